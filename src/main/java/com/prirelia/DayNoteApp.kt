@@ -1,0 +1,227 @@
+package com.prirelia
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.util.Log
+import com.facebook.n0
+import com.facebook.v
+import java.io.File
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import unnamed.AppEventListener
+import unnamed.AppOpenAdManager
+import unnamed.AppRuntime
+import unnamed.ApplicationScope
+import unnamed.AuthInstanceFactory
+import unnamed.BackgroundSuspendTask
+import unnamed.BillingManager
+import unnamed.BooleanFlowSuspender
+import unnamed.ComposableLambdas
+import unnamed.ContextInitializer
+import unnamed.CrashGuard
+import unnamed.CrashHandler
+import unnamed.DefaultDispatcher
+import unnamed.Dispatch
+import unnamed.DispatchingProvider
+import unnamed.DispatchingSuspendTask
+import unnamed.EventHub
+import unnamed.FlagBase
+import unnamed.FlagHolder
+import unnamed.KoinSetup
+import unnamed.LazyValue
+import unnamed.ListFactory
+import unnamed.ScopeInitializer
+import unnamed.SetupDeferredInit
+import unnamed.StartupNavigator
+import unnamed.StartupTask
+import unnamed.StoreModuleDeclaration
+import unnamed.SuspendTaskLambda
+import unnamed.TaskRunner
+
+class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
+
+    private val appScopeHolder = LazyValue(ScopeInitializer(0))
+    private val workerScope = LazyValue(ScopeInitializer(1))
+    private val activityTracker = LazyValue(ScopeInitializer(2))
+    private val appHelper = LazyValue(DispatchingProvider(this, 10))
+
+    init {
+        AtomicBoolean(false)
+    }
+
+    private val dataScope = LazyValue(ScopeInitializer(3))
+
+    /**
+     * Held weakly so the application never keeps a finished activity alive.
+     */
+    var currentActivity: WeakReference<Activity>? = null
+    private val initialized = AtomicBoolean(false)
+
+    val appScope: ApplicationScope
+        get() = appScopeHolder.value as ApplicationScope
+
+    override fun onCreate() {
+        super.onCreate()
+
+        AppRuntime.launch(appScope, null, null, SetupDeferredInit(this, null, 0), 3)
+
+        // Switch a Facebook SDK user setting off and persist it, guarded by the crash shield
+        val sdk = v.a
+        val userSettings = n0.a
+        // Skipped entirely once n0 is recorded as crashing, and any throw inside is reported
+        // against n0 rather than escaping onCreate.
+        if (!CrashGuard.crashingObjects.contains(n0::class.java)) {
+            try {
+                val setting = n0.e
+                setting.c = false
+                setting.d = System.currentTimeMillis()
+                val settingsReady = n0.b.get()
+                // When the settings store is ready the changed setting is written directly;
+                // otherwise the other path on n0 runs instead.
+                if (settingsReady) {
+                    userSettings.m(setting)
+                } else {
+                    userSettings.e()
+                }
+            } catch (e: Throwable) {
+                CrashGuard.report(e, n0::class.java)
+            }
+        }
+
+        // The application context is published to these holders before Koin starts and before any
+        // task that may read them.
+        AppRuntime.appContext = applicationContext
+        TaskRunner.contextRef = WeakReference(applicationContext)
+        ListFactory.contextRef = WeakReference(applicationContext)
+        val started = ContextInitializer.started
+        ContextInitializer.initialize(applicationContext)
+
+        val onboarded = ComposableLambdas.isOnboarded(this)
+
+        // The onboarding state is read once here and fixed into the Koin setup; the store block
+        // below checks it again.
+        startKoin(KoinSetup(onboarded))
+
+        // Restore the saved store screen and preload its data
+        if (ComposableLambdas.isOnboarded(this)) {
+            val storeFile = File(filesDir, "store_screen")
+            if (storeFile.exists()) {
+                // An empty or blank file falls back to "home"; a saved value of "none" is also
+                // mapped to "home" below.
+                val screen = storeFile.readText().trim().ifEmpty { "home" }
+                val koin = KoinPlatform.getKoin()
+                val billing = koin.get<BillingManager>()
+                // The store module needs the BillingManager from the graph, so it can only be
+                // loaded after startKoin has run above.
+                koin.loadModules(
+                    listOf(module(moduleDeclaration = StoreModuleDeclaration(billing, 23))),
+                    true
+                )
+                val language = Locale.getDefault().toLanguageTag()
+                TaskRunner.runNow(SuspendTaskLambda(koin, language, null, 6))
+                FlagHolder.storeEnabled = true
+                FlagHolder.storeReady = true
+                StartupNavigator.startScreen = screen.takeIf { it != "none" } ?: "home"
+                println("[store] screen=$screen language=$language")
+            }
+        }
+
+        // Seed the baseline profile unless it was already seeded or skipped
+        val profileFile = File(filesDir, "baseline_profile_mode")
+        // Both the file and the flag are required; a missing file means no seeding is attempted.
+        if (profileFile.exists() && FlagBase.isEnabled(this)) {
+            val mode = profileFile.readText().trim()
+            // Only a mode other than "seeded" or "skipped" triggers seeding; an empty file counts
+            // as such a mode and is passed on as an empty string.
+            if (mode != "seeded" && mode != "skipped") {
+                val koin = KoinPlatform.getKoin()
+                TaskRunner.runNow(DispatchingSuspendTask(koin, mode, profileFile, null, 20))
+            }
+        }
+
+        EventHub.instance.listeners.add(AppEventListener())
+
+        val authInstance = AuthInstanceFactory.getInstance()
+        // Fails before the options are read if the auth instance was deleted.
+        authInstance.ensureNotDeleted()
+        val options = authInstance.options
+        Log.d(
+            "FB",
+            "projectId=${options.projectId} " +
+                    "appId=${options.applicationId}"
+        )
+
+        AppRuntime.launch(appScope, null, null, SetupDeferredInit(this, null, 1), 3)
+
+        // Chain the crash handler to the one that was installed before
+        val existingHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // The previous default handler is read first and passed in, so the new handler can hand
+        // uncaught exceptions on; setting it before reading would lose the earlier one.
+        Thread.setDefaultUncaughtExceptionHandler(
+            CrashHandler(this, existingHandler)
+        )
+
+        registerActivityLifecycleCallbacks(this)
+
+    }
+
+    /**
+     * Only the first activity creation runs the startup tasks; compareAndSet flips the flag once,
+     * so later activities and recreations return immediately even if several arrive concurrently.
+     */
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (!initialized.compareAndSet(false,true)) return
+
+        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 0), 3)
+
+        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 1), 3)
+
+        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 2), 3)
+
+        AppRuntime.launch(appScope, null, null, Dispatch(2, null, 4), 3)
+
+        AppRuntime.launch(appScope, null, null, BackgroundSuspendTask(this, null, 1), 3)
+
+        AppRuntime.launch(
+            appScope,
+            DefaultDispatcher.background,
+            null,
+            BooleanFlowSuspender(2, null, 0),
+            2
+        )
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        // Always tracks the latest started activity; the ad manager's reference is left alone
+        // while an ad is showing.
+        currentActivity = WeakReference(activity)
+        val tracker = activityTracker.value as AppOpenAdManager
+        if (!tracker.isShowing) {
+            tracker.currentActivity = WeakReference(activity)
+        }
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+
+    }
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {}
+
+    override fun onActivityPreResumed(activity: Activity) {}
+
+    override fun onActivityPrePaused(activity: Activity) {}
+
+}

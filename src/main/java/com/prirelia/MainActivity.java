@@ -1,0 +1,570 @@
+package com.prirelia;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.KeyboardShortcutGroup;
+import android.view.KeyboardShortcutInfo;
+import android.view.Menu;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.prirelia.core.domain.enums.DayNoteAction;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+import unnamed.Activity2;
+import unnamed.AnalyticsSink;
+import unnamed.AnalyzeType;
+import unnamed.Analytics2;
+import unnamed.ActivityCompatHelper;
+import unnamed.ActivityInitTask;
+import unnamed.ActivityPreloadLambda;
+import unnamed.Alignment;
+import unnamed.ApiClient2;
+import unnamed.AppSettings;
+import unnamed.AppUtils;
+import unnamed.AttributionHandler;
+import unnamed.AuthInstanceFactory;
+import unnamed.BaseBuffer;
+import unnamed.BuildersKt;
+import unnamed.ClassKeyMarker;
+import unnamed.ClassNames;
+import unnamed.ColorSchemeTokens;
+import unnamed.ConfigDefaults;
+import unnamed.CoroutineContextUtils;
+import unnamed.DeepLinkHandler;
+import unnamed.Delay;
+import unnamed.Dispatchers2;
+import unnamed.EntryAction;
+import unnamed.EqualityUtilsKt;
+import unnamed.ElementIterator;
+import unnamed.FailureListener;
+import unnamed.FailureResult;
+import unnamed.FeatureCheck;
+import unnamed.FlagHolder;
+import unnamed.FlagState;
+import unnamed.FlagsLoadTask;
+import unnamed.InitSuccessListener;
+import unnamed.KeyCodeMapper;
+import unnamed.KeyEventCallback;
+import unnamed.KeyEventInterceptor;
+import unnamed.KeyValuePair;
+import unnamed.LanguageQualifier;
+import unnamed.LazyDependency;
+import unnamed.LazyMode;
+import unnamed.LifecycleScope;
+import unnamed.ModernWindowController;
+import unnamed.ModuleInit;
+import unnamed.MultiTaskSuspendLambda;
+import unnamed.MultiTypeDispatcher;
+import unnamed.Navigator3;
+import unnamed.NotificationHelper2;
+import unnamed.NotificationStatus;
+import unnamed.ParcelFieldReader;
+import unnamed.ProcessInfoProvider;
+import unnamed.RecoveryStorageLambda;
+import unnamed.ReportStorage;
+import unnamed.ResourceProvider;
+import unnamed.RuntimeFlags;
+import unnamed.SessionFlags;
+import unnamed.ServiceCallback;
+import unnamed.ServiceHolder;
+import unnamed.ServiceOptions;
+import unnamed.SetPropertyTask;
+import unnamed.ShortcutEntry;
+import unnamed.ShortcutMapper;
+import unnamed.ShortcutStore;
+import unnamed.StartupTimer;
+import unnamed.StateFlow;
+import unnamed.StateHelper;
+import unnamed.StringCipher;
+import unnamed.SuspendTask2;
+import unnamed.TimeoutAction;
+import unnamed.WidgetHelper;
+import unnamed.WidgetUpdater;
+
+public final class MainActivity extends FragmentActivity {
+
+    public static final int NO_FLAGS = 0;
+    public final LazyDependency firstDependency;
+    public final LazyDependency secondDependency;
+    public final LazyDependency thirdDependency;
+
+    public MainActivity() {
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+
+        this.firstDependency = StateHelper.lazy(mode, new ResourceProvider() {
+            @Override
+            public final Object invoke() {
+                return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
+                        .get(ClassNames.classOf(AppSettings.class), null, null);
+            }
+        });
+
+        this.secondDependency = StateHelper.lazy(mode, new ResourceProvider() {
+            @Override
+            public final Object invoke() {
+                return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
+                        .get(ClassNames.classOf(Analytics2.class), null, null);
+            }
+        });
+
+        this.thirdDependency = StateHelper.lazy(mode, new ResourceProvider() {
+            @Override
+            public final Object invoke() {
+                return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
+                        .get(ClassNames.classOf(Navigator3.class), null, null);
+            }
+        });
+    }
+    public final StateFlow resumeState =
+            ParcelFieldReader.stateOf(Boolean.FALSE);
+    public boolean skipNextResume = true;
+    public long lastLaunchTime;
+    public boolean launchingExternal;
+    public Map shortcutLabels = Alignment.EMPTY;
+    public String shortcutGroupTitle;
+
+    /**
+     * The interceptor gets the first look at every key event in dispatchKeyEvent.
+     */
+    public final KeyEventInterceptor keyEventHandler = new KeyEventInterceptor(new KeyEventCallback(this, (byte) 0));
+
+    /**
+     * Each AnalyzeType and DayNoteAction key that is present in the intent is sent as a key-value
+     * event. Keys that are absent are skipped.
+     */
+    public static void handleIntentExtras(Intent intent) {
+        ElementIterator typeIterator = LanguageQualifier.iteratorOf(AnalyzeType.ENTRIES, AnalyzeType.ENTRIES);
+        while (typeIterator.hasNext()) {
+            AnalyzeType value = (AnalyzeType) typeIterator.next();
+            String s = intent.getStringExtra(value.key);
+            if (s != null) {
+                FlagHolder.events.send(null, new KeyValuePair(value.key, s));
+            }
+        }
+        ElementIterator actionIterator = LanguageQualifier.iteratorOf(DayNoteAction.ENTRIES, DayNoteAction.ENTRIES);
+        while (actionIterator.hasNext()) {
+            DayNoteAction value = (DayNoteAction) actionIterator.next();
+            String s = intent.getStringExtra(value.key);
+            if (s != null) {
+                FlagHolder.events.send(null, new KeyValuePair(value.key, s));
+            }
+        }
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        keyEvent.getClass();
+        RecoveryStorageLambda handler = new RecoveryStorageLambda(this, (byte) 10);
+        Boolean b = keyEventHandler.intercept(keyEvent, handler);
+        // A non-null result from the interceptor means it consumed or rejected the event, and that
+        // result is returned as is.
+        if (b != null) {
+            return (boolean) b;
+        }
+        // Only the key-down action (0) with Ctrl and without Alt or Meta is considered. Shift is
+        // allowed because it is part of the shortcut lookup.
+        if (keyEvent.getAction() == 0 && keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
+            EntryAction controlKey = ShortcutMapper.find(KeyCodeMapper.fromKeyCode(keyEvent.getKeyCode()), keyEvent.isShiftPressed());
+            // A shortcut is consumed only when its action is in the current pressedState set.
+            // Otherwise the event falls through to the default dispatch.
+            if (controlKey != null && ((Set) ShortcutStore.pressedState.flow.getValue()).contains(controlKey)) {
+                // Auto-repeat events are still consumed but are not recorded again, so holding the
+                // keys fires the action once.
+                if (keyEvent.getRepeatCount() == 0) {
+                    ShortcutStore.recorder.record(controlKey);
+                }
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(keyEvent);
+    }
+
+    public final void trackNotificationOpen(String eventName) {
+        LifecycleScope scope = Delay.scopeOf(this);
+        BuildersKt.launch(scope, Dispatchers2.main, null, new MultiTaskSuspendLambda(this, eventName, null, (byte) 23), 2);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Start loading the runtime flags once per process.
+        if (!RuntimeFlags.initialized) {
+            RuntimeFlags.initialized = true;
+            BuildersKt.launch(RuntimeFlags.scope, null, null, new FlagsLoadTask(2, null), 3);
+        }
+
+        long startTime = System.currentTimeMillis();
+
+        // API 31 and above get the ModernWindowController variant of the window setup.
+        ReportStorage yv;
+        if (Build.VERSION.SDK_INT >= 31) {
+            yv = new ModernWindowController(this);
+        } else {
+            yv = new ReportStorage(this);
+        }
+        yv.init();
+        yv.attachTimer(new StartupTimer(startTime));
+
+        ActivityCompatHelper.setup(this);
+
+        BuildersKt.launch(Delay.scopeOf(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
+
+        BuildersKt.launch(Delay.scopeOf(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
+
+        if (Build.VERSION.SDK_INT >= 30) {
+            // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window is not resized when the keyboard
+            // appears.
+            getWindow().setSoftInputMode(48);
+        }
+
+        // Only a weak reference is published, so the static field never keeps a destroyed activity
+        // alive.
+        CoroutineContextUtils.activityRef = new WeakReference<>(this);
+        // The service seeding runs only on a fresh creation, and any exception it throws is
+        // ignored so that startup always continues.
+        if (bundle == null) {
+            try {
+                ApiClient2 client = new ApiClient2(
+                        getApplicationContext(),
+                        null,
+                        ConfigDefaults.DEFAULTS,
+                        ClassKeyMarker.INSTANCE,
+                        ServiceOptions.DEFAULT
+                );
+                ServiceHolder call = client.serviceHolder;
+                ServiceCallback siSeedCall = new ServiceCallback(call);
+                call.queue.enqueue(0, siSeedCall);
+                BaseBuffer.toTask(siSeedCall, new MultiTypeDispatcher((byte) 22))
+                        .addOnSuccessListener(new InitSuccessListener(new ModuleInit((byte) 2), (byte) 4))
+                        .addOnFailureListener(new FailureListener((byte) 3));
+            } catch (Throwable th) {
+            }
+        }
+
+        Intent intent = getIntent();
+
+        String str = null;
+        boolean fromRemotePush = false;
+        if (intent != null) {
+            BaseBundle extras = intent.getExtras();
+            if (extras != null) {
+                String obj = extras.getString("notif_analytics_type");
+                if (EqualityUtilsKt.areEqual(obj, "remote_push") || extras.containsKey("google.message_id")) {
+                    fromRemotePush = true;
+                    // A non-null bundle means the activity is being recreated, so the push-open
+                    // event is not counted a second time for the same launch.
+                    if (bundle == null) {
+                        Intent intent2 = getIntent();
+                        intent2.getClass();
+                        // Skip when the activity was relaunched from the recents list.
+                        if ((intent2.getFlags() & 0x100000) == 0) {
+                            str = "remote_push";
+                        }
+                    }
+                }
+            }
+        }
+        // A remote push takes precedence: the plain "notif_analytics_type" extra is read only when
+        // the intent is not a remote push and this is a fresh creation.
+        if (!fromRemotePush && bundle == null) {
+            str = getIntent().getStringExtra("notif_analytics_type");
+        }
+        if (str != null) {
+            trackNotificationOpen(str);
+        }
+        // Extras are forwarded only on a fresh creation, so a configuration change does not send
+        // the same events again.
+        if (bundle == null) {
+            Intent intent2 = getIntent();
+            intent2.getClass();
+            handleIntentExtras(intent2);
+        }
+
+
+        // The attribution data and widget taps are handled on every creation, including
+        // recreation.
+        String str2 = getIntent().getDataString();
+        if (str2 != null) {
+            AttributionHandler.handle(str2);
+        }
+        String str4 = getIntent().getStringExtra("widget_tapped");
+        if (str4 != null) {
+            WidgetHelper.handleWidgetTap(str4);
+        }
+        if (bundle == null) {
+            String str5 = getIntent().getStringExtra("deeplink");
+            if (str5 != null) {
+                new DeepLinkHandler();
+                DeepLinkHandler.handle(str5);
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            // 8 is IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS, which keeps the whole window out
+            // of autofill.
+            getWindow().getDecorView().setImportantForAutofill(8);
+        }
+        ColorSchemeTokens colorManagerEntryPoint = ColorSchemeTokens.INSTANCE;
+        WidgetUpdater.apply(this, ColorSchemeTokens.DEFAULT_SCHEME);
+        BuildersKt.launch(Delay.scopeOf(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The reference is cleared only if it still points to this instance, so a newer activity
+        // that registered itself stays registered.
+        Reference ref = CoroutineContextUtils.activityRef;
+        if ((ref != null ? (Activity2) ref.get() : null) == this) {
+            CoroutineContextUtils.activityRef = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return the newest intent.
+        setIntent(intent);
+        String str = intent.getDataString();
+        if (str != null) {
+            AttributionHandler.handle(str);
+        }
+        String widgetTapped = intent.getStringExtra("widget_tapped");
+        if (widgetTapped != null) {
+            WidgetHelper.handleWidgetTap(widgetTapped);
+            String str5 = intent.getStringExtra("deeplink");
+            if (str5 != null) {
+                new DeepLinkHandler();
+                DeepLinkHandler.handle(str5);
+            }
+        }
+
+        BaseBundle extras = intent.getExtras();
+        if (extras != null) {
+            String str4 = extras.getString("notif_analytics_type");
+            if (EqualityUtilsKt.areEqual(str4, "remote_push") || extras.containsKey("google.message_id")) {
+                trackNotificationOpen("remote_push");
+            }
+        }
+        // A widget tap ends processing here, so its intent never goes through the notification
+        // handling below.
+        if (intent.getStringExtra("widget_tapped") != null) {
+            return;
+        }
+        BaseBundle extras2 = intent.getExtras();
+        if (extras2 == null) {
+            String type = intent.getStringExtra("notif_analytics_type");
+            if (type != null) {
+                trackNotificationOpen(type);
+                handleIntentExtras(intent);
+                String deepLink = intent.getStringExtra("deeplink");
+                if (deepLink != null) {
+                    new DeepLinkHandler();
+                    DeepLinkHandler.handle(deepLink);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        boolean fromNotification = false;
+        String obj2 = extras2.getString("notif_analytics_type");
+        if (EqualityUtilsKt.areEqual(obj2, "remote_push") || extras2.containsKey("google.message_id")) {
+            fromNotification = true;
+        }
+        // Remote pushes were already tracked above. Returning here prevents counting the open a
+        // second time.
+        if (fromNotification) {
+            return;
+        }
+        String type = intent.getStringExtra("notif_analytics_type");
+        if (type != null) {
+            trackNotificationOpen(type);
+            handleIntentExtras(intent);
+            String deepLink = intent.getStringExtra("deeplink");
+            if (deepLink != null) {
+                new DeepLinkHandler();
+                DeepLinkHandler.handle(deepLink);
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        boolean external = launchingExternal;
+        // A pause less than 1000 ms after startActivityForResult counts as a fast handoff. For
+        // example, a launch at uptime 5000 followed by a pause at 5600 gives 600, which is below
+        // 1000.
+        boolean fastReturn = SystemClock.uptimeMillis() - lastLaunchTime < 1000L;
+        // The flag is cleared before the check so a stale launch can never count for a later
+        // pause.
+        launchingExternal = false;
+        int currentSdk = Build.VERSION.SDK_INT;
+        // The override is set only when StringCipher.shouldRecover agrees. The pending session
+        // flag lets onResume undo the override once the user comes back.
+        if (StringCipher.shouldRecover(currentSdk, ProcessInfoProvider.getProcessState(), FlagState.enabled, isChangingConfigurations(), external && fastReturn)) {
+            FlagState.enableOverride();
+            SessionFlags.setPending(true);
+        }
+    }
+
+    @Override
+    public final void onProvideKeyboardShortcuts(List list, Menu menu, int i) {
+        list.getClass();
+        super.onProvideKeyboardShortcuts(list, menu, i);
+        String groupTitle = shortcutGroupTitle;
+        if (groupTitle != null) {
+            Set pressed = (Set) ShortcutStore.pressedState.flow.getValue();
+            ArrayList<KeyboardShortcutInfo> entities = new ArrayList<>();
+            Iterable<ShortcutEntry> entries = (Iterable<ShortcutEntry>) ShortcutMapper.getShortcuts();
+            for (ShortcutEntry entity : entries) {
+                EntryAction action = entity.getAction();
+                String key = (String) this.shortcutLabels.get(action);
+                KeyboardShortcutInfo info;
+                // Only actions that are currently in pressedState and have a label are listed. An
+                // action without a label is silently left out.
+                if (pressed.contains(action) && key != null) {
+                    boolean shift = entity.isShift();
+                    int keyCode = entity.getKeyCode();
+                    int mask = shift ? 1 : 0;
+                    // 4096 is KeyEvent.META_CTRL_ON and 1 is META_SHIFT_ON, which matches the
+                    // modifiers that dispatchKeyEvent accepts.
+                    info = new KeyboardShortcutInfo(key, KeyCodeMapper.toShortcutKey(keyCode), 4096 | mask);
+                } else {
+                    info = null;
+                }
+                if (info != null) {
+                    entities.add(info);
+                }
+            }
+            // An empty group is never added, so the system dialog shows no blank section.
+            if (!entities.isEmpty()) {
+                list.add(new KeyboardShortcutGroup(groupTitle, entities));
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The notification-enabled user property is best effort. Any failure in the notification
+        // status or in analytics setup is swallowed so that resuming never fails.
+        try {
+            var status = NotificationHelper2.getNotificationStatus(this, null);
+            String isEnabled = String.valueOf(status == NotificationStatus.SHOWN);
+            isEnabled.getClass();
+            // This is double-checked initialization under AppUtils.lock, so only one thread
+            // creates the shared FirebaseAnalytics instance.
+            if (AppUtils.analytics == null) {
+                synchronized (AppUtils.lock) {
+                    if (AppUtils.analytics == null) {
+                        AuthInstanceFactory instance = AuthInstanceFactory.getInstance();
+                        instance.initialize();
+                        AppUtils.analytics = FirebaseAnalytics.getInstance(instance.context);
+                    }
+                }
+            }
+            FirebaseAnalytics analytics = AppUtils.analytics;
+            analytics.getClass();
+            AnalyticsSink sink = analytics.a;
+            sink.getClass();
+            sink.send(new SetPropertyTask(sink, null, "notif_enabled", isEnabled, false));
+        } catch (Throwable th) {
+        }
+        // The pending flag is consumed exactly once per pause and resume pair that set it. The
+        // override is dismissed only when FeatureCheck reports no support.
+        if (SessionFlags.isPending()) {
+            SessionFlags.setPending(false);
+            if (!FeatureCheck.isSupported()) {
+                FlagState.dismissOverride(false);
+            }
+        }
+        launchingExternal = false;
+        // The first onResume after creation is skipped, so resumeState turns true only on later
+        // resumes, not on the initial show.
+        if (skipNextResume) {
+            skipNextResume = false;
+            return;
+        }
+        resumeState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        BuildersKt.launch(Delay.scopeOf(this), null, null, new ActivityPreloadLambda(this, null), 3);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        WidgetHelper.release(this);
+    }
+
+    @Override
+    public final void startActivityForResult(Intent intent, int requestCode, Bundle bundle) {
+        intent.getClass();
+        String targetPkg = null;
+        ComponentName component = intent.getComponent();
+        if (component != null) {
+            targetPkg = component.getPackageName();
+        }
+        if (targetPkg == null) {
+            // No explicit target: ask the package manager which app would handle the intent.
+            Object res;
+            try {
+                ResolveInfo info = getPackageManager().resolveActivity(intent, 0);
+                String pkg = null;
+                if (info != null) {
+                    ActivityInfo ai = info.activityInfo;
+                    if (ai != null) {
+                        pkg = ai.packageName;
+                    }
+                }
+                res = pkg;
+            } catch (Throwable t) {
+                res = new FailureResult(t);
+            }
+
+            // A failed package lookup leaves the target package null, and isExternalLaunch then
+            // decides using the action and the current package alone.
+            if (res instanceof FailureResult) res = null;
+            targetPkg = (String) res;
+        }
+        String action = intent.getAction();
+        String currentPkg = getPackageName();
+        currentPkg.getClass();
+        // This is recorded before the real launch so that the onPause triggered by the new
+        // activity can see it. lastLaunchTime uses uptimeMillis, the same clock that onPause uses.
+        launchingExternal = StringCipher.isExternalLaunch(action, targetPkg, currentPkg);
+        lastLaunchTime = SystemClock.uptimeMillis();
+        try {
+            super.startActivityForResult(intent, requestCode, bundle);
+        } catch (Throwable th) {
+            // If the launch throws, no external activity started, so the flag is reset before
+            // rethrowing. This keeps onPause from treating the next pause as a handoff.
+            launchingExternal = false;
+            throw th;
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.prirelia.core.domain.use_cases.chart_use_cases
+
+import com.prirelia.core.domain.repository.DayNoteRepository
+
+/**
+ * Holds only its dependencies here.
+ */
+class CreateMoodCountByDaysDataUseCase(
+    private val repository: DayNoteRepository,
+    private val dispatcher: CoroutineDispatcherProvider? = null,
+)

@@ -1,0 +1,10 @@
+package com.prirelia.daynote.MainActivityFragments
+
+import helpers.StatsHelper
+
+/**
+ * Factory used as a function; each call returns a new StatsHelper.
+ */
+object StatsHelperProvider : () -> StatsHelper {
+    override fun invoke(): StatsHelper = StatsHelper()
+}

@@ -1,0 +1,24 @@
+package com.prirelia.daynote.RealmDataModels
+
+import i6.ContentType
+import io.realm.RealmList
+import io.realm.RealmObject
+
+open class ContentRM(
+    var contentType:String = ContentType.Text.name,
+    var theText:String?=null,
+    var theImageInfoList:RealmList<ImageInfoRM>?=null,
+    var theAudioInfoList:RealmList<AudioInfoRM>?=null
+):RealmObject(){
+    /**
+     * Stored as the enum name string; first throws NoSuchElementException if contentType matches
+     * no ContentType name.
+     */
+    var enumField: ContentType
+        get() = ContentType.values().first { it.name == contentType }
+        set(value) {
+            // Writing the enum keeps contentType in sync, so renaming an enum constant breaks
+            // reading existing stored rows.
+            contentType = value.name
+        }
+}

@@ -1,0 +1,19 @@
+package com.prirelia.navigation
+
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CountUtils
+import unnamed.FlagHolder
+import unnamed.Injections
+
+internal class DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x2x1 : suspend (CoroutineScope) -> Unit {
+    /**
+     * Same two steps as the free-trial closure: override reset, then congrats disarmed.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        FlagHolder.premiumFlagOverride = false
+        val repository = CountUtils.resolver(Injections.global)
+            .get(DayNoteRepository::class, null, null) as DayNoteRepository
+        repository.setFirstEntryCongratsArmed(false)
+    }
+}

@@ -1,0 +1,116 @@
+package com.prirelia.push;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.prirelia.MainActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.List;
+
+import unnamed.BundleHolder;
+import unnamed.MediaState;
+import unnamed.NotificationChannels;
+import unnamed.NotificationHelper;
+import unnamed.NotificationPriority;
+import unnamed.PushTopics;
+import unnamed.RemoteNotification;
+import unnamed.cn;
+import unnamed.f1f;
+import unnamed.hea;
+
+/**
+ * FCM receiver: shows pushed notifications in the announcements channel and
+ * re-subscribes to the push topics when asked to.
+ */
+public final class PushMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public final void c(BundleHolder remoteMessage) {
+        // Pushes without a notification payload are ignored entirely; data-only messages produce
+        // nothing here.
+        RemoteNotification notification = remoteMessage.getNotification();
+        if (notification == null) {
+            return;
+        }
+        CharSequence title = notification.getTitle();
+        String body = notification.getBody();
+        // The notification's channel id is used only as the notify tag below, falling back to the
+        // collapse key; the channel itself is always "announcements".
+        String channelId = notification.getChannelId();
+        if (channelId == null) {
+            channelId = remoteMessage.getCollapseKey();
+        }
+        // A push is dropped only when both title and body are null or blank; either one alone is
+        // enough to show it.
+        if ((title == null || f1f.R0(title)) && (body == null || f1f.R0(body))) {
+            return;
+        }
+        // Without the notification permission nothing is posted, so the channel setup and builder
+        // work are skipped too.
+        if (cn.b(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+
+        // Channels are created again here because posting to "announcements" needs that channel to
+        // exist.
+        NotificationChannels.createChannels(this);
+
+        MediaState builder = new MediaState(this, "announcements");
+        builder.setPriority(NotificationPriority.getDefault());
+        builder.setColor(getColor(2131100709));
+        // Fall back to the app name when the push has no usable title.
+        if (title == null || f1f.R0(title)) {
+            title = getApplicationInfo().loadLabel(getPackageManager());
+        }
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        // The big-text style shows the full body when expanded; the content text alone may be cut
+        // to one line.
+        hea style = new hea();
+        style.Z(body);
+        builder.setStyle(style);
+        builder.setAutoCancel(true);
+
+        Intent contentIntent = new Intent(this, MainActivity.class);
+        // These flags bring an existing MainActivity to the front instead of stacking a new copy,
+        // and NEW_TASK is needed when starting from a service.
+        contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        contentIntent.putExtra("notif_analytics_type", "remote_push");
+        // Request code 40 with FLAG_UPDATE_CURRENT means every push reuses one PendingIntent and
+        // replaces its extras.
+        PendingIntent pi = PendingIntent.getActivity(
+                this,
+                40,
+                contentIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+        );
+        builder.setContentIntent(pi);
+
+        Notification n = builder.build();
+        // The fixed id 4022 with the channel id as tag means a new push with the same tag replaces
+        // the earlier one.
+        new NotificationHelper(this).notify(channelId, 4022, n);
+    }
+
+    @Override
+    public final void d(String token) {
+        // The topic list is read here but not used by this method.
+        List topics = PushTopics.TOPICS;
+        // Forget the stored subscription state so the topics are subscribed again.
+        getApplicationContext().getSharedPreferences("remote_push", MODE_PRIVATE).edit()
+                .remove("topics_subscribed_v1").apply();
+        PushTopics.subscribe(this);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Channels are created when the service starts so they exist before the first message.
+        NotificationChannels.createChannels(this);
+    }
+}

@@ -1,0 +1,43 @@
+package com.prirelia.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import com.prirelia.DayNoteApp;
+
+import org.koin.core.component.KoinComponent;
+
+import unnamed.BackgroundJobCoroutine;
+import unnamed.ah3;
+import unnamed.g3g;
+
+/**
+ * Redraws Quick Access widgets from coroutines on the application scope.
+ */
+public final class QuickAccessWidgetProvider extends AppWidgetProvider implements KoinComponent {
+    public static final int DEFAULT_REQUEST_CODE = 0;
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        // Fails fast with a NullPointerException if the framework passes null.
+        context.getClass();
+        appWidgetManager.getClass();
+        appWidgetIds.getClass();
+
+        Context appContext = context.getApplicationContext();
+        DayNoteApp app = appContext instanceof DayNoteApp ? (DayNoteApp) appContext : null;
+        // Nothing is scheduled without a DayNoteApp and its app scope, so the update is silently
+        // skipped.
+        if (app != null) {
+            ah3 appScope = app.getAppScope();
+            if (appScope != null) {
+                // One background job is launched for each widget id.
+                for (int id : appWidgetIds) {
+                    g3g.E(appScope, null, null,
+                            new BackgroundJobCoroutine(this, context, appWidgetManager, id, null, (byte) 2), 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.AbsListView;
+
+public abstract class AbsListViewCompat {
+    public static boolean isSelectedChildViewEnabled(AbsListView absListView) {
+        return absListView.isSelectedChildViewEnabled();
+    }
+
+    public static void setSelectedChildViewEnabled(AbsListView absListView, boolean z) {
+        absListView.setSelectedChildViewEnabled(z);
+    }
+}

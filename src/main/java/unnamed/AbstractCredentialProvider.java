@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractCredentialProvider implements Credentials {
+    public abstract Token getCredentials();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty base type that declares no members.
+ */
+public abstract class AbstractIconSource {
+}

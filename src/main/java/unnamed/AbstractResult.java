@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseBuffer.
+ */
+public abstract class AbstractResult extends BaseBuffer {}

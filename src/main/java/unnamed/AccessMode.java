@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mode of access, read or write.
+ */
+public enum AccessMode {
+    READ,
+    WRITE;
+}

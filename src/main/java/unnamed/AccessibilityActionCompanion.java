@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessibilityActionCompanion {
+   public final KSerializer serializer() {
+      return AnimationSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable account key. The identifier is trimmed and must not be empty; the name must not be
+ * null.
+ */
+public final class AccountId extends w3 {
+    public static final Parcelable.Creator<AccountId> CREATOR = new ParcelCreatorFactory((byte) 15);
+
+    public final String accountId;
+    public final String accountName;
+
+    public AccountId(String accountId, String accountName) {
+        StateHelper.checkNotNull(accountId, "Account identifier cannot be null");
+        // The trimmed identifier is stored, so ids differing only by surrounding whitespace
+        // compare equal.
+        String trimmed = accountId.trim();
+        StateHelper.checkNotEmpty(trimmed, "Account identifier cannot be empty");
+
+        this.accountId = trimmed;
+        StateHelper.requireNonNull(accountName);
+        this.accountName = accountName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AccountId)) {
+            return false;
+        } else {
+            AccountId accountId1 = (AccountId) other;
+            return ObjectsHelper.equal(this.accountId, accountId1.accountId) && ObjectsHelper.equal(this.accountName, accountId1.accountName);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        Object[] fields = new Object[]{this.accountId, this.accountName};
+        return Arrays.hashCode(fields);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Fields are written with ids 1 and 2 between an object header and its closing size.
+        int payloadStart = Divider.beginObjectHeader(dest, 20293);
+        Divider.writeString(dest, 1, this.accountId);
+        Divider.writeString(dest, 2, this.accountName);
+        Divider.finishObjectHeader(dest, payloadStart);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import com.prirelia.core.domain.models.Acquisition
+import kotlinx.coroutines.flow.FlowCollector
+
+class AcquisitionCollector(
+    val downstream: FlowCollector<Acquisition?>,
+    val defaults: DayNoteDataStoreImpl,
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // A stored value that fails to decode falls back to the default acquisition instead of
+        // throwing.
+        val acquisition = value[PreferenceKeys.acquisition]?.let {
+            (kotlin.runCatching { defaults.json.decodeFromString(Acquisition.serializer(), it) }.getOrNull() ?: defaults.defaultAcquisition)
+        }
+
+        // A missing key also yields the default, so downstream never receives null.
+        downstream.emit(acquisition ?: defaults.defaultAcquisition)
+    }
+}

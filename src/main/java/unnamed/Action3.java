@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Action3 {
+   void perform();
+}

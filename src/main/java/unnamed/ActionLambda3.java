@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Composable lambda that redraws the slider with captured arguments.
+ */
+public final class ActionLambda3 implements SuspendFunction22 {
+    public final ComposeModifier $colors;
+    public final long $contentColor;
+    public final long $disabledColor;
+    public final boolean $enabled;
+    public final float $enabledElevation;
+    public final float $enabledElevation2;
+    public final ComposableLambda $onClick;
+    public final ResourceProvider $onClick2;
+    public final SuspendFunction22 $shape;
+    public final Shape $shape2;
+    public final ComposableLambda $textStyle;
+    public final FrameFactory $tonalElevation;
+
+    /**
+     * The field names do not match the values stored in them; follow constructor argument order
+     * when changing the drawSlider call. The trailing int argument is not stored.
+     */
+    public ActionLambda3(ComposeModifier composeModifier, Shape shape, ResourceProvider resourceProvider, float f, boolean z, ComposableLambda composableLambda, SuspendFunction22 suspendFunction22, FrameFactory frameFactory, long j, long j2, float f2, ComposableLambda composableLambda2, int i) {
+        this.$colors = composeModifier;
+        this.$shape2 = shape;
+        this.$onClick2 = resourceProvider;
+        this.$enabledElevation2 = f;
+        this.$enabled = z;
+        this.$textStyle = composableLambda;
+        this.$shape = suspendFunction22;
+        this.$tonalElevation = frameFactory;
+        this.$disabledColor = j;
+        this.$contentColor = j2;
+        this.$enabledElevation = f2;
+        this.$onClick = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SliderDrawing.drawSlider(this.$colors, this.$shape2, this.$onClick2, this.$enabledElevation2, this.$enabled, this.$textStyle, this.$shape, this.$tonalElevation, this.$disabledColor, this.$contentColor, this.$enabledElevation, this.$onClick, (Composer) obj, ComposeUtils.changedBits(1));
+        return Unit.INSTANCE;
+    }
+}

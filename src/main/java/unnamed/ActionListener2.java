@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionListener2 {
+
+    default void onAction(ActionEvent event) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AdType {
+	Rewarded,
+
+	Interstitial,
+
+	AppOpen;
+
+	AdType() {
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AdapterHolder2 extends b4h
+{
+	public final GamificationActions adapter;
+
+	public AdapterHolder2(ApiService2 repo, GamificationActions adapter)
+	{
+		// Both arguments must be non-null; repo is checked but not kept.
+		repo.getClass();
+		adapter.getClass();
+		this.adapter = adapter;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AfStateHolder {
+    boolean matches(SessionState state, int first, int second);
+}

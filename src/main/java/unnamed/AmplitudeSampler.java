@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.media.MediaRecorder;
+
+/**
+ * Publishes the elapsed time and the current peak amplitude of the recorder to its state flows.
+ */
+public final class AmplitudeSampler implements SuspendFunction1 {
+
+    public final byte kind;
+    public final AndroidAudioRecorder recorder;
+
+    public AmplitudeSampler(AndroidAudioRecorder recorder, byte kind) {
+        this.kind = kind;
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte kind = this.kind;
+
+        Unit unit = Unit.INSTANCE;
+
+        int maxAmplitude = 0;
+        AndroidAudioRecorder recorder = this.recorder;
+        // The argument must be a Long; any other type fails the cast.
+        Long elapsed = (Long) value;
+        switch (kind) {
+            case 0:
+                StateFlowCell durationMs = recorder.durationMs;
+                durationMs.getClass();
+                durationMs.updateState(null, elapsed);
+                StateFlowCell amplitudeFlow = recorder.amplitudeFlow;
+                maxAmplitude = 0;
+                // getMaxAmplitude can throw when the recorder is not in a recording state, so
+                // failures and a null recorder both publish 0.
+                try {
+                    MediaRecorder recorderField = recorder.recorder;
+                    if (recorderField != null) {
+                        maxAmplitude = recorderField.getMaxAmplitude();
+                    }
+                } catch (RuntimeException ignored) {
+                }
+
+                Integer amplitudeValue = maxAmplitude;
+                amplitudeFlow.getClass();
+                amplitudeFlow.updateState(null, amplitudeValue);
+                return unit;
+            // Every kind other than 0 runs the same steps as kind 0.
+            default:
+                durationMs = recorder.durationMs;
+                durationMs.getClass();
+                durationMs.updateState(null, elapsed);
+                amplitudeFlow = recorder.amplitudeFlow;
+                maxAmplitude = 0;
+                try {
+                    MediaRecorder recorderField = recorder.recorder;
+                    if (recorderField != null) {
+                        maxAmplitude = recorderField.getMaxAmplitude();
+                    }
+                } catch (RuntimeException ignored) {
+                }
+
+                amplitudeValue = maxAmplitude;
+                amplitudeFlow.getClass();
+                amplitudeFlow.updateState(null, amplitudeValue);
+                return unit;
+        }
+
+    }
+
+}

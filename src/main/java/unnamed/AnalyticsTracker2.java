@@ -1,0 +1,379 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Analytics wrapper; every method builds parameters and sends them through a logger created lazily
+ * on first use.
+ */
+public final class AnalyticsTracker2 implements Analytics2 {
+    /**
+     * Failure reasons that get an event of their own; any other reason is counted as "other".
+     */
+    public final Set knownFailureReasons;
+    public final SynchronizedLazy lazyLogger;
+
+    public AnalyticsTracker2() {
+        this.lazyLogger = new SynchronizedLazy(new ScreenProviderFactory((byte) 7));
+        this.knownFailureReasons = ResourceLists.setOf(new String[]{
+                "not_enough_context", "no_answers", "backend_not_configured", "daily_cap_reached",
+                "max_tokens", "safety", "recitation", "empty_response", "net", "timeout", "quota",
+                "busy", "auth", "disabled", "generic"
+        });
+    }
+    /**
+     * A null info gives an empty map; texts are cut to 100 characters.
+     */
+    public static Map trialParams(Base info) {
+        return info == null ? EmptyMaps.EMPTY : MapFactory.mapOf(
+                new Pair2("trial_days", (long) info.getTrialDays()),
+                new Pair2("trial_eligible", String.valueOf(info.getTrialEligible())),
+                new Pair2("price_text", StringHelpers.truncate(100, info.getPriceText())),
+                new Pair2("price", info.getPriceMicros()),
+                new Pair2("offer_currency", info.getPriceCurrency()),
+                new Pair2("product_id", StringHelpers.truncate(100, info.getSubscriptionId()))
+        );
+    }
+
+    public final Analytics getLogger() {
+        return (Analytics) this.lazyLogger.getValue();
+    }
+
+    /**
+     * Shared context fields are always sent; priority, action count and density are added only
+     * when present, and a reason is added only for cancel, dismiss and cross-promo skip events.
+     */
+    public final void logEvent(AnalyticsEvent event) {
+        String appName = event.getApp().name();
+        Pair2 pair1 = new Pair2("app", appName);
+        String locale = event.getContext().getLocale();
+        Pair2 pair2 = new Pair2("locale", locale);
+        Long timestamp = event.getContext().getTimestampMs();
+        Pair2 pair3 = new Pair2("ts_ms", timestamp);
+        String placement = event.getContext().getPlacement();
+        Pair2 pair4 = new Pair2("placement", placement);
+        Number priorityIndexNum = event.getContext().getPriorityIndex();
+        Pair2 pair5 = null;
+        if (priorityIndexNum != null) {
+            Integer priorityIndex = priorityIndexNum.intValue();
+            Pair2 pair5a = new Pair2("priority_index", priorityIndex);
+            pair5 = pair5a;
+        }
+        Number actionCountNum = event.getContext().getActionCount();
+        Pair2 pair6 = null;
+        if (actionCountNum != null) {
+            Integer actionCount = actionCountNum.intValue();
+            Pair2 pair6a = new Pair2("action_count", actionCount);
+            pair6 = pair6a;
+        }
+        String density = event.getContext().getDensity();
+        Pair2 pair7 = null;
+        if (density != null) {
+            Pair2 pair7a = new Pair2("density", density);
+            pair7 = pair7a;
+        }
+        Pair2 pair8 = null;
+        if (event instanceof CancelledEvent || event instanceof DismissedEvent || event instanceof CrossPromoSkipped) {
+            ReasonLambda reasonProvider = new ReasonLambda(event, (byte) 2);
+            Pair2 pair8a = new Pair2("reason", reasonProvider);
+            pair8 = pair8a;
+        }
+        // Slots left null are filtered out before the map is built, so absent fields never reach
+        // the logger.
+        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8};
+        List pairsList = ResourceLists.filterNotNull(paramsArray);
+        Map params = MapFactory.toMap(pairsList);
+        Analytics logger = this.getLogger();
+        String eventName = event.getName();
+        String param1 = eventName;
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logAccountSignIn(String provider, String outcome, String message, String error) {
+        ParamMap paramBuilder = new ParamMap();
+        paramBuilder.put("provider", provider);
+        paramBuilder.put("outcome", outcome);
+        // Note that the message is logged under "error" and the error under "cause".
+        if (message != null) {
+            paramBuilder.put("error", message);
+        }
+        if (error != null) {
+            paramBuilder.put("cause", StringHelpers.truncate(100, error));
+        }
+        ParamMap params = paramBuilder.build();
+        String eventName = "account_sign_in";
+        Analytics logger = this.getLogger();
+        String param1 = eventName;
+        ParamMap param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+
+    /**
+     * Sends two events: the detailed one carries the reason cut to 80 characters, and a second one
+     * is named after the reason category, e.g. "ai_compose_fail_quota", or "ai_compose_fail_other"
+     * for an unknown reason.
+     */
+    public final void logTemplateComposeFailed(String reason) {
+        String truncated = StringHelpers.truncate(80, reason);
+        Map params = Collections.singletonMap("reason", truncated);
+        params.getClass();
+        String eventName = "template_ai_compose_failed";
+        Analytics logger = this.getLogger();
+        String param1 = eventName;
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+        // The check uses the full reason, not the cut one, so a long reason never matches a known
+        // reason.
+        String category = this.knownFailureReasons.contains(reason) ? reason : "other";
+        Analytics logger2 = this.getLogger();
+        String categoryEventName = "ai_compose_fail_" + category;
+        String param3 = categoryEventName;
+        Map param4 = null;
+        logger2.getClass();
+        Analytics.log(param3, param4);
+    }
+    public final void logTemplateComposeTapped(String source, String template) {
+        Analytics logger = this.getLogger();
+        Map params = MapFactory.mapOf(
+                new Pair2("type", source),
+                new Pair2("style", template)
+        );
+        String param1 = "template_ai_compose_tapped";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    /**
+     * Page and character counts are sent only for "completed"; the event name takes the status,
+     * e.g. "document_scan_completed".
+     */
+    public final void logDocumentScan(int pages, int chars, String status, String reason, String source) {
+        ParamMap paramsMap = new ParamMap();
+        if (status.equals("completed")) {
+            paramsMap.put("pages", new Integer(pages));
+            paramsMap.put("chars", new Integer(chars));
+        }
+        if (reason != null) {
+            paramsMap.put("reason", reason);
+        }
+        if (source != null) {
+            paramsMap.put("source", source);
+        }
+        ParamMap params = paramsMap.build();
+        Analytics logger = this.getLogger();
+        String eventName = "document_scan_" + status;
+        String param1 = eventName;
+        // Empty parameters are sent as null rather than as an empty map.
+        ParamMap param2 = params.isEmpty() ? null : params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logSignInGoogle(String outcome, String reason) {
+        Analytics logger = this.getLogger();
+        ParamMap params = new ParamMap();
+        params.put("outcome", outcome);
+        if (reason != null) {
+            // The same cut reason is sent under both keys.
+            params.put("reason", StringHelpers.truncate(100, reason));
+            params.put("cause", StringHelpers.truncate(100, reason));
+        }
+        ParamMap paramsMap = params.build();
+        String eventName = "sign_in_google";
+        String param1 = eventName;
+        ParamMap param2 = paramsMap;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+
+    public final void logJournalCreated(int countAfter, String fromTemplate, String source) {
+        Analytics logger = this.getLogger();
+        Pair2 pair1 = new Pair2("count_after", new Integer(countAfter));
+        // A null template is logged as the string "false".
+        String templateValue = fromTemplate == null ? "false" : fromTemplate;
+        Pair2 pair2 = new Pair2("from_template", templateValue);
+        Pair2 pair3 = new Pair2("source", source);
+        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3};
+        Map params = MapFactory.mapOf(paramsArray);
+        String param1 = "journal_created";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logJournalDeleted(int entriesMoved, int journalCount, boolean wasArchived) {
+        Analytics logger = this.getLogger();
+        Pair2 pair1 = new Pair2("entries_moved", new Integer(entriesMoved));
+        Pair2 pair2 = new Pair2("was_archived", String.valueOf(wasArchived));
+        Pair2 pair3 = new Pair2("journal_count", new Integer(journalCount));
+        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3};
+        Map params = MapFactory.mapOf(paramsArray);
+        String param1 = "journal_deleted";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logJournalEdited(String field) {
+        AnalyticsEvents.track("field", field, this.getLogger(), "journal_edited");
+    }
+    public final void logLockedSheetCta(String source, String feature) {
+        Analytics logger = this.getLogger();
+        Map params = MapFactory.mapOf(
+                new Pair2("source", source),
+                new Pair2("feature", feature)
+        );
+        String param1 = "locked_sheet_cta";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logLockedSheetDismissed(String source, String feature) {
+        Analytics logger = this.getLogger();
+        Map params = MapFactory.mapOf(
+                new Pair2("source", source),
+                new Pair2("feature", feature)
+        );
+        String param1 = "locked_sheet_dismissed";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logMoodPicked(int moodId, String source) {
+        Analytics logger = this.getLogger();
+        Pair2 pair1 = new Pair2("source", source);
+        Pair2 pair2 = new Pair2("mood_id", String.valueOf(moodId));
+        Pair2[] params = new Pair2[]{pair1, pair2};
+        Map paramsMap = MapFactory.mapOf(params);
+        String param1 = "mood_picked";
+        Map param2 = paramsMap;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logNotificationBlocked(String type, String reason) {
+        Analytics logger = this.getLogger();
+        Map params = MapFactory.mapOf(
+                new Pair2("type", type),
+                new Pair2("cause", reason)
+        );
+        String param1 = "notification_blocked";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logObCalm(String source) {
+        AnalyticsEvents.track("type", source, this.getLogger(), "ob_calm");
+    }
+    public final void logPasscodeSet(String type, String mode) {
+        Analytics logger = this.getLogger();
+        Map params = MapFactory.mapOf(
+                new Pair2("type", type),
+                new Pair2("mode", mode)
+        );
+        String param1 = "passcode_set";
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+
+    public final void logPaywallDismissed(long spentTimeMs, String source) {
+        Analytics logger = this.getLogger();
+        Pair2 pair1 = new Pair2("source", source);
+        Pair2 pair2 = new Pair2("time_spent_ms", new Long(spentTimeMs));
+        Pair2[] params = new Pair2[]{pair1, pair2};
+        Map paramsMap = MapFactory.mapOf(params);
+        String param1 = "paywall_dismissed";
+        Map param2 = paramsMap;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+
+    /**
+     * The event name takes the error type as a suffix; each field is added only when not null, and
+     * with no fields the parameters are sent as null.
+     */
+    public final void logPurchaseError(String errorType, Integer errorCode, String message, String productId, String source) {
+        Map params = new LinkedHashMap<>();
+        if (productId != null) {
+            params.put("product_id", productId);
+        }
+        if (errorCode != null) {
+            // The code is widened to a long before it is logged.
+            long code = (long) errorCode.intValue();
+            params.put("code", new Long(code));
+        }
+        if (message != null) {
+            String truncatedMessage = StringHelpers.truncate(100, message);
+            params.put("message", truncatedMessage);
+        }
+        if (source != null) {
+            params.put("source", source);
+        }
+        Analytics logger = this.getLogger();
+        String eventName = "paywall_purchase_error_".concat(errorType);
+        Map filteredParams = params.isEmpty() ? null : params;
+        String param1Final = eventName;
+        Map param2 = filteredParams;
+        logger.getClass();
+        Analytics.log(param1Final, param2);
+    }
+    public final void logRecoveryQuestion(String type, String questionId, String answer) {
+        Analytics logger = this.getLogger();
+        ParamMap paramBuilder = new ParamMap();
+        paramBuilder.put("type", type);
+        paramBuilder.put("mode", questionId);
+        if (answer != null) {
+            paramBuilder.put("secQuestion", answer);
+        }
+        ParamMap params = paramBuilder.build();
+        String param1 = "recovery_question";
+        ParamMap param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    public final void logEventWithSource(String name, String source) {
+        Map params;
+        Analytics logger = this.getLogger();
+        if (source != null) {
+            params = Collections.singletonMap("source", source);
+            params.getClass();
+        } else {
+            params = null;
+        }
+        String param1 = name;
+        Map param2 = params;
+        logger.getClass();
+        Analytics.log(param1, param2);
+    }
+    /**
+     * Sets a user property rather than logging an event.
+     */
+    public final void logJournalCount(String distance) {
+        Analytics logger = this.getLogger();
+        String key = "journal_count";
+        String value = distance;
+        String param1 = key;
+        logger.getClass();
+        Analytics.setProperty(param1, value);
+    }
+
+    /**
+     * Logs local send time as zero-padded "HH:mm", e.g. 9:05 becomes "09:05".
+     */
+    public final void logNotificationSent() {
+        LocalDateTime localDate = FrameAwaiter.atZone(AppConfig.INSTANCE.getClock(), ZoneProvider.systemDefault()).dateTime;
+        int hour = localDate.getHour();
+        String param1 = String.valueOf(hour);
+        String hourString = StringHelpers.padStart(2, param1);
+        int minute = localDate.getMinute();
+        String param2a = String.valueOf(minute);
+        String param2b = StringHelpers.padStart(2, param2a);
+        String param2 = LanguageQualifier.concat(hourString, ":", param2b);
+        AnalyticsEvents.track("date", param2, this.getLogger(), "notification_sent");
+    }
+}

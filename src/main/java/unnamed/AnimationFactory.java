@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AnimationFactory
+{
+    public abstract CompositionScope createAnimator();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public abstract class AppEvent extends AbstractSafeParcelable {
+    public abstract JSONObject buildJson();
+
+    public String getChannelName() {
+        // Default channel; subclasses may override.
+        return "phone";
+    }
+}

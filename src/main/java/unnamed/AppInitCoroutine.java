@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.prirelia.DayNoteApp;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Runs one of four start-up jobs for the app, selected by kind. Each job catches its own failure
+ * and logs it instead of throwing.
+ */
+public final class AppInitCoroutine extends taf implements lo6 {
+    public Object scope;
+    public final byte kind;
+    public final DayNoteApp app;
+
+    public AppInitCoroutine(DayNoteApp day, if3 i, byte c) {
+        super(2, i);
+        this.kind = c;
+        this.app = day;
+    }
+
+    @Override
+    public final if3 create(Object obj, if3 i) {
+        byte c = this.kind;
+        DayNoteApp day = this.app;
+        switch (c) {
+            case 0:
+                AppInitCoroutine i1 = new AppInitCoroutine(day, i, (byte) 0);
+                i1.scope = obj;
+                return i1;
+            case 1:
+                AppInitCoroutine i2 = new AppInitCoroutine(day, i, (byte) 1);
+                i2.scope = obj;
+                return i2;
+            case 2:
+                AppInitCoroutine i3 = new AppInitCoroutine(day, i, (byte) 2);
+                i3.scope = obj;
+                return i3;
+            default:
+                AppInitCoroutine i4 = new AppInitCoroutine(day, i, (byte) 3);
+                i4.scope = obj;
+                return i4;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte c = this.kind;
+        arg unit = arg.a;
+        lh3 coroutineScope = (lh3) obj;
+        if3 i = (if3) obj2;
+        switch (c) {
+            // Kinds 0 to 2 discard the job's result and report arg.a.
+            case 0:
+                ((AppInitCoroutine) create(coroutineScope, i)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((AppInitCoroutine) create(coroutineScope, i)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((AppInitCoroutine) create(coroutineScope, i)).invokeSuspend(unit);
+                return unit;
+            default:
+                // Only this kind hands back what invokeSuspend returns, which for kind 3 is the
+                // wrapped outcome.
+                return ((AppInitCoroutine) create(coroutineScope, i)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        arg unit = arg.a;
+        switch (this.kind) {
+            case 0:
+                q93.D(obj);
+                DayNoteApp b = this.app;
+                Object result;
+                try {
+                    ne4 appCheck = (ne4) v66.d().b(ne4.class);
+                    appCheck.getClass();
+                    // With Env.usePlayIntegrity, a provider comes from d2k.b and a success
+                    // listener is attached to the token task. Otherwise l is read from the
+                    // component for lgb.class, and no task is started.
+                    if (Env.usePlayIntegrity(b)) {
+                        d2k providerFactory = d2k.b;
+                        boolean autoRefresh = appCheck.a.j();
+                        appCheck.l = providerFactory.c(appCheck.a);
+                        appCheck.f.f = autoRefresh;
+                        Task task = appCheck.j.continueWithTask(appCheck.h, new me4(appCheck, (byte) 0));
+                        TokenCallback callback = new TokenCallback((byte) 2);
+                        AppCheckListener appCheckListener = new AppCheckListener(callback, (byte) 0);
+                        result = task.addOnSuccessListener(appCheckListener);
+                        result.getClass();
+                    } else {
+                        boolean autoRefresh2 = appCheck.a.j();
+                        appCheck.l = (n70) appCheck.a.b(lgb.class);
+                        appCheck.f.f = autoRefresh2;
+                        result = unit;
+                    }
+                } catch (Throwable th) {
+                    // Any Throwable in the try body becomes an r1d. Only failures below are
+                    // logged, and the job still ends normally.
+                    result = new r1d(th);
+                }
+                Throwable b2 = u1d.d(result);
+                if (b2 != null) {
+                    StringFormat.logFailure("App Check init failed: ", b2.getMessage(), "AppCheck");
+                    break;
+                }
+                break;
+            case 1:
+                q93.D(obj);
+                DayNoteApp b3 = this.app;
+                Object result2;
+                try {
+                    iih workManager = iih.f(b3);
+                    workManager.getClass();
+                    WorkManagerWarmup.warmUp(workManager);
+                    result2 = unit;
+                } catch (Throwable th2) {
+                    result2 = new r1d(th2);
+                }
+                Throwable b4 = u1d.d(result2);
+                if (b4 != null) {
+                    StringFormat.logFailure("WorkManager warm-up failed: ", b4.getMessage(), "WorkManager");
+                    break;
+                }
+                break;
+            case 2:
+                q93.D(obj);
+                DayNoteApp b5 = this.app;
+                Object result3;
+                try {
+                    PushSetup.init(b5);
+                    PushChannels.create(b5);
+                    PushChannels.register(b5);
+                    result3 = unit;
+                } catch (Throwable th3) {
+                    result3 = new r1d(th3);
+                }
+                Throwable b6 = u1d.d(result3);
+                if (b6 != null) {
+                    StringFormat.logFailure("Push setup failed: ", b6.getMessage(), "RemotePush");
+                }
+                return unit;
+            default:
+                q93.D(obj);
+                DayNoteApp b7 = this.app;
+                Object result4;
+                try {
+                    int v = DayNoteApp.stability;
+                    LodestarState value = (LodestarState) b7.lodestarState.getValue();
+                    value.getClass();
+                    LodestarFlag flag = new LodestarFlag(value.isEnabled());
+                    IntUtils.start(b7, flag);
+                    result4 = unit;
+                } catch (Throwable e) {
+                    result4 = new r1d(e);
+                }
+                Throwable b8 = u1d.d(result4);
+                if (b8 != null) {
+                    StringFormat.logFailure("init failed: ", b8.getMessage(), "Lodestar");
+                }
+                // Unlike the other kinds, the outcome is wrapped in a u1d and returned, whether
+                // the start succeeded or failed.
+                return new u1d(result4);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The client is accepted but not stored.
+ */
+public final class ArgChecker {
+   public ArgChecker(PaymentClient client) {
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArgsSerializerProvider {
+    public final hk8 serializer() {
+        return ArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
+
+class AuthClientHolder(
+    val auth: FirebaseAuth,
+) {
+    fun getCurrentUser(): AuthUser? {
+        // Null when nobody is signed in; otherwise the current user is wrapped on every call.
+        return auth.currentUser?.let { AuthUser(it) }
+    }
+
+    // Signs in anonymously, reusing an existing anonymous user if there is one.
+    suspend fun getIdToken(): UserProfile {
+        // The sign-in is awaited, so a failure is thrown from this call instead of returned.
+        return UserProfile(auth.signInAnonymously().await())
+    }
+
+    suspend fun signInWithCredential(credential: CredentialHolder): UserProfile {
+        // Returns only after the sign-in task completes; a failed task surfaces as an exception
+        // here.
+        return UserProfile(auth.signInWithCredential(credential.token).await())
+    }
+
+    suspend fun signInWithEmail(email: String, password: String): UserProfile {
+        return UserProfile(
+            auth.signInWithCredential(
+                AuthComposables.createEmailLinkCredential(email, password)
+            ).await()
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.prirelia.backUpRestore.AutoBackUpWorker;
+
+import java.lang.ref.Reference;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class AutoBackUpManager implements BackUpSchedulerBase {
+  public final Context context;
+  public final KeyProvider workManagerLazy;
+
+  /**
+   * Needs a live context from ListFactory.contextRef; when it is missing or cleared, the error is
+   * logged and construction throws.
+   */
+  public AutoBackUpManager() {
+    Reference reference = ListFactory.contextRef;
+    Context context = null;
+    if (reference != null && (context = (Context) reference.get()) != null) {
+      this.context = context;
+      DispatchingProvider dispatchingProvider = new DispatchingProvider(this, (byte) 1);
+      this.workManagerLazy = new KeyProvider(dispatchingProvider);
+      return;
+    }
+    ErrorLogger.logError("Context Error");
+    throw null;
+  }
+
+  public final void scheduleAutoBackup(long backUpIntervalMillis) {
+    WorkScheduler workManager = (WorkScheduler) this.workManagerLazy.getValue();
+    if (workManager == null) {
+      return;
+    }
+
+    try {
+      // Integer division drops partial minutes, then the period is raised to WorkManager's
+      // 15-minute minimum; for example 600000 ms gives 10, which becomes 15.
+      long periodMinutes = backUpIntervalMillis / (60 * 1000L);
+      if (periodMinutes < 15) {
+        periodMinutes = 15;
+      }
+      Log.d("AndroidAutoBackUpManager", "Scheduling auto backup with period: " + periodMinutes + " minutes (" + backUpIntervalMillis + "ms)");
+      Object EMPTY = NetworkSpecifier.EMPTY;
+      Set q = CollectionUtils.toSet(new LinkedHashSet());
+      RequiredNetwork constraints = new RequiredNetwork(new NetworkSpecifier(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, q);
+      // The flex window is half the period, so a 15-minute period runs within the last 7 minutes.
+      RequestBuilder builder = (PeriodicBuilder) new PeriodicBuilder(AutoBackUpWorker.class, periodMinutes, TimeUnit.MINUTES)
+          .setFlexInterval(periodMinutes / 2, TimeUnit.MINUTES);
+      builder.workSpec.constraints = constraints;
+      builder = (PeriodicBuilder) builder.setBackoff(10000L, TimeUnit.MILLISECONDS);
+      builder.tags.add("BackUpWorkTag");
+      PeriodicWorkRequest backUpWork = (PeriodicWorkRequest) builder.build();
+
+      String workName = "BackUpWorkName";
+      // UPDATE replaces the request under the same unique name rather than adding a second
+      // periodic job. Any scheduling failure is only logged.
+      workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.UPDATE, backUpWork);
+      Log.d("AndroidAutoBackUpManager", "Auto backup scheduled successfully with tag: BackUpWorkTag, name: " + workName);
+    } catch (Exception e) {
+      Log.e("AndroidAutoBackUpManager", "Failed to schedule auto backup: " + e.getMessage(), e);
+    }
+  }
+
+  public final void cancelAutoBackup() {
+    WorkScheduler workManager = (WorkScheduler) this.workManagerLazy.getValue();
+    if (workManager == null) {
+      return;
+    }
+
+    try {
+      // Must match the name used in scheduleAutoBackup or nothing is cancelled.
+      String workName = "BackUpWorkName";
+      Log.d("AndroidAutoBackUpManager", "Cancelling auto backup with name: " + workName);
+      workManager.cancelUniqueWork(workName);
+      Log.d("AndroidAutoBackUpManager", "Auto backup cancelled successfully");
+    } catch (Exception e) {
+      Log.e("AndroidAutoBackUpManager", "Failed to cancel auto backup: " + e.getMessage(), e);
+    }
+  }
+}

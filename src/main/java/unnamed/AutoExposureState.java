@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AutoExposureState {
+    UNKNOWN,
+    INACTIVE,
+    METERING,
+    CONVERGED,
+    LOCKED
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Background choices; ordinal order matters if values are stored by position.
+ */
+public enum BackgroundStyle {
+    Scenery,
+    Gradient
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BaseRequest extends RpcStub implements RemoteStatusListener {
+   public static final int DEFAULT_FLAGS;
+
+   static {
+      DEFAULT_FLAGS = 0;
+   }
+
+   protected BaseRequest() {
+      super(0);
+   }
+}

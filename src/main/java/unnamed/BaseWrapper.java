@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseWrapper extends WrapperBase {
+    public BaseWrapper(WrappedSource delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,1308 @@
+package unnamed;
+
+/**
+ * Each int field of the state holds 32 independent one-bit lanes, and every step below uses only
+ * AND, OR, XOR and NOT, so bit i of any output depends only on bit i of the inputs.
+ */
+public final class BitslicedCipher implements BlockTransform2
+{
+	public final byte			mode;
+	public final CipherState2	state;
+
+	/**
+	 * The state is stored without a null check, so a null state fails only when process first
+	 * touches a field.
+	 */
+	public BitslicedCipher( CipherState2 state, final byte mode )
+	{
+		// Mode is a signed byte. Only the value 0 selects loading, and every other value, negative
+		// ones included, runs the update network.
+		this.mode = mode;
+		this.state = state;
+	}
+
+	// Mode 0 loads the state from src; any other mode updates the state through the gate network.
+	@Override
+	public final void process( final byte[] src, final byte[] tar )
+	{
+		// The two branches must be kept apart. Mode 0 replaces the state from src, while the
+		// default branch reads the state and ignores both arrays.
+		switch( mode )
+		{
+			case 0:
+				loadKey( src, tar );
+				return;
+			default:
+				{
+					// Fields are overwritten partway through this block, and later steps depend on
+					// whether they see the old or new value. Reordering any store can silently
+					// change the result.
+					CipherState2 s = state;
+					// s136 is read into t0 before line 31 overwrites it, so the new s136 is built
+					// from the old one.
+					int t0 = s.s136;
+					// s56 is cached because its old value is used throughout the rest of the
+					// block.
+					int s56 = s.s56;
+					int t1 = ~s56;
+					int t2 = s.s92;
+					s.s136 = t0 & t1 ^ t2;
+					int t3 = ~t2;
+					int s10 = s.s10;
+					int t4 = s10 & t3 ^ t2;
+					int t5 = s.s78;
+					int t6 = ~s.s95 & t5;
+					// Chained assignment: s40 gets s7 ^ t6 ^ old s40, and t7 keeps that new value
+					// for use further down.
+					int t7 = s.s40 = s.s7 ^ t6 ^ s.s40;
+					int t8 = ~t5;
+					int t9 = s.s174 & t8;
+					// s180 is cached here because line 107 replaces the field, and line 41 needs
+					// the old value.
+					int s180 = s.s180;
+					int t10 = t9 ^ s180 ^ s.s30;
+					int t11 = s.s97;
+					int t12 = t10 | t11;
+					// s59 is cached because line 574 replaces the field later, and the earlier
+					// mixing must use the old value.
+					int s59 = s.s59;
+					int t13 = s59 ^ t12;
+					int t14 = s.s38;
+					int t15 = t14 ^ (t10 | t14);
+					int t16 = s.s46;
+					int t17 = ~t15 & t16;
+					int t18 = s.s82;
+					int t19 = ~(t18 ^ t10) & t16;
+					// s127 is cached because line 566 overwrites it.
+					int s127 = s.s127;
+					int t20 = ~t10;
+					int t21 = s127 & t20;
+					int t22 = t16 & t21;
+					int t23 = s59 ^ t10;
+					int t24 = s.s153;
+					int t25 = t24 & t20;
+					int t26 = t16 & (t24 ^ t25);
+					int t27 = t18 ^ t25;
+					int t28 = s.s110 & t20;
+					int t29 = s.s104 ^ t28;
+					int t30 = t14 & t20 ^ t17 ^ s.s114;
+					int t31 = t18 ^ t12;
+					int t32 = s.s163 | t10;
+					int t33 = s.s67 ^ t32;
+					int s13 = s.s13;
+					int t34 = t10 | s13;
+					int t35 = s.s130 | t10;
+					int t36 = s.s87 ^ t35;
+					// s0 is cached because line 471 replaces it, and several earlier terms need
+					// the old value.
+					int s0 = s.s0;
+					int t37 = s0 & t20;
+					// s176 is cached because line 555 overwrites it.
+					int s176 = s.s176;
+					int t38 = s176 ^ t37;
+					int t39 = s13 ^ ~t34 & t16;
+					int t40 = s13 & t20;
+					int t41 = s59 & t20;
+					int t42 = t24 ^ t12;
+					int t43 = s.s109 & t20;
+					int t44 = s.s170 ^ t43;
+					int t45 = s.s113 & t20;
+					int t46 = s.s187 ^ t45;
+					int t47 = ~t38 & t16;
+					// s62 is cached because line 539 writes its new value, and everything before
+					// that line uses the old one.
+					int s62 = s.s62;
+					int t48 = ~s62;
+					int s54 = s.s54;
+					int t49 = t38 ^ (t11 ^ t41 | t16);
+					int t50 = t23 ^ t16 & (s127 ^ t40);
+					int t51 = s0 ^ (t10 | s0);
+					int s61 = s.s61;
+					// t52 is kept in a local because it feeds later terms such as t181 and t218
+					// after being stored to s95.
+					int t52 = t30 ^ s54 & ~(t13 ^ t19 ^ (s62 | t34 ^ ~t51 & t16)) ^ s61;
+					s.s95 = t52;
+					int t53 = t51 & t16;
+					int t54 = s.s191 | t10;
+					int t55 = s.s34 ^ t54;
+					int t56 = s.s144 & t20;
+					int t57 = s.s190 ^ t56;
+					int t58 = s.s154 | t10;
+					int t59 = s.s143 ^ t58;
+					// The field appears on both sides. The old s11 is XORed into the new value, so
+					// the update adds to the state rather than replacing it.
+					int t60 = s.s11 = t31 ^ t16 & (s176 ^ t10) ^ (s62 | t11 ^ (t24 ^ t18 & t20) & ~t16)
+							^ s54 & (t39 ^ (t27 ^ t16 & (s0 ^ t37)) & t48) ^ s.s11;
+					int t61 = s.s9 = t50 ^ (s62 | t41 ^ t47) ^ s54 & ~(t15 ^ t26 ^ (t21 ^ t53) & t48) ^ s.s9;
+					// As with s11, the old s173 is XORed into its replacement.
+					int t62 = s.s173 = t49 ^ (s62 | s59 ^ t37 ^ t16 & (s59 ^ t40)) ^ s54 & (t27 ^ t22 ^ (s62 | t42 ^ t53))
+							^ s.s173;
+					int t63 = s180 ^ s.s156 & t5 ^ s.s73;
+					int t64 = t2 & t63;
+					// This is the first of several fields rewritten from t63 and t2. It has to
+					// come after the s180 read on line 40.
+					s.s180 = s56 & t64 ^ t64;
+					int t65 = t4 ^ s56 & (s10 & t64);
+					int t66 = ~t64 & t63;
+					int t67 = s.s50;
+					int t68 = t2 ^ s10 & ~t66;
+					int t69 = s10 & (t63 & t3);
+					s.s98 = t68 ^ (s56 | t69);
+					int t70 = t69 & t1;
+					int t71 = t63 | t2;
+					int t72 = ~t67;
+					s.s187 = t71 ^ (t64 ^ s10 & t63) & t1;
+					int t73 = t4 & t1;
+					int t74 = s56 & ~(s10 & t71);
+					int t75 = ~t63;
+					int t76 = t71 & t75;
+					int t77 = t2 ^ s10 & ~t71;
+					int t78 = t71 ^ s10 & ~t76;
+					s.s82 = t68 ^ s56 & ~t78;
+					int t79 = t63 ^ t69;
+					s.s143 = t79 ^ s56 & t78;
+					int t80 = t2 ^ t63;
+					int t81 = t80 ^ s10;
+					int t82 = t2 & t75;
+					int t83 = t82 & t1;
+					int t84 = t63 & t72;
+					s.s190 = t66 ^ t83;
+					int t85 = (t82 ^ s10 & t80) & t1;
+					int t86 = t4 ^ t83;
+					int t87 = t64 ^ s10 & t82;
+					s.s156 = t87 ^ t87 & t1;
+					int t88 = ~s.s77 & t5;
+					int t89 = (s56 | t76 ^ s10) ^ t64;
+					int t90 = s.s102 ^ t88 ^ s.s12;
+					int t91 = s.s142 & t8;
+					int t92 = s.s84 ^ t91;
+					int t93 = s.s39 & ~t92;
+					int t94 = s.s123 ^ t93;
+					int t95 = s.s31;
+					// s8 is read inside this expression and stored on the next line, so the old s8
+					// feeds its own replacement.
+					int t96 = s.s66 ^ (t94 | t95) ^ s.s8;
+					s.s8 = t96;
+					int t97 = s.s32;
+					int t98 = t96 | t97;
+					int t99 = ~t96;
+					int t100 = t97 & t99;
+					int s24 = s.s24;
+					int t101 = t97 ^ t98;
+					int t102 = s.s28 ^ s.s41 ^ s.s53;
+					int t103 = ~s24;
+					int t104 = s.s160 | t102;
+					int t105 = s.s146 ^ t104;
+					int t106 = s.s83;
+					int t107 = ~t102;
+					// s4 is read and then overwritten on line 160. Later steps must use the local
+					// t108 to get the new value.
+					int t108 = t105 ^ (s.s183 ^ t106 & t107 | s61) ^ s.s4;
+					s.s4 = t108;
+					int t109 = t63 ^ t108;
+					int t110 = t67 | t109;
+					int t111 = t109 & t3;
+					int t112 = t109 ^ t84 | t2;
+					int t113 = t108 & t72;
+					// s20 is read once here and not written later in this block, so the cache only
+					// saves repeated field reads.
+					int s20 = s.s20;
+					int t114 = t108 & s20;
+					int t115 = s.s131;
+					int t116 = t115 & t114;
+					int t117 = ~(t108 ^ t116);
+					int t118 = ~t108;
+					int t119 = s20 & t118;
+					int t120 = t115 & ~(~t119 & s20);
+					int t121 = t63 & t118;
+					int t122 = t121 & t72;
+					int t123 = (t121 ^ t109 & t72) & t3;
+					int t124 = t67 | t108;
+					int t125 = t63 | t108;
+					int t126 = (t125 ^ t67) & t3;
+					int t127 = t67 | t125;
+					int t128 = t2 & (t63 ^ t127);
+					int t129 = t125 & t118;
+					int t130 = (t129 ^ t110) & t3;
+					int t131 = s.s140;
+					int t132 = t109 ^ t124;
+					int t133 = t114 ^ t90 & (t119 ^ t120);
+					int t134 = t90 & t117;
+					int t135 = t125 & t72;
+					int t136 = t63 ^ t135;
+					int t137 = t125 ^ t122;
+					int t138 = ~((t108 ^ (t67 | t129)) & t3) & t131;
+					int t139 = t137 ^ s.s145;
+					int t140 = s.s103;
+					int t141 = (t137 ^ t123 ^ ~(t109 ^ t135) & t131) & t140;
+					int t142 = ~(t108 ^ t113 ^ t111) & t131;
+					int t143 = t108 & ~s20;
+					int t144 = s20 | t143;
+					int t145 = t115 & t144;
+					int t146 = s20 | t108;
+					int t147 = t115 & ~t146;
+					int t148 = t108 ^ s20;
+					int t149 = t115 & t148;
+					int s18 = s.s18;
+					int t150 = ~s18;
+					int t151 = t90 & ~t148;
+					int t152 = t143 ^ t145;
+					int t153 = t152 ^ t90 & (s20 ^ t145) ^ (t144 ^ t116 ^ t151) & t150;
+					int t154 = t133 ^ (s18 | t147 ^ t151);
+					int t155 = t152 ^ t90 & ~(t119 ^ t147) ^ (s20 ^ t147 ^ t90 & ~(s20 ^ t149)) & t150;
+					int t156 = t155 ^ (t154 | t131) ^ t5;
+					s.s78 = t156;
+					int t157 = t155 ^ t131 & t154 ^ t102;
+					s.s161 = t157;
+					int t158 = s.s49;
+					int t159 = t148 ^ t115 ^ t134 ^ (s18 | t146 ^ t145 ^ t90 & (t108 ^ t149));
+					int t160 = t159 ^ ~t153 & t131 ^ t158;
+					s.s49 = t160;
+					// s35 is read and written in one chained assignment, so the old value is XORed
+					// into the new one.
+					int t161 = s.s35 = t159 ^ t153 & ~t131 ^ s.s35;
+					int s5 = s.s5;
+					int t162 = ~s5;
+					int t163 = t161 & t162;
+					s.s146 = s5 ^ t163;
+					int t164 = t161 & s5;
+					s.s42 = s5 ^ t164;
+					int t165 = t108 ^ t124;
+					int t166 = t132 ^ (t2 | t113) ^ t131 ^ t141 ^ s.s21;
+					s.s21 = t166;
+					int t167 = s5 | t166;
+					int t168 = ~t166;
+					int t169 = s5 & t166;
+					int t170 = s5 ^ t166;
+					int t171 = s5 & t168;
+					int t172 = t108 & t75;
+					int t173 = t109 ^ t172 & t72;
+					int t174 = t108 & t63;
+					int t175 = t108 & ~t174;
+					int t176 = t67 | t175;
+					// s158 is cached so that line 241 can XOR the old value into the one it
+					// stores.
+					int s158 = s.s158;
+					int t177 = t101 & t103;
+					int t178 = t96 & t103;
+					// The chained assignment stores the new s158 and keeps it in t179 for t223.
+					int t179 = s.s158 = t173 ^ t126 ^ t131 & ~(t165 ^ (t108 ^ t176 | t2))
+							^ t140 & ~(t67 ^ (t172 ^ t127 | t2) ^ t142) ^ s158;
+					int t180 = t136 ^ (t2 | t109 ^ t176) ^ t131 & (t173 ^ t112)
+							^ t140 & ~(t174 ^ t130 ^ t131 & ~(t109 ^ t113 ^ (t2 | t175))) ^ s.s137;
+					s.s137 = t180;
+					int t181 = t52 | t180;
+					int s23 = s.s23;
+					int t182 = ~s23;
+					// The old s57 is XORed into the result before line 250 stores the new value.
+					int t183 = t139 ^ t138 ^ t140 & ~(t128 ^ t131 & (t127 ^ (t2 | t174))) ^ s.s57;
+					s.s57 = t183;
+					int t184 = ~t183 & t160;
+					int t185 = t102 | s.s169;
+					int t186 = s.s101 ^ t185;
+					int t187 = t102 | s.s70;
+					int t188 = s61 | s.s2 ^ t187;
+					int t189 = t102 | s.s135;
+					int t190 = s.s167 ^ t189;
+					int t191 = s.s182 & t107;
+					int t192 = s.s132 ^ t191 ^ t186 & ~s61 ^ s.s16;
+					s.s16 = t192;
+					int t193 = t97 | t192;
+					int t194 = t193 ^ t96;
+					int t195 = ~t97;
+					int t196 = t192 & t195;
+					int t197 = ~t196 & t192;
+					int t198 = s0 & (t101 ^ (s24 | t197 ^ t100));
+					int t199 = s0 & (t196 ^ t96 ^ t177);
+					int t200 = s24 | (t96 | t196);
+					int t201 = t97 ^ t192;
+					int t202 = t201 & t99;
+					int t203 = t196 ^ t202;
+					int t204 = t97 & t192;
+					int t205 = t204 ^ t98;
+					int t206 = t97 & ~t192;
+					int t207 = t192 | t206;
+					int t208 = t206 & t99;
+					int t209 = t96 ^ s24 & ~(t193 ^ t208);
+					int t210 = t194 ^ t207 & t103 ^ s0 & ~(t201 ^ t177)
+							^ (s62 | t206 ^ t208 ^ t204 & t99 & t103 ^ s0 & t206) ^ s.s72;
+					s.s72 = t210;
+					int t211 = t206 ^ t96;
+					int t212 = s.s138 = t211 ^ (s24 | t201 ^ t202) ^ t199
+							^ (t97 ^ t203 & t103 ^ s0 & (t211 ^ t205 & s24)) & t48 ^ s.s138;
+					int t213 = t201 ^ t178 ^ s0 & ~(t211 ^ (s24 | t205));
+					int t214 = t213 ^ (t197 ^ t207 & t99 ^ t200 ^ t198) & t48 ^ t95;
+					s.s31 = t214;
+					int t215 = t183 & ~t210;
+					int t216 = t180 & t214;
+					int t217 = t183 & t210;
+					int t218 = ~t52;
+					int t219 = t180 ^ t214;
+					int t220 = t219 ^ t52;
+					int t221 = t52 | t219;
+					int t222 = s23 | t214 ^ t221;
+					int t223 = t179 | t214;
+					// s41, s182, s159 and s181 all receive the same t223. These four stores must
+					// stay equal.
+					s.s41 = t223;
+					s.s182 = t223;
+					int t224 = t180 | t214;
+					int t225 = t52 | t224;
+					int t226 = ~t216;
+					int t227 = ~t214;
+					int t228 = t52 | t224 & t227;
+					s.s159 = t223;
+					int t229 = t214 & ~t180;
+					int t230 = t229 & t218;
+					int t231 = t229 ^ t230;
+					int t232 = t231 & t182;
+					s.s181 = t223;
+					int t233 = t227 & t180;
+					int t234 = t233 & t218;
+					int t235 = s23 | t229 ^ t221;
+					int t236 = t213 ^ s62 & ~(t209 ^ s0 & (t203 ^ (s24 | t206))) ^ s.s27;
+					s.s27 = t236;
+					int t237 = t236 | t161;
+					int t238 = (t180 ^ t234) & t182;
+					int s3 = s.s3;
+					// s67 and s170 both AND against t60, the new s11. This works only because line
+					// 100 has already run.
+					s.s67 = t60 & ~(t161 ^ t237 | s3);
+					int t239 = t161 & ~t236;
+					s.s170 = t60 & ~(~s3 & t239);
+					s.s84 = t237;
+					s.s2 = t237;
+					s.s66 = (t161 ^ t236) & s3;
+					s.s43 = t239;
+					int t240 = s.s121 & t107;
+					int t241 = s.s86 ^ t240 ^ t188 ^ s.s22;
+					s.s22 = t241;
+					int t242 = t44 ^ ~t29 & t241 ^ s.s162;
+					s.s162 = t242;
+					s.s110 = t157 | t242;
+					int t243 = ~t170;
+					int t244 = t36 ^ t241 & t57 ^ s.s33;
+					s.s33 = t244;
+					int t245 = ~t244;
+					int t246 = t244 | t210;
+					int t247 = t210 & t245 & t160;
+					int t248 = ~(t183 & t245) & t160;
+					int s17 = s.s17;
+					int t249 = s17 | t244;
+					int t250 = t244 ^ t210;
+					int t251 = ~s17;
+					int t252 = t250 ^ t217 ^ t160;
+					int t253 = t244 & t210;
+					int t254 = ~t253;
+					int t255 = t210 & t254;
+					int t256 = (~(t255 ^ t183 & t250) & t160 ^ t244) & s3;
+					int t257 = t255 ^ t217;
+					int t258 = t183 & ~t255;
+					int t259 = ~t160;
+					int t260 = t160 | t257;
+					int t261 = t160 & ~(t255 ^ t183);
+					int t262 = t253 ^ t183;
+					int t263 = t246 ^ t183 & ~t250 ^ t160 & ~t262;
+					int t264 = s3 & t263;
+					int t265 = ~t263 & s3;
+					int t266 = t183 & t253;
+					int t267 = t253 ^ t266;
+					int t268 = ~(t267 ^ t184) & s3;
+					int t269 = t253 ^ t215;
+					int t270 = t160 & t269;
+					int t271 = s3 & (t246 ^ t270);
+					int t272 = t160 | t269;
+					int t273 = t183 & t254;
+					int t274 = s3 & (t273 ^ t248);
+					int t275 = ~(t267 ^ t160 & ~t257) & s3;
+					int t276 = s3 & ~(t255 ^ t273 ^ t270);
+					// s55 is updated in place by XOR with its old value.
+					s.s55 = t59 ^ t241 & ~t46 ^ s.s55;
+					int t277 = s.s51;
+					int t278 = t77 ^ t85;
+					int t279 = t81 ^ t73;
+					int t280 = t79 ^ t70;
+					int t281 = t68 ^ t70;
+					int t282 = t33 ^ t241 & ~t55 ^ t277;
+					s.s51 = t282;
+					int t283 = t79 ^ t74;
+					int t284 = ~t282;
+					// s191 is read at line 94 earlier in this block and rewritten here, so the
+					// earlier read must stay ahead of this line.
+					int t285 = s.s191 = t161 & t284;
+					int t286 = s5 | t282;
+					s.s116 = t286 ^ t161;
+					s.s88 = s5 ^ t161 & t282;
+					int t287 = t282 ^ s5;
+					s.s118 = t287;
+					int t288 = t161 & t287;
+					s.s169 = t282 ^ t288;
+					s.s121 = t282 ^ t161 & ~t287;
+					int t289 = t282 & t162;
+					s.s128 = t289 ^ t164;
+					s.s149 = t289 ^ t288;
+					s.s130 = t161 & t289 ^ t289;
+					s.s154 = t289 ^ t161 & ~t286;
+					int t290 = s5 & t284;
+					int t291 = ~t290;
+					int t292 = t161 & t291;
+					s.s77 = s5 ^ t292;
+					s.s100 = t290 ^ t163;
+					s.s175 = t292;
+					int t293 = s5 & t291;
+					s.s90 = t293;
+					int t294 = t161 & ~t293;
+					s.s152 = t290 ^ t294;
+					s.s119 = t294;
+					s.s47 = t282 ^ t294;
+					s.s171 = t286 ^ t294;
+					s.s163 = t293 ^ t285;
+					s.s113 = s5 ^ t161 & t290;
+					s.s129 = t290 ^ t292;
+					// s89 is read here to form t295 before line 545 overwrites it.
+					int t295 = t102 | s.s89;
+					int t296 = t190 ^ (s61 | s.s96 ^ t295) ^ s.s94;
+					s.s94 = t296;
+					int t297 = s.s29;
+					int t298 = ~t297;
+					s.s153 = (t280 ^ t89 & t296) & t298;
+					s.s151 = t279 ^ ~t281 & t296;
+					int t299 = t97 | t296;
+					int t300 = t296 & t103;
+					int t301 = t300 & t195;
+					int t302 = t7 & (t300 ^ t301 ^ t300 & t1);
+					int t303 = s56 & (~t300 & t296 ^ t299);
+					int t304 = t299 & t1;
+					int t305 = t296 | s56;
+					int t306 = s24 ^ t296;
+					int t307 = t7 & ~(t306 ^ (t97 | t306) ^ t305);
+					int t308 = t306 & t1;
+					s.s53 = t306 ^ t301 ^ s56 ^ t7 & (t299 ^ s56 & ~(s24 ^ t306 & t195));
+					int t309 = t246 ^ t266;
+					int t310 = t283 ^ t278 & t296;
+					int t311 = t214 & t226;
+					int t312 = t216 & t218;
+					int t313 = t309 ^ t260 ^ t256;
+					int t314 = t269 ^ t257 & t259 ^ t275;
+					int t315 = t244 ^ t249;
+					int t316 = t233 ^ t230;
+					int t317 = t216 ^ t234;
+					int t318 = t216 ^ t228;
+					int t319 = t214 ^ t225;
+					int t320 = t216 ^ t224 & t218;
+					int t321 = t224 ^ t225;
+					int t322 = t219 ^ t312;
+					int t323 = t181 & t182;
+					int t324 = s.s48;
+					int t325 = t324 | t306 ^ t303 ^ t302;
+					int t326 = s24 & ~t296;
+					int t327 = (s.s71 ^ t326) & t1;
+					int t328 = t97 | t326;
+					int t329 = t326 & t195;
+					int t330 = ~t324;
+					int t331 = t306 ^ t97 ^ (s56 | t326 ^ t329) ^ t7 & (t328 ^ t327)
+							^ (t326 ^ s56 & ~t326 ^ t7 & ~t328) & t330 ^ s.s15;
+					s.s15 = t331;
+					int t332 = t311 ^ t312;
+					s.s167 = t317 ^ (t331 | t332) ^ t235;
+					int t333 = ~t331;
+					s.s58 = t320 ^ (t221 | t331) ^ t238;
+					s.s132 = t228 ^ t321 & t333 ^ t222;
+					s.s7 = t220 ^ t331 & ~t319 ^ t323;
+					s.s102 = t321 ^ t331 & ~t322 ^ (s23 | t316 ^ (t220 | t331));
+					s.s155 = t220 ^ t318 & t333 ^ (t320 ^ t331 & ~t181) & t182;
+					s.s101 = t318 ^ t331 & t219 ^ (s23 | t332 ^ t331 & t214);
+					s.s115 = t231 ^ t331 & t231 ^ t232;
+					int t334 = t306 ^ (t296 | t326) & t195;
+					int t335 = t296 ^ (s56 | t326) ^ t307;
+					int t336 = s24 | t296;
+					int t337 = t7 & ~(t336 ^ t329 ^ t304);
+					int t338 = s56 & ~(t97 | t336);
+					int t339 = t310 ^ (t65 ^ t296 & ~t86) & t298 ^ s.s25;
+					s.s25 = t339;
+					// The new s106 is also kept in t340, which the block ending at line 595 uses.
+					int t340 = s.s106 = t314 ^ ~t313 & t339 ^ t297;
+					int t341 = t315 & t339;
+					int t342 = t336 ^ t97 ^ t308;
+					int t343 = t244 & t251;
+					int t344 = t252 ^ t274 ^ ~(t269 ^ t272 ^ t271) & t339 ^ s0;
+					s.s0 = t344;
+					int t345 = ~t339;
+					int t346 = t61 & ~(t244 ^ t315 & t345);
+					s.s14 = t309 ^ t262 & t259 ^ t264 ^ t339 & ~(t267 ^ t265) ^ s.s14;
+					// The new s131 is XORed with the old value cached in t115 on line 168, not
+					// re-read from the field.
+					int t347 = s.s131 = t309 ^ t261 ^ t276 ^ t339 & ~(t255 ^ t258 ^ t247 ^ t268) ^ t115;
+					int t348 = t334 ^ t305 ^ t337 ^ t325 ^ s.s1;
+					s.s1 = t348;
+					int t349 = t348 & t244;
+					int t350 = s17 | t349;
+					int t351 = t349 ^ s17;
+					int t352 = (t339 & ~t351 ^ t348) & t61;
+					int t353 = ~t349 & t244;
+					int t354 = t348 & t245;
+					int t355 = t244 | t348;
+					int t356 = s17 | t355;
+					int t357 = t348 ^ t244;
+					s.s86 = t355 ^ (s17 | t357) ^ t339 & ~t343 ^ t61 & ~(t353 ^ t353 & t345) ^ (t356 ^ t341 ^ t346) & t156
+							^ t7;
+					int t358 = t357 ^ s17;
+					int t359 = t358 ^ (t348 ^ t356) & t345 ^ t61 & ~(t339 & ~t353 ^ t348);
+					int t360 = t359 ^ ((t339 | t348 ^ t355 & t251) ^ t61 & ~(t353 ^ t357 & t251 ^ t339 & ~t249)) & ~t156
+							^ t63;
+					s.s73 = t360;
+					int t361 = ~(t244 ^ t354 & t251 & t339 ^ t61 & ~(t358 ^ (t339 | t351))) & t156;
+					int t362 = t359 ^ t156
+							& ~(t358 ^ t339 & ~(t357 ^ (s17 | t355 & t245)) ^ t61 & ~(t343 ^ t353 ^ (t354 ^ t343) & t339))
+							^ t10;
+					s.s30 = t362;
+					int t363 = t335 & t330;
+					int t364 = t242 & t243;
+					int t365 = t166 & t162;
+					int t366 = t344 | t362;
+					s.s107 = t366;
+					int t367 = t344 ^ t362;
+					int t368 = t340 & t360;
+					int t369 = ~t344;
+					int t370 = t362 & t369;
+					s.s97 = t370;
+					int t371 = ~t370;
+					int t372 = t344 & ~t362;
+					s.s117 = t372;
+					int t373 = s.s144 = t344 & t362;
+					s.s12 = t244 & ~t348 ^ t350 ^ t339 ^ t352 ^ t361 ^ t90;
+					int t374 = s24 & t296;
+					int t375 = t374 & t195;
+					int t376 = t342 ^ t7 & ~(t296 ^ (s24 ^ t375 | s56)) ^ t363 ^ s.s37;
+					s.s37 = t376;
+					int t377 = t376 | t242;
+					s.s61 = ~t157 & t377;
+					int t378 = ~t376;
+					s.s142 = t242 & t378;
+					int t379 = t376 | t169;
+					s.s79 = t242 ^ t377;
+					int t380 = t170 & t378;
+					s.s179 = t377;
+					int t381 = t171 ^ t167 & t378;
+					int t382 = t166 ^ t380;
+					int t383 = t242 & t382;
+					int t384 = t169 & t378;
+					int t385 = ~(t166 ^ t384) & t242;
+					int t386 = ~t62;
+					int t387 = t167 ^ ~t384 & t242 ^ t212 & (t381 ^ t364);
+					int t388 = t62 & ~t387;
+					int t389 = t382 ^ (t169 ^ (t376 | t167)) & ~t242 ^ t212 & (t166 ^ t379 ^ t364);
+					int s52 = s.s52;
+					int t390 = t381 ^ (t242 | t380) ^ t212 & ~(t170 ^ t380 ^ t383);
+					// Nested assignment: s52 gets the XOR update with its cached old value, and
+					// s174 gets that new s52 ANDed with t347.
+					s.s174 = (s.s52 = t390 ^ (t389 | t62) ^ s52) & t347;
+					int t391 = t390 ^ t62 & t389 ^ s62;
+					s.s62 = t391;
+					int t392 = t362 & t371;
+					int t393 = t362 | t372;
+					int t394 = t391 & t372;
+					s.s109 = t367 ^ t394;
+					int t395 = s.s85 = ~t366 & t391;
+					s.s89 = t366 ^ t391 & ~t372;
+					int t396 = t387 & t386;
+					int t397 = t365 ^ t379 ^ t385;
+					int t398 = t167 & t168;
+					s.s145 = t395 ^ t393;
+					int t399 = t391 & t393;
+					s.s36 = t344 ^ t399;
+					s.s34 = t391 & ~t367 ^ t393;
+					s.s114 = t367 ^ t399;
+					int t400 = t391 & ~t392;
+					s.s176 = t362 ^ t400;
+					s.s96 = t391 & t344;
+					s.s166 = t362 ^ t391 & t369;
+					s.s108 = t367 ^ t391 & t371;
+					s.s125 = t391 & t362;
+					int t401 = t391 & t373;
+					s.s81 = t393 ^ t401;
+					s.s99 = t399;
+					s.s112 = t372 ^ t400;
+					s.s83 = t370 ^ t391 & t370;
+					s.s123 = t394;
+					s.s127 = t362 ^ t391;
+					s.s168 = t362 ^ t401;
+					int t402 = t397 ^ t212 & ~(t398 ^ t384 ^ t383);
+					s.s70 = t402 ^ t388 ^ t324;
+					int t403 = t402 ^ t396 ^ t2;
+					s.s92 = t403;
+					int t404 = ~t403;
+					// Nested assignment: s135 is set first, then s26 is computed from it.
+					s.s26 = t340 & (s.s135 = t360 & t404);
+					int t405 = s.s59 = t340 & t403;
+					int t406 = t340 & t404;
+					int t407 = t340 & (t403 & t360);
+					int t408 = t360 ^ t403;
+					s.s183 = t408;
+					s.s28 = t405 ^ t408;
+					s.s157 = t340 & ~t408 ^ t403;
+					s.s68 = t408 ^ t368;
+					s.s75 = t408 ^ t407;
+					s.s71 = t403 ^ t406;
+					int t409 = ~t360 & t403;
+					s.s134 = t409;
+					int t410 = ~t409;
+					s.s104 = t340 & t410 ^ t403;
+					s.s160 = t407 ^ t409;
+					s.s13 = t409 ^ t406;
+					// s177 is stored first, and its value is then used to form s189.
+					s.s189 = (s.s177 = t340 & ~(t410 & t403)) ^ t409;
+					int t411 = t340 & t409;
+					s.s186 = t360 ^ t411;
+					s.s126 = t411;
+					s.s80 = t409 ^ t340;
+					s.s64 = (t360 | t403) ^ t406;
+					s.s120 = t375;
+					s.s172 = t374 ^ t338;
+					s.s87 = t374 & t1;
+					return;
+				}
+		}
+	}
+
+	// Reads 64 little-endian words from src into the state, then evaluates the initial gate network.
+	private final void loadKey( final byte[] src, final byte[] tar )
+	{
+		// Each word is four bytes, least significant first. Bytes 01 02 03 04 give 0x04030201.
+		int t0 = src[0] & 0xff | (src[1] & 0xff) << 8 | (src[2] & 0xff) << 16 | (src[3] & 0xff) << 24;
+		CipherState2 s = state;
+		s.s0 = t0;
+		int t1 = src[4] & 0xff | (src[5] & 0xff) << 8 | (src[6] & 0xff) << 16 | (src[7] & 0xff) << 24;
+		s.s1 = t1;
+		// The chained form stores the word and also keeps it in a local for the network below.
+		int t2 = s.s2 = src[8] & 0xff | (src[9] & 0xff) << 8 | (src[10] & 0xff) << 16 | (src[11] & 0xff) << 24;
+		int t3 = src[12] & 0xff | (src[13] & 0xff) << 8 | (src[14] & 0xff) << 16 | (src[15] & 0xff) << 24;
+		s.s3 = t3;
+		int t4 = s.s4 = src[16] & 0xff | (src[17] & 0xff) << 8 | (src[18] & 0xff) << 16 | (src[19] & 0xff) << 24;
+		int t5 = src[20] & 0xff | (src[21] & 0xff) << 8 | (src[22] & 0xff) << 16 | (src[23] & 0xff) << 24;
+		s.s5 = t5;
+		int t6 = s.s6 = src[24] & 0xff | (src[25] & 0xff) << 8 | (src[26] & 0xff) << 16 | (src[27] & 0xff) << 24;
+		int t7 = src[28] & 0xff | (src[29] & 0xff) << 8 | (src[30] & 0xff) << 16 | (src[31] & 0xff) << 24;
+		s.s7 = t7;
+		int t8 = s.s8 = src[32] & 0xff | (src[33] & 0xff) << 8 | (src[34] & 0xff) << 16 | (src[35] & 0xff) << 24;
+		int t9 = src[36] & 0xff | (src[37] & 0xff) << 8 | (src[38] & 0xff) << 16 | (src[39] & 0xff) << 24;
+		s.s9 = t9;
+		int t10 = s.s10 = src[40] & 0xff | (src[41] & 0xff) << 8 | (src[42] & 0xff) << 16 | (src[43] & 0xff) << 24;
+		int t11 = s.s11 = src[44] & 0xff | (src[45] & 0xff) << 8 | (src[46] & 0xff) << 16 | (src[47] & 0xff) << 24;
+		int t12 = s.s12 = src[48] & 0xff | (src[49] & 0xff) << 8 | (src[50] & 0xff) << 16 | (src[51] & 0xff) << 24;
+		int t13 = s.s13 = src[52] & 0xff | (src[53] & 0xff) << 8 | (src[54] & 0xff) << 16 | (src[55] & 0xff) << 24;
+		// s14 is stored but not kept in a local, so the network below never reads the loaded s14.
+		s.s14 = src[56] & 0xff | (src[57] & 0xff) << 8 | (src[58] & 0xff) << 16 | (src[59] & 0xff) << 24;
+		int t14 = src[60] & 0xff | (src[61] & 0xff) << 8 | (src[62] & 0xff) << 16 | (src[63] & 0xff) << 24;
+		s.s15 = t14;
+		int t15 = s.s16 = src[64] & 0xff | (src[65] & 0xff) << 8 | (src[66] & 0xff) << 16 | (src[67] & 0xff) << 24;
+		int t16 = s.s17 = src[68] & 0xff | (src[69] & 0xff) << 8 | (src[70] & 0xff) << 16 | (src[71] & 0xff) << 24;
+		s.s18 = src[72] & 0xff | (src[73] & 0xff) << 8 | (src[74] & 0xff) << 16 | (src[75] & 0xff) << 24;
+		int t17 = s.s19 = src[76] & 0xff | (src[77] & 0xff) << 8 | (src[78] & 0xff) << 16 | (src[79] & 0xff) << 24;
+		int t18 = s.s20 = src[80] & 0xff | (src[81] & 0xff) << 8 | (src[82] & 0xff) << 16 | (src[83] & 0xff) << 24;
+		int t19 = src[84] & 0xff | (src[85] & 0xff) << 8 | (src[86] & 0xff) << 16 | (src[87] & 0xff) << 24;
+		s.s21 = t19;
+		int t20 = s.s22 = src[88] & 0xff | (src[89] & 0xff) << 8 | (src[90] & 0xff) << 16 | (src[91] & 0xff) << 24;
+		int t21 = s.s23 = src[92] & 0xff | (src[93] & 0xff) << 8 | (src[94] & 0xff) << 16 | (src[95] & 0xff) << 24;
+		int t22 = s.s24 = src[96] & 0xff | (src[97] & 0xff) << 8 | (src[98] & 0xff) << 16 | (src[99] & 0xff) << 24;
+		int t23 = src[100] & 0xff | (src[101] & 0xff) << 8 | (src[102] & 0xff) << 16 | (src[103] & 0xff) << 24;
+		s.s25 = t23;
+		int t24 = s.s26 = src[104] & 0xff | (src[105] & 0xff) << 8 | (src[106] & 0xff) << 16 | (src[107] & 0xff) << 24;
+		int t25 = src[108] & 0xff | (src[109] & 0xff) << 8 | (src[110] & 0xff) << 16 | (src[111] & 0xff) << 24;
+		s.s27 = t25;
+		int t26 = s.s28 = src[112] & 0xff | (src[113] & 0xff) << 8 | (src[114] & 0xff) << 16 | (src[115] & 0xff) << 24;
+		int t27 = s.s29 = src[116] & 0xff | (src[117] & 0xff) << 8 | (src[118] & 0xff) << 16 | (src[119] & 0xff) << 24;
+		int t28 = s.s30 = src[120] & 0xff | (src[121] & 0xff) << 8 | (src[122] & 0xff) << 16 | (src[123] & 0xff) << 24;
+		int t29 = s.s31 = src[124] & 0xff | (src[125] & 0xff) << 8 | (src[126] & 0xff) << 16 | (src[127] & 0xff) << 24;
+		int t30 = s.s32 = src[128] & 0xff | (src[129] & 0xff) << 8 | (src[130] & 0xff) << 16 | (src[131] & 0xff) << 24;
+		int t31 = s.s33 = src[132] & 0xff | (src[133] & 0xff) << 8 | (src[134] & 0xff) << 16 | (src[135] & 0xff) << 24;
+		int t32 = s.s34 = src[136] & 0xff | (src[137] & 0xff) << 8 | (src[138] & 0xff) << 16 | (src[139] & 0xff) << 24;
+		int t33 = s.s35 = src[140] & 0xff | (src[141] & 0xff) << 8 | (src[142] & 0xff) << 16 | (src[143] & 0xff) << 24;
+		int t34 = s.s36 = src[144] & 0xff | (src[145] & 0xff) << 8 | (src[146] & 0xff) << 16 | (src[147] & 0xff) << 24;
+		int t35 = s.s37 = src[148] & 0xff | (src[149] & 0xff) << 8 | (src[150] & 0xff) << 16 | (src[151] & 0xff) << 24;
+		int t36 = s.s38 = src[152] & 0xff | (src[153] & 0xff) << 8 | (src[154] & 0xff) << 16 | (src[155] & 0xff) << 24;
+		int t37 = s.s39 = src[156] & 0xff | (src[157] & 0xff) << 8 | (src[158] & 0xff) << 16 | (src[159] & 0xff) << 24;
+		int t38 = s.s40 = src[160] & 0xff | (src[161] & 0xff) << 8 | (src[162] & 0xff) << 16 | (src[163] & 0xff) << 24;
+		int t39 = s.s41 = src[164] & 0xff | (src[165] & 0xff) << 8 | (src[166] & 0xff) << 16 | (src[167] & 0xff) << 24;
+		s.s42 = src[168] & 0xff | (src[169] & 0xff) << 8 | (src[170] & 0xff) << 16 | (src[171] & 0xff) << 24;
+		int t40 = src[172] & 0xff | (src[173] & 0xff) << 8 | (src[174] & 0xff) << 16 | (src[175] & 0xff) << 24;
+		s.s43 = t40;
+		int t41 = s.s44 = src[176] & 0xff | (src[177] & 0xff) << 8 | (src[178] & 0xff) << 16 | (src[179] & 0xff) << 24;
+		int t42 = src[180] & 0xff | (src[181] & 0xff) << 8 | (src[182] & 0xff) << 16 | (src[183] & 0xff) << 24;
+		s.s45 = t42;
+		int t43 = s.s46 = src[184] & 0xff | (src[185] & 0xff) << 8 | (src[186] & 0xff) << 16 | (src[187] & 0xff) << 24;
+		int t44 = s.s47 = src[188] & 0xff | (src[189] & 0xff) << 8 | (src[190] & 0xff) << 16 | (src[191] & 0xff) << 24;
+		int t45 = s.s48 = src[192] & 0xff | (src[193] & 0xff) << 8 | (src[194] & 0xff) << 16 | (src[195] & 0xff) << 24;
+		int t46 = s.s49 = src[196] & 0xff | (src[197] & 0xff) << 8 | (src[198] & 0xff) << 16 | (src[199] & 0xff) << 24;
+		int t47 = s.s50 = src[200] & 0xff | (src[201] & 0xff) << 8 | (src[202] & 0xff) << 16 | (src[203] & 0xff) << 24;
+		int t48 = s.s51 = src[204] & 0xff | (src[205] & 0xff) << 8 | (src[206] & 0xff) << 16 | (src[207] & 0xff) << 24;
+		int t49 = s.s52 = src[208] & 0xff | (src[209] & 0xff) << 8 | (src[210] & 0xff) << 16 | (src[211] & 0xff) << 24;
+		int t50 = src[212] & 0xff | (src[213] & 0xff) << 8 | (src[214] & 0xff) << 16 | (src[215] & 0xff) << 24;
+		s.s53 = t50;
+		int t51 = s.s54 = src[216] & 0xff | (src[217] & 0xff) << 8 | (src[218] & 0xff) << 16 | (src[219] & 0xff) << 24;
+		int t52 = src[220] & 0xff | (src[221] & 0xff) << 8 | (src[222] & 0xff) << 16 | (src[223] & 0xff) << 24;
+		s.s55 = t52;
+		int t53 = s.s56 = src[224] & 0xff | (src[225] & 0xff) << 8 | (src[226] & 0xff) << 16 | (src[227] & 0xff) << 24;
+		int t54 = s.s57 = src[228] & 0xff | (src[229] & 0xff) << 8 | (src[230] & 0xff) << 16 | (src[231] & 0xff) << 24;
+		int t55 = s.s58 = src[232] & 0xff | (src[233] & 0xff) << 8 | (src[234] & 0xff) << 16 | (src[235] & 0xff) << 24;
+		int t56 = s.s59 = src[236] & 0xff | (src[237] & 0xff) << 8 | (src[238] & 0xff) << 16 | (src[239] & 0xff) << 24;
+		int t57 = s.s60 = src[240] & 0xff | (src[241] & 0xff) << 8 | (src[242] & 0xff) << 16 | (src[243] & 0xff) << 24;
+		int t58 = s.s61 = src[244] & 0xff | (src[245] & 0xff) << 8 | (src[246] & 0xff) << 16 | (src[247] & 0xff) << 24;
+		int t59 = s.s62 = src[248] & 0xff | (src[249] & 0xff) << 8 | (src[250] & 0xff) << 16 | (src[251] & 0xff) << 24;
+		int t60 = src[252] & 0xff | (src[253] & 0xff) << 8 | (src[254] & 0xff) << 16 | (src[255] & 0xff) << 24;
+		s.s63 = t60;
+		// From here, locals t0 to t60 hold the loaded words. Field writes below do not change
+		// them, even where a field is written twice.
+		int t61 = t9 | t23;
+		int t62 = ~t23;
+		int t63 = t9 & t62;
+		int t64 = ~t1;
+		int t65 = t9 ^ t23;
+		int t66 = t1 & ~t63;
+		int t67 = t23 & ~t9;
+		int t68 = t9 & t23;
+		int t69 = t23 & ~t68;
+		int t70 = t1 | t69;
+		int t71 = t48 & t25;
+		int t72 = t40 | t48;
+		int t73 = t1 & t52;
+		int t74 = ~t73;
+		int t75 = t52 & t74;
+		int t76 = t52 & t64;
+		int t77 = t1 | t52;
+		s.s81 = t77;
+		int t78 = t1 ^ t52;
+		int t79 = ~t52;
+		int t80 = t77 & t79;
+		s.s82 = t80;
+		int t81 = t1 & t79;
+		int t82 = ~t7;
+		int t83 = t42 & t82;
+		int t84 = t50 | t83;
+		int t85 = ~t83;
+		int t86 = t7 ^ t42;
+		int t87 = t7 | t42;
+		int t88 = t42 & t85;
+		int t89 = t42 ^ (t50 | t87);
+		int t90 = t7 & t42;
+		int t91 = ~t50;
+		int t92 = ~t42;
+		int t93 = t7 & t92;
+		int t94 = t42 | t93;
+		int t95 = t27 & ~t90;
+		int t96 = ~t3;
+		int t97 = t46 & t96;
+		int t98 = t3 & t62;
+		int t99 = t23 ^ t46 & t98;
+		int t100 = t23 | t3;
+		int t101 = t46 & t100;
+		int t102 = t23 & t96;
+		int t103 = t46 & t102;
+		int t104 = t46 & ~(t100 & t96);
+		int t105 = t23 ^ t3;
+		int t106 = t46 & t105;
+		int t107 = t3 ^ t106;
+		int t108 = t105 ^ t46;
+		int t109 = t23 ^ t97;
+		int t110 = t23 & t3;
+		int t111 = t46 & t110;
+		int t112 = t46 & ~(t3 & ~t110);
+		int t113 = t3 ^ t112;
+		int t114 = t25 & t3;
+		int t115 = ~t5 & t25;
+		int t116 = t48 & t115;
+		int t117 = t5 & t25;
+		int t118 = ~t117;
+		int t119 = t25 & t118;
+		int t120 = t40 | t117;
+		int t121 = t40 & t118;
+		int t122 = t48 & t117;
+		int t123 = t48 & t5;
+		int t124 = t5 ^ t25;
+		int t125 = t48 & t124;
+		int t126 = t48 & ~t119;
+		int t127 = ~t40;
+		int t128 = t5 | t25;
+		int t129 = t48 & t128;
+		int t130 = t25 ^ t129;
+		int t131 = ~(t119 ^ t48 & ~t124) & t40;
+		int t132 = ~(t124 ^ t129) & t40;
+		int t133 = ~t25;
+		int t134 = t128 & t133;
+		int t135 = t48 & ~t134;
+		int t136 = t25 ^ t135;
+		int t137 = t40 | t134;
+		int t138 = t48 & ~t128;
+		int t139 = t25 ^ t138;
+		int t140 = t48 ^ t40 & ~t139;
+		int t141 = t40 & t138;
+		int t142 = t48 ^ (t40 | t5 ^ t123);
+		int t143 = t5 & t133;
+		int t144 = ~t14;
+		int t145 = t21 & t144;
+		int t146 = ~t19;
+		int t147 = t13 & t146;
+		int t148 = t27 & (t19 ^ t147);
+		int t149 = t16 & t63;
+		int t150 = t68 ^ t16;
+		int t151 = t16 & t62;
+		int t152 = t1 | t69 ^ t151;
+		int t153 = t16 & t23;
+		int t154 = t1 | t16;
+		int t155 = t65 ^ t153;
+		int t156 = t1 & t155;
+		int t157 = t16 & t67;
+		int t158 = t23 ^ t16 & t9;
+		int t159 = t61 & t62 ^ t16;
+		int t160 = t1 | t159;
+		int t161 = t9 ^ t16 & ~t69;
+		int t162 = t1 & t159;
+		int t163 = t9 ^ t153;
+		int t164 = t11 & t96;
+		int t165 = t21 & t58;
+		int t166 = t58 | t14;
+		int t167 = ~t58;
+		int t168 = t21 & t167;
+		int t169 = t58 ^ t168;
+		int t170 = t58 ^ t21;
+		int t171 = t58 ^ t165;
+		int t172 = t58 & t144;
+		int t173 = ~t172;
+		int t174 = t21 & t173;
+		int t175 = t14 | t172;
+		// Chained assignments in this part both publish an intermediate to the state and reuse it
+		// locally.
+		int t176 = s.s124 = t175 ^ t145;
+		int t177 = t58 & t14 ^ t165;
+		int t178 = t21 & t175;
+		int t179 = t58 ^ t178;
+		int t180 = s.s145 = t14 ^ t168;
+		int t181 = t14 & t167;
+		int t182 = t181 ^ t21;
+		int t183 = t21 & t181;
+		int t184 = t14 & ~t181 ^ t21;
+		int t185 = t172 ^ t165;
+		int t186 = t58 ^ t14;
+		int t187 = t21 & ~t186;
+		int t188 = s.s152 = t172 ^ t187;
+		int t189 = t181 ^ t165;
+		int t190 = ~t60;
+		int t191 = t44 & (t73 ^ t29 ^ t60 & t64);
+		int t192 = t1 ^ t29 & ~t77;
+		int t193 = t44 & ~(t192 ^ t1 & t190);
+		int t194 = t29 & t64;
+		int t195 = t60 & (t1 ^ t194);
+		int t196 = t29 & ~t75;
+		int t197 = t1 ^ t196;
+		int t198 = t29 & t76;
+		int t199 = t60 & (t76 ^ t198);
+		int t200 = t60 & ~t192;
+		int t201 = t60 & ~(t29 & t1);
+		int t202 = t76 ^ t196;
+		int t203 = t44 & (t29 ^ t60 & ~(t29 & t81));
+		int t204 = t78 ^ t198;
+		s.s163 = t204;
+		int t205 = t60 & (t29 & ~t78 ^ t78);
+		int t206 = t60 & ~t204;
+		int t207 = t60 & t204;
+		int t208 = t170 ^ t29 & ~t185;
+		int t209 = t29 & ~t166;
+		int t210 = t176 ^ t209;
+		int t211 = t168 ^ t29 & t173;
+		int t212 = t29 & ~t184;
+		int t213 = t29 & t169;
+		int t214 = t29 & t52;
+		int t215 = t60 & (t78 ^ t214);
+		int t216 = s.s156 = t77 ^ t214 ^ t200;
+		int t217 = t1 ^ t29 & t77;
+		int t218 = ~t29;
+		int t219 = t44 & ~(t217 ^ t197 & t190);
+		int t220 = t29 & t14;
+		int t221 = t29 & ~t80;
+		int t222 = t58 ^ t209;
+		int t223 = t29 & ~t171;
+		int t224 = t170 ^ t29 & t177;
+		int t225 = t44 & ~(t60 & ~t217 ^ t196);
+		int t226 = s.s138 = t204 ^ t60 & ~t196;
+		int t227 = t128 ^ t116;
+		int t228 = t115 ^ t125;
+		int t229 = t158 & t64;
+		int t230 = t61 ^ t157;
+		int t231 = t61 ^ t151;
+		int t232 = t61 ^ t153;
+		int t233 = t150 & t64;
+		int t234 = t65 ^ t149;
+		int t235 = t143 ^ t123;
+		int t236 = t143 ^ t126;
+		int t237 = (t143 ^ t138) & t127;
+		int t238 = (t124 ^ t123) & t127;
+		int t239 = t139 & t127;
+		int t240 = t117 ^ t138;
+		int t241 = t124 ^ t135;
+		int t242 = t227 & t127;
+		int t243 = t124 & t127;
+		int t244 = t228 & t127;
+		int t245 = t119 ^ t71;
+		int t246 = t65 & t64;
+		int t247 = t163 ^ t160;
+		int t248 = t159 ^ t70;
+		int t249 = t155 ^ t229;
+		int t250 = t230 ^ t156;
+		int t251 = t231 ^ t152;
+		int t252 = t161 ^ t154;
+		int t253 = t232 ^ t66;
+		int t254 = t232 & t64;
+		int t255 = t161 ^ t152;
+		int t256 = t149 ^ t63 & t64;
+		int t257 = t236 ^ t120;
+		int t258 = t130 ^ t237;
+		int t259 = t122 ^ t238;
+		int t260 = t136 ^ t243;
+		int t261 = t245 ^ t137;
+		int t262 = t241 ^ t131;
+		int t263 = t241 ^ t72;
+		int t264 = t130 ^ t121;
+		int t265 = t90 & t91;
+		// Nested assignments run innermost first: s80 is stored before its value enters the XOR
+		// with t201.
+		int t266 = t44 & ((s.s80 = t77 ^ t198) ^ t201);
+		// s162 is stored first, then s143 is built from it, and the result feeds t267.
+		int t267 = (s.s143 = (s.s162 = t52 ^ t194) ^ t215) ^ t203;
+		int t268 = t188 ^ t29 & ~t189;
+		int t269 = t80 ^ t29 & t74;
+		int t270 = t216 ^ t44 & (t269 ^ t195);
+		int t271 = t221 ^ t60 & ~t269 ^ t193;
+		int t272 = t44 & ~(t75 ^ t214 ^ t207);
+		int t273 = t174 ^ t29 & ~(t186 ^ t187);
+		int t274 = t31 & ~t253;
+		int t275 = t248 ^ t31 & ~t254;
+		// Fields such as s26, s30 and s12 are overwritten here by XOR with the word loaded for
+		// them, kept in t24, t28 and t12.
+		s.s26 = t275 ^ t60 & ~(t249 ^ t31 & t250) ^ t24;
+		int t276 = s.s30 = t275 ^ (t230 ^ t246 ^ t31 & t255) & t190 ^ t28;
+		int t277 = s.s12 = t234 ^ t233 ^ t31 & ~t162 ^ (t256 ^ t31 & ~t251) & t190 ^ t12;
+		int t278 = t33 & t262;
+		int t279 = ~t33;
+		int t280 = t3 & t279;
+		int t281 = t60 | t31 & ~t252;
+		int t282 = t3 & ~t280;
+		int t283 = t25 & ~t282;
+		int t284 = t11 & (t280 ^ t283);
+		int t285 = t33 ^ t283;
+		int t286 = t11 & t280;
+		int t287 = ~t261 & t33;
+		int t288 = t11 & ~(t280 ^ t25 & t280);
+		int t289 = t33 ^ t3;
+		int t290 = t25 & t289;
+		int t291 = t11 & ~t285;
+		int t292 = t25 & ~t289;
+		int t293 = t289 ^ t11;
+		int t294 = t11 | t289;
+		int t295 = t25 & ~(t33 | t3);
+		int t296 = t11 & (t280 ^ t295);
+		int t297 = t25 & t33;
+		int t298 = t25 & t279;
+		int t299 = t11 & (t289 ^ t298);
+		int t300 = t33 ^ t297;
+		int t301 = t11 & t300;
+		int t302 = t33 & t96;
+		int t303 = t25 & t302;
+		int t304 = t3 | t302;
+		int t305 = t304 ^ t25;
+		int t306 = t11 & t305;
+		int t307 = t305 ^ t164;
+		int t308 = t33 & t3;
+		int t309 = t25 & t308;
+		int t310 = t33 ^ t309;
+		int t311 = t114 ^ t11 & (t3 ^ t309);
+		int t312 = ~t258 & t33;
+		int t313 = ~t140 & t33;
+		int t314 = t141 ^ ~t257 & t33;
+		int t315 = ~t11;
+		int t316 = t142 ^ t33 & t260;
+		int t317 = t7 ^ t35 & t82;
+		int t318 = t58 | t89 ^ t27 & (t42 ^ (t50 | t317));
+		int t319 = t35 & t7;
+		int t320 = t93 ^ t319;
+		int t321 = t35 & t94;
+		int t322 = ~(t245 ^ t244) & t33;
+		int t323 = s.s22 = t83 ^ t321 ^ t317 & t91 ^ t95 ^ (t58 | t320 ^ t320 & t91 ^ t27 & (t320 ^ t265)) ^ t20;
+		int t324 = t202 ^ t206;
+		int t325 = t192 ^ t206;
+		int t326 = t86 ^ t35;
+		int t327 = t35 ^ t19;
+		int t328 = (t86 ^ t35 & ~t87 ^ t27 & (t86 ^ t35 & ~t88 ^ t87 & t91)) & t167;
+		int t329 = t93 ^ t321;
+		int t330 = ~t35;
+		int t331 = t13 & t330;
+		int t332 = t13 & t35;
+		int t333 = t35 & t83;
+		int t334 = t35 & t93;
+		int t335 = t50 | t93 ^ t334;
+		int t336 = t35 & t19;
+		int t337 = ~t336;
+		int t338 = t19 & t337;
+		int t339 = t338 ^ t13;
+		int t340 = t13 & ~t338;
+		int t341 = t27 | t336 ^ t340;
+		int t342 = t334 & t91;
+		int t343 = t35 & t146;
+		int t344 = t326 ^ t50 & (t83 ^ t333) ^ t27 & ~(t83 ^ t319 ^ t35 & t85 & t91)
+				^ (t84 ^ t27 & (t321 ^ t35 & t91)) & t167 ^ t2;
+		// This replaces the s2 loaded on line 612. Later lines use the loaded word through t2 and
+		// the new value through t344.
+		s.s2 = t344;
+		int t345 = t19 & t330;
+		int t346 = t5 & (t339 ^ t27 & (t35 ^ t332));
+		int t347 = t345 ^ t13 & t337 ^ t148;
+		int t348 = t35 | t19;
+		int t349 = t5 & ~(t19 ^ t13 & t345 ^ t27 & (t343 ^ t332));
+		int t350 = t348 & t146;
+		int t351 = t348 ^ t340;
+		int t352 = t27 & t351;
+		int t353 = t5 & (t351 ^ t27 & (t343 ^ t13));
+		int t354 = t27 & ~(t350 ^ t147);
+		int t355 = t326 ^ (t50 | t35 & ~t93) ^ t27 & (t42 ^ t35 & t92 ^ t342) ^ t318 ^ t4;
+		s.s4 = t355;
+		int t356 = t217 ^ t205;
+		int t357 = t5 & (t35 ^ t13 & ~t350 ^ t27 & ~t339);
+		int t358 = t177 & t218;
+		int t359 = t198 ^ t199;
+		int t360 = t186 ^ t178;
+		int t361 = t308 ^ t298 ^ t291;
+		int t362 = t305 ^ t294;
+		int t363 = t304 ^ t295 ^ t296;
+		int t364 = t285 ^ t299;
+		int t365 = t282 ^ t292;
+		int t366 = t247 ^ t274 ^ t281;
+		int t367 = t324 ^ t272;
+		int t368 = t325 ^ t266;
+		int t369 = t182 ^ t213;
+		int t370 = t180 ^ t223;
+		int t371 = t356 ^ t219;
+		int t372 = t182 ^ t358;
+		int t373 = t360 ^ t213;
+		int t374 = t359 ^ t191;
+		int t375 = t100 ^ t111;
+		int t376 = t105 ^ t101;
+		int t377 = t102 ^ t97;
+		int t378 = t329 ^ t335 ^ t27 & (t317 ^ (t94 ^ t333) & t91) ^ t328 ^ t15;
+		s.s16 = t378;
+		int t379 = t226 ^ t225;
+		int t380 = ~t37;
+		int t381 = t270 & t380;
+		int t382 = t179 ^ t212 ^ t37 & ~t358 ^ (t7 | t181 ^ t183 ^ t37 & t358) ^ t30;
+		s.s32 = t382;
+		int t383 = t370 ^ t37 & t224 ^ (t7 | t220 ^ t37 & t211) ^ t26;
+		s.s28 = t383;
+		int t384 = t208 ^ t37 & t222 ^ (t372 ^ t37 & ~t369) & t82 ^ t47;
+		s.s50 = t384;
+		int t385 = ~t355;
+		// The inner assignment runs first, so s137 is set before s136 is computed from it.
+		s.s136 = t355 | (s.s137 = t384 & t385);
+		s.s79 = t384 ^ t355;
+		s.s150 = t355 | t384;
+		s.s141 = t384 & t355;
+		// s147 is assigned inside the expression and then used to form s139.
+		s.s139 = t355 & ~(s.s147 = t355 & ~t384);
+		int t386 = t267 ^ (t37 | t368) ^ t10;
+		s.s10 = t386;
+		int t387 = t373 ^ t37 & ~t273 ^ (t210 ^ t37 & t268) & t82 ^ t51;
+		s.s54 = t387;
+		int t388 = s.s8 = t379 ^ t271 & t380 ^ t8;
+		int t389 = t37 | t374;
+		int t390 = s.s40 = t366 ^ t38;
+		int t391 = t293 ^ t54 & t361 ^ t17 & (t307 ^ t54 & ~t364) ^ t36;
+		s.s38 = t391;
+		int t392 = t276 & ~t391;
+		int t393 = t54 & t363;
+		int t394 = t17 & ~(t365 ^ t54 & t310);
+		int t395 = s.s100 = t377 ^ t54 & ~t376 ^ t31;
+		int t396 = t388 & t378;
+		int t397 = t105 ^ t104;
+		int t398 = t100 ^ t101;
+		int t399 = t54 & ~t100;
+		s.s69 = t102 ^ t111 ^ t54 & ~t111 ^ t31 & ~(t375 ^ t54 & t96);
+		s.s134 = t108 ^ t54 & t398 ^ t31 & ~t399;
+		int t400 = t31 & (t106 ^ t54 & t98);
+		int t401 = t23 ^ t54 & t99;
+		int t402 = t54 & ~t113;
+		s.s103 = t399 ^ t31 & (t398 ^ t54 & t62);
+		s.s104 = t105 ^ t112 ^ t54 ^ t31 & (t110 ^ t103 ^ t54 & t103);
+		int t403 = t107 ^ t54 & t109;
+		int t404 = t289 ^ t297 ^ t284 ^ t54 & ~(t303 ^ (t304 ^ t290) & t315)
+				^ t17 & ~(t303 ^ t286 ^ t54 & (t310 ^ t301)) ^ t22;
+		s.s24 = t404;
+		int t405 = ~t382;
+		int t406 = ~t404;
+		int t407 = t388 & t406;
+		int t408 = t378 ^ t404;
+		int t409 = t404 | t378;
+		int t410 = t378 & t406;
+		s.s98 = t410;
+		s.s101 = t410 ^ t388 & t410;
+		s.s107 = t410 ^ t388 & t404;
+		s.s99 = t410 ^ t388;
+		s.s70 = (t404 | t410) ^ t407;
+		int t411 = ~t378 & t404;
+		s.s113 = t410 ^ t388 & t411;
+		s.s109 = t411 ^ t388;
+		int t412 = ~t411;
+		int t413 = t388 & t412;
+		s.s112 = t408 ^ t413;
+		int t414 = t404 & t412;
+		s.s110 = t414;
+		s.s71 = t414 ^ t388;
+		s.s72 = t414 ^ t388 & ~t414;
+		s.s154 = t411 ^ t396;
+		s.s108 = t409 ^ t413;
+		s.s114 = t378 ^ t407;
+		s.s64 = t410 ^ t407;
+		int t415 = t378 & t404;
+		s.s128 = t415 ^ t407;
+		s.s68 = t388 & t415;
+		s.s105 = t397 ^ t402 ^ t31 & ~(t377 ^ t54 & t97);
+		int t416 = t371 ^ t381;
+		int t417 = t351 ^ t341 ^ t346;
+		int t418 = t343 ^ t331 ^ t354 ^ t353;
+		int t419 = t327 ^ t332 ^ t352 ^ t349;
+		int t420 = t347 ^ t357;
+		int t421 = t240 ^ t242 ^ t322;
+		int t422 = t263 ^ t312;
+		s.s133 = t362 ^ t393 ^ t17 & (t289 ^ t306 ^ t54 & (t300 ^ t305 & t315));
+		int t423 = t304 ^ t283 ^ t288 ^ t54 & ~t311 ^ t394 ^ t41;
+		s.s44 = t423;
+		s.s164 = t423 ^ t383;
+		s.s77 = t423 & t383;
+		// s73 is stored first, and its complement t424 is reused for s74 and s76.
+		int t424 = ~(s.s73 = ~t423 & t383);
+		s.s74 = t383 & t424;
+		s.s102 = (s.s66 = t423 & ~t383) | t383;
+		int t425 = t383 | t423;
+		s.s95 = t425;
+		s.s106 = t401 ^ t31 & (t99 ^ t54 & ~t105);
+		s.s58 = t416 ^ t55;
+		int t426 = t417 ^ t56 & ~t420 ^ t45;
+		s.s48 = t426;
+		int t427 = t404 ^ t426;
+		int t428 = t426 & t406;
+		s.s111 = t428;
+		int t429 = t428 & t405;
+		int t430 = t404 | t426;
+		s.s125 = t430;
+		int t431 = ~t426;
+		int t432 = t404 & t431;
+		int t433 = t432 & t405;
+		int t434 = t426 & t404;
+		int t435 = t421 ^ t56 & ~t132 ^ t18;
+		s.s20 = t435;
+		s.s129 = t435 & t355;
+		s.s144 = ~(s.s126 = t385 & t435) & t435;
+		s.s165 = t355 | t435;
+		// s135 and s83 receive the same value, and s161 is stored on the way.
+		s.s135 = s.s83 = t277 | (s.s161 = t355 ^ t435);
+		s.s148 = (s.s160 = t355 & ~t435) | t435;
+		int t436 = t422 ^ t56 & ~t316 ^ t43;
+		s.s46 = t436;
+		s.s119 = t436 | t276;
+		s.s130 = t436 | t387;
+		s.s149 = t436 ^ t387;
+		s.s89 = ~(s.s158 = ~t436 & t387) & t387;
+		s.s84 = t387 & t436;
+		s.s132 = (s.s117 = t436 & ~t387) | t387;
+		s.s62 = t419 ^ t56 & ~t418 ^ t59;
+		int t437 = t235 ^ t239 ^ t313;
+		int t438 = ~t56;
+		int t439 = t419 ^ t418 & t438 ^ t49;
+		s.s52 = t439;
+		int t440 = t432 | t426;
+		s.s91 = t425 | t439;
+		s.s87 = t423 & ~t439;
+		s.s94 = t383 | t439;
+		int t441 = t417 ^ t420 & t438 ^ t32;
+		s.s34 = t441;
+		int t442 = t264 ^ t278 ^ ~(t259 ^ t287) & t56 ^ t6;
+		s.s6 = t442;
+		int t443 = t442 ^ t391;
+		int t444 = ~t442;
+		int t445 = t391 & t444;
+		int t446 = t276 & ~t445;
+		int t447 = t437 ^ t56 & ~t314 ^ t53;
+		s.s56 = t447;
+		int t448 = t382 | t430 ^ t447;
+		int t449 = t404 ^ ~t428 & t447;
+		int t450 = t390 & (~t432 & t447 ^ t432 ^ t433);
+		int t451 = ~t441 & t447;
+		s.s92 = t451;
+		s.s67 = t344 & t451;
+		s.s88 = ~t451 & t447;
+		int t452 = t447 & t432;
+		int t453 = t434 ^ t452;
+		int t454 = t453 & t405;
+		int t455 = t447 & t428;
+		int t456 = t447 & t431;
+		int t457 = t382 | t427 ^ t456;
+		int t458 = t426 ^ t456;
+		int t459 = t447 & t440;
+		int t460 = t432 ^ t459;
+		int t461 = t452 ^ t427 ^ t382;
+		// s90 is stored, then s155 and t462 both get s90 OR t447.
+		int t462 = s.s155 = (s.s90 = t441 & ~t447) | t447;
+		int t463 = ~t344;
+		s.s86 = t462 & t463 & ~t386;
+		int t464 = t447 & t406;
+		int t465 = t426 ^ t464;
+		int t466 = t447 & t404;
+		s.s15 = t427 ^ t447 & t426 ^ t382 ^ t390 & ~(t465 ^ t465 & t382)
+				^ (t344 | t455 ^ t464 & t405 ^ t390 & (t464 ^ t429)) ^ t14;
+		s.s65 = t441 | t447;
+		int t467 = t441 & t447;
+		s.s75 = t467;
+		s.s97 = t386 | t467 & t463;
+		s.s115 = t344 & t467;
+		s.s127 = t344 | (s.s151 = t441 ^ t447);
+		// s121 is stored inside this expression before it is combined with t448.
+		int t468 = (t440 ^ t454 ^ t390 & ~((s.s121 = ~t430 & t447) ^ t448)) & t463;
+		s.s37 = ~t427 & t447 ^ t382 ^ t390 & ~(t440 ^ t466 ^ (t382 | t430 ^ t464))
+				^ (t427 ^ t459 ^ t390 & ~(t458 ^ (t382 | t465)) | t344) ^ t35;
+		int t469 = t434 ^ t447;
+		s.s1 = t461 ^ t450 ^ (t460 ^ t457 ^ t390 & ~(t453 ^ (t382 | t469))) & t463 ^ t1;
+		s.s19 = t469 ^ t404 & t405 ^ t390 & (t449 ^ (t382 | t428 ^ t466)) ^ t468 ^ t17;
+		int t470 = t367 ^ t389 ^ t57;
+		s.s60 = t470;
+		int t471 = ~t470;
+		int t472 = t443 ^ t276 & t471;
+		int t473 = t442 & t470;
+		int t474 = t391 & t473;
+		int t475 = t323 & t473;
+		int t476 = t444 & t470;
+		int t477 = t391 & t476;
+		int t478 = t391 & t470;
+		int t479 = t391 & t471;
+		s.s76 = t470 & t424;
+		int t480 = t442 ^ t470;
+		s.s122 = t442 ^ t479 ^ t276 & t477 ^ (t391 & ~t480 ^ t392) & t323;
+		int t481 = t276 & (t480 ^ t477);
+		s.s157 = t478;
+		int t482 = t442 & t471;
+		int t483 = t391 & t482;
+		s.s120 = t472 ^ (t476 ^ t276 & ~(t482 ^ t483)) & t323;
+		int t484 = s.s78 = t470 ^ t483 ^ t276 & ~(t480 ^ t445);
+		int t485 = t470 & ~t476;
+		s.s153 = t485 ^ t483 | t276;
+		s.s93 = t276 & ((t470 | t482) ^ t478) ^ t474;
+		int t486 = t442 | t470;
+		int t487 = t473 ^ t391 & ~t486;
+		s.s140 = t487;
+		int t488 = s.s131 = t487 ^ t276;
+		s.s123 = t484 ^ t323 & (t487 ^ t481);
+		// The innermost assignment runs first: s146, then s116 from it, then s142.
+		s.s142 = (s.s116 = (s.s146 = t391 & ~t482 ^ t486) ^ t446) ^ t323 & ~(t485 ^ t474 ^ t276 & t479);
+		int t489 = t486 ^ t483;
+		s.s85 = (s.s118 = t276 & ~t489) ^ t475;
+		s.s159 = t488 ^ t323 & ~(t478 ^ t276 & t489);
+		// s36 is stored first and then masked by the complement of t425 to give s96. This is the
+		// last store of loadKey.
+		s.s96 = (s.s36 = t395 ^ (t403 ^ t400) & ~t39 ^ t34) & ~t425;
+	}
+}

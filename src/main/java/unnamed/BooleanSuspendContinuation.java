@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspended state of QuotePreferencesRepository.setQuoteEnabled
+public final class BooleanSuspendContinuation extends Continuation4 {
+    public Object result;
+    public int label;
+    public final QuotePreferencesRepository owner;
+
+    public BooleanSuspendContinuation(QuotePreferencesRepository quotePreferencesRepository, Continuation4 continuation4) {
+        super(continuation4);
+        this.owner = quotePreferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so setQuoteEnabled resumes from label; the false passed here is not
+        // the original argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setQuoteEnabled(false, this);
+    }
+}

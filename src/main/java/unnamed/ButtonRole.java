@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ButtonRole {
+    INTERNAL,
+    USER,
+    CLIENT,
+    NEGATIVE_BUTTON,
+    FALLBACK_OPTION,
+    MORE_OPTIONS_BUTTON
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ByteArrayHolder {
+    public final byte[] bytes;
+
+    public ByteArrayHolder(byte[] array) {
+        this.bytes = array;
+    }
+}

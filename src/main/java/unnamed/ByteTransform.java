@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteTransform {
+    byte[] transformBytes(int offset, int length, byte[] data);
+}

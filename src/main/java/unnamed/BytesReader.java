@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BytesReader {
+    byte[] readBytes(int offset, int length, byte[] buffer);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CallbackForwarder extends ModifierNode2 implements EventNode {
+   public SuspendFunction1 onEvent;
+
+   @Override
+   public final void dispatch(NodeEvent event) {
+      // Throws if onEvent was never assigned, since the event is forwarded without a null check.
+      this.onEvent.invoke(event);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Modifier node that passes each event to the handler, which must be set before any event arrives.
+ */
+public final class CallbackModifierNode extends ModifierNode2 implements ModifierCallback {
+    public SuspendFunction1 handler;
+
+    @Override
+    public final void onEvent(Releasable event) {
+        this.handler.invoke(event);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface CameraIoConfig extends ReadableConfigSource {
+    /**
+     * Config option for the executor used for camera IO.
+     */
+    QuirkResult IO_EXECUTOR = new QuirkResult("camerax.core.io.ioExecutor", Executor.class, null);
+}

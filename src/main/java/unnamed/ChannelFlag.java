@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods and serves only as a type marker.
+ */
+public interface ChannelFlag  {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassRegistry2 {
+    ClassRegistry2 registerAdapter(Class cls, Encoder encoder);
+}

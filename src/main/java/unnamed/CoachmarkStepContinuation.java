@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.prirelia.core.domain.models.CoachmarkStep;
+
+public final class CoachmarkStepContinuation extends Continuation4 {
+    public CoachmarkStep step;
+    public Mutex coachmarkState;
+    public Object result;
+    public int labelBits;
+    public final CoachmarkController owner;
+
+    public CoachmarkStepContinuation(CoachmarkController coachmarkController, Continuation4 continuation4) {
+        super(continuation4);
+        this.owner = coachmarkController;
+    }
+
+    @Override // unnamed.Continuation4
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.show(null, this);
+    }
+}

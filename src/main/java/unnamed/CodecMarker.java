@@ -1,0 +1,6 @@
+package unnamed;
+
+@SerializedWith(with = CodecMarkerSerializer.class)
+public interface CodecMarker {
+    public static final CodecMarkerCompanion Companion = CodecMarkerCompanion.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation19 extends ye3 {
+    public Object result;
+    public int label;
+    public final SourceFlow owner;
+
+    public CollectContinuation19(SourceFlow flow, xe3 continuation) {
+        super(continuation);
+        owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so collect continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation32 extends ye3 {
+    public int label;
+    public final SourceFlow processor;
+    public Object result;
+    
+    public CollectContinuation32(final SourceFlow processor, final xe3 continuation) {
+        super(continuation);
+        this.processor = processor;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation36 extends Continuation4 {
+    public Object value;
+    public int state;
+    public final CollectableFlow flow;
+
+    public CollectContinuation36(CollectableFlow collectableFlow, Continuation3 continuation) {
+        super(continuation);
+        this.flow = collectableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit flags re-entry, so collect resumes this frame instead of starting a fresh
+        // collection.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation49 extends ContinuationImplementation {
+
+  public Object result;
+
+  public int label;
+
+  public final MappedFlow flow;
+
+  public CollectContinuation49(MappedFlow flow, Continuation3 completion) {
+    super(completion);
+    this.flow = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this as a resumed call before collect is entered again.
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.collect(null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectingContinuation2 extends Continuation4
+{
+    public int label;
+    public final WrappingFlow flow;
+    public Object result;
+
+
+    public CollectingContinuation2(WrappingFlow flow, Continuation3 cont)
+    {
+        super(cont);
+        this.flow = flow;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        this.label |= 0x80000000;
+
+        return flow.collect(null, this);
+    }
+}

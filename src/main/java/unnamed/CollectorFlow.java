@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CollectorFlow extends SourceProvider2 {
+}

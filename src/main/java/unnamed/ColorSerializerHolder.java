@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorSerializerHolder {
+    /**
+     * Supplies the shared ColorSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ColorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorSerializerProvider {
+    /**
+     * Returns the shared status serializer.
+     */
+    public final KSerializer serializer() {
+        return StatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins ValueSupplier and TypedMarker into one type.
+ */
+public interface CombinedContract extends ValueSupplier, TypedMarker {
+}

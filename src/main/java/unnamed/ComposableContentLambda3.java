@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Composable body that draws a Chip with the values it captured; the mask argument is not kept.
+ */
+public final class ComposableContentLambda3 implements SuspendFunction22 {
+   public final ComposableLambda background;
+   public final ComposableLambda foreground;
+   public final ResourceProvider modifier;
+   public final ComposeModifier colors;
+   public final boolean enabled;
+   public final FrameFactory interactionSource;
+   public final long shape;
+   public final long elevation;
+   public final ChipStyle value;
+
+   public ComposableContentLambda3(
+         ComposableLambda background,
+         ComposableLambda foreground,
+         ResourceProvider modifier,
+         ComposeModifier colors,
+         boolean enabled,
+         FrameFactory interactionSource,
+         long shape,
+         long elevation,
+         ChipStyle value,
+         int mask
+   ) {
+      this.background = background;
+      this.foreground = foreground;
+      this.modifier = modifier;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.shape = shape;
+      this.elevation = elevation;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer) composer;
+      ((Integer) changed).getClass();
+      // The incoming change flags are ignored and a fixed flag set is always passed to Chip.
+      int updatedFlags = ChangedFlags.update(12582967);
+      ComposeUiDefaults.Chip(
+         this.background,
+         this.foreground,
+         this.modifier,
+         this.colors,
+         this.enabled,
+         this.interactionSource,
+         this.shape,
+         this.elevation,
+         this.value,
+         currentComposer,
+         updatedFlags
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One class for two-argument lambdas, chosen by kind; the meaning of payload and flag depends on
+ * kind.
+ */
+public final class ComposableFunction implements SuspendFunction22 {
+    public final byte kind;
+    public final Object payload;
+    public final boolean flag;
+
+    /**
+     * The flags argument is ignored; kind is always 0.
+     */
+    public ComposableFunction(PlaybackController controller, boolean flag, int flags) {
+        this.kind = 0;
+        this.payload = controller;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        byte paramType = kind;
+        Colors baseModifier = Colors.primary;
+        Unit unit = Unit.INSTANCE;
+        boolean flag = this.flag;
+        Object target = payload;
+
+        switch(paramType) {
+            case 0: {
+                PlaybackController controller = (PlaybackController) target;
+                Composer composeRt = (Composer) a;
+                ((Integer) b).getClass();
+
+                int key = 1;
+                int nKey = ComposeUtils.keyOf(key);
+
+                PlaybackRenderer.render(controller, flag, composeRt, nKey);
+                return unit;
+            }
+
+            case 1: {
+                BooleanState booleanState = (MutableState) target;
+                Composer composeRt = (Composer) a;
+                int changed = (Integer) b;
+                // Rendering is skipped only when the low two bits of `changed` equal 2, meaning
+                // nothing changed; bit 1 is passed on as well.
+                boolean shouldRender = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composeRt;
+
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    Modifier modifier = ButtonSize.applySize(baseModifier, 1.0F);
+
+                    Card card = new Card(16.0F, true, new Logger2());
+                    Layout2 layout = LayoutFactory.create(card, ColorScheme.defaultScheme, composerImpl, 6);
+                    int compositionHash = Long.hashCode(composerImpl.compositionKey);
+                    CompositionScope compScope = composerImpl.currentScope();
+                    Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, modifier);
+                    ComposerFlags.logger.getClass();
+                    composerImpl.startRestartGroup();
+                    // A new node is created when inserting; otherwise the existing group is
+                    // reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(BoolKey.nodeConstructor);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+
+                    // These setters apply the layout, scope, hash and modifier to the current
+                    // node, with validate() called before the modifier is set.
+                    ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, layout);
+                    ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, compScope);
+                    Integer hashValue = compositionHash;
+                    ListFactory.set(composerImpl, NotificationHelper2.zeroInstance, hashValue);
+                    ListFactory.validate(composerImpl);
+                    ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
+                    String label;
+                    if (flag) {
+                        // Each branch opens its own group key so the two paths keep separate
+                        // slots. Text is empty when flag is false.
+                        composerImpl.startGroup(507788382);
+                        label = FlowKt.stringResource((StringResource) Dispatchers.localeState.getValue(), composerImpl);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-1438380083);
+                        composerImpl.endGroup(false);
+                        label = "";
+                    }
+
+                    TextStyleSpec spec = new TextStyleSpec(1.0F, true);
+                    TextComposable.text(label, spec, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+                    int length = ((String) booleanState.getValue()).length();
+                    // Shows the character count against a limit of 40; for example, a 7-character
+                    // value displays "7/40".
+                    TextComposable.text(MiscHelpers.concatIntString(length, "/40"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 245758);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                DismissAction dismissAction = (DismissAction) target;
+                Composer composeRt = (Composer) a;
+                int changed = (Integer) b;
+                boolean shouldRender = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composeRt;
+
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    boolean changedAction = composer.changed(dismissAction);
+                    Object remembered = composer.rememberedValue();
+                    // The lambda is rebuilt only when dismissAction changes or nothing is
+                    // remembered yet, so recompositions reuse it.
+                    if (changedAction || remembered == ComposerEmpty.empty) {
+                        remembered = new DismissLambda(dismissAction, (byte)14);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ResourceProvider provider = (ResourceProvider) remembered;
+
+                    ResultKt.render(flag, provider, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 3: {
+                SuspendFunction22 contentBlock = (SuspendFunction22) target;
+                Composer composeRt = (Composer) a;
+                int c = (Integer) b;
+                boolean shouldRender = (c & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composeRt;
+
+                if (composerImpl.shouldExecute(c & 1, shouldRender)) {
+                    if (flag) {
+                        composerImpl.startGroup(-61077682);
+                        contentBlock.invoke(composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        // This branch starts a group without ending it in the shown code.
+                        composerImpl.startGroup(-61077034);
+                        MiscHelpers.applyShape(baseModifier, 150.0F, composerImpl, false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 4: {
+                DrawableResource iconResource = (DrawableResource) target;
+                Composer composeRt = (Composer) a;
+                int changed = (Integer) b;
+                boolean shouldRender = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composeRt;
+
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    TitleProvider iconData = ProgressIndicatorState.create(iconResource, composerImpl, 0);
+                    String contentDescription = DrawableHelper.resolveTitle(iconResource, composerImpl);
+
+                    long tint;
+                    // flag picks the primary tint, otherwise the secondary tint; separate group
+                    // keys keep the branches apart.
+                    if (flag) {
+                        composerImpl.startGroup(-1195738045);
+                        tint = ((LocalConfig) composerImpl.consume(LocalSpacing.localValue)).colors.primary;
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-1195736411);
+                        tint = ((LocalConfig) composerImpl.consume(LocalSpacing.localValue)).colors.secondary;
+                        composerImpl.endGroup(false);
+                    }
+
+                    IconComposable.render(iconData, contentDescription, null, tint, composerImpl, 8, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 5: {
+                ColorAnimator colorAnimator = (ColorAnimator) target;
+                Transactor transactor = (Transactor) a;
+                Size2 drawSize = (Size2) b;
+                StrokeDefaults strokeDefaults = StrokeDefaults.instance;
+                long stateColor = colorAnimator.resolveColor(flag, true);
+                float strokeWidth = StrokeDefaults.strokeWidth;
+                long center = drawSize.center;
+                // The radius is half the stroke width in pixels; for example, a 4 px stroke gives
+                // a 2 px circle.
+                float radius = transactor.toPx(strokeWidth) / 2.0F;
+
+                int style = 0;
+                int alpha = 120;
+
+                Transactor.drawCircle(
+                        transactor, stateColor,
+                        radius, center,
+                        null, style, alpha
+                );
+                return unit;
+            }
+
+            case 6: {
+                BooleanState visibilityFlag = (BooleanState) target;
+                Composer composeRt = (Composer) a;
+                int changed = (Integer) b;
+                boolean shouldRender = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composeRt;
+
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    String contentDescription;
+                    // The content description follows the toggle: "Close" when open, "Open
+                    // actions" otherwise.
+                    if (flag) {
+                        contentDescription = "Close";
+                    } else {
+                        contentDescription = "Open actions";
+                    }
+
+                    long arg4 = 0L;
+                    IconComposable.button(
+                            AppHelpers.getAddIcon(), contentDescription,
+                            DpConverter.fromFloat(((Number) visibilityFlag.getValue()).floatValue()), arg4,
+                            composerImpl, 0, 8
+                    );
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            default: {
+                Map map = (Map) target;
+                Object result = map;
+                SerialDescriptor desc = (SerialDescriptor) a;
+                int index = (Integer) b;
+                desc.getClass();
+
+                // With flag set, an element named "value" returns the whole map rather than a
+                // lookup; any other name is looked up in the map.
+                if (flag) {
+                    if (!EqualityUtilsKt.equalsString(desc.getElementName(index), "value")) {
+                        result = map.get(desc.getElementName(index));
+                    }
+                } else {
+                    result = map.get(desc.getElementName(index));
+                }
+
+                return result;
+            }
+        }
+    }
+
+    /**
+     * These two constructors differ only in argument order; both take an explicit kind.
+     */
+    public ComposableFunction(Object payload, boolean flag, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    public ComposableFunction(boolean flag, Object payload, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableInvoker2 implements SuspendFunction22 {
+    public final ResourceProvider resourceProvider;
+    public final RequestGate requestGate;
+    public final ComposeModifier modifier;
+    public final long firstValue;
+    public final long secondValue;
+    public final RangeAdapterCallback13 adapterCallback;
+    public final RangeAdapterCallback8 stateCallback;
+    public final int changed;
+    public final byte defaultFlags;
+
+    public ComposableInvoker2(ResourceProvider resourceProvider, RequestGate requestGate, ComposeModifier modifier, long firstValue, long secondValue, RangeAdapterCallback13 adapterCallback, RangeAdapterCallback8 stateCallback, int changed, int defaultFlags) {
+        this.resourceProvider = resourceProvider;
+        this.requestGate = requestGate;
+        this.modifier = modifier;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.adapterCallback = adapterCallback;
+        this.stateCallback = stateCallback;
+        this.changed = changed;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) intValue).getClass();
+        int i2 = ComposeUtils.updateFlags(this.changed | 1);
+        ComposeUiDefaults.ChipWithIcon(this.resourceProvider, this.requestGate, this.modifier, this.firstValue, this.secondValue, this.adapterCallback, this.stateCallback, uiComposer, i2, this.defaultFlags);
+        return UnitResult.VALUE;
+    }
+}

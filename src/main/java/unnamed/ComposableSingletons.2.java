@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Holds shared composable lambdas created once at class load; each pairs a fixed key with a lambda
+ * body chosen by its kind byte.
+ */
+public final class ComposableSingletons {
+   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    public static final ComposableLambda composable1;
+    public static final ComposableLambda composable2;
+    public static final ComposableLambda composable3;
+    public static final ComposableLambda composable4;
+    public static final ComposableLambda composable5;
+    public static final ComposableLambda composable6;
+    public static final ComposableLambda composable7;
+    public static final ComposableLambda composable8;
+    public static final ComposableLambda composable9;
+    public static final ComposableLambda composable10;
+    public static final ComposableLambda composable11;
+    public static final ComposableLambda composable12;
+    public static final ComposableLambda composable13;
+    public static final ComposableLambda composable14;
+    public static final ComposableLambda composable15;
+
+    static {
+      // Keys must stay stable between runs, since the composer uses them to match remembered state
+      // to each lambda.
+      ComposableLambdaSwitch var1 = new ComposableLambdaSwitch((byte)19);
+      composable1 = new ComposableLambda(1359005732, false, var1);
+      SlotContentLambda var2 = new SlotContentLambda((byte)7);
+      composable2 = new ComposableLambda(-1005791076, false, var2);
+      ComposableLambdaSwitch var3 = new ComposableLambdaSwitch((byte)23);
+      composable3 = new ComposableLambda(1014330230, false, var3);
+      SlotContentLambda var4 = new SlotContentLambda((byte)8);
+      composable4 = new ComposableLambda(-2140751874, false, var4);
+      ComposableLambdaSwitch var5 = new ComposableLambdaSwitch((byte)24);
+      composable5 = new ComposableLambda(1560722871, false, var5);
+      SlotContentLambda var6 = new SlotContentLambda((byte)0);
+      composable6 = new ComposableLambda(121239358, false, var6);
+      SlotContentLambda var7 = new SlotContentLambda((byte)1);
+      composable7 = new ComposableLambda(-1594359233, false, var7);
+      ComposableLambdaSwitch var8 = new ComposableLambdaSwitch((byte)20);
+      composable8 = new ComposableLambda(1032138298, false, var8);
+      ComposableLambdaSwitch var9 = new ComposableLambdaSwitch((byte)21);
+      composable9 = new ComposableLambda(-1836433160, false, var9);
+      SlotContentLambda var10 = new SlotContentLambda((byte)2);
+      composable10 = new ComposableLambda(-1667714221, false, var10);
+      SlotContentLambda var11 = new SlotContentLambda((byte)3);
+      composable11 = new ComposableLambda(-954516302, false, var11);
+      ComposableLambdaSwitch var12 = new ComposableLambdaSwitch((byte)22);
+      composable12 = new ComposableLambda(689254489, false, var12);
+      SlotContentLambda var13 = new SlotContentLambda((byte)4);
+      composable13 = new ComposableLambda(-2010598030, false, var13);
+      SlotContentLambda var14 = new SlotContentLambda((byte)5);
+      composable14 = new ComposableLambda(-1297400111, false, var14);
+      SlotContentLambda var15 = new SlotContentLambda((byte)6);
+      composable15 = new ComposableLambda(1494051160, false, var15);
+   }
+}

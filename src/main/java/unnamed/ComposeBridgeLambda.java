@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposeBridgeLambda implements SuspendFunction22 {
+    public final boolean enable;
+    public final float elevation;
+    public final ComposeModifier modifier;
+    public final ResourceProvider onClick;
+    public final byte shape;
+    public final DrawableResource shapeState;
+    public final short size;
+
+    public ComposeBridgeLambda(DrawableResource drawableResource, boolean z, ResourceProvider resourceProvider, float f, ComposeModifier composeModifier, int i, int i2) {
+        this.shapeState = drawableResource;
+        this.enable = z;
+        this.onClick = resourceProvider;
+        this.elevation = f;
+        this.modifier = composeModifier;
+        // Size and shape are narrowed, so the ints passed in must fit a short and a byte. Size is
+        // used as the changed flags and shape as the default-argument mask.
+        this.size = (short) i;
+        this.shape = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting the low bit tells the composable to run even when nothing changed.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.size | 1);
+        byte b = this.shape;
+        ComposeScreens3.ThemedSurface(this.shapeState, this.enable, this.onClick, this.elevation, this.modifier, composer, updateChangedFlags, b);
+        return Unit.INSTANCE;
+    }
+}

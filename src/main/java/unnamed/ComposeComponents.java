@@ -1,0 +1,199 @@
+package unnamed;
+
+public abstract class ComposeComponents {
+   public static final PopupOptions DefaultOptions = new PopupOptions(true, 30);
+
+   public static final void Switch(
+      final boolean enabled,
+      final ResourceProvider onCheckedChange,
+      Modifier2 modifier,
+      EntryHolder thumbContent,
+      PopupOptions interactionSource,
+      ShaderTag colors,
+      long checkedThumbColor,
+      float checkedTrackColor,
+      final ComposableLambda uncheckedThumbColor,
+      Composer composer,
+      final int i
+   ) {
+      int i2;
+      Modifier2 modifier2;
+      EntryHolder thumbContent2;
+      PopupOptions interactionSource2;
+      ComposerImpl composerImpl;
+      ShaderTag colors2;
+      composerImpl = (ComposerImpl) composer;
+      composerImpl.e0(1725609375);
+      // Bit 4 records enabled as changed and bit 2 as unchanged; onCheckedChange uses 32 and 16 in
+      // bits 0x30 unless the caller already set them.
+      i2 = i | (composerImpl.h(enabled) ? 4 : 2);
+      if ((i & 0x30) == 0) {
+         i2 |= composerImpl.i(onCheckedChange) ? 32 : 16;
+      }
+
+      int i5 = i2 | 0x364b2d80;
+      // The body is skipped only when no tracked parameter changed and the composer allows
+      // skipping.
+      if (composerImpl.U(i5 & 1, (0x12492493 & i5) != 306783378)) {
+         composerImpl.Z();
+         int i3;
+         // Bit 1 with no pending defaults keeps the caller's arguments; otherwise defaults are
+         // recomputed, overwriting checkedThumbColor and checkedTrackColor.
+         if ((i & 1) != 0 && !composerImpl.D()) {
+            composerImpl.X();
+            i3 = i5 & 0xfe071fff;
+            modifier2 = modifier;
+            thumbContent2 = thumbContent;
+            interactionSource2 = interactionSource;
+            colors2 = colors;
+         } else {
+            thumbContent2 = ScrollStates.remember(composerImpl);
+            float elevation = ComponentDefaults.elevation;
+            colors2 = ShapeResolver.resolve(MenuTokens.containerShape, composerImpl);
+            checkedThumbColor = ColorProvider.resolve(MenuTokens.containerColor, composerImpl);
+            i3 = i5 & 0xfe071fff;
+            checkedTrackColor = ComponentDefaults.elevation;
+            Colors defaultModifier = Colors.INSTANCE;
+            interactionSource2 = DefaultOptions;
+            modifier2 = defaultModifier;
+         }
+
+         composerImpl.r();
+         // A VisibilityState is created on first composition and kept in the slot table across
+         // recompositions.
+         Object state = composerImpl.R();
+         EmptySlotMarker empty = ComposerSlots.empty;
+         if (state == empty) {
+            state = new VisibilityState(Boolean.FALSE);
+            composerImpl.m0(state);
+         }
+
+         VisibilityState visibility = (VisibilityState) state;
+         visibility.target.setValue(enabled);
+         // The popup is emitted only while it is shown or about to be shown; otherwise an empty
+         // group keeps the slot structure stable.
+         if (!(Boolean) visibility.current.getValue() && !(Boolean) visibility.target.getValue()) {
+            composerImpl.d0(1166904067);
+            composerImpl.q(false);
+         } else {
+            composerImpl.d0(1165885407);
+            DensityInfo density = (DensityInfo) composerImpl.k(ModifierLocalKeys.density);
+            boolean densityChanged = composerImpl.g(density);
+            Object provider = composerImpl.R();
+            // The position provider is rebuilt whenever density changes, so popup placement
+            // follows the current density.
+            if (densityChanged || provider == empty) {
+               provider = new MenuPositionProvider(density);
+               composerImpl.m0(provider);
+            }
+
+            MenuPositionProvider positionProvider = (MenuPositionProvider) provider;
+            Popups.show(
+               positionProvider,
+               onCheckedChange,
+               interactionSource2,
+               ComposableLambdas.create(-917492520, true, new MenuContentLambda(modifier2, visibility, positionProvider, thumbContent2, colors2, checkedThumbColor, checkedTrackColor, uncheckedThumbColor), composerImpl),
+               composerImpl,
+               i3 & 0x70 | 0xd80,
+               0
+            );
+            composerImpl.q(false);
+         }
+      } else {
+         composerImpl.X();
+         modifier2 = modifier;
+         thumbContent2 = thumbContent;
+         interactionSource2 = interactionSource;
+         colors2 = colors;
+      }
+
+      ComposeScope endRestartGroup = composerImpl.u();
+      if (endRestartGroup != null) {
+         // The restart callback captures the resolved values, so recomposition reuses the defaults
+         // chosen here.
+         endRestartGroup.callback = new ThemedContentLambda2(enabled, onCheckedChange, modifier2, thumbContent2, interactionSource2, colors2, checkedThumbColor, checkedTrackColor, uncheckedThumbColor, i);
+      }
+   }
+
+   public static final void Slider(
+      final ComposableLambda thumb,
+      final ResourceProvider track,
+      Modifier2 modifier,
+      boolean enabled,
+      ItemColors colors,
+      ContentPadding contentPadding,
+      Composer composer,
+      final int $changed,
+      final int $default
+   ) {
+      int i2;
+      int flag;
+      Modifier2 modifier2;
+      ContentPadding contentPadding2;
+      ComposerImpl composerImpl;
+      ItemColors colors2;
+      composerImpl = (ComposerImpl) composer;
+      composerImpl.e0(-532959117);
+      i2 = (composerImpl.i(track) ? 32 : 16) | $changed;
+      // Bit 4 of $default means modifier was omitted; it is then treated as static and replaced
+      // with Colors.INSTANCE below.
+      flag = $default & 4;
+      if (flag != 0) {
+         i2 |= 0x180;
+         modifier2 = modifier;
+      } else if (($changed & 0x180) == 0) {
+         modifier2 = modifier;
+         i2 |= composerImpl.g(modifier) ? 256 : 128;
+      } else {
+         modifier2 = modifier;
+      }
+
+      int i3 = i2 | 0x6cb6c00;
+      if (composerImpl.U(i3 & 1, (0x2492493 & i3) != 38347922)) {
+         composerImpl.Z();
+         int i5;
+         if (($changed & 1) != 0 && !composerImpl.D()) {
+            composerImpl.X();
+            i5 = i3 & ~0x380000;
+            colors2 = colors;
+            contentPadding2 = contentPadding;
+         } else {
+            modifier2 = flag != 0 ? Colors.INSTANCE : modifier2;
+            float elevation = ComponentDefaults.elevation;
+            ColorPalette palette = ((LocalConfig) composerImpl.k(LocalSpacing.current)).colorScheme;
+            // Item colors are built once per palette and cached on it, so later calls reuse the
+            // same instance.
+            colors2 = palette.menuItemColorsCache;
+            if (colors2 == null) {
+               colors2 = new ItemColors(
+                  ColorProvider.fromScheme(palette, MenuItemTokens.textColor),
+                  ColorProvider.fromScheme(palette, MenuItemTokens.leadingIconColor),
+                  ColorProvider.fromScheme(palette, MenuItemTokens.trailingIconColor),
+                  ArgbColor.withAlpha(ColorProvider.fromScheme(palette, MenuItemTokens.disabledTextColor), MenuItemTokens.disabledTextOpacity),
+                  ArgbColor.withAlpha(ColorProvider.fromScheme(palette, MenuItemTokens.disabledLeadingIconColor), MenuItemTokens.disabledLeadingIconOpacity),
+                  ArgbColor.withAlpha(ColorProvider.fromScheme(palette, MenuItemTokens.disabledTrailingIconColor), MenuItemTokens.disabledTrailingIconOpacity)
+               );
+               palette.menuItemColorsCache = colors2;
+            }
+
+            i5 = i3 & ~0x380000;
+            contentPadding2 = ComponentDefaults.contentPadding;
+            // Whenever defaults are applied, enabled is forced to true, overriding the passed
+            // value.
+            enabled = true;
+         }
+
+         composerImpl.r();
+         MenuItemLayout.content(thumb, track, modifier2, enabled, colors2, contentPadding2, composerImpl, i5 & 0xffffffe);
+      } else {
+         composerImpl.X();
+         colors2 = colors;
+         contentPadding2 = contentPadding;
+      }
+
+      ComposeScope endRestartGroup = composerImpl.u();
+      if (endRestartGroup != null) {
+         endRestartGroup.callback = new MenuItemRestartLambda(thumb, track, modifier2, enabled, colors2, contentPadding2, $changed, $default);
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ComposeLambda implements BinaryLambda {
+    public final byte kind;
+    public final Holder content;
+
+    public ComposeLambda(Holder holder, int i, byte b) {
+        kind = b;
+        content = holder;
+    }
+
+    public ComposeLambda(Holder holder) {
+        kind = (byte) 0;
+        content = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flagsObj) {
+        byte b = kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Holder holder = content;
+        ComposeContext composeContext = (ComposeContext) obj;
+        Integer num = (Integer) flagsObj;
+        switch (b) {
+            case 0:
+                int flags = num;
+                // If the low two flag bits equal 2, nothing is counted as changed. The lowest bit
+                // is passed to shouldRun, and when it declines, the content is skipped.
+                boolean changed = (flags & 3) != 2;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldRun(flags & 1, changed)) {
+                    CompositionUtils.render(holder, null, composer, 0);
+                } else {
+                    composer.skip();
+                }
+                break;
+            // Kind 1 and every other non-zero kind render the holder the same way, with
+            // changedFlags(1).
+            case 1:
+                num.getClass();
+                HolderRenderer.render(holder, composeContext, IntUtils.changedFlags(1));
+                break;
+            default:
+                num.getClass();
+                HolderRenderer.render(holder, composeContext, IntUtils.changedFlags(1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Composable lambda whose behavior is selected by type: 0 renders an item, 1 builds an item from
+ * two strings, any other value renders settings content.
+ */
+public final class ComposeLambda6 implements SuspendFunction22 {
+    public final byte type;
+
+    public final Object first;
+    public final Object sequence;
+    public final Object stateHolder;
+    public final Callback callback;
+    public final byte flags;
+
+    /**
+     * This constructor always selects the default branch via type 2.
+     */
+    public ComposeLambda6(EntryEditorViewModel entryEditorViewModel, SuspendFunction12 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
+        this.type = 2;
+        this.first = entryEditorViewModel;
+        this.callback = suspendFunction12;
+        this.sequence = resourceProvider;
+        this.stateHolder = resourceProvider2;
+        this.flags = (byte) i;
+    }
+
+    public ComposeLambda6(Object obj, CharSequence charSequence, ComposeModifier composeModifier, Callback callback, int i, int i2, byte b) {
+        this.type = b;
+        this.first = obj;
+        this.sequence = charSequence;
+        this.stateHolder = composeModifier;
+        this.callback = callback;
+        this.flags = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.type) {
+            case 0:
+                EntryState entryState = (EntryState) this.first;
+                ProviderKey providerKey = (ProviderKey) this.sequence;
+                SuspendFunction12 suspendFunction12 = (SuspendFunction12) this.callback;
+                ItemRenderer.render(entryState, providerKey, (ComposeModifier) this.stateHolder, suspendFunction12, (Composer) obj, ComposeUtils.key(9), this.flags);
+                return unit;
+
+            case 1:
+                String str = (String) this.first;
+                String str2 = (String) this.sequence;
+                ComposableLambda composableLambda = (ComposableLambda) this.callback;
+                ItemBuilder.build(ComposeUtils.key(1), this.flags, composableLambda, (Composer) obj, (ComposeModifier) this.stateHolder, str, str2);
+                return unit;
+
+            default:
+                EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
+                SuspendFunction12 suspendFunction122 = (SuspendFunction12) this.callback;
+                ResourceProvider resourceProvider = (ResourceProvider) this.sequence;
+                ResourceProvider resourceProvider2 = (ResourceProvider) this.stateHolder;
+                // The low bit is forced on in the flags passed as the changed key.
+                SettingsContentKt.renderWithState(entryEditorViewModel, suspendFunction122, resourceProvider, resourceProvider2, (Composer) obj, ComposeUtils.key(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * One class serves two composables, chosen by variant: 0 renders offerCard and 1 renders
+ * ConfirmationPanel. The fields are shared, so their types depend on the constructor that was
+ * used.
+ */
+public final class ComposeLambda9 implements SuspendFunction22 {
+    public final byte variant;
+    public final Object subject;
+    public final String text;
+    public final boolean flag;
+    public final ContentLambda callback;
+    public final String secondText;
+    public final Object extra;
+    public final int changedFlags;
+    public final byte defaultsMask;
+
+    public ComposeLambda9(OfferModel subject, String text, boolean flag, SuspendFunction1 callback, String secondText, String extra, int changedFlags, int defaultsMask) {
+        // Variant 0 stores the callback and extra as a suspend function and a string.
+        this.variant = 0;
+        this.subject = subject;
+        this.text = text;
+        this.flag = flag;
+        this.callback = callback;
+        this.secondText = secondText;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+        this.defaultsMask = (byte) defaultsMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int changedFlags = this.changedFlags;
+        ContentLambda callback = this.callback;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0:
+                {
+                    OfferModel offerModel = (OfferModel) subject;
+                    SuspendFunction1 suspendLambda = (SuspendFunction1) callback;
+                    String str = (String) extra;
+                    Composer composer = (Composer) obj;
+                    // Bit 0 is forced on so that the restarted call treats its defaults as already
+                    // resolved and keeps the captured values.
+                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    OfferScreens.offerCard(offerModel, text, this.flag, suspendLambda, secondText, str, composer, flags, defaultsMask);
+                    return unit;
+                }
+            default:
+                {
+                    // Variant 1 stores a ResourceProvider in subject and two ComposableLambdas in
+                    // extra and callback.
+                    ResourceProvider resourceProvider = (ResourceProvider) subject;
+                    ComposableLambda composableLambda = (ComposableLambda) extra;
+                    ComposableLambda composableLambda2 = (ComposableLambda) callback;
+                    Composer composer2 = (Composer) obj;
+                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    ComposeScreens2.ConfirmationPanel(text, resourceProvider, this.flag, secondText, composableLambda, composableLambda2, composer2, flags, defaultsMask);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeLambda9(String text, ResourceProvider subject, boolean flag, String secondText, ComposableLambda extra, ComposableLambda callback, int changedFlags, int defaultsMask) {
+        this.variant = 1;
+        this.text = text;
+        this.subject = subject;
+        this.flag = flag;
+        this.secondText = secondText;
+        this.extra = extra;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultsMask = (byte) defaultsMask;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ComposeWrapper implements SuspendFunction22 {
+    public final byte mode;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final BackgroundType colors;
+    public final AudioDM shape;
+    public final AudioState typography;
+    public final boolean visible;
+    public final ResourceProvider onClick;
+    public final ResourceProvider onLongClick;
+    public final int changedBits;
+    public final boolean changed;
+
+    /**
+     * The changed flag becomes 1 when composeState is nonzero, else 0.
+     */
+    public ComposeWrapper(ComposeModifier modifier, boolean enabled, BackgroundType colors, AudioDM shape, AudioState typography, boolean visible, ResourceProvider onClick, ResourceProvider onLongClick, int changed, int composeState, byte mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typography;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedBits = changed;
+        this.changed = composeState != 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int updatedFlags;
+        Unit unit;
+        // All modes do the same thing: re-run AudioModeLayout with the stored arguments.
+        switch (this.mode) {
+            case 0:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on so the restarted call does not skip. updateChangedFlags
+                // adjusts the parent's changed bits before they are passed down.
+                updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                unit = Unit.INSTANCE;
+                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
+                return unit;
+            case 1:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                unit = Unit.INSTANCE;
+                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
+                return unit;
+            default:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                unit = Unit.INSTANCE;
+                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags2, this.changed ? 1 : 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A recompose lambda for one of two composables, picked by kind. Each constructor sets its own
+ * kind, so deps and callback hold different types per kind.
+ */
+public final class CompositeFunction2 implements SuspendFunction22 {
+   public final byte kind;
+   public final ComposeModifier scope;
+   public final Object deps;
+   public final boolean flag;
+   public final FunctionBase callback;
+   public final byte mode;
+
+   public CompositeFunction2(ComposeModifier scope, MediaDM deps, boolean flag, SuspendFunction1 callback, int changed, int mode) {
+      this.kind = 0;
+      this.scope = scope;
+      this.deps = deps;
+      this.flag = flag;
+      this.callback = callback;
+      this.mode = (byte) mode;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (kind) {
+         case 0: {
+            MediaDM media = (MediaDM) this.deps;
+            SuspendFunction1 onChange = (SuspendFunction1) this.callback;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            // Bit 1 forces the composable to recompose regardless of the caller's changed flags.
+            int flags = ComposeFlags.updateChangedFlags(1);
+            EntryComposables3.TextBlock(this.scope, media, this.flag, onChange, currentComposer, flags, this.mode);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Kind 1 stores two resource providers in deps and callback.
+            ResourceProvider first = (ResourceProvider) this.deps;
+            ResourceProvider second = (ResourceProvider) this.callback;
+            Composer currentComposer = (Composer) composer;
+            ((Integer) changed).getClass();
+            int flags = ComposeFlags.updateChangedFlags(1);
+            CardComposables.CardItem(this.flag, this.scope, first, second, currentComposer, flags, this.mode);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public CompositeFunction2(boolean flag, ComposeModifier scope, ResourceProvider deps, ResourceProvider callback, int changed, int mode) {
+      this.kind = 1;
+      this.flag = flag;
+      this.scope = scope;
+      this.deps = deps;
+      this.callback = callback;
+      this.mode = (byte) mode;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigHolder11 {
+    public ConfigSettings config;
+
+    public ConfigHolder11() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigSerializerProvider {
+    public final ModelSerializer serializer() {
+        return ConfigSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the two source interfaces with no members of its own.
+ */
+public interface ConfigSource extends ConfigSourceBase, ConfigSourceMixin {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes all three arguments unchanged to the superclass and adds no behaviour.
+ */
+public final class ContentRequest extends UncaughtErrorFunction {
+    public ContentRequest(String str, ResultHolder2 resultHolder, SuspendFunction1 suspendFunction1) {
+        super(str, resultHolder, suspendFunction1);
+    }
+}

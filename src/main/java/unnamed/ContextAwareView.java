@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a NavController from a Context and adds nothing to it.
+ */
+public final class ContextAwareView extends NavController {
+
+    public ContextAwareView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ContinuationBase {
+
+    /**
+     * Shared default dispatcher for implementations.
+     */
+    CryptoDispatcher DEFAULT_VALUE = CryptoDispatcher.ONE;
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConverterRegistry implements Encoder {
+
+    public static final ConverterRegistry INSTANCE = new ConverterRegistry();
+
+    @Override // unnamed.Encoder
+    public final void accept(Object schema, Object target) {
+        if (schema == null) {
+            FieldWriter fieldWriter = (FieldWriter) target;
+            // Throws NullPointerException
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        com.facebook.login.w.s(com.facebook.login.w.k(ClassKey.class, com.facebook.login.w.n(com.facebook.login.w.k(ClassKey.class, new ClassFactory(1)), 2)));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that can own children, be cancelled, and be awaited or selected on.
+ */
+public interface CoroutineJob extends ResultListener2 {
+
+    /**
+     * Links a child job to this one and returns the handle of that link.
+     */
+    Object attachChild(Continuation3 childJob);
+
+    void cancel(CancellationException cause);
+
+    /**
+     * Shared default context constant.
+     */
+    ChannelDefaults EMPTY_CONTEXT =
+            ChannelDefaults.INSTANCE;
+
+    Object getState();
+
+    JoinClause getOnJoin();
+
+    ElementIterator iterator();
+
+    Object select(SelectTarget param);
+}

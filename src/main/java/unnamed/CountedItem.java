@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CountedItem {
+    /**
+     * Index of this item.
+     */
+    int getIndex();
+}

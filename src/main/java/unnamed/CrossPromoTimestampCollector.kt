@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.Locale
+
+class CrossPromoTimestampCollector(
+    val downstream: FlowCollector<Any?>,
+    val promo: DayContext,
+) : FlowCollector<ConfigScope> {
+    override suspend fun emit(value: ConfigScope) {
+        val preferences = value
+        val promoName = promo.name.lowercase(Locale.ROOT)
+        val keyName = "crosspromo_" + promoName + "_lastShownAt"
+        // The key is built as "crosspromo_<name>_lastShownAt" with the promo name lowercased; for
+        // name "Daily" it is crosspromo_daily_lastShownAt.
+        val lastShownAt = preferences.get(PreferenceKey(keyName))
+        downstream.emit(lastShownAt)
+    }
+}

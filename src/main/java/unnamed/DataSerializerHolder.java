@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataSerializerHolder {
+    public final KSerializer serializer() {
+        return DataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed
+
+import com.prirelia.core.domain.models.Acquisition
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.DayNoteAdConfiguration
+import com.prirelia.core.domain.models.InstagramStateDM
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.UserInfo
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.IntruderDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.LocalDataSource
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import kotlinx.coroutines.flow.first
+
+/**
+ * Every member forwards to one of three sources: dataStore, localDataSource or remoteConfig.
+ * Nothing is cached or combined here, so which source answers is decided only by the line that
+ * forwards it.
+ */
+class DayNoteRepositoryImpl(
+    val dataStore: DayNoteDataStore,
+    val localDataSource: LocalDataSource,
+    val remoteConfig: RemoteConfigOperations
+): DayNoteRepository {
+    override suspend fun saveUserInfo(user: UserInfo) = dataStore.saveUserInfo(user)
+    override fun getCurrentUserFlow() = dataStore.getCurrentUserFlow()
+
+    override fun getTagsFlow() = dataStore.getTagsFlow()
+    override fun getEntriesFlow() = localDataSource.getEntriesFlow()
+
+    override fun getDraftsFlow() = dataStore.getDraftsFlow()
+
+    override fun getStickersFlow() = dataStore.getStickersFlow()
+
+    override fun getFavoritesFlow() = dataStore.getFavoritesFlow()
+
+    override fun getImagesFlow() = dataStore.getImagesFlow()
+
+    override fun getEntryFlow(id: String) = localDataSource.getEntryFlow(id)
+
+    override fun getItemFlow(id: Int) = localDataSource.getItemFlow(id)
+
+    override suspend fun getEntryTimestamp(entryId: Long) = localDataSource.getEntryTimestamp(entryId)
+
+    override fun getMoodsFlow() = dataStore.getMoodsFlow()
+
+    override fun getReminderTimeFlow() = dataStore.getReminderTimeFlow()
+
+    override suspend fun loadAdConfiguration() = localDataSource.loadAdConfiguration()
+
+    override fun isDarkTheme():Boolean = remoteConfig.isDarkTheme()
+
+    override fun getArchivedFlow() = localDataSource.getArchivedFlow()
+
+    override fun getLocationsFlow() = dataStore.getLocationsFlow()
+
+    override fun getReminderFlow() = localDataSource.getReminderFlow()
+
+    override fun getHistoryFlow() = dataStore.getHistoryFlow()
+
+    override fun getEntriesForDate(date: yv7) = localDataSource.getEntriesForDate(date)
+
+    override fun emptyFlow() = localDataSource.emptyFlow()
+
+    override fun getMonthFlow(month: Int) = localDataSource.getMonthFlow(month)
+
+    override fun getPinFlow() = dataStore.getPinFlow()
+
+    override fun getNotesFlow() = localDataSource.getNotesFlow()
+
+    override fun getSearchFlow() = dataStore.getSearchFlow()
+
+    override fun getRecentEntriesFlow() = localDataSource.getRecentEntriesFlow()
+
+    override suspend fun findEntriesByText(query: String) = localDataSource.findEntriesByText(query)
+
+    override fun getUnlockedFlow() = dataStore.getUnlockedFlow()
+
+    override suspend fun isEntryLocked(id: String) = localDataSource.isEntryLocked(id)
+    override suspend fun saveEntry(entry: EntryDM) = localDataSource.saveEntry(entry)
+    /**
+     * The data store is always called with true here; callers of this method cannot pass the other
+     * value.
+     */
+    override suspend fun getStreakData() = dataStore.getStreakData(true)
+    override fun getWeekFlow() = dataStore.getWeekFlow()
+
+
+    override fun getStreakFlow() = localDataSource.getStreakFlow()
+
+    override suspend fun clearAllEntries() = dataStore.clearAllEntries()
+
+    override suspend fun findEntryByTitle(title: String) = localDataSource.findEntryByTitle(title)
+
+    override suspend fun updatePassword(password: String) = localDataSource.updatePassword(password)
+
+    override suspend fun deleteEntry(id: Int) = dataStore.deleteEntry(id)
+
+    override suspend fun saveBackupEntries(entries: ArrayList<EntryDM>) = dataStore.saveBackupEntries(entries)
+
+    override suspend fun getStickerIds() = localDataSource.getStickerIds()
+
+    override suspend fun saveStickerState() = localDataSource.saveStickerState()
+
+    override suspend fun getEntriesInRange(start: Int, end: Int) = dataStore.getEntriesInRange(start, end)
+
+    override suspend fun countEntries() = localDataSource.countEntries()
+
+    override suspend fun restoreMissingFromBackUp() = localDataSource.restoreMissingFromBackUp()
+
+    override suspend fun getStreakCount(count: Int) = dataStore.getStreakCount(count)
+
+    override suspend fun getEntryCountForDay(day: Int) = localDataSource.getEntryCountForDay(day)
+
+    override suspend fun getStickerCount(start: Int, end: Int) = dataStore.getStickerCount(start, end)
+
+    override suspend fun clearStreak(streakData: StreakData) = dataStore.clearStreak(streakData)
+
+    override suspend fun saveStreakData(streakData: StreakData) = dataStore.saveStreakData(streakData)
+
+    override suspend fun hasBackupFile() = localDataSource.hasBackupFile()
+
+    /**
+     * As with getStreakData, true is always passed, so callers cannot pick the other value.
+     */
+    override suspend fun loadStreakHistory() = dataStore.loadStreakHistory(true)
+
+    override suspend fun hasNoteForDay(day: Int, res: String) = localDataSource.hasNoteForDay(day, res)
+
+    override suspend fun saveTag(tag: TagDM) = localDataSource.saveTag(tag)
+
+    override suspend fun deleteTag(tag: TagDM) = localDataSource.deleteTag(tag)
+
+    override suspend fun getIntruders(): Any? {
+        // The stored value is read once and stored again increased by one.
+        val index=dataStore.getWeekFlow().first()+1
+        // Only the first emission of the week flow is awaited, and collection stops after it. The
+        // value is not written back; it is only used as the index, so a first value of 4 removes
+        // entry 5. If the flow completes without emitting, first() throws NoSuchElementException.
+        return dataStore.removeEntry(index)
+    }
+
+    override suspend fun saveIntruder(intruderDM: IntruderDM) = localDataSource.saveIntruder(intruderDM)
+
+    override suspend fun updateEntries(entries: List<EntryDM>) = localDataSource.updateEntries(entries)
+
+    override suspend fun resetStreak(currentStreakData: StreakData, streak: StreakData) =
+        dataStore.resetStreak(currentStreakData, streak)
+
+    override suspend fun loadStickers() = localDataSource.loadStickers()
+
+    /**
+     * Only step.name reaches the data store, so the stored value follows the step's name rather
+     * than the step object.
+     */
+    override suspend fun saveCoachmarkStep(step: CoachmarkStep) = dataStore.saveCoachmarkStep(step.name)
+
+    override suspend fun getEntriesBetween(start: Int, end: Int) = dataStore.getEntriesBetween(start, end)
+
+    override suspend fun saveStickerSet(data: StickerSet) = localDataSource.saveStickerSet(data)
+
+    override fun getAllEntries(): List<EntryDM> {
+        // Unlike the other entry queries, this one is answered by remote config, not by the local
+        // source or the data store.
+        return remoteConfig.getAllEntries()
+    }
+
+    override suspend fun deleteEntryById(res: Int) = dataStore.deleteEntryById(res)
+
+    override suspend fun deleteOldEntries() = dataStore.deleteOldEntries()
+
+    override suspend fun deleteEntries(entries: List<EntryDM>) = localDataSource.deleteEntries(entries)
+
+    override suspend fun deleteEntryByTitle(title: String) = localDataSource.deleteEntryByTitle(title)
+
+    override suspend fun saveEntries(list: List<EntryDM>) = localDataSource.saveEntries(list)
+
+    override suspend fun saveEditedEntry(entry: EntryDM, entryId: Long?) = localDataSource.saveEditedEntry(entry, entryId)
+
+    override fun getRecentEntriesBackup() = localDataSource.getRecentEntriesBackup()
+
+    override suspend fun setEntryVisibility(id: Int, hidden: Boolean) = localDataSource.setEntryVisibility(id, hidden)
+
+    override fun getAdConfiguration(): DayNoteAdConfiguration {
+       return remoteConfig.getAdConfiguration()
+    }
+
+    override fun getBackupPath(): String {
+       return remoteConfig.getBackupPath()
+    }
+
+    override fun getInstagramStateDM(): InstagramStateDM {
+        // Both values are read from remote config on every call and passed by position: account
+        // first, then mode.
+        return InstagramStateDM(
+                remoteConfig.getInstagramAccount(),
+                remoteConfig.getInstagramMode())
+    }
+
+    /**
+     * This flag and the other remote-config flags below are read on every call, so a changed
+     * config shows up on the next call.
+     */
+    override fun isPremium(): Boolean {
+        return remoteConfig.isPremium()
+    }
+    override fun isLocked():Boolean{
+        return remoteConfig.isLocked()
+    }
+
+    override fun isSyncEnabled(): Boolean {
+        return remoteConfig.isSyncEnabled()
+    }
+
+    override fun getSyncFlow() = dataStore.getSyncFlow()
+    override fun getLastSyncFlow() = localDataSource.getLastSyncFlow()
+
+    override fun isBackupEnabled(): Boolean {
+        return remoteConfig.isBackupEnabled()
+    }
+
+    /**
+     * A new DatabaseBackupFlow is built around the data store's backup on every call.
+     */
+    override fun getDatabaseBackup(): DatabaseBackupFlow {
+        return DatabaseBackupFlow(dataStore.getDatabaseBackup())
+    }
+
+    override fun getBackupSettings(): BackupSettingsFlow {
+        // Built only from the constant arguments 7 and 1. Neither the data store nor remote config
+        // is read.
+        return BackupSettingsFlow(BackupSettingsSource(7), 1)
+    }
+
+
+    override suspend fun setBackupEnabled(enable: Boolean) = dataStore.setBackupEnabled(enable)
+
+    override suspend fun setSyncEnabled(enable: Boolean) = dataStore.setSyncEnabled(enable)
+
+    override suspend fun saveAcquisition(acquisition: Acquisition) = dataStore.saveAcquisition(acquisition)
+
+    override fun getSettingsFlow() = localDataSource.getSettingsFlow()
+
+    override fun getStoredPreferencesFlow() = dataStore.getStoredPreferencesFlow()
+
+    override fun getStoredStateFlow() = dataStore.getStoredStateFlow()
+
+    override fun getLocalRecordsFlow() = localDataSource.getLocalRecordsFlow()
+
+    override fun getLocalChangesFlow() = localDataSource.getLocalChangesFlow()
+
+    override fun getLocalSummaryFlow() = localDataSource.getLocalSummaryFlow()
+
+    override suspend fun observeEntries() = localDataSource.observeEntries()
+
+}

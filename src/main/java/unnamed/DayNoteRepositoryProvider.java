@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.prirelia.core.domain.repository.DayNoteRepository;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves a DayNoteRepository through Koin on each invoke, passing the stored qualifier and
+ * parameters unchanged.
+ */
+public final class DayNoteRepositoryProvider implements ResourceProvider {
+    public final KoinComponent component;
+    public final Qualifier qualifier;
+    public final ResourceProvider parameters;
+
+    public DayNoteRepositoryProvider(KoinComponent component, Qualifier qualifier, ResourceProvider parameters) {
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent component = this.component;
+        // A scope component resolves from its own scope, and any other component resolves from the
+        // root scope.
+        if (component instanceof KoinScopeComponent) {
+            return ((KoinScopeComponent) component).getScope().get(Reflection.classOf(DayNoteRepository.class), this.qualifier, this.parameters);
+        }
+        return StringFormatter.getRootScopeFromComponent(component).get(Reflection.classOf(DayNoteRepository.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DefaultCallback implements Encoder {
+   public static final DefaultCallback INSTANCE = new DefaultCallback();
+
+   static {
+      com.facebook.login.w.s(com.facebook.login.w.k(ClassKey.class, new ClassFactory(1)));
+   }
+
+   @Override
+   public final void encode(Object value, Object target) {
+      if (value == null) {
+         FieldWriter writer = (FieldWriter)target;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+}

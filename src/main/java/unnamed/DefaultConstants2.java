@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultConstants2 {
+    public static final DefaultProvider DEFAULT = DefaultProvider.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultElementHolder extends ElementBase {
+
+    /**
+     * Shared instance built with a null marker.
+     */
+    public static final DefaultElementHolder INSTANCE = new DefaultElementHolder(null);
+
+    public DefaultElementHolder(DefaultConstructorMarker marker) {
+        super(marker);
+    }
+}

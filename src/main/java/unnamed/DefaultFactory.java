@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultFactory implements MessageFactory {
+
+    static final MessageFactory INSTANCE = new DefaultFactory();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultHandler extends AbstractTimelineHolder {
+    /**
+     * Shared single instance.
+     */
+    public static final DefaultHandler INSTANCE = new DefaultHandler();
+}

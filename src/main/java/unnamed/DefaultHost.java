@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultHost extends Host {
+
+    public static final DefaultHost EMPTY = new DefaultHost(null);
+
+    public DefaultHost(DefaultConstructorMarker defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultSpec extends SpecBase {
+
+    public static final DefaultSpec INSTANCE;
+
+    public DefaultSpec(DefaultConstructorMarker marker) {
+        super(marker);
+    }
+
+    static {
+        DefaultSpec spec = new DefaultSpec((DefaultConstructorMarker)null);
+        INSTANCE = spec;
+    }
+}

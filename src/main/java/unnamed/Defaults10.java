@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults10 {
+    DefaultsHolder DEFAULT = DefaultsHolder.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults6 {
+    /**
+     * Shared default accessor built from the unit value and kind 9.
+     */
+    public static final CharAccessor DEFAULT = new CharAccessor(UnitValue.INSTANCE, (byte) 9);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DeferredCallback implements ResourceProvider {
+    public final SuspendFunction1 callback;
+    public final ArrayList items;
+    public final int index;
+    public final byte mode;
+
+    public DeferredCallback(SuspendFunction1 function1, ArrayList arrayList, int i, byte b) {
+        this.mode = b;
+        this.callback = function1;
+        this.items = arrayList;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        ArrayList arrayList = this.items;
+        SuspendFunction1 function1 = this.callback;
+        switch (b) {
+            case 0:
+                function1.invoke(new LayoutPlacer(arrayList, i, (byte) 0));
+                break;
+            default:
+                function1.invoke(ValueWrappers.wrap(((ArgbColor) arrayList.get(i)).value));
+                break;
+        }
+        return unit;
+    }
+}

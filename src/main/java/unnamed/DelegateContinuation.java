@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended refreshDayNotes call.
+ */
+public final class DelegateContinuation extends Continuation4 {
+
+    public final DayNoteViewModel3 delegate;
+    public Object result;
+    public int label;
+
+    public DelegateContinuation(DayNoteViewModel3 delegate, Continuation4 continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so refreshDayNotes resumes from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.refreshDayNotes(this);
+    }
+}

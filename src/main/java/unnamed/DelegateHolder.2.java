@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holder that only exposes the delegate given at construction.
+ */
+public final class DelegateHolder extends BaseHolder {
+   public final Delegate delegate;
+
+   public DelegateHolder(Delegate delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Delegate getDelegate() {
+      return this.delegate;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Flow that collects [upstream] through a [PositiveLongEmitter] wrapped around the collector. */
+class DelegatingFlow2(private val upstream: Flow<Any>) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        // Every upstream value reaches the collector only through the wrapper.
+        upstream.collect(PositiveLongEmitter(collector))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps the Source3 given at construction; delegate is never reassigned.
+ */
+public final class DelegatingHolder implements HttpClient {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final Source3 delegate;
+
+    public DelegatingHolder(Source3 delegate) {
+        this.delegate = delegate;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+}

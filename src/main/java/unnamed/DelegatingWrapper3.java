@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingWrapper3 extends AbstractAdapter {
+    public DelegatingWrapper3(Base base) {
+        super(base);
+    }
+}

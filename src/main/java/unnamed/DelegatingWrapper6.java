@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingWrapper6 extends WrapperBase {
+    public DelegatingWrapper6(WrapperTarget target) {
+        super(target);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DialogOutcome {
+   CTA_CLICKED,
+   DISMISSED;
+}

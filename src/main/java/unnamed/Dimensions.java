@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dimensions {
+    public int width;
+    public int height;
+    public float scale;
+}

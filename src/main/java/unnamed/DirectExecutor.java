@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public final void execute(Runnable command) {
+        command.getClass();
+        command.run();
+    }
+
+    @Override
+    public final String toString() {
+        return "DirectExecutor";
+    }
+}

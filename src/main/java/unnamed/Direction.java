@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Direction {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    Direction() {}
+}

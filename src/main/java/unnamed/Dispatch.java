@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The
+ * create, invoke and invokeSuspend switches must stay in step case for case.
+ */
+public final class Dispatch extends SuspendLambda implements SuspendFunction22 {
+	public Object receiver;
+	public final byte caseIndex;
+
+	/**
+	 * The caseIndex is fixed at construction and copied into every instance that create makes, so
+	 * a copy always runs the same body as its template.
+	 */
+	public Dispatch(final int parameterCount, final Continuation3 completion, final byte caseIndex) {
+		super(parameterCount, completion);
+		this.caseIndex = caseIndex;
+	}
+
+	@Override
+	public final Continuation3 create(final Object receiver, final Continuation3 completion) {
+		// Each branch builds a fresh instance with the same caseIndex and stores the receiver on
+		// it, so one lambda can run concurrently without sharing state. Any caseIndex above 19
+		// falls to default and becomes 20.
+		switch (caseIndex) {
+		case 0: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 0);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 1: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 1);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 2: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 2);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 3: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 3);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 4: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 4);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 5: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 5);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 6: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 6);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 7: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 7);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 8: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 8);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 9: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 9);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 10: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 10);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 11: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 11);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 12: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 12);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 13: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 13);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 14: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 14);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 15: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 15);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 16: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 16);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 17: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 17);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 18: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 18);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		case 19: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 19);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		default: {
+			Dispatch dispatch = new Dispatch(2, completion, (byte) 20);
+			dispatch.receiver = receiver;
+			return dispatch;
+		}
+		}
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object continuation) {
+		// The cast names the receiver type each case expects, and a wrong argument fails here with
+		// ClassCastException before any body runs. Cases 2, 4, 6, 7 and 13 drop the body's result
+		// and return null or Unit instead.
+		switch (caseIndex) {
+		case 0:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 1:
+			return ((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 2: {
+			((Dispatch) create((HttpResponse) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return null;
+		}
+		case 3:
+			return ((Dispatch) create((Outcome3) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 4: {
+			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return Unit.INSTANCE;
+		}
+		case 5:
+			return ((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 6: {
+			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return Unit.INSTANCE;
+		}
+		case 7: {
+			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return Unit.INSTANCE;
+		}
+		case 8:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 9:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 10:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 11:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 12:
+			return ((Dispatch) create((ServiceState) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 13: {
+			((Dispatch) create((String) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return Unit.INSTANCE;
+		}
+		case 14:
+			return ((Dispatch) create((Phase) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 15:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 16:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 17:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 18:
+			return ((Dispatch) create((SqliteStatement) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		case 19:
+			return ((Dispatch) create((SqliteStatement) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		default:
+			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		// Every body rethrows through rethrow, so checked exceptions escape unchanged and are
+		// never wrapped.
+		try {
+			switch (caseIndex) {
+			case 0: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				// Each body first rethrows a failure carried in the resumed result, so no query
+				// runs after a failed resume.
+				ResultKt.throwOnFailure(result);
+				// The subject looks like 'entry:' followed by digits, and substr from 7 skips
+				// those six characters. For 'entry:42' this yields 42.
+				final SqliteStatement statement = connection.prepare("SELECT CAST(substr(subject, 7) AS INTEGER) FROM ai_reflection WHERE subject LIKE 'entry:%'");
+				final ArrayList<Integer> entryIds;
+				try {
+					entryIds = new ArrayList<>();
+					while (statement.step()) {
+						// Ids are narrowed from long to int, so values beyond the int range wrap
+						// around.
+						entryIds.add((int) statement.getLong(0));
+					}
+				} finally {
+					// The statement is closed on both normal and failing paths, and an empty
+					// result gives an empty list.
+					statement.close();
+				}
+				return entryIds;
+			}
+			case 1: {
+				final CoroutineScope coroutineScope = (CoroutineScope) receiver;
+				ResultKt.throwOnFailure(result);
+				new UnusedMarker();
+				return BuildersKt.launch(coroutineScope, null, null, new LaunchTask(2, null, (byte) 2), 3);
+			}
+			case 2: {
+				final HttpResponse response = (HttpResponse) receiver;
+				ResultKt.throwOnFailure(result);
+				// The listener is read from the request attributes, and only consume sees it.
+				AnalyticsLogger.consume(response.getCall().getRequest().getAttributes().get(ProgressListenerKeys.downloadProgressListenerKey));
+				return null;
+			}
+			case 3:
+				ResultKt.throwOnFailure(result);
+				// True for every outcome except a TerminalOutcome.
+				return !((Outcome3) receiver instanceof TerminalOutcome);
+			case 4: {
+				ResultKt.throwOnFailure(result);
+				Object outcome;
+				try {
+					// Reading the static field initializes the class before the instance is looked up.
+					final PerformanceSettings settings = PerformanceMonitor.settings;
+					((PerformanceMonitor) AuthInstanceFactory.getInstance().get(PerformanceMonitor.class)).enableCollection();
+					outcome = Unit.INSTANCE;
+				} catch (Throwable e) {
+					// Any failure is captured as a FailureResult instead of thrown, so a failing
+					// setup only gets logged.
+					outcome = new FailureResult(e);
+				}
+				final Throwable error = LoadResult.exceptionOrNull(outcome);
+				if (error != null) {
+					StringFormatter.log("Enabling performance collection failed: ", error.getMessage(), "FirebasePerf");
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				ResultKt.throwOnFailure(result);
+				Object outcome;
+				try {
+					// Failures in this step are logged under the "FacebookSdk" tag, and the
+					// outcome is returned wrapped in a LoadResult.
+					com.facebook.v.s = true;
+					outcome = Unit.INSTANCE;
+				} catch (Throwable e) {
+					outcome = new FailureResult(e);
+				}
+				final Throwable error = LoadResult.exceptionOrNull(outcome);
+				if (error != null) {
+					StringFormatter.log("fullyInitialize failed: ", error.getMessage(), "FacebookSdk");
+				}
+				return new LoadResult(outcome);
+			}
+			case 6: {
+				ResultKt.throwOnFailure(result);
+				try {
+					Pattern.compile(".");
+				} catch (Throwable e) {
+					// Failures are ignored.
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				final CoroutineScope coroutineScope = (CoroutineScope) receiver;
+				ResultKt.throwOnFailure(result);
+				// Launches three sibling jobs in this scope without waiting. The third is
+				// caseIndex 6 of this class.
+				BuildersKt.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 1), 3);
+				BuildersKt.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 2), 3);
+				BuildersKt.launch(coroutineScope, null, null, new Dispatch(2, null, (byte) 6), 3);
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				final SqliteStatement statement = connection.prepare("SELECT COUNT(*) FROM entry WHERE trashed_at IS NULL");
+				final int count;
+				try {
+					// No row gives a count of zero. The statement is closed here only on failure,
+					// and closeAndReturn closes it on success.
+					count = statement.step() ? (int) statement.getLong(0) : 0;
+				} catch (Throwable e) {
+					statement.close();
+					throw e;
+				}
+				return StringFormatter.closeAndReturn(statement, count);
+			}
+			case 9: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				// Keeps content URIs, plus absolute paths that lie outside any '/files/' or
+				// '/Documents/' directory.
+				final SqliteStatement statement = connection.prepare("SELECT * FROM image_info WHERE uri GLOB 'content://*' OR (uri GLOB '/*' AND uri NOT GLOB '*/files/*' AND uri NOT GLOB '*/Documents/*')");
+				final ArrayList<ImageInfo> images;
+				try {
+					// Column indexes are looked up by name once before stepping, and a missing
+					// column throws at this point.
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = ComposeUtils.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = ComposeUtils.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = ComposeUtils.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = ComposeUtils.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = ComposeUtils.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					images = new ArrayList<>();
+					while (statement.step()) {
+						final int id = (int) statement.getLong(idIndex);
+						final int entryId = (int) statement.getLong(entryIdIndex);
+						final String uri = statement.getText(uriIndex);
+						final long duration = statement.getLong(durationIndex);
+						// The stored integer counts as true when it is nonzero.
+						final boolean isVideo = (int) statement.getLong(isVideoIndex) != 0;
+						final float width = (float) statement.getDouble(widthIndex);
+						final float height = (float) statement.getDouble(heightIndex);
+						final int paddingStart = (int) statement.getLong(paddingStartIndex);
+						// thumbnail_uri may be NULL, and a NULL is kept as null rather than read
+						// as text.
+						final String thumbnailUri = statement.isNull(thumbnailUriIndex) ? null : statement.getText(thumbnailUriIndex);
+						images.add(new ImageInfo(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
+					}
+				} finally {
+					statement.close();
+				}
+				return images;
+			}
+			case 10: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				// Videos whose thumbnail is either NULL or an empty string.
+				final SqliteStatement statement = connection.prepare("SELECT * FROM image_info WHERE is_video = 1 AND (thumbnail_uri IS NULL OR thumbnail_uri = '')");
+				final ArrayList<ImageInfo> images;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = ComposeUtils.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = ComposeUtils.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = ComposeUtils.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = ComposeUtils.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = ComposeUtils.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					images = new ArrayList<>();
+					while (statement.step()) {
+						final int id = (int) statement.getLong(idIndex);
+						final int entryId = (int) statement.getLong(entryIdIndex);
+						final String uri = statement.getText(uriIndex);
+						final long duration = statement.getLong(durationIndex);
+						final boolean isVideo = (int) statement.getLong(isVideoIndex) != 0;
+						final float width = (float) statement.getDouble(widthIndex);
+						final float height = (float) statement.getDouble(heightIndex);
+						final int paddingStart = (int) statement.getLong(paddingStartIndex);
+						final String thumbnailUri = statement.isNull(thumbnailUriIndex) ? null : statement.getText(thumbnailUriIndex);
+						images.add(new ImageInfo(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
+					}
+				} finally {
+					statement.close();
+				}
+				return images;
+			}
+			case 11: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				// Newest first, and rows marked deleted are excluded.
+				final SqliteStatement statement = connection.prepare("SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC");
+				final ArrayList<IntruderRecord> intruders;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int imageUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "image_uri");
+					final int pinAttemptIndex = ComposeUtils.getColumnIndexOrThrow(statement, "pin_attempt");
+					final int bioAttemptIndex = ComposeUtils.getColumnIndexOrThrow(statement, "bio_attempt");
+					final int timeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "time");
+					final int deletedIndex = ComposeUtils.getColumnIndexOrThrow(statement, "deleted");
+					intruders = new ArrayList<>();
+					while (statement.step()) {
+						final String id = statement.getText(idIndex);
+						final String imageUri = statement.getText(imageUriIndex);
+						final int pinAttempt = (int) statement.getLong(pinAttemptIndex);
+						final int bioAttempt = (int) statement.getLong(bioAttemptIndex);
+						final long time = statement.getLong(timeIndex);
+						final boolean deleted = (int) statement.getLong(deletedIndex) != 0;
+						intruders.add(new IntruderRecord(id, imageUri, pinAttempt, bioAttempt, time, deleted));
+					}
+				} finally {
+					statement.close();
+				}
+				return intruders;
+			}
+			case 12:
+				ResultKt.throwOnFailure(result);
+				// True only once the state is ShutDown.
+				return (ServiceState) receiver == ServiceState.ShutDown;
+			case 13:
+				ResultKt.throwOnFailure(result);
+				AnalyticsLogger.log("Error failed to fetch the remote configs: ", (String) receiver, "FirebaseSessions");
+				return Unit.INSTANCE;
+			case 14: {
+				final Phase phase = (Phase) receiver;
+				ResultKt.throwOnFailure(result);
+				// True for every phase after START.
+				return phase != Phase.START;
+			}
+			case 15: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				// At most one active binding is read, and the method returns null when none
+				// exists.
+				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
+				RemoteFlagRecord binding;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = ComposeUtils.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = ComposeUtils.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "last_synced_at");
+					if (statement.step()) {
+						final long id = statement.getLong(idIndex);
+						final String provider = statement.getText(providerIndex);
+						final String accountId = statement.getText(accountIdIndex);
+						final String namespace = statement.getText(namespaceIndex);
+						final String writerId = statement.getText(writerIdIndex);
+						final boolean active = (int) statement.getLong(activeIndex) != 0;
+						final long createdAt = statement.getLong(createdAtIndex);
+						// last_synced_at is NULL until a sync happens, and this maps it to a null
+						// Long.
+						final Long lastSyncedAt = statement.isNull(lastSyncedAtIndex) ? null : Long.valueOf(statement.getLong(lastSyncedAtIndex));
+						binding = new RemoteFlagRecord(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
+					} else {
+						binding = null;
+					}
+				} finally {
+					statement.close();
+				}
+				return binding;
+			}
+			case 16: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
+				RemoteFlagRecord binding;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = ComposeUtils.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = ComposeUtils.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "last_synced_at");
+					if (statement.step()) {
+						final long id = statement.getLong(idIndex);
+						final String provider = statement.getText(providerIndex);
+						final String accountId = statement.getText(accountIdIndex);
+						final String namespace = statement.getText(namespaceIndex);
+						final String writerId = statement.getText(writerIdIndex);
+						final boolean active = (int) statement.getLong(activeIndex) != 0;
+						final long createdAt = statement.getLong(createdAtIndex);
+						final Long lastSyncedAt = statement.isNull(lastSyncedAtIndex) ? null : Long.valueOf(statement.getLong(lastSyncedAtIndex));
+						binding = new RemoteFlagRecord(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
+					} else {
+						binding = null;
+					}
+				} finally {
+					statement.close();
+				}
+				return binding;
+			}
+			case 17: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				final SqliteStatement statement = connection.prepare("SELECT * FROM tag");
+				final ArrayList<TagEntity> tags;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int nameIndex = ComposeUtils.getColumnIndexOrThrow(statement, "name");
+					final int syncIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "sync_id");
+					final int updatedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "updated_at");
+					tags = new ArrayList<>();
+					while (statement.step()) {
+						final int id = (int) statement.getLong(idIndex);
+						final String name = statement.getText(nameIndex);
+						final String syncId = statement.getText(syncIdIndex);
+						final long updatedAt = statement.getLong(updatedAtIndex);
+						tags.add(new TagEntity(id, name, syncId, updatedAt));
+					}
+				} finally {
+					statement.close();
+				}
+				return tags;
+			}
+			case 18:
+				ResultKt.throwOnFailure(result);
+				// Advances the caller's statement by one row and returns whether a row was there.
+				// Closing the statement is left to the caller.
+				return ((SqliteStatement) receiver).step();
+			case 19: {
+				ResultKt.throwOnFailure(result);
+				final SqliteStatement statement = (SqliteStatement) receiver;
+				// Duplicate ids collapse into a single entry in the resulting set.
+				final MutableSetBuilder ids = new MutableSetBuilder();
+				while (statement.step()) {
+					ids.add((int) statement.getLong(0));
+				}
+				return SetUtils.build(ids);
+			}
+			default: {
+				final ActionRequest connection = (ActionRequest) receiver;
+				ResultKt.throwOnFailure(result);
+				// The id breaks ties between templates sharing a created_at, which keeps the order
+				// stable.
+				final SqliteStatement statement = connection.prepare("SELECT * FROM user_template ORDER BY created_at DESC, id DESC");
+				final ArrayList<UserTemplate2> templates;
+				try {
+					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
+					final int titleIndex = ComposeUtils.getColumnIndexOrThrow(statement, "title");
+					final int questionsJsonIndex = ComposeUtils.getColumnIndexOrThrow(statement, "questions_json");
+					final int cardColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "card_color_argb");
+					final int buttonColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "button_color_argb");
+					final int darkCardColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_card_color_argb");
+					final int darkButtonColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_button_color_argb");
+					final int lightSurfaceColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "light_surface_color_argb");
+					final int darkSurfaceColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_surface_color_argb");
+					final int orderIndexIndex = ComposeUtils.getColumnIndexOrThrow(statement, "order_index");
+					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
+					final int updatedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "updated_at");
+					final int syncIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "sync_id");
+					templates = new ArrayList<>();
+					while (statement.step()) {
+						final long id = statement.getLong(idIndex);
+						final String title = statement.getText(titleIndex);
+						final String questionsJson = statement.getText(questionsJsonIndex);
+						final long cardColor = statement.getLong(cardColorIndex);
+						final long buttonColor = statement.getLong(buttonColorIndex);
+						final long darkCardColor = statement.getLong(darkCardColorIndex);
+						final long darkButtonColor = statement.getLong(darkButtonColorIndex);
+						final long lightSurfaceColor = statement.getLong(lightSurfaceColorIndex);
+						final long darkSurfaceColor = statement.getLong(darkSurfaceColorIndex);
+						final int orderIndex = (int) statement.getLong(orderIndexIndex);
+						final long createdAt = statement.getLong(createdAtIndex);
+						final long updatedAt = statement.getLong(updatedAtIndex);
+						// sync_id may be NULL, while every other column here is read as non-null.
+						final String syncId = statement.isNull(syncIdIndex) ? null : statement.getText(syncIdIndex);
+						templates.add(new UserTemplate2(id, title, questionsJson, cardColor, buttonColor, darkCardColor, darkButtonColor, lightSurfaceColor, darkSurfaceColor, orderIndex, createdAt, updatedAt, syncId));
+					}
+				} finally {
+					statement.close();
+				}
+				return templates;
+			}
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable, checked or not, without wrapping it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Document formats the code can tell apart.
+ */
+public enum DocumentType {
+    TXT,
+    PDF;
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
+    public static final DotLottieThemeSerializer INSTANCE;
+    private static final FormatDescriptor descriptor;
+
+    @Override
+    public final FormatDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        DotLottieThemeSerializer instance = new DotLottieThemeSerializer();
+        INSTANCE = instance;
+        // Declares two elements in index order: 0 is id (required), 1 is name (optional). The
+        // indices below must match this order.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", instance, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        return new TypeSerializer[]{stringCodec, ComposeUtils.nullable(stringCodec)};
+    }
+
+    @Override
+    public final Object deserialize(@NotNull ValueDecoder decoder) {
+        int mask;
+        String name;
+        String id;
+
+        boolean reading = true;
+        int readMask = 0;
+        String readName = null;
+        String readId = null;
+        FormatDescriptor desc = DotLottieThemeSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        // Sequential mode reads both elements in order, so the mask is set to 3 (bits 0 and 1)
+        // without tracking each read.
+        if (structure.decodeSequentially()) {
+            mask = 3;
+            id = structure.decodeStringElement(desc, 0);
+            name = (String) structure.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, null);
+        } else {
+            while (reading) {
+                // -1 marks the end of the structure; any index other than 0, 1 or -1 throws.
+                int index = structure.decodeElementIndex(desc);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            // The previous readName is passed as the old value so a repeated key
+                            // can merge with or replace it.
+                            readName = (String) structure.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, readName);
+                            // Bit 1 records that name was present; bit 0 is set for id. The mask
+                            // tells the constructor which fields were actually read.
+                            readMask |= 2;
+                        } else {
+                            ExceptionHelper.throwUnknownIndex(index);
+                            return null;
+                        }
+                    } else {
+                        readId = structure.decodeStringElement(desc, 0);
+                        readMask |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            id = readId;
+            mask = readMask;
+            name = readName;
+        }
+        structure.endStructure(desc);
+        // A missing required id surfaces here through the mask rather than in this loop.
+        return new OptionalStringPair(mask, id, name);
+    }
+
+    @Override
+    public final void serialize(@NotNull Encoder2 encoder, @NotNull Object obj) {
+        boolean encodeName;
+        boolean encodeDefaults;
+
+        OptionalStringPair value = (OptionalStringPair) obj;
+        FormatDescriptor desc = DotLottieThemeSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(desc);
+        structure.encodeStringElement(desc, 0, value.id);
+        // name is written when the format asks for defaults or when it is non-null; a null name is
+        // left out otherwise, matching its optional flag.
+        encodeDefaults = structure.shouldEncodeElementDefault(desc);
+        encodeName = true;
+        if (!encodeDefaults) {
+            if (value.name == null) {
+                encodeName = false;
+            }
+        }
+        if (encodeName) {
+            structure.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, value.name);
+        }
+        structure.endStructure(desc);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Lambda holder whose byte variant selects one view-model action: 0 undo, 1 redo, anything else
+ * switches to the eraser.
+ */
+public final class DrawingViewModelAction implements ResourceProvider {
+    public final DrawingViewModel viewModel;
+    public final byte variant;
+
+    public DrawingViewModelAction(DrawingViewModel drawingViewModel, byte b) {
+        this.variant = b;
+        this.viewModel = drawingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.undoStroke();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.redoStroke();
+                return Unit.INSTANCE;
+            default:
+                DrawingViewModel drawingViewModel = this.viewModel;
+                // Forces a null check on the view model before it is used in this branch.
+                drawingViewModel.getClass();
+                System.out.println((Object) "DrawingViewModel: Eraser enabled");
+                drawingViewModel.setBrush(BrushType.Eraser);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DtoCompanion {
+    /**
+     * Always returns the shared DtoSerializer instance.
+     */
+    public final SerializationStrategy serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps an animation time fraction to an eased fraction.
+ */
+public interface Easing {
+   float transform(float fraction);
+}

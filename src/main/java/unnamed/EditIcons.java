@@ -1,0 +1,134 @@
+package unnamed;
+
+public abstract class EditIcons {
+    public static ContextHolder cachedEditIcon;
+
+    public static final void EditIconButton(final int changed, final Composer composer, final ResourceProvider resourceProvider, final SuspendFunction1 suspendFunction1, final String s) {
+        resourceProvider.getClass();
+        suspendFunction1.getClass();
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1217823370);
+        final int providerFlag;
+        if (composerImpl.changedInstance(resourceProvider)) {
+            providerFlag = 4;
+        }
+        else {
+            providerFlag = 2;
+        }
+        int callbackFlag;
+        if (composerImpl.changedInstance(suspendFunction1)) {
+            callbackFlag = 32;
+        }
+        else {
+            callbackFlag = 16;
+        }
+        int textFlag;
+        if (composerImpl.changed(s)) {
+            textFlag = 256;
+        }
+        else {
+            textFlag = 128;
+        }
+        final int dirty = providerFlag | changed | callbackFlag | textFlag;
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            final SuspendFunction1 launcher = ComposeLaunchers.rememberLauncher(composerImpl);
+            final Object[] inputs = new Object[0];
+            int textChanged;
+            if ((dirty & 0x380) == 0x100) {
+                textChanged = 1;
+            }
+            else {
+                textChanged = 0;
+            }
+            Object textStateFactory = composerImpl.rememberedValue();
+            if (textChanged != 0 || textStateFactory == ComposerEmpty.EMPTY) {
+                textStateFactory = new StringLambda(s, (byte)1);
+                composerImpl.updateRememberedValue(textStateFactory);
+            }
+            final MutableState textState = (MutableState)ComposeHelper.rememberSaveable(inputs, (ResourceProvider)textStateFactory, composerImpl, 0);
+            final Object[] secondInputs = new Object[0];
+            Object secondStateFactory;
+            if ((secondStateFactory = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                secondStateFactory = new SchemaDefaultSupplier((byte)21);
+                composerImpl.updateRememberedValue(secondStateFactory);
+            }
+            final MutableState secondState = (MutableState)ComposeHelper.rememberSaveable(secondInputs, (ResourceProvider)secondStateFactory, composerImpl, 48);
+            Object firstEmptyValue;
+            if ((firstEmptyValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                firstEmptyValue = ParcelFieldReader.mutableStateOf((Object)null);
+                composerImpl.updateRememberedValue(firstEmptyValue);
+            }
+            final MutableState firstEmptyState = (MutableState)firstEmptyValue;
+            Object secondEmptyValue;
+            if ((secondEmptyValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                secondEmptyValue = ParcelFieldReader.mutableStateOf((Object)null);
+                composerImpl.updateRememberedValue(secondEmptyValue);
+            }
+            final MutableState secondEmptyState = (MutableState)secondEmptyValue;
+            Object flagValue;
+            if ((flagValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                flagValue = ParcelFieldReader.mutableStateOf(false);
+                composerImpl.updateRememberedValue(flagValue);
+            }
+            final MutableState flagState = (MutableState)flagValue;
+            Object scopeValue;
+            if ((scopeValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                scopeValue = AppHelpers.createScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
+            Object predicateValue;
+            if ((predicateValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+                predicateValue = ComposeRuntime.createPredicate(composerImpl);
+            }
+            final PredicateFunction predicateFunction = (PredicateFunction)predicateValue;
+            final int providerBits = dirty & 0xE;
+            boolean providerChanged = false;
+            if (providerBits == 4) {
+                providerChanged = true;
+            }
+            final boolean clickChanged = composerImpl.changed(launcher) | providerChanged;
+            Object onClick;
+            if ((onClick = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY || clickChanged) {
+                onClick = new ResourceLambda(launcher, resourceProvider, (byte)2);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            ComposableInvoker.render((ResourceProvider)onClick, null, ComposableLambdas.rememberLambda(395984147, true, new ScreenContent2(predicateFunction, coroutineScope, textState, secondState, suspendFunction1, resourceProvider, firstEmptyState, flagState, secondEmptyState, (byte)0), composerImpl), composerImpl, 384, 2);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ComposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditIconRestarter(resourceProvider, suspendFunction1, s, changed);
+        }
+    }
+    
+    public static final ContextHolder createEditIcon() {
+        final ContextHolder cached = EditIcons.cachedEditIcon;
+        if (cached != null) {
+            return cached;
+        }
+        final IconBuilder iconBuilder = new IconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultValue = Colors.DEFAULT;
+        final SolidBrush solidBrush = new SolidBrush(ArgbColor.BLACK);
+        final PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(3.0f, 17.25f);
+        pathBuilder.verticalLineTo(21.0f);
+        pathBuilder.horizontalLineToRelative(3.75f);
+        pathBuilder.lineTo(17.81f, 9.94f);
+        pathBuilder.lineToRelative(-3.75f, -3.75f);
+        pathBuilder.lineTo(3.0f, 17.25f);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.71f, 7.04f);
+        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.lineToRelative(-2.34f, -2.34f);
+        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.lineToRelative(-1.83f, 1.83f);
+        pathBuilder.lineToRelative(3.75f, 3.75f);
+        pathBuilder.lineToRelative(1.83f, -1.83f);
+        pathBuilder.close();
+        IconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+        return EditIcons.cachedEditIcon = iconBuilder.build();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class EditorExitReporter(
+    private val entryEditor: ActionDependency,
+    private val typeName: String,
+    private val modeName: String,
+    private val causeName: String,
+    private val firstEntry: Boolean,
+    private val secondsInEditor: Long,
+    private val textLength: Int,
+    private val hasMood: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val analytics = entryEditor.analyticsSource
+        // Booleans are sent as strings, while the seconds and text length keep their number types.
+        val builder = analytics.tracker()
+
+        builder.logEvent(
+            "editor_exit", mapOf(
+            Pair("type", typeName),
+            Pair("mode", modeName),
+            Pair("cause", causeName),
+            Pair("first_entry", firstEntry.toString()),
+            Pair("has_mood", hasMood.toString()),
+            Pair("seconds_in_editor", secondsInEditor),
+            Pair("text_length", textLength)
+        )
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ElementLayer {
+    public final TypeSerializer serializer() {
+        return ClientInfoSerializerImpl.INSTANCE;
+    }
+}

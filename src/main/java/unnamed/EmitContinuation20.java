@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation20 extends Continuation4 {
+  public int continuationLabel;
+
+  public Object continuationResult;
+
+  public final ValueCollector flowCollector;
+
+  public EmitContinuation20(ValueCollector flowCollector, Continuation3 continuation) {
+    super(continuation);
+    this.flowCollector = flowCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.continuationResult = obj;
+    this.continuationLabel |= Integer.MIN_VALUE;
+    return flowCollector.emit(null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds resume state for a suspended emit call; result and label are read back by emit when it
+ * resumes.
+ */
+public final class EmitContinuation29 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final BooleanFlagCollector owner;
+
+    public EmitContinuation29(BooleanFlagCollector booleanFlagCollector, Continuation3 continuation) {
+        super(continuation);
+        this.owner = booleanFlagCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so emit reuses this object instead of
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation35 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final TitleExtractingCollector collector;
+
+    public EmitContinuation35(TitleExtractingCollector collector, Continuation3 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class EmitContinuation43 extends Continuation4 {
+
+    public final OptionalFlagCollector collector;
+
+    public int label;
+    public Object result;
+
+    public EmitContinuation43(OptionalFlagCollector $receiver, Continuation3 completion) {
+        super(completion);
+        this.collector = $receiver;
+    }
+
+    /**
+     * Resumes a suspended emit: storing the result and setting the sign bit on label signals the
+     * re-entry to the state machine rather than a fresh call.
+     */
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder; the collector reads its real state from this
+        // continuation on resume.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation47 extends ye3 {
+   public Object result;
+   public int label;
+   public Object spilledValue;
+   public int spilledIndex;
+   public final ByteChunkWriter owner;
+
+   public EmitContinuation47(ByteChunkWriter owner, xe3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so emit can tell a resumed call from a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      // Resumes by re-entering emit with this continuation and a null argument.
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation48 extends Continuation4
+{
+    public final NonEmptyCollector owner;        public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+
+    public EmitContinuation48(NonEmptyCollector owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

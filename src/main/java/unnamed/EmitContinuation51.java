@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation51 extends Continuation4 {
+  public Object result;
+  public final FilteringCollector owner;
+  public int label;
+
+  public EmitContinuation51(FilteringCollector filteringCollector, Continuation3 continuation3) {
+    super(continuation3);
+    this.owner = filteringCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.emit(null, this);
+  }
+}

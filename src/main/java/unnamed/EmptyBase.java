@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; subclasses get only the common type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyCallback implements NoOpInterface {
+   public static final EmptyCallback INSTANCE = new EmptyCallback();
+}

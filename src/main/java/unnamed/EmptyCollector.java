@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyCollector implements Flow {
+    public static final EmptyCollector INSTANCE = new EmptyCollector();
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation3 continuation3) {
+        return Unit.INSTANCE;
+    }
+}

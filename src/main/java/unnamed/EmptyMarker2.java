@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class EmptyMarker2 implements Marker13 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyState4 extends StateObject {
+    /**
+     * One shared instance is used everywhere, and the class declares no state.
+     */
+    public static final EmptyState4 INSTANCE = new EmptyState4();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to PropertyAccessor.
+ */
+public final class EmptyStateHolder extends PropertyAccessor {}

@@ -1,0 +1,448 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+
+import com.prirelia.core.domain.models.dto.EntryDM
+
+import java.lang.ref.Reference
+
+/**
+ * One class carries three separate suspend bodies, chosen by kind. The shared fields hold
+ * different captured values for each body, so a field's meaning depends on which constructor built
+ * the instance.
+ */
+class EntryEditorCoroutine : SuspendLambdaBase2, TwoArgFunction {
+    // Selects which of the three coroutine bodies this instance runs.
+    val kind: Byte
+
+    constructor(viewModel: EntryEditorViewModel, mediaUtils: MediaUtils, permissionHelper: PermissionHelper, onNoPermission: Callback, mediaState: MutableState, loadingState: MutableState, permissionState: MutableState, completion: Continuation2<*>) : super(2, completion) {
+        this.kind = 0
+        owner = viewModel
+        fourthValue = mediaUtils
+        fifthValue = permissionHelper
+        sixthValue = onNoPermission
+        firstState = mediaState
+        secondState = loadingState
+        thirdState = permissionState
+    }
+
+    constructor(viewModel: EntryEditorViewModel, currentEntryRef: Function01, pendingActionRef: Function01, onComplete: Function2, onSaveFailed: Function01, completion: Continuation2<*>) : super(2, completion) {
+        this.kind = 1
+        owner = viewModel
+        thirdState = currentEntryRef
+        fourthValue = pendingActionRef
+        fifthValue = onComplete
+        sixthValue = onSaveFailed
+    }
+
+    constructor(viewModel: ScreenViewModel, resourceProvider: ResourceProvider, mediaState: MutableState, loadingState: MutableState, permissionState: MutableState, entryTitleState: MutableState, lastLoadedEntryTitleState: MutableState, completion: Continuation2<*>) : super(2, completion) {
+        this.kind = 2
+        owner = viewModel
+        fourthValue = resourceProvider
+        firstState = mediaState
+        secondState = loadingState
+        thirdState = permissionState
+        fifthValue = entryTitleState
+        sixthValue = lastLoadedEntryTitleState
+    }
+
+    // Point at which the coroutine resumes.
+    var state: Byte = 0
+    var savedValue: Any? = null
+    val owner: ViewModel
+    val fourthValue: Any?
+    var firstState: Any? = null
+    var secondState: Any? = null
+    val thirdState: Any?
+    val fifthValue: Any?
+    val sixthValue: Any?
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        // Builds a fresh instance with the same captured values and the same kind. Each invocation
+        // therefore starts at state 0 and never shares resume state with another run.
+        return when (kind.toInt()) {
+            1 -> EntryEditorCoroutine(owner as EntryEditorViewModel, thirdState as Function01, fourthValue as Function01, fifthValue as Function2, sixthValue as Function01, completion)
+            2 -> EntryEditorCoroutine(owner as ScreenViewModel, fourthValue as ResourceProvider, firstState as MutableState, secondState as MutableState, thirdState as MutableState, fifthValue as MutableState, sixthValue as MutableState, completion)
+            else -> EntryEditorCoroutine(owner as EntryEditorViewModel, fourthValue as MediaUtils, fifthValue as PermissionHelper, sixthValue as Callback, firstState as MutableState, secondState as MutableState, thirdState as MutableState, completion)
+        }
+    }
+
+    override fun invoke(value: Any?, value2: Any?): Any? {
+        return (create(value as CoroutineScope,
+            value2 as Continuation2<*>) as EntryEditorCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        return when (kind.toInt()) {
+            1 -> leaveEditor(value)
+            2 -> saveTitles(value)
+            else -> loadMedia(value)
+        }
+    }
+
+    private fun loadMedia(value: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val onNoPermission = sixthValue as Callback
+        val permissionState = thirdState as MutableState
+        val loadingState = secondState as MutableState
+        var mediaState = firstState as MutableState
+        val mediaUtils = fourthValue as MediaUtils
+        val viewModel = owner as EntryEditorViewModel
+        val permissionGranted: Boolean
+        when (state.toInt()) {
+            0, 1, 2 -> {
+                val alreadyGranted: Any?
+                if (state.toInt() == 2) {
+                    Results.throwOnFailure(value)
+                    alreadyGranted = value
+                } else {
+                    Results.throwOnFailure(value)
+                    if (state.toInt() == 0) {
+                        state = 1
+                        // State is set to 1 before the call, so a resume after this suspension
+                        // skips resetSaving and goes straight to the permission check.
+                        if (EntryEditorViewModel.resetSaving(viewModel, this, 3) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // On a resume in state 2, the resumed value is taken as the granted result
+                    // instead of running the check below again.
+                    state = 2
+                    val contextRef: Reference<*>? = AppContext.contextRef
+                    val context = contextRef?.get() as Context?
+                    if (context == null) {
+                        Errors.fail("Context Error")
+                        return null
+                    }
+                    // From API 33 on, images and videos need separate media permissions. Older
+                    // versions use the single storage permission.
+                    val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                        arrayOf("android.permission.READ_MEDIA_IMAGES",
+                            "android.permission.READ_MEDIA_VIDEO")
+                    } else {
+                        arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+                    }
+                    var granted = true
+                    for (permission in permissions) {
+                        // A result of 0 means granted. Any other result stops the loop and counts
+                        // the whole set as not granted.
+                        if (ContextPermissions.checkSelfPermission(context, permission) != 0) {
+                            granted = false
+                            break
+                        }
+                    }
+                    alreadyGranted = granted
+                }
+                if (alreadyGranted as Boolean) {
+                    permissionGranted = true
+                } else {
+                    // The flag stays true while the request is pending. It is cleared on the
+                    // inline-result path and on the resumed path in state 3.
+                    PermissionFlags.requestInProgress = true
+                    state = 3
+                    val activity = PermissionHelper.getCurrentActivity()
+                    val requested: Any?
+                    if (activity != null) {
+                        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                            arrayOf("android.permission.READ_MEDIA_IMAGES",
+                                "android.permission.READ_MEDIA_VIDEO")
+                        } else {
+                            arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+                        }
+                        // Only ask when at least one permission is still missing.
+                        var result: Any? = true
+                        for (permission in permissions) {
+                            if (ContextPermissions.checkSelfPermission(activity, permission) != 0) {
+                                result = PermissionHelper.requestReadMedia(activity, permissions, true, this)
+                                break
+                            }
+                        }
+                        requested = result
+                    } else {
+                        // With no current activity nothing can be asked, so the result counts as
+                        // denied and onNoPermission runs.
+                        requested = false
+                    }
+                    if (requested === suspended) {
+                        return suspended
+                    }
+                    permissionGranted = requested as Boolean
+                    PermissionFlags.requestInProgress = false
+                }
+            }
+            3 -> {
+                Results.throwOnFailure(value)
+                permissionGranted = value as Boolean
+                PermissionFlags.requestInProgress = false
+            }
+            4 -> {
+                mediaState = savedValue as MutableState
+                Results.throwOnFailure(value)
+                mediaState.value = value as List<*>
+                loadingState.value = false
+                return Unit
+            }
+            else -> {
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // A denied permission leaves the media, loading and permission states untouched.
+        if (!permissionGranted) {
+            onNoPermission.run()
+            return Unit
+        }
+        // The list is cleared and loading is shown before the load starts, so stale items never
+        // show while it runs. mediaState is kept in savedValue because the state 4 resume reads it
+        // from there.
+        mediaState.value = emptyList<Any>()
+        loadingState.value = true
+        permissionState.value = true
+        savedValue = mediaState
+        state = 4
+        // Media loading runs on the IO dispatcher. Its result comes back here, or through state 4
+        // if the call suspends.
+        val loaded = BuildersKt.withContext(AppDispatchers.io, MediaLoadLambda(mediaUtils, null, 0), this)
+        if (loaded === suspended) {
+            return suspended
+        }
+        mediaState.value = loaded as List<*>
+        loadingState.value = false
+        return Unit
+    }
+
+    private fun leaveEditor(value: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var viewModel = owner as EntryEditorViewModel
+        var onComplete = fifthValue as Function2
+        val outcome = Outcome2.LEAVE
+        // The labels mark exits. return@loadedEntry goes on to compare the entries,
+        // return@unchanged ends with a plain LEAVE, and return@silentSave ends with SILENT_SAVE.
+        run silentSave@{
+            run unchanged@{
+                var pending: EntryDM? = null
+                var loaded: Any? = null
+                run loadedEntry@{
+                    when (state.toInt()) {
+                        0 -> {
+                            Results.throwOnFailure(value)
+                            // The close target is recorded before anything can suspend, so every
+                            // outcome below sees it.
+                            viewModel.returnTarget = "close"
+                            val currentEntryRef = thirdState as Function01
+                            state = 1
+                            if (currentEntryRef.invoke(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> Results.throwOnFailure(value)
+                        2 -> {
+                            pending = savedValue as EntryDM?
+                            Results.throwOnFailure(value)
+                            loaded = value
+                            return@loadedEntry
+                        }
+                        3 -> {
+                            // firstState and secondState are reused across the suspension to carry
+                            // onComplete and viewModel. They are read back here and cleared before
+                            // the final callback.
+                            onComplete = secondState as Function2
+                            viewModel = firstState as EntryEditorViewModel
+                            Results.throwOnFailure(value)
+                            return@unchanged
+                        }
+                        4, 6, 7 -> {
+                            Results.throwOnFailure(value)
+                            return Unit
+                        }
+                        5 -> {
+                            onComplete = firstState as Function2
+                            Results.throwOnFailure(value)
+                            return@silentSave
+                        }
+                        else -> {
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val currentEntry: EntryDM? = viewModel.currentEntry()
+                    pending = currentEntry
+                    // For an entry that is not being edited, the editor closes with false only
+                    // when the entry is blank and not savable. In every other case onSaveFailed
+                    // gets the savable flag and the body ends.
+                    if (!viewModel.isEditingExisting()) {
+                        val hasContent = viewModel.isSavable(currentEntry)
+                        if (currentEntry != null && EntryChecks.isEntryBlank(
+                                    currentEntry
+                                ) && !hasContent
+                            ) {
+                            viewModel.logEditorEvent("empty_left")
+                            savedValue = null
+                            state = 7
+                            if (onComplete.invoke(outcome, false, this) === suspended) {
+                                return suspended
+                            }
+                            return Unit
+                        }
+                        val onSaveFailed = sixthValue as Function01
+                        onSaveFailed.invoke(hasContent)
+                        return Unit
+                    }
+                    val entryId = currentEntry?.id
+                    // An edited entry without an id skips the comparison, and pendingActionRef
+                    // gets false instead.
+                    if (entryId == null) {
+                        val pendingActionRef = fourthValue as Function01
+                        pendingActionRef.invoke(false)
+                        return Unit
+                    }
+                    savedValue = currentEntry
+                    state = 2
+                    // The cached loaded entry is used when present, so the repository is read only
+                    // when nothing is cached. The repository read takes the first emission on the
+                    // IO dispatcher.
+                    val cachedEntry = viewModel.loadedEntry
+                    loaded = if (cachedEntry == null) {
+                        val entryFlow = viewModel.entryRepository.getEntryById(entryId)
+                        FlowExtensions.first(FlowOperators.flowOn(entryFlow, AppDispatchers.io), this)
+                    } else {
+                        cachedEntry
+                    }
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // If no stored entry is found, the body ends without calling onComplete.
+                val safePending = loaded as EntryDM? ?: return Unit
+                if (!EntryChecks.isSameEntry(pending, safePending)) {
+                    // A changed draft is saved without asking, and the result is reported as
+                    // SILENT_SAVE with true. A changed non-draft cancels any pending save and
+                    // shows the leave confirmation instead.
+                    if (safePending.isDraft) {
+                        viewModel.logEditorEvent("draft_finalized")
+                        savedValue = null
+                        firstState = onComplete
+                        secondState = null
+                        state = 5
+                        if (viewModel.saveEntry(true, this) !== suspended) {
+                            return@silentSave
+                        }
+                        return suspended
+                    }
+                    viewModel.cancelPendingSave()
+                    viewModel.logEditorEvent("dialog_shown")
+                    viewModel.showDialog(UiEventAction.CONFIRM_LEAVE)
+                    return Unit
+                }
+                // An unchanged entry goes through finishUnchanged first. Only after that does
+                // onComplete get LEAVE with false.
+                savedValue = null
+                firstState = viewModel
+                secondState = onComplete
+                state = 3
+                if (viewModel.finishUnchanged(pending, this) === suspended) {
+                    return suspended
+                }
+            }
+            viewModel.logEditorEvent("unchanged")
+            savedValue = null
+            firstState = null
+            secondState = null
+            state = 4
+            if (onComplete.invoke(outcome, false, this) === suspended) {
+                return suspended
+            }
+            return Unit
+        }
+        // The fields are cleared before the last callback so that nothing captured outlives the
+        // save.
+        savedValue = null
+        firstState = null
+        secondState = null
+        state = 6
+        if (onComplete.invoke(Outcome2.SILENT_SAVE, true, this) !== suspended) {
+            return Unit
+        }
+        return suspended
+    }
+
+    private fun saveTitles(value: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val firstField = firstState as MutableState
+        val secondField = thirdState as MutableState
+        // Stays true when any field was blank and got an error message.
+        var hasBlankField = true
+        run checked@{
+            val firstBlank: Boolean
+            when (state.toInt()) {
+                0 -> {
+                    Results.throwOnFailure(value)
+                    // A blank first field gets its error text from a string resource, which may
+                    // suspend while it resolves. The error state is kept in savedValue so the
+                    // state 1 resume can set the text.
+                    if (!(firstField.value as String).isBlank()) {
+                        firstBlank = false
+                    } else {
+                        val firstError = secondState as MutableState
+                        val message = ResourceIds.emptyFirstFieldMessage.value as StringResource
+                        savedValue = firstError
+                        state = 1
+                        val resolved = ResourceStrings.resolve(message, this)
+                        if (resolved === suspended) {
+                            return suspended
+                        }
+                        firstError.value = resolved as String
+                        firstBlank = true
+                    }
+                }
+                1 -> {
+                    val firstError = savedValue as MutableState
+                    Results.throwOnFailure(value)
+                    firstError.value = value as String
+                    firstBlank = true
+                }
+                2 -> {
+                    val secondError = savedValue as MutableState
+                    Results.throwOnFailure(value)
+                    secondError.value = value as String
+                    // A resume after the second field's error leaves hasBlankField true, so
+                    // nothing is launched.
+                    return@checked
+                }
+                else -> {
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // Both fields are always checked, so the user sees an error for each blank field at
+            // once, not only the first.
+            if (!(secondField.value as String).isBlank()) {
+                hasBlankField = firstBlank
+            } else {
+                val secondError = fifthValue as MutableState
+                val message = SpecTable.emptySecondFieldMessage.value as StringResource
+                savedValue = secondError
+                state = 2
+                val resolved = ResourceStrings.resolve(message, this)
+                if (resolved === suspended) {
+                    return suspended
+                }
+                secondError.value = resolved as String
+            }
+        }
+        if (!hasBlankField) {
+            val cVar = owner as ScreenViewModel
+            // Both values are trimmed before they are passed on. Untrimmed text only decides
+            // blankness above.
+            val currentTitle = (firstField.value as String).trim().toString()
+            val entryTitle = (secondField.value as String).trim().toString()
+            val validEntryTitle = (sixthValue as MutableState).value as String
+            val resourceProvider = fourthValue as ResourceProvider
+            // The follow-up work runs in the view model's scope, so it is cancelled with the view
+            // model rather than with this coroutine.
+            BuildersKt.launch(ScopeUtil.viewModelScope(cVar), null, null,
+                MultiStateSuspendLambda(cVar, validEntryTitle, resourceProvider, currentTitle, entryTitle, null, 14), 3)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.prirelia.core.domain.models.dto.EntryDM;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class EntryIdFilter implements IdSelector {
+    public final Iterable entries;
+    public final Set knownIds;
+
+    public EntryIdFilter(Iterable iterable, Set set) {
+        this.entries = iterable;
+        this.knownIds = set;
+    }
+
+    /**
+     * Returns the sync id only if it is non-null and already present in knownIds. Otherwise it
+     * returns null.
+     */
+    @Override
+    public final String extractId(Object obj) {
+        String str = ((EntryDM) obj).journalSyncId;
+        if (str == null || !this.knownIds.contains(str)) {
+            return null;
+        }
+        return str;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.entries.iterator();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ErrorSection {
+    public static final ErrorSection INSTANCE = new ErrorSection();
+    public static final ComposableLambda LowContainerStyle;
+    public static final ComposableLambda MediumContainerStyle;
+    public static final ComposableLambda HighContainerStyle;
+    public static final ComposableLambda TonalContainerStyle;
+
+    static {
+        ToolbarActionContent lowContent = new ToolbarActionContent((byte) 16);
+        LowContainerStyle = new ComposableLambda(1962042736, false, lowContent);
+
+        ComposeScreenLambda2 mediumContent = new ComposeScreenLambda2((byte) 14);
+        MediumContainerStyle = new ComposableLambda(219052307, false, mediumContent);
+
+        ComposeScreenLambda2 highContent = new ComposeScreenLambda2((byte) 15);
+        HighContainerStyle = new ComposableLambda(328835823, false, highContent);
+
+        ComposeScreenLambda2 tonalContent = new ComposeScreenLambda2((byte) 16);
+        TonalContainerStyle = new ComposableLambda(-2023664168, false, tonalContent);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an event together with the suspend lambda continuing the caller.
+ */
+public interface EventHandler2 {
+    void onEvent(HandlerEvent event, SuspendLambda continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventSource4 extends LabelProvider {
+   Orientation2 getEventStream();
+}

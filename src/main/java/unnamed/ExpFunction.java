@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExpFunction extends FunctionReferenceBase implements SuspendFunction1 {
+    public static final ExpFunction EXP = new ExpFunction(1, ChannelUtil.class, "exp", "exp(D)D", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Double.valueOf(Math.exp(((Number) obj).doubleValue()));
+    }
+
+    public ExpFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

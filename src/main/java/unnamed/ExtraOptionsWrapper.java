@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtraOptionsWrapper extends AbstractAdapter {
+   public ExtraOptionsWrapper(Base aView) {
+      super(aView);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Peek calls move only getPeekPosition, while read and skip calls move getPosition.
+ * resetPeekPosition discards peeked progress.
+ */
+public interface ExtractorInput extends vu3 {
+    void advancePeekPosition(int length) throws IOException;
+
+    long getLength();
+
+    long getPeekPosition();
+
+    long getPosition();
+
+    void peekFully(byte[] target, int offset, int length) throws IOException;
+
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+
+    void readFully(byte[] target, int offset, int length) throws IOException;
+
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+
+    void resetPeekPosition();
+
+    void skipFully(int length) throws IOException;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ExtractorOutput {
+    /**
+     * One shared instance, built with selector 8, serves every implementer.
+     */
+    public static final MergedImplementation PLACEHOLDER = new MergedImplementation((byte) 8);
+
+    void endTracks();
+
+    void seekMap(SeekMap seekMap);
+
+    TrackOutput track(int id, int type);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FailingCallback implements Encoder {
+    public static final FailingCallback INSTANCE = new FailingCallback();
+
+    static {
+        // Registration runs once, when this class is first loaded.
+        com.facebook.login.w.s(com.facebook.login.w.k(ClassKey.class, new ClassFactory(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            FieldWriter fieldWriter = (FieldWriter) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty base type; subclasses get only what ViewModel provides.
+ */
+public abstract class FeatureBase extends ViewModel {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum FeatureState {
+    UNSPECIFIED,
+    OFF,
+    ON,
+    PREVIEW;
+
+    public static final MultiTypeAdapter adapter = new MultiTypeAdapter((byte) 12);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Boolean state whose current value is exposed through isEnabled.
+ */
+public interface FeatureToggle extends BooleanState {
+    boolean isEnabled();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class FieldDescriptor {
+
+    public abstract Object getDefaultValue();
+
+    public abstract String getName();
+
+    public abstract FieldType getType();
+
+    public FieldValidator getValidator() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "The field " + getName() + " (default value is " + getDefaultValue() + ")";
+    }
+}

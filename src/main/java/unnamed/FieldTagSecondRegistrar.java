@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FieldTagSecondRegistrar implements ValueEncoder {
+    public static final FieldTagSecondRegistrar INSTANCE = new FieldTagSecondRegistrar();
+
+    static {
+        Class<FieldTag> type = FieldTag.class;
+        Class<FieldTag> sameType = FieldTag.class;
+        com.facebook.login.w.s(com.facebook.login.w.l(FieldTag.class,
+                com.facebook.login.w.o(com.facebook.login.w.l(sameType,
+                com.facebook.login.w.o(com.facebook.login.w.l(type, new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            FieldWriter writer = (FieldWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.ref.Reference;
+
+/**
+ * Mode 0 copies the file at path data into uri; mode 1 writes data as text to uri and then scans
+ * it.
+ */
+public final class FileWriteCallback implements SuspendFunction1 {
+    public final byte mode;
+    public final String data;
+    public final SuspendFunction1 callback;
+    public final ResourceProvider onFailure;
+
+    public Object invoke(Object value) {
+        try {
+            Unit result = Unit.INSTANCE;
+            Uri uri = (Uri) value;
+            switch (this.mode) {
+                case 0:
+                    // The flag is cleared before any outcome, including failure.
+                    FlagState.enabled = false;
+                    if (uri == null) {
+                        onFailure.invoke();
+                    } else {
+                        Reference contextRef = ListFactory.contextReference;
+                        if (contextRef != null) {
+                            Context context = (Context) contextRef.get();
+                            if (context != null) {
+                                copy:
+                                {
+                                    OutputStream output;
+                                    FileInputStream input;
+                                    try {
+                                        // A null stream skips the copy but still reports the uri
+                                        // as success.
+                                        output = context.getContentResolver().openOutputStream(uri);
+                                        if (output == null) {
+                                            // Nothing to copy into; the URI is still passed on.
+                                            break copy;
+                                        }
+                                        // If opening the file fails, the output stream opened just
+                                        // before is not closed.
+                                        input = new FileInputStream(new File(data));
+                                    } catch (Exception e) {
+                                        onFailure.invoke();
+                                        return result;
+                                    }
+
+                                    try {
+                                        // Copies in 64 KiB chunks until read returns -1.
+                                        byte[] buffer = new byte[65536];
+
+                                        while (true) {
+                                            int read = input.read(buffer);
+                                            if (read < 0) {
+                                                break;
+                                            }
+
+                                            output.write(buffer, 0, read);
+                                        }
+                                    } catch (Throwable copyError) {
+                                        try {
+                                            CommonUtils2.closeWithException(input, copyError);
+                                            // Any failure while copying closes the input and then
+                                            // reports failure.
+                                            throw copyError;
+                                        } catch (Exception e) {
+                                            onFailure.invoke();
+                                            return result;
+                                        }
+                                    }
+
+                                    try {
+                                        input.close();
+                                        output.close();
+                                    } catch (Exception e) {
+                                        onFailure.invoke();
+                                        return result;
+                                    }
+                                }
+
+                                try {
+                                    callback.invoke(uri.toString());
+                                    return result;
+                                } catch (Exception e) {
+                                    onFailure.invoke();
+                                    return result;
+                                }
+                            }
+                        }
+                        // Reached when the context reference is missing or cleared; the result
+                        // becomes null.
+                        ErrorReporter.report("Context Error");
+                        result = null;
+                    }
+
+                    return result;
+                default:
+                    if (uri != null) {
+                        Reference contextRef = ListFactory.contextReference;
+                        if (contextRef != null) {
+                            Context context = (Context) contextRef.get();
+                            if (context != null) {
+                                // In mode 1, failures here go to the outer catch and are rethrown,
+                                // not sent to onFailure.
+                                OutputStream output = context.getContentResolver().openOutputStream(uri);
+                                OutputStreamWriter writer = new OutputStreamWriter(output);
+                                writer.write(data);
+                                writer.close();
+                                // The callback runs from the scan listener once scanning
+                                // completes.
+                                MediaScannerConnection.scanFile(context, new String[]{uri.toString()}, new String[]{"text/plain"}, new MediaScanListener(uri, callback));
+                                return result;
+                            }
+                        }
+                        ErrorReporter.report("Context Error");
+                        result = null;
+                    } else {
+                        onFailure.invoke();
+                    }
+
+                    return result;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Mode 0: copy a file.
+     */
+    public FileWriteCallback(ResourceProvider onFailure, String data, SuspendFunction1 callback) {
+        this.mode = 0;
+        this.onFailure = onFailure;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 1: write text.
+     */
+    public FileWriteCallback(String data, SuspendFunction1 callback, ResourceProvider onFailure) {
+        this.mode = 1;
+        this.data = data;
+        this.callback = callback;
+        this.onFailure = onFailure;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

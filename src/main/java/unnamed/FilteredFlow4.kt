@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Wraps the upstream so values go through NullToFalseCollector before the collector.
+ */
+class FilteredFlow4(private val upstream: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(NullToFalseCollector(collector))
+    }
+}

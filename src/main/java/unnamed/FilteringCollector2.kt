@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteringCollector2(val obj: FlowCollector<Any?>) : FlowCollector<Any?> {
+
+    /**
+     * The value must be a ConfigScope, or the cast throws.
+     */
+    override suspend fun emit(value: Any?) {
+        // Falls back to the resource text when no value is stored.
+        val text = (value as ConfigScope).get(ExportEvents.WATERMARK_TEXT) as String?
+            ?: ResourceText.load(SpecTable.specTable51.value)
+        // A stored value takes precedence over the resource text.
+        return obj.emit(text)
+    }
+}

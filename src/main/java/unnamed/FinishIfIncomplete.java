@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * All three case values run the same logic: when the job is not completed, onDismiss is invoked.
+ * The cause argument is ignored.
+ */
+public final class FinishIfIncomplete implements SuspendFunction1 {
+    public final byte caseIndex;
+    public final JobHandle composable;
+    public final ResourceProvider onDismiss;
+
+    public FinishIfIncomplete(JobHandle composable, ResourceProvider onDismiss, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.composable = composable;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        byte caseIndex = this.caseIndex;
+        Unit result = Unit.INSTANCE;
+        ResourceProvider onDismiss = this.onDismiss;
+        JobHandle composable = this.composable;
+        switch (caseIndex) {
+            case 0:
+                // A completed job means nothing is left to dismiss, so onDismiss is skipped.
+                if (!composable.isCompleted()) {
+                    onDismiss.invoke();
+                }
+                return result;
+            case 1:
+                if (!composable.isCompleted()) {
+                    onDismiss.invoke();
+                }
+                return result;
+            default:
+                if (!composable.isCompleted()) {
+                    onDismiss.invoke();
+                }
+                return result;
+        }
+    }
+}

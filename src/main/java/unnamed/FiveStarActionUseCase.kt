@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.prirelia.core.domain.repository.DayNoteRepository
+
+class FiveStarActionUseCase(
+    private val application: AppEnvironment,
+    private val _eventFlow: DayNoteRepository,
+    private val autoBackupManager: Analytics2,
+    private val getUseCases: ActionCounterSource,
+    private val scopeProvider: ScopeUtil,
+    private val messageSender: CoroutineScopeRef
+):ViewModel() {
+    /**
+     * The click is logged only after the exclusive run with code 7 returns.
+     */
+    suspend fun trackFiveStarClick() {
+        getUseCases.runExclusive(ActionDispatcher(7, ActionPriority.LOW))
+        (autoBackupManager as AnalyticsTracker).logAnalyticsEvent("fiveStarActionClicked", null)
+    }
+
+}

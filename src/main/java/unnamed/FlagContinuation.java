@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlagContinuation extends Continuation4 {
+    public boolean mark;
+    public String label;
+    public Object result;
+    public int state;
+    public final JournalManager owner;
+
+    public FlagContinuation(JournalManager journalManager, Continuation4 continuation) {
+        super(continuation);
+        this.owner = journalManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry, so getSelectedJournal resumes from the saved label and
+        // mark.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getSelectedJournal(false, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class FlagHolder {
+    public static boolean appInBackground;
+    public static boolean biometricAllowed;
+    public static Integer failCount;
+    public static boolean lockedOut;
+    public static boolean passcodeEnabled;
+    public static boolean passcodeLocked;
+    public static boolean promptShown;
+    public static Integer retryCount;
+    public static JournalPrompt sessionToken;
+    public static PasscodeSettings settings;
+    public static Integer timeoutSeconds;
+    public static boolean unlockPending;
+
+    public static final MutableStateFlow passcodeShown;
+
+    public static final MutableStateFlow passcodeValue;
+
+    public static final MutableStateFlow passcodeVerified;
+
+    static {
+        PasscodeSettings.Companion.getClass();
+        settings = PasscodeSettings.DEFAULT;
+        Boolean bool = Boolean.FALSE;
+        passcodeShown = StateFlowKt.MutableStateFlow(bool);
+        passcodeValue = StateFlowKt.MutableStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
+        passcodeVerified = StateFlowKt.MutableStateFlow(bool);
+    }
+
+    public static void hidePasscodeScreen() {
+        System.out.println((Object) "Dana Show passcode screen false");
+        Boolean bool = Boolean.FALSE;
+        MutableStateFlow mutableStateFlow = passcodeShown;
+        mutableStateFlow.setValue(bool);
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+public final class FlagResetAction implements ResourceProvider
+{
+    public final byte kind;
+    
+    public final ResourceProvider action;
+    
+    public final StateHolder flag;
+    
+    public FlagResetAction(final ResourceProvider action, final StateHolder flag, final byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flag = flag;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final byte kind = this.kind;
+        final UnitValue done = UnitValue.INSTANCE;
+        final StateHolder flag = this.flag;
+        final ResourceProvider action = this.action;
+        switch (kind) {
+            default: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 1: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 20: {
+                action.invoke();
+                flag.setValue(Boolean.TRUE);
+                return done;
+            }
+            case 19: {
+                action.invoke();
+                flag.setValue(Boolean.TRUE);
+                return done;
+            }
+            case 18: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 17: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 16: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 15: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 14: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 13: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 12: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 11: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 10: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 8: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 7: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 6: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 5: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 4: {
+                flag.setValue(ResetMarker.INSTANCE);
+                action.invoke();
+                return done;
+            }
+            case 3: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 2: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 0: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 21: {
+                if (!(boolean)flag.getValue()) {
+                    action.invoke();
+                }
+                return done;
+            }
+            case 22: {
+                flag.setValue(null);
+                action.invoke();
+                return done;
+            }
+            case 23: {
+                if ((boolean)flag.getValue()) {
+                    flag.setValue(Boolean.FALSE);
+                    action.invoke();
+                }
+                return done;
+            }
+            case 24: {
+                action.invoke();
+                flag.setValue(Boolean.FALSE);
+                return done;
+            }
+            case 25: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 26: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 27: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 28: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+            case 9: {
+                flag.setValue(Boolean.FALSE);
+                action.invoke();
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface FloatAdjustable {
+	
+	/**
+	 * Spacing is zero unless an implementation overrides it.
+	 */
+	default float getSpacing() {
+		return 0.0F;
+	}
+	
+	void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowCollectContinuation15 extends Continuation4 {
+    public int label;
+    public Object result;
+    public final SourceFlow owner;
+
+    public FlowCollectContinuation15(SourceFlow owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended FlowCollectorWrapper.collect call.
+ */
+public final class FlowCollectContinuation21 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final FlowCollectorWrapper flow;
+
+    public FlowCollectContinuation21(FlowCollectorWrapper wrapper, Continuation3 completion) {
+        super(completion);
+        this.flow = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells collect this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters flow collection with a null collector.
+ */
+public final class FlowCollectContinuation5 extends Continuation4 {
+   public final CollectableFlow flow;
+   public Object result;
+   public int label;
+
+   public FlowCollectContinuation5(CollectableFlow flow, Continuation3 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FlowCollector {
+
+  Object emit(Object value, Continuation3 continuation);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FlowCollectorWrapper(val source: Flow) : Flow  {
+    /**
+     * Wraps the downstream collector so every value from source is passed through
+     * ListMappingCollector3.
+     */
+    override suspend fun collect(collector: FlowCollector<*>) {
+       source.collect(ListMappingCollector3(collector))
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowEmitContinuation5 extends Continuation4 {
+
+    public Object value;
+
+    public int state;
+
+    public final NullToFalseCollector collector;
+
+    public FlowEmitContinuation5(NullToFalseCollector collector, Continuation3 continuation) {
+
+        super(continuation);
+
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+
+        this.value = value;
+
+        this.state |= Integer.MIN_VALUE;
+
+        return this.collector.emit(null, this);
+    }
+}

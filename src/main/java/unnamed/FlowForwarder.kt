@@ -1,0 +1,11 @@
+package unnamed
+
+class FlowForwarder(val source: Flow) : Flow {
+    /**
+     * Values from source reach the downstream collector only through ForwardingCollector.
+     */
+    override suspend fun collect(collector: FlowCollector<*>) {
+            source.collect(ForwardingCollector(collector))
+
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowTransformer implements Flow {
+    public final Flow upstream;
+    public final DayContext transformer;
+
+    public FlowTransformer(Flow flow, DayContext transformer) {
+        this.upstream = flow;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation3 continuation3) {
+        // Wraps the collector so each upstream value passes through the transformer.
+        Object objCollect = this.upstream.collect(new CrossPromoTimestampCollector(flowCollector, this.transformer), continuation3);
+        // Suspension is passed through; any other result becomes Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

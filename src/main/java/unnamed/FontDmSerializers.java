@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion holder returning the shared FontDmSerializer instance.
+ */
+public final class FontDmSerializers {
+    public final KSerializer serializer() {
+        return FontDmSerializer.INSTANCE;
+    }
+}

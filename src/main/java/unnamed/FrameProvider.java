@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameProvider extends Transformer {
+    FrameSource getSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The ordinals follow this order, so reordering changes ordinal() values.
+ */
+public enum GestureMode {
+    NONE,
+    SHAKE,
+    FLICK
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Every collection wraps the downstream collector in an AudioFilterCollector before reaching the
+ * upstream flow.
+ */
+class GuardedFlowCollector(val upstream: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(AudioFilterCollector(collector))
+    }
+}

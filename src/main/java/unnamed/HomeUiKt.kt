@@ -1,0 +1,769 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.compose.rememberNavController
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.enums.Warning
+import com.prirelia.core.domain.models.DateInterval
+import com.prirelia.core.domain.models.dto.EntryDM
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun LabeledChip(
+    label: String,
+    selected: Boolean,
+    selection: SelectionState?,
+    onSelect: () -> Unit,
+) {
+    val shape = CircleShape
+    val containerColor: Color
+    val textColor: Color
+    // A selected chip uses a light container with dark text; an unselected one is dark with light
+    // text, so the text stays readable on either.
+    if (selected) {
+        containerColor = Color.White.copy(alpha = 0.55f)
+        textColor = Color.Black
+    } else {
+        containerColor = Color.Black.copy(alpha = 0.4f)
+        textColor = Color.White
+    }
+    // A single interaction source is shared by the press highlight and the click, so both respond
+    // to the same press.
+    val interactionSource = remember { MutableInteractionSource() }
+    val selectionModifier =
+        if (selection != null) {
+            Modifier.selectionSource(selection) {}
+        } else {
+            Modifier
+        }
+    Box(
+        modifier =
+            Modifier
+                .clip(shape)
+                .then(selectionModifier)
+                .background(containerColor)
+                .pressHighlight(interactionSource, shape, textColor)
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = LocalIndication.current,
+                    onClick = onSelect,
+                )
+                .padding(horizontal = 14.dp, vertical = 8.dp),
+    ) {
+        Text(
+            text = label,
+            color = textColor,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+}
+
+@Composable
+fun DateTypeOption(
+    type: BackgroundType,
+    modifier: Modifier,
+) {
+    val colorScheme = MaterialTheme.colorScheme
+    Box(
+        modifier = modifier.fillMaxWidth().height(280.dp),
+    ) {
+        Image(
+            painter = painterResource(type.image),
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+        // The top gradient darkens the image behind the status bar area; the bottom one fades into
+        // the surface color so the image blends into the content below.
+        Box(
+            modifier =
+                Modifier
+                    .align(Alignment.TopCenter)
+                    .fillMaxWidth()
+                    .height(100.dp)
+                    .background(
+                        Brush.verticalGradient(
+                            listOf(Color.Black.copy(alpha = 0.4f), Color.Transparent),
+                        ),
+                    ),
+        )
+        Box(
+            modifier =
+                Modifier
+                    .align(Alignment.BottomCenter)
+                    .fillMaxWidth()
+                    .height(80.dp)
+                    .background(
+                        Brush.verticalGradient(
+                            0.0f to Color.Transparent,
+                            0.55f to colorScheme.surface.copy(alpha = 0.6f),
+                            1.0f to colorScheme.surface,
+                        ),
+                    ),
+        )
+    }
+}
+
+@Composable
+fun HomeContent(
+    onEntryClick: (EntryDM) -> Unit,
+    backgroundType: BackgroundType?,
+    items: List<Any>,
+    isSelectionMode: Boolean,
+    isSearchActive: Boolean,
+    journalCount: Int,
+    onEntrySelect: (EntryDM) -> Unit,
+    onEntryFavorite: (EntryDM) -> Unit,
+    onAddEntry: () -> Unit,
+    onTagSelect: (String) -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenArchive: () -> Unit,
+    onOpenTrash: () -> Unit,
+    onEntryDelete: (EntryDM) -> Unit,
+    onEntryMove: (EntryDM, Int) -> Unit,
+    onEntryShare: (EntryDM) -> Unit,
+    onEntryPin: (EntryDM) -> Unit,
+    onEntryLongPress: (EntryDM) -> Unit,
+    onReorder: (Int, Int) -> Unit,
+    emptyContent: (@Composable () -> Unit)?,
+    primaryBanner: (@Composable () -> Unit)?,
+    secondaryBanner: (@Composable () -> Unit)?,
+    onCreateEntry: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    isDarkTheme: Boolean,
+) {
+    // Tags in use come from the database, except in previews.
+    val usedTags =
+        if (!LocalInspectionMode.current) {
+            val database = koinInject<AppDatabase>()
+            val journalDao = database.journalDao()
+            // The flow is remembered per DAO so that recomposition does not create a new query
+            // each time.
+            val tagsFlow = remember(journalDao) { journalDao.tags() }
+            val tagList = tagsFlow.collectAsState(initial = emptyList())
+            // The list is converted to a set only when the collected value changes.
+            remember(tagList.value) { tagList.value.toSet() }
+        } else {
+            emptySet()
+        }
+
+    // The scroll offset and layout are held here so they survive recomposition of the entries
+    // layout below.
+    val scrollOffset = remember { mutableIntStateOf(0) }
+    val listLayout = remember { mutableStateOf(ListLayout.DEFAULT) }
+
+    BoxWithConstraints(
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        HomeEntriesLayout(
+            backgroundType,
+            items,
+            scrollOffset,
+            onEntryDelete,
+            onAddEntry,
+            emptyContent,
+            primaryBanner,
+            secondaryBanner,
+            onCreateEntry,
+            onSecondaryAction,
+            onTagSelect,
+            onOpenArchive,
+            onOpenTrash,
+            onOpenSettings,
+            isSelectionMode,
+            isSearchActive,
+            isDarkTheme,
+            onEntryShare,
+            onEntryPin,
+            onEntryClick,
+            usedTags,
+            onEntrySelect,
+            journalCount,
+            onEntryFavorite,
+            onEntryMove,
+            onEntryLongPress,
+            onReorder,
+            listLayout,
+        )
+    }
+}
+
+@Composable
+fun HomeScreen(
+    backgroundType: BackgroundType?,
+    viewModel: HomeViewModel,
+    selectedEntryId: Int?,
+    onEntryClick: (EntryDM) -> Unit,
+    onAddEntry: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenArchive: () -> Unit,
+    onEntrySelect: (EntryDM) -> Unit,
+    onOpenTrash: () -> Unit,
+    onSearchClick: () -> Unit,
+    onCreateEntry: () -> Unit,
+    onOpenDrawer: () -> Unit,
+    onExportClick: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onSyncClick: () -> Unit,
+    onEntryDelete: (EntryDM) -> Unit,
+    onEntryMove: (EntryDM, Int) -> Unit,
+    onBackClick: () -> Unit,
+    onShareClick: () -> Unit,
+    filterBarMode: MutableState<FilterBarMode>,
+    flaggedEntryIds: MutableState<List<Int>>,
+    clearSelectionRequested: MutableState<Boolean>,
+    isDrawerOpen: MutableState<Boolean>,
+    sheetState: HomeSheetState,
+    modifier: Modifier,
+    contentModifier: Modifier,
+    isDarkTheme: Boolean,
+) {
+    val scope = rememberCoroutineScope()
+    val isMenuExpanded = remember { mutableStateOf(false) }
+    val entriesState = viewModel.entriesState.collectAsStateWithLifecycle()
+    val searchQuery = viewModel.searchQuery.collectAsState()
+    val selectedInterval = viewModel.selectedInterval.collectAsState()
+    val sortOrder = viewModel.sortOrder.collectAsState()
+    val selectedTags = viewModel.selectedTags.collectAsState()
+
+    val settingsViewModel = koinViewModel<SettingsViewModel>()
+    val settings = settingsViewModel.settings.collectAsStateWithLifecycle()
+
+    val statusViewModel = koinViewModel<HomeStatusViewModel>()
+    val status = statusViewModel.status().collectAsStateWithLifecycle()
+    val banner = statusViewModel.banner().collectAsStateWithLifecycle()
+
+    val navController = rememberNavController()
+
+    // The flagged ids are recomputed and written back on every recomposition. A null payload
+    // clears them.
+    val data = entriesState.value.data as List<*>?
+    flaggedEntryIds.value =
+        if (data != null) {
+            data.filterIsInstance<EntryDM>().filter { it.flagged }.map { it.id }
+        } else {
+            emptyList()
+        }
+
+    // This is a one-shot request. The flag is reset here after selection is cleared, so the clear
+    // runs once per request.
+    if (clearSelectionRequested.value) {
+        viewModel.selectedEntryIds.value = emptySet()
+        viewModel.setSelectionMode(false)
+        clearSelectionRequested.value = false
+    }
+
+    // The flagged sheet is composed only while at least one entry is flagged, so its sheet state
+    // is dropped when the list empties.
+    if (flaggedEntryIds.value.isNotEmpty()) {
+        val flaggedSheetState = rememberSheetState(remember { SheetConfig.Default })
+        FlaggedEntriesSheet(
+            flaggedSheetState,
+            {},
+            remember(viewModel) { { viewModel.dismissFlaggedEntries() } },
+        )
+    }
+
+    // Runs again whenever the selected entry id changes, including changes to or from null.
+    LaunchedEffect(selectedEntryId) {
+        openSelectedEntry(selectedEntryId, backgroundType, viewModel, navController)
+    }
+    // A refresh runs once on first composition. The resume observer below refreshes both view
+    // models again on every ON_RESUME.
+    LaunchedEffect(Unit) {
+        viewModel.refresh()
+    }
+
+    val isSelectionMode = viewModel.isSelectionMode.collectAsState()
+    val pageIndex = remember { mutableIntStateOf(1) }
+
+    val homeEvent = viewModel.events.collectAsState().value
+    LaunchedEffect(homeEvent) {
+        processHomeEvent(homeEvent)
+    }
+
+    val isSortMenuExpanded = remember { mutableStateOf(false) }
+    val isPromptVisible = remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        viewModel.observePrompt(isPromptVisible)
+    }
+
+    val intervals =
+        remember {
+            val now = Clock.System.now()
+            val timeZone = TimeZone.currentSystemDefault()
+            val today = now.toLocalDateTime(timeZone).date
+            // The custom interval defaults to the last 30 days, starting at midnight.
+            val rangeStart = today.minus(29, DateTimeUnit.DAY).atTime(0, 0, 0, 0).toInstant(timeZone)
+            mutableStateOf(
+                mapOf(
+                    DateType.DAY to DateInterval(DateType.DAY),
+                    DateType.TODAY to DateInterval(DateType.TODAY),
+                    DateType.WEEK to DateInterval(DateType.WEEK),
+                    DateType.MONTH to DateInterval(DateType.MONTH),
+                    DateType.YEAR to DateInterval(DateType.YEAR),
+                    DateType.ALL_TIME to DateInterval(DateType.ALL_TIME),
+                    DateType.CUSTOM to DateInterval(DateType.CUSTOM, range = rangeStart to Clock.System.now()),
+                ),
+            )
+        }
+
+    LaunchedEffect(Unit) {
+        viewModel.observePageIndex(pageIndex)
+    }
+
+    // This notifies the view model when the screen leaves composition, separately from lifecycle
+    // events.
+    DisposableEffect(Unit) {
+        onDispose { viewModel.onScreenDisposed() }
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Keyed on Unit, so the observer stays bound to the first lifecycle owner. It is removed on
+    // dispose so it cannot outlive the screen.
+    DisposableEffect(Unit) {
+        val observer =
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    viewModel.refresh()
+                    statusViewModel.refresh()
+                }
+            }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    val actionFlow = LocalHomeActionHost.current?.actionState()
+    // The current value is used as the initial value, so the first frame does not briefly show a
+    // missing state.
+    val actionState = actionFlow?.let { it.collectAsState(initial = it.value) }?.value
+    val actionHandler =
+        remember(actionState) {
+            actionState?.takeIf { it.isEnabled() }?.handler()
+        }
+
+    Surface {
+        HomeScreenContent(
+            viewModel,
+            actionHandler,
+            backgroundType,
+            onOpenSettings,
+            onOpenDrawer,
+            onSyncClick,
+            onAddEntry,
+            onEntryClick,
+            filterBarMode,
+            isDrawerOpen,
+            scope,
+            onSecondaryAction,
+            onExportClick,
+            onEntryDelete,
+            onEntryMove,
+            onEntrySelect,
+            modifier,
+            contentModifier,
+            isDarkTheme,
+            homeEvent,
+            isMenuExpanded,
+            onOpenArchive,
+            onOpenTrash,
+            onCreateEntry,
+            sheetState,
+            searchQuery,
+            entriesState,
+            sortOrder,
+            pageIndex,
+            selectedInterval,
+            isPromptVisible,
+            isSelectionMode,
+            settings,
+            onShareClick,
+            settingsViewModel,
+            status,
+            statusViewModel,
+            onSearchClick,
+            banner,
+            selectedTags,
+            isSortMenuExpanded,
+            intervals,
+        )
+    }
+}
+
+@Composable
+fun HomeBlank(
+    modifier: Modifier = Modifier,
+    onEntryClick: (EntryDM) -> Unit,
+    backgroundType: BackgroundType?,
+    tags: List<String>,
+    entriesState: UiState<List<Any>>,
+    onTagClick: (String) -> Unit,
+    isTagFilterActive: Boolean,
+    onClearTagFilter: () -> Unit,
+    onEntryMove: (EntryDM, Int) -> Unit,
+    onMenuClick: () -> Unit,
+    onCreateEntry: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onEntryDelete: (EntryDM) -> Unit,
+    onAddEntry: () -> Unit,
+    onEntrySelect: (EntryDM) -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenArchive: () -> Unit,
+    onOpenTrash: () -> Unit,
+    onEntryFavorite: (EntryDM) -> Unit,
+    onDateFilterClick: () -> Unit,
+    selectedInterval: DateInterval,
+    filterBarMode: MutableState<FilterBarMode>,
+    journalCount: Int,
+    onTagSelect: (String) -> Unit,
+    isSearchActive: Boolean,
+    isSelectionMode: Boolean,
+    onEntryShare: (EntryDM) -> Unit,
+    onEntryPin: (EntryDM) -> Unit,
+    onEntryLongPress: (EntryDM) -> Unit,
+    onReorder: (Int, Int) -> Unit,
+    onSyncClick: () -> Unit,
+    sortOrder: SortOrder,
+    emptyContent: (@Composable () -> Unit)?,
+    primaryBanner: (@Composable () -> Unit)?,
+    secondaryBanner: (@Composable () -> Unit)?,
+    isRefreshing: Boolean,
+    headerModifier: Modifier,
+    listModifier: Modifier,
+    isDarkTheme: Boolean,
+) {
+    val selection = LocalSelectionState.current
+    val type = selectedInterval.type
+    val isDateFilterActive = type != DateType.ALL_TIME
+    // DAY and CUSTOM show the formatted range, falling back to the all-time label when it cannot
+    // be formatted. The other types use fixed labels.
+    val dateLabel =
+        when (type) {
+            DateType.DAY, DateType.CUSTOM ->
+                formatDateInterval(selectedInterval) ?: stringResource(Res.string.all_time)
+            DateType.TODAY -> stringResource(Res.string.today)
+            DateType.WEEK -> stringResource(Res.string.this_week)
+            DateType.MONTH -> stringResource(Res.string.this_month)
+            DateType.YEAR -> stringResource(Res.string.this_year)
+            DateType.ALL_TIME -> stringResource(Res.string.all_time)
+        }
+    // An active filter forces the chip bar to show even if it was hidden.
+    val barMode =
+        if ((isTagFilterActive || isDateFilterActive) && filterBarMode.value == FilterBarMode.NOTHING) {
+            FilterBarMode.SHOW_TAGS
+        } else {
+            filterBarMode.value
+        }
+    val showFilterBar = barMode != FilterBarMode.NOTHING
+
+    Box(
+        modifier = modifier.fillMaxSize().background(Color.Transparent),
+    ) {
+        if (showFilterBar) {
+            FilterChipsRow(
+                tags,
+                onTagClick,
+                isTagFilterActive,
+                onClearTagFilter,
+                dateLabel,
+                isDateFilterActive,
+                onDateFilterClick,
+                selection,
+                Modifier.align(Alignment.TopCenter).zIndex(1f).fillMaxWidth(),
+            )
+        }
+        Column(
+            modifier = Modifier.fillMaxSize(),
+        ) {
+            println("HomeBlank: entries state = " + entriesState::class.simpleName)
+            when (entriesState) {
+                is UiState.Loading -> {
+                    println("HomeBlank: rendering LoadingScreen")
+                    LoadingScreen(Modifier.fillMaxSize())
+                }
+
+                is UiState.Error -> {
+                    val error = entriesState.error
+                    println("HomeBlank: rendering Error " + error?.message)
+                    val message = error?.message ?: stringResource(Res.string.something_went_wrong)
+                    Text(
+                        text = message,
+                        modifier = Modifier.align(Alignment.CenterHorizontally),
+                        color = MaterialTheme.colorScheme.error,
+                    )
+                }
+
+                is UiState.Success -> {
+                    // A null payload is treated as an empty list, so Success with no data falls
+                    // through to the empty state.
+                    val data = entriesState.data ?: emptyList()
+                    val totalItems = data.size
+                    val entryItems = data.filterIsInstance<EntryDM>()
+                    println("HomeBlank: Success, totalItems=" + totalItems + ", entryDMItems=" + entryItems.size)
+                    // With a tag filter active and no entries, a no-match message is shown instead
+                    // of the empty-journal illustration, because an empty result then means
+                    // nothing matched the filter.
+                    if (isTagFilterActive && data.none { it is EntryDM }) {
+                        Box(
+                            modifier = Modifier.fillMaxSize(),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            NoMatchingEntries()
+                        }
+                    } else {
+                        // Headers, warnings and banners do not count, so a list holding only
+                        // non-entry items is treated as empty.
+                        val entries = data.filterIsInstance<EntryDM>()
+                        if (entries.isEmpty()) {
+                            println("EntryDM is empty")
+                            emptyContent?.invoke()
+                            val emptyType = backgroundType ?: BackgroundType.DEFAULT
+                            Column(
+                                modifier = Modifier.fillMaxSize(),
+                            ) {
+                                DateTypeOption(
+                                    emptyType,
+                                    Modifier.layout { measurable, constraints ->
+                                        val placeable = measurable.measure(constraints)
+                                        layout(placeable.width, placeable.height) {
+                                            placeable.place(0, 0)
+                                        }
+                                    },
+                                )
+                                Box(
+                                    modifier = Modifier.fillMaxWidth().weight(1f),
+                                    contentAlignment = Alignment.TopCenter,
+                                ) {
+                                    EmptyEntriesState(
+                                        backgroundType = emptyType,
+                                        onCreateEntry = onCreateEntry,
+                                        isDarkTheme = isDarkTheme,
+                                    )
+                                }
+                            }
+                        } else {
+                            println("EntryDM is not empty rendering list")
+                            val bannersReady = BannerState.isReady.value
+                            val hasPrimaryBanner = primaryBanner != null
+                            val listItems =
+                                remember(data, sortOrder, bannersReady, hasPrimaryBanner) {
+                                    var result: List<Any> =
+                                        applySortOrder(
+                                            data,
+                                            if (SearchSession.query != null) DefaultSortOrder else sortOrder,
+                                        )
+                                    // The secondary banner needs at least three entries and no
+                                    // existing anchor, so it is never inserted twice when the list
+                                    // already carries one.
+                                    if (secondaryBanner != null && SearchSession.query == null) {
+                                        if (result.count { it is EntryDM } >= 3 &&
+                                            result.none { it is BannerAnchor }
+                                        ) {
+                                            val withBanner = ArrayList(result)
+                                            // The secondary banner goes before the first item that
+                                            // is not a header, warning or spacer; with no such
+                                            // item it is appended at the end.
+                                            val firstContentIndex =
+                                                withBanner.indexOfFirst {
+                                                    it !is SectionHeaderItem &&
+                                                        it !is DateHeaderItem &&
+                                                        it !is Warning &&
+                                                        it != SpacerItem
+                                                }
+                                            withBanner.add(
+                                                if (firstContentIndex < 0) withBanner.size else firstContentIndex,
+                                                SecondaryBannerItem,
+                                            )
+                                            result = withBanner
+                                        }
+                                    }
+                                    // The primary banner is added after the secondary one, so an
+                                    // anchor inserted there is already in place; both banners are
+                                    // skipped while a search query is set.
+                                    if (primaryBanner != null && SearchSession.query == null) {
+                                        val withBanner = ArrayList(result)
+                                        val anchorIndex = withBanner.indexOfFirst { it is BannerAnchor }
+                                        // Placed right after the anchor, or else after the leading headers.
+                                        val insertIndex =
+                                            if (anchorIndex < 0) {
+                                                val firstContentIndex =
+                                                    withBanner.indexOfFirst {
+                                                        it !is SectionHeaderItem && it !is DateHeaderItem
+                                                    }
+                                                if (firstContentIndex < 0) withBanner.size else firstContentIndex
+                                            } else {
+                                                anchorIndex + 1
+                                            }
+                                        withBanner.add(insertIndex, PrimaryBannerItem)
+                                        result = withBanner
+                                    }
+                                    result
+                                }
+                            val onShare = remember(onEntryShare) { { entry: EntryDM -> onEntryShare(entry) } }
+                            val onPin = remember(onEntryPin) { { entry: EntryDM -> onEntryPin(entry) } }
+                            HomeContent(
+                                onEntryClick = onEntryClick,
+                                backgroundType = backgroundType,
+                                items = listItems,
+                                isSelectionMode = isSelectionMode,
+                                isSearchActive = isSearchActive,
+                                journalCount = journalCount,
+                                onEntrySelect = onEntrySelect,
+                                onEntryFavorite = onEntryFavorite,
+                                onAddEntry = onAddEntry,
+                                onTagSelect = onTagSelect,
+                                onOpenSettings = onOpenSettings,
+                                onOpenArchive = onOpenArchive,
+                                onOpenTrash = onOpenTrash,
+                                onEntryDelete = onEntryDelete,
+                                onEntryMove = onEntryMove,
+                                onEntryShare = onShare,
+                                onEntryPin = onPin,
+                                onEntryLongPress = onEntryLongPress,
+                                onReorder = onReorder,
+                                emptyContent = emptyContent,
+                                primaryBanner = primaryBanner,
+                                secondaryBanner = secondaryBanner,
+                                onCreateEntry = onCreateEntry,
+                                onSecondaryAction = onSecondaryAction,
+                                isDarkTheme = isDarkTheme,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun FilterChipsRow(
+    tags: List<String>,
+    onTagClick: (String) -> Unit,
+    isTagFilterActive: Boolean,
+    onClearTagFilter: () -> Unit,
+    dateLabel: String,
+    isDateFilterActive: Boolean,
+    onDateFilterClick: () -> Unit,
+    selection: SelectionState?,
+    modifier: Modifier,
+) {
+    LazyRow(
+        modifier =
+            modifier
+                .statusBarsPadding()
+                .padding(top = 52.dp)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+    ) {
+        filterChips(
+            tags,
+            dateLabel,
+            isDateFilterActive,
+            selection,
+            onDateFilterClick,
+            isTagFilterActive,
+            onClearTagFilter,
+            onTagClick,
+        )
+    }
+}
+
+@Composable
+fun EmptyEntriesState(
+    backgroundType: BackgroundType,
+    title: String = stringResource(backgroundType.title),
+    subtitle: String = stringResource(Res.string.empty_entries_subtitle),
+    onCreateEntry: () -> Unit,
+    isDarkTheme: Boolean,
+) {
+    EmptyPlaceholder(
+        onCreateEntry,
+        null,
+        title,
+        subtitle,
+        if (isDarkTheme) backgroundType.darkIllustration else backgroundType.illustration,
+        false,
+    )
+}
+
+@Composable
+fun NoMatchingEntries() {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 48.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(
+            imageVector = jr2.w(),
+            contentDescription = null,
+            modifier = Modifier.size(48.dp),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Spacer(Modifier.height(12.dp))
+        Text(
+            text = stringResource(Res.string.no_matching_entries),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface HttpRequest extends HttpMessage, CoroutineScope {
+
+    @Override
+    default CoroutineContextSet getCoroutineContext() {
+        return getClient().getCoroutineContext();
+    }
+
+    OutgoingBody getBody();
+
+    HttpCall getClient();
+
+    AttributeMap getAttributes();
+
+    TextWrapper getMethod();
+
+    RequestUrl getUrl();
+}

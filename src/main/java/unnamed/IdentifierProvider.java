@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IdentifierProvider
+{
+    /**
+     * Returns this object's identifier.
+     */
+    Identifier getIdentifier();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentityTransform
+        implements ReflectionTransform {
+
+    @Override
+    public final TextValueHolder transform(TextValueHolder input) {
+        return input;
+    }
+
+    public IdentityTransform() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IdleState extends EmptyBase2 {
+    public static final IdleState INSTANCE = new IdleState();
+
+    @Override
+    public final String toString() {
+        return "Idle()";
+    }
+}

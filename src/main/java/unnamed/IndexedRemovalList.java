@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class IndexedRemovalList extends AbstractList implements List, MutableListMarker {
+    public IndexedRemovalList() {
+    }
+
+    public IndexedRemovalList(int i) {
+    }
+
+    public abstract int computeSize();
+
+    public abstract Object removeAt(int i);
+
+    @Override // java.util.AbstractList
+    public final Object remove(int i) {
+        return removeAt(i);
+    }
+
+    @Override // java.util.AbstractList, java.util.AbstractCollection
+    public final int size() {
+        return computeSize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InputWrapper extends InputWrapperBase {
+    public InputWrapper(InputSource underlying) {
+        super(underlying);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum InteractionMode
+{
+    Default, 
+    UserInput, 
+    PreventUserInput;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses the minimum or maximum intrinsic measurement.
+ */
+public enum IntrinsicSize {
+    Min,
+    Max;
+}

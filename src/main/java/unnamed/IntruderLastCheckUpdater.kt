@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+internal class IntruderLastCheckUpdater(private val intruderVm: DayNoteDialogViewModel) {
+
+    suspend fun run() {
+        val intruders = intruderVm.dayNoteRepository.getIntruders().first()
+        val latest = intruders.maxOfOrNull { it.time } ?: 0L
+        // One past the newest intruder time; with no intruders latest is 0 so the stored value
+        // becomes 1.
+        val newTime = latest + 1L
+
+        // Read before the write so the log line shows the value being replaced.
+        val old = (intruderVm.eventLogger as EventLoggerImpl).lastCheckTime().first()
+        ((intruderVm.eventLogger as EventLoggerImpl).store as LastCheckTimeStore).setLastCheckTime(newTime)
+
+        print("IntruderVM updateLastCheckTime(): old=$old -> new=$newTime (latest=$latest)")
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemCount implements ListLoader {
+    public final byte count;
+
+    public ItemCount(int count) {
+        this.count = (byte)count;
+        if(count > 0) {
+            return;
+        }
+        AnalyticsLogger.invalidArgument("Provided count should be larger than zero");
+    }
+
+    @Override
+    public ArrayList generate(ScaleProvider scaleProvider, int size, int spacing) {
+        return AudioFrameTables.splitEvenly(size, this.count, spacing);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemCount && ((ItemCount)other).count == this.count;
+    }
+
+    @Override
+    public int hashCode() {
+        return -this.count;
+    }
+}

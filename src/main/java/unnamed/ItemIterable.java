@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Source of an untyped iterator over items.
+ */
+public interface ItemIterable {
+    Iterator iterator();
+}

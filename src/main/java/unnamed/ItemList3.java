@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A List that can also append ByteValue items, return a snapshot and expose raw entries.
+ */
+public interface ItemList3 extends List {
+   void appendItem(ByteValue value);
+
+   ItemList3 snapshot();
+
+   Object getRaw(int index);
+
+   List toPlainList();
+}

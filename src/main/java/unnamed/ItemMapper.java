@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ItemMapper implements ProcessorHolder {
+    public static final Companion Companion = new Companion(null);
+    public final LocalDatabase dataSource;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+        }
+    }
+
+    public ItemMapper(LocalDatabase database) {
+        database.getClass();
+        this.dataSource = database;
+    }
+
+    public final Object fetchItem(int i, Continuation3 continuation) {
+        return DatabaseCalls.runSuspending(continuation, new PageLoadCoroutine(this, i, null), this.dataSource);
+    }
+
+    public final Object fetchString(String str, Continuation4 continuation) {
+        return DatabaseCalls.runSuspendingWithOptions(continuation, new SyncQueryContinuation(str, null, (byte) 0), this.dataSource, true, false);
+    }
+}

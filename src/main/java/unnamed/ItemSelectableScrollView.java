@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.widget.AdapterView;
+import android.widget.HorizontalScrollView;
+
+/**
+ * Subclasses must implement onItemSelected and onNothingSelected.
+ */
+public abstract class ItemSelectableScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
+
+    protected ItemSelectableScrollView() {
+        super(null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializers {
+    /**
+     * Always returns the ConditionSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ConditionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Thin subclass that passes the iterator and mode byte straight to the base class.
+ */
+public final class IteratorAdapter
+extends AbstractIterator {
+
+    public IteratorAdapter(Iterator iterator, byte by) {
+        super(iterator, by);
+    }
+}

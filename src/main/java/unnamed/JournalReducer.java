@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class JournalReducer {
+    public final JournalStore store;
+    public final MutableSelectorFlow stateFlow;
+    public final AccountStateFlow state;
+
+    public JournalReducer(JournalStore store) {
+        this.store = store;
+        // Starts with no journal selected; state is the read-only view of the same flow.
+        this.stateFlow = StateFlows.create(NoJournalSelector.INSTANCE);
+        this.state = KotlinHelpers.asReadOnly(this.stateFlow);
+    }
+
+    // Falls back to no selection when the selected journal has no usable entry
+    public final JournalSelector reduce(JournalSelector selector, List list) {
+        if (selector instanceof JournalSyncId) {
+            String syncId = ((JournalSyncId) selector).syncId;
+            // The default journal is never reset.
+            if (!syncId.equals("journal:default")) {
+                Iterable iterable = list;
+                // An empty list has no matching entry, so it falls through to the reset.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (CacheEntry entry : (Iterable<CacheEntry>) iterable) {
+                        if (Equality.areEqual(entry.journalId, syncId) && !entry.isDisabled()) {
+                            return selector;
+                        }
+                    }
+                }
+                MutableSelectorFlow stateFlow = this.stateFlow;
+                NoJournalSelector none = NoJournalSelector.INSTANCE;
+                // Resets only if the flow still holds this selector, so a newer selection made in
+                // the meantime is kept.
+                stateFlow.compareAndSet(selector, none);
+                return none;
+            }
+        }
+        return selector;
+    }
+}

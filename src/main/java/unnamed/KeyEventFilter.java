@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * One class handles two key checks, chosen by mode: mode 0 fires on an unshifted key press when
+ * flag is true, and any other mode fires on a key-down of the action key when flag is false.
+ */
+public final class KeyEventFilter implements SuspendFunction1 {
+   // Selects which key check invoke performs.
+   public final byte mode;
+   public final boolean flag;
+   public final ResourceProvider callback;
+
+   public KeyEventFilter(boolean flag, ResourceProvider callback, byte mode) {
+      this.mode = mode;
+
+      this.flag = flag;
+      this.callback = callback;
+   }
+
+   /**
+    * The event must be a ComposeKeyEvent or the cast throws; the result is a Boolean that says
+    * whether the callback ran.
+    */
+   @Override
+   public final Object invoke(Object event) {
+      byte mode = this.mode;
+      ResourceProvider callback = this.callback;
+      boolean flag = this.flag;
+      switch(mode) {
+         case 0:
+            KeyEvent keyEvent = ((ComposeKeyEvent) event).nativeKeyEvent;
+            Boolean handled;
+            // With flag false this branch never calls the callback and always reports the event as
+            // unhandled.
+            if(flag && ShortcutUtils.isUnshiftedKeyPress(keyEvent)) {
+               callback.invoke();
+               handled = Boolean.TRUE;
+            } else {
+               handled = Boolean.FALSE;
+            }
+
+            return handled;
+         default:
+            KeyEvent pressedEvent = ((ComposeKeyEvent) event).nativeKeyEvent;
+            boolean triggered;
+            // type 2 is a key-down event
+            if(!flag && KeyEventUtils.getType(pressedEvent) == 2 && KeyValue.matches(KeyCodeConverter.fromKeyCode(pressedEvent.getKeyCode()), KeyValue.ACTION_KEY)) {
+               callback.invoke();
+               triggered = true;
+            } else {
+               triggered = false;
+            }
+
+            return Boolean.valueOf(triggered);
+      }
+   }
+}

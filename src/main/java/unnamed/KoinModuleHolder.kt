@@ -1,0 +1,32 @@
+package unnamed
+
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+
+object KoinModuleHolder {
+    internal val koinModule = module {
+        singleOf(::ServiceImpl) bind ApiService::class
+        single<RemoteStorage> {
+            // Defaults are loaded from the Android context, so androidContext must be declared
+            // before this singleton resolves.
+            MapBackedStorage(
+                DummyRemoteConfigBackend(loadDefaults(androidContext())),
+                get()
+            )
+        }
+        singleOf(::EligibilityChecker)
+    }
+
+    /**
+     * Returns false when Koin has not started or no RemoteConfigOperations is registered, instead
+     * of throwing.
+     */
+    internal fun isRemoteConfigEnabled(): Boolean {
+        val koin = KoinPlatform.getKoinOrNull()
+        return koin?.getOrNull<RemoteConfigOperations>()?.isEnabled() ?: false
+    }
+}

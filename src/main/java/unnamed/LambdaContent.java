@@ -1,0 +1,697 @@
+package unnamed;
+
+import com.prirelia.core.domain.models.dto.IntruderDM;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One class backs several three-argument composable bodies; kind picks the body in invoke and
+ * fixes how primary, secondary and tertiary are cast, so a constructor's kind must match the types
+ * it stores or invoke throws ClassCastException.
+ */
+public final class LambdaContent implements SuspendFunction3 {
+    public final byte  kind;
+    public final  Object primary,secondary,tertiary;
+    public final boolean flag;
+
+    /**
+     * Always kind 1: button row whose style marker depends on useElevation and on whether the
+     * tertiary set holds "btn_format".
+     */
+    public LambdaContent(ResourceProvider primary, SuspendFunction1 secondary, boolean useElevation, Set tertiary) {
+        this.kind      = 1;
+        this.primary   = primary;
+        this.secondary = secondary;
+        this.flag      = useElevation;
+        this.tertiary  = tertiary;
+    }
+
+    /**
+     * Kind is taken from the caller, so the argument types must match what that case casts them
+     * to.
+     */
+    public LambdaContent(Object primary, boolean useElevation, Object secondary, Object tertiary, byte kind) {
+        this.kind      = kind;
+        this.primary   = primary;
+        this.flag = useElevation;
+        this.secondary = secondary;
+        this.tertiary  = tertiary;
+    }
+
+    /**
+     * Same fields as the other generic constructor in a different argument order; kind again
+     * decides how they are read.
+     */
+    public LambdaContent(Object primary, Object secondary, Object tertiary, boolean useElevation, byte kind) {
+        this.kind      = kind;
+        this.primary   = primary;
+        this.secondary = secondary;
+        this.tertiary  = tertiary;
+        this.flag      = useElevation;
+    }
+
+    /**
+     * Always kind 0: the scrolling page body, with primary, secondary and tertiary as its three
+     * content lambdas.
+     */
+    public LambdaContent(boolean useElevation, ComposableLambda primary, ComposableLambda secondary, ComposableLambda tertiary) {
+        this.kind      = 0;
+        this.flag = useElevation;
+        this.primary   = primary;
+        this.secondary = secondary;
+        this.tertiary  = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        CurveSpec curveSpec = Curves.spec;
+        NodeFactory nodeFactory = NodeFactories.INSTANCE;
+        BaseModifier colors = BaseModifier.DEFAULT;
+        ColorScheme3 empty = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Each kind renders a different composable body from the captured values.
+        switch (kind) {
+            case 0:
+                ComposeContentFactory composeContentFactory = NotificationHelper2.tertiaryInstance;
+                Shape2 shape2 = NotificationHelper2.zeroInstance;
+                ComposeContentFactory composeContentFactory2 = NotificationHelper2.quaternaryInstance;
+                ComposeContentFactory composeContentFactory3 = NotificationHelper2.quinaryInstance;
+                ComposableLambda composableLambda = (ComposableLambda) primary;
+                ComposableLambda composableLambda2 = (ComposableLambda) secondary;
+                ComposableLambda composableLambda3 = (ComposableLambda) tertiary;
+                ScrollHost scrollState = (ScrollHost) obj1;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                ScaleProvider scaleProvider = Alignments.centerHorizontally;
+                Integer valueOf = 0;
+                scrollState.getClass();
+                Integer valueOf6 = 6;
+                // When the caller did not supply the receiver's change state (bits 1-2 zero), it
+                // is computed here: 4 if changed, 2 if not, so the skip test below sees a definite
+                // value.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(scrollState) ? 4 : 2;
+                }
+                // Masking 0x13 keeps the receiver bits and bit 0; a result of 18 (0x10 | 2) means
+                // nothing changed, so the body may be skipped and the previous output reused.
+                boolean shouldRun = (intValue & 0x13) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldUpdate(intValue & 1, shouldRun)) {
+                    float scrollOffset = scrollState.getScrollOffset();
+                    DensityInfo density = (DensityInfo) composerImpl.consume(LocalValues.localDensity);
+                    boolean offsetChanged = composerImpl.changed(scrollOffset);
+                    Object nextSlot = composerImpl.nextSlot();
+                    // The flag state is rebuilt whenever the scroll offset changes, so it starts
+                    // over as false for each new offset.
+                    if (offsetChanged || nextSlot == empty) {
+                        nextSlot = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
+                        composerImpl.updateValue(nextSlot);
+                    }
+                    MutableState mutableState = (MutableState) nextSlot;
+                    // booleanValue chooses the layout below: true makes the whole page scroll,
+                    // false keeps a fixed footer.
+                    boolean booleanValue = (Boolean) mutableState.getValue();
+                    boolean z = !booleanValue;
+                    // The listener must be recreated if any captured input changes; otherwise it
+                    // would act on a stale density, offset or state.
+                    boolean changed = composerImpl.changed(z) | composerImpl.changed(density) | composerImpl.changed(scrollOffset) | composerImpl.changed(mutableState);
+                    Object nextSlot2 = composerImpl.nextSlot();
+                    if (changed || nextSlot2 == empty) {
+                        nextSlot2 = new ScrollTrigger(z, density, scrollOffset, mutableState, (byte) 1);
+                        composerImpl.updateValue(nextSlot2);
+                    }
+                    Modifier2 scrollModifier = StateHelper.withListener(colors, (SuspendFunction1) nextSlot2);
+                    // Both footer variants are built up front so each branch only invokes the one
+                    // it needs; the integers are fixed group keys and must stay stable across
+                    // recompositions.
+                    ComposableLambda create = ComposableLambdas.create(2079569751, true, new Callbacks(scrollModifier, composableLambda, (byte) 0), composerImpl);
+                    ComposableLambda create2 = ComposableLambdas.create(974524884, true, new ContentLambda2(scrollModifier, composableLambda, composableLambda2), composerImpl);
+                    CurveStyle curveStyle = Curves.style;
+                    // Each branch opens its own group with a distinct key so that switching
+                    // layouts replaces the subtree instead of reusing slots meant for another
+                    // shape.
+                    if (booleanValue) {
+                        // Whole page scrolls, footer included.
+                        composerImpl.startGroup(1750862552);
+                        Modifier2 f = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxSize(colors, 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_scrolling_footer");
+                        RememberState state = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.compositionKey);
+                        CompositionScope currentLocals = composerImpl.currentLocals();
+                        Modifier2 modifier2 = MiscHelpers.rememberedModifier(composerImpl, f);
+                        ComposerFlags.Companion.getClass();
+                        // Node insertion pattern: a new node is created only while inserting; on
+                        // recomposition the existing node is reused, and the slots below are then
+                        // updated in this fixed order.
+                        composerImpl.startNodeGroup();
+                        if (composerImpl.inserting) {
+                            composerImpl.insertNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl, composeContentFactory3, state);
+                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals);
+                        NodeHelpers.applyNode(hashCode, composerImpl, shape2, composerImpl);
+                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier2);
+                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        // Header content goes first, after a 12-unit spacer.
+                        composableLambda3.invoke(composerImpl, valueOf);
+                        // With flag set, the footer lambda runs and is followed by the secondary
+                        // content; otherwise the combined footer is shown.
+                        if (flag) {
+                            composerImpl.startGroup(602348515);
+                            create.invoke(composerImpl, valueOf6);
+                            composableLambda2.invoke(composerImpl, valueOf);
+                            NodeHelpers.applyShape(colors, 8.0f, composerImpl, false);
+                        } else {
+                            composerImpl.startGroup(602485938);
+                            create2.invoke(composerImpl, valueOf6);
+                            composerImpl.endGroup(false);
+                        }
+                        // Closes the node group and then the branch group; the counts must match
+                        // every startGroup/startNodeGroup above.
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else if (flag) {
+                        composerImpl.startGroup(1026335992);
+                        Modifier2 rememberedModifier = ButtonSize.fillMaxSize(colors, 1.0f);
+                        RememberState state2 = ColumnPolicies.columnPolicy(curveStyle, Alignments.start, composerImpl, 0);
+                        int hashCode2 = Long.hashCode(composerImpl.compositionKey);
+                        CompositionScope currentLocals2 = composerImpl.currentLocals();
+                        Modifier2 modifier3 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier);
+                        ComposerFlags.Companion.getClass();
+                        composerImpl.startNodeGroup();
+                        if (composerImpl.inserting) {
+                            composerImpl.insertNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl, composeContentFactory3, state2);
+                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals2);
+                        NodeHelpers.applyNode(hashCode2, composerImpl, shape2, composerImpl);
+                        // Weight 1.0 with fill true makes the scrolling viewport take all height
+                        // left over after the footer.
+                        Modifier2 f2 = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxWidth(AnalyticsEvents.applyWeight(composerImpl, modifier3, composeContentFactory, 1.0f, true), 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
+                        RememberState state3 = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
+                        int hashCode3 = Long.hashCode(composerImpl.compositionKey);
+                        CompositionScope currentLocals3 = composerImpl.currentLocals();
+                        Modifier2 modifier5 = MiscHelpers.rememberedModifier(composerImpl, f2);
+                        composerImpl.startNodeGroup();
+                        if (composerImpl.inserting) {
+                            composerImpl.insertNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl, composeContentFactory3, state3);
+                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals3);
+                        NodeHelpers.applyNode(hashCode3, composerImpl, shape2, composerImpl);
+                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier5);
+                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        composableLambda3.invoke(composerImpl, valueOf);
+                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        composableLambda2.invoke(composerImpl, valueOf);
+                        NodeHelpers.applyShape(colors, 8.0f, composerImpl, true);
+                        // The footer is placed after the inner column's contents but inside the
+                        // outer column, so it stays outside the scroll area.
+                        create.invoke(composerImpl, valueOf6);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(1752535498);
+                        Modifier2 rememberedModifier2 = ButtonSize.fillMaxSize(colors, 1.0f);
+                        RememberState state4 = ColumnPolicies.columnPolicy(Curves.centered, scaleProvider, composerImpl, 54);
+                        int hashCode4 = Long.hashCode(composerImpl.compositionKey);
+                        CompositionScope currentLocals4 = composerImpl.currentLocals();
+                        Modifier2 modifier6 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier2);
+                        ComposerFlags.Companion.getClass();
+                        composerImpl.startNodeGroup();
+                        if (composerImpl.inserting) {
+                            composerImpl.insertNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl, composeContentFactory3, state4);
+                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals4);
+                        NodeHelpers.applyNode(hashCode4, composerImpl, shape2, composerImpl);
+                        Modifier2 f3 = ColorPalette.withTestTag(LayoutUtils.scrollable(AnalyticsEvents.applyWeight(composerImpl, modifier6, composeContentFactory, 1.0f, false), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
+                        RememberState state5 = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
+                        int hashCode5 = Long.hashCode(composerImpl.compositionKey);
+                        CompositionScope currentLocals5 = composerImpl.currentLocals();
+                        Modifier2 modifier8 = MiscHelpers.rememberedModifier(composerImpl, f3);
+                        composerImpl.startNodeGroup();
+                        if (composerImpl.inserting) {
+                            composerImpl.insertNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl, composeContentFactory3, state5);
+                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals5);
+                        NodeHelpers.applyNode(hashCode5, composerImpl, shape2, composerImpl);
+                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier8);
+                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        composableLambda3.invoke(composerImpl, valueOf);
+                        // Closes only the inner column, so the footer that follows is a sibling of
+                        // the scrolling viewport.
+                        composerImpl.endGroup(true);
+                        create2.invoke(composerImpl, valueOf6);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                ResourceProvider resourceProvider = (ResourceProvider) primary;
+                SuspendFunction1 suspendFunction12 = (SuspendFunction1) secondary;
+                Set set = (Set) tertiary;
+                ColumnScope columnScope = (ColumnScope) obj1;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                columnScope.getClass();
+                // The same change-flag completion as in kind 0, here for the column scope.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
+                }
+                boolean shouldRun2 = (intValue2 & 0x13) != 18;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldUpdate(intValue2 & 1, shouldRun2)) {
+                    boolean changed2 = composerImpl2.changed(resourceProvider) | composerImpl2.changed(suspendFunction12);
+                    Object nextSlot3 = composerImpl2.nextSlot();
+                    // The click handler is recreated only when the provider or callback changes,
+                    // so the button keeps a stable callback otherwise.
+                    if (changed2 || nextSlot3 == empty) {
+                        nextSlot3 = new ClickLambda(resourceProvider, suspendFunction12, (byte) 0);
+                        composerImpl2.updateValue(nextSlot3);
+                    }
+                    ResourceProvider resourceProvider2 = (ResourceProvider) nextSlot3;
+                    Modifier2 f4 = ButtonSize.fillMaxWidth(colors, 1.0f);
+                    ButtonContents.INSTANCE.getClass();
+                    ButtonBuilders.button(resourceProvider2, f4, false, null, null, ButtonContents.content, composerImpl2, 1572912, 60);
+                    // The marker is shown only when flag is false and the set lacks "btn_format";
+                    // it sits at the end alignment with 2 units of bottom padding.
+                    BulletStylesKt.StyleMarker(!flag && !set.contains("btn_format"), ComposeHelper.paddingStart(columnScope.align(colors, Alignments.end), 0.0f, 0.0f, 0.0f, 2.0f, 7), composerImpl2, 0);
+                } else {
+                    composerImpl2.skipCurrentGroup();
+                }
+                return unit;
+            case 2:
+                DrawableResource drawableResource = (DrawableResource) primary;
+                ThemeColors themeColors = (ThemeColors) secondary;
+                String str = (String) tertiary;
+                ContentScope boxScope = (ContentScope) obj1;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                boxScope.getClass();
+                // Masking 0x11 against 16 means this body skips only when the caller marks it as
+                // unchanged; the box scope itself is not part of the test.
+                boolean shouldRun3 = (intValue3 & 0x11) != 16;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldUpdate(intValue3 & 1, shouldRun3)) {
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Modifier2 f5 = ComposeHelper.paddingAll(ButtonSize.fillMaxWidth(colors, 1.0f), 10.0f);
+                    Layout2 layout2 = LayoutFactory.createLayout(curveSpec, verticalAlignment, composerImpl3, 48);
+                    int hashCode6 = Long.hashCode(composerImpl3.compositionKey);
+                    CompositionScope currentLocals6 = composerImpl3.currentLocals();
+                    Modifier2 modifier9 = MiscHelpers.rememberedModifier(composerImpl3, f5);
+                    ComposerFlags.Companion.getClass();
+                    composerImpl3.startNodeGroup();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.insertNode(nodeFactory);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    ListFactory.setSlot(composerImpl3, NotificationHelper2.quinaryInstance, layout2);
+                    ListFactory.setSlot(composerImpl3, NotificationHelper2.quaternaryInstance, currentLocals6);
+                    Integer hashKey = hashCode6;
+                    ListFactory.setSlot(composerImpl3, NotificationHelper2.zeroInstance, hashKey);
+                    ListFactory.validate(composerImpl3);
+                    ListFactory.setSlot(composerImpl3, NotificationHelper2.tertiaryInstance, modifier9);
+                    // The image is fixed at 64×64 with a 12-unit gap before the label.
+                    ImageComposable.image(ProgressIndicatorState.painter(drawableResource, composerImpl3, 0), null, ButtonSize.size(colors, 64.0f), null, null, 0.0f, null, composerImpl3, 440, 120);
+                    Divider.spacer(composerImpl3, ButtonSize.width(colors, 12.0f));
+                    TypeStyle label = ((LocalConfig) composerImpl3.consume(LocalSpacing.local)).typography.label;
+                    long textColor = themeColors.textColor;
+                    // Weight 1 lets the label take all space between the image and the trailing
+                    // icon.
+                    TextComposable.drawText(str, new LineSpacing(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl3, 0, 0, 131064);
+                    Divider.spacer(composerImpl3, ButtonSize.width(colors, 8.0f));
+                    VectorIcon icon;
+                    if (flag) {
+                        // The icon vector is built once per process and cached in a static field;
+                        // later calls reuse it. Unsynchronised, so parallel first calls may each
+                        // build it, which only wastes work.
+                        icon = CheckCircleIcon.cached;
+                        if (icon == null) {
+                            // Paths are in a 24×24 viewport: a filled circle of radius 10 around
+                            // (12,12) with a check mark cut out of it.
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i5 = IconDefaults.pathFillType;
+                            SolidBrush brush = new SolidBrush(ArgbColor.DEFAULT);
+                            IconPath path = NodeHelpers.startPath(12.0f, 2.0f);
+                            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.close();
+                            path.moveTo(10.0f, 17.0f);
+                            path.lineToRelative(-5.0f, -5.0f);
+                            path.lineToRelative(1.41f, -1.41f);
+                            path.lineTo(10.0f, 14.17f);
+                            path.lineToRelative(7.59f, -7.59f);
+                            path.lineTo(19.0f, 8.0f);
+                            path.lineToRelative(-9.0f, 9.0f);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, brush);
+                            icon = builder.build();
+                            CheckCircleIcon.cached = icon;
+                        }
+                    } else {
+                        icon = CircleIcon.cached;
+                        if (icon == null) {
+                            // Outlined circle: the outer radius-10 ring minus an inner radius-8
+                            // circle, giving a 2-unit stroke.
+                            VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i6 = IconDefaults.pathFillType;
+                            SolidBrush brush2 = new SolidBrush(ArgbColor.DEFAULT);
+                            IconPath path2 = NodeHelpers.startPath(12.0f, 2.0f);
+                            path2.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                            path2.curveToRelative(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
+                            path2.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                            path2.curveTo(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
+                            path2.close();
+                            path2.moveTo(12.0f, 20.0f);
+                            path2.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            path2.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                            path2.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                            path2.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
+                            path2.close();
+                            VectorIconBuilder.addPath(builder2, path2.nodes, brush2);
+                            icon = CircleIcon.cached = builder2.build();
+                        }
+                    }
+                    // The accent colour follows flag, matching the icon choice: primary when
+                    // checked, secondary otherwise.
+                    IconComposable.icon(icon, null, null, flag ? themeColors.primaryAccent : themeColors.secondaryAccent, composerImpl3, 48, 4);
+                    composerImpl3.endGroup(true);
+                } else {
+                    composerImpl3.skipCurrentGroup();
+                }
+                return unit;
+            case 3:
+                ItemTextStyle itemTextStyle = (ItemTextStyle) primary;
+                SuspendFunction1 suspendFunction13 = (SuspendFunction1) secondary;
+                SuspendFunction1 suspendFunction14 = (SuspendFunction1) tertiary;
+                ItemScope itemScope = (ItemScope) obj1;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                itemScope.getClass();
+                boolean shouldRun4 = (intValue4 & 0x11) != 16;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldUpdate(intValue4 & 1, shouldRun4)) {
+                    ItemText itemText = itemTextStyle.text;
+                    // changedInstance compares the style by identity, so a new but equal style
+                    // object still causes the handler to be rebuilt.
+                    boolean changed3 = composerImpl4.changed(suspendFunction13) | composerImpl4.changedInstance(itemTextStyle);
+                    Object nextSlot5 = composerImpl4.nextSlot();
+                    if (changed3 || nextSlot5 == empty) {
+                        // The byte on each FieldLambda tells the two handlers apart: 0 for the
+                        // first callback and 1 for the second.
+                        nextSlot5 = new FieldLambda(suspendFunction13, itemTextStyle, (byte) 0);
+                        composerImpl4.updateValue(nextSlot5);
+                    }
+                    ResourceProvider resourceProvider3 = (ResourceProvider) nextSlot5;
+                    boolean changed4 = composerImpl4.changed(suspendFunction14) | composerImpl4.changedInstance(itemTextStyle);
+                    Object nextSlot6 = composerImpl4.nextSlot();
+                    if (changed4 || nextSlot6 == empty) {
+                        nextSlot6 = new FieldLambda(suspendFunction14, itemTextStyle, (byte) 1);
+                        composerImpl4.updateValue(nextSlot6);
+                    }
+                    ResourceProvider resourceProvider7 = (ResourceProvider) nextSlot6;
+                    Modifier2 f6 = ButtonSize.fillMaxWidth(colors, 1.0f);
+                    // The 0xc00 bits are added to the item text's stability flags before being
+                    // passed as the row's change mask.
+                    int rowFlags = ItemText.STABILITY | 0xc00;
+                    StatusRow.show(itemText, resourceProvider3, resourceProvider7, f6, flag, composerImpl4, rowFlags);
+                } else {
+                    composerImpl4.skipCurrentGroup();
+                }
+                return unit;
+            case 4:
+                String str2 = (String) primary;
+                LabelStyle labelStyle = (LabelStyle) secondary;
+                ResourceProvider resourceProvider4 = (ResourceProvider) tertiary;
+                SourceHolder3 sourceHolder3 = (SourceHolder3) obj1;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                sourceHolder3.getClass();
+                boolean shouldRun5 = (intValue5 & 0x11) != 16;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldUpdate(intValue5 & 1, shouldRun5)) {
+                    // The header text always ends with " ▾" appended to the given string.
+                    HomeUiKt.header(AnalyticsLogger.concat(str2, " ▾"), flag, labelStyle, resourceProvider4, composerImpl5, 0);
+                } else {
+                    composerImpl5.skipCurrentGroup();
+                }
+                return unit;
+            case 5:
+                IntruderDM intruderDM = (IntruderDM) primary;
+                ResourceProvider resourceProvider5 = (ResourceProvider) secondary;
+                IntruderImageStore imageStore = (IntruderImageStore) tertiary;
+                ContentScope boxScope2 = (ContentScope) obj1;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                TextColors textColors = ColorScheme3.textColors;
+                boxScope2.getClass();
+                boolean shouldRun6 = (intValue6 & 0x11) != 16;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldUpdate(intValue6 & 1, shouldRun6)) {
+                    // The row is 100 units tall; the optional image keeps a 1:1 aspect ratio from
+                    // the full height.
+                    Modifier2 h = ButtonSize.height(ButtonSize.fillMaxWidth(colors, 1.0f), 100.0f);
+                    Layout2 layout3 = LayoutFactory.createLayout(curveSpec, Alignments.centerVertically, composerImpl6, 48);
+                    int hashCode7 = Long.hashCode(composerImpl6.compositionKey);
+                    CompositionScope currentLocals7 = composerImpl6.currentLocals();
+                    Modifier2 modifier10 = MiscHelpers.rememberedModifier(composerImpl6, h);
+                    ComposerFlags.Companion.getClass();
+                    composerImpl6.startNodeGroup();
+                    if (composerImpl6.inserting) {
+                        composerImpl6.insertNode(nodeFactory);
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    ComposeContentFactory quinaryFactory = NotificationHelper2.quinaryInstance;
+                    ListFactory.setSlot(composerImpl6, quinaryFactory, layout3);
+                    ComposeContentFactory quaternaryFactory = NotificationHelper2.quaternaryInstance;
+                    ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals7);
+                    Integer hashKey2 = hashCode7;
+                    Shape2 zeroShape = NotificationHelper2.zeroInstance;
+                    ListFactory.setSlot(composerImpl6, zeroShape, hashKey2);
+                    ListFactory.validate(composerImpl6);
+                    ComposeContentFactory tertiaryFactory = NotificationHelper2.tertiaryInstance;
+                    ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier10);
+                    // The image group is present only for a non-blank URI; the else branch opens
+                    // and closes an empty group with its own key so slot positions stay
+                    // consistent.
+                    if (!StringChecks.isBlank(intruderDM.imageUri)) {
+                        composerImpl6.startGroup(300169041);
+                        // The image is loaded once per composition slot with no change key: a
+                        // later change of imageUri on the same instance does not reload it.
+                        Object nextSlot7 = composerImpl6.nextSlot();
+                        if (nextSlot7 == empty) {
+                            nextSlot7 = imageStore.load(intruderDM.imageUri);
+                            composerImpl6.updateValue(nextSlot7);
+                        }
+                        BackupName backupName = (BackupName) nextSlot7;
+                        // With flag set, the image is drawn under a blur state with a
+                        // surface-coloured overlay on top; otherwise it is drawn plainly with the
+                        // card shape.
+                        if (flag) {
+                            composerImpl6.startGroup(300275154);
+                            LabelStyle rememberInsets = BlurEffects.rememberState(composerImpl6);
+                            LocalKey localKey = LocalSpacing.local;
+                            long surfaceColor = ((LocalConfig) composerImpl6.consume(localKey)).colorScheme.surfaceColor;
+                            Modifier2 combine = SingletonSets.combine(BlurEffects.aspectRatio(ButtonSize.fillMaxHeight(colors, 1.0f), 1.0f), ((LocalConfig) composerImpl6.consume(localKey)).shapes.card);
+                            BoxPolicy alignment = BackgroundStyle2.measurePolicy(Alignments.topStart, false);
+                            int hashCode8 = Long.hashCode(composerImpl6.compositionKey);
+                            CompositionScope currentLocals8 = composerImpl6.currentLocals();
+                            Modifier2 modifier11 = MiscHelpers.rememberedModifier(composerImpl6, combine);
+                            composerImpl6.startNodeGroup();
+                            if (composerImpl6.inserting) {
+                                composerImpl6.insertNode(nodeFactory);
+                            } else {
+                                composerImpl6.useNode();
+                            }
+                            ListFactory.setSlot(composerImpl6, quinaryFactory, alignment);
+                            ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals8);
+                            NodeHelpers.applyNode(hashCode8, composerImpl6, zeroShape, composerImpl6);
+                            ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier11);
+                            ImageBox.render(backupName.toImage(), null, BlurEffects.applyState(ButtonSize.fillMaxSize(colors, 1.0f), rememberInsets), textColors, 0.0f, composerImpl6, 1572912, 1976);
+                            Modifier2 modifier12 = ButtonSize.fillMaxSize(colors, 1.0f);
+                            boolean colorChanged = composerImpl6.changed(surfaceColor);
+                            Object nextSlot8 = composerImpl6.nextSlot();
+                            // The overlay's draw lambda is rebuilt only when the surface colour
+                            // changes.
+                            if (colorChanged || nextSlot8 == empty) {
+                                nextSlot8 = new UpdateLambda((byte) 5, surfaceColor);
+                                composerImpl6.updateValue(nextSlot8);
+                            }
+                            BackgroundStyle2.box(ComposeModifier.drawWith(modifier12, rememberInsets, (SuspendFunction1) nextSlot8), composerImpl6, 0);
+                            composerImpl6.endGroup(true);
+                            composerImpl6.endGroup(false);
+                        } else {
+                            composerImpl6.startGroup(301484619);
+                            ImageBox.render(backupName.toImage(), null, SingletonSets.combine(BlurEffects.aspectRatio(ButtonSize.fillMaxHeight(colors, 1.0f), 1.0f), ((LocalConfig) composerImpl6.consume(LocalSpacing.local)).shapes.card), textColors, 0.0f, composerImpl6, 1572912, 1976);
+                            composerImpl6.endGroup(false);
+                        }
+                        composerImpl6.endGroup(false);
+                    } else {
+                        composerImpl6.startGroup(301893075);
+                        composerImpl6.endGroup(false);
+                    }
+                    Divider.spacer(composerImpl6, ButtonSize.width(colors, 16.0f));
+                    Modifier2 G = ComposeHelper.paddingPartial(new LineSpacing(1.0f, true), 0.0f, 16.0f, 1);
+                    RememberState state6 = ColumnPolicies.columnPolicy(Curves.style, Alignments.start, composerImpl6, 0);
+                    int hashCode9 = Long.hashCode(composerImpl6.compositionKey);
+                    CompositionScope currentLocals9 = composerImpl6.currentLocals();
+                    Modifier2 modifier13 = MiscHelpers.rememberedModifier(composerImpl6, G);
+                    composerImpl6.startNodeGroup();
+                    if (composerImpl6.inserting) {
+                        composerImpl6.insertNode(nodeFactory);
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    ListFactory.setSlot(composerImpl6, quinaryFactory, state6);
+                    ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals9);
+                    NodeHelpers.applyNode(hashCode9, composerImpl6, zeroShape, composerImpl6);
+                    ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier13);
+                    Instants systemClock = Clocks.system;
+                    // The time field is read as epoch-based and shown in the current locale.
+                    String formatDate = DateFormatting.format(FrameAwaiter.toLocal(Instants.fromEpoch(intruderDM.time), LocaleProvider.current()));
+                    TypeStyle dateStyle = StateHelper.typography(composerImpl6).label;
+                    TextComposable.drawText(formatDate, null, StateHelper.colors(composerImpl6).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl6, 0, 0, 131066);
+                    // The pin and biometric attempt counts are passed as format arguments to
+                    // localized templates.
+                    String M = StringResources.format((StringResource) FieldTypeRegistry.pinAttemptsLabel.getValue(), new Object[]{intruderDM.pinAttempt}, composerImpl6);
+                    TypeStyle pinStyle = StateHelper.typography(composerImpl6).caption;
+                    TextComposable.drawText(M, null, StateHelper.colors(composerImpl6).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pinStyle, composerImpl6, 0, 0, 131066);
+                    String M2 = StringResources.format((StringResource) StringsC.caption.getValue(), new Object[]{intruderDM.bioAttempt}, composerImpl6);
+                    TypeStyle bioStyle = StateHelper.typography(composerImpl6).caption;
+                    TextComposable.drawText(M2, null, StateHelper.colors(composerImpl6).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bioStyle, composerImpl6, 0, 0, 131066);
+                    composerImpl6.endGroup(true);
+                    IntruderContents.INSTANCE.getClass();
+                    // The action button comes after the text column closes, so it sits at the end
+                    // of the row.
+                    ButtonBuilders.button(resourceProvider5, null, false, null, null, IntruderContents.content, composerImpl6, 1572864, 62);
+                    composerImpl6.endGroup(true);
+                } else {
+                    composerImpl6.skipCurrentGroup();
+                }
+                return unit;
+            case 6:
+                ArrayList arrayList3 = (ArrayList) primary;
+                AccountSnapshot accountSnapshot = (AccountSnapshot) secondary;
+                SuspendFunction1 suspendFunction15 = (SuspendFunction1) tertiary;
+                ContentScope boxScope3 = (ContentScope) obj1;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                boxScope3.getClass();
+                boolean shouldRun7 = (intValue7 & 0x11) != 16;
+                int skipFlag = intValue7 & 1;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldUpdate(skipFlag, shouldRun7)) {
+                    String title = StringResources.get((StringResource) LazyTokens.sectionTitle.getValue(), composerImpl7);
+                    TypeStyle headline = ((LocalConfig) composerImpl7.consume(LocalSpacing.local)).typography.headline;
+                    BaseModifier colors2 = BaseModifier.DEFAULT;
+                    TextComposable.drawText(title, ComposeHelper.paddingStart(colors2, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerImpl7, 48, 0, 131068);
+                    composerImpl7.startGroup(570207241);
+                    // Loops by index over the size read once at the start; the list must not
+                    // change while this runs.
+                    int size = arrayList3.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = arrayList3.get(index);
+                        index++;
+                        AuthProvider authProvider = (AuthProvider) item;
+                        Modifier2 F = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxWidth(colors2, 1.0f), 16.0f, 2.0f);
+                        Layout2 layout4 = LayoutFactory.createLayout(curveSpec, Alignments.centerVertically, composerImpl7, 48);
+                        int hashCode10 = Long.hashCode(composerImpl7.compositionKey);
+                        CompositionScope currentLocals10 = composerImpl7.currentLocals();
+                        Modifier2 modifier14 = MiscHelpers.rememberedModifier(composerImpl7, F);
+                        ComposerFlags.Companion.getClass();
+                        composerImpl7.startNodeGroup();
+                        if (composerImpl7.inserting) {
+                            composerImpl7.insertNode(nodeFactory);
+                        } else {
+                            composerImpl7.useNode();
+                        }
+                        ListFactory.setSlot(composerImpl7, NotificationHelper2.quinaryInstance, layout4);
+                        ListFactory.setSlot(composerImpl7, NotificationHelper2.quaternaryInstance, currentLocals10);
+                        Integer hashKey3 = hashCode10;
+                        ListFactory.setSlot(composerImpl7, NotificationHelper2.zeroInstance, hashKey3);
+                        ListFactory.validate(composerImpl7);
+                        ListFactory.setSlot(composerImpl7, NotificationHelper2.tertiaryInstance, modifier14);
+                        String providerLabel = StringResources.get(AppHelpers.labelOf(authProvider), composerImpl7);
+                        LineSpacing weight = new LineSpacing(1.0f, true);
+                        LocalKey localKey2 = LocalSpacing.local;
+                        TextComposable.drawText(providerLabel, weight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalConfig) composerImpl7.consume(localKey2)).typography.body, composerImpl7, 0, 0, 131068);
+                        // Providers already in the selection show a label in the hint colour; the
+                        // others get an option button that reports the provider through the
+                        // callback.
+                        if (accountSnapshot.selectedItems.contains(authProvider)) {
+                            composerImpl7.startGroup(906231446);
+                            String selectedText = StringResources.get((StringResource) LazyTokens.selectedLabel.getValue(), composerImpl7);
+                            long hintColor = ((LocalConfig) composerImpl7.consume(localKey2)).colorScheme.hintColor;
+                            TextComposable.drawText(selectedText, ComposeHelper.paddingPartial(colors2, 0.0f, 12.0f, 1), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 48, 0, 262136);
+                            composerImpl7.endGroup(false);
+                        } else {
+                            composerImpl7.startGroup(906499906);
+                            // The provider is keyed by ordinal, so a change of provider at the
+                            // same position rebuilds the handler.
+                            boolean changed5 = composerImpl7.changed(suspendFunction15) | composerImpl7.changed(authProvider.ordinal());
+                            Object nextSlot9 = composerImpl7.nextSlot();
+                            if (changed5 || nextSlot9 == empty) {
+                                nextSlot9 = new SwitchFunction0(suspendFunction15, authProvider, (byte) 25);
+                                composerImpl7.updateValue(nextSlot9);
+                            }
+                            ResourceProvider resourceProvider6 = (ResourceProvider) nextSlot9;
+                            SwitchedComposable.INSTANCE.getClass();
+                            // The option is enabled only when flag is false.
+                            OptionButtons.drawOption(resourceProvider6, null, !flag, null, null, null, SwitchedComposable.content, composerImpl7, 805306368, 506);
+                            composerImpl7.endGroup(false);
+                        }
+                        composerImpl7.endGroup(true);
+                    }
+                    // Closes the loop group opened before the list and adds an 8-unit spacer.
+                    GroupHelpers.endWithSpacer(composerImpl7, false, colors2, 8.0f, composerImpl7);
+                } else {
+                    composerImpl7.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                TimestampHolder3 timestampHolder3 = (TimestampHolder3) primary;
+                CollectorFlow collectorFlow = (CollectorFlow) secondary;
+                ProgressPainter progressPainter = (ProgressPainter) tertiary;
+                SuspendFunction22 suspendFunction22 = (SuspendFunction22) obj1;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                // Here the receiver is a lambda, so its change state is checked by identity with
+                // changedInstance.
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= ((ComposerImpl) composer8).changedInstance(suspendFunction22) ? 4 : 2;
+                }
+                boolean shouldRun8 = (intValue8 & 0x13) != 18;
+                int skipFlag2 = intValue8 & 1;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldUpdate(skipFlag2, shouldRun8)) {
+                    // The caller's receiver bits are moved up by three to the second-argument
+                    // position (mask 0x70) and combined with the callee's fixed flags; flag both
+                    // disables the control (inverted) and is passed on to the inner renderer.
+                    LegacyRequestH.defaultInstance.render(timestampHolder3.value.text, suspendFunction22, true, true, ProfileInstallerSupport.lock, collectorFlow, !flag, null, null, null, null, progressPainter, new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.create(-1972922539, true, new PaywallRenderer(flag, collectorFlow, progressPainter, (byte) 23), composerImpl8), composerImpl8, intValue8 << 3 & 0x70 | 0x36d80, 14352384, 16256);
+                } else {
+                    composerImpl8.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

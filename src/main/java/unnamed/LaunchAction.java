@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * No-argument action that launches one of four coroutine jobs in the given scope, selected by
+ * `kind`.
+ */
+public final class LaunchAction implements ResourceProvider {
+    public final byte kind;
+    public final CoroutineScope uiContext;
+
+    public LaunchAction(CoroutineScope coroutineScope, byte b) {
+        this.kind = b;
+        this.uiContext = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.uiContext;
+        switch (kind) {
+            case 0: {
+                AppLinker appLinker = new AppLinker();
+                DeferredAsset.launch(scope, null, null, new ToDoSync(appLinker, null, (byte) 1), 3);
+                return unit;
+            }
+            case 1: {
+                DeferredAsset.launch(scope, null, null, new StoreLinkSuspend(2, null, (byte) 8), 3);
+                return unit;
+            }
+            case 2: {
+                // Only kind 2 runs on the IO dispatcher, so the final flag argument differs from
+                // the other cases.
+                DeferredAsset.launch(scope, Dispatchers2.IO, null, new StickerQuery(2, null, (byte) 8), 2);
+                return unit;
+            }
+            default: {
+                AppLinker appLinker2 = new AppLinker();
+                DeferredAsset.launch(scope, null, null, new ToDoSync(appLinker2, null, (byte) 2), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LaunchResult {
+    PrimaryLaunched,
+    FallbackLaunched,
+    Cancelled
+}

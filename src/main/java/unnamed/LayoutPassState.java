@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LayoutPassState {
+   Measuring,
+   LookaheadMeasuring,
+   LayingOut,
+   LookaheadLayingOut,
+   Idle;
+}

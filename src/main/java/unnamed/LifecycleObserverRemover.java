@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Undoes an observer registration by removing the observer from the owner's lifecycle.
+ */
+public final class LifecycleObserverRemover implements SyncListener2 {
+    public final LifecycleOwner owner;
+    public final Handler2 observer;
+
+    public LifecycleObserverRemover(LifecycleOwner owner, Handler2 observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        owner.getLifecycle().removeObserver(this.observer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemMapper implements SuspendFunction1 {
+    public final SuspendFunction1 transform;
+    public final List items;
+
+    public ListItemMapper(SuspendFunction1 transform, List items) {
+        this.transform = transform;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // The index must be a Number, and fractional values are truncated. The element at that
+        // index is passed to transform.
+        int i = ((Number) index).intValue();
+        Object element = this.items.get(i);
+        return this.transform.invoke(element);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ListenerCallbacks {
+    void notifyStart();
+    void notifyStop();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the composition key used to look up the current view model owner.
+ */
+public abstract class LocalViewModelStoreOwnerKt {
+    public static final ShadowColor key;
+
+    static {
+        BranchedInvoker branchedInvoker = new BranchedInvoker(DefaultOwnerProvider.INSTANCE, (byte) 7);
+        key = new ShadowColor(branchedInvoker);
+    }
+
+    /**
+     * Returns whatever owner the composer currently provides for that key.
+     */
+    public static ViewModelOwner resolve(UiComposer composer) {
+        ShadowColor shadowColor = key;
+        return (ViewModelOwner) ((UiComposerImpl) composer).consume(shadowColor);
+    }
+}

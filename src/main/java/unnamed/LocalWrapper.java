@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocalWrapper extends AbstractAdapter {
+    public LocalWrapper(Base base) {
+        super(base);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds a key, label and description along with per-locale names and per-count plural texts. Two
+ * derived values are computed lazily on first access.
+ */
+public final class LocalizedStrings {
+   public static final int DEFAULT_VALUE;
+   public final LazyDependency lazyNames;
+   public final LazyDependency lazyPlurals;
+   public final Map namesByLocale;
+   public final Map pluralsByCount;
+   public final SuspendFunction1 sizeSpec;
+   public final String key;
+   public final String label;
+   public final String description;
+   public final SuspendFunction1 colorSpec;
+
+   static {
+      DEFAULT_VALUE = 0;
+      new Companion(null);
+   }
+
+   public LocalizedStrings(String key, String label, String description, Map<LocaleKey, String> namesByLocale, Map<Integer, String> pluralsByCount, SuspendFunction1 sizeSpec, SuspendFunction1 colorSpec) {
+      this.key = key;
+      this.label = label;
+      this.description = description;
+      this.namesByLocale = namesByLocale;
+      this.pluralsByCount = pluralsByCount;
+      this.sizeSpec = sizeSpec;
+      this.colorSpec = colorSpec;
+      // The lazy initialisers are created after every field is assigned, so they can read the maps
+      // and specs through this.
+      LocalizedStringsLazyInit namesInit = new LocalizedStringsLazyInit(this, (byte)0);
+      // Publication mode lets concurrent first accesses each run the initialiser, but only one
+      // result is kept as the value.
+      LazyMode mode = LazyMode.PUBLICATION;
+      this.lazyNames = StateHelper.lazy(mode, namesInit);
+      // The same initialiser class serves both lazy values; selector 0 feeds lazyNames and
+      // selector 1 feeds lazyPlurals.
+      this.lazyPlurals = StateHelper.lazy(mode, new LocalizedStringsLazyInit(this, (byte)1));
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LogEventSerializers {
+    public final TypeSerializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LogLevelDefaults {
+
+    public static final LogLevel DEFAULT_LEVEL = LogLevel.Verbose;
+
+}

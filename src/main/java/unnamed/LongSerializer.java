@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR =
+            new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        long longValue = ((Number) value).longValue();
+        encoder.getClass();
+        encoder.encodeLong(longValue);
+    }
+}

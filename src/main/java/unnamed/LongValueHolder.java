@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LongValueHolder {
+    void setValue(long value);
+
+    long getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Passes every upstream value through TransformingCollector before it reaches the collector.
+ */
+class MappedFlow11(private val upstream: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(TransformingCollector(collector))
+    }
+}

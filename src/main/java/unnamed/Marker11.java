@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Marker11 implements Tag {
+    public static final Marker11 INSTANCE;
+    
+    static {
+        INSTANCE = new Marker11();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members. It is used only to tag types.
+ */
+public interface Marker19 {}

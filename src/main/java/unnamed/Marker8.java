@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type-only marker with no members.
+ */
+public interface Marker8 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+public abstract class MatrixDrawable {
+    public static final Matrix scratchMatrix = new Matrix();
+    public final Matrix matrix = new Matrix();
+
+    public abstract void draw(Matrix matrix, DrawContext drawContext, int i, Canvas canvas);
+}

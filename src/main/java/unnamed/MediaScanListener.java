@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final Uri uri;
+    public final SuspendFunction1 callback;
+
+    public MediaScanListener(Uri uri, SuspendFunction1 suspendFunction1) {
+        this.uri = uri;
+        this.callback = suspendFunction1;
+    }
+
+    @Override // android.media.MediaScannerConnection.OnScanCompletedListener
+    public final void onScanCompleted(String str, Uri uri) {
+        String str2;
+        if (uri == null || (str2 = uri.toString()) == null) {
+            str2 = this.uri.toString();
+        }
+        this.callback.invoke(str2);
+        Log.d("TxtExport", "Scan completed path=" + str + " scannedUri=" + uri);
+    }
+}

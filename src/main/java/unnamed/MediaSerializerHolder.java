@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaSerializerHolder {
+    public final SerialAdapter serializer() {
+        return MediaTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Companion-style holder whose only role is to return the shared MediaSerializer2 instance.
+ */
+public final class MediaSerializerHolder2 {
+    private MediaSerializerHolder2() {
+    }
+
+    public /* synthetic */ MediaSerializerHolder2(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public final Serializable serializer() {
+        return MediaSerializer2.INSTANCE;
+    }
+}

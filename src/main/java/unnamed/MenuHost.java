@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Registers and unregisters menu providers on a host.
+ */
+public interface MenuHost {
+   void addMenuProvider(MenuProvider provider);
+
+   void removeMenuProvider(MenuProvider provider);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MergingFlow implements Flow {
+
+    public final Flow first;
+
+    public final SuspendFunction3 combiner;
+
+    public final Flow second;
+
+    public MergingFlow(Flow flow, Flow flow2, SuspendFunction3 suspendFunction3) {
+        this.first = flow;
+        this.second = flow2;
+        this.combiner = suspendFunction3;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation3 continuation) {
+        Object objCombine = Divider.combine(continuation, flowCollector, CoroutineContext.EMPTY, new FlowEmitterLambda(this.combiner, null, (byte) 4), new Flow[]{this.first, this.second});
+        if (objCombine == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objCombine;
+        }
+        return Unit.INSTANCE;
+    }
+}

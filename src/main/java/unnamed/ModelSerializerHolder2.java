@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder whose only job is to hand back the shared ModelSerializer singleton.
+ */
+public final class ModelSerializerHolder2 {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MoodSerializerCompanion {
+    /**
+     * Always returns the single MoodSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return MoodSerializer.INSTANCE;
+    }
+}

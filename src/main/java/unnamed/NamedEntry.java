@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class NamedEntry {
+    public static final Companion Companion = new Companion(null);
+    public final String label;
+
+    public NamedEntry(String str, ConstructorMarker marker) {
+        this.label = str;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {}
+
+        public static final boolean equalsAnyIgnoreCase(String str, String... strArr) {
+            for (String str2 : strArr) {
+                if (StringsKt.equals(str, str2, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

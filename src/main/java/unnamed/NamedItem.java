@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a display name.
+ */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a name with a spec; neither is checked for null.
+ */
+public final class NamedValue {
+    public final String name;
+    public final ValueSpec spec;
+
+    public NamedValue(String name, ValueSpec spec) {
+        this.name = name;
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to NavigationState and only passes the base through.
+ */
+public final class NavigationInstance extends NavigationState {
+    public NavigationInstance(NavigationBase navigationBase) {
+        super(navigationBase);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NestedWrapper extends FunctionHolder2 {
+    public NestedWrapper(SuspendFunction22 function) {
+        super(function);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoopProvider implements Factory2 {
+    static final Factory2 INSTANCE = new NoopProvider();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NotNullMarkFunction extends FunctionReferenceBase implements UnaryFunction {
+    public static final NotNullMarkFunction INSTANCE = new NotNullMarkFunction(1, ComposeUtils2.class, "decodeNotNullMark", "decodeNotNullMark(Ljava/lang/Object;)Z", 1);
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(obj != null);
+    }
+
+    public NotNullMarkFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

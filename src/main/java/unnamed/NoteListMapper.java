@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoteListMapper {
+
+    public NoteListMapper(AppContext appContext) {
+    }
+}

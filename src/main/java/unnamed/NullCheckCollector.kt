@@ -1,0 +1,8 @@
+package unnamed
+
+internal class NullCheckCollector(private val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Emits only whether a value is present, never the value itself.
+        delegate.emit(value != null)
+    }
+}

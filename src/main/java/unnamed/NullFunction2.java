@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Function that ignores its argument and returns null.
+ */
+public final class NullFunction2 implements SuspendFunction1 {
+    public static final NullFunction2 INSTANCE = new NullFunction2();
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+}

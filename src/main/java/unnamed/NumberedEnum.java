@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An enum whose constants expose an integer number.
+ */
+public interface NumberedEnum {
+
+    int getNumber();
+
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls SyncSettingsUi.e again with the captured arguments; both cases do the
+ * same thing.
+ */
+public final class OfferContentLambda implements SuspendFunction22 {
+    public final byte caseIndex;
+    public final SyncSettingsState viewState;
+    public final SuspendFunction12 onDismiss;
+    public final ResourceProvider onPrimary;
+    public final ResourceProvider onSecondary;
+    public final ResourceProvider onTertiary;
+    public final ResourceProvider onClose;
+    public final SyncConfig config;
+    public final SuspendFunction12 onRetry;
+    public final ResourceProvider onRefresh;
+    public final float scale;
+    public final StringResource leftPadding;
+    public final StringResource rightPadding;
+    public final SuspendFunction12 onSwipe;
+    public final ContentInsets insets;
+    public final SuspendFunction12 onAction;
+    public final ResourceProvider onDone;
+    public final int changed;
+    public final int changed1;
+
+    public OfferContentLambda(SyncSettingsState viewState, SuspendFunction12 onDismiss, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onTertiary, ResourceProvider onClose, SyncConfig config, SuspendFunction12 onRetry, ResourceProvider onRefresh, float scale, StringResource leftPadding, StringResource rightPadding, SuspendFunction12 onSwipe, ContentInsets insets, SuspendFunction12 onAction, ResourceProvider onDone, int changed, int changed1, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewState = viewState;
+        this.onDismiss = onDismiss;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onClose = onClose;
+        this.config = config;
+        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.scale = scale;
+        this.leftPadding = leftPadding;
+        this.rightPadding = rightPadding;
+        this.onSwipe = onSwipe;
+        this.insets = insets;
+        this.onAction = onAction;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte caseIndex = this.caseIndex;
+        Unit unit = Unit.a;
+        int changed1 = this.changed1;
+        int changed = this.changed;
+
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // ORing in 1 forces the restarted call to run rather than be skipped, and O
+                // re-encodes the flags for the call.
+                int updatedChanged = ComposeUtils.O(changed | 1);
+                int updatedChanged1 = ComposeUtils.O(changed1);
+                SyncSettingsUi.e(viewState, this.onDismiss, onPrimary, onSecondary, onTertiary, this.onClose, config, this.onRetry, onRefresh, scale, leftPadding, rightPadding, onSwipe, this.insets, onAction, onDone, composer, updatedChanged, updatedChanged1);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int updatedChanged = ComposeUtils.O(changed | 1);
+                int updatedChanged1 = ComposeUtils.O(changed1);
+                SyncSettingsUi.e(viewState, this.onDismiss, onPrimary, onSecondary, onTertiary, this.onClose, config, this.onRetry, onRefresh, scale, leftPadding, rightPadding, onSwipe, this.insets, onAction, onDone, composer, updatedChanged, updatedChanged1);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A LifecycleOwner with a hook to access the {@link OnBackPressedDispatcher}.
+ */
+public interface OnBackPressedOwner extends LifecycleOwner {
+	
+	/**
+	 * Returns the {@link OnBackPressedDispatcher} of this owner.
+	 */
+	OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class OptionConstants {
+  public static final OptionConstants instance;
+  public static final ComposableLambda optionOne;
+  public static final ComposableLambda optionTwo;
+  public static final ComposableLambda optionThree;
+  public static final ComposableLambda optionFour;
+  public static final ComposableLambda optionFive;
+  public static final ComposableLambda optionSix;
+  public static final ComposableLambda optionSeven;
+
+  static {
+    // Each lambda pairs a fixed key with a factory built from a byte selector. The keys and
+    // selectors must stay paired as shown.
+    instance = new OptionConstants();
+
+    var spec = new SpecFactoryB((byte) 13);
+    optionOne = new ComposableLambda(-231155997, false, spec);
+
+    spec = new SpecFactoryB((byte) 14);
+    optionTwo = new ComposableLambda(1167797605, false, spec);
+
+    var switchable = new SwitchableComposable((byte) 18);
+    optionThree = new ComposableLambda(-855829974, false, switchable);
+
+    switchable = new SwitchableComposable((byte) 19);
+    optionFour = new ComposableLambda(1991130475, false, switchable);
+
+    switchable = new SwitchableComposable((byte) 20);
+    optionFive = new ComposableLambda(2041816406, false, switchable);
+
+    spec = new SpecFactoryB((byte) 15);
+    optionSix = new ComposableLambda(1595210383, false, spec);
+
+    spec = new SpecFactoryB((byte) 16);
+    optionSeven = new ComposableLambda(1854946512, false, spec);
+  }
+}

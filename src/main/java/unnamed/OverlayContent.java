@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OverlayContent implements SuspendFunction22 {
+    public final ResourceProvider content;
+    public final long delayMs;
+    public final String label;
+    public final long timeoutMs;
+    public final float width;
+
+    public OverlayContent(String str, float f, long j, long j2, ResourceProvider resourceProvider, int i) {
+        this.label = str;
+        this.width = f;
+        this.timeoutMs = j;
+        this.delayMs = j2;
+        this.content = resourceProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        OverlayRenderer.render(this.label, this.width, this.timeoutMs, this.delayMs, this.content, composer, ComposeUtils.changedMask(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation13 extends Continuation4 {
+    public Object result;
+
+    public int label;
+
+    public final DayNoteDataStoreImpl owner;
+
+    public OwnerContinuation13(DayNoteDataStoreImpl owner, Continuation4 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call so the state machine in the owner does not start again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteEntry(0, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final RewardsViewModel owner;
+
+    public OwnerContinuation2(RewardsViewModel rewardsViewModel, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = rewardsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.hasBackgroundReward(this);
+    }
+}

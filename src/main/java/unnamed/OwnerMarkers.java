@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class OwnerMarkers {
+    public static final OfferResult NO_OWNER_TOKEN = new OfferResult("NO_OWNER", (byte) 1);
+
+    public static Mutex createOwner() {
+        return new Mutex();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PageControlPosition extends ButtonComponentBase {
+    /**
+     * Serializer descriptor for the carousel page-control position, with BOTTOM passed as the enum
+     * value.
+     */
+    public static final PageControlPosition POSITION = new PageControlPosition(
+            "com.revenuecat.purchases.paywalls.components.CarouselComponent.PageControl.Position",
+            PageControlPlacement.BOTTOM,
+            SerializerLambdas.pageControlPosition
+    );
+
+    public PageControlPosition(String s, Enum enum_, SuspendFunction1 function1) {
+        super(s, enum_, function1);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+class PageLoader(
+    val repository: DayNoteRepository,
+    val preferences: PreferencesStore,
+    val streakUpdater: StreakUpdater2,
+    val onSaved: suspend () -> Unit = {},
+    val onFinished: () -> Unit = {},
+    val timeZone: () -> TimeZone = { TimeZone.currentSystemDefault() },
+) {
+
+    suspend fun saveStyledEntry(data: ReceiverData): Boolean {
+        // An entry needs a title or text; with neither, nothing is saved and false is returned.
+        if (!data.hasTitle() && !data.hasText()) return false
+
+        val s = data.sourceId()
+        // A locked source is never overwritten; the caller sees false.
+        if (repository.isEntryLocked(s)) {
+            return false
+        }
+
+        val p = (preferences as SettingsToggleRepository).buildCombinedFlow().first()
+
+        // A missing font or background falls back to the default model, so the save still
+        // proceeds.
+        val font = repository.getEntryCountForDay(p.fontId).first()
+            ?: FontDM()
+
+        val bg = repository.getMonthFlow(p.backgroundId).first()
+        val background = styledBackground(bg ?: BackgroundDM(), data.backgroundHint(), p.backgroundStyle)
+
+        // The id is drawn from 1 to Int.MAX_VALUE - 1, so it is never zero or negative.
+        val entry = buildEntry(data, Random.nextInt(1, Int.MAX_VALUE), font, background)
+        repository.saveEntry(entry)
+
+        // The streak day is the creation instant's date in the injected time zone, so the same
+        // instant can land on different days per zone.
+        val date = data.createdAt().toLocalDateTime(timeZone()).date
+
+        streakUpdater.update(date)
+
+        // a failing callback does not undo the saved entry
+        try {
+            onSaved()
+        } catch (e: Throwable) {
+        }
+
+        // Runs even when onSaved throws, since that exception is swallowed.
+        onFinished()
+        return true
+    }
+
+    // Returns false when the title, day, first block or a text block is missing; callbacks only
+    // run after a write.
+    suspend fun appendLineBreak(title: String, text: String): Boolean {
+        val dayId = repository.findEntryByTitle(title)
+            ?: run {
+                return false
+            }
+        val dm = repository.getDayFlow(dayId).first()
+            ?: run {
+                return false
+            }
+        val kc = dm.contentList.firstOrNull()
+            ?: run {
+                return false
+            }
+        if (kc.type != ContentType.Text) {
+            return false
+        }
+        val escaped = TextEscaper.escape(text.trim())
+        // Already holding the same escaped text counts as success without writing or firing
+        // callbacks.
+        if (kc.text == escaped) {
+            return true
+        }
+        // only an empty first text block gets filled
+        if (!kc.text.isNullOrBlank()) {
+            return false
+        }
+        val updatedKc = kc.copy(text = escaped)
+        // The whole content list is replaced by the single updated block.
+        val updatedDm = dm.copy(entry = "<br> $escaped", contentList = listOf(updatedKc))
+        repository.saveEntry(updatedDm)
+
+        try {
+            onSaved()
+        } catch (e: Throwable) {
+        }
+        onFinished()
+
+        return true
+    }
+}

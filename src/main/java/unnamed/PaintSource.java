@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PaintSource {
+  Effect,
+  Source
+}

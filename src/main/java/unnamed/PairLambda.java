@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PairLambda extends SuspendLambda implements SuspendFunction3 {
+    public String L$0;
+    public int I$0;
+
+    public PairLambda(int arity, Continuation3 completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * Stores the int and the string in a new instance and then runs it, so this instance is never
+     * changed.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int value = ((Number) first).intValue();
+
+        PairLambda instance = new PairLambda(3, (Continuation3) third);
+
+        instance.I$0 = value;
+        instance.L$0 = (String) second;
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Returns a pair of the stored int and string once the result has been checked for failure.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int first = this.I$0;
+        String second = this.L$0;
+        RuntimeUtils.throwOnFailure(result);
+        return new Pair2(new Integer(first), second);
+    }
+}

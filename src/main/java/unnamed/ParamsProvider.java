@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParamsProvider {
+    RequestSpec getSpec();
+}

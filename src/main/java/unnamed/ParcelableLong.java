@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+public final class ParcelableLong extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelableLong> CREATOR = new ParcelCreatorFactory((byte) 22);
+
+    public final long value;
+
+    public ParcelableLong(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // A null argument fails instanceof and returns false.
+        if (!(o instanceof ParcelableLong)) {
+            return false;
+        }
+        return this.value == ((ParcelableLong) o).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A one-element array hashes to 31 + Long.hashCode(value).
+        return Arrays.hashCode(new Object[]{Long.valueOf(this.value)});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i2) {
+        // endHeader takes the position returned here, so the two calls must stay paired around the
+        // writes.
+        int iBeginHeader = Divider.beginHeader(parcel, 20293);
+        Divider.writeHeader(parcel, 1, 8);
+        parcel.writeLong(this.value);
+        Divider.endHeader(parcel, iBeginHeader);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a payload object.
+ */
+public interface PayloadProvider {
+   Payload getPayload();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the same single serializer instance for PaywallData.
+ */
+public final class PaywallDataSerializerProvider {
+    public final KSerializer serializer() {
+        return ProvidedDataSerializer.INSTANCE;
+    }
+}

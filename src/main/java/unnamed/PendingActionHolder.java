@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel wrapper around a single PendingIntent.
+ */
+public final class PendingActionHolder
+extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PendingActionHolder> CREATOR = new TypedParcelCreator2((byte)16);
+    public final PendingIntent pendingIntent;
+
+    public PendingActionHolder(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = Divider.beginObjectHeader(parcel, 20293);
+        // The PendingIntent is written as field 1, and the caller's write flags are passed on to
+        // it.
+        Divider.writeParcelable(parcel, 1, this.pendingIntent, flags);
+        Divider.finishObjectHeader(parcel, headerStart);
+    }
+}

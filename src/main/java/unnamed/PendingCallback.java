@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.SerializationException;
+
+public final class PendingCallback extends FallibleTask {
+    public final byte type;
+    public final RequestCache cache;
+    public final Object target;
+    public final Object extra;
+    public final Object key;
+
+    public PendingCallback(RequestCache requestCache, Object target, Object extra, Object key, byte type) {
+        this.type = type;
+        this.cache = requestCache;
+        this.target = target;
+        this.extra = extra;
+        this.key = key;
+    }
+
+    @Override // unnamed.FallibleTask
+    public final HttpResult fetchValue() {
+        byte type = this.type;
+        Object extra = this.extra;
+        Object target = this.target;
+        RequestCache requestCache = this.cache;
+        switch (type) {
+            case 0:
+                return BackendHttpClient.performRequest(requestCache.httpClient, (URL) target, (ResourceEndpoint) extra, null, null, (Map) requestCache.headerSource.headers, null, null, 992);
+            case 1:
+                BackendHttpClient httpClient = requestCache.httpClient;
+                BackendConfig config = requestCache.config;
+                return BackendHttpClient.performRequest(httpClient, config.url, (WebBillingGetProductsRequest) target, null, null, (Map) requestCache.headerSource.headers, config.defaultParameter, (String) extra, 416);
+            default:
+                return BackendHttpClient.performRequest(requestCache.httpClient, (URL) target, FixedEndpoint.EVENTS, (LinkedHashMap) extra, null, (Map) requestCache.headerSource.headers, requestCache.config.defaultParameter, null, 928);
+        }
+    }
+
+    @Override // unnamed.FallibleTask
+    public final void handleError(BackendError backendError) {
+        switch (this.type) {
+            case 0: {
+                RequestCache requestCache = this.cache;
+                ResourceKey resourceKey = (ResourceKey) this.key;
+                List list;
+                synchronized (requestCache) {
+                    Map mutableMap;
+                    synchronized (requestCache) {
+                        mutableMap = requestCache.resourceCallbacks;
+                    }
+                    list = (List) mutableMap.remove(resourceKey);
+                }
+                if (list != null) {
+                    for (Pair2 pair : (List<Pair2>) list) {
+                        ((SuspendFunction1) pair.second).invoke(backendError);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                RequestCache requestCache2 = this.cache;
+                String productKey = (String) this.key;
+                List list3;
+                synchronized (requestCache2) {
+                    Map mutableMap2;
+                    synchronized (requestCache2) {
+                        mutableMap2 = requestCache2.productCallbacks;
+                    }
+                    list3 = (List) mutableMap2.remove(productKey);
+                }
+                if (list3 != null) {
+                    for (Pair2 pair : (List<Pair2>) list3) {
+                        ((SuspendFunction1) pair.second).invoke(backendError);
+                    }
+                }
+                return;
+            }
+            default: {
+                RequestCache requestCache3 = this.cache;
+                EventsRequest eventsRequest = (EventsRequest) this.key;
+                List list5;
+                synchronized (requestCache3) {
+                    Map mutableMap3;
+                    synchronized (requestCache3) {
+                        mutableMap3 = requestCache3.eventCallbacks;
+                    }
+                    list5 = (List) mutableMap3.remove(eventsRequest.getEventIds());
+                }
+                if (list5 != null) {
+                    for (Pair2 pair : (List<Pair2>) list5) {
+                        ((SuspendFunction22) pair.second).invoke(backendError, Boolean.FALSE);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // unnamed.FallibleTask
+    public final void handleValue(HttpResult httpResult) {
+        byte type = this.type;
+        switch (type) {
+            case 0: {
+                RequestCache requestCache = this.cache;
+                ResourceKey resourceKey = (ResourceKey) this.key;
+                List list;
+                synchronized (requestCache) {
+                    Map mutableMap;
+                    synchronized (requestCache) {
+                        mutableMap = requestCache.resourceCallbacks;
+                    }
+                    list = (List) mutableMap.remove(resourceKey);
+                }
+                if (list != null) {
+                    for (Pair2 pair : (List<Pair2>) list) {
+                        SuspendFunction22 suspendFunction22 = (SuspendFunction22) pair.first;
+                        SuspendFunction1 suspendFunction1 = (SuspendFunction1) pair.second;
+                        if (FrameAwaiter.isSuccessful(httpResult)) {
+                            try {
+                                byte[] bytes = StringsUtilsKt.toUtf8Bytes(httpResult.body);
+                                ResourceResponse response = (ResourceResponse) JsonDefaults.INSTANCE.decode((KSerializer2) ResourceResponse.Companion.serializer(), StringsUtilsKt.fromUtf8Bytes(bytes));
+                                suspendFunction22.invoke(response, httpResult.origin);
+                            } catch (SerializationException e) {
+                                BackendError error = AppHelpers.mapExceptionToError(e);
+                                ErrorLog.log(error);
+                                suspendFunction1.invoke(error);
+                            }
+                        } else {
+                            BackendError error = AppHelpers.mapBackendError(httpResult);
+                            ErrorLog.log(error);
+                            suspendFunction1.invoke(error);
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                RequestCache requestCache2 = this.cache;
+                String productKey = (String) this.key;
+                List list3;
+                synchronized (requestCache2) {
+                    Map mutableMap2;
+                    synchronized (requestCache2) {
+                        mutableMap2 = requestCache2.productCallbacks;
+                    }
+                    list3 = (List) mutableMap2.remove(productKey);
+                }
+                if (list3 != null) {
+                    for (Pair2 pair2 : (List<Pair2>) list3) {
+                        SuspendFunction1 suspendFunction12 = (SuspendFunction1) pair2.first;
+                        SuspendFunction1 suspendFunction13 = (SuspendFunction1) pair2.second;
+                        if (FrameAwaiter.isSuccessful(httpResult)) {
+                            try {
+                                JsonFormat json = RequestCache.json;
+                                String body = httpResult.body;
+                                ProductsResponse response = (ProductsResponse) json.decode((KSerializer2) ProductsResponse.Companion.serializer(), body);
+                                suspendFunction12.invoke(response);
+                            } catch (SerializationException e2) {
+                                BackendError error = AppHelpers.mapExceptionToError(e2);
+                                ErrorLog.log(error);
+                                suspendFunction13.invoke(error);
+                            } catch (IllegalArgumentException e3) {
+                                BackendError error = AppHelpers.mapExceptionToError(e3);
+                                ErrorLog.log(error);
+                                suspendFunction13.invoke(error);
+                            }
+                        } else {
+                            BackendError error = AppHelpers.mapBackendError(httpResult);
+                            ErrorLog.log(error);
+                            suspendFunction13.invoke(error);
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                RequestCache requestCache3 = this.cache;
+                EventsRequest eventsRequest = (EventsRequest) this.key;
+                List list5;
+                synchronized (requestCache3) {
+                    Map mutableMap3;
+                    synchronized (requestCache3) {
+                        mutableMap3 = requestCache3.eventCallbacks;
+                    }
+                    list5 = (List) mutableMap3.remove(eventsRequest.getEventIds());
+                }
+                if (list5 != null) {
+                    for (Pair2 pair3 : (List<Pair2>) list5) {
+                        ResourceProvider resourceProvider = (ResourceProvider) pair3.first;
+                        SuspendFunction22 suspendFunction222 = (SuspendFunction22) pair3.second;
+                        if (FrameAwaiter.isSuccessful(httpResult)) {
+                            resourceProvider.invoke();
+                        } else {
+                            BackendError error = AppHelpers.mapBackendError(httpResult);
+                            int code = httpResult.responseCode;
+                            // true for 2xx/3xx codes and for 4xx codes other than 404
+                            suspendFunction222.invoke(error, 200 <= code && (code < 400 || code < 500 && code != 404));
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

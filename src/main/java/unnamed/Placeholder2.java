@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty placeholder class with no members.
+ */
+public final class Placeholder2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PlacementState
+{
+    IsPlacedInLookahead, 
+    IsPlacedInApproach, 
+    IsNotPlaced;
+}

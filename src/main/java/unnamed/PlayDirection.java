@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PlayDirection {
+    Forward,
+    Reverse,
+    Bounce,
+    ReverseBounce;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Point2F {
+   public final float x;
+   public final float y;
+
+   public Point2F(float x, float y) {
+      this.x = x;
+      this.y = y;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof Point2F) {
+         Point2F point = (Point2F)other;
+         // only x takes part in the comparison, the other terms are constant
+         return Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(this.x, point.x) && Dp.isEqual(0.0F, 0.0F);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Matches equals by hashing x only; for example, (1, 2) and (1, 5) give the same hash.
+      int hash = Float.hashCode(this.x);
+      return hash * 31;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrecompSerializerHolder {
+  public final KSerializer serializer() {
+    return PrecompSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps a preference name; equality and hash follow the string, and a null value throws in
+ * hashCode.
+ */
+public final class PreferenceKey {
+    public final String value;
+
+    public PreferenceKey(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof PreferenceKey && ObjectChecks.areEqual(this.value, ((PreferenceKey) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

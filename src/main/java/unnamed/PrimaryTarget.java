@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room-backed implementation of BatchTarget; each operation runs one database lambda against
+ * owner.
+ */
+public final class PrimaryTarget extends BatchTarget {
+   public final RoomDatabase owner;
+   public final StyleInsertAdapter bridge;
+   public final EntityInsertAdapter periodStore;
+   public final EntityInsertAdapter sessionStore;
+   public final EntityInsertAdapter reportStore;
+   public final EntityInsertAdapter periodCache;
+   public final EntityInsertAdapter reportCache;
+   public final EntityInsertAdapter sessionCache;
+   public final Converters listeners = new Converters();
+   public final EventBridge eventBridge;
+   public static final Companion Companion = new Companion(null);
+
+   public PrimaryTarget(RoomDatabase database) {
+      super();
+      this.owner = database;
+      this.bridge = new StyleInsertAdapter(this);
+      // Adapters differ by tag byte; reportStore is built from this instance instead.
+      this.periodStore = new EntityInsertAdapter((byte)6);
+      this.sessionStore = new EntityInsertAdapter((byte)7);
+      this.reportStore = new EntityInsertAdapter(this);
+      this.periodCache = new EntityInsertAdapter((byte)9);
+      this.reportCache = new EntityInsertAdapter((byte)10);
+      this.sessionCache = new EntityInsertAdapter((byte)11);
+      this.eventBridge = new EventBridge(this);
+   }
+
+   @Override
+   public Object adjustFirst(int amount, Continuation3 continuation) {
+      // The last two flags pick write mode: false, true here versus true, false for read queries
+      // below.
+      Object result = AwaitKt.performSuspending(
+         continuation, new DaoQueryLambda(amount, null, (byte)21), this.owner, false, true
+      );
+      // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any completed
+      // result becomes Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object adjustFourth(int amount, Continuation3 continuation) {
+      Object result = AwaitKt.performSuspending(
+         continuation, new DaoQueryLambda(amount, null, (byte)24), this.owner, false, true
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object adjustSecond(int amount, Continuation3 continuation) {
+      Object result = AwaitKt.performSuspending(
+         continuation, new DaoQueryLambda(amount, null, (byte)22), this.owner, false, true
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object adjustThird(int amount, Continuation3 continuation) {
+      Object result = AwaitKt.performSuspending(
+         continuation, new DaoQueryLambda(amount, null, (byte)23), this.owner, false, true
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object adjustFifth(int amount, Continuation3 continuation) {
+      Object result = AwaitKt.performSuspending(
+         continuation, new DaoQueryLambda(amount, null, (byte)25), this.owner, false, true
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object computeSpacing(int amount, Continuation3 continuation) {
+      // Read query; its result is returned directly, not replaced by Unit.
+      return AwaitKt.performSuspending(continuation, new DaoQueryLambda(amount, null, (byte)26), this.owner, true, false);
+   }
+
+   @Override
+   public Object lookupIndex(String key, PipelineContinuation continuation) {
+      return AwaitKt.performSuspending(continuation, new DataOperation(key, null, (byte)29), this.owner, true, false);
+   }
+
+   @Override
+   public Object applyOffsets(ArrayList items, PipelineContinuation continuation) {
+      // Returns the lambda's result, unlike finish and commit, which discard it as Unit.
+      return AwaitKt.performSuspending(continuation, new ItemLoadContinuation(this, items, null, (byte)0), this.owner, false, true);
+   }
+
+   @Override
+   public Object finish(ArrayList items, PipelineContinuation continuation) {
+      Object result = AwaitKt.performSuspending(continuation, new ItemLoadContinuation(this, items, null, (byte)1), this.owner, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object emitResults(ArrayList items, PipelineContinuation continuation) {
+      Object result = AwaitKt.performSuspending(continuation, new ItemLoadContinuation(this, items, null, (byte)2), this.owner, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object prepare(BatchOptions options, PipelineContinuation continuation) {
+      return AwaitKt.performSuspending(
+         continuation,
+         new DispatchLambda3(
+            this, options, null, (byte)0
+         ),
+         this.owner,
+         false,
+         true
+      );
+   }
+
+   @Override
+   public Object applyScales(ArrayList items, PipelineContinuation continuation) {
+      return AwaitKt.performSuspending(continuation, new ItemLoadContinuation(this, items, null, (byte)3), this.owner, false, true);
+   }
+
+   @Override
+   public Object commit(ArrayList items, PipelineContinuation continuation) {
+      Object result = AwaitKt.performSuspending(continuation, new ItemLoadContinuation(this, items, null, (byte)4), this.owner, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object filterIndices(List items, PipelineContinuation continuation) {
+      return AwaitKt.performSuspending(continuation, new PipelineCoroutine(this, items, null, (byte)12), this.owner, false, true);
+   }
+
+   @Override
+   public Object process(boolean flag, BatchOptions options, List first, List second, List third, List fourth, List fifth, Continuation3 continuation) {
+      // All five lists are written in one transaction, so a failure leaves none of them applied.
+      Object result = AwaitKt.performInTransaction(
+         continuation, new SpecTableLambda(this, flag, options, first, second, third, fourth, fifth, null, (byte)0), this.owner
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object verifyBatch(
+      BatchConfig config, boolean flag, BatchOptions options, List first, List second, List third, List fourth, List fifth, VerifyCallback callback
+   ) {
+      // Same transactional batch as process, but the job's result is returned to the caller.
+      return AwaitKt.performInTransaction(
+         callback,
+         new ListBatchJob(this, config, flag, options, first, second, third, fourth, fifth, null, (byte)0),
+         this.owner
+      );
+   }
+
+   @Override
+   public Object validate(BatchOptions options, PipelineContinuation continuation) {
+      Object result = AwaitKt.performSuspending(
+         continuation,
+         new DispatchLambda3(
+            this, options, null, (byte)1
+         ),
+         this.owner,
+         false,
+         true
+      );
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public static final class Companion {
+      public Companion(ConstructorMarker marker) {
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Builds a primitive from the given input; key or parameter problems are reported as
+ * GeneralSecurityException.
+ */
+public interface PrimitiveFactory3 {
+    AwaitKt createPrimitive(ResumeOwner p) throws GeneralSecurityException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimitiveWrapper extends AbstractWrapper {
+    public PrimitiveWrapper(WrapperConfig config) {
+        super(config);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum Priority2
+{
+    DEFAULT, 
+    VERY_LOW, 
+    HIGHEST;
+    
+    private Priority2() {
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * DataStore for privacy-related preferences
+ */
+class PrivacyPreferencesStore(
+) : AccountDao {
+    
+    private val preferencesStore = DataStoreKeys.createPreferencesStore("privacy.preferences_pb")
+    
+    /**
+     * Returns whether consent was given together with a stored consent version or a
+     * non-blank country code, or null if the preferences could not be read.
+     */
+    override suspend fun isConsentRequired(): Boolean? {
+        // Any read failure yields null rather than false, so callers can tell "unknown" apart from
+        // "consent not required".
+        try {
+            val preferences = withContext(Dispatchers.IO) {
+                preferencesStore.data.first()
+            }
+            // New keys win over legacy ones; with neither set, consent counts as not given.
+            val hasConsent = preferences[ToolbarKeys.consentGiven]
+                ?: preferences[LegacyPreferenceKeys.consentGiven]
+                ?: false
+            // A missing version becomes -1, which line 39 treats as "no stored version".
+            val consentVersion = preferences[ToolbarKeys.consentVersion]
+                ?: preferences[LegacyPreferenceKeys.consentVersion]
+                ?: -1
+            // Only the new key set holds a country code, so there is no legacy fallback here.
+            val countryCode = preferences[ToolbarKeys.countryCode] ?: ""
+            
+            // Example: consent given with version -1 and country code "  " gives false; the same
+            // with version 2 gives true.
+            return hasConsent && (consentVersion != -1 || countryCode.isNotBlank())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return null
+        }
+    }
+    
+    // Setters
+    
+    /**
+     * Set consent given
+     */
+    override suspend fun setConsentGiven(value: Boolean) {
+        // Each setter writes only the new key, leaving any legacy value in place until
+        // clearConsent removes it.
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.consentGiven] = value }
+        }
+    }
+    
+    /**
+     * Set consent version
+     */
+    override suspend fun setConsentVersion(value: Int) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.consentVersion] = value }
+        }
+    }
+    
+    /**
+     * Set consent timestamp
+     */
+    override suspend fun setConsentTimestamp(value: Long) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.consentTimestamp] = value }
+        }
+    }
+    
+    /**
+     * Set country code for privacy settings
+     */
+    override suspend fun setCountryCode(value: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.countryCode] = value }
+        }
+    }
+    
+    /**
+     * Set region for privacy settings
+     */
+    override suspend fun setRegion(value: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.region] = value }
+        }
+    }
+    
+    /**
+     * Set GDPR subject status
+     */
+    override suspend fun setSubjectToGdpr(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.isSubjectToGdpr] = value }
+        }
+    }
+    
+    /**
+     * Set consent string for privacy settings
+     */
+    override suspend fun setConsentString(value: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.consentString] = value }
+        }
+    }
+    
+    /**
+     * Set analytics enabled status
+     */
+    override suspend fun setAnalyticsEnabled(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.analyticsEnabled] = value }
+        }
+    }
+    
+    /**
+     * Set personalized ads enabled status
+     */
+    override suspend fun setPersonalizedAdsEnabled(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.personalizedAdsEnabled] = value }
+        }
+    }
+    
+    /**
+     * Set sale opt-out status
+     */
+    override suspend fun setSaleOptOut(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.saleOptOut] = value }
+        }
+    }
+    
+    /**
+     * Set partner ID for privacy settings
+     */
+    override suspend fun setPartnerId(value: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.partnerId] = value }
+        }
+    }
+    
+    /**
+     * Set do not sell flag
+     */
+    override suspend fun setDoNotSell(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[ToolbarKeys.doNotSell] = value }
+        }
+    }
+    
+    /**
+     * Clear all privacy preferences
+     */
+    override suspend fun clearConsent() {
+        withContext(Dispatchers.IO) {
+            // All removals run in one edit call, so they are applied together rather than leaving
+            // part of the consent state behind.
+            preferencesStore.edit { preferences ->
+                preferences.remove(ToolbarKeys.consentGiven)
+                preferences.remove(ToolbarKeys.consentVersion)
+                preferences.remove(ToolbarKeys.analyticsEnabled)
+                preferences.remove(ToolbarKeys.personalizedAdsEnabled)
+                preferences.remove(ToolbarKeys.isSubjectToGdpr)
+                preferences.remove(ToolbarKeys.saleOptOut)
+                preferences.remove(ToolbarKeys.countryCode)
+                preferences.remove(ToolbarKeys.consentTimestamp)
+                preferences.remove(ToolbarKeys.region)
+                preferences.remove(ToolbarKeys.consentString)
+                preferences.remove(ToolbarKeys.partnerId)
+                preferences.remove(ToolbarKeys.doNotSell)
+                
+                // Also clear legacy keys
+                preferences.remove(LegacyPreferenceKeys.consentGiven)
+                preferences.remove(LegacyPreferenceKeys.consentVersion)
+                preferences.remove(LegacyPreferenceKeys.analyticsEnabled)
+                preferences.remove(LegacyPreferenceKeys.personalizedAdsEnabled)
+                preferences.remove(LegacyPreferenceKeys.isSubjectToGdpr)
+                preferences.remove(LegacyPreferenceKeys.saleOptOut)
+                preferences.remove(LegacyPreferenceKeys.consentTimestamp)
+                preferences.remove(LegacyPreferenceKeys.doNotSell)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Emits empty preferences when reading failed with an [IOException]; rethrows anything else.
+         */
+        @JvmStatic
+        suspend fun emitEmptyOnIoError(collector: FlowCollector<Preferences>, e: Throwable) {
+            // Only I/O read failures are replaced with empty preferences; any other error still
+            // reaches the collector's caller.
+            if (e !is IOException) {
+                throw e
+            }
+            // With empty preferences every key reads as missing, so readers fall back to their
+            // defaults.
+            collector.emit(emptyPreferences())
+        }
+    }
+}

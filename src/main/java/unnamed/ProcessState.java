@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum ProcessState implements ProtoEnum {
+    APPLICATION_PROCESS_STATE_UNKNOWN(0),
+    FOREGROUND(1),
+    BACKGROUND(2),
+    FOREGROUND_BACKGROUND(3);
+
+    /**
+     * Stored in a byte, so every number must stay within -128..127.
+     */
+    public final byte number;
+
+    ProcessState(int number) {
+        this.number = (byte) number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number;
+    }
+}

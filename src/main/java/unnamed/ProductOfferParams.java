@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Parameters naming a product, base plan and offer; the product id doubles as the identifier.
+ */
+public final class ProductOfferParams extends AuthErrorInfo {
+    public final String basePlanId;
+    public final String offerId;
+    public final String productId;
+
+    public ProductOfferParams(String productId, String basePlanId, String offerId) {
+        super(productId, (byte) 10);
+        this.productId = productId;
+        this.basePlanId = basePlanId;
+        this.offerId = offerId;
+    }
+
+    @Override
+    public final Map toMap() {
+        // Keys are snake_case; null ids are passed through as-is.
+        return MapFactory.mapOf(new Pair2("product_id", this.productId), new Pair2("base_plan_id", this.basePlanId), new Pair2("offer_id", this.offerId));
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return this.productId;
+    }
+}

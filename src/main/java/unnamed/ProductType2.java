@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinals and the order of $ENTRIES. Inserting a constant shifts later
+ * ordinals.
+ */
+public enum ProductType2 {
+    SUBS,
+    INAPP,
+    UNKNOWN;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

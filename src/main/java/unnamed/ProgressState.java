@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProgressState extends ProgressBase {
+    public ProgressState(int i) {
+        super(i);
+    }
+}

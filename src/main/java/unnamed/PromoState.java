@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PromoState {
+    Waiting,
+    OfferPage,
+    SeasonalCard,
+    Expired,
+    ClassicPriced,
+    ClassicPlain;
+}

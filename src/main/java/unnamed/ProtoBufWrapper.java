@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBufWrapper extends ProtoWrapperBase implements ProtoSerializable {
+    public ProtoBufWrapper(com.google.protobuf.e source) {
+        super(source);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+final class ProviderKey2 extends NodeElement {
+   public final SuspendFunction12 key;
+
+   public ProviderKey2(SuspendFunction12 key) {
+      this.key = key;
+   }
+
+   /**
+    * Equality is by identity of the key function, so two elements holding equal but distinct
+    * lambdas count as different and cause a node update.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ProviderKey2)) {
+         return false;
+      } else {
+         SuspendFunction12 otherKey = ((ProviderKey2)other).key;
+         return this.key == otherKey;
+      }
+   }
+
+   @Override
+   public final ElementNode create() {
+      CallbackModifierNode node = new CallbackModifierNode();
+      node.handler = this.key;
+      return node;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.key.hashCode();
+   }
+
+   /**
+    * Reuses the existing node and only swaps its handler, keeping node state across
+    * recompositions.
+    */
+   @Override
+   public final void update(ElementNode node) {
+      ((CallbackModifierNode)node).handler = this.key;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class ProviderLoginCoroutine(
+    private val holder: ProviderHolder2,
+    private val caseId: Byte,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val a = holder.authSource
+        // caseId 0 to 3 pick a single auth action. Any other value clears the session and always
+        // reports AuthSuccess.
+        when (caseId.toInt()) {
+            0 -> return a.signInWithGoogle()
+
+            1 -> return a.linkProvider(AuthProvider.Google, true)
+
+            2 -> return a.deleteAccount()
+
+            3 -> {
+                val sink = a.deleteCloudData()
+                // Remember in the state that the cloud data is gone.
+                if (sink == AuthSuccess) {
+                    holder.state.update { it.copy(cloudDataDeleted = true) }
+                }
+                return sink
+            }
+
+            else -> {
+                a.clearSession()
+                return AuthSuccess
+            }
+        }
+    }
+}

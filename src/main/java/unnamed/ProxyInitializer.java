@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProxyInitializer extends ProtoBuilderBase
+{
+
+    public ProxyInitializer(ProtoMessageBase protomessagebase)
+    {
+        super(protomessagebase);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.amazon.device.iap.PurchasingListener;
+
+public interface PurchaseResponseListener extends PurchasingListener {
+   void handleReceipt(ReceiptsHandler handler, Receipt receipt);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PurchaseType2 {
+   NORMAL,
+   INTRO,
+   TRIAL,
+   PREPAID;
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+/**
+ * Logs quiz analytics: variant 0 ends a quiz, any other variant starts one.
+ */
+internal class QuizStartLambda(
+    private val quizHost: SettingsRepository,
+    continuation: Continuation3<*>?,
+    private val variant: Byte
+) : SuspendLambda(2, continuation), Function2<Any?, Continuation3<Unit>, Any?> {
+    /**
+     * Resume state: 0 before start, 1 after the first step, 2 done; any other value is an invalid
+     * resume.
+     */
+    private var state: Byte = 0
+
+    override fun create(value: Any?, continuation: Continuation3<*>): Continuation3<Unit> {
+        return QuizStartLambda(quizHost, continuation, variant)
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation3<Unit>): Any? {
+        return (create(scope, continuation) as QuizStartLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+        0.toByte() -> quizEndStep(result)
+        else -> quizStartStep(result)
+    }
+
+    private fun quizEndStep(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val s = quizHost
+        when (state) {
+            0.toByte() -> {
+                result.throwOnFailure()
+                val queue = s.requestQueue
+                // A low-priority request with value 1 is queued before quizEnd is logged; if
+                // submit suspends, logging waits for resume.
+                val request = PriorityRequest(1, RequestPriority.LOW)
+                state = 1
+                if (queue.submit(request, this) == suspended) {
+                    return suspended
+                }
+            }
+            1.toByte() -> result.throwOnFailure()
+            2.toByte() -> {
+                result.throwOnFailure()
+                return Unit
+            }
+            else -> {
+                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val tracker = s.analyticsTracker
+        // Set before logging so a resume after this point returns Unit at once.
+        state = 2
+        AnalyticsLogger.logEvent(tracker as AnalyticsTrackerImpl, "quizEnd", null)
+        return Unit
+    }
+
+    private fun quizStartStep(result: Any?): Any? {
+        val tracker = quizHost.analyticsTracker
+        when (state) {
+            0.toByte() -> {
+                result.throwOnFailure()
+                state = 1
+                AnalyticsLogger.logEvent(tracker as AnalyticsTrackerImpl, "quizStart", null)
+            }
+            1.toByte() -> result.throwOnFailure()
+            2.toByte() -> {
+                result.throwOnFailure()
+                return Unit
+            }
+            else -> {
+                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The assigned onboarding variant is reported only once.
+        if (!quizHost.variantLogged) {
+            // Set before the variant is resolved, so even a failed match will not be retried on
+            // later calls.
+            quizHost.variantLogged = true
+            // Only ordinals 0 and 1 are mapped; any other value throws as an unmatched when.
+            val flow = when (quizHost.currentState().flowVariant.ordinal) {
+                0 -> "guided_first_entry"
+                1 -> "old"
+                else -> {
+                    Logger2.throwNoWhenBranchMatched()
+                    return null
+                }
+            }
+            state = 2
+            AnalyticsParams.logEventWithParam(
+                "variant", flow, (tracker as AnalyticsTrackerImpl).client(), "ob_flow_variant_assigned"
+            )
+        }
+        return Unit
+    }
+}

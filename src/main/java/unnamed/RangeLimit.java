@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks which end of a range is meant, the lower or the upper.
+ */
+public enum RangeLimit {
+    Min, Max
+}

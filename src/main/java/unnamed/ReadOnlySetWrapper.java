@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ReadOnlySetWrapper extends ProtoWriter {
+
+    public ReadOnlySetWrapper(Set set) {
+        super(set);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReceiveContinuation extends Continuation4 {
+    public boolean awaitingEmit;
+    public boolean awaitingResult;
+    public boolean cancelled;
+    public int index;
+    public Object result;
+    public int label;
+
+    public final CampaignStateUseCase owner;
+
+    public ReceiveContinuation(CampaignStateUseCase owner, Continuation4 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells getCampaignState it is resuming this same frame, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getCampaignState(this);
+    }
+}

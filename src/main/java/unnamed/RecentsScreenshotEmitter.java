@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.prirelia.MainActivity;
+
+public final class RecentsScreenshotEmitter implements FlowCollector {
+    public final MainActivity activity;
+
+    public RecentsScreenshotEmitter(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object emit(Object newValue, Continuation3 continuation) {
+        boolean disableScreenshots = (Boolean) newValue;
+        RecentsState.enabled = disableScreenshots;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU /* 33 */) {
+            this.activity.setRecentsScreenshotEnabled(!disableScreenshots);
+        }
+        return Unit.INSTANCE;
+    }
+}

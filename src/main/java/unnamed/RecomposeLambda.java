@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RecomposeLambda implements SuspendFunction22
+{
+    public final ComposeModifier ownerState;
+    public final int changedFlags;
+    public final boolean forceRecompose;
+    public final SuspendFunction22 content;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = changedFlags | 1;
+        ComposerRef composer = (ComposerRef) composerArg;
+        ((Integer)changedArg).intValue();
+        ScaffoldHelper.render(ownerState, content, composer, ComposeUtils.adjustChangedFlags(i), forceRecompose ? 1 : 0);
+        return UnitResult.VALUE;
+    }
+
+    public RecomposeLambda(ComposeModifier composeModifier, SuspendFunction22 content, int flags, int forceFlag)
+    {
+        ownerState = composeModifier;
+        this.content = content;
+        changedFlags = flags;
+        forceRecompose = forceFlag != 0;
+    }
+}

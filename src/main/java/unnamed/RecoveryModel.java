@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RecoveryModel
+{
+    public final String recoveryQuestion;
+    
+    public final String recoveryAnswer;
+    
+    public final String recoveryMail;
+    
+    public RecoveryModel() {
+        this(null, null, null, 7, null);
+    }
+    
+    public RecoveryModel(final String recoveryQuestion, final String recoveryAnswer, final String recoveryMail, final int defaultsMask, final DefaultsMarker marker) {
+        this((defaultsMask & 1) != 0 ? "" : recoveryQuestion, (defaultsMask & 2) != 0 ? "" : recoveryAnswer, (defaultsMask & 4) != 0 ? "" : recoveryMail);
+    }
+    
+    public RecoveryModel(final String recoveryQuestion, final String recoveryAnswer, final String recoveryMail) {
+        LanguageQualifier.checkAll(recoveryQuestion, recoveryAnswer, recoveryMail);
+        this.recoveryQuestion = recoveryQuestion;
+        this.recoveryAnswer = recoveryAnswer;
+        this.recoveryMail = recoveryMail;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (!(o instanceof RecoveryModel)) {
+                return false;
+            }
+            final RecoveryModel recoveryModel = (RecoveryModel)o;
+            if (!EqualityUtilsKt.areEqual(this.recoveryQuestion, recoveryModel.recoveryQuestion)) {
+                return false;
+            }
+            if (!EqualityUtilsKt.areEqual(this.recoveryAnswer, recoveryModel.recoveryAnswer)) {
+                return false;
+            }
+            if (!EqualityUtilsKt.areEqual(this.recoveryMail, recoveryModel.recoveryMail)) {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.recoveryMail.hashCode() + LanguageQualifier.mixHash(this.recoveryQuestion.hashCode() * 31, 31, this.recoveryAnswer);
+    }
+    
+    @Override
+    public final String toString() {
+        return LanguageQualifier.appendAndClose(MiscHelpers.concatFive("RecoveryModel(recoveryQuestion=", this.recoveryQuestion, ", recoveryAnswer=", this.recoveryAnswer, ", recoveryMail="), this.recoveryMail, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReflectionThemeCompanion {
+    /**
+     * Returns the shared ReflectionTheme serializer.
+     */
+    public final ValueSerializer serializer() {
+        return ThemeCompanionSerializer.INSTANCE;
+    }
+}

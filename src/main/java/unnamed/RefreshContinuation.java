@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RefreshContinuation extends CoroutineStep {
+    public Object result;
+    public int label;
+    public final PrivacyPreferencesStore repository;
+
+    public RefreshContinuation(PrivacyPreferencesStore repository, CoroutineStep continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resume so setAnalyticsEnabled continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.setAnalyticsEnabled(false, this);
+    }
+}

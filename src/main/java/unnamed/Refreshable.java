@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Refreshable {
+
+    /**
+     * Called to reload or recompute the implementor's current state.
+     */
+    public void refresh();
+}

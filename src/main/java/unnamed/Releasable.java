@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations free the resources they hold when release is called.
+ */
+public interface Releasable {
+    void release();
+}

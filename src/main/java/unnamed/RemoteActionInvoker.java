@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.RemoteAction;
+
+/**
+ * Every invoke passes the held RemoteAction to PlatformTextMagnifier.sendPendingIntent and yields
+ * Unit.
+ */
+public final class RemoteActionInvoker implements ResourceProvider {
+    public final RemoteAction action;
+
+    public RemoteActionInvoker(RemoteAction remoteAction) {
+        this.action = remoteAction;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object invoke() {
+        PlatformTextMagnifier.sendPendingIntent(this.action);
+        return Unit.INSTANCE;
+    }
+}

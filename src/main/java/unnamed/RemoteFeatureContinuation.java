@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RemoteFeatureContinuation extends Continuation4 {
+    public Object result;
+    public int label;
+    public final FeatureFlagSource owner;
+
+    public RemoteFeatureContinuation(FeatureFlagSource featureFlagSource, Continuation4 continuation4) {
+        super(continuation4);
+        this.owner = featureFlagSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters isRemoteFeatureEnabled, which reads its real arguments from this frame.
+        return this.owner.isRemoteFeatureEnabled(null, null, false, this);
+    }
+}

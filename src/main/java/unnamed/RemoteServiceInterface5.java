@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Remote binder interface with no methods declared here.
+ */
+public interface RemoteServiceInterface5 extends IInterface {
+
+}

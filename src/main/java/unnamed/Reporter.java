@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Reporter {
+    void report(int priority, String tag, boolean withMetadata, String message);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RepositoryHolder implements DependencyHolder {
+    public final FileSyncKt repository;
+
+    public RepositoryHolder(FileSyncKt fileSyncKt) {
+        fileSyncKt.getClass();
+        this.repository = fileSyncKt;
+    }
+}

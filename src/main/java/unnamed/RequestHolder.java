@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs a request class with the suspend callback for it.
+ */
+public final class RequestHolder {
+    public final KClass request;
+    public final SuspendFunction1 callback;
+
+    public RequestHolder(KClass kClass, SuspendFunction1 suspendFunction1) {
+        // Fails at once on a null callback.
+        suspendFunction1.getClass();
+        this.request = kClass;
+        this.callback = suspendFunction1;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * id, icon, title and body are required, while onAction may be null.
+ */
+public final class ResolvedTopic {
+
+    public final String id;
+    public final ContextHolder icon;
+    public final String title;
+    public final String body;
+    public final ResourceProvider onAction;
+
+    public ResolvedTopic(String id, ContextHolder icon, String title, String body, ResourceProvider onAction) {
+        id.getClass();
+        icon.getClass();
+        title.getClass();
+        body.getClass();
+        this.id = id;
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResolvedTopic)) {
+            return false;
+        }
+        ResolvedTopic topic = (ResolvedTopic) other;
+        if (!EqualityUtilsKt.e(this.id, topic.id)) {
+            return false;
+        }
+        if (!EqualityUtilsKt.e(this.icon, topic.icon)) {
+            return false;
+        }
+        if (!EqualityUtilsKt.e(this.title, topic.title)) {
+            return false;
+        }
+        if (!EqualityUtilsKt.e(this.body, topic.body)) {
+            return false;
+        }
+        return EqualityUtilsKt.e(this.onAction, topic.onAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode() * 31;
+        // Uses the usual 31 multiplier chain over id, icon, title and body, then adds 0 when
+        // onAction is null.
+        int hash = HashUtils.e(HashUtils.e((this.icon.hashCode() + result) * 31, 31, this.title), 31, this.body);
+        ResourceProvider onAction = this.onAction;
+        return hash + (onAction == null ? 0 : onAction.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ResolvedTopic(id=");
+        builder.append(this.id);
+        builder.append(", icon=");
+        builder.append(this.icon);
+        builder.append(", title=");
+        StringFormatter.C(builder, this.title, ", body=", this.body, ", onAction=");
+        return builder.append(this.onAction).append(")").toString();
+    }
+
+    /**
+     * When bit 16 of mask is set, onAction is dropped to null, no matter what value was passed in.
+     */
+    public ResolvedTopic(String id, ContextHolder icon, String title, String body, ResourceProvider onAction, int mask, DefaultConstructorMarker marker) {
+        this(id, icon, title, body, (mask & 16) != 0 ? null : onAction);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base that ResultContract types can extend.
+ */
+public abstract class ResultBase implements ResultContract {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation21 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final DayNoteDataStoreImpl owner;
+
+    public ResultContinuation21(DayNoteDataStoreImpl dayNoteDataStore, Continuation4 continuation) {
+        super(continuation);
+        this.owner = dayNoteDataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        DayNoteDataStoreImpl dayNoteDataStoreImpl = this.owner;
+        return dayNoteDataStoreImpl.setBackupEnabled(false, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation22 extends Continuation4 {
+
+   public Object result;
+   public int label;
+   public final TenureOfferManager owner;
+
+
+   public ResultContinuation22(TenureOfferManager owner, Continuation4 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so refreshExpiry continues from
+      // its saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.refreshExpiry(this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener3 {
+   /**
+    * Called with the key of the work and a boolean describing the change.
+    */
+   void onChanged(WorkKey id, boolean flag);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing beyond its parent.
+ */
+public interface ResultSink extends NoOpInterface {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class ResumableContinuation4 extends Continuation4 {
+   public Object result;
+   public int stateBits;
+   public LinkedHashMap lookup;
+   public ScreenStateApi owner;
+   public Expression upstream;
+   public Expression downstream;
+   public LinkedHashMap cache;
+   public LinkedHashMap pending;
+   public LinkedHashMap results;
+   public Iterator iterator;
+   public Object current;
+
+   public ResumableContinuation4(Continuation3 continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed so the merge routine takes the
+      // resume path rather than starting fresh.
+      this.stateBits |= Integer.MIN_VALUE;
+      return AccessorMerger.mergeAccessors(null, null, null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation16 extends Continuation4 {
+    public final SyncBackupFiller owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation16(SyncBackupFiller syncBackupFiller, Continuation4 continuation) {
+        super(continuation);
+        this.owner = syncBackupFiller;
+    }
+
+    /**
+     * Setting the sign bit of label marks this as a resumed call, so fetchCoroutine continues from
+     * the saved state instead of starting fresh.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCoroutine(this);
+    }
+}

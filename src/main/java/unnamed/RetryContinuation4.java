@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RetryContinuation4 extends Continuation4 {
+    public int label;
+    public Object result;
+
+    public long deadlineMs;
+    public long startMs;
+
+    public Integer count;
+
+    public EntryWithDetails firstCollector;
+
+    public StoredValue lastValue;
+
+    public SyncCandidate candidate;
+
+    public EntryWithDetails secondCollector;
+    public final SyncRecordProcessor owner;
+
+    public RetryContinuation4(
+            SyncRecordProcessor processor, Continuation4 continuation) {
+        super(continuation);
+        owner = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumed call for resolveRecord.
+        this.label |= Integer.MIN_VALUE;
+        SyncRecordProcessor.Companion companion = SyncRecordProcessor.Companion;
+        // Restarts with 0 and null; resolveRecord reads the saved state from this continuation.
+        return owner.resolveRecord(0L, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Delayed task that runs a wrapped Runnable.
+ */
+public final class RunnableTask extends DelayedTask5 {
+  public final Runnable block;
+
+  public RunnableTask(Runnable runnable, long j, boolean z) {
+    super(j, z);
+    this.block = runnable;
+  }
+
+  @Override
+  public final void run() {
+    this.block.run();
+  }
+
+  @Override
+  public final String toString() {
+    // Prints as Task[SimpleName@hex, delay, Blocking or Non-blocking], based on the repeating
+    // flag.
+    StringBuilder sb = new StringBuilder("Task[");
+    Runnable runnable = this.block;
+    sb.append(runnable.getClass().getSimpleName());
+    sb.append('@');
+    sb.append(FlagBase.hexAddress(runnable));
+    sb.append(", ");
+    sb.append(this.delayMillis);
+    sb.append(", ");
+    return StringFormatter.finishWithChar(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SampleReader2 {
+    int read(DurationUnit2 input, long offset, int length);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SaveOutcome {
+    SetBeforeSave,
+    Moved,
+    Refused
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.scope.Scope
+
+class ScopeJob(
+    val scope: Scope
+) {
+    suspend fun runScope(request: ScopeRequest): Any? {
+        return ScopeUtil.run(scope, request)
+    }
+
+    suspend fun handleEvent(event: ScopeEvent) {
+        // The handler is resolved from the Koin scope per event and throws if the scope has none.
+        scope.get<ScopeEventHandler>().handle(event)
+    }
+}

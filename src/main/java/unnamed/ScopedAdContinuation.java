@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.prirelia.core.domain.models.DayNoteAdConfiguration;
+
+public final class ScopedAdContinuation extends Continuation4 {
+    public boolean checked;
+    public boolean invalidated;
+    public int index;
+    public DayNoteAdConfiguration config;
+    public Object result;
+    public int flags;
+    public final ScopedAdViewModel owner;
+
+    public ScopedAdContinuation(ScopedAdViewModel owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.shouldShowAd(this);
+    }
+}

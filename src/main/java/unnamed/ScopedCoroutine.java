@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScopedCoroutine extends LaunchedCoroutine {
+   public final Continuation3 scope;
+
+   public ScopedCoroutine(CoroutineContextSet context, SuspendFunction22 block) {
+      super(context, false);
+      // The coroutine is created now but not started; it starts only in onStart.
+      this.scope = FlagBase.createCoroutine(this, block, this);
+   }
+
+   @Override
+   public final void onStart() {
+      Continuation3 scope = this.scope;
+
+      try {
+         Object intercepted = FlagBase.awaitResult(scope);
+         ContinuationUtils.startCoroutine(intercepted, Unit.INSTANCE);
+      } catch (Throwable error) {
+         // A failure while starting completes this coroutine with the error instead of leaving it
+         // hanging.
+         BaseBuffer.completeExceptionally(this, error);
+         // Not reached; the call above ends the method by throwing.
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Inherit, SecureOn and SecureOff are the only three values.
+ */
+public enum SecureModeSetting {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+}

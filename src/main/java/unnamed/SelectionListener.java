@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the date range the user has chosen.
+ */
+public interface SelectionListener {
+    void onSelected(DateRange dateRange);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SelectionPoint {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+
+    SelectionPoint() {
+    }
+}

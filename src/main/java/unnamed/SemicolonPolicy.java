@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ways of treating a missing semicolon.
+ */
+public enum SemicolonPolicy {
+    SemiColonRequired,
+    SemiColonOptional,
+    ErrorIfNoSemiColon
+}

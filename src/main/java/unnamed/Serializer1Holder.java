@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Serializer1Holder {
+    public final KSerializer serializer() {
+        return FirstModelSerializer.INSTANCE;
+    }
+}

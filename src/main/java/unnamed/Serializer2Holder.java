@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Serializer2Holder {
+    public final KSerializer serializer() {
+        return SecondModelSerializer.INSTANCE;
+    }
+}

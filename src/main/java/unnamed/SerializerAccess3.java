@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess3 {
+    /**
+     * Always returns the shared HoverSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return HoverSerializer.INSTANCE;
+    }
+}

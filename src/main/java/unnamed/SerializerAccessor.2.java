@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the generated serializer for Weeks.
+ */
+public final class SerializerAccessor {
+    public final KSerializer serializer() {
+        return WeeksSerializer.INSTANCE;
+    }
+}

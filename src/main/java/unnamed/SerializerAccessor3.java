@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerAccessor3 {
+    public final KSerializer serializer() {
+        return AccessorSerializer.INSTANCE;
+    }
+}

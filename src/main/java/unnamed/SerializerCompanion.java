@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public SerializerCompanion(DefaultMarker marker) {
+    }
+
+    public final ValueSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

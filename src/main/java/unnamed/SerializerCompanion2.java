@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion2
+{
+    /**
+     * Returns whatever c79.a holds, so every call returns that same object.
+     */
+    public final KSerializer serializer() {
+        return c79.a;
+    }
+}

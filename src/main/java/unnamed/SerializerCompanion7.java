@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion7 {
+    public final ValueSerializer serializer() {
+        return SerializerHolder.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerFactoryAccessor {
+
+    /**
+     * Returns the shared ValueSerializer instance. No new serializer is created on each call.
+     */
+    public final KSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

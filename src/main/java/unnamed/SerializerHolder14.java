@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+    /**
+     * Returns the lazily created shared serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) SerializableModel.serializerLazy().getValue();
+    }
+}

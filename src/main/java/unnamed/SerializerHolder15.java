@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder15 {
+
+    public final KSerializer serializer() {
+        return (KSerializer) ScreenMode.getSerializerLazy().getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder17 {
+    /**
+     * This always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder17Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder23 {
+    /**
+     * Supplies the default ButtonUrlMethod serializer.
+     */
+    public final KSerializer serializer() {
+        return ButtonUrlMethod.DEFAULT;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder24 {
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

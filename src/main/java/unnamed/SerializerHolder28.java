@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives access to the one shared serializer.
+ */
+public final class SerializerHolder28 {
+
+    public final KSerializer serializer() {
+
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the element serializer singleton.
+ */
+public final class SerializerHolder30 {
+    public final KSerializer serializer() {
+        return ElementSerializer.INSTANCE;
+    }
+}

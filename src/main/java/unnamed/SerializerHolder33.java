@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder33 {
+    /**
+     * Returns the generated serializer for the cached response type.
+     */
+    public final KSerializer serializer() {
+        return InMemoryResponseCache$CachedResponse$$serializer.INSTANCE;
+    }
+}

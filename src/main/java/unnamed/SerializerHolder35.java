@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared ItemSerializer instance.
+ */
+public final class SerializerHolder35 {
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

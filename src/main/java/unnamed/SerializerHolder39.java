@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the serializer object for the theme type.
+ */
+public final class SerializerHolder39
+{
+    public final KSerializer serializer() {
+        return ThemeSerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder41 {
+  public static final SerializerHolder41 INSTANCE = new SerializerHolder41();
+
+  /**
+   * Every call returns the same shared SerializerRef instance.
+   */
+  public final KSerializer serializer() {
+    return SerializerRef.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder45 {
+    /**
+     * The registry is lazy, so the first call pays its initialization.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)SerializerRegistry.serializerLazy().getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder52 {
+    /**
+     * Returns the same shared LabeledValue2Serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return LabeledValue2Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder53 {
+   /**
+    * Always returns the shared ValueSerializers instance.
+    */
+   public final KSerializer serializer() {
+      return ValueSerializers.INSTANCE;
+   }
+}

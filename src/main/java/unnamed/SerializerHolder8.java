@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    public final KSerializer serializer() {
+        return SerializerHolder7.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider13 {
+    /**
+     * Always hands back the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider17 {
+    /**
+     * Returns the shared Serializer17 instance.
+     */
+    public final hk8 serializer() {
+        return Serializer17.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the companion object's serializer.
+ */
+public final class SerializerProvider21 {
+
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider22 {
+    /**
+     * Always returns the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SetStringSerializer.INSTANCE;
+    }
+}

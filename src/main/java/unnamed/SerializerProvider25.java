@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider25 {
+    public final KSerializer serializer() {
+        return SerializerProvider25Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider26 {
+    /**
+     * Always returns the same shared registry instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerRegistry7.INSTANCE;
+    }
+}

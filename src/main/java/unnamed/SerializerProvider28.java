@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider28 {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return GeneratedSerializer28.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider29 {
+   /**
+    * Always returns the shared ComponentSerializers instance.
+    */
+   public final KSerializer serializer() {
+      return ComponentSerializers.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerProvider9 {
+    @NotNull
+    public final KSerializer serializer() {
+        // Hands out the shared SyncAnchor serializer instead of creating one per call.
+        return SyncAnchorSerializerHolder.INSTANCE;
+    }
+}

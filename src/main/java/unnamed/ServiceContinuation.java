@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ServiceContinuation extends Continuation4 {
+   public int state;
+   public Object result;
+   public final TenureOfferPreferences owner;
+
+   public ServiceContinuation(TenureOfferPreferences owner, Continuation4 $completion) {
+      super($completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The high bit flags a resumption, so readPageShownAt picks up from its stored state with
+      // this result.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.readPageShownAt(this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SessionState5
+{
+    PENDING,
+    CREATING,
+    CREATED,
+    CLOSING,
+    CLOSED;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SetContinuation extends Continuation4 {
+  public BadgeItemModel session;
+  public boolean done;
+  public Object result;
+  public final MatchRatioChecker owner;
+  public int label;
+  public List items;
+  public List pending;
+
+  public SetContinuation(MatchRatioChecker matchRatioChecker, Continuation4 continuation) {
+    super(continuation);
+    this.owner = matchRatioChecker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.isMajorityMatch(null, this);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Unwraps each emitted Set into a single element before forwarding downstream.
+ */
+class SetFlattener(
+    val delegate: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    /**
+     * A value that is not a Set throws ClassCastException here.
+     */
+    override suspend fun emit(value: Any?) = delegate.emit(
+        CollectionExtensions.elementOf(value as Set<*>)
+    )
+}

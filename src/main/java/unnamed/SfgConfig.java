@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SfgConfig {
+   /**
+    * True only when that system property is the exact string "true"; read once at class load.
+    */
+   public static final boolean DISABLED = EqualityUtilsKt.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder that returns the shared ShapeSerializer singleton.
+ */
+public final class ShapeSerializerHolder {
+    public final KSerializer serializer() {
+        return ShapeSerializer.INSTANCE;
+    }
+}

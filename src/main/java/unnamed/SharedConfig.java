@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedConfig {
+
+    public static final SharedConfig INSTANCE = new SharedConfig();
+
+    /**
+     * The integer is a fixed key that identifies this lambda.
+     */
+    public static final ComposableLambda contentLambda = new ComposableLambda(467239233, false, new ScreenTextStyle((byte) 7));
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * One callback class for three settings actions, chosen by mode.
+ */
+public final class ShownStateAction implements Function0 {
+    public final byte mode;
+    public final DayNoteSettingsViewModel this$0;
+    public final MutableValueState $state;
+
+    public ShownStateAction(DayNoteSettingsViewModel $receiver, MutableValueState $state, byte mode) {
+        this.mode = mode;
+        this.this$0 = $receiver;
+        this.$state = $state;
+    }
+
+    @Override
+    public final Object invoke() {
+        DayNoteSettingsViewModel dayNoteSettingsViewModel = this.this$0;
+        // Mode 0 launches action 10, logs "shown" and sets the state true; mode 1 launches action
+        // 9 and sets true without logging; any other mode logs "abandoned" and sets false.
+        switch(this.mode) {
+            case 0: {
+                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(dayNoteSettingsViewModel), DispatcherHolder.dispatcher, null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 10), 2);
+                dayNoteSettingsViewModel.trackSettingsSelection("shown", null);
+                this.$state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(dayNoteSettingsViewModel), DispatcherHolder.dispatcher, null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 9), 2);
+                this.$state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                dayNoteSettingsViewModel.trackSettingsSelection("abandoned", null);
+                this.$state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SignalBaseMessage extends RpcStub implements AdMapperInterface {
+    public static final int DEFAULT_VALUE;
+
+    protected SignalBaseMessage() {
+        super(0);
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SignalKind {
+    Lsq2,
+    Impulse;
+
+    SignalKind() {
+    }
+}

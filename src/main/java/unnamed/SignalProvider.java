@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SignalProvider {
+    FutureCanceller2 getSource();
+
+    int getVersion();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reasons a signed response can fail checking; UNKNOWN covers any other case.
+ */
+public enum SignatureError {
+    MISSING_SIGNATURE,
+    MISSING_REQUEST_TIME,
+    MISSING_SIGNED_PAYLOAD,
+    INVALID_SIGNATURE_FORMAT,
+    INVALID_INTERMEDIATE_KEY_SIGNATURE,
+    INVALID_INTERMEDIATE_KEY,
+    INVALID_RESPONSE_PAYLOAD,
+    INTERMEDIATE_KEY_EXPIRED,
+    PAYLOAD_SIGNATURE_MISMATCH,
+    UNKNOWN
+}

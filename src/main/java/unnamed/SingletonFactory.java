@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SingletonFactory implements ContentCodec {
+    static final ContentCodec INSTANCE = new SingletonFactory();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Function reference exposing Math.sinh as a one-argument function; the argument must be a Number.
+ */
+public final class SinhReference extends FunctionReferenceBase implements SuspendFunction1 {
+    public static final SinhReference INSTANCE = new SinhReference(1, ChannelUtil.class, "sinh", "sinh(D)D", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Double.valueOf(Math.sinh(((Number) obj).doubleValue()));
+    }
+
+    public SinhReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a TitleProvider.
+ */
+public interface SourceProvider {
+    TitleProvider getSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinal order Static, Default, Remote.
+ */
+public enum SourceType {
+   Static,
+   Default,
+   Remote;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SpecHolder2 {
+    public static final SpecHolder2 INSTANCE = new SpecHolder2();
+    public static final nv2 DEFAULT_SPEC;
+
+    static {
+        // Only the first spec is stored. The other two are built and their results dropped.
+        SwitchedComposable switchedComposable = new SwitchedComposable((byte) 8);
+        DEFAULT_SPEC = new nv2(595627751, false, switchedComposable);
+        ActionIconLambda actionIconLambda = new ActionIconLambda((byte) 12);
+        new nv2(2010620893, false, actionIconLambda);
+        ActionIconLambda actionIconLambda2 = new ActionIconLambda((byte) 13);
+        new nv2(1588733893, false, actionIconLambda2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspend state for LockedRunner.runWithLock; the L fields hold locals across suspensions.
+ */
+public final class StateMachineContinuation3 extends Continuation4 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public final /* synthetic */ LockedRunner this$0;
+    public Object result;
+
+    public StateMachineContinuation3(LockedRunner lockedRunner, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = lockedRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells runWithLock to resume from this frame rather than start over.
+        this.label |= 0x80000000;
+        return this.this$0.runWithLock(null, this);
+    }
+}

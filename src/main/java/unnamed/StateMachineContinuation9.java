@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateMachineContinuation9 extends Continuation4 {
+
+	public Object result;
+	public int resultFlags;
+	public final NativeHttpsCallableReference owner;
+
+	public StateMachineContinuation9(NativeHttpsCallableReference parent, Continuation4 continuation) {
+		super(continuation);
+		owner = parent;
+	}
+
+	@Override public final Object invokeSuspend(Object result) {
+		this.result = result;
+		resultFlags |= 0x8000_0000;
+		return owner.call(this);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSerializerHolder {
+   public final TypeSerializer serializer() {
+      return AnimatedVector2Serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import com.prirelia.core.domain.enums.stats.LineChartPeriods;
+import com.prirelia.core.domain.enums.stats.PieChartPeriods;
+
+public final class StateSetterLambda implements SuspendFunction12 {
+    public final byte kind;
+    public final StateCell state;
+
+    public StateSetterLambda(StateCell stateCell, byte kind) {
+        this.kind = kind;
+        this.state = stateCell;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // kind selects which state update this lambda performs.
+        byte by = this.kind;
+        UnitResult unit = UnitResult.VALUE;
+        StateCell mutableState = this.state;
+        switch (by) {
+            default: {
+                mutableState.setValue((JobCoroutine)object);
+                return unit;
+            }
+            case 27: {
+                Integer integer = (Integer)object;
+                integer.intValue();
+                mutableState.setValue(integer);
+                return unit;
+            }
+            case 26: {
+                RepositoryResult uiState = (RepositoryResult)object;
+                ((SuspendFunction12)mutableState.getValue()).invoke(uiState);
+                return unit;
+            }
+            case 25: {
+                JobCoroutine timeRange = (JobCoroutine)object;
+                timeRange.getClass();
+                mutableState.setValue(timeRange);
+                return unit;
+            }
+            case 24: {
+                LayerTransform layer = (LayerTransform)object;
+                layer.getClass();
+                layer.setScaleX(((ImageTransform)mutableState.getValue()).flipHorizontal ? -1.0f : 1.0f);
+                layer.setScaleY(((ImageTransform)mutableState.getValue()).flipVertical ? -1.0f : 1.0f);
+                layer.setRotation(((ImageTransform)mutableState.getValue()).rotation);
+                return unit;
+            }
+            case 23: {
+                PieChartPeriods period = (PieChartPeriods)object;
+                period.getClass();
+                mutableState.setValue(period);
+                return unit;
+            }
+            case 22: {
+                PieChartPeriods period = (PieChartPeriods)object;
+                period.getClass();
+                mutableState.setValue(period);
+                return unit;
+            }
+            case 21: {
+                LineChartPeriods lineCharPeriod = (LineChartPeriods)object;
+                lineCharPeriod.getClass();
+                mutableState.setValue(lineCharPeriod);
+                return unit;
+            }
+            case 20: {
+                PieChartPeriods period = (PieChartPeriods)object;
+                period.getClass();
+                mutableState.setValue(period);
+                return unit;
+            }
+            case 19: {
+                String newText = (String)object;
+                newText.getClass();
+                mutableState.setValue(newText);
+                return unit;
+            }
+            case 18: {
+                String newText = (String)object;
+                newText.getClass();
+                mutableState.setValue(newText);
+                return unit;
+            }
+            case 17: {
+                ((ConditionEntry)object).getClass();
+                mutableState.setValue(false);
+                return unit;
+            }
+            case 16: {
+                ((DecodedImage)object).getClass();
+                mutableState.setValue(false);
+                return unit;
+            }
+            case 15: {
+                JobCoroutine timeRange = (JobCoroutine)object;
+                timeRange.getClass();
+                mutableState.setValue(timeRange);
+                return unit;
+            }
+            case 14: {
+                String pinText = (String)object;
+                pinText.getClass();
+                mutableState.setValue(pinText);
+                return unit;
+            }
+            case 13: {
+                ((Boolean)object).booleanValue();
+                mutableState.setValue((Boolean)object);
+                return unit;
+            }
+            case 12: {
+                ((Boolean)object).booleanValue();
+                mutableState.setValue((Boolean)object);
+                return unit;
+            }
+            case 11: {
+                ((String)object).getClass();
+                mutableState.setValue(false);
+                return unit;
+            }
+            case 10: {
+                Float seconds = (Float)object;
+                seconds.getClass();
+                return ((Number)((SuspendFunction12)mutableState.getValue()).invoke(seconds)).floatValue();
+            }
+            case 9: {
+                String path = (String)object;
+                path.getClass();
+                mutableState.setValue(path);
+                return unit;
+            }
+            case 8: {
+                ((JobCoroutine)object).getClass();
+                mutableState.setValue((JobCoroutine)object);
+                return unit;
+            }
+            case 7: {
+                mutableState.setValue((GetCurrentModeClass)object);
+                return unit;
+            }
+            case 6: {
+                RoleListResult it = (RoleListResult)object;
+                it.getClass();
+                mutableState.setValue(it);
+                return unit;
+            }
+            case 5: {
+                CacheEntry composeFuture = (CacheEntry)object;
+                composeFuture.getClass();
+                mutableState.setValue(composeFuture);
+                return unit;
+            }
+            case 4: {
+                CacheEntry composeFuture = (CacheEntry)object;
+                composeFuture.getClass();
+                mutableState.setValue(composeFuture);
+                return unit;
+            }
+            case 3: {
+                Boolean bl = (Boolean)object;
+                bl.booleanValue();
+                mutableState.setValue(bl);
+                return unit;
+            }
+            case 2: {
+                VisibilityState visibility = (VisibilityState)object;
+                visibility.getClass();
+                return visibility != VisibilityState.Hidden || !((Boolean)mutableState.getValue()).booleanValue();
+            }
+            case 1: {
+                String string = (String)object;
+                string.getClass();
+                ((SuspendFunction12)mutableState.getValue()).invoke(string);
+                return unit;
+            }
+            case 0:
+        }
+        String string = (String)object;
+        string.getClass();
+        mutableState.setValue(TextTruncation.take(40, string));
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Track selection that never adapts: updateSelection does nothing, and the first track is always
+ * selected with reason 0 and no extra data.
+ */
+public final class StaticTrackSelection
+extends BaseTrackSelection {
+    @Override
+    public final void updateSelection(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+    }
+
+    @Override
+    public final int getSelectedIndex() {
+        return 0;
+    }
+
+    @Override
+    public final Object getSelectionData() {
+        return null;
+    }
+
+    @Override
+    public final int getSelectionReason() {
+        return 0;
+    }
+
+    public StaticTrackSelection(TrackGroup group, int[] tracks) {
+        super(group, tracks);
+    }
+}

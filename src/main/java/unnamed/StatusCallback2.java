@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface StatusCallback2 {
+    void onResult(Bundle bundle);
+
+    void onStatus(int i);
+}

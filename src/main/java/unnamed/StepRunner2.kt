@@ -1,0 +1,9 @@
+package unnamed
+
+interface StepRunner2 {
+    // A retry is allowed while fewer than three steps have run.
+    suspend fun runWithRetry(): Boolean {
+        // Throws ClassCastException if this is not a StepRunnerImpl.
+        return (this as StepRunnerImpl).run() < 3
+    }
+}

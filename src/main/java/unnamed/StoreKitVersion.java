@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Selects which store kit version to use, with DEFAULT as the third choice.
+ */
+public enum StoreKitVersion {
+    STOREKIT_1,
+    STOREKIT_2,
+    DEFAULT;
+
+    private static final EnumEntries entries = new EnumEntriesImpl(values());
+
+    StoreKitVersion() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StringAnnotation implements Credentials {
+    public final String value;
+
+    public StringAnnotation(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof StringAnnotation) {
+            String otherValue = ((StringAnnotation) obj).value;
+            return this.value.equals(otherValue);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StringAnnotation(value=" + this.value + ')';
+    }
+}

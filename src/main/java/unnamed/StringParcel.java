@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringParcel extends AbstractSafeParcelable {
+    /**
+     * Creator variant 20 reads this class back.
+     */
+    public static final Parcelable.Creator<StringParcel> CREATOR = new ParcelCreator((byte) 20);
+    public final String text;
+
+    public StringParcel(String text2) {
+        this.text = text2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int beginObjectHeader = Divider.beginObjectHeader(dest, 20293);
+        Divider.writeString(dest, 1, this.text);
+        Divider.finishObjectHeader(dest, beginObjectHeader);
+    }
+}

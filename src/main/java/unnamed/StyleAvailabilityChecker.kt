@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+class StyleAvailabilityChecker(
+    val addBadgeUseCase: AddBadgeUseCase,
+    val settingsProvider: DispatcherProvider,
+    val styleListProvider: ApiService2,
+) {
+
+    suspend fun hasStylishAvailable(list: List<LockEntryState>, flag: Boolean): Boolean {
+        if (!(styleListProvider as SearchViewModel2).isEnabled()) {
+            return false
+        }
+        val target = Category.STYLISH.code
+        // Throws NoSuchElementException if no entry has the stylish code.
+        val match = list.first { it.code == target }
+        val existing = settingsProvider as SettingsToggleRepository
+        val state = existing.buildCombinedFlow().flowOn(Dispatchers.IO).first()
+        // A combined count of exactly 1 reports no availability and skips the badge check.
+        if (state.count == 1) {
+            return false
+        }
+        if (!match.isLocked) {
+            addBadgeUseCase.check(target)
+        }
+        // The badge check above runs even when flag is false.
+        return flag && !match.isAllowed
+    }
+}

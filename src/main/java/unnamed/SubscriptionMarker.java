@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to NodeList.
+ */
+public interface SubscriptionMarker extends NodeList {
+}

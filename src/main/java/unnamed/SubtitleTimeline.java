@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SubtitleTimeline {
+   List getCues(long timeUs);
+
+   long getEventTime(int index);
+
+   int getEventTimeCount();
+
+   int getNextEventTimeIndex(long timeUs);
+}

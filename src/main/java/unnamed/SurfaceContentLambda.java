@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the arguments of a composable call so it can be re-invoked on recomposition.
+ */
+public final class SurfaceContentLambda implements nn6 {
+
+    public final float elevation;
+    public final ResourceProvider shape;
+    public final short flags;
+    public final ResourceProvider brush;
+
+    public SurfaceContentLambda(float elevation, ResourceProvider shape, ResourceProvider brush, int flags) {
+        this.elevation = elevation;
+        this.shape = shape;
+        this.brush = brush;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g43 composer = (g43) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the stored flags before they are passed back to the composable.
+        MoodLegendComponents.PremiumPromo(this.elevation, this.shape, this.brush, composer, okg.O(this.flags | 1));
+        return gpg.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for signInWithCredential: result holds the resumed value, and the sign bit in label
+ * marks a resumption.
+ */
+public final class SuspendContinuation20 extends Continuation4 {
+    public int label;
+    public final AuthClientHolder this$0;
+    public Object result;
+
+    public SuspendContinuation20(AuthClientHolder owner, Continuation4 continuation4) {
+        super(continuation4);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Null first argument; the method reads its state from this continuation.
+        return this.this$0.signInWithCredential(null, this);
+    }
+}

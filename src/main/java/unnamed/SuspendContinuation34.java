@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation34 extends Continuation4 {
+   public Object result;
+   public int resultIndex;
+   public final DayNoteDataStoreImpl owner;
+
+   public SuspendContinuation34(DayNoteDataStoreImpl $outer, Continuation4 $completion) {
+      super($completion);
+      this.owner = $outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resultIndex |= Integer.MIN_VALUE;
+      return this.owner.getEntriesForRange(0, 0, this);
+   }
+}

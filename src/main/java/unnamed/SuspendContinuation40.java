@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation40
+extends Continuation4 {
+    public Object result;
+    public int label;
+    public final PurchaseManager owner;
+
+    public SuspendContinuation40(PurchaseManager purchaseManager, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = purchaseManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        int n = this.label;
+        // Setting the sign bit marks the label so that the re-entered isPurchased call can tell it
+        // is resuming from this continuation.
+        n |= Integer.MIN_VALUE;
+        this.label = n;
+        object = this.owner.isPurchased(this);
+        return object;
+    }
+}

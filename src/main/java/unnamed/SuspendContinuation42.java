@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation42 extends Continuation4 {
+    public int label;
+    public final TenureOfferPreferences reference;
+    public Object result;
+
+    public SuspendContinuation42(TenureOfferPreferences tenureOfferPreferences, Continuation4 continuation4) {
+        super(continuation4);
+        this.reference = tenureOfferPreferences;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit makes readShownNo resume its saved state rather than start a new read.
+        this.label |= Integer.MIN_VALUE;
+        return this.reference.readShownNo(this);
+    }
+}

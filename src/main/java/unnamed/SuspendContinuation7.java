@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation4 {
+    public Object result;
+    public int label;
+    public final PrivacyPreferencesStore store;
+
+    public SuspendContinuation7(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 completion) {
+        super(completion);
+        this.store = privacyPreferencesStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object subjectToGdpr;
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the suspend function continues from
+        // its saved label.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the store method with this continuation to resume it.
+        subjectToGdpr = this.store.setSubjectToGdpr(false, this);
+        return subjectToGdpr;
+    }
+}

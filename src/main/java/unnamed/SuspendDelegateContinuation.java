@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+
+   public SuspendDelegateContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return SuspendDelegate.run(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for ICloudBlobStore.putObject; the string fields keep locals across
+ * suspension.
+ */
+public final class SuspendResultHolder extends Continuation4 {
+    public String first;
+    public String second;
+    public String third;
+    public Object lastResult;
+    public int label;
+    public final ICloudBlobStore owner;
+
+    public SuspendResultHolder(ICloudBlobStore iCloudBlobStore, Continuation4 continuation4) {
+        super(continuation4);
+        this.owner = iCloudBlobStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Setting the sign bit marks a resumed call so putObject continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.putObject(null, null, null, this);
+    }
+}

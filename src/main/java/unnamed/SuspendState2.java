@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Saved state for one suspended call of resolveStyle, holding its locals between resumptions.
+ */
+public final class SuspendState2 extends Continuation4 {
+    public boolean Z$0;
+    public List L$0;
+
+    public Object result;
+
+    public int label;
+
+    public final ThemeResolver machine;
+
+    public SuspendState2(ThemeResolver machine, Continuation4 continuation) {
+        super(continuation);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this frame as resumed, so resolveStyle reuses it instead of
+        // creating a new state.
+        this.label |= Integer.MIN_VALUE;
+        return this.machine.resolveStyle(this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendStep2 extends Continuation4 {
+    public String L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final ICloudBlobStore this$0;
+
+    public SuspendStep2(ICloudBlobStore owner, Continuation4 restoreState) {
+        super(restoreState);
+        this.this$0 = owner;
+    }
+
+    /**
+     * Setting the sign bit on label tells load to resume this continuation instead of starting a
+     * new call.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is a placeholder, since load reads its real arguments from this
+        // continuation.
+        return this.this$0.load(null, this);
+    }
+}

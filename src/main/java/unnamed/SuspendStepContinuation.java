@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStepContinuation extends Continuation4 {
+  public Object result;
+  public int label;
+  public final StorageReferenceOps owner;
+
+  public SuspendStepContinuation(StorageReferenceOps owner, Continuation4 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this frame as resumed, so getDownloadUrl2 continues from its
+    // saved label.
+    this.label |= Integer.MIN_VALUE;
+    return owner.getDownloadUrl2(this);
+  }
+}

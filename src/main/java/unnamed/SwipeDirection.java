@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Position relative to a reference point.
+ */
+public enum SwipeDirection {
+    BEFORE ,
+    ON,
+    AFTER
+}

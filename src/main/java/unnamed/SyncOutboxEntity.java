@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Outbox row; revisionId, kind and syncId are dereferenced in equals so must be non-null, while
+ * reservedRemoteId and lastError may be null.
+ */
+public final class SyncOutboxEntity {
+    public final long bindingId;
+    public final String revisionId;
+    public final String kind;
+    public final String syncId;
+    public final byte[] payload;
+    public final String reservedRemoteId;
+    public final long createdAt;
+    public final int attempts;
+    public final String lastError;
+
+    public SyncOutboxEntity(long bindingId, String revisionId, String kind, String syncId, byte[] payload, String reservedRemoteId, long createdAt, int attempts, String lastError) {
+        this.bindingId = bindingId;
+        this.revisionId = revisionId;
+        this.kind = kind;
+        this.syncId = syncId;
+        this.payload = payload;
+        this.reservedRemoteId = reservedRemoteId;
+        this.createdAt = createdAt;
+        this.attempts = attempts;
+        this.lastError = lastError;
+    }
+
+    public final int getAttempts() {
+        return this.attempts;
+    }
+
+    public final long getBindingId() {
+        return this.bindingId;
+    }
+
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    // The payload array is compared by reference.
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SyncOutboxEntity)) {
+            return false;
+        }
+        // Because payload uses reference equality while hashCode hashes contents, two rows with
+        // equal bytes in separate arrays are unequal yet hash alike; the reverse never occurs, so
+        // the equals/hash contract still holds.
+        return this.bindingId == ((SyncOutboxEntity)other).bindingId && this.revisionId.equals(((SyncOutboxEntity)other).revisionId) && this.kind.equals(((SyncOutboxEntity)other).kind) && this.syncId.equals(((SyncOutboxEntity)other).syncId) && this.payload.equals(((SyncOutboxEntity)other).payload) && EqualitySupport.areEqual(this.reservedRemoteId, ((SyncOutboxEntity)other).reservedRemoteId) && this.createdAt == ((SyncOutboxEntity)other).createdAt ? this.attempts == ((SyncOutboxEntity)other).attempts && EqualitySupport.areEqual(this.lastError, ((SyncOutboxEntity)other).lastError) : false;
+    }
+
+    public final String getLastError() {
+        return this.lastError;
+    }
+
+    public final byte[] getPayload() {
+        return this.payload;
+    }
+
+    public final String getReservedRemoteId() {
+        return this.reservedRemoteId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash follows field order with multiplier 31; reordering fields changes hashes, null
+        // strings contribute 0.
+        int bindingHash = Long.hashCode(this.bindingId);
+        int stringsHash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(bindingHash * 0x1F, 0x1F, this.revisionId), 0x1F, this.kind), 0x1F, this.syncId);
+        // Content hash of the bytes, so mutating the shared array changes the hash of a stored
+        // entity.
+        int payloadHash = (stringsHash + Arrays.hashCode(this.payload)) * 0x1F;
+        String s = this.reservedRemoteId;
+        int createdAtHash = HashSupport.hashLong((payloadHash + (s == null ? 0 : s.hashCode())) * 0x1F, 0x1F, this.createdAt);
+        int attemptsHash = DataClassSupport.hashInt(this.attempts, createdAtHash, 0x1F);
+        String s1 = this.lastError;
+        return s1 == null ? attemptsHash : attemptsHash + s1.hashCode();
+    }
+
+    public final String getRevisionId() {
+        return this.revisionId;
+    }
+
+    public final String getSyncId() {
+        return this.syncId;
+    }
+
+    @Override
+    public String toString() {
+        // Prints the byte contents, e.g. [1, 2], not the array identity.
+        String s = Arrays.toString(this.payload);
+        StringBuilder stringBuilder = ToStringSupport.startBuilder(this.bindingId, "SyncOutboxEntity(bindingId=", ", revisionId=", this.revisionId);
+        StringBuilderSupport.appendPairs(stringBuilder, ", kind=", this.kind, ", syncId=", this.syncId);
+        StringBuilderSupport.appendPairs(stringBuilder, ", payload=", s, ", reservedRemoteId=", this.reservedRemoteId);
+        DataClassSupport.appendLong(stringBuilder, ", createdAt=", this.createdAt, ", attempts=");
+        return stringBuilder.append(this.attempts).append(", lastError=").append(this.lastError).append(")").toString();
+    }
+}

@@ -1,0 +1,435 @@
+package unnamed;
+
+// Builds the string resource entries for the sync-related messages and media status text,
+// one method per string key.
+public final class SyncStringResources implements vn6 {
+
+    /**
+     * Builds the entry for the key string:sync_icloud_sign_in_message_mac. Every path points at a
+     * strings_sync_mac.commonMain.cvr file, which no other method here reads. The 29 entries cover
+     * 28 language codes in alphabetical order, ar through zh, followed by one last entry. That
+     * last entry is built from be5.a instead of jv9.v and its path is the plain values/ directory
+     * with no language suffix. Three code pairs appear side by side with identical numbers and
+     * only the directory name differing: he and iw (258, 139), id and in (202, 123), nb and no
+     * (214, 127). Adding a language means adding one entry with its own path and its own pair in
+     * every method, keeping the alphabetical order and the unsuffixed entry last. Adding or
+     * changing the text of one language leaves the other languages' numbers untouched, because
+     * each entry names a separate file.
+     */
+    private final Object syncIcloudSignInMessageMac() {
+        // The key string, here string:sync_icloud_sign_in_message_mac, is the same text for all
+        // four methods' pattern: the prefix string: followed by the key. It is passed as the first
+        // argument, ahead of the list of per-language entries.
+        return new l2f(
+                "string:sync_icloud_sign_in_message_mac",
+                ff0.f1(new h0d[]{
+                        new h0d(jv9.v("ar"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_sync_mac.commonMain.cvr",
+                                310L, 135L),
+                        new h0d(jv9.v("bg"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_sync_mac.commonMain.cvr",
+                                330L, 159L),
+                        new h0d(jv9.v("bn"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_sync_mac.commonMain.cvr",
+                                298L, 203L),
+                        new h0d(jv9.v("da"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings_sync_mac.commonMain.cvr",
+                                242L, 123L),
+                        new h0d(jv9.v("de"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings_sync_mac.commonMain.cvr",
+                                242L, 147L),
+                        new h0d(jv9.v("el"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings_sync_mac.commonMain.cvr",
+                                398L, 199L),
+                        new h0d(jv9.v("es"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings_sync_mac.commonMain.cvr",
+                                238L, 139L),
+                        new h0d(jv9.v("et"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings_sync_mac.commonMain.cvr",
+                                238L, 131L),
+                        new h0d(jv9.v("fa"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings_sync_mac.commonMain.cvr",
+                                306L, 159L),
+                        new h0d(jv9.v("fi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings_sync_mac.commonMain.cvr",
+                                222L, 123L),
+                        new h0d(jv9.v("fr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings_sync_mac.commonMain.cvr",
+                                254L, 143L),
+                        new h0d(jv9.v("he"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings_sync_mac.commonMain.cvr",
+                                258L, 139L),
+                        new h0d(jv9.v("id"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings_sync_mac.commonMain.cvr",
+                                202L, 123L),
+                        new h0d(jv9.v("in"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings_sync_mac.commonMain.cvr",
+                                202L, 123L),
+                        new h0d(jv9.v("is"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings_sync_mac.commonMain.cvr",
+                                226L, 135L),
+                        new h0d(jv9.v("it"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings_sync_mac.commonMain.cvr",
+                                234L, 127L),
+                        new h0d(jv9.v("iw"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings_sync_mac.commonMain.cvr",
+                                258L, 139L),
+                        new h0d(jv9.v("ja"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings_sync_mac.commonMain.cvr",
+                                290L, 147L),
+                        new h0d(jv9.v("ko"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings_sync_mac.commonMain.cvr",
+                                250L, 119L),
+                        new h0d(jv9.v("nb"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings_sync_mac.commonMain.cvr",
+                                214L, 127L),
+                        new h0d(jv9.v("nl"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings_sync_mac.commonMain.cvr",
+                                246L, 123L),
+                        new h0d(jv9.v("no"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings_sync_mac.commonMain.cvr",
+                                214L, 127L),
+                        new h0d(jv9.v("pt"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings_sync_mac.commonMain.cvr",
+                                226L, 127L),
+                        new h0d(jv9.v("ru"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings_sync_mac.commonMain.cvr",
+                                326L, 175L),
+                        new h0d(jv9.v("sv"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings_sync_mac.commonMain.cvr",
+                                218L, 131L),
+                        new h0d(jv9.v("tr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_sync_mac.commonMain.cvr",
+                                222L, 123L),
+                        new h0d(jv9.v("vi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_sync_mac.commonMain.cvr",
+                                262L, 123L),
+                        new h0d(jv9.v("zh"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_sync_mac.commonMain.cvr",
+                                214L, 99L),
+                        new h0d(be5.a,
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_sync_mac.commonMain.cvr",
+                                206L, 107L)
+                })
+        );
+    }
+
+    /**
+     * Builds the entry for the key string:sync_icloud_try_again_message. It is the only method
+     * here that reads from strings_account.commonMain.cvr, so its numbers have no relation to the
+     * pairs in the strings or strings_sync_mac files.
+     */
+    private final Object syncIcloudTryAgainMessage() {
+        // The numbers vary widely from language to language inside strings_account: 6444 and 81
+        // for the plain values/ file, 7582 and 101 for German, 13446 and 173 for Bengali. Each
+        // pair was therefore taken from its own language's file, and a changed translation in one
+        // language never alters another language's pair. As in the other methods, he/iw, id/in and
+        // nb/no carry identical numbers even though their paths name different directories. Those
+        // three pairs must stay equal to each other whenever either side is edited.
+        return new l2f(
+                "string:sync_icloud_try_again_message",
+                ff0.f1(new h0d[]{
+                        new h0d(jv9.v("ar"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_account.commonMain.cvr",
+                                9962L, 125L),
+                        new h0d(jv9.v("bg"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_account.commonMain.cvr",
+                                10666L, 121L),
+                        new h0d(jv9.v("bn"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_account.commonMain.cvr",
+                                13446L, 173L),
+                        new h0d(jv9.v("da"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings_account.commonMain.cvr",
+                                7158L, 105L),
+                        new h0d(jv9.v("de"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings_account.commonMain.cvr",
+                                7582L, 101L),
+                        new h0d(jv9.v("el"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings_account.commonMain.cvr",
+                                12082L, 161L),
+                        new h0d(jv9.v("es"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings_account.commonMain.cvr",
+                                7842L, 109L),
+                        new h0d(jv9.v("et"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings_account.commonMain.cvr",
+                                7254L, 113L),
+                        new h0d(jv9.v("fa"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings_account.commonMain.cvr",
+                                10290L, 133L),
+                        new h0d(jv9.v("fi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings_account.commonMain.cvr",
+                                7598L, 101L),
+                        new h0d(jv9.v("fr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings_account.commonMain.cvr",
+                                7850L, 93L),
+                        new h0d(jv9.v("he"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings_account.commonMain.cvr",
+                                8666L, 109L),
+                        new h0d(jv9.v("id"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings_account.commonMain.cvr",
+                                7230L, 93L),
+                        new h0d(jv9.v("in"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings_account.commonMain.cvr",
+                                7230L, 93L),
+                        new h0d(jv9.v("is"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings_account.commonMain.cvr",
+                                7702L, 101L),
+                        new h0d(jv9.v("it"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings_account.commonMain.cvr",
+                                7542L, 93L),
+                        new h0d(jv9.v("iw"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings_account.commonMain.cvr",
+                                8666L, 109L),
+                        new h0d(jv9.v("ja"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings_account.commonMain.cvr",
+                                9074L, 141L),
+                        new h0d(jv9.v("ko"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings_account.commonMain.cvr",
+                                7970L, 117L),
+                        new h0d(jv9.v("nb"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings_account.commonMain.cvr",
+                                7434L, 93L),
+                        new h0d(jv9.v("nl"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings_account.commonMain.cvr",
+                                7354L, 101L),
+                        new h0d(jv9.v("no"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings_account.commonMain.cvr",
+                                7434L, 93L),
+                        new h0d(jv9.v("pt"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings_account.commonMain.cvr",
+                                7510L, 109L),
+                        new h0d(jv9.v("ru"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings_account.commonMain.cvr",
+                                10930L, 153L),
+                        new h0d(jv9.v("sv"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings_account.commonMain.cvr",
+                                7570L, 89L),
+                        new h0d(jv9.v("tr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_account.commonMain.cvr",
+                                7270L, 89L),
+                        new h0d(jv9.v("vi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_account.commonMain.cvr",
+                                8574L, 105L),
+                        new h0d(jv9.v("zh"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_account.commonMain.cvr",
+                                6934L, 85L),
+                        new h0d(be5.a,
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_account.commonMain.cvr",
+                                6444L, 81L)
+                })
+        );
+    }
+
+    /**
+     * Builds the entry for the key string:sync_media_downloading. Its slices sit immediately
+     * before those of syncMediaDriveFull in every language file, so the two methods' numbers
+     * depend on each other.
+     */
+    private final Object syncMediaDownloading() {
+        // Every language here uses its general strings.commonMain.cvr file, the same file as
+        // syncMediaDownloading's neighbour entry. The first numbers are far larger than in the
+        // other methods, for example 132981 for Arabic against 9962 in strings_account. So a pair
+        // is only meaningful for the file named beside it and must never be copied to an entry
+        // with another path. The drive-full entry for the same language begins one past this
+        // entry's end, so this pair anchors that one too.
+        return new l2f(
+                "string:sync_media_downloading",
+                ff0.f1(new h0d[]{
+                        new h0d(jv9.v("ar"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                                132981L, 146L),
+                        new h0d(jv9.v("bg"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                                160807L, 178L),
+                        new h0d(jv9.v("bn"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                                201627L, 222L),
+                        new h0d(jv9.v("da"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                                104810L, 90L),
+                        new h0d(jv9.v("de"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                                115130L, 114L),
+                        new h0d(jv9.v("el"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                                176538L, 158L),
+                        new h0d(jv9.v("es"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                                111878L, 114L),
+                        new h0d(jv9.v("et"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                                105286L, 102L),
+                        new h0d(jv9.v("fa"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                                152171L, 154L),
+                        new h0d(jv9.v("fi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                                110134L, 94L),
+                        new h0d(jv9.v("fr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                                114316L, 130L),
+                        new h0d(jv9.v("he"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings.commonMain.cvr",
+                                126981L, 130L),
+                        new h0d(jv9.v("id"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings.commonMain.cvr",
+                                107621L, 106L),
+                        new h0d(jv9.v("in"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                                107621L, 106L),
+                        new h0d(jv9.v("is"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                                113014L, 110L),
+                        new h0d(jv9.v("it"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                                109706L, 114L),
+                        new h0d(jv9.v("iw"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                                126981L, 130L),
+                        new h0d(jv9.v("ja"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                                129064L, 142L),
+                        new h0d(jv9.v("ko"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                                117025L, 126L),
+                        new h0d(jv9.v("nb"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings.commonMain.cvr",
+                                105790L, 102L),
+                        new h0d(jv9.v("nl"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                                108578L, 114L),
+                        new h0d(jv9.v("no"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                                105790L, 102L),
+                        new h0d(jv9.v("pt"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                                109598L, 114L),
+                        new h0d(jv9.v("ru"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                                163832L, 138L),
+                        new h0d(jv9.v("sv"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                                107294L, 94L),
+                        new h0d(jv9.v("tr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                                107556L, 102L),
+                        new h0d(jv9.v("vi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                                127800L, 138L),
+                        new h0d(jv9.v("zh"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                                96837L, 102L),
+                        new h0d(be5.a,
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                                100409L, 102L)
+                })
+        );
+    }
+
+    /**
+     * Builds the entry for the key string:sync_media_drive_full. Like syncMediaDownloading, it
+     * points every language at its shared strings.commonMain.cvr file rather than a sync-specific
+     * one. In each file its slice directly follows the downloading slice.
+     */
+    private final Object syncMediaDriveFull() {
+        // Each pair here starts right after the matching pair in syncMediaDownloading, with a gap
+        // of one. The first number equals that method's first number plus its second number plus
+        // one. For Arabic, 132981 + 146 + 1 = 133128. For the file under plain values/, 100409 +
+        // 102 + 1 = 100512. This holds for all 29 entries, so the two numbers behave as a start
+        // and a length inside the same strings.commonMain.cvr file. If the downloading text for
+        // any language changes length, this entry's first number for that language moves by the
+        // same amount, so the two methods have to be changed together.
+        return new l2f(
+                "string:sync_media_drive_full",
+                ff0.f1(new h0d[]{
+                        new h0d(jv9.v("ar"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                                133128L, 241L),
+                        new h0d(jv9.v("bg"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                                160986L, 289L),
+                        new h0d(jv9.v("bn"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                                201850L, 293L),
+                        new h0d(jv9.v("da"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                                104901L, 165L),
+                        new h0d(jv9.v("de"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                                115245L, 197L),
+                        new h0d(jv9.v("el"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                                176697L, 341L),
+                        new h0d(jv9.v("es"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                                111993L, 193L),
+                        new h0d(jv9.v("et"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                                105389L, 177L),
+                        new h0d(jv9.v("fa"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                                152326L, 293L),
+                        new h0d(jv9.v("fi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                                110229L, 165L),
+                        new h0d(jv9.v("fr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                                114447L, 217L),
+                        new h0d(jv9.v("he"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings.commonMain.cvr",
+                                127112L, 221L),
+                        new h0d(jv9.v("id"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings.commonMain.cvr",
+                                107728L, 153L),
+                        new h0d(jv9.v("in"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                                107728L, 153L),
+                        new h0d(jv9.v("is"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                                113125L, 185L),
+                        new h0d(jv9.v("it"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                                109821L, 189L),
+                        new h0d(jv9.v("iw"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                                127112L, 221L),
+                        new h0d(jv9.v("ja"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                                129207L, 233L),
+                        new h0d(jv9.v("ko"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                                117152L, 213L),
+                        new h0d(jv9.v("nb"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings.commonMain.cvr",
+                                105893L, 165L),
+                        new h0d(jv9.v("nl"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                                108693L, 177L),
+                        new h0d(jv9.v("no"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                                105893L, 165L),
+                        new h0d(jv9.v("pt"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                                109713L, 189L),
+                        new h0d(jv9.v("ru"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                                163971L, 301L),
+                        new h0d(jv9.v("sv"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                                107389L, 169L),
+                        new h0d(jv9.v("tr"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                                107659L, 181L),
+                        new h0d(jv9.v("vi"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                                127939L, 221L),
+                        new h0d(jv9.v("zh"),
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                                96940L, 161L),
+                        new h0d(be5.a,
+                                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                                100512L, 153L)
+                })
+        );
+    }
+}

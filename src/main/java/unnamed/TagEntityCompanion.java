@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TagEntityCompanion {
+   public final KSerializer serializer() {
+      return TagEntitySerializer.INSTANCE;
+   }
+}

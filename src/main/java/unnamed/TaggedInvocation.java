@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TaggedInvocation
+        implements ResourceProvider {
+    public final byte kind;
+    public final SingleArgFunction action;
+    public final OfferModel target;
+
+    public TaggedInvocation(SingleArgFunction action, OfferModel target, byte kind) {
+        this.kind = kind;
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.action.invoke(this.target.billingPeriods);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.action.invoke(this.target.billingPeriods);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.action.invoke(this.target.billingPeriods);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.action.invoke(this.target.billingPeriods);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.action.invoke(this.target.billingPeriods);
+                return Unit.INSTANCE;
+            }
+        }
+        this.action.invoke(this.target.billingPeriods);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Logger with a fixed tag and a minimum level of Info, writing to the shared LogPipeline.
+ */
+public final class TaggedLogger {
+    public final String tag;
+    public final LogPipeline pipeline;
+    public final LogLevel minLevel;
+
+    public TaggedLogger(String tag) {
+        this.tag = tag;
+        pipeline = LogPipeline.INSTANCE;
+        this.minLevel = LogLevel.Info;
+    }
+
+    public final boolean isEnabled(LogLevel level) {
+        return level.compareTo(minLevel) >= 0;
+    }
+
+    /**
+     * The provider runs only when the level is enabled, so costly messages are never built for
+     * filtered levels.
+     */
+    public final void logLazy(LogLevel level, Function0 provider) {
+        if (isEnabled(level)) {
+            String message = (String) provider.invoke();
+            LogPipeline.write(level, tag, message);
+        }
+    }
+
+    public final void log(LogLevel level, String message) {
+        if (isEnabled(level)) {
+            LogPipeline.write(level, tag, message);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other != null) {
+            Class otherClass = other.getClass();
+            if (TaggedLogger.class == otherClass) {
+                TaggedLogger taggedLogger = (TaggedLogger) other;
+                return Intrinsics.areEqual(tag, taggedLogger.tag);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return tag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Logger(tag='" + tag + "', level=" + minLevel + ", pipeline=" + pipeline + ")";
+    }
+}

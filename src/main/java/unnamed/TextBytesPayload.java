@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TextBytesPayload extends WebSocketFrame {
+    public TextBytesPayload(FrameType frameType, byte[] bArr) {
+        super(frameType, bArr);
+    }
+
+    public TextBytesPayload(String str) {
+        super(FrameType.TEXT, StringBytes.toBytes(str, TextCharsets.DEFAULT_CHARSET));
+    }
+}

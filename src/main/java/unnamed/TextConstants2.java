@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TextConstants2 {
+   public static final int DEFAULT_FLAGS;
+
+   static {
+      DEFAULT_FLAGS = 0;
+      System.lineSeparator();
+   }
+}

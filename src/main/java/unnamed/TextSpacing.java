@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TextSpacing {
+    NONE,
+    ZERO,
+    SPACE;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds eleven precomputed composable lambdas, each built once at class load and shared
+ * afterwards.
+ */
+public final class ThemeTokens2 {
+    public static final ThemeTokens2 INSTANCE = new ThemeTokens2();
+    public static final ComposableLambda disabledTokens;
+    public static final ComposableLambda errorTokens;
+    public static final ComposableLambda focusTokens;
+    public static final ComposableLambda hoverTokens;
+    public static final ComposableLambda inverseTokens;
+    public static final ComposableLambda outlineTokens;
+    public static final ComposableLambda pressedTokens;
+    public static final ComposableLambda primaryTokens;
+    public static final ComposableLambda scrimTokens;
+    public static final ComposableLambda surfaceTokens;
+    public static final ComposableLambda tertiaryTokens;
+
+    static {
+        // Each lambda's integer key must stay unique and stable across builds, because the
+        // composer uses it to match groups between recompositions; false marks the lambda as not
+        // tracked.
+        surfaceTokens = new ComposableLambda(222994756, false, new ScreenTextStyle((byte) 18));
+        outlineTokens = new ComposableLambda(1323521197, false, new ScreenTextStyle((byte) 19));
+        primaryTokens = new ComposableLambda(1870794558, false, new ScreenTextStyle((byte) 16));
+        tertiaryTokens = new ComposableLambda(-377734204, false, new ScreenTextStyle((byte) 21));
+        errorTokens = new ComposableLambda(-173293029, false, new ScreenTextStyle((byte) 20));
+        inverseTokens = new ComposableLambda(1935831444, false, new ScreenTextStyle((byte) 22));
+        scrimTokens = new ComposableLambda(-2057604621, false, new ScreenTextStyle((byte) 23));
+        disabledTokens = new ComposableLambda(1796812674, false, new ScreenTextStyle((byte) 24));
+        hoverTokens = new ComposableLambda(-1516754709, false, new ScreenTextStyle((byte) 25));
+        focusTokens = new ComposableLambda(-1063272081, false, new ScreenTextStyle((byte) 17));
+        // Unlike the others, this one wraps a ThemeLambdas body rather than a ScreenTextStyle.
+        pressedTokens = new ComposableLambda(681765251, false, new ThemeLambdas((byte) 14));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls jt.a again with the captured arguments.
+ */
+public final class ThemedContentLambda2 implements nn6 {
+    public final long color;
+    public final ResourceProvider content;
+    public final boolean darkTheme;
+    public final FrameFactory dynamicColor;
+    public final float elevation;
+    public final ComposeModifier modifier;
+    public final EntryHolder shapes;
+    public final mkb typography;
+    public final nv2 tonalElevation;
+    public final byte changed;
+
+    public ThemedContentLambda2(boolean z, ResourceProvider resourceProvider, ComposeModifier composeModifier, EntryHolder entryHolder, mkb typography, FrameFactory dynamicColor, long j, float f, nv2 tonalElevation, int i) {
+        this.darkTheme = z;
+        this.content = resourceProvider;
+        this.modifier = composeModifier;
+        this.shapes = entryHolder;
+        this.typography = typography;
+        this.dynamicColor = dynamicColor;
+        this.color = j;
+        this.elevation = f;
+        this.tonalElevation = tonalElevation;
+        // Only the low 8 bits of the flags are kept.
+        this.changed = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g43 composer = (g43) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the call to run rather than skip; ComposeUtils.O then adjusts the
+        // flags before they are passed on.
+        int updatedChanged = ComposeUtils.O(this.changed | 1);
+        jt.a(this.darkTheme, this.content, this.modifier, this.shapes, this.typography, this.dynamicColor, this.color, this.elevation, this.tonalElevation, composer, updatedChanged);
+        return gpg.a;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+// Composable content for one icon entry; screenId selects which icon and label are drawn.
+public final class ThemedScreenLambda implements SuspendFunction22 {
+
+    public final byte screenId;
+
+    // Colour passed to the icon composables.
+    public final long tag;
+
+    public ThemedScreenLambda(byte screenId, long tag) {
+        this.screenId = screenId;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte screenId = this.screenId;
+        Colors colors = Colors.primary;
+        Unit unit = Unit.INSTANCE;
+        // Branches 0 to 3 each draw one entry; any other screenId draws the last one, so an
+        // out-of-range id still renders and never throws.
+        switch (screenId) {
+            case 0:
+                {
+                    Composer composer = (Composer) p0;
+                    int flags = (Integer) p1;
+                    // Compose packs change state in the low two bits of flags: a value of 2 in
+                    // bits 0-1 means "unchanged", so any other value forces execution.
+                    boolean changed = (flags & 3) != 2;
+                    // Bit 0 is passed on with the changed flag so the composer decides whether
+                    // this group may be skipped.
+                    int skipBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // When the composer says the group need not run, the group is skipped; the
+                    // unchanged branch must not draw anything.
+                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                        // The last two arguments are the changed-bit mask and the defaults mask;
+                        // both are tied to the callee's parameter order and must change with it.
+                        ObjectsHelper.render((DrawableResource) ImageResources.colorError.getValue(), "Change theme", null, 22.0F, this.tag, composerImpl, 3120, 4);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p0;
+                    int flags = (Integer) p1;
+                    boolean changed = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                        TitleProvider loadingIndicator = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotG.getValue(), composerImpl, 0);
+                        // Every titled entry uses the same 24-unit size built from Colors.primary;
+                        // only the id 0 and 2 entries pass null and take the callee's default.
+                        ComposeModifier loadingPopup = ButtonSize.of(colors, 24.0F);
+                        // The mask 392 differs from 3464 in the other titled entries, so the two
+                        // are not interchangeable if the argument list is reordered.
+                        IconComposable.iconWithTitle(loadingIndicator, ResourceText.stringOf((StringResource) StringResourcesPart1.rowLabel.getValue(), composerImpl), loadingPopup, this.tag, composerImpl, 392, 0);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) p0;
+                    int flags = (Integer) p1;
+                    boolean changed = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                        // Here the icon comes from DefaultIcons, not from ImageResources, and null
+                        // is passed as the modifier, with defaults mask 4 to match.
+                        IconComposable.icon(DefaultIcons.get(), ResourceText.stringOf((StringResource) StringResourcesPart2.qaSlotH.getValue(), composerImpl), null, this.tag, composerImpl, 3072, 4);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) p0;
+                    int flags = (Integer) p1;
+                    boolean changed = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                        TitleProvider success = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotB.getValue(), composerImpl, 0);
+                        ComposeModifier debugIcon = ButtonSize.of(colors, 24.0F);
+                        IconComposable.iconWithTitle(success, ResourceText.stringOf((StringResource) StringResourcesPart3.qaSlotA.getValue(), composerImpl), debugIcon, this.tag, composerImpl, 3464, 0);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p0;
+                    int flags = (Integer) p1;
+                    boolean changed = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                        TitleProvider yearlyChip = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResourcesPart2.qaSlotC.getValue(), composerImpl, 0);
+                        ComposeModifier actionToggle = ButtonSize.of(colors, 24.0F);
+                        IconComposable.iconWithTitle(yearlyChip, ResourceText.stringOf((StringResource) StringResourcesPart4.qaSlotD.getValue(), composerImpl), actionToggle, this.tag, composerImpl, 3464, 0);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    // Every branch returns Unit, whether the group was drawn or skipped.
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThrottleConfig {
+    private static volatile int maxEntries = 100;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public interface ThrowingMapper
+{
+    /**
+     * Maps a value to a FutureCanceller2; may be interrupted or fail with the wrapped cause.
+     */
+    FutureCanceller2 apply(final Object p0) throws InterruptedException, ExecutionException;
+}

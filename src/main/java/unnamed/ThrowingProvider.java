@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Any get call fails, so this suits only slots that must never be read.
+ */
+public final class ThrowingProvider implements Provider3 {
+  @Override
+  public final Object get() {
+    // Always thrown, with no message.
+    throw new IllegalStateException();
+  }
+}

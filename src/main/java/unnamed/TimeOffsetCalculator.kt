@@ -1,0 +1,31 @@
+package unnamed
+
+class TimeOffsetCalculator(
+    val source: TimeDataSource
+) {
+
+    suspend fun resolveOffset(syncSource: SyncSource): Long {
+        val settings = source.currentSettings()
+        // Ordinal 0 gives no offset; 1 prefers the stored base value; 2 always reads the latest
+        // flow value.
+        return when (syncSource.ordinal) {
+            0 -> 0L
+            1 -> {
+                if (settings.hasBaseValue) settings.baseValue + settings.primaryOffset
+                else {
+                    val latest: Long = FlowValues.firstOf(source.offsets())
+                    // A latest value of zero or below yields 0 rather than just the offset on its
+                    // own.
+                    if (latest > 0) latest + settings.primaryOffset else 0L
+                }
+            }
+            2 -> {
+                val latest: Long = FlowValues.firstOf(source.offsets())
+                if (latest > 0) latest + settings.secondaryOffset else 0L
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun observeOffset(syncSource: SyncSource): OffsetFlow = OffsetFlow(OffsetEmitter(this, syncSource, null), 1)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.firebase.FirebaseException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TokenResponse {
+    public String token;
+    public String ttl;
+
+    public TokenResponse() {}
+
+    /**
+     * Both fields must be present and non-blank; otherwise a FirebaseException is thrown.
+     * Malformed JSON raises a JSONException.
+     */
+    public static TokenResponse parse(String jsonString) throws FirebaseException, JSONException {
+        JSONObject responseJson = new JSONObject(jsonString);
+        String token = StringHelper.nullIfBlank(responseJson.optString("token"));
+        String ttl = StringHelper.nullIfBlank(responseJson.optString("ttl"));
+
+        if (token == null || ttl == null) {
+            throw new FirebaseException("Unexpected server response.");
+        }
+
+        TokenResponse resp = new TokenResponse();
+        resp.token = token;
+        resp.ttl = ttl;
+        return resp;
+    }
+}

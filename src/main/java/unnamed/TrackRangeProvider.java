@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the range that a track supports, as a RangeSpec.
+ */
+public interface TrackRangeProvider {
+    RangeSpec getSupportedRange();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TrackedSample extends Event3 {
+    public final MultiStateSuspendLambda parent;
+    public final Track track;
+
+    public TrackedSample(MultiStateSuspendLambda multiStateSuspendLambda, Track track) {
+        this.parent = multiStateSuspendLambda;
+        this.track = track;
+    }
+
+    @Override
+    public final Track getTrack() {
+        return this.track;
+    }
+
+    /**
+     * Always null: this event carries a track but no duration.
+     */
+    @Override
+    public final Long getDuration() {
+        return null;
+    }
+}

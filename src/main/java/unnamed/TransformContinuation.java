@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended countPending call so it can resume with its result.
+ */
+public final class TransformContinuation extends Continuation4 {
+    public Object result;
+    public int label;
+    public final JournalRepository this$0;
+
+    public TransformContinuation(JournalRepository journalRepository, Continuation4 continuation4) {
+        super(continuation4);
+        this.this$0 = journalRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so countPending reuses this
+        // continuation instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.countPending(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Edge a transition starts from.
+ */
+public enum TransitionEdge {
+    End, Start
+}

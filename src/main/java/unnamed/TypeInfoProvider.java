@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TypeInfoProvider {
+    boolean supports(
+            Class<?> messageType
+    );
+    ffm getFactory(
+            Class<?> messageType
+    );
+}

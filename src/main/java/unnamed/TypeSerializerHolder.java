@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared lazily built serializer.
+ */
+public final class TypeSerializerHolder {
+   public final KSerializer serializer() {
+      return (KSerializer) SetOperator.getCachedSerializer().getValue();
+   }
+}

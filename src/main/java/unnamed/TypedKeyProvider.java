@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TypedKeyProvider
+{
+    SessionViewState getKey();
+    
+    default SessionViewState getType() {
+        return KeyTypes.DEFAULT;
+    }
+}

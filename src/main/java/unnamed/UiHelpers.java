@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.prirelia.core.domain.enums.DayNoteGender;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class UiHelpers {
+  public static final ColorRole surface;
+
+  public static final ColorRole onSurface;
+
+  public static final ColorRole surfaceContainer;
+
+  public static final ColorRole onSurfaceVariant;
+
+  public static final ColorRole onSurfaceAlias;
+
+  public static final ColorRole onSurfaceVariantAlias;
+
+  /**
+   * Shows the gender ToggleGroup. It builds one LayoutState per DayNoteGender and keeps the
+   * selection tied to settings.selectedGender.
+   */
+  public final static void GenderSelector(final SettingsRepository settings, final ResourceProvider provider, Composer tracks, final int group_index) {
+    provider.getClass();
+    final ComposerImpl composer = (ComposerImpl) tracks;
+    composer.startRestartGroup(634629065);
+    // Bits 2 and 4 record whether settings changed. Bits 16 and 32 do the same for provider. The
+    // incoming group_index flags are merged in with them.
+    final int i = (composer.changedInstance(settings) ? 4 : 2) | group_index | (composer.changedInstance(provider) ? 32 : 16);
+    // The body is skipped only when the low bits show nothing changed and no forced recompose is
+    // pending.
+    if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+      composer.startDefaults();
+      if ((group_index & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+      }
+      composer.endDefaults();
+      Object label_text;
+      label_text = composer.rememberedValue();
+      final EmptyMarker empty = ComposerEmpty.EMPTY;
+      // The option list is built once per composition slot and then reused. Its size hint is the
+      // entry count, or 10 when the count is unknown.
+      if (label_text == empty) {
+        final EnumEntries entries = DayNoteGender.ENTRIES;
+        final ArrayList labels = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+        label_text = labels;
+        final ElementIterator entryIterator = new ElementIterator(entries, (byte) 0);
+        while (entryIterator.hasNext()) {
+          final Object next = entryIterator.next();
+          final DayNoteGender label = (DayNoteGender) next;
+          final int ordinal = label.ordinal();
+          labels.add(
+            new LayoutState(ordinal,  switch (label.ordinal()) {
+                 case 0:
+                     yield (StringResource) PropertyDescriptors.firstGenderLabel.getValue();
+                 case 1:
+                     yield (StringResource) AppState.secondGenderLabel.getValue();
+                 case 2:
+                     yield (StringResource) FieldTypeRegistry.thirdGenderLabel.getValue();
+                 default:
+                     Logger2.noWhenBranchMatched();
+                     yield null;
+             },
+             false, null, null, 16, null));
+        }
+        composer.updateRememberedValue(label_text);
+      }
+      final List rememberDataSource = (List) label_text;
+      final ActionState collectAsState = StateHelper.collectAsState(settings.selectedGender, null, composer, 48, 2);
+      final int n = i & 14 ^ 6;
+      int n2 = 0;
+      // The effect is recreated when settings is a different instance, so the old lambda cannot
+      // keep a stale repository.
+      if ((n > 4 && composer.changedInstance(settings)) || (i & 6) == 4) {
+        n2 = 1;
+      }
+      Object r38 = composer.rememberedValue();
+      if (n2 != 0 || r38 == empty) {
+        r38 = new EffectLambda(settings, null, (byte) 3);
+        composer.updateRememberedValue(r38);
+      }
+      EdgeToEdgeEffect.rememberScopedEffect(
+        composer,
+        (SuspendFunction22)r38,
+        Boolean.TRUE
+      );
+      final String l = StringResolver.resolve((StringResource) GenderStrings.selectorTitle.getValue(), composer);
+      final DayNoteGender selected = (DayNoteGender) collectAsState.getValue();
+      LayoutState firstOrNull3 = null;
+      // When no gender is selected, or no option has a matching ordinal, the toggle group gets
+      // null and nothing is shown as selected.
+      if (selected != null) {
+        final Iterator iterator = ((Iterable)rememberDataSource).iterator();
+        while (iterator.hasNext()) {
+          final Object next = iterator.next();
+          final LayoutState layoutState = (LayoutState) next;
+          if (layoutState.id == selected.ordinal()) {
+            firstOrNull3 = layoutState;
+            break;
+          }
+        }
+      }
+      int n3 = 0;
+      if ((n > 4 && composer.changedInstance(settings)) || (i & 6) == 4) {
+        n3 = 1;
+      }
+      Object r39 = composer.rememberedValue();
+      if (n3 != 0 || r39 == empty) {
+        r39 = new SelectionLambda(settings, (byte) 2);
+        composer.updateRememberedValue(r39);
+      }
+      // Bits 12 and up of the flags pass provider's changed state through to the sixth parameter.
+      ComposeComponentsKt.ToggleGroup(l, "", rememberDataSource, firstOrNull3, (SuspendFunction1)r39, provider, true, 0, 0, composer, 1572912 | (i << 12 & 458752), 384);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    final ComposeScope u = composer.endRestartGroup();
+    if (u != null) {
+      // The group is rerun with the original flags so that recomposition repeats this same call.
+      u.block = new RestartLambda(settings, provider, group_index, (byte) 2);
+    }
+  }
+
+  public static ColorRole getSurface() {
+    return UiHelpers.surface;
+  }
+
+  public static ColorRole getOnSurface() {
+    return UiHelpers.onSurface;
+  }
+
+  public static ColorRole getSurfaceContainer() {
+    return UiHelpers.surfaceContainer;
+  }
+
+  public static ColorRole getOnSurfaceVariant() {
+    return UiHelpers.onSurfaceVariant;
+  }
+
+  public static ColorRole getOnSurfaceAlias() {
+    return UiHelpers.onSurfaceAlias;
+  }
+
+  public static ColorRole getOnSurfaceVariantAlias() {
+    return UiHelpers.onSurfaceVariantAlias;
+  }
+
+  /**
+   * Returns a MeasureCache remembered for the current font resolver, scale provider, clock source
+   * and size. The size is 8 when bit 0 of text is set and 20 otherwise.
+   */
+  public final static MeasureCache rememberDataSource(final int text_styles, final int text, Composer fields) {
+    final boolean z = true;
+    final int n2 = (text & 1) != 0 ? 8 : 20;
+    final ModifierLocalKey k = ModifierLocalKeys.fontResolver;
+    final ComposerImpl composerImpl = (ComposerImpl) fields;
+    final FontResolver category = (FontResolver)composerImpl.consume(k);
+    final ScaleProvider view_size = (ScaleProvider)composerImpl.consume(ModifierLocalKeys.scaleProvider);
+    final ClockSource pathStyle = (ClockSource)composerImpl.consume(ModifierLocalKeys.clockSource);
+    // The cache is rebuilt if any consumed local or the size changed. The size check is skipped
+    // when the caller's flags already report it as stable.
+    final boolean n4 = composerImpl.changed(category) | composerImpl.changed(view_size) | composerImpl.changed(pathStyle.ordinal())
+        | ((((text_styles & 0xE ^ 0x6) <= 4 || !composerImpl.changed(n2)) && (text_styles & 0x6) != 0x4) ? false : z);
+    Object r = composerImpl.rememberedValue();
+    if (n4 || r == ComposerEmpty.EMPTY) {
+      r = new MeasureCache(category, view_size, pathStyle, n2);
+      composerImpl.updateRememberedValue(r);
+    }
+    return (MeasureCache) r;
+  }
+
+  /**
+   * Returns the user-set device name, falling back to Build.MODEL. Blank values are treated as
+   * absent, and null comes back only when both sources are blank or missing.
+   */
+  public final static String getDeviceName() {
+    Object o;
+    try {
+      final Reference m = ListFactory.contextRef;
+      final Context context;
+      if (m == null || (context = (Context) m.get()) == null) {
+        // A missing or cleared Context is turned into a failure here, so the fallback path handles
+        // it just like a settings read error.
+        throw new RuntimeException("Context Error");
+      }
+      o = Settings.Global.getString(context.getContentResolver(), "device_name");
+    } catch (Throwable e) {
+      o = new FailureResult(e);
+    }
+    final String name = (String) (o instanceof FailureResult ? null : o);
+    if (name != null) {
+      final String trimmed = StringsKt.trim(name).toString();
+      if (trimmed.length() != 0) {
+        return trimmed;
+      }
+    }
+    final String model = Build.MODEL;
+    if (model == null) {
+      return null;
+    }
+    final String trimmedModel = StringsKt.trim(model).toString();
+    if (trimmedModel.length() == 0) {
+      return null;
+    }
+    return trimmedModel;
+  }
+
+  static {
+    surface = ColorRole.Surface;
+    onSurface = ColorRole.OnSurface;
+    surfaceContainer = ColorRole.SurfaceContainer;
+    onSurfaceVariant = ColorRole.OnSurfaceVariant;
+    // The aliases must be assigned after the fields they copy. Otherwise they would stay null.
+    onSurfaceAlias = UiHelpers.onSurface;
+    onSurfaceVariantAlias = UiHelpers.onSurfaceVariant;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with no members.
+ */
+public final class UnusedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UpdateListener extends LifecycleCallbacks {
+   void onUpdate(Buffer2 buffer);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class UpstreamFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
+  override suspend fun collect(collector: FlowCollector<Any?>) {
+    // Each upstream value reaches the given collector through FlowCollectorWrapper.
+    upstream.collect(FlowCollectorWrapper(collector))
+  }
+}

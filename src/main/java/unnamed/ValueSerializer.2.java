@@ -1,0 +1,7 @@
+package unnamed;
+
+@SerializableWith(with = ValueSerializerAdapter.class)
+public interface ValueSerializer {
+
+    public static final ValueSerializerCompanion Companion = ValueSerializerCompanion.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Supplies the ValueSerializer singleton.
+ */
+public final class ValueSerializerProvider {
+
+        public ValueSerializerProvider(ConstructorMarker marker) {
+        }
+
+        public final KSerializer serializer() {
+            return ValueSerializer.INSTANCE;
+        }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ValueWriter implements ValueEncoder {
+   /**
+    * Switching value 0 writes strings; any other value writes booleans, so the value must have the
+    * matching type.
+    */
+   public final byte switching;
+
+   public ValueWriter(byte switching) {
+      this.switching = switching;
+   }
+
+   @Override
+   public final void write(Object value, Object output) throws IOException {
+      switch (this.switching) {
+         case 0:
+            String text = (String)value;
+            ((ValueOutput)output).writeString(text);
+            return;
+         default:
+            Boolean flag = (Boolean)value;
+            ((ValueOutput)output).writeBoolean(flag);
+      }
+   }
+}

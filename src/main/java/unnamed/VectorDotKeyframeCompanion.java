@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VectorDotKeyframeCompanion {
+    public final KSerializer serializer() {
+        // The same shared serializer instance is returned on every call.
+        return CompanionSerializer.INSTANCE;
+    }
+}

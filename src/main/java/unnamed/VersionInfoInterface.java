@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface VersionInfoInterface extends IInterface {
+    String getVersionString();
+
+    int getVersionCode();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VersionedPayload {
+    PayloadData getPayload();
+    int getVersion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewBinder {
+    void bindView(PointerCountedNode viewHolder, int position);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Turns layout suppression on and off on the group as the transition runs.
+ */
+public final class ViewGroupVisibilityListener extends TransitionListenerAdapter {
+    @NotNull
+    public final ViewGroup viewGroup;
+    public boolean ended = false;
+
+    public ViewGroupVisibilityListener(@NotNull ViewGroup viewGroup) {
+        this.viewGroup = viewGroup;
+    }
+
+    public void onTransitionStart() {
+        TransitionUtils.setSuppressLayout(this.viewGroup, false);
+    }
+
+    public void onTransitionResume() {
+        TransitionUtils.setSuppressLayout(this.viewGroup, true);
+    }
+
+    public void onTransitionPause(@NotNull Transition transition) {
+        // After the end, suppression was already cleared, so pause only removes the listener.
+        if (!this.ended) {
+            TransitionUtils.setSuppressLayout(this.viewGroup, false);
+        }
+
+        transition.removeListener(this);
+    }
+
+    public void onTransitionEnd(@NotNull Transition transition) {
+        TransitionUtils.setSuppressLayout(this.viewGroup, false);
+        this.ended = true;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewModelStore {
+   public final LinkedHashMap viewModels = new LinkedHashMap<>();
+
+   /**
+    * Empties the map before clearing models, so a clear callback that touches the store sees it
+    * empty.
+    */
+   public final void clear() {
+      LinkedHashMap viewModels = this.viewModels;
+      Map snapshot = MapFactory.toMap(viewModels);
+      viewModels.clear();
+      for (ViewModel viewModel : (Collection<ViewModel>) snapshot.values()) {
+         viewModel.clear$lifecycle_viewmodel();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
+      String name = simpleName == null ? "ViewModelStore" : simpleName;
+      int hashCode = hashCode();
+      QueryUtil.checkRadix(16);
+      // Hash shown in hex, as Object.toString does.
+      String hex = Integer.toString(hashCode, 16);
+      Set keys = CollectionsKt.toSet((Iterable) viewModels.keySet());
+      return new StringBuilder(name).append("@").append(hex).append("(keys=").append(keys).append(")").toString();
+   }
+}

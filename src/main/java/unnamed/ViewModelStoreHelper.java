@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ViewModelStoreHelper {
+    public static ViewModelHolder create(LifecycleOwner lifecycleOwner) {
+        return new ViewModelHolder(lifecycleOwner, ((ViewModelStoreOwner) lifecycleOwner).getViewModelStore());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback applied to each visited target.
+ */
+public interface Visitor {
+   void visit(VisitTarget target);
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+class WatchBadgeUseCase(val source: JournalRepository) {
+    suspend fun updateIdList(id: Int) {
+        val badges = (source as JournalRepositoryImpl).countActive().first()
+        val arrayList: MutableList<Badge> = ArrayList()
+        for (badge in badges) {
+            if (badge.isWatched) {
+                arrayList.add(badge)
+            }
+        }
+        // The capacity follows the size of the watched list, with 10 as the default.
+        val arrayList2: MutableList<Int> = ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10))
+        for (badge in arrayList) {
+            arrayList2.add(badge.badgeId)
+        }
+        // The id is appended only if no watched badge already has it, so repeated calls do not
+        // duplicate entries.
+        if (!arrayList2.contains(id)) {
+            val arrayList3: MutableList<Int> = ArrayList()
+            arrayList3.addAll(arrayList2)
+            arrayList3.add(id)
+            // The ids are joined into one string; for example, watched ids 3 and 5 plus id 7 are
+            // written as the joined ids in that order.
+            var string: String = ""
+            val listIterator: Iterator<Int> = arrayList3.iterator()
+            while (listIterator.hasNext()) {
+                val id3: Int = listIterator.next()
+                val id4: String
+                if (string.length == 0) {
+                    id4 = id3.toString()
+                } else {
+                    id4 = StringFormatter.combine(id3, ",")
+                }
+                string += id4
+            }
+            ((source as JournalRepositoryImpl).store as SettingsStore).setGamificationEnabled(string)
+        }
+    }
+}

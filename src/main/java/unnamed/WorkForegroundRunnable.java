@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class WorkForegroundRunnable {
+
+    /**
+     * Log tag shared by users of this class; it has no other members.
+     */
+    public static final String TAG = LogFactory.createTag("WorkForegroundRunnable");
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the lists and loop counters of fetchEntriesForSameDayInPreviousYears alive across
+ * suspensions so the loop resumes where it stopped.
+ */
+public final class WorkerContinuation2 extends Continuation4 {
+   public ArrayList pageIndex;
+   public ArrayList pendingItems;
+   public int savedIndex;
+   public int savedCount;
+   public Object result;
+   public int label;
+   public final FeatureNotificationWorker worker;
+
+   public WorkerContinuation2(FeatureNotificationWorker worker, Continuation4 completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells the callee that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters the same method with this continuation, and it resumes from the saved label.
+      return this.worker.fetchEntriesForSameDayInPreviousYears(this);
+   }
+}

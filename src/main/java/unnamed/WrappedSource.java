@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one source handle.
+ */
+public final class WrappedSource {
+    public final SourceHandle source;
+
+    public WrappedSource(SourceHandle source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WrapperHolder {
+    public final WrappedValue inner;
+
+    public WrapperHolder(WrappedValue inner) {
+        this.inner = inner;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each upstream value passes through a WrappingCollector before reaching the given collector.
+ */
+class WrappingFlow5(private val upstream: Flow<Any?>) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(WrappingCollector(collector))
+    }
+}

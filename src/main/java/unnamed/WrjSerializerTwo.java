@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class WrjSerializerTwo implements Encoder {
+    public static final WrjSerializerTwo INSTANCE = new WrjSerializerTwo();
+
+    static {
+        Class<Annotated2> invoke1 = Annotated2.class;
+        Class<Annotated2> invoke2 = Annotated2.class;
+
+        // Runs once at class load; its result is discarded, so only side effects of these calls
+        // matter.
+        com.facebook.login.w.s(
+                com.facebook.login.w.l(
+                        Annotated2.class,
+                        com.facebook.login.w.o(
+                                com.facebook.login.w.l(
+                                        invoke1,
+                                        com.facebook.login.w.o(
+                                                com.facebook.login.w.l(invoke2, new IntegerProvider(1)),
+                                                2
+                                        )
+                                ),
+                                3
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        // Every input ends in an exception: null throws NullPointerException and non-null throws
+        // ClassCastException.
+        if (value == null) {
+            FieldWriter writer = (FieldWriter) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}
