@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome pairing an error code with an optional reason.
  */
@@ -35,7 +39,7 @@ public final class AccountFailure implements AccountOutcome {
         AccountFailure accountFailure = (AccountFailure) obj;
         // Error codes compare by identity, and the reasons compare with a null-aware check, so two
         // null reasons are equal.
-        if (this.error != accountFailure.error || !EqualityUtilsKt.areEqual(this.reason, accountFailure.reason)) {
+        if (this.error != accountFailure.error || !Intrinsics.areEqual(this.reason, accountFailure.reason)) {
             return false;
         }
         return true;
@@ -52,6 +56,10 @@ public final class AccountFailure implements AccountOutcome {
     @Override
     public final String toString() {
         return "Failure(error=" + this.error + ", reason=" + this.reason + ")";
+    }
+
+    public AccountFailure(AccountErrorCode accountErrorCode) {
+        this(accountErrorCode, null);
     }
 
     public /* synthetic */ AccountFailure(AccountErrorCode accountErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {

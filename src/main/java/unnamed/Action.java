@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 pass value; mode 1 and every other mode pass its negation. Only mode 2 returns
  * TRUE, and the rest return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several small functions share one class, and the kind byte picks which body invoke runs.
  */
@@ -43,7 +45,7 @@ class ActionDispatcher implements SuspendFunction1
                 // The flag latches, so once it is true it stays true for every later entry.
                 BooleanFlag flag = (BooleanFlag)this.payload;
                 StatusEntry entry = (StatusEntry)object0;
-                boolean waiting = EqualityUtilsKt.areEqual(entry.getStatus(), "waiting");
+                boolean waiting = Intrinsics.areEqual(entry.getStatus(), "waiting");
                 boolean inside = entry.getRegion() == null ? false : RegionUtils.contains(entry.getRegion(), this.factor);
                 if(flag.value || waiting && inside) {
                     z = true;

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a provider and runs it for the given action id. Most ids just invoke the delegate and
  * return Unit; the cases noted below differ.
  */
-public final /* synthetic */ class ActionDispatcher4 implements ResourceProvider {
+public final /* synthetic */ class ActionDispatcher4 implements Function0 {
     public final /* synthetic */ byte actionId;
-    public final /* synthetic */ ResourceProvider delegate;
+    public final /* synthetic */ Function0 delegate;
 
-    public ActionDispatcher4(ResourceProvider resourceProvider, byte b) {
+    public ActionDispatcher4(Function0 resourceProvider, byte b) {
         this.actionId = b;
         this.delegate = resourceProvider;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.actionId;
         float f = 0.0f;
         Unit unit = Unit.INSTANCE;
-        ResourceProvider resourceProvider = this.delegate;
+        Function0 resourceProvider = this.delegate;
         switch (b) {
             case 0:
                 resourceProvider.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function class whose body is chosen by variant; each variant expects its own
  * argument types, so a wrong pairing fails with ClassCastException on the first cast.

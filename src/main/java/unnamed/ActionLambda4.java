@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable-invocation lambda that re-renders a range. Every kind value takes the same path.
  */

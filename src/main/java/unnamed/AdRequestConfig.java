@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -274,7 +276,7 @@ public final class AdRequestConfig implements InstanceProvider, EventCallback {
                 }
                 // A stored entry is rewritten only when it is unsynced and its value equals the
                 // incoming one. Keys not already stored are not added.
-                if (existingAttribute != null && EqualityUtilsKt.areEqual(existingAttribute.getValue(), newAttribute.getValue())) {
+                if (existingAttribute != null && Intrinsics.areEqual(existingAttribute.getValue(), newAttribute.getValue())) {
                     mapWithDefault.put(str2, StoredAttribute.from(newAttribute));
                 }
             }

@@ -61,7 +61,7 @@ public final class AiReflectionEntity {
     public final int hashCode() {
         // Folds fields in declaration order with factor 31; syncId is added last without a
         // multiply.
-        return RangeAccumulator.hashLong(RangeAccumulator.hashLong(LanguageQualifier.hashString(LanguageQualifier.hashString(this.subject.hashCode() * 31, 31, this.inputKey), 31, this.payload), 31, this.createdAt), 31, this.updatedAt) + this.syncId.hashCode();
+        return AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(LanguageQualifier.mixString(LanguageQualifier.mixString(this.subject.hashCode() * 31, 31, this.inputKey), 31, this.payload), 31, this.createdAt), 31, this.updatedAt) + this.syncId.hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.media.MediaRecorder;
 import android.util.Log;
 
@@ -143,6 +145,6 @@ public final class AndroidAudioRecorder implements AudioRecorder {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSpec2 implements Interpolator2 {
     public final float durationMs;
     public final float initialValue;
@@ -28,7 +30,7 @@ public final class AnimationSpec2 implements Interpolator2 {
         if (obj instanceof AnimationSpec2) {
             AnimationSpec2 animationSpec2 = (AnimationSpec2) obj;
             // Float fields are compared with ==, so NaN never equals itself and 0.0 equals -0.0.
-            return animationSpec2.initialValue == this.initialValue && animationSpec2.durationMs == this.durationMs && EqualityUtilsKt.areEqual(animationSpec2.target, this.target);
+            return animationSpec2.initialValue == this.initialValue && animationSpec2.durationMs == this.durationMs && Intrinsics.areEqual(animationSpec2.target, this.target);
         }
         return false;
     }

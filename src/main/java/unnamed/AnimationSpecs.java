@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public abstract class AnimationSpecs {
@@ -52,7 +54,7 @@ public abstract class AnimationSpecs {
          }
 
          // Fires at once when the source already equals the previous value and nothing is current.
-         if (EqualityUtilsKt.areEqual(snapshot.source.getSnapshotValue(), previousState.getValue()) && !hasCurrent) {
+         if (Intrinsics.areEqual(snapshot.source.getSnapshotValue(), previousState.getValue()) && !hasCurrent) {
             onChangeComplete.invoke();
          }
 
@@ -75,7 +77,7 @@ public abstract class AnimationSpecs {
          Object[] lastPrevious = (Object[])rememberedPrevious;
          // When previous changes and no current value existed on this pass or the last, completion
          // is reported.
-         if (!EqualityUtilsKt.areEqual(lastPrevious[0], previousState.getValue())) {
+         if (!Intrinsics.areEqual(lastPrevious[0], previousState.getValue())) {
             if (!hasCurrent && !lastHadCurrent[0]) {
                onChangeComplete.invoke();
             }

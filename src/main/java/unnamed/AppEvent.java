@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import org.json.JSONObject;
 
 public abstract class AppEvent extends AbstractSafeParcelable {

@@ -202,7 +202,7 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteBackupExporter> { new(::DayNoteBackupExporter) }
     module.factory<BackupImporter> { new(::BackupImporter) }
     module.factory<DialogViewModel> { new(::DialogViewModel) }
-    module.factory<BackupRestorer> { new(::BackupRestorer) }
+    module.factory<BackupFileRestorer> { new(::BackupFileRestorer) }
     module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
     module.single<ReminderCounter> { new(::ReminderCounter) }
     module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }

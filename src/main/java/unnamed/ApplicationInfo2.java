@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 public final class ApplicationInfo2 {
@@ -17,7 +19,7 @@ public final class ApplicationInfo2 {
         if (this != obj) {
             if (obj instanceof ApplicationInfo2) {
                 ApplicationInfo2 applicationInfo2 = (ApplicationInfo2) obj;
-                if (!EqualityUtilsKt.areEqual(this.appId, applicationInfo2.appId) || !EqualityUtilsKt.areEqual(Build.MODEL, Build.MODEL) || !EqualityUtilsKt.areEqual(Build.VERSION.RELEASE, Build.VERSION.RELEASE) || !this.androidAppInfo.equals(applicationInfo2.androidAppInfo)) {
+                if (!Intrinsics.areEqual(this.appId, applicationInfo2.appId) || !Intrinsics.areEqual(Build.MODEL, Build.MODEL) || !Intrinsics.areEqual(Build.VERSION.RELEASE, Build.VERSION.RELEASE) || !this.androidAppInfo.equals(applicationInfo2.androidAppInfo)) {
                     return false;
                 }
                 return true;
@@ -30,7 +32,7 @@ public final class ApplicationInfo2 {
     @Override
     public final int hashCode() {
         int appIdHash = this.appId.hashCode() * 31;
-        int releaseHash = LanguageQualifier.hashWith(((Build.MODEL.hashCode() + appIdHash) * 31 + 48517566) * 31, 31, Build.VERSION.RELEASE);
+        int releaseHash = LanguageQualifier.mixString(((Build.MODEL.hashCode() + appIdHash) * 31 + 48517566) * 31, 31, Build.VERSION.RELEASE);
         int environmentHash = (LogEnvironment.LOG_ENVIRONMENT_PROD.hashCode() + releaseHash) * 31;
         return this.androidAppInfo.hashCode() + environmentHash;
     }

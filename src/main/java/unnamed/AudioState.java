@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AudioState {
    public final long elapsedMs;
    public final int audioId;
@@ -60,7 +62,7 @@ public final class AudioState {
    @Override
    public final int hashCode() {
       return Long.hashCode(this.totalMs)
-         + AnalyticsLogger.hashWithLong(LanguageQualifier.hashWithBoolean(Integer.hashCode(this.audioId) * 31, 31, this.isPlaying), 31, this.elapsedMs);
+         + AnalyticsLogger.hashWithLong(LanguageQualifier.mixBoolean(Integer.hashCode(this.audioId) * 31, 31, this.isPlaying), 31, this.elapsedMs);
    }
 
    @Override

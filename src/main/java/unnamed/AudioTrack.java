@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioTrack {
 	public final String language;
 	public final String name;
@@ -23,14 +25,14 @@ public final class AudioTrack {
 		}
 		if ((obj instanceof AudioTrack)) {
 			AudioTrack audioTrack = (AudioTrack) obj;
-			return this.language.equals(audioTrack.language) && EqualityUtilsKt.areEqual(this.name, audioTrack.name) && this.groupId.equals(audioTrack.groupId) && this.url.equals(audioTrack.url) && this.isDefault == audioTrack.isDefault;
+			return this.language.equals(audioTrack.language) && Intrinsics.areEqual(this.name, audioTrack.name) && this.groupId.equals(audioTrack.groupId) && this.url.equals(audioTrack.url) && this.isDefault == audioTrack.isDefault;
 		}
 		return false;
 	}
 
 	@Override
 	public final int hashCode() {
-		return Boolean.hashCode(this.isDefault) + LanguageQualifier.hashWith(LanguageQualifier.hashWith(LanguageQualifier.hashWith(this.language.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.url);
+		return Boolean.hashCode(this.isDefault) + LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixString(this.language.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.url);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AuthAccount {
     public final String email;
     public final String accessToken;
@@ -90,7 +92,7 @@ public final class AuthAccount {
     }
 
     // Default-arguments constructor: bits 0x20 and 0x40 leave idToken and identityAccessToken null.
-    public AuthAccount(String email, String accessToken, String id, String displayName, String profilePictureUrl, String idToken, String identityAccessToken, int defaultsMask, ConstructorMarker marker) {
+    public AuthAccount(String email, String accessToken, String id, String displayName, String profilePictureUrl, String idToken, String identityAccessToken, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 0x20 forces idToken to null and 0x40 forces identityAccessToken to null, whatever
         // was passed; the other bits have no effect.
         this(email, accessToken, id, displayName, profilePictureUrl, (defaultsMask & 0x20) != 0 ? null : idToken, (defaultsMask & 0x40) != 0 ? null : identityAccessToken);

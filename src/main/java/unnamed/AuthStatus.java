@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for status results. type and detail mirror the subclass fields.
  */
@@ -35,7 +39,7 @@ public abstract class AuthStatus {
          if (this != other) {
             if (other instanceof Failed) {
                Failed failed = (Failed)other;
-               if (EqualityUtilsKt.areEqual(this.code, failed.code)) {
+               if (Intrinsics.areEqual(this.code, failed.code)) {
                   return equal;
                }
             }
@@ -81,7 +85,7 @@ public abstract class AuthStatus {
          if (this != other) {
             if (other instanceof Unavailable) {
                Unavailable unavailable = (Unavailable)other;
-               if (EqualityUtilsKt.areEqual(this.reason, unavailable.reason) && EqualityUtilsKt.areEqual(this.error, unavailable.error) && this.permanent == unavailable.permanent) {
+               if (Intrinsics.areEqual(this.reason, unavailable.reason) && Intrinsics.areEqual(this.error, unavailable.error) && this.permanent == unavailable.permanent) {
                   return equal;
                }
             }

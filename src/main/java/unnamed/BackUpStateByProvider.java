@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Serializable3
 public final class BackUpStateByProvider {
     public static final Companion Companion = new Companion(null);

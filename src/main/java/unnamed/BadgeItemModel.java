@@ -65,7 +65,7 @@ public final class BadgeItemModel {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isWatched) + LanguageQualifier.combineHash(Integer.hashCode(this.badgeId) * 31, 31, this.isEarned);
+        return Boolean.hashCode(this.isWatched) + LanguageQualifier.mixBoolean(Integer.hashCode(this.badgeId) * 31, 31, this.isEarned);
     }
 
     public final String toString() {

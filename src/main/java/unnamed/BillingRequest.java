@@ -26,7 +26,7 @@ public final class BillingRequest {
 
     @Override
     public final int hashCode() {
-        return this.onError.hashCode() + ((this.onReceive.hashCode() + LanguageQualifier.hashStep(this.skuList.hashCode() * 31, 31, this.marketplace)) * 31);
+        return this.onError.hashCode() + ((this.onReceive.hashCode() + LanguageQualifier.mixString(this.skuList.hashCode() * 31, 31, this.marketplace)) * 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -108,7 +110,7 @@ public abstract class BindingPatterns {
         if (pattern instanceof OmittedElement) {
             // Only an omitted element whose value is UndefinedValue.INSTANCE is treated as a hole.
             // It binds nothing.
-            if (EqualityUtilsKt.areEqual(((OmittedElement) pattern).value, UndefinedValue.INSTANCE)) {
+            if (Intrinsics.areEqual(((OmittedElement) pattern).value, UndefinedValue.INSTANCE)) {
                 return EMPTY;
             }
             CameraKeys.reportError("Invalid destruction syntax");

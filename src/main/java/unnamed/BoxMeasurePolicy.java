@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -108,7 +110,7 @@ public final class BoxMeasurePolicy implements Alignment2 {
             return false;
         }
         BoxMeasurePolicy that = (BoxMeasurePolicy) other;
-        return EqualityUtilsKt.areEqual(this.alignment, that.alignment) && this.propagateMinConstraints == that.propagateMinConstraints;
+        return Intrinsics.areEqual(this.alignment, that.alignment) && this.propagateMinConstraints == that.propagateMinConstraints;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -424,7 +427,7 @@ public abstract class BulletStylesKt {
                     boolean showBadge = rowIndex * 3 + columnIndex != 0 && !isCompact;
                     // The "numbered" key is a marker rather than a glyph; the button text and
                     // click handler treat it differently.
-                    boolean isNumbered = EqualityUtilsKt.areEqual(value, "numbered");
+                    boolean isNumbered = Intrinsics.areEqual(value, "numbered");
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -80,28 +82,28 @@ implements SerializableSpec {
             return false;
         }
         ButtonComponent other = (ButtonComponent) object;
-        if (!EqualityUtilsKt.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.stack, other.stack)) {
+        if (!Intrinsics.areEqual(this.stack, other.stack)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.transition, other.transition)) {
+        if (!Intrinsics.areEqual(this.transition, other.transition)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.stateUpdates, other.stateUpdates)) {
+        if (!Intrinsics.areEqual(this.stateUpdates, other.stateUpdates)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.visible, other.visible)) {
+        if (!Intrinsics.areEqual(this.visible, other.visible)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.overrides, other.overrides)) {
+        if (!Intrinsics.areEqual(this.overrides, other.overrides)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -182,7 +184,7 @@ public final class ButtonSerializer implements GeneratedSerializer2 {
 
             // For overrides the default is the empty list, so an empty list is omitted unless
             // defaults are encoded.
-            if (compositeEncoder.c(serialDescriptor) || !EqualityUtilsKt.areEqual(button.overrides, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.c(serialDescriptor) || !Intrinsics.areEqual(button.overrides, EmptyListValue.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer)lazySerializers[7].getValue(), button.overrides);
             }
 

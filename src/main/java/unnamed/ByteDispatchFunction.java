@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase;
 import com.prirelia.core.domain.repository.RemoteConfigOperations;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * taskId selects the behaviour on invoke, and most ids simply run the task and return Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -38,6 +40,6 @@ public final class CacheKey {
         if (this == obj) return true;
         if (!(obj instanceof CacheKey)) return false;
         CacheKey other = (CacheKey) obj;
-        return EqualityUtilsKt.areEqual(this.key, other.key) && EqualityUtilsKt.areEqual(this.extras, other.extras);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.extras, other.extras);
     }
 }

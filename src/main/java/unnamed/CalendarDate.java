@@ -36,8 +36,8 @@ public final class CalendarDate implements Comparable {
 
     public final int hashCode() {
         int result = Integer.hashCode(this.year);
-        int ofMonth = LanguageQualifier.c(this.month, result * 31, 31);
-        int dayOfMonth = LanguageQualifier.c(this.dayOfMonth, ofMonth, 31);
+        int ofMonth = LanguageQualifier.hashInt(this.month, result * 31, 31);
+        int dayOfMonth = LanguageQualifier.hashInt(this.dayOfMonth, ofMonth, 31);
         return Long.hashCode(this.utcTimeMillis) + dayOfMonth;
     }
 

@@ -31,7 +31,7 @@ public final class CalendarTargets {
         @Override
         public final int hashCode() {
             // Hash follows the usual 31-multiplier scheme over year, then month, then the flag.
-            return Boolean.hashCode(this.inWindow) + LanguageQualifier.combine(this.month, Integer.hashCode(this.year) * 31, 31);
+            return Boolean.hashCode(this.inWindow) + LanguageQualifier.hashInt(this.month, Integer.hashCode(this.year) * 31, 31);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CameraDevice;
 
 /**
@@ -25,7 +27,7 @@ public final class CameraInteropConfig {
             return false;
         }
         CameraInteropConfig other = (CameraInteropConfig) obj;
-        return EqualityUtilsKt.areEqual(this.cameraDeviceStateCallback, other.cameraDeviceStateCallback) && EqualityUtilsKt.areEqual(this.cameraCaptureSessionListener, other.cameraCaptureSessionListener) && EqualityUtilsKt.areEqual(this.cameraOpenRetryMaxTimeoutNs, other.cameraOpenRetryMaxTimeoutNs);
+        return Intrinsics.areEqual(this.cameraDeviceStateCallback, other.cameraDeviceStateCallback) && Intrinsics.areEqual(this.cameraCaptureSessionListener, other.cameraCaptureSessionListener) && Intrinsics.areEqual(this.cameraOpenRetryMaxTimeoutNs, other.cameraOpenRetryMaxTimeoutNs);
     }
 
     @Override

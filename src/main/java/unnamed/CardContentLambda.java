@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments for one of two layouts, selected by variant. Variant 0 is a card
  * with a title, a description, a button and an image in a row. Variant 1 is banner text above a

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CategoryResult {
    /**
     * The marker parameter is ignored; it only lets subclasses call this constructor.
     */
-   public CategoryResult(ConstructorMarker marker) {
+   public CategoryResult(DefaultConstructorMarker marker) {
    }
 
    public static final class PartialFailure extends CategoryResult {
@@ -37,7 +40,7 @@ public abstract class CategoryResult {
             if (this.failedCategories != that.failedCategories) {
                return false;
             } else {
-               return EqualityUtilsKt.areEqual(this.error, that.error);
+               return Intrinsics.areEqual(this.error, that.error);
             }
          }
       }

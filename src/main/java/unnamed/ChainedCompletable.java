@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import sun.misc.Unsafe;
 
 public class ChainedCompletable extends Disposable implements Job {

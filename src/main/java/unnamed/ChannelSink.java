@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelSink implements ClosableSink {
     /**
      * Sink whose close is signalled by sending Unit on a channel instead of being handled

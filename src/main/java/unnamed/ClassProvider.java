@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ClassProvider extends DeclarationContainer {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface ClassProvider extends KDeclarationContainer {
    /**
     * Gives the Java class this container is declared for.
     */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClassReference implements ClassProvider {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassReference implements ClassBasedDeclarationContainer {
     public final Class jClass;
 
     public ClassReference(Class jClass) {
@@ -14,10 +18,15 @@ public final class ClassReference implements ClassProvider {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ClassReference) || !EqualityUtilsKt.areEqual(this.jClass, ((ClassReference) obj).jClass)) {
+        if (!(obj instanceof ClassReference) || !Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass)) {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     public final int hashCode() {

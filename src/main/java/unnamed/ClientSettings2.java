@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
@@ -43,7 +45,7 @@ public final class ClientSettings2 {
             if (ClientSettings2.class.equals(cls)) {
                 obj.getClass();
                 ClientSettings2 clientSettings2 = (ClientSettings2) obj;
-                return EqualityUtilsKt.areEqual(this.trimmedId, clientSettings2.trimmedId) && EqualityUtilsKt.areEqual(this.label, clientSettings2.label) && this.mode == clientSettings2.mode && this.storage == clientSettings2.storage && this.cache.equals(clientSettings2.cache) && this.policy == clientSettings2.policy && EqualityUtilsKt.areEqual(this.listenerRef, clientSettings2.listenerRef);
+                return Intrinsics.areEqual(this.trimmedId, clientSettings2.trimmedId) && Intrinsics.areEqual(this.label, clientSettings2.label) && this.mode == clientSettings2.mode && this.storage == clientSettings2.storage && this.cache.equals(clientSettings2.cache) && this.policy == clientSettings2.policy && Intrinsics.areEqual(this.listenerRef, clientSettings2.listenerRef);
             }
             return false;
         }

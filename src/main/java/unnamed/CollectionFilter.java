@@ -4,7 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class CollectionFilter implements SuspendFunction12 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionFilter implements Function1 {
     public final Collection collection;
     public final byte kind;
 
@@ -26,7 +29,7 @@ public final class CollectionFilter implements SuspendFunction12 {
                 // Returns whether the list changed, not the list itself.
                 return ((List) value).retainAll(this.collection);
             default:
-                return ((Set) value).retainAll((Collection) CollectionUtils.a1((Iterable) this.collection));
+                return ((Set) value).retainAll((Collection) CollectionsKt.toList((Iterable) this.collection));
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public abstract class ComposeContent {
+/**
+ * One composable-lambda class shared by fifteen bodies, chosen by caseIndex: 0–13 run their own
+ * case and every other value, including the 14 set by one constructor, runs the default body. Each
+ * constructor fixes caseIndex and stores its arguments in the seven Object slots, and invoke casts
+ * each slot back to the type that constructor stored. Slot order differs from case to case, so a
+ * constructor and its case must be changed together.
+ */
+public final class ComposeContent implements SuspendFunction22 {
     /**
      * Composable text field wrapper; default flags bit 0x20 means the collector is defaulted and
      * bit 0x40 the callback.
@@ -98,5 +105,663 @@ public abstract class ComposeContent {
             // original arguments.
             recomposeScope.callback = new ContentUpdater(constraintSet, themeTextStyle, modifier, collector, action, composableLambda, changedFlags, defaultFlags);
         }
+    }
+
+    // selects which composable body invoke runs
+    public final byte caseIndex;
+    /**
+     * Slots first to seventh are reinterpreted per case; the same slot holds unrelated types in
+     * different cases, so read it only inside the case whose constructor filled it.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Sets case 9. The trailing changed argument is not stored; case 9 always passes the fixed
+     * ChangedFlags.update(805306423) instead. Note that seventh takes inputHandler and sixth takes
+     * fallbackImage, which is the reverse of parameter order, and case 9 reads them back the same
+     * crossed way.
+     */
+    public ComposeContent(ImageSource image, SuspendFunction1 onChange, UiModifier modifier, TextStyleSpec textStyle, PanelConfig config, InputHandler inputHandler, ImageSource fallbackImage, int changed) {
+        caseIndex = 9;
+        this.first = image;
+        this.second = onChange;
+        this.third = modifier;
+        this.fourth = textStyle;
+        this.fifth = config;
+        this.seventh = inputHandler;
+        this.sixth = fallbackImage;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Fields are copied to locals once so every branch reads the same snapshot.
+        byte caseIndex = this.caseIndex;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyValue empty = ComposerCompanion.Empty;
+        boolean falseValue = false;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object seventh = this.seventh;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object sixth = this.sixth;
+        Object third = this.third;
+        switch (caseIndex) {
+            case 0:
+                {
+                    LaunchScope scope = (LaunchScope) first;
+                    HostContext host = (HostContext) third;
+                    MutableValue firstValue = (MutableValue) fourth;
+                    ActionLauncher launcher = (ActionLauncher) seventh;
+                    String text = (String) sixth;
+                    SuspendFunction1 onResult = (SuspendFunction1) second;
+                    MutableValue secondValue = (MutableValue) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    // A low-two-bits value of 2 marks the call as unchanged, which lets
+                    // shouldExecute skip it unless bit 0 forces execution. Any other value means
+                    // the body must run.
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        // The remembered click is rebuilt when any captured input changes, so the
+                        // handler never closes over stale values. secondValue is left out of this
+                        // check, so a new secondValue instance alone will not rebuild it.
+                        boolean invalid = impl.changedInstance(scope) | impl.changedInstance(host) | impl.changed(firstValue) | impl.changedInstance(launcher) | impl.changed(text) | impl.changedInstance(onResult);
+                        Object remembered = impl.rememberedValue();
+                        // EMPTY marks the first composition, where nothing has been remembered
+                        // yet.
+                        if (invalid || remembered == empty) {
+                            LaunchActionClick click = new LaunchActionClick(host, scope, onResult, secondValue, firstValue, launcher, text);
+                            impl.updateRememberedValue(click);
+                            remembered = click;
+                        }
+                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        IconButtonContent.INSTANCE.getClass();
+                        IconButtonView.show(onClick, null, false, null, null, null, IconButtonContent.content, impl, 805306368, 510);
+                    } else {
+                        // When skipping, the existing group is kept as is, so remembered values
+                        // survive.
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    TimerDialogModel dialogModel = (TimerDialogModel) third;
+                    LaunchScope scope = (LaunchScope) first;
+                    ResourceProvider onClose = (ResourceProvider) seventh;
+                    MutableValue minutesValue = (MutableValue) fourth;
+                    MutableValue busyValue = (MutableValue) fifth;
+                    String text = (String) sixth;
+                    MutableValue pickerVisible = (MutableValue) second;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changedFlags & 1, changed)) {
+                        // The theme colours are read once here and captured by the dialog body
+                        // below.
+                        ColorPalette colors = ((ThemeValues) impl.consume(ThemeLocals.LocalTheme)).colors;
+                        String title = StringResources.stringResource((StringKey) TimerStrings.title.getValue(), impl);
+                        String dismissLabel = StringResources.stringResource((StringKey) TimerStrings.dismissLabel.getValue(), impl);
+                        String durationLabel = StringResources.formattedStringResource((StringKey) TimerStrings.durationLabel.getValue(),
+                                new Object[]{DurationFormat.formatMinutes(((Number) minutesValue.getValue()).intValue())}, impl);
+                        boolean enabled = !(Boolean) busyValue.getValue();
+                        String actionLabel = StringResources.stringResource((StringKey) CommonStrings.confirmLabel.getValue(), impl);
+                        // Remembered slots are consumed in call order, so confirm, dismiss and the
+                        // two picker slots must keep this order on every composition.
+                        boolean confirmInvalid = impl.changedInstance(dialogModel) | impl.changedInstance(scope) | impl.changed(onClose);
+                        Object confirmRemembered = impl.rememberedValue();
+                        if (confirmInvalid || confirmRemembered == empty) {
+                            TimerConfirmAction confirmAction = new TimerConfirmAction(dialogModel, scope, busyValue, onClose, minutesValue);
+                            impl.updateRememberedValue(confirmAction);
+                            confirmRemembered = confirmAction;
+                        }
+                        ResourceProvider onConfirm = (ResourceProvider) confirmRemembered;
+                        // The dismiss check omits scope, so only the dialog model or onClose
+                        // rebuilds this action.
+                        boolean dismissInvalid = impl.changedInstance(dialogModel) | impl.changed(onClose);
+                        Object dismissRemembered = impl.rememberedValue();
+                        if (dismissInvalid || dismissRemembered == empty) {
+                            dismissRemembered = new TimerDismissAction(dialogModel, onClose, busyValue, (byte) 0);
+                            impl.updateRememberedValue(dismissRemembered);
+                        }
+                        ConfirmDialog.show(4, title, durationLabel, onConfirm, null, 0, null, dismissLabel, enabled, actionLabel, (ResourceProvider) dismissRemembered, null,
+                                ComposableLambdas.remember(808896715, true, new TimerDialogBody(colors, dialogModel, text, minutesValue, pickerVisible, (byte) 0), impl), impl, 6, 384, 2160);
+                        // Distinct replace-group keys for the shown and hidden branches keep the
+                        // picker's remembered slots from being reused by the empty branch.
+                        if ((Boolean) pickerVisible.getValue()) {
+                            impl.startReplaceGroup(-1310573040);
+                            // The total minutes are split for the picker, e.g. 135 gives hours 2
+                            // and minutes 15. Integer division assumes a non-negative total.
+                            Integer hours = ((Number) minutesValue.getValue()).intValue() / 60;
+                            Integer minutes = ((Number) minutesValue.getValue()).intValue() % 60;
+                            Object selectRemembered = impl.rememberedValue();
+                            // These callbacks capture only the stable MutableValue holders, so
+                            // they are created once and never invalidated.
+                            if (selectRemembered == empty) {
+                                selectRemembered = new TimeSelectedAction(minutesValue, pickerVisible, (byte) 1);
+                                impl.updateRememberedValue(selectRemembered);
+                            }
+                            SuspendFunction1 onTimeSelected = (SuspendFunction1) selectRemembered;
+                            Object hideRemembered = impl.rememberedValue();
+                            if (hideRemembered == empty) {
+                                hideRemembered = new PickerDismissAction(pickerVisible, (byte) 3);
+                                impl.updateRememberedValue(hideRemembered);
+                            }
+                            ResourceProvider onHide = (ResourceProvider) hideRemembered;
+                            TimePickerSheet.show(hours, minutes, TimePickerMode.DIAL, onTimeSelected, onHide, impl, 28032, 0);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(-1310168459);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DateRangeModel rangeModel = (DateRangeModel) first;
+                    CalendarSource calendar = (CalendarSource) third;
+                    DateFormatter formatter = (DateFormatter) fourth;
+                    PickerColors colors = (PickerColors) fifth;
+                    ContentSlot firstSlot = (ContentSlot) seventh;
+                    ContentSlot secondSlot = (ContentSlot) sixth;
+                    ContentSlot thirdSlot = (ContentSlot) second;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        Long start = rangeModel.selectedStart();
+                        Long end = rangeModel.selectedEnd();
+                        long monthStart = ((MonthInfo) rangeModel.displayedMonth.getValue()).startMillis;
+                        int mode = rangeModel.displayMode();
+                        // Both callbacks depend only on rangeModel, so the same changed check
+                        // guards each of them. Each check still consumes its own change slot, so
+                        // both calls must stay.
+                        boolean rangeChanged = impl.changed(rangeModel);
+                        Object rangeRemembered = impl.rememberedValue();
+                        if (rangeChanged || rangeRemembered == empty) {
+                            rangeRemembered = new DateRangeChange(rangeModel, (byte) 1);
+                            impl.updateRememberedValue(rangeRemembered);
+                        }
+                        SuspendFunction22 onRangeChange = (SuspendFunction22) rangeRemembered;
+                        boolean monthChanged = impl.changed(rangeModel);
+                        Object monthRemembered = impl.rememberedValue();
+                        if (monthChanged || monthRemembered == empty) {
+                            monthRemembered = new DisplayedMonthChange(rangeModel, (byte) 1);
+                            impl.updateRememberedValue(monthRemembered);
+                        }
+                        DateRangePickerContent.show(start, end, monthStart, mode, onRangeChange, (SuspendFunction1) monthRemembered, calendar, rangeModel.yearRange, formatter,
+                                (DateSelectionRule) rangeModel.selection.getValue(), colors, firstSlot, secondSlot, thirdSlot, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SideInset inset = (SideInset) third;
+                    LaunchScope scope = (LaunchScope) first;
+                    EntryModel entry = (EntryModel) fourth;
+                    SuspendFunction1 onSelect = (SuspendFunction1) second;
+                    ThreeArgCallback onAction = (ThreeArgCallback) fifth;
+                    SuspendFunction1 onEdit = (SuspendFunction1) seventh;
+                    SuspendFunction1 onDelete = (SuspendFunction1) sixth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        // The start padding uses the inset width only when an inset exists and its
+                        // hiddenCheck returns false; otherwise it is 0.
+                        float startPadding = inset != null && !((Boolean) inset.hiddenCheck.invoke()).booleanValue() ? inset.width : 0.0F;
+                        UiModifier paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        boolean invalid = impl.changedInstance(scope) | impl.changedInstance(entry) | impl.changedInstance(onSelect) | impl.changedInstance(onAction) | impl.changed(onEdit) | impl.changed(onDelete);
+                        Object remembered = impl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new EntryActionClick(scope, entry, onSelect, onEdit, onAction, onDelete, (byte) 4);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        ButtonContent.INSTANCE.getClass();
+                        OutlinedAction.show(onClick, paddedModifier, false, null, null, ButtonContent.content, impl, 1572864, 60);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ItemKey itemKey = (ItemKey) first;
+                    EntryModel entry = (EntryModel) third;
+                    ListScrollState scrollState = (ListScrollState) seventh;
+                    SuspendFunction1 onSelect = (SuspendFunction1) second;
+                    ResourceProvider onClick = (ResourceProvider) sixth;
+                    MutableValue firstValue = (MutableValue) fourth;
+                    MutableValue secondValue = (MutableValue) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changedFlags & 1, changed)) {
+                        // A movable group keyed by itemKey lets an entry row keep its state when
+                        // its position in the list changes.
+                        impl.startMovableGroup(-273756494, itemKey);
+                        EntryRow.show(entry, scrollState, onSelect, onClick, firstValue, secondValue, itemKey, impl);
+                        impl.end(false);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UiModifier sectionModifier = (UiModifier) first;
+                    ResourceProvider firstAction = (ResourceProvider) third;
+                    ResourceProvider secondAction = (ResourceProvider) fourth;
+                    ResourceProvider thirdAction = (ResourceProvider) fifth;
+                    ResourceProvider fourthAction = (ResourceProvider) seventh;
+                    ResourceProvider fifthAction = (ResourceProvider) sixth;
+                    ResourceProvider sixthAction = (ResourceProvider) second;
+                    Composer composer = (Composer) composerArg;
+                    // Cases 5, 6, 7, 9, 10 and 12 forward straight to a composable with a fixed
+                    // changed mask and ignore changedArg, so they always recompose fully.
+                    SectionScreen.show(sectionModifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, ChangedFlags.update(7));
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenState screenState = (ScreenState) first;
+                    ResourceProvider firstAction = (ResourceProvider) third;
+                    ResourceProvider secondAction = (ResourceProvider) fourth;
+                    ResourceProvider thirdAction = (ResourceProvider) fifth;
+                    ResourceProvider fourthAction = (ResourceProvider) seventh;
+                    ResourceProvider fifthAction = (ResourceProvider) sixth;
+                    OptionSet options = (OptionSet) second;
+                    Composer composer = (Composer) composerArg;
+                    SettingsScreen.show(screenState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, options, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    ActionItem item = (ActionItem) first;
+                    SuspendFunction1 onToggle = (SuspendFunction1) second;
+                    SuspendFunction1 onRename = (SuspendFunction1) third;
+                    SuspendFunction1 onRemove = (SuspendFunction1) fourth;
+                    ResourceProvider onOpen = (ResourceProvider) fifth;
+                    String label = (String) sixth;
+                    ResourceProvider onClose = (ResourceProvider) seventh;
+                    Composer composer = (Composer) composerArg;
+                    ActionItemRow.show(item, onToggle, onRename, onRemove, onOpen, label, onClose, composer, ChangedFlags.update(9));
+                    return unit;
+                }
+            case 8:
+                {
+                    ResourceProvider onBack = (ResourceProvider) third;
+                    SelectionInfo selection = (SelectionInfo) seventh;
+                    ResourceProvider onDone = (ResourceProvider) sixth;
+                    LaunchScope scope = (LaunchScope) first;
+                    ScreenState screenState = (ScreenState) second;
+                    MutableValue firstValue = (MutableValue) fourth;
+                    MutableValue secondValue = (MutableValue) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        // The card content is held through ComposableLambdas.remember with a fixed
+                        // key, so the lambda instance stays stable across recompositions.
+                        CardLayout.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, null, null,
+                                ComposableLambdas.remember(-989284449, true, new CardContent(onBack, selection, onDone, scope, screenState, firstValue, secondValue, (byte) 2), impl), impl,
+                                196614, 30);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ImageSource image = (ImageSource) first;
+                    SuspendFunction1 onChange = (SuspendFunction1) second;
+                    UiModifier panelModifier = (UiModifier) third;
+                    TextStyleSpec textStyle = (TextStyleSpec) fourth;
+                    PanelConfig config = (PanelConfig) fifth;
+                    InputHandler inputHandler = (InputHandler) seventh;
+                    ImageSource fallbackImage = (ImageSource) sixth;
+                    Composer composer = (Composer) composerArg;
+                    PanelView.show(image, onChange, panelModifier, textStyle, config, inputHandler, fallbackImage, composer, ChangedFlags.update(805306423));
+                    return unit;
+                }
+            case 10:
+                {
+                    ListingState listingState = (ListingState) first;
+                    ResourceProvider firstAction = (ResourceProvider) third;
+                    ResourceProvider secondAction = (ResourceProvider) fourth;
+                    ResourceProvider thirdAction = (ResourceProvider) fifth;
+                    ResourceProvider fourthAction = (ResourceProvider) seventh;
+                    ResourceProvider fifthAction = (ResourceProvider) sixth;
+                    ResourceProvider sixthAction = (ResourceProvider) second;
+                    Composer composer = (Composer) composerArg;
+                    ListingScreen.show(listingState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, ChangedFlags.update(9));
+                    return unit;
+                }
+            case 11:
+                {
+                    ResourceProvider onBack = (ResourceProvider) first;
+                    ToolbarModel toolbar = (ToolbarModel) third;
+                    ResourceProvider onMenu = (ResourceProvider) seventh;
+                    Navigator navigator = (Navigator) sixth;
+                    MutableValue firstValue = (MutableValue) fourth;
+                    MutableValue messageValue = (MutableValue) fifth;
+                    SuspendFunction1 onMessage = (SuspendFunction1) second;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        // Each slot lambda gets its own fixed key. Reusing a key would merge their
+                        // remembered state.
+                        TopBar.show(ChangedFlags.defaultInsets(), ComposableLambdas.remember(548242855, true, new NavigationIconContent(onBack, (byte) 15), impl),
+                                ComposableLambdas.remember(724571112, true, new TopBarTitle(toolbar, onMenu, navigator, firstValue, messageValue, (byte) 20), impl), null, null,
+                                0, 0L, 0L, null, ComposableLambdas.remember(-1557866702, true, new TopBarActions(toolbar, (byte) 22), impl), impl, 805306800,
+                                504);
+                        // The current message value is read during composition, so a change to
+                        // messageValue recomposes this body.
+                        MessageHost.show((MessageState) messageValue.getValue(), null, null, null,
+                                ComposableLambdas.remember(-466393610, true, new MessageContent(messageValue, onMessage, navigator, (byte) 17), impl), impl, 24584, 14);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    PageState pageState = (PageState) first;
+                    ListScrollState scrollState = (ListScrollState) third;
+                    ResourceProvider firstAction = (ResourceProvider) fourth;
+                    ResourceProvider secondAction = (ResourceProvider) fifth;
+                    ResourceProvider thirdAction = (ResourceProvider) seventh;
+                    SuspendFunction1 onSelect = (SuspendFunction1) second;
+                    SuspendFunction22 onMove = (SuspendFunction22) sixth;
+                    Composer composer = (Composer) composerArg;
+                    PageScreen.show(pageState, scrollState, firstAction, secondAction, thirdAction, onSelect, onMove, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    MutableValue hourValue = (MutableValue) fourth;
+                    TimeInputModel inputModel = (TimeInputModel) first;
+                    FocusHandle focusHandle = (FocusHandle) third;
+                    InputConfig inputConfig = (InputConfig) seventh;
+                    TimeInputState timeState = (TimeInputState) sixth;
+                    TimeFieldColors fieldColors = (TimeFieldColors) second;
+                    MutableValue minuteValue = (MutableValue) fifth;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        // The row layout node is emitted inline. startReusableNode has to be
+                        // balanced by end(true) after both fields, and the node is created on
+                        // insert and reused otherwise.
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+                        UiModifier materialized = ComposeHelpers.materialize(impl, rowModifier);
+                        NodeOps.INSTANCE.getClass();
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(NodeFactory.constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
+                        // applyKeyHash runs right after the key hash is set and before the
+                        // modifier is applied.
+                        NodeUpdater.applyKeyHash(impl);
+                        NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+                        boolean focusInvalid = impl.changed(hourValue) | impl.changedInstance(inputModel);
+                        Object focusRemembered = impl.rememberedValue();
+                        if (focusInvalid || focusRemembered == empty) {
+                            focusRemembered = new FieldFocusAction(inputModel, hourValue, (byte) 11);
+                            impl.updateRememberedValue(focusRemembered);
+                        }
+                        UiModifier hourModifier = FocusModifiers.onFocusChanged(rowModifier, (SuspendFunction1) focusRemembered);
+                        FieldValue hourText = (FieldValue) hourValue.getValue();
+                        // The hour and minute change handlers capture focusHandle, so they are
+                        // rebuilt when focus or any model input changes.
+                        boolean hourChangeInvalid = impl.changed(hourValue) | impl.changed(focusHandle) | impl.changedInstance(inputModel) | impl.changedInstance(inputConfig) | impl.changedInstance(timeState);
+                        Object hourChangeRemembered = impl.rememberedValue();
+                        if (hourChangeInvalid || hourChangeRemembered == empty) {
+                            hourChangeRemembered = new FieldValueChange(inputModel, inputConfig, timeState, hourValue, focusHandle, (byte) 0);
+                            impl.updateRememberedValue(hourChangeRemembered);
+                        }
+                        SuspendFunction1 onHourChange = (SuspendFunction1) hourChangeRemembered;
+                        // The hour and minute keyboards differ only in the third argument, 6
+                        // versus 7.
+                        KeyboardSpec hourKeyboard = new KeyboardSpec(0, 3, 6, 115);
+                        boolean hourImeInvalid = impl.changedInstance(inputModel);
+                        Object hourImeRemembered = impl.rememberedValue();
+                        if (hourImeInvalid || hourImeRemembered == empty) {
+                            hourImeRemembered = new ImeActionHandler(inputModel, (byte) 0);
+                            impl.updateRememberedValue(hourImeRemembered);
+                        }
+                        SuspendFunction1 onHourIme = (SuspendFunction1) hourImeRemembered;
+                        TimeFieldRow.field(hourModifier, hourText, onHourChange, inputModel, 0, hourKeyboard, new KeyboardActionsSpec(null, onHourIme, null, null, 59), fieldColors, impl, 24576);
+                        // A separator 72 units tall and one field width wide sits between the hour
+                        // and minute fields.
+                        TimeFieldRow.separator(SizeModifiers.sized(rowModifier, TimeFieldRow.fieldWidth, 72.0F), impl, 6);
+                        FieldValue minuteText = (FieldValue) minuteValue.getValue();
+                        boolean minuteChangeInvalid = impl.changedInstance(inputModel) | impl.changed(minuteValue) | impl.changedInstance(inputConfig) | impl.changed(focusHandle) | impl.changedInstance(timeState);
+                        Object minuteChangeRemembered = impl.rememberedValue();
+                        if (minuteChangeInvalid || minuteChangeRemembered == empty) {
+                            minuteChangeRemembered = new FieldValueChange(inputModel, inputConfig, timeState, minuteValue, focusHandle, (byte) 1);
+                            impl.updateRememberedValue(minuteChangeRemembered);
+                        }
+                        SuspendFunction1 onMinuteChange = (SuspendFunction1) minuteChangeRemembered;
+                        KeyboardSpec minuteKeyboard = new KeyboardSpec(0, 3, 7, 115);
+                        boolean minuteImeInvalid = impl.changedInstance(inputModel);
+                        Object minuteImeRemembered = impl.rememberedValue();
+                        if (minuteImeInvalid || minuteImeRemembered == empty) {
+                            minuteImeRemembered = new ImeActionHandler(inputModel, (byte) 1);
+                            impl.updateRememberedValue(minuteImeRemembered);
+                        }
+                        SuspendFunction1 onMinuteIme = (SuspendFunction1) minuteImeRemembered;
+                        TimeFieldRow.field(rowModifier, minuteText, onMinuteChange, inputModel, 1, minuteKeyboard, new KeyboardActionsSpec(null, onMinuteIme, null, null, 59), fieldColors, impl, 24582);
+                        // true closes the node group opened by startReusableNode.
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ResourceProvider onOpen = (ResourceProvider) third;
+                    String label = (String) sixth;
+                    LaunchScope scope = (LaunchScope) first;
+                    ResourceProvider onSelect = (ResourceProvider) fourth;
+                    Selection firstSelection = (Selection) fifth;
+                    String secondLabel = (String) seventh;
+                    Selection secondSelection = (Selection) second;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, changed)) {
+                        RoundedShape shape = CornerShapes.rounded(10.0F);
+                        CardElevationSpec elevation = ComposeHelpers.elevation(8.0F, 62);
+                        // The card surface colour comes from the current theme, read on each
+                        // composition.
+                        ColorSet cardColors = ComposeHelpers.colors(((ThemeValues) impl.consume(ThemeLocals.LocalTheme)).colors.surface, 0L, impl, 24576, 14);
+                        CardLayout.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, cardColors, elevation, null,
+                                ComposableLambdas.remember(-1987011933, true, new CardContent(onOpen, label, scope, onSelect, firstSelection, secondLabel, secondSelection, (byte) 3), impl), impl,
+                                196614, 16);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeContent(HostContext host, LaunchScope scope, SuspendFunction1 onResult, MutableValue firstValue, MutableValue secondValue, ActionLauncher launcher, String text) {
+        caseIndex = 0;
+        this.first = scope;
+        this.third = host;
+        this.fourth = firstValue;
+        this.seventh = launcher;
+        this.sixth = text;
+        this.second = onResult;
+        this.fifth = secondValue;
+    }
+
+    public ComposeContent(ActionItem item, SuspendFunction1 onToggle, SuspendFunction1 onRename, SuspendFunction1 onRemove, ResourceProvider onOpen, String label, ResourceProvider onClose, int changed) {
+        caseIndex = 7;
+        this.first = item;
+        this.second = onToggle;
+        this.third = onRename;
+        this.fourth = onRemove;
+        this.fifth = onOpen;
+        this.sixth = label;
+        this.seventh = onClose;
+    }
+
+    public ComposeContent(DateRangeModel rangeModel, CalendarSource calendar, DateFormatter formatter, PickerColors colors, ContentSlot firstSlot, ContentSlot secondSlot, ContentSlot thirdSlot) {
+        caseIndex = 2;
+        this.first = rangeModel;
+        this.third = calendar;
+        this.fourth = formatter;
+        this.fifth = colors;
+        this.seventh = firstSlot;
+        this.sixth = secondSlot;
+        this.second = thirdSlot;
+    }
+
+    public ComposeContent(ItemKey itemKey, EntryModel entry, ListScrollState scrollState, SuspendFunction1 onSelect, ResourceProvider onClick, MutableValue firstValue, MutableValue secondValue) {
+        caseIndex = 4;
+        this.first = itemKey;
+        this.third = entry;
+        this.seventh = scrollState;
+        this.second = onSelect;
+        this.sixth = onClick;
+        this.fourth = firstValue;
+        this.fifth = secondValue;
+    }
+
+    public ComposeContent(ResourceProvider onBack, ToolbarModel toolbar, ResourceProvider onMenu, Navigator navigator, MutableValue firstValue, MutableValue messageValue, SuspendFunction1 onMessage) {
+        caseIndex = 11;
+        this.first = onBack;
+        this.third = toolbar;
+        this.seventh = onMenu;
+        this.sixth = navigator;
+        this.fourth = firstValue;
+        this.fifth = messageValue;
+        this.second = onMessage;
+    }
+
+    public ComposeContent(ResourceProvider onBack, SelectionInfo selection, ResourceProvider onDone, LaunchScope scope, ScreenState screenState, MutableValue firstValue, MutableValue secondValue) {
+        caseIndex = 8;
+        this.third = onBack;
+        this.seventh = selection;
+        this.sixth = onDone;
+        this.first = scope;
+        this.second = screenState;
+        this.fourth = firstValue;
+        this.fifth = secondValue;
+    }
+
+    public ComposeContent(ResourceProvider onOpen, String label, LaunchScope scope, ResourceProvider onSelect, Selection firstSelection, String secondLabel, Selection secondSelection) {
+        // Sets 14, which has no explicit case, so invoke runs the default card body.
+        caseIndex = 14;
+        this.third = onOpen;
+        this.sixth = label;
+        this.first = scope;
+        this.fourth = onSelect;
+        this.fifth = firstSelection;
+        this.seventh = secondLabel;
+        this.second = secondSelection;
+    }
+
+    public ComposeContent(MutableValue hourValue, TimeInputModel inputModel, FocusHandle focusHandle, InputConfig inputConfig, TimeInputState timeState, TimeFieldColors fieldColors, MutableValue minuteValue) {
+        caseIndex = 13;
+        this.fourth = hourValue;
+        this.first = inputModel;
+        this.third = focusHandle;
+        this.seventh = inputConfig;
+        this.sixth = timeState;
+        this.second = fieldColors;
+        this.fifth = minuteValue;
+    }
+
+    public ComposeContent(TimerDialogModel dialogModel, LaunchScope scope, ResourceProvider onClose, MutableValue minutesValue, MutableValue busyValue, String text, MutableValue pickerVisible) {
+        caseIndex = 1;
+        this.third = dialogModel;
+        this.first = scope;
+        this.seventh = onClose;
+        this.fourth = minutesValue;
+        this.fifth = busyValue;
+        this.sixth = text;
+        this.second = pickerVisible;
+    }
+
+    public ComposeContent(PageState pageState, ListScrollState scrollState, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, SuspendFunction1 onSelect, SuspendFunction22 onMove, int changed) {
+        caseIndex = 12;
+        this.first = pageState;
+        this.third = scrollState;
+        this.fourth = firstAction;
+        this.fifth = secondAction;
+        this.seventh = thirdAction;
+        this.second = onSelect;
+        this.sixth = onMove;
+    }
+
+    public ComposeContent(SideInset inset, LaunchScope scope, EntryModel entry, SuspendFunction1 onSelect, ThreeArgCallback onAction, SuspendFunction1 onEdit, SuspendFunction1 onDelete) {
+        caseIndex = 3;
+        this.third = inset;
+        this.first = scope;
+        this.fourth = entry;
+        this.second = onSelect;
+        this.fifth = onAction;
+        this.seventh = onEdit;
+        this.sixth = onDelete;
+    }
+
+    /**
+     * Shared constructor for several forwarding cases; the caller supplies caseIndex, and the
+     * changed argument is not stored.
+     */
+    public ComposeContent(Object target, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, ResourceProvider fourthAction, ResourceProvider fifthAction, Object extra, int changed, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        first = target;
+        third = firstAction;
+        fourth = secondAction;
+        fifth = thirdAction;
+        seventh = fourthAction;
+        sixth = fifthAction;
+        second = extra;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single callback that completes through the given continuation.
  */
 public interface DensityProvider {
-   Object onEvent(Continuation2 continuation);
+   Object onEvent(Continuation continuation);
 }

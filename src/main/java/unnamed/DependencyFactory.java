@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -21,7 +25,7 @@ import java.util.concurrent.Executor;
 import org.koin.android.scope.ServiceExtKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
-public final class DependencyFactory implements ResourceProvider {
+public final class DependencyFactory implements Function0 {
     public final byte kind;
     public final Object arg;
 
@@ -61,18 +65,18 @@ public final class DependencyFactory implements ResourceProvider {
                         dispatcher.lastCallback().handleBack();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionGate gate = (ActionGate)this.arg;
                 if(!((Boolean)gate.blocked.getValue())) {
-                    ResourceProvider action = gate.action;
+                    Function0 action = gate.action;
                     if(action != null) {
                         action.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return SpeechRecognizer.createSpeechRecognizer(((SpeechInput)this.arg).context);
@@ -118,12 +122,12 @@ public final class DependencyFactory implements ResourceProvider {
                 if(angleDial != null) {
                     angleDial.setFlag(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ToggleSemanticsNode toggleSemanticsNode = (ToggleSemanticsNode)this.arg;
                 toggleSemanticsNode.callback.invoke(Boolean.valueOf(!toggleSemanticsNode.enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TimestampSource source = (TimestampSource)this.arg;
@@ -150,7 +154,7 @@ public final class DependencyFactory implements ResourceProvider {
                 ViewCallbackNode callbackNode = (ViewCallbackNode)this.arg;
                 View view = callbackNode.view;
                 callbackNode.onView.invoke(view);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Fragment fragment = (Fragment)this.arg;

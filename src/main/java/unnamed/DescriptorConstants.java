@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class DescriptorConstants {
     public static final DescriptorConstants INSTANCE = new DescriptorConstants();
     public static final ComposableLambda firstDescriptor;

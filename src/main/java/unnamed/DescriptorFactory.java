@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
+
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType;
 import com.prirelia.core.domain.models.DayNoteFeatureNotification;
 import com.prirelia.navigation.DayNoteNavGraphKt;
@@ -10,7 +17,7 @@ import java.util.List;
  * Lazy factory whose caseId picks the value it produces; an id not covered by any case gets the
  * Int serializer wrapper.
  */
-public final class DescriptorFactory implements ResourceProvider {
+public final class DescriptorFactory implements Function0 {
     public final byte caseId;
 
     public DescriptorFactory(byte caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Single holder for twelve lambdas created once when the class loads. The field number does not
  * match creation order.

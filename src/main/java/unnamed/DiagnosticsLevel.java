@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Diagnostic verbosity levels, with DISABLED as the first constant.
  */
@@ -7,7 +10,7 @@ public enum DiagnosticsLevel {
     DISABLED,
     INFORMATIONAL;
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private DiagnosticsLevel() {
     }

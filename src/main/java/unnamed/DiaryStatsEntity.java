@@ -31,6 +31,6 @@ public final class DiaryStatsEntity {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.formatPair(this.entryCount, this.dayCount, "DiaryStatsEntity(entryCount=", ", dayCount=", ")");
+        return StringFormatter.buildIntStrings(this.entryCount, this.dayCount, "DiaryStatsEntity(entryCount=", ", dayCount=", ")").toString();
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
@@ -7,7 +16,7 @@ import java.util.regex.Pattern;
  * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The
  * create, invoke and invokeSuspend switches must stay in step case for case.
  */
-public final class Dispatch extends SuspendLambda implements SuspendFunction22 {
+public final class Dispatch extends SuspendLambda implements Function2 {
 	public Object receiver;
 	public final byte caseIndex;
 
@@ -15,13 +24,13 @@ public final class Dispatch extends SuspendLambda implements SuspendFunction22 {
 	 * The caseIndex is fixed at construction and copied into every instance that create makes, so
 	 * a copy always runs the same body as its template.
 	 */
-	public Dispatch(final int parameterCount, final Continuation3 completion, final byte caseIndex) {
+	public Dispatch(final int parameterCount, final Continuation completion, final byte caseIndex) {
 		super(parameterCount, completion);
 		this.caseIndex = caseIndex;
 	}
 
 	@Override
-	public final Continuation3 create(final Object receiver, final Continuation3 completion) {
+	public final Continuation create(final Object receiver, final Continuation completion) {
 		// Each branch builds a fresh instance with the same caseIndex and stores the receiver on
 		// it, so one lambda can run concurrently without sharing state. Any caseIndex above 19
 		// falls to default and becomes 20.
@@ -141,57 +150,57 @@ public final class Dispatch extends SuspendLambda implements SuspendFunction22 {
 		// and return null or Unit instead.
 		switch (caseIndex) {
 		case 0:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 1:
-			return ((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 2: {
-			((Dispatch) create((HttpResponse) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			((Dispatch) create((HttpResponse) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return null;
 		}
 		case 3:
-			return ((Dispatch) create((Outcome3) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((Outcome3) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 4: {
-			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 5:
-			return ((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 6: {
-			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 7: {
-			((Dispatch) create((CoroutineScope) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 8:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 9:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 10:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 11:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 12:
-			return ((Dispatch) create((ServiceState) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ServiceState) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 13: {
-			((Dispatch) create((String) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			((Dispatch) create((String) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 14:
-			return ((Dispatch) create((Phase) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((Phase) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 15:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 16:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 17:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 18:
-			return ((Dispatch) create((SqliteStatement) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SqliteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 19:
-			return ((Dispatch) create((SqliteStatement) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SqliteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		default:
-			return ((Dispatch) create((ActionRequest) o, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 

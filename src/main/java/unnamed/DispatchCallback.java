@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class covers two call shapes. The constructor sets kind to 0 or 1, and kind decides how
  * invoke casts target, argument and context.
  */
-public final class DispatchCallback implements SuspendFunction22 {
+public final class DispatchCallback implements Function2 {
     public final Object target;
     public final Object argument;
     public final int retries;
@@ -31,7 +37,7 @@ public final class DispatchCallback implements SuspendFunction22 {
      * Kind 1: the target is a TitleProvider, the argument a String title and the context a
      * ResourceProvider.
      */
-    public DispatchCallback(TitleProvider tp, String title, long timeoutMillis, ResourceProvider rp, ComposeModifier cm, int retries) {
+    public DispatchCallback(TitleProvider tp, String title, long timeoutMillis, Function0 rp, ComposeModifier cm, int retries) {
         this.kind = 1;
         this.target = tp;
         this.argument = title;
@@ -63,7 +69,7 @@ public final class DispatchCallback implements SuspendFunction22 {
             default: {
                 TitleProvider tp = (TitleProvider) target;
                 String title = (String) argument;
-                ResourceProvider rp = (ResourceProvider) context;
+                Function0 rp = (Function0) context;
                 Composer composer = (Composer) composerArg;
                 // Here retries supplies the flag bits with bit 0 forced on. For example, retries 4
                 // gives mixBits(5).

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda whose kind picks one of eight calls in invoke(); first, second and third change
  * meaning per kind, so each constructor must pair kind with the casts in that branch.
  */
-public final class DispatchFunction implements SuspendFunction22 {
+public final class DispatchFunction implements Function2 {
     // Selects which composable call invoke() forwards to.
     public final byte kind;
     public final Object second;
@@ -112,7 +114,7 @@ public final class DispatchFunction implements SuspendFunction22 {
                 {
                     SheetState state = (SheetState) first;
                     UiModifier modifier = (UiModifier) second;
-                    SuspendFunction22 content = (SuspendFunction22) third;
+                    Function2 content = (Function2) third;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
                     SheetComposables.sheet(state, modifier, content, composer, ComposeUtils.updateChangedFlags(intArg | 1));

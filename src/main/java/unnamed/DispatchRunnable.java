@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -357,7 +359,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // before the sticky write.
                         if (!stored) {
                             SnapshotData currentData = (SnapshotData) current.data;
-                            if (!ObjectUtils.equal((SnapshotData) entry.data, currentData)) {
+                            if (!Intrinsics.areEqual((SnapshotData) entry.data, currentData)) {
                                 ChangeListener listener = (ChangeListener) store.context.listenerRef.get();
                                 if (listener != null) {
                                     listener.onFlagsChanged();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -172,7 +174,7 @@ public final class DispatchRunnable6 implements Runnable {
             ((AdListener) this.first).onError((Ad) this.second, new AdError(-1, "Can't load Audience Network Dex. Please, check that audience_network folder is inside of assets folder."));
             return;
          case 5:
-            ((ResultDispatcher) this.second).dispatch((DispatchKey) this.first, UnitValue.INSTANCE);
+            ((ResultDispatcher) this.second).dispatch((DispatchKey) this.first, Unit.INSTANCE);
             return;
          case 6: {
             RemoteClient client = (RemoteClientStub) this.first;

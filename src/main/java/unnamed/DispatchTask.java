@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
-public final class DispatchTask implements ResourceProvider {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object target;
     public final int firstArg;

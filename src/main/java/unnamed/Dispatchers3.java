@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;

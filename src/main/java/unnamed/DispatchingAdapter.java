@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -621,11 +625,11 @@ public final class DispatchingAdapter implements Continuation, IterationFinished
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
             default:
                 Executor executor = (Executor) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
+                Function0 resourceProvider = (Function0) obj;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 completer.addCancelListener(new FlagSetter(atomicBoolean, (byte) 1), SameThreadExecutor.INSTANCE);
                 executor.execute(new GuardedInvoker(atomicBoolean, completer, resourceProvider, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

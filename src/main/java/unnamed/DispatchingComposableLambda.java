@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.prirelia.core.domain.enums.stats.LineChartPeriods;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -11,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 // Two-argument lambda whose body is picked by selector; the captured values sit in firstArg, secondArg and thirdArg.
-public final class DispatchingComposableLambda implements SuspendFunction22 {
+public final class DispatchingComposableLambda implements Function2 {
   /**
    * Fixed at construction. Values 0 through 28 have their own case, and any other value runs the
    * default section body.
@@ -22,7 +26,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
   public final Object thirdArg;
 
   // --- Constructors ---
-  public DispatchingComposableLambda(SuspendFunction1 onEntryClick, MutableValue entriesState, EntryNavigator navigator) {
+  public DispatchingComposableLambda(Function1 onEntryClick, MutableValue entriesState, EntryNavigator navigator) {
     // Selector 17 renders the entries list. Its case reads the state from firstArg, the navigator
     // from secondArg and the click handler from thirdArg.
     this.selector = 17;
@@ -52,7 +56,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
 
   public DispatchingComposableLambda(
           String s,
-          SuspendFunction1 o,
+          Function1 o,
           MutableValue b1
   ) {
     // Selector 5 builds the text-button action. Its case expects the state in firstArg, the string
@@ -66,7 +70,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
   /**
    * The flags argument is accepted but never stored. The callback always lands in thirdArg.
    */
-  public DispatchingComposableLambda(Object o1, SuspendFunction1 suspendFunction1, Object o2, int flags, byte selector) {
+  public DispatchingComposableLambda(Object o1, Function1 suspendFunction1, Object o2, int flags, byte selector) {
     this.selector = selector;
     this.firstArg = o1;
     this.secondArg = o2;
@@ -125,7 +129,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         {
           List list = (List) first;
           String label = (String) second;
-          SuspendFunction1 callback = (SuspendFunction1) third;
+          Function1 callback = (Function1) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           ListPickerComposables.listPicker(list, label, callback, composer, ComposeUtils.updateChangedFlags(385));
@@ -135,7 +139,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         {
           PickerModel picker = (PickerModel) second;
           List list = (List) first;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           PickerComposables.picker(picker, list, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
@@ -145,7 +149,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         {
           ItemListState listState = (ItemListState) first;
           List items = listState.items;
-          ResourceProvider onAdd = (ResourceProvider) second;
+          Function0 onAdd = (Function0) second;
           MutableValue dialogState = (MutableValue) third;
           UiComposer composer = (UiComposer) arg1;
           int changed = (Integer) arg2;
@@ -201,7 +205,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
               remembered = new ItemListCallback(listState, dialogState, (byte) 13);
               composerImpl.updateRememberedValue(remembered);
             }
-            ItemListComposables.itemList(items, (SuspendFunction1) remembered, composerImpl, 0);
+            ItemListComposables.itemList(items, (Function1) remembered, composerImpl, 0);
             LayoutHelpers.spacerThenEndNode(base, 16.0F, composerImpl, true);
           } else {
             composerImpl.skipToGroupEnd();
@@ -211,8 +215,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 3:
         {
           ItemDialogState dialogState = (ItemDialogState) first;
-          ResourceProvider onConfirm = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           ItemListComposables.itemDialog(dialogState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
@@ -221,8 +225,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 4:
         {
           Palette palette = (Palette) first;
-          ResourceProvider onDismiss = (ResourceProvider) second;
-          SuspendFunction1 onSelect = (SuspendFunction1) third;
+          Function0 onDismiss = (Function0) second;
+          Function1 onSelect = (Function1) third;
           UiComposer composer = (UiComposer) arg1;
           int changed = (Integer) arg2;
           // The same skip test as the other cases, written with the defaultFlag fallback.
@@ -243,7 +247,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 5:
         {
           String value = (String) second;
-          SuspendFunction1 onChange = (SuspendFunction1) third;
+          Function1 onChange = (Function1) third;
           MutableValue state = (MutableValue) first;
           UiComposer composer = (UiComposer) arg1;
           int changed = (Integer) arg2;
@@ -260,7 +264,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
               composerImpl.updateRememberedValue(action);
               remembered = action;
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             FieldSlots.instance.getClass();
             MaterialComposables.textButton(onClick, null, false, null, null, null, FieldSlots.buttonContent, composerImpl, 805306368, 510);
           } else {
@@ -272,7 +276,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         {
           IconAsset icon = (IconAsset) first;
           String label = (String) second;
-          ResourceProvider onClick = (ResourceProvider) third;
+          Function0 onClick = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           IconOptionComposables.iconOption(icon, label, onClick, composer, ComposeUtils.updateChangedFlags(1));
@@ -281,8 +285,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 7:
         {
           SettingsItem item = (SettingsItem) first;
-          ResourceProvider onClick = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onClick = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           SettingsItemComposables.settingsItem(item, onClick, onDismiss, composer, ComposeUtils.updateChangedFlags(9));
@@ -291,8 +295,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 8:
         {
           EntryLocationDM location = (EntryLocationDM) first;
-          ResourceProvider onClick = (ResourceProvider) second;
-          ResourceProvider onRemove = (ResourceProvider) third;
+          Function0 onClick = (Function0) second;
+          Function0 onRemove = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           LocationComposables.locationRow(location, onClick, onRemove, composer, ComposeUtils.updateChangedFlags(1));
@@ -324,7 +328,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
                 remembered = new ControllerActionLambda(controller, (byte) 27);
                 composerImpl.updateRememberedValue(remembered);
               }
-              ResourceProvider onClear = (ResourceProvider) remembered;
+              Function0 onClear = (Function0) remembered;
               SearchSlots.instance.getClass();
               UiHelpers.iconButton(onClear, null, false, null, null, SearchSlots.clearIcon, composerImpl, 1572864, 62);
               composerImpl.endGroup(false);
@@ -442,8 +446,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 15:
         {
           SelectionModel selection = (SelectionModel) first;
-          ResourceProvider onConfirm = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           SelectionComposables.selectionSheet(selection, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(433));
@@ -467,7 +471,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
               remembered = new IndicatorOffsetLambda(offsetState, (byte) 4);
               composerImpl.updateRememberedValue(remembered);
             }
-            BoxComposables.box(BackgroundModifiers.background(OffsetModifiers.offset(indicatorModifier, (SuspendFunction1) remembered), indicator.color, shape), composerImpl, 0);
+            BoxComposables.box(BackgroundModifiers.background(OffsetModifiers.offset(indicatorModifier, (Function1) remembered), indicator.color, shape), composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -475,7 +479,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         }
       case 17:
         {
-          SuspendFunction1 onEntryClick = (SuspendFunction1) third;
+          Function1 onEntryClick = (Function1) third;
           HueringButtonId entriesState = (MutableValue) first;
           EntryNavigator navigator = (EntryNavigator) second;
           UiComposer composer = (UiComposer) arg1;
@@ -568,7 +572,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
                   remembered = new EntryListLambda(entries, onEntryClick, navigator, (byte) 17);
                   composerImpl.updateRememberedValue(remembered);
                 }
-                MaterialComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) remembered, composerImpl, 24960, 490);
+                MaterialComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composerImpl, 24960, 490);
                 composerImpl.endGroup(false);
               } else {
                 composerImpl.startReplaceGroup(1147045569);
@@ -584,8 +588,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 18:
         {
           UiModifier modifier = (UiModifier) first;
-          ResourceProvider onConfirm = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           FooterComposables.footer(modifier, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(385));
@@ -605,7 +609,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
         {
           String hint = (String) second;
           Set selection = (Set) first;
-          ResourceProvider onConfirm = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
@@ -669,8 +673,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 22:
         {
           FocusStateHolder focusState = (FocusStateHolder) first;
-          ResourceProvider onConfirm = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           FocusComposables.focusPanel(focusState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(9));
@@ -741,7 +745,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
               remembered = new LayoutTrackerLambda(tracker, (byte) 2);
               composerImpl.updateRememberedValue(remembered);
             }
-            UiModifier columnModifier = OffsetModifiers.offset(baseModifier, (SuspendFunction1) remembered);
+            UiModifier columnModifier = OffsetModifiers.offset(baseModifier, (Function1) remembered);
             StackMeasurePolicy policy = StackLayout.columnPolicy(topArrangement, Alignments.start, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -771,8 +775,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 26:
         {
           StatsState statsState = (StatsState) first;
-          SuspendFunction1 onSelect = (SuspendFunction1) third;
-          ResourceProvider onDismiss = (ResourceProvider) second;
+          Function1 onSelect = (Function1) third;
+          Function0 onDismiss = (Function0) second;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           StatsComposables.statsPanel(statsState, onSelect, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
@@ -809,7 +813,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
             UiModifier rowModifier = IntrinsicSizing.width(baseModifier, IntrinsicMode.Min);
             // The header and body are combined into one content, in that order, which the
             // remembered policy measures.
-            ScopedContent combined = ContentCombiner.combine(NodeUpdater.listOf(new SuspendFunction22[]{header, body}));
+            ScopedContent combined = ContentCombiner.combine(NodeUpdater.listOf(new Function2[]{header, body}));
             Object rememberedPolicy = composerImpl.rememberedValue();
             if (rememberedPolicy == emptySlot) {
               rememberedPolicy = new ControllerMeasurePolicy(controller);
@@ -842,8 +846,8 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       case 28:
         {
           EditorState editorState = (EditorState) first;
-          ResourceProvider onConfirm = (ResourceProvider) second;
-          ResourceProvider onDismiss = (ResourceProvider) third;
+          Function0 onConfirm = (Function0) second;
+          Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
           EditorComposables.editorPanel(editorState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
@@ -852,7 +856,7 @@ public final class DispatchingComposableLambda implements SuspendFunction22 {
       default:
         {
           SectionState sectionState = (SectionState) first;
-          SuspendFunction1 onSelect = (SuspendFunction1) third;
+          Function1 onSelect = (Function1) third;
           UiModifier modifier = (UiModifier) second;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();

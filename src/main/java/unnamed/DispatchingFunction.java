@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
@@ -145,7 +147,7 @@ public final class DispatchingFunction implements SingleArgFunction {
             case 21: {
                 CrossfadeItem it = (CrossfadeItem) var1;
                 ItemKey key = (ItemKey) this.state;
-                return EqualityUtilsKt.areEqual(it.key, key);
+                return Intrinsics.areEqual(it.key, key);
             }
             case 20: {
                 LayerSettings layer = (LayerSettings) this.state;
@@ -186,7 +188,7 @@ public final class DispatchingFunction implements SingleArgFunction {
 
                 scope.setRenderEffect(null);
                 LayerTint tint = layer.tint;
-                if (!EqualityUtilsKt.areEqual(scope.tint, tint)) {
+                if (!Intrinsics.areEqual(scope.tint, tint)) {
                     scope.dirtyFlags |= 0x100000;
                     scope.tint = tint;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -131,7 +133,7 @@ public final class DispatchingLambda2 implements nn6 {
                     // Each binding is set to the opposite of the value it reads when the flag is
                     // true, and left as read when it is false.
                     for (ToggleBinding binding : (Set<ToggleBinding>) group.bindings) {
-                        boolean current = qz7.e(binding.accessor.getter.get(obj), Boolean.TRUE);
+                        boolean current = Intrinsics.areEqual(binding.accessor.getter.get(obj), Boolean.TRUE);
                         binding.accessor.set(obj, booleanValue != current);
                     }
                     return unit;

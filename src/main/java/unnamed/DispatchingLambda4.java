@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Collection;
 
 /**
  * Runs one of fifteen bodies chosen by id. first and second hold the two captured values, and each
  * branch casts them to the types its id expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchingLambda4 implements SuspendFunction22 {
+public final class DispatchingLambda4 implements Function2 {
     // Selects which of the lambda bodies in invoke runs.
     public final byte id;
     public final Object first;
@@ -59,7 +69,7 @@ public final class DispatchingLambda4 implements SuspendFunction22 {
             }
             case 2: {
                 ContentPadding contentPadding = (ContentPadding) first;
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) second;
+                Function3 suspendFunction3 = (Function3) second;
                 ComposerImpl composerImpl = (ComposerImpl) input1;
                 int intValue = ((Integer) input2).intValue();
                 boolean changed = (intValue & 3) != 2;
@@ -134,7 +144,7 @@ public final class DispatchingLambda4 implements SuspendFunction22 {
             }
             case 6: {
                 ToggleState toggleState = (ToggleState) first;
-                SuspendFunction22 suspendFunction2 = (SuspendFunction22) second;
+                Function2 suspendFunction2 = (Function2) second;
                 ComposerImpl composerImpl = (ComposerImpl) input1;
                 int intValue = ((Integer) input2).intValue();
                 boolean changed = (intValue & 3) != 2;
@@ -218,7 +228,7 @@ public final class DispatchingLambda4 implements SuspendFunction22 {
                         rememberedValue = new BranchedInvoker(slotEntry, (byte) 21);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppHelpers.rememberObjectEffect(key, (SuspendFunction1) rememberedValue, composerImpl);
+                    AppHelpers.rememberObjectEffect(key, (Function1) rememberedValue, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.content.Context;
@@ -22,7 +24,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
  * A single provider class whose behaviour is chosen by kind; payload must be the type that case
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchingProvider implements xm6 {
+public final class DispatchingProvider implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -54,7 +56,7 @@ public final class DispatchingProvider implements xm6 {
                 return new f2(obj);
             }
             case 5: {
-                xm6 provider = ((jq2) payload).K;
+                Function0 provider = ((jq2) payload).K;
                 if (provider != null) {
                     provider.invoke();
                 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.util.Log;
 
@@ -17,26 +32,26 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 
-public final class DispatchingSuspendLambda extends SuspendLambda implements SuspendFunction22 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
    public final byte kind;
    public Object data;
    public final Object $dayOfController$delegate;
 
-   public DispatchingSuspendLambda(Object data, Object captured, Continuation3 continuation, byte kind) {
+   public DispatchingSuspendLambda(Object data, Object captured, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.data = data;
       this.$dayOfController$delegate = captured;
    }
 
-   public DispatchingSuspendLambda(Object captured, Continuation3 continuation, byte kind) {
+   public DispatchingSuspendLambda(Object captured, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.$dayOfController$delegate = captured;
    }
 
    @Override
-   public final Continuation3 create(Object value, Continuation3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
       Object captured = this.$dayOfController$delegate;
       DispatchingSuspendLambda lambda;
@@ -48,7 +63,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
       case 1:
          return new DispatchingSuspendLambda((AnalyticsTracker)this.data, (Application)captured, continuation, (byte)1);
       case 2:
-         lambda = new DispatchingSuspendLambda((ResourceProvider)captured, continuation, (byte)2);
+         lambda = new DispatchingSuspendLambda((Function0)captured, continuation, (byte)2);
          lambda.data = value;
          return lambda;
       case 3:
@@ -70,7 +85,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
          lambda.data = value;
          return lambda;
       case 9:
-         lambda = new DispatchingSuspendLambda((SuspendFunction22)captured, continuation, (byte)9);
+         lambda = new DispatchingSuspendLambda((Function2)captured, continuation, (byte)9);
          lambda.data = value;
          return lambda;
       case 10:
@@ -94,36 +109,36 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
-         return ((DispatchingSuspendLambda)this.create((Outcome3)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((Outcome3)value, (Continuation)continuation)).invokeSuspend(unit);
       case 1:
-         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 2:
-         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
       case 3:
-         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 4:
-         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 5:
-         return ((DispatchingSuspendLambda)this.create((ActionRequest)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((ActionRequest)value, (Continuation)continuation)).invokeSuspend(unit);
       case 6:
-         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 7:
-         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
       case 8:
-         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 9:
-         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(unit);
       case 10:
-         return ((DispatchingSuspendLambda)this.create((ConfigScope)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((ConfigScope)value, (Continuation)continuation)).invokeSuspend(unit);
       case 11:
-         return ((DispatchingSuspendLambda)this.create((SessionData)value, (Continuation3)continuation)).invokeSuspend(unit);
+         return ((DispatchingSuspendLambda)this.create((SessionData)value, (Continuation)continuation)).invokeSuspend(unit);
       default:
-         ((DispatchingSuspendLambda)this.create((SearchEvent)value, (Continuation3)continuation)).invokeSuspend(unit);
+         ((DispatchingSuspendLambda)this.create((SearchEvent)value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
    }
@@ -188,7 +203,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
             CoroutineScope scope = (CoroutineScope)this.data;
             ResultKt.throwOnFailure(result);
             CoroutineContext context = scope.getContext();
-            ResourceProvider block = (ResourceProvider)this.$dayOfController$delegate;
+            Function0 block = (Function0)this.$dayOfController$delegate;
 
             try {
                if (false) {
@@ -364,7 +379,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
             element.getClass();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher)element;
             BillingConnection deferred = new BillingConnection();
-            BuildersKt.launch(DispatcherHolder.DISPATCHER, dispatcher, CoroutineStart.UNDISPATCHED, new SuspendTask(deferred, (SuspendFunction22)this.$dayOfController$delegate, null, (byte)18));
+            BuildersKt.launch(DispatcherHolder.DISPATCHER, dispatcher, CoroutineStart.UNDISPATCHED, new SuspendTask(deferred, (Function2)this.$dayOfController$delegate, null, (byte)18));
 
             Object value;
             while(!deferred.isCompleted()) {
@@ -453,10 +468,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                         Pair pair = (Pair)pairs.get(pairIndex);
                         ProcessData process = (ProcessData)pair.first;
                         ProcessDetail detail = (ProcessDetail)pair.second;
-                        boolean isMyProcess = EqualityUtilsKt.areEqual(tracker.myProcessName(), process.name);
+                        boolean isMyProcess = Intrinsics.areEqual(tracker.myProcessName(), process.name);
                         int pid = process.pid;
                         boolean matches = isMyProcess
-                              ? pid == detail.pid && EqualityUtilsKt.areEqual((String)tracker.processUuid.getValue(), detail.uuid)
+                              ? pid == detail.pid && Intrinsics.areEqual((String)tracker.processUuid.getValue(), detail.uuid)
                               : pid == detail.pid;
                         if (matches) {
                            coldStart = false;
@@ -514,7 +529,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                }
             }
 
-            if (EqualityUtilsKt.areEqual(event, SearchClear.INSTANCE) && shown.add("teaser")) {
+            if (Intrinsics.areEqual(event, SearchClear.INSTANCE) && shown.add("teaser")) {
                controller.analytics.invoke("sync_teaser_shown", null);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Two float Dp values packed into one long: x in the high 32 bits and y in the low 32 bits.
  */

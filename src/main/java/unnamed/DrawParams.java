@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public ScaleProvider density;
     public ClockSource layoutDirection;
@@ -13,9 +15,9 @@ public final class DrawParams {
             if (other instanceof DrawParams params) {
                 // layoutDirection is compared by identity, the other fields by value; size is a
                 // packed long compared with sizeEquals.
-                isMatch = EqualityUtilsKt.areEqual(this.density, params.density)
+                isMatch = Intrinsics.areEqual(this.density, params.density)
                     && this.layoutDirection == params.layoutDirection
-                    && EqualityUtilsKt.areEqual(this.canvas, params.canvas)
+                    && Intrinsics.areEqual(this.canvas, params.canvas)
                     && SizeUtils.sizeEquals(this.size, params.size);
             }
             return isMatch;

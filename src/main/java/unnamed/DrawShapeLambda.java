@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
+
 public final class DrawShapeLambda
-implements SuspendFunction1 {
+implements Function1 {
     public final byte variant;
     public final BooleanState size;
     public final BooleanState color;

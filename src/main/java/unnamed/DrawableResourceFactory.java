@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawableResourceFactory implements ResourceProvider2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawableResourceFactory implements Function0 {
    public final byte kind;
 
    public DrawableResourceFactory(byte kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
 //Drawable resource factory 2
-    public final class DrawableResourceFactory2 implements ResourceProvider2 {
+    public final class DrawableResourceFactory2 implements Function0 {
         /**
          * Picks which entry invoke builds. It is fixed at construction, so one instance always
          * yields the same kind of object.

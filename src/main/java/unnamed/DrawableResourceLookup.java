@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource per id on each call; every call returns a new object.
  */
-public final class DrawableResourceLookup implements ResourceProvider {
+public final class DrawableResourceLookup implements Function0 {
     /**
      * Selects which drawable to return. Ids 0 to 28 each map to one webp file; any other value
      * falls to the xml drawable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields one drawable chosen by the byte given at construction; the index never changes, so an
  * instance always yields the same image.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a tag to one drawable resource. Each call builds a new DrawableResource with a single file
  * entry under the default qualifier. The id is "drawable:" plus the file's base name.
  */
-public final class DrawableResourceProvider2 implements ResourceProvider2 {
+public final class DrawableResourceProvider2 implements Function0 {
 
     public final byte tag;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.util.Log;
 
 import java.io.File;
@@ -10,7 +17,7 @@ import java.util.List;
  * One suspend lambda for three Drive jobs chosen by kind: 0 downloads, 1 uploads into a folder, 2
  * creates or updates a backup.
  */
-public final class DriveFileTransfer extends SuspendLambda implements SuspendFunction22 {
+public final class DriveFileTransfer extends SuspendLambda implements Function2 {
     public final byte kind;
     public int attempt;
     public final Object file;
@@ -21,7 +28,7 @@ public final class DriveFileTransfer extends SuspendLambda implements SuspendFun
     /**
      * Kind 0 constructor: parentOrPayload holds the file id to download.
      */
-    public DriveFileTransfer(String fileName, File file, DriveVersionGuard driveClient, String fileId, Continuation3 continuation3) {
+    public DriveFileTransfer(String fileName, File file, DriveVersionGuard driveClient, String fileId, Continuation continuation3) {
         super(2, continuation3);
         this.kind = 0;
         this.fileName = fileName;
@@ -30,7 +37,7 @@ public final class DriveFileTransfer extends SuspendLambda implements SuspendFun
         this.parentOrPayload = fileId;
     }
 
-    public DriveFileTransfer(String fileName, DriveVersionGuard driveClient, Object parentOrPayload, Object file, Continuation3 continuation3, byte kind) {
+    public DriveFileTransfer(String fileName, DriveVersionGuard driveClient, Object parentOrPayload, Object file, Continuation continuation3, byte kind) {
         super(2, continuation3);
         this.kind = kind;
         this.fileName = fileName;
@@ -40,7 +47,7 @@ public final class DriveFileTransfer extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         byte kind = this.kind;
         Object file = this.file;
         Object payload = this.parentOrPayload;
@@ -68,7 +75,7 @@ public final class DriveFileTransfer extends SuspendLambda implements SuspendFun
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int attempt = ((Number) obj).intValue();
-        Continuation3 continuation3 = (Continuation3) obj2;
+        Continuation continuation3 = (Continuation) obj2;
         switch (kind) {
             // Kind 0 discards the download result and always returns Unit.
             case 0:

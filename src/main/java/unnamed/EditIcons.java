@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class EditIcons {
     public static ContextHolder cachedEditIcon;
 
-    public static final void EditIconButton(final int changed, final Composer composer, final ResourceProvider resourceProvider, final SuspendFunction1 suspendFunction1, final String s) {
+    public static final void EditIconButton(final int changed, final Composer composer, final Function0 resourceProvider, final Function1 suspendFunction1, final String s) {
         resourceProvider.getClass();
         suspendFunction1.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -31,7 +38,7 @@ public abstract class EditIcons {
         }
         final int dirty = providerFlag | changed | callbackFlag | textFlag;
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final SuspendFunction1 launcher = ComposeLaunchers.rememberLauncher(composerImpl);
+            final Function1 launcher = ComposeLaunchers.rememberLauncher(composerImpl);
             final Object[] inputs = new Object[0];
             int textChanged;
             if ((dirty & 0x380) == 0x100) {
@@ -45,14 +52,14 @@ public abstract class EditIcons {
                 textStateFactory = new StringLambda(s, (byte)1);
                 composerImpl.updateRememberedValue(textStateFactory);
             }
-            final MutableState textState = (MutableState)ComposeHelper.rememberSaveable(inputs, (ResourceProvider)textStateFactory, composerImpl, 0);
+            final MutableState textState = (MutableState)ComposeHelper.rememberSaveable(inputs, (Function0)textStateFactory, composerImpl, 0);
             final Object[] secondInputs = new Object[0];
             Object secondStateFactory;
             if ((secondStateFactory = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
                 secondStateFactory = new SchemaDefaultSupplier((byte)21);
                 composerImpl.updateRememberedValue(secondStateFactory);
             }
-            final MutableState secondState = (MutableState)ComposeHelper.rememberSaveable(secondInputs, (ResourceProvider)secondStateFactory, composerImpl, 48);
+            final MutableState secondState = (MutableState)ComposeHelper.rememberSaveable(secondInputs, (Function0)secondStateFactory, composerImpl, 48);
             Object firstEmptyValue;
             if ((firstEmptyValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
                 firstEmptyValue = ParcelFieldReader.mutableStateOf((Object)null);
@@ -93,7 +100,7 @@ public abstract class EditIcons {
                 onClick = new ResourceLambda(launcher, resourceProvider, (byte)2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ComposableInvoker.render((ResourceProvider)onClick, null, ComposableLambdas.rememberLambda(395984147, true, new ScreenContent2(predicateFunction, coroutineScope, textState, secondState, suspendFunction1, resourceProvider, firstEmptyState, flagState, secondEmptyState, (byte)0), composerImpl), composerImpl, 384, 2);
+            ComposableInvoker.render((Function0)onClick, null, ComposableLambdas.rememberLambda(395984147, true, new ScreenContent2(predicateFunction, coroutineScope, textState, secondState, suspendFunction1, resourceProvider, firstEmptyState, flagState, secondEmptyState, (byte)0), composerImpl), composerImpl, 384, 2);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +34,7 @@ public final class ElementLayer extends ElementBase {
         LazyInitializer interfaceAdapter = new LazyInitializer((byte) 3);
         // Only the items property, at index 8, has a child serializer, built lazily at first use.
         // Publication mode lets threads race to build it and keeps the first result.
-        childSerializers = new LazyDependency[]{null, null, null, null, null, null, null, null, StateHelper.n0(LazyMode.PUBLICATION, interfaceAdapter), null, null, null, null, null, null};
+        childSerializers = new LazyDependency[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, interfaceAdapter), null, null, null, null, null, null};
     }
 
     // each bit of seen marks a property that was present in the serialized data

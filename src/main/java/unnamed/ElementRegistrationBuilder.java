@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -38,7 +41,7 @@ public final class ElementRegistrationBuilder {
         // The set rejects duplicate names before any list is touched, so a failed add leaves all
         // lists aligned.
         if (!this.elementNameSet.add(elementName)) {
-            StringBuilder sbQ = AnalyticsLogger.builderOf("Element with name '", elementName, "' is already registered in ");
+            StringBuilder sbQ = new StringBuilder("Element with name '").append(elementName).append("' is already registered in ");
             sbQ.append(this.serialName);
             throw new IllegalArgumentException(sbQ.toString().toString());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailState {
     public final String premiumEmail;
 
@@ -42,10 +44,10 @@ public final class EmailState {
             return false;
         }
         EmailState otherStatRes = (EmailState) obj;
-        if (!EqualityUtilsKt.areEqual((Object) this.premiumEmail, (Object) otherStatRes.premiumEmail)) {
+        if (!Intrinsics.areEqual((Object) this.premiumEmail, (Object) otherStatRes.premiumEmail)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual((Object) this.currentEmail, (Object) otherStatRes.currentEmail)) {
+        if (!Intrinsics.areEqual((Object) this.currentEmail, (Object) otherStatRes.currentEmail)) {
             return false;
         }
         if (this.canMove != otherStatRes.canMove) {
@@ -66,7 +68,7 @@ public final class EmailState {
         if (se != null) {
             possibleNull = se.hashCode();
         }
-        return HashUtils.combineBoolean((hashcodeForPe + possibleNull) * 31, 31, this.canMove) + Boolean.hashCode(this.moveAnswered);
+        return LanguageQualifier.mixBoolean((hashcodeForPe + possibleNull) * 31, 31, this.canMove) + Boolean.hashCode(this.moveAnswered);
     }
 
     /**

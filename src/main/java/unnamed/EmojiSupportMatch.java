@@ -17,7 +17,7 @@ public final class EmojiSupportMatch {
          return "EmojiSupportMatch.None";
       } else {
          // Other values still format, as Invalid(value=n), rather than throwing.
-         return value == 2 ? "EmojiSupportMatch.All" : StringFormatter.formatInt(value, "Invalid(value=", ")");
+         return value == 2 ? "EmojiSupportMatch.All" : StringFormatter.concatIntWithStrings(value, "Invalid(value=", ")");
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.annotation.NonNull;
 
 public final class EmptyModifier extends BaseModifier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class EmptyTextStyle {
     public static final EmptyTextStyle INSTANCE;
     public static final ComposableLambdaImpl compactStyle;

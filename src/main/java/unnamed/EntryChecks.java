@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -177,16 +183,16 @@ public abstract class EntryChecks {
         List list4 = entry2.mediaList;
         // Titles and bodies are trimmed first, so surrounding whitespace changes never make
         // entries differ.
-        if (EqualityUtilsKt.areEqual(StringsKt.trim(entry2.title).toString(), StringsKt.trim(entry1.title).toString())
-                && EqualityUtilsKt.areEqual(StringsKt.trim(entry2.entry).toString(),
+        if (Intrinsics.areEqual(StringsKt.trim(entry2.title).toString(), StringsKt.trim(entry1.title).toString())
+                && Intrinsics.areEqual(StringsKt.trim(entry2.entry).toString(),
                         StringsKt.trim(entry1.entry).toString())
-                && EqualityUtilsKt.areEqual(entry2.date, entry1.date) && entry2.font.id == entry1.font.id
+                && Intrinsics.areEqual(entry2.date, entry1.date) && entry2.font.id == entry1.font.id
                 && entry2.mood.id == entry1.mood.id && list4.size() == list2.size()) {
             list4.getClass();
             try {
                 int size = ((Collection) list4).size();
                 for (int i = 0; i < size; i++) {
-                    if (!EqualityUtilsKt.areEqual(((MediaDM) list4.get(i)).uri, ((MediaDM) list2.get(i)).uri)) {
+                    if (!Intrinsics.areEqual(((MediaDM) list4.get(i)).uri, ((MediaDM) list2.get(i)).uri)) {
                         return false;
                     }
                 }
@@ -225,9 +231,9 @@ public abstract class EntryChecks {
                                         Logger2.throwNoWhenBranch();
                                         return false;
                                     }
-                                    same = EqualityUtilsKt.areEqual(contentDM.payload, contentDM2.payload);
+                                    same = Intrinsics.areEqual(contentDM.payload, contentDM2.payload);
                                 } else {
-                                    same = EqualityUtilsKt.areEqual(contentDM.mediaUri, contentDM2.mediaUri);
+                                    same = Intrinsics.areEqual(contentDM.mediaUri, contentDM2.mediaUri);
                                 }
                             } else {
                                 String text = contentDM.text;
@@ -236,7 +242,7 @@ public abstract class EntryChecks {
                                 if (text2 != null) {
                                     otherText = StringsKt.trim(text2).toString();
                                 }
-                                same = EqualityUtilsKt.areEqual(trimmedText, otherText);
+                                same = Intrinsics.areEqual(trimmedText, otherText);
                             }
                         } else {
                             same = false;
@@ -279,7 +285,7 @@ public abstract class EntryChecks {
                         // Attachment URIs must match in order, unlike tags, and stickers are
                         // compared by count only.
                         if (attachmentUris2.equals(attachmentUris1)
-                                && EqualityUtilsKt.areEqual(entry2.locations, entry1.locations)
+                                && Intrinsics.areEqual(entry2.locations, entry1.locations)
                                 && entry2.stickerList.size() == entry1.stickerList.size()) {
                             return true;
                         }

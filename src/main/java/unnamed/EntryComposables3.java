@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -35,8 +37,8 @@ public abstract class EntryComposables3 {
             AudioDM audioInfo,
             AudioState appState,
             boolean locked,
-            ResourceProvider onAudioClick,
-            ResourceProvider onAudioLongClick,
+            Function0 onAudioClick,
+            Function0 onAudioLongClick,
             UiComposer composer,
             int changed,
             int defaultFlags) {
@@ -307,7 +309,7 @@ public abstract class EntryComposables3 {
                 composerImpl.updateRememberedValue(result);
             }
 
-            ResourceProvider onAudioClick = (ResourceProvider) result;
+            Function0 onAudioClick = (Function0) result;
 
             // The long-click handler is a constant no-op, so it is created once and never rebuilt.
             Object toGroupModifier = composerImpl.rememberedValue();
@@ -316,7 +318,7 @@ public abstract class EntryComposables3 {
                 composerImpl.updateRememberedValue(toGroupModifier);
             }
 
-            ResourceProvider onAudioLongClick = (ResourceProvider) toGroupModifier;
+            Function0 onAudioLongClick = (Function0) toGroupModifier;
 
             // This remaps this function's slots to AudioContent's layout. modifier moves from
             // offset 16 to 1, isPrimary from 10 to 4, backgroundType from 13 to 7, and audioInfo
@@ -587,7 +589,7 @@ public abstract class EntryComposables3 {
                     null,
                     mutableBox,
                     null,
-                    (ResourceProvider) settingsProvider,
+                    (Function0) settingsProvider,
                     10);
             TintStyle iconAlignment = AlignmentDefaults.defaultTint;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.ArrayList;
@@ -89,6 +91,6 @@ public final class EntryContentRenderer implements UnaryFunction {
         }
         ComposeSceneLambda composeSceneLambda = new ComposeSceneLambda(action, imageChunkCounter, (byte) 11);
         ListContentScope.addItem(params, null, new TrackedComposableLambda(-193494650, true, composeSceneLambda), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 
-public final class EntryMapper implements SuspendFunction1 {
+public final class EntryMapper implements Function1 {
   public final byte mode;
   public final MoodMapper transform;
 

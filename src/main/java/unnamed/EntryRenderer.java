@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -61,7 +63,7 @@ public abstract class EntryRenderer {
                 remembered = new RenderUpdate(audioCacheViewModel, entry, audio, (byte) 0);
                 composerImpl.m0(remembered);
             }
-            xm6 primaryAction = (xm6) remembered;
+            Function0 primaryAction = (Function0) remembered;
             Object remembered2 = composerImpl.R();
             // This callback captures nothing, so it is created once and kept for the life of the
             // composition.
@@ -69,7 +71,7 @@ public abstract class EntryRenderer {
                 remembered2 = new ScopeUpdate((byte) 9);
                 composerImpl.m0(remembered2);
             }
-            xm6 secondaryAction = (xm6) remembered2;
+            Function0 secondaryAction = (Function0) remembered2;
             // Moves the flag groups of isLightBackground and backgroundType into the slots
             // AudioContent expects, and entry's group two slots up.
             int shifted = dirty >> 6;
@@ -89,7 +91,7 @@ public abstract class EntryRenderer {
      * Lays out a full entry as a column; moodSet picks the mood icon set for the header, and
      * extraContent, when given, goes between location row and title.
      */
-    public static final void renderEntryList(yw9 modifier, AudioCacheViewModel audioCacheViewModel, EntryDM entryDM, int moodSet, boolean isLightBackground, BackgroundType backgroundType, nn6 contentAction, nv2 extraContent, xm6 headerAction, g43 composer, int changed) {
+    public static final void renderEntryList(yw9 modifier, AudioCacheViewModel audioCacheViewModel, EntryDM entryDM, int moodSet, boolean isLightBackground, BackgroundType backgroundType, nn6 contentAction, nv2 extraContent, Function0 headerAction, g43 composer, int changed) {
         my2 setModifier = qkd.d;
         v33 setCompositeKeyHash = qkd.g;
         my2 setCompositionLocals = qkd.e;

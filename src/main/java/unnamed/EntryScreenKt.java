@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.MoodDM;
@@ -73,13 +89,13 @@ public abstract class EntryScreenKt {
      * must stay the same on every pass. Conditional branches open their own replace group, even
      * when the group is empty, so that a branch switch does not shift the slots that follow.
      */
-    public static final void EntryContent(EntryEditorViewModel viewModel, ResourceProvider onSaveAndBackPressed,
-            ImportMode importMode, ResourceProvider onBackPressed, ScreenStrings stringResourcesState,
-            ItemRecord entryCurrentActionMode, boolean isEditing, SuspendFunction0 onFavoriteTap,
-            SuspendFunction3 navigateToStickerMaker, SuspendFunction0 onTagActionRequest,
-            ResourceProvider onRichTextEditorRequested, SuspendFunction2 onFullOverlayDismissed,
-            SuspendFunction0 onWidgetClosed, ResourceProvider executeShowAttachmentsLottie,
-            ResourceProvider executeSetRating, ResourceProvider updateImageTextBounds, Composer composer,
+    public static final void EntryContent(EntryEditorViewModel viewModel, Function0 onSaveAndBackPressed,
+            ImportMode importMode, Function0 onBackPressed, ScreenStrings stringResourcesState,
+            ItemRecord entryCurrentActionMode, boolean isEditing, Function0 onFavoriteTap,
+            Function3 navigateToStickerMaker, Function0 onTagActionRequest,
+            Function0 onRichTextEditorRequested, SuspendFunction2 onFullOverlayDismissed,
+            Function0 onWidgetClosed, Function0 executeShowAttachmentsLottie,
+            Function0 executeSetRating, Function0 updateImageTextBounds, Composer composer,
             int changed) {
         ApplierSetter setModifier = NodeUpdaters.SET_MODIFIER;
         CompoundHashSetter setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
@@ -155,14 +171,14 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            SuspendFunction0 entryHandler = EntryHandlers.rememberHandler(composerImpl);
+            Function0 entryHandler = EntryHandlers.rememberHandler(composerImpl);
             boolean entryHandlerChanged = composerImpl.changed(entryHandler);
             Object rememberedHandler = composerImpl.rememberedValue();
             if (entryHandlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new ScopeLambda(entryHandler, null, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            SuspendFunction0 wrappedHandler = (SuspendFunction0) rememberedHandler;
+            Function0 wrappedHandler = (Function0) rememberedHandler;
             boolean wrappedHandlerChanged = composerImpl.changedInstance(wrappedHandler);
             // vmBits == 4 means the caller reported that viewModel changed. The repeated test
             // `vmBits == 4 || (dirty & 8) != 0 && changedInstance(viewModel)` recreates any lambda
@@ -178,14 +194,14 @@ public abstract class EntryScreenKt {
             // rememberUpdatedState lets the disposable effect always call the latest handler
             // without being restarted when the handler changes.
             MutableState handlerState = SnapshotStates
-                    .rememberUpdatedState((SuspendFunction0) rememberedViewModelHandler, composerImpl);
+                    .rememberUpdatedState((Function0) rememberedViewModelHandler, composerImpl);
             boolean handlerStateChanged = composerImpl.changed(handlerState);
             Object rememberedDispose = composerImpl.rememberedValue();
             if (handlerStateChanged || rememberedDispose == empty) {
                 rememberedDispose = new StateLambda(handlerState, (byte) 24);
                 composerImpl.updateRememberedValue(rememberedDispose);
             }
-            SuspendFunction0 disposeHandler = (SuspendFunction0) rememberedDispose;
+            Function0 disposeHandler = (Function0) rememberedDispose;
             // This is keyed on viewModel, so the dispose callback runs when the view model is
             // replaced or the screen leaves composition.
             Effects.disposableEffect(viewModel, disposeHandler, composerImpl);
@@ -222,7 +238,7 @@ public abstract class EntryScreenKt {
                         (byte) 5);
                 composerImpl.updateRememberedValue(rememberedNavigateBack);
             }
-            SuspendFunction0 navigateBack = (SuspendFunction0) rememberedNavigateBack;
+            Function0 navigateBack = (Function0) rememberedNavigateBack;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl
                     .consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner)
@@ -245,7 +261,7 @@ public abstract class EntryScreenKt {
                         (byte) 4);
                 composerImpl.updateRememberedValue(rememberedObserver);
             }
-            Effects.disposableEffect(lifecycleOwner, (SuspendFunction0) rememberedObserver, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (Function0) rememberedObserver, composerImpl);
             MutableState currentEntryState = FlowStates.collectAsState(viewModel.currentEntry, composerImpl);
             // The draft, date, mood and focus request are collected and then wrapped again with
             // rememberUpdatedState. Lambdas created earlier can read the current value through the
@@ -310,14 +326,14 @@ public abstract class EntryScreenKt {
             // rememberSaveable keeps these flags across configuration changes and process
             // recreation. Plain remembered states reset on those.
             MutableState focusHandledState = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedFocusHandledInit, composerImpl, 48);
+                    (Function0) rememberedFocusHandledInit, composerImpl, 48);
             Object rememberedDeleteDialogInit = composerImpl.rememberedValue();
             if (rememberedDeleteDialogInit == empty) {
                 rememberedDeleteDialogInit = new FlagInitLambda((byte) 2);
                 composerImpl.updateRememberedValue(rememberedDeleteDialogInit);
             }
             MutableState deleteDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedDeleteDialogInit, composerImpl, 48);
+                    (Function0) rememberedDeleteDialogInit, composerImpl, 48);
             Object rememberedTips = composerImpl.rememberedValue();
             if (rememberedTips == empty) {
                 // The tips repository is looked up from Koin only once per composition slot.
@@ -358,7 +374,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedConfirmationInit);
             }
             MutableState pendingConfirmation = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedConfirmationInit, composerImpl, 48);
+                    (Function0) rememberedConfirmationInit, composerImpl, 48);
             String confirmationText = getPendingConfirmation(pendingConfirmation);
             // The confirmation dialog is shown only while a pending message is stored. Confirm and
             // dismiss both receive the state, so either one can clear it.
@@ -375,14 +391,14 @@ public abstract class EntryScreenKt {
                             (byte) 24);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                ResourceProvider onConfirm = (ResourceProvider) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 boolean dismissChanged = composerImpl.changed(pendingConfirmation);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissLambda(pendingConfirmation, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                ConfirmDialogs.show(onConfirm, (ResourceProvider) rememberedDismiss, composerImpl, 0);
+                ConfirmDialogs.show(onConfirm, (Function0) rememberedDismiss, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             Object rememberedCapture = composerImpl.rememberedValue();
@@ -403,7 +419,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedToolbarInit);
             }
             MutableState toolbarVisibleState = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedToolbarInit, composerImpl, 48);
+                    (Function0) rememberedToolbarInit, composerImpl, 48);
             Object rememberedAttachmentsLoading = composerImpl.rememberedValue();
             if (rememberedAttachmentsLoading == empty) {
                 rememberedAttachmentsLoading = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -558,7 +574,7 @@ public abstract class EntryScreenKt {
             }
             // SideEffect runs after every successful composition. This pushes the current fold
             // layout to the view model without a coroutine.
-            Effects.sideEffect((ResourceProvider) rememberedLayoutSideEffect, composerImpl);
+            Effects.sideEffect((Function0) rememberedLayoutSideEffect, composerImpl);
             Object layoutToken = composerImpl.rememberedValue();
             if (layoutToken == empty) {
                 // A fresh identity object ties the layout effect and its dispose callback to this
@@ -583,8 +599,8 @@ public abstract class EntryScreenKt {
                 rememberedTokenDispose = new TokenDisposeLambda(layoutToken, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedTokenDispose);
             }
-            SuspendFunction0 tokenDispose = (SuspendFunction0) rememberedTokenDispose;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function0 tokenDispose = (Function0) rememberedTokenDispose;
+            Unit unit = Unit.INSTANCE;
             // Unit as the key makes this effect run once on enter and dispose once on leave.
             Effects.disposableEffect(unit, tokenDispose, composerImpl);
             boolean launchChanged = vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
@@ -622,7 +638,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(closeEditorLambda);
                 rememberedCloseEditor = closeEditorLambda;
             }
-            SuspendFunction0 closeEditor = (SuspendFunction0) rememberedCloseEditor;
+            Function0 closeEditor = (Function0) rememberedCloseEditor;
             Object rememberedResetSelection = composerImpl.rememberedValue();
             // The reset lambda captures only states and the view model, and it is created once.
             // Later view model changes do not rebuild it.
@@ -630,7 +646,7 @@ public abstract class EntryScreenKt {
                 rememberedResetSelection = new StateActionLambda(focusedItem, lastElement, viewModel, (byte) 21);
                 composerImpl.updateRememberedValue(rememberedResetSelection);
             }
-            ResourceProvider resetSelection = (ResourceProvider) rememberedResetSelection;
+            Function0 resetSelection = (Function0) rememberedResetSelection;
             EntryWidget widgetKey = getWidget(widgetState);
             boolean widgetChangeChanged = composerImpl.changed(widgetState)
                     | composerImpl.changed(keyboardController);
@@ -657,7 +673,7 @@ public abstract class EntryScreenKt {
             }
             // The back callback is registered against the lifecycle owner and is replaced whenever
             // the owner, scope or keyboard controller changes.
-            Effects.disposableEffect(lifecycleOwner, (SuspendFunction0) rememberedBackCallback, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (Function0) rememberedBackCallback, composerImpl);
             Object focusedValue = focusedItem.getValue();
             Object rememberedSelectionSync = composerImpl.rememberedValue();
             if (rememberedSelectionSync == empty) {
@@ -689,14 +705,14 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedDiscardInit);
             }
             MutableState discardDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedDiscardInit, composerImpl, 48);
+                    (Function0) rememberedDiscardInit, composerImpl, 48);
             Object rememberedLocationDialogInit = composerImpl.rememberedValue();
             if (rememberedLocationDialogInit == empty) {
                 rememberedLocationDialogInit = new SaveableInitLambda((byte) 23);
                 composerImpl.updateRememberedValue(rememberedLocationDialogInit);
             }
             MutableState locationDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedLocationDialogInit, composerImpl, 48);
+                    (Function0) rememberedLocationDialogInit, composerImpl, 48);
             // Location permission is checked only on first composition. A grant made later is not
             // seen here until this slot is recreated.
             Object rememberedLocationPermitted = composerImpl.rememberedValue();
@@ -723,8 +739,8 @@ public abstract class EntryScreenKt {
                         (byte) 7);
                 composerImpl.updateRememberedValue(rememberedMediaLauncher);
             }
-            ResourceProvider openMediaPicker = MediaLaunchers.rememberMediaLauncher(
-                    (SuspendFunction0) rememberedMediaLauncher, composerImpl);
+            Function0 openMediaPicker = MediaLaunchers.rememberMediaLauncher(
+                    (Function0) rememberedMediaLauncher, composerImpl);
             Object rememberedImageEditing = composerImpl.rememberedValue();
             if (rememberedImageEditing == empty) {
                 rememberedImageEditing = ImageFeatures.isSupported();
@@ -752,21 +768,21 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedUndoInit);
             }
             MutableState undoState = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedUndoInit, composerImpl, 48);
+                    (Function0) rememberedUndoInit, composerImpl, 48);
             Object rememberedEditingIdInit = composerImpl.rememberedValue();
             if (rememberedEditingIdInit == empty) {
                 rememberedEditingIdInit = new SaveableInitLambda((byte) 25);
                 composerImpl.updateRememberedValue(rememberedEditingIdInit);
             }
             MutableState editingEntryIdState = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedEditingIdInit, composerImpl, 48);
+                    (Function0) rememberedEditingIdInit, composerImpl, 48);
             Object rememberedEntryCheckInit = composerImpl.rememberedValue();
             if (rememberedEntryCheckInit == empty) {
                 rememberedEntryCheckInit = new SaveableInitLambda((byte) 26);
                 composerImpl.updateRememberedValue(rememberedEntryCheckInit);
             }
             MutableState pendingEntryCheck = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedEntryCheckInit, composerImpl, 48);
+                    (Function0) rememberedEntryCheckInit, composerImpl, 48);
             Integer editingEntryId = (Integer) editingEntryIdState.getValue();
             boolean editingIdChanged = composerImpl.changed(editingEntryIdState);
             boolean entryIdEffectChanged = editingIdChanged
@@ -785,14 +801,14 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedLimitInit);
             }
             MutableState limitReachedState = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedLimitInit, composerImpl, 48);
+                    (Function0) rememberedLimitInit, composerImpl, 48);
             Object rememberedSaveRequested = composerImpl.rememberedValue();
             if (rememberedSaveRequested == empty) {
                 rememberedSaveRequested = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSaveRequested);
             }
             MutableState saveRequested = (MutableState) rememberedSaveRequested;
-            SuspendFunction0 openImageEditor = ImageFeatures.rememberOpenEditor(composerImpl);
+            Function0 openImageEditor = ImageFeatures.rememberOpenEditor(composerImpl);
             State activeEntryIdState = FlowStates.collectAsState(EntrySessions.activeEntryId, composerImpl);
             // The entry counts as open elsewhere when an active session id exists and matches
             // either the current entry id or the id being edited. No active id means it is not
@@ -870,7 +886,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(saveLambda);
                 rememberedSave = saveLambda;
             }
-            SuspendFunction0 saveEntry = (SuspendFunction0) rememberedSave;
+            Function0 saveEntry = (Function0) rememberedSave;
             boolean mediaResultViewModelChanged;
             // This block and the similar `!(vmBits != 4 && ...)` forms below are the same view
             // model change test written differently. Some use changed instead of changedInstance.
@@ -919,7 +935,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedImageResult);
             }
             ActivityLauncher imageLauncher = Launchers.rememberLauncher(ImagePickContract.INSTANCE, pickOptions,
-                    (SuspendFunction0) rememberedImageResult, composerImpl, 6);
+                    (Function0) rememberedImageResult, composerImpl, 6);
             // The audio picker is limited to these file extensions.
             AudioPickContract audioContract = new AudioPickContract(
                     ComposeHelpers.listOf(new String[]{"mp3", "m4a", "wav", "aac", "ogg", "flac"}));
@@ -931,7 +947,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedAudioResult);
             }
             ActivityLauncher audioLauncher = Launchers.rememberLauncher(audioContract, AudioPickOptions.DEFAULT,
-                    (SuspendFunction0) rememberedAudioResult, composerImpl, 48);
+                    (Function0) rememberedAudioResult, composerImpl, 48);
             boolean audioLauncherChanged = (vmBits == 4
                     || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(audioLauncher);
@@ -985,7 +1001,7 @@ public abstract class EntryScreenKt {
                 rememberedOpenDocument = new DocumentLambda(viewModel, documentPicker, navigateBack, null);
                 composerImpl.updateRememberedValue(rememberedOpenDocument);
             }
-            SuspendFunction3 openDocument = (SuspendFunction3) rememberedOpenDocument;
+            Function3 openDocument = (Function3) rememberedOpenDocument;
             boolean attachmentChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope);
             attachmentChanged = attachmentChanged | composerImpl.changedInstance(wrappedHandler)
@@ -997,7 +1013,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(attachmentLambda);
                 rememberedAttachment = attachmentLambda;
             }
-            SuspendFunction0 onAttachment = (SuspendFunction0) rememberedAttachment;
+            Function0 onAttachment = (Function0) rememberedAttachment;
             boolean closeWidgetChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changed(onAttachment);
             Object rememberedCloseWidget = composerImpl.rememberedValue();
@@ -1005,7 +1021,7 @@ public abstract class EntryScreenKt {
                 rememberedCloseWidget = new WidgetCloseLambda(viewModel, onAttachment, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedCloseWidget);
             }
-            SuspendFunction0 closeWidget = (SuspendFunction0) rememberedCloseWidget;
+            Function0 closeWidget = (Function0) rememberedCloseWidget;
             Boolean exitRequestedValue = (Boolean) exitRequested.getValue();
             boolean exitEffectChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changed(navigateBack) | composerImpl.changedInstance(wrappedHandler)
@@ -1030,7 +1046,7 @@ public abstract class EntryScreenKt {
                 rememberedBackStarted = new SaveableInitLambda((byte) 28);
                 composerImpl.updateRememberedValue(rememberedBackStarted);
             }
-            ResourceProvider onBackStarted = (ResourceProvider) rememberedBackStarted;
+            Function0 onBackStarted = (Function0) rememberedBackStarted;
             boolean backDialogChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(backNavigator);
             Object rememberedBackDialog = composerImpl.rememberedValue();
@@ -1042,7 +1058,7 @@ public abstract class EntryScreenKt {
             }
             // The back handler runs the dialog lambda, which decides between closing and asking,
             // instead of navigating directly.
-            BackHandlers.handle(backState, onBackStarted, (ResourceProvider) rememberedBackDialog, composerImpl, 432);
+            BackHandlers.handle(backState, onBackStarted, (Function0) rememberedBackDialog, composerImpl, 432);
             Integer selectedSticker = (Integer) viewModel.stickerManager().selectedIndex.getValue();
             boolean stickerChanged = vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             stickerChanged = stickerChanged | composerImpl.changed(entryHandler);
@@ -1077,7 +1093,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedDragEnd);
             }
             // The root drag gesture hands drag-end to the selection holder and the view model.
-            Modifier rootModifier = DragGestures.draggable(rootBase, dragState, (ResourceProvider) rememberedDragEnd);
+            Modifier rootModifier = DragGestures.draggable(rootBase, dragState, (Function0) rememberedDragEnd);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1172,7 +1188,7 @@ public abstract class EntryScreenKt {
                 rememberedScrollInit = new SaveableInitLambda((byte) 29);
                 composerImpl.updateRememberedValue(rememberedScrollInit);
             }
-            ResourceProvider scrollInit = (ResourceProvider) rememberedScrollInit;
+            Function0 scrollInit = (Function0) rememberedScrollInit;
             ListScrollState scrollState = (ListScrollState) UiKt.rememberSaveableWithSaver(new Object[0],
                     ListScrollState.SAVER, scrollInit, composerImpl, 384);
             Object rememberedOffset = composerImpl.rememberedValue();
@@ -1227,7 +1243,7 @@ public abstract class EntryScreenKt {
                 rememberedEditText = new DialogLambda(focusedItem, viewModel, scope, keyboardController, (byte) 14);
                 composerImpl.updateRememberedValue(rememberedEditText);
             }
-            ResourceProvider onEditText = (ResourceProvider) rememberedEditText;
+            Function0 onEditText = (Function0) rememberedEditText;
             boolean textTappedChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope) | composerImpl.changed(keyboardController);
             Object rememberedTextTapped = composerImpl.rememberedValue();
@@ -1237,7 +1253,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(textTappedLambda);
                 rememberedTextTapped = textTappedLambda;
             }
-            SuspendFunction0 onTextTapped = (SuspendFunction0) rememberedTextTapped;
+            Function0 onTextTapped = (Function0) rememberedTextTapped;
             boolean attachmentsChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope);
             attachmentsChanged = attachmentsChanged | composerImpl.changedInstance(capture);
@@ -1249,7 +1265,7 @@ public abstract class EntryScreenKt {
                         imageLauncher, attachmentOptions, attachmentsLoading, attachmentSheetVisible);
                 composerImpl.updateRememberedValue(rememberedOpenAttachments);
             }
-            ResourceProvider openAttachments = (ResourceProvider) rememberedOpenAttachments;
+            Function0 openAttachments = (Function0) rememberedOpenAttachments;
             boolean showKeyboardAction = !viewModel.isReadOnly() && (isNewEntry || autoOpened);
             boolean compactChanged = composerImpl.changed(compactToolbar);
             boolean editorBackViewModelChanged = vmBits == 4
@@ -1266,7 +1282,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(editorBackLambda);
                 rememberedEditorBack = editorBackLambda;
             }
-            ResourceProvider onEditorBack = (ResourceProvider) rememberedEditorBack;
+            Function0 onEditorBack = (Function0) rememberedEditorBack;
             MutableState stickersListState = FlowStates.collectAsState(viewModel.stickerManager().stickers(),
                     composerImpl);
             MutableState textOverlaysState = FlowStates.collectAsState(viewModel.textOverlays, composerImpl);
@@ -1362,7 +1378,7 @@ public abstract class EntryScreenKt {
                         tipsRepository, mediaTipState);
                 composerImpl.updateRememberedValue(rememberedMediaTip);
             }
-            ResourceProvider onMediaTip = (ResourceProvider) rememberedMediaTip;
+            Function0 onMediaTip = (Function0) rememberedMediaTip;
             boolean deleteChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope) | composerImpl.changedInstance(permissionRequester);
             deleteChanged = deleteChanged | composerImpl.changed(deleteDialogVisible);
@@ -1371,7 +1387,7 @@ public abstract class EntryScreenKt {
                 rememberedDelete = new PermissionLambda(viewModel, scope, permissionRequester, deleteDialogVisible);
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
-            ResourceProvider onDeleteRequest = (ResourceProvider) rememberedDelete;
+            Function0 onDeleteRequest = (Function0) rememberedDelete;
             boolean discardChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope) | composerImpl.changedInstance(permissionRequester);
             discardChanged = discardChanged | composerImpl.changed(discardDialogVisible)
@@ -1383,7 +1399,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(discardLambda);
                 rememberedDiscard = discardLambda;
             }
-            ResourceProvider onDiscardRequest = (ResourceProvider) rememberedDiscard;
+            Function0 onDiscardRequest = (Function0) rememberedDiscard;
             boolean audioTipChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changedInstance(scope);
             audioTipChanged = audioTipChanged | composerImpl.changedInstance(audioLauncher);
@@ -1396,7 +1412,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(audioTipLambda);
                 rememberedAudioTip = audioTipLambda;
             }
-            ResourceProvider onAudioTip = (ResourceProvider) rememberedAudioTip;
+            Function0 onAudioTip = (Function0) rememberedAudioTip;
             boolean scrollResetViewModelChanged = vmBits == 4
                     || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             boolean scrollResetChanged = scrollResetViewModelChanged | composerImpl.changed(scrollState);
@@ -1405,7 +1421,7 @@ public abstract class EntryScreenKt {
                 rememberedScrollReset = new StateActionLambda(viewModel, scrollState, textFieldOffset, (byte) 22);
                 composerImpl.updateRememberedValue(rememberedScrollReset);
             }
-            ResourceProvider onScrollReset = (ResourceProvider) rememberedScrollReset;
+            Function0 onScrollReset = (Function0) rememberedScrollReset;
             boolean importActionViewModelChanged = vmBits == 4
                     || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             boolean importActionChanged = importActionViewModelChanged | navigateToStickerBits == 536870912
@@ -1417,7 +1433,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(importActionLambda);
                 rememberedImportAction = importActionLambda;
             }
-            ResourceProvider onImportAction = (ResourceProvider) rememberedImportAction;
+            Function0 onImportAction = (Function0) rememberedImportAction;
             boolean toolbarActionChanged = !(vmBits != 4
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
             Object rememberedToolbarAction = composerImpl.rememberedValue();
@@ -1425,8 +1441,8 @@ public abstract class EntryScreenKt {
                 rememberedToolbarAction = new ViewModelAction(viewModel, (byte) 20);
                 composerImpl.updateRememberedValue(rememberedToolbarAction);
             }
-            ResourceProvider onToolbarAction = (ResourceProvider) rememberedToolbarAction;
-            ResourceProvider onLocationAction;
+            Function0 onToolbarAction = (Function0) rememberedToolbarAction;
+            Function0 onLocationAction;
             if (locationEnabled) {
                 composerImpl.startReplaceGroup(-1105380277);
                 boolean locationActionChanged = !(vmBits != 4
@@ -1436,7 +1452,7 @@ public abstract class EntryScreenKt {
                     rememberedLocationAction = new ViewModelAction(viewModel, (byte) 21);
                     composerImpl.updateRememberedValue(rememberedLocationAction);
                 }
-                ResourceProvider locationAction = (ResourceProvider) rememberedLocationAction;
+                Function0 locationAction = (Function0) rememberedLocationAction;
                 composerImpl.endReplaceGroup();
                 onLocationAction = locationAction;
             } else {
@@ -1498,13 +1514,13 @@ public abstract class EntryScreenKt {
                 rememberedFocusSideEffect = new PairLambda(selectionHolder, focusSelection, (byte) 17);
                 composerImpl.updateRememberedValue(rememberedFocusSideEffect);
             }
-            Effects.sideEffect((ResourceProvider) rememberedFocusSideEffect, composerImpl);
+            Effects.sideEffect((Function0) rememberedFocusSideEffect, composerImpl);
             Object rememberedClearSelection = composerImpl.rememberedValue();
             if (rememberedClearSelection == empty) {
                 rememberedClearSelection = new PairLambda(focusedItem, selectionHolder, (byte) 18);
                 composerImpl.updateRememberedValue(rememberedClearSelection);
             }
-            ResourceProvider clearSelection = (ResourceProvider) rememberedClearSelection;
+            Function0 clearSelection = (Function0) rememberedClearSelection;
             StickerSheetContent stickerSheetLambda = new StickerSheetContent(activeSelection, viewModel, palette,
                     onWidgetClosed, stickerPanelState, stickerCategoriesState, clearSelection);
             ComposableLambda stickerSheet = ComposableLambdas.composableLambda(817861145, true, stickerSheetLambda,
@@ -1559,7 +1575,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedJournalPickerInit);
             }
             MutableState journalPickerVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
-                    (ResourceProvider) rememberedJournalPickerInit, composerImpl, 48);
+                    (Function0) rememberedJournalPickerInit, composerImpl, 48);
             ComposableLambda journalHeader;
             if (journalPicker != null && journalPicker.isEnabled() && !viewModel.isReadOnly()) {
                 composerImpl.startReplaceGroup(-1090546653);
@@ -1611,14 +1627,14 @@ public abstract class EntryScreenKt {
                     rememberedJournalSelect = new SheetLambda(viewModel, journalPickerVisible, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedJournalSelect);
                 }
-                SuspendFunction0 onJournalSelected = (SuspendFunction0) rememberedJournalSelect;
+                Function0 onJournalSelected = (Function0) rememberedJournalSelect;
                 boolean journalDismissChanged = composerImpl.changed(journalPickerVisible);
                 Object rememberedJournalDismiss = composerImpl.rememberedValue();
                 if (journalDismissChanged || rememberedJournalDismiss == empty) {
                     rememberedJournalDismiss = new DismissLambda(journalPickerVisible, (byte) 12);
                     composerImpl.updateRememberedValue(rememberedJournalDismiss);
                 }
-                ResourceProvider onJournalDismiss = (ResourceProvider) rememberedJournalDismiss;
+                Function0 onJournalDismiss = (Function0) rememberedJournalDismiss;
                 boolean journalCreateChanged = composerImpl.changed(journalPickerVisible)
                         | composerImpl.changed(journalProvider)
                         | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
@@ -1628,7 +1644,7 @@ public abstract class EntryScreenKt {
                             (byte) 23);
                     composerImpl.updateRememberedValue(rememberedJournalCreate);
                 }
-                ResourceProvider onJournalCreate = (ResourceProvider) rememberedJournalCreate;
+                Function0 onJournalCreate = (Function0) rememberedJournalCreate;
                 JournalSheetStyle sheetStyle = JournalSheetStyle.DEFAULT;
                 JournalPickerSheets.show(journalPicker, sheetStyle, journalTitle, journalSelection, onJournalSelected,
                         onJournalDismiss, false, onJournalCreate, null, composerImpl, 1572920, 256);
@@ -1681,7 +1697,7 @@ public abstract class EntryScreenKt {
                 rememberedDragHandler = new StateLambda(draggingState, (byte) 26);
                 composerImpl.updateRememberedValue(rememberedDragHandler);
             }
-            Modifier bodyModifier = ModifierHandlers.pointerInput(weight, (SuspendFunction0) rememberedDragHandler);
+            Modifier bodyModifier = ModifierHandlers.pointerInput(weight, (Function0) rememberedDragHandler);
             EntryBodyContent bodyLambda = new EntryBodyContent(viewModel, textFieldOffset, blocksState,
                     backgroundState, scrollState, density, selectionHolder, focusManager, keyboardController,
                     journalHeader, focusedItem, textFocusRequested, focusHandledState, pendingConfirmation,
@@ -1727,7 +1743,7 @@ public abstract class EntryScreenKt {
                     rememberedCloseToolbar = new ToolbarActionLambda(resetSelection, toolbarVisibleState, (byte) 5);
                     composerImpl.updateRememberedValue(rememberedCloseToolbar);
                 }
-                ResourceProvider toolbarClose = (ResourceProvider) rememberedCloseToolbar;
+                Function0 toolbarClose = (Function0) rememberedCloseToolbar;
                 boolean attachChanged = composerImpl.changed(toolbarVisibleState)
                         | composerImpl.changed(openAttachments);
                 Object rememberedToolbarAttach = composerImpl.rememberedValue();
@@ -1735,14 +1751,14 @@ public abstract class EntryScreenKt {
                     rememberedToolbarAttach = new ToolbarActionLambda(openAttachments, toolbarVisibleState, (byte) 6);
                     composerImpl.updateRememberedValue(rememberedToolbarAttach);
                 }
-                ResourceProvider toolbarAttach = (ResourceProvider) rememberedToolbarAttach;
+                Function0 toolbarAttach = (Function0) rememberedToolbarAttach;
                 boolean mediaChanged = composerImpl.changed(toolbarVisibleState) | composerImpl.changed(onMediaTip);
                 Object rememberedToolbarMedia = composerImpl.rememberedValue();
                 if (mediaChanged || rememberedToolbarMedia == empty) {
                     rememberedToolbarMedia = new ToolbarActionLambda(onMediaTip, toolbarVisibleState, (byte) 7);
                     composerImpl.updateRememberedValue(rememberedToolbarMedia);
                 }
-                ResourceProvider toolbarMedia = (ResourceProvider) rememberedToolbarMedia;
+                Function0 toolbarMedia = (Function0) rememberedToolbarMedia;
                 boolean scrollChanged = composerImpl.changed(toolbarVisibleState)
                         | composerImpl.changed(onScrollReset);
                 Object rememberedToolbarScroll = composerImpl.rememberedValue();
@@ -1750,7 +1766,7 @@ public abstract class EntryScreenKt {
                     rememberedToolbarScroll = new ToolbarActionLambda(onScrollReset, toolbarVisibleState, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedToolbarScroll);
                 }
-                ResourceProvider toolbarScroll = (ResourceProvider) rememberedToolbarScroll;
+                Function0 toolbarScroll = (Function0) rememberedToolbarScroll;
                 boolean importToolChanged = composerImpl.changed(toolbarVisibleState)
                         | composerImpl.changed(onImportAction);
                 Object rememberedToolbarImport = composerImpl.rememberedValue();
@@ -1758,7 +1774,7 @@ public abstract class EntryScreenKt {
                     rememberedToolbarImport = new ToolbarActionLambda(onImportAction, toolbarVisibleState, (byte) 9);
                     composerImpl.updateRememberedValue(rememberedToolbarImport);
                 }
-                ResourceProvider toolbarImport = (ResourceProvider) rememberedToolbarImport;
+                Function0 toolbarImport = (Function0) rememberedToolbarImport;
                 boolean discardToolChanged = composerImpl.changed(toolbarVisibleState)
                         | composerImpl.changed(onDiscardRequest);
                 Object rememberedToolbarDiscard = composerImpl.rememberedValue();
@@ -1767,14 +1783,14 @@ public abstract class EntryScreenKt {
                             (byte) 10);
                     composerImpl.updateRememberedValue(rememberedToolbarDiscard);
                 }
-                ResourceProvider toolbarDiscard = (ResourceProvider) rememberedToolbarDiscard;
+                Function0 toolbarDiscard = (Function0) rememberedToolbarDiscard;
                 boolean audioToolChanged = composerImpl.changed(toolbarVisibleState) | composerImpl.changed(onAudioTip);
                 Object rememberedToolbarAudio = composerImpl.rememberedValue();
                 if (audioToolChanged || rememberedToolbarAudio == empty) {
                     rememberedToolbarAudio = new ToolbarActionLambda(onAudioTip, toolbarVisibleState, (byte) 11);
                     composerImpl.updateRememberedValue(rememberedToolbarAudio);
                 }
-                ResourceProvider toolbarAudio = (ResourceProvider) rememberedToolbarAudio;
+                Function0 toolbarAudio = (Function0) rememberedToolbarAudio;
                 boolean hideToolChanged = composerImpl.changed(toolbarVisibleState)
                         | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
                 Object rememberedToolbarHide = composerImpl.rememberedValue();
@@ -1782,7 +1798,7 @@ public abstract class EntryScreenKt {
                     rememberedToolbarHide = new BlockStateLambda(viewModel, toolbarVisibleState, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedToolbarHide);
                 }
-                ResourceProvider toolbarHide = (ResourceProvider) rememberedToolbarHide;
+                Function0 toolbarHide = (Function0) rememberedToolbarHide;
                 boolean actionToolChanged = composerImpl.changed(toolbarVisibleState)
                         | composerImpl.changed(onToolbarAction);
                 Object rememberedToolbarActionItem = composerImpl.rememberedValue();
@@ -1791,8 +1807,8 @@ public abstract class EntryScreenKt {
                             (byte) 12);
                     composerImpl.updateRememberedValue(rememberedToolbarActionItem);
                 }
-                ResourceProvider toolbarActionItem = (ResourceProvider) rememberedToolbarActionItem;
-                ResourceProvider toolbarKeyboard;
+                Function0 toolbarActionItem = (Function0) rememberedToolbarActionItem;
+                Function0 toolbarKeyboard;
                 if (showKeyboardAction) {
                     composerImpl.startReplaceGroup(-1057871196);
                     boolean keyboardToolChanged = composerImpl.changed(toolbarVisibleState)
@@ -1803,7 +1819,7 @@ public abstract class EntryScreenKt {
                                 (byte) 13);
                         composerImpl.updateRememberedValue(rememberedToolbarKeyboard);
                     }
-                    ResourceProvider keyboardAction = (ResourceProvider) rememberedToolbarKeyboard;
+                    Function0 keyboardAction = (Function0) rememberedToolbarKeyboard;
                     composerImpl.endReplaceGroup();
                     toolbarKeyboard = keyboardAction;
                 } else {
@@ -1811,7 +1827,7 @@ public abstract class EntryScreenKt {
                     composerImpl.endReplaceGroup();
                     toolbarKeyboard = null;
                 }
-                ResourceProvider toolbarLocation;
+                Function0 toolbarLocation;
                 if (onLocationAction == null) {
                     composerImpl.startReplaceGroup(-1057620934);
                     composerImpl.endReplaceGroup();
@@ -1826,11 +1842,11 @@ public abstract class EntryScreenKt {
                                 (byte) 14);
                         composerImpl.updateRememberedValue(rememberedToolbarLocation);
                     }
-                    ResourceProvider locationItem = (ResourceProvider) rememberedToolbarLocation;
+                    Function0 locationItem = (Function0) rememberedToolbarLocation;
                     composerImpl.endReplaceGroup();
                     toolbarLocation = locationItem;
                 }
-                ResourceProvider toolbarImageEdit;
+                Function0 toolbarImageEdit;
                 if (imageEditingEnabled) {
                     composerImpl.startReplaceGroup(-1056996903);
                     boolean imageEditToolChanged = composerImpl.changed(toolbarVisibleState)
@@ -1850,7 +1866,7 @@ public abstract class EntryScreenKt {
                                 imageEditingEnabled, saveEntry, updateImageTextBounds);
                         composerImpl.updateRememberedValue(rememberedToolbarImageEdit);
                     }
-                    ResourceProvider imageEditItem = (ResourceProvider) rememberedToolbarImageEdit;
+                    Function0 imageEditItem = (Function0) rememberedToolbarImageEdit;
                     composerImpl.endReplaceGroup();
                     toolbarImageEdit = imageEditItem;
                 } else {
@@ -1878,7 +1894,7 @@ public abstract class EntryScreenKt {
                     rememberedToolsDismiss = new ToolsSheetDismissLambda(viewModel, resetSelection, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedToolsDismiss);
                 }
-                Sheets.modalSheet((ResourceProvider) rememberedToolsDismiss, null,
+                Sheets.modalSheet((Function0) rememberedToolsDismiss, null,
                         SheetStates.rememberSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(-715588170, true,
@@ -1914,7 +1930,7 @@ public abstract class EntryScreenKt {
                     rememberedMoodDismiss = new MoodLambda(viewModel, (byte) 20);
                     composerImpl.updateRememberedValue(rememberedMoodDismiss);
                 }
-                SuspendFunction0 onMoodDismiss = (SuspendFunction0) (FunctionMarker) rememberedMoodDismiss;
+                Function0 onMoodDismiss = (Function0) (FunctionMarker) rememberedMoodDismiss;
                 boolean moodSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedMoodSelect = composerImpl.rememberedValue();
@@ -1922,7 +1938,7 @@ public abstract class EntryScreenKt {
                     rememberedMoodSelect = new MoodSelectLambda(viewModel);
                     composerImpl.updateRememberedValue(rememberedMoodSelect);
                 }
-                ResourceProvider onMoodSelect = (ResourceProvider) (FunctionMarker) rememberedMoodSelect;
+                Function0 onMoodSelect = (Function0) (FunctionMarker) rememberedMoodSelect;
                 boolean moodSaveChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedMoodSave = composerImpl.rememberedValue();
@@ -1930,7 +1946,7 @@ public abstract class EntryScreenKt {
                     rememberedMoodSave = new BlockStateLambda(viewModel, exitRequested, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedMoodSave);
                 }
-                ResourceProvider onMoodSave = (ResourceProvider) rememberedMoodSave;
+                Function0 onMoodSave = (Function0) rememberedMoodSave;
                 boolean moodCloseChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedMoodClose = composerImpl.rememberedValue();
@@ -1939,7 +1955,7 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(rememberedMoodClose);
                 }
                 MoodPickers.show(moodPickerMode, colorIndex, selectedMood, onMoodDismiss, onMoodSelect, onMoodSave,
-                        (ResourceProvider) rememberedMoodClose, LayerModifiers.zIndex(modifierCompanion, 2.0F),
+                        (Function0) rememberedMoodClose, LayerModifiers.zIndex(modifierCompanion, 2.0F),
                         composerImpl, 12582912);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1964,7 +1980,7 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(sheetPickLambda);
                     rememberedSheetPick = sheetPickLambda;
                 }
-                ResourceProvider onSheetPick = (ResourceProvider) rememberedSheetPick;
+                Function0 onSheetPick = (Function0) rememberedSheetPick;
                 boolean captureChanged = composerImpl.changedInstance(capture);
                 boolean sheetCaptureChanged = captureChanged | composerImpl.changedInstance(handleMediaResult)
                         | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
@@ -1975,14 +1991,14 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(sheetCaptureLambda);
                     rememberedSheetCapture = sheetCaptureLambda;
                 }
-                SuspendFunction0 onSheetCapture = (SuspendFunction0) rememberedSheetCapture;
+                Function0 onSheetCapture = (Function0) rememberedSheetCapture;
                 Object rememberedSheetClose = composerImpl.rememberedValue();
                 if (rememberedSheetClose == empty) {
                     rememberedSheetClose = new ToolbarActionLambda(resetSelection, attachmentSheetVisible, (byte) 15);
                     composerImpl.updateRememberedValue(rememberedSheetClose);
                 }
                 AttachmentSheets.show(options, loading, onSheetPick, onSheetCapture,
-                        (ResourceProvider) rememberedSheetClose, 0, composerImpl, 24576);
+                        (Function0) rememberedSheetClose, 0, composerImpl, 24576);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1491539438);
@@ -2001,7 +2017,7 @@ public abstract class EntryScreenKt {
                     rememberedRatingDismiss = new ViewModelAction(viewModel, (byte) 22);
                     composerImpl.updateRememberedValue(rememberedRatingDismiss);
                 }
-                ResourceProvider onRatingDismiss = (ResourceProvider) rememberedRatingDismiss;
+                Function0 onRatingDismiss = (Function0) rememberedRatingDismiss;
                 boolean ratingSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedRatingSelect = composerImpl.rememberedValue();
@@ -2009,7 +2025,7 @@ public abstract class EntryScreenKt {
                     rememberedRatingSelect = new ViewModelCallback(viewModel, (byte) 6);
                     composerImpl.updateRememberedValue(rememberedRatingSelect);
                 }
-                RatingDialogs.show(onRatingDismiss, (SuspendFunction0) rememberedRatingSelect, 0, null, null,
+                RatingDialogs.show(onRatingDismiss, (Function0) rememberedRatingSelect, 0, null, null,
                         composerImpl, 0, 28);
                 composerImpl.endReplaceGroup();
             } else if (CommonKt.areEqual(shownWidget, Widgets.BACKGROUND)) {
@@ -2041,7 +2057,7 @@ public abstract class EntryScreenKt {
                     rememberedDateDismiss = new ViewModelAction(viewModel, (byte) 23);
                     composerImpl.updateRememberedValue(rememberedDateDismiss);
                 }
-                ResourceProvider onDateDismiss = (ResourceProvider) rememberedDateDismiss;
+                Function0 onDateDismiss = (Function0) rememberedDateDismiss;
                 boolean dateSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedDateSelect = composerImpl.rememberedValue();
@@ -2049,7 +2065,7 @@ public abstract class EntryScreenKt {
                     rememberedDateSelect = new ViewModelCallback(viewModel, (byte) 7);
                     composerImpl.updateRememberedValue(rememberedDateSelect);
                 }
-                DatePickers.show(dateTime, onDateDismiss, (SuspendFunction0) rememberedDateSelect, composerImpl, 0);
+                DatePickers.show(dateTime, onDateDismiss, (Function0) rememberedDateSelect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (CommonKt.areEqual(shownWidget, Widgets.TEXT)) {
                 composerImpl.startReplaceGroup(-602269290);
@@ -2077,7 +2093,7 @@ public abstract class EntryScreenKt {
                     rememberedColorDismiss = new ViewModelAction(viewModel, (byte) 24);
                     composerImpl.updateRememberedValue(rememberedColorDismiss);
                 }
-                ResourceProvider onColorDismiss = (ResourceProvider) rememberedColorDismiss;
+                Function0 onColorDismiss = (Function0) rememberedColorDismiss;
                 boolean colorSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedColorSelect = composerImpl.rememberedValue();
@@ -2085,7 +2101,7 @@ public abstract class EntryScreenKt {
                     rememberedColorSelect = new ViewModelCallback(viewModel, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedColorSelect);
                 }
-                ColorPickers.show(colorValue, colorIndex, onColorDismiss, (SuspendFunction0) rememberedColorSelect,
+                ColorPickers.show(colorValue, colorIndex, onColorDismiss, (Function0) rememberedColorSelect,
                         onRichTextEditorRequested, composerImpl, dirty1 << 9 & 0xe000);
                 composerImpl.endReplaceGroup();
             } else if (CommonKt.areEqual(shownWidget, Widgets.LOCATION)) {
@@ -2100,7 +2116,7 @@ public abstract class EntryScreenKt {
                     rememberedLocationDismiss = new ViewModelAction(viewModel, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedLocationDismiss);
                 }
-                ResourceProvider onLocationDismiss = (ResourceProvider) rememberedLocationDismiss;
+                Function0 onLocationDismiss = (Function0) rememberedLocationDismiss;
                 boolean locationSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedLocationSelect = composerImpl.rememberedValue();
@@ -2108,7 +2124,7 @@ public abstract class EntryScreenKt {
                     rememberedLocationSelect = new ViewModelCallback(viewModel, (byte) 9);
                     composerImpl.updateRememberedValue(rememberedLocationSelect);
                 }
-                SuspendFunction0 onLocationSelect = (SuspendFunction0) rememberedLocationSelect;
+                Function0 onLocationSelect = (Function0) rememberedLocationSelect;
                 LocationSheetState locationSheetState;
                 // The location sheet gets permission info and actions only when location is
                 // enabled. Otherwise it receives null.
@@ -2124,7 +2140,7 @@ public abstract class EntryScreenKt {
                         rememberedRefresh = new MoodLambda(viewModel, (byte) 21);
                         composerImpl.updateRememberedValue(rememberedRefresh);
                     }
-                    SuspendFunction0 onRefresh = (SuspendFunction0) (FunctionMarker) rememberedRefresh;
+                    Function0 onRefresh = (Function0) (FunctionMarker) rememberedRefresh;
                     boolean clearChanged = !(vmBits != 4
                             && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                     Object rememberedClear = composerImpl.rememberedValue();
@@ -2132,7 +2148,7 @@ public abstract class EntryScreenKt {
                         rememberedClear = new MoodLambda(viewModel, (byte) 22);
                         composerImpl.updateRememberedValue(rememberedClear);
                     }
-                    SuspendFunction0 onClear = (SuspendFunction0) (FunctionMarker) rememberedClear;
+                    Function0 onClear = (Function0) (FunctionMarker) rememberedClear;
                     boolean permissionChanged = composerImpl.changedInstance(scope)
                             | composerImpl.changedInstance(permissionRequester);
                     boolean permissionViewModelChanged = vmBits == 4
@@ -2145,7 +2161,7 @@ public abstract class EntryScreenKt {
                                 locationDialogVisible);
                         composerImpl.updateRememberedValue(rememberedRequestPermission);
                     }
-                    ResourceProvider onRequestPermission = (ResourceProvider) rememberedRequestPermission;
+                    Function0 onRequestPermission = (Function0) rememberedRequestPermission;
                     LocationSheetState sheetState = new LocationSheetState(currentLocation, fineLocation,
                             coarseLocation, onRefresh, onClear, onRequestPermission);
                     composerImpl.endReplaceGroup();
@@ -2167,7 +2183,7 @@ public abstract class EntryScreenKt {
                     rememberedFontDismiss = new BlockStateLambda(viewModel, closing, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedFontDismiss);
                 }
-                Sheets.modalSheet((ResourceProvider) rememberedFontDismiss, null,
+                Sheets.modalSheet((Function0) rememberedFontDismiss, null,
                         SheetStates.rememberSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(-1986983561, true,
@@ -2183,7 +2199,7 @@ public abstract class EntryScreenKt {
                     rememberedAudioDismiss = new ViewModelAction(viewModel, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedAudioDismiss);
                 }
-                ResourceProvider onAudioDismiss = (ResourceProvider) rememberedAudioDismiss;
+                Function0 onAudioDismiss = (Function0) rememberedAudioDismiss;
                 boolean audioOpenChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                         | composerImpl.changedInstance(scope);
                 audioOpenChanged = audioOpenChanged | composerImpl.changedInstance(openDocument);
@@ -2193,7 +2209,7 @@ public abstract class EntryScreenKt {
                             (byte) 15);
                     composerImpl.updateRememberedValue(rememberedAudioOpen);
                 }
-                ResourceProvider onAudioOpen = (ResourceProvider) rememberedAudioOpen;
+                Function0 onAudioOpen = (Function0) rememberedAudioOpen;
                 boolean audioAttachViewModelChanged = vmBits == 4
                         || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
                 boolean audioAttachChanged = audioAttachViewModelChanged | composerImpl.changed(onAttachment);
@@ -2202,7 +2218,7 @@ public abstract class EntryScreenKt {
                     rememberedAudioAttach = new PairLambda(viewModel, onAttachment, (byte) 14);
                     composerImpl.updateRememberedValue(rememberedAudioAttach);
                 }
-                AudioSheets.show(onAudioDismiss, onAudioOpen, (ResourceProvider) rememberedAudioAttach, composerImpl,
+                AudioSheets.show(onAudioDismiss, onAudioOpen, (Function0) rememberedAudioAttach, composerImpl,
                         0);
                 composerImpl.endReplaceGroup();
             } else if (CommonKt.areEqual(shownWidget, TemplateWidget.INSTANCE)) {
@@ -2237,7 +2253,7 @@ public abstract class EntryScreenKt {
                     rememberedTimeSelect = new ViewModelCallback(viewModel, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedTimeSelect);
                 }
-                SuspendFunction0 onTimeSelect = (SuspendFunction0) rememberedTimeSelect;
+                Function0 onTimeSelect = (Function0) rememberedTimeSelect;
                 boolean timeDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedTimeDismiss = composerImpl.rememberedValue();
@@ -2245,7 +2261,7 @@ public abstract class EntryScreenKt {
                     rememberedTimeDismiss = new ViewModelAction(viewModel, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedTimeDismiss);
                 }
-                ResourceProvider onTimeDismiss = (ResourceProvider) rememberedTimeDismiss;
+                Function0 onTimeDismiss = (Function0) rememberedTimeDismiss;
                 TimePickers.show(hour, minute, TimePickerStyle.DIAL, onTimeSelect, onTimeDismiss, composerImpl, 384,
                         0);
                 composerImpl.endReplaceGroup();
@@ -2259,7 +2275,7 @@ public abstract class EntryScreenKt {
                     rememberedShareDismiss = new ViewModelAction(viewModel, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedShareDismiss);
                 }
-                Sheets.modalSheet((ResourceProvider) rememberedShareDismiss, null,
+                Sheets.modalSheet((Function0) rememberedShareDismiss, null,
                         SheetStates.rememberSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(1275322386, true,
@@ -2298,7 +2314,7 @@ public abstract class EntryScreenKt {
                     rememberedDeleteDismiss = new DismissLambda(deleteDialogVisible, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedDeleteDismiss);
                 }
-                ResourceProvider onDeleteDismiss = (ResourceProvider) rememberedDeleteDismiss;
+                Function0 onDeleteDismiss = (Function0) rememberedDeleteDismiss;
                 ComposableLambda deleteButton = ComposableLambdas.composableLambda(-1379105510, true,
                         new DialogButtonLambda(deleteDialogVisible, (byte) 21), composerImpl);
                 AlertDialogs.show(onDeleteDismiss, deleteButton, null, null, EntryDialogTexts.deleteTitle,
@@ -2316,7 +2332,7 @@ public abstract class EntryScreenKt {
                     rememberedDiscardDismiss = new DismissLambda(discardDialogVisible, (byte) 11);
                     composerImpl.updateRememberedValue(rememberedDiscardDismiss);
                 }
-                ResourceProvider onDiscardDismiss = (ResourceProvider) rememberedDiscardDismiss;
+                Function0 onDiscardDismiss = (Function0) rememberedDiscardDismiss;
                 ComposableLambda discardButton = ComposableLambdas.composableLambda(564866395, true,
                         new DialogButtonLambda(discardDialogVisible, (byte) 22), composerImpl);
                 AlertDialogs.show(onDiscardDismiss, discardButton, null, null, EntryDialogTexts.discardTitle,
@@ -2338,7 +2354,7 @@ public abstract class EntryScreenKt {
                     rememberedLocationDialogDismiss = new DismissLambda(locationDialogVisible, (byte) 13);
                     composerImpl.updateRememberedValue(rememberedLocationDialogDismiss);
                 }
-                ResourceProvider onLocationDialogDismiss = (ResourceProvider) rememberedLocationDialogDismiss;
+                Function0 onLocationDialogDismiss = (Function0) rememberedLocationDialogDismiss;
                 ComposableLambda permissionButton = ComposableLambdas.composableLambda(-1786128996, true,
                         new PermissionButtonLambda(permissionRequester, locationDialogVisible, (byte) 5),
                         composerImpl);
@@ -2380,7 +2396,7 @@ public abstract class EntryScreenKt {
      * widget produces an empty group.
      */
     public static final void showEntrySheet(EntryEditorViewModel viewModel, ItemRecord entryCurrentActionMode,
-            SuspendFunction0 onWidgetClosed, ResourceProvider executeShowAttachmentsLottie, MutableState focusedItem,
+            Function0 onWidgetClosed, Function0 executeShowAttachmentsLottie, MutableState focusedItem,
             MutableState lastElement, EntryWidget widget, Composer composer) {
         boolean isBackground = widget.equals(Widgets.BACKGROUND);
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -2393,14 +2409,14 @@ public abstract class EntryScreenKt {
                 rememberedClose = new ViewModelAction(viewModel, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            ResourceProvider onClose = (ResourceProvider) rememberedClose;
+            Function0 onClose = (Function0) rememberedClose;
             boolean selectChanged = composerImpl.changedInstance(viewModel);
             Object rememberedSelect = composerImpl.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
                 rememberedSelect = new ViewModelCallback(viewModel, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            SuspendFunction0 onSelect = (SuspendFunction0) rememberedSelect;
+            Function0 onSelect = (Function0) rememberedSelect;
             boolean closedChanged = composerImpl.changed(onWidgetClosed);
             Object rememberedClosed = composerImpl.rememberedValue();
             if (closedChanged || rememberedClosed == empty) {
@@ -2408,7 +2424,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedClosed);
             }
             BackgroundSheets.show(null, viewModel, entryCurrentActionMode, onClose, onSelect,
-                    (ResourceProvider) rememberedClosed, executeShowAttachmentsLottie, composerImpl,
+                    (Function0) rememberedClosed, executeShowAttachmentsLottie, composerImpl,
                     EntryEditorViewModel.STABILITY << 3);
             composerImpl.end(false);
             return;
@@ -2469,7 +2485,7 @@ public abstract class EntryScreenKt {
                 rememberedClose = new ViewModelAction(viewModel, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            TextSheets.show((ResourceProvider) rememberedClose, onWidgetClosed, viewModel,
+            TextSheets.show((Function0) rememberedClose, onWidgetClosed, viewModel,
                     executeShowAttachmentsLottie, blockId, null, composerImpl, EntryEditorViewModel.STABILITY << 6);
             composerImpl.end(false);
             return;
@@ -2483,14 +2499,14 @@ public abstract class EntryScreenKt {
                 rememberedClose = new ViewModelAction(viewModel, (byte) 9);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            ResourceProvider onClose = (ResourceProvider) rememberedClose;
+            Function0 onClose = (Function0) rememberedClose;
             boolean closedChanged = composerImpl.changed(onWidgetClosed);
             Object rememberedClosed = composerImpl.rememberedValue();
             if (closedChanged || rememberedClosed == empty) {
                 rememberedClosed = new WidgetDismissLambda(onWidgetClosed, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedClosed);
             }
-            TemplateSheets.show(null, viewModel, onClose, (ResourceProvider) rememberedClosed, composerImpl,
+            TemplateSheets.show(null, viewModel, onClose, (Function0) rememberedClosed, composerImpl,
                     EntryEditorViewModel.STABILITY << 3);
             composerImpl.end(false);
             return;
@@ -2504,21 +2520,21 @@ public abstract class EntryScreenKt {
                 rememberedSelect = new SheetLambda(viewModel, widget, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            SuspendFunction0 onSelect = (SuspendFunction0) rememberedSelect;
+            Function0 onSelect = (Function0) rememberedSelect;
             boolean closedChanged = composerImpl.changed(onWidgetClosed);
             Object rememberedClosed = composerImpl.rememberedValue();
             if (closedChanged || rememberedClosed == empty) {
                 rememberedClosed = new WidgetDismissLambda(onWidgetClosed, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedClosed);
             }
-            ResourceProvider onClosed = (ResourceProvider) rememberedClosed;
+            Function0 onClosed = (Function0) rememberedClosed;
             boolean closeChanged = composerImpl.changedInstance(viewModel);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
                 rememberedClose = new ViewModelAction(viewModel, (byte) 10);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
-            CustomWidgetSheets.show(viewModel, onSelect, onClosed, (ResourceProvider) rememberedClose, composerImpl,
+            CustomWidgetSheets.show(viewModel, onSelect, onClosed, (Function0) rememberedClose, composerImpl,
                     EntryEditorViewModel.STABILITY);
             composerImpl.end(false);
             return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash code cover all nine fields.
  */
@@ -83,14 +87,14 @@ public final class EntrySyncState {
         EntrySyncState that = (EntrySyncState) other;
 
         if (id != that.id) return false;
-        if (!Equality.areEqual(syncId, that.syncId)) return false;
+        if (!Intrinsics.areEqual(syncId, that.syncId)) return false;
         if (createdAt != that.createdAt) return false;
         if (updatedAt != that.updatedAt) return false;
-        if (!Equality.areEqual(contentHash, that.contentHash)) return false;
-        if (!Equality.areEqual(trashedAt, that.trashedAt)) return false;
+        if (!Intrinsics.areEqual(contentHash, that.contentHash)) return false;
+        if (!Intrinsics.areEqual(trashedAt, that.trashedAt)) return false;
         if (favorite != that.favorite) return false;
         if (draft != that.draft) return false;
-        if (!Equality.areEqual(journalSyncId, that.journalSyncId)) return false;
+        if (!Intrinsics.areEqual(journalSyncId, that.journalSyncId)) return false;
 
         return true;
     }

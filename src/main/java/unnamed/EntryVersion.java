@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two versions are equal only when the timestamp and the hash both match; a null hash counts as
  * hash 0.
@@ -38,7 +40,7 @@ public final class EntryVersion {
         if (this.updatedAt != entryVersion.updatedAt) {
             return false;
         }
-        if (!qz7.e(this.contentHash, entryVersion.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, entryVersion.contentHash)) {
             return false;
         }
         return true;

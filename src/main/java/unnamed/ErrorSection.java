@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ErrorSection {
     public static final ErrorSection INSTANCE = new ErrorSection();
     public static final ComposableLambda LowContainerStyle;

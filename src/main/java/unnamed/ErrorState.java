@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the exception, which may be null.
  */
@@ -9,7 +13,7 @@ public final class ErrorState implements zd6 {
     /**
      * Bit 1 of mask forces the exception to null, whatever was passed in.
      */
-    public ErrorState(Throwable exception, int mask, gd4 marker) {
+    public ErrorState(Throwable exception, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
             exception = null;
         }
@@ -25,7 +29,7 @@ public final class ErrorState implements zd6 {
                 ErrorState state = (ErrorState)other;
                 Throwable thisException = this.exception;
                 Throwable otherException = state.exception;
-                exceptionEq = qz7.e(thisException, otherException);
+                exceptionEq = Intrinsics.areEqual(thisException, otherException);
 
             } else {
                exceptionEq = false;

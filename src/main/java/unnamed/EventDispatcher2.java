@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.webkit.WebView;
 
-public final class EventDispatcher2 implements SuspendFunction1 {
+public final class EventDispatcher2 implements Function1 {
     public final byte type;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public EventDispatcher2(SuspendFunction1 callback, byte type) {
+    public EventDispatcher2(Function1 callback, byte type) {
         this.type = type;
         this.callback = callback;
     }
@@ -16,7 +20,7 @@ public final class EventDispatcher2 implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         PlayerSettingType playerSettingType = PlayerSettingType.NONE;
         Unit unit = Unit.a;
-        SuspendFunction1 suspendFunction1 = this.callback;
+        Function1 suspendFunction1 = this.callback;
         switch (this.type) {
             case 0:
                 WebView webView = (WebView) obj;

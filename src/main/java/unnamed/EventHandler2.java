@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Receives an event together with the suspend lambda continuing the caller.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface EventSource2 {
     /**
      * Suspending lookup; the continuation receives the result.
      */
-    Object fetchById(String id, xe3 continuation);
+    Object fetchById(String id, Continuation continuation);
 
-    Object fetchItem(SyncBlob syncBlob, ye3 continuation);
+    Object fetchItem(SyncBlob syncBlob, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class EventsRequest {
             return false;
         }
         EventsRequest eventsRequest = (EventsRequest) obj;
-        return qz7.e(this.events, eventsRequest.events);
+        return Intrinsics.areEqual(this.events, eventsRequest.events);
     }
 
     @Override

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.ArrayList;
 
-public final class ExecuteInsertTask extends SuspendLambda implements SuspendFunction22 {
+public final class ExecuteInsertTask extends SuspendLambda implements Function2 {
     public Object L$0;
     public final String $sql;
     public final long $rowId;
@@ -11,7 +18,7 @@ public final class ExecuteInsertTask extends SuspendLambda implements SuspendFun
     public final String $addressColumnName;
     public final String $addressUuidColumnName;
 
-    public ExecuteInsertTask(String sql, long rowId, ArrayList values, int valueCount, String addressColumnName, String addressUuidColumnName, Continuation3 continuation) {
+    public ExecuteInsertTask(String sql, long rowId, ArrayList values, int valueCount, String addressColumnName, String addressUuidColumnName, Continuation continuation) {
         super(2, continuation);
         this.$sql = sql;
         this.$rowId = rowId;
@@ -22,7 +29,7 @@ public final class ExecuteInsertTask extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String callback = this.$addressColumnName;
         String addressUuidColumnName = this.$addressUuidColumnName;
         ExecuteInsertTask continuationImpl = new ExecuteInsertTask(this.$sql, this.$rowId, this.$values, this.$valueCount, callback, addressUuidColumnName, continuation);
@@ -33,7 +40,7 @@ public final class ExecuteInsertTask extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExecuteInsertTask) create((ActionRequest) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteInsertTask) create((ActionRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -61,7 +63,7 @@ public final class ExecutionContext2 implements Factory3, ValueProvider4, q1l {
      * If the reflective type lookup throws, the failure is swallowed and the type stays null;
      * construction still succeeds.
      */
-    public ExecutionContext2(ResourceProvider provider, String name, SuspendFunction12 configure) {
+    public ExecutionContext2(Function0 provider, String name, SuspendFunction12 configure) {
         this.kind = 0;
         provider.getClass();
         this.primary = provider;
@@ -362,7 +364,7 @@ public final class ExecutionContext2 implements Factory3, ValueProvider4, q1l {
 
     @Override
     public final Object create(SuspendFunction12 block) {
-        Object invoke = ((ResourceProvider) this.primary).invoke();
+        Object invoke = ((Function0) this.primary).invoke();
         block.invoke(invoke);
         return new Wrapper3((RetryPolicy) this.tertiary, invoke, (SuspendFunction12) this.secondary);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -540,7 +543,7 @@ public final class Executor2 implements Provider, OptionsBuilder, Provider2, Res
      * listener gets that failure at once and a no-op handle is returned. Only the registration
      * that takes the count to 1 runs onFirstListener.
      */
-    public final AsyncHandle register(ThrowingTask listener, ResourceProvider onFirstListener) {
+    public final AsyncHandle register(ThrowingTask listener, Function0 onFirstListener) {
         Buffer3 generation = new Buffer3();
         generation.element = -1;
         int i;
@@ -672,7 +675,7 @@ public final class Executor2 implements Provider, OptionsBuilder, Provider2, Res
      * action runs on each drained listener while the lock is held, and the drained buffer is
      * cleared so it can be the spare next time.
      */
-    public final void drainListeners(SuspendFunction1 action) {
+    public final void drainListeners(Function1 action) {
         synchronized (this.first) {
             SlotEntry current = (SlotEntry) this.fourth;
             this.fourth = (SlotEntry) fifth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportPreferences {
     public final boolean isPhotoTestDialogShown;
     public final boolean isExportWithImages;
@@ -21,7 +25,7 @@ public final class ExportPreferences {
      * third, bit 8 the text to empty. Bit 2 is ignored, so the second flag is always taken as
      * given.
      */
-    public ExportPreferences(boolean z, boolean z2, boolean z3, String str, int i, gd4 defaultConstructorMarker) {
+    public ExportPreferences(boolean z, boolean z2, boolean z3, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 9 yields (false, z2, z3, "").
         this((i & 1) == 0 ? z : false, z2, (i & 4) == 0 ? z3 : false, (i & 8) != 0 ? "" : str);
     }
@@ -39,7 +43,7 @@ public final class ExportPreferences {
         if (this != other) {
             if (other instanceof ExportPreferences) {
                 ExportPreferences exportPreferences = (ExportPreferences) other;
-                return this.isPhotoTestDialogShown == exportPreferences.isPhotoTestDialogShown && this.isExportWithImages == exportPreferences.isExportWithImages && this.isWaterMarkRemoved == exportPreferences.isWaterMarkRemoved && qz7.e(this.watermarkText, exportPreferences.watermarkText);
+                return this.isPhotoTestDialogShown == exportPreferences.isPhotoTestDialogShown && this.isExportWithImages == exportPreferences.isExportWithImages && this.isWaterMarkRemoved == exportPreferences.isWaterMarkRemoved && Intrinsics.areEqual(this.watermarkText, exportPreferences.watermarkText);
             }
             return false;
         }
@@ -49,7 +53,7 @@ public final class ExportPreferences {
     @Override
     public final int hashCode() {
         // The fields are mixed in declaration order, so reordering them changes every hash value.
-        return HashCodes.mix(HashCodes.mix(Boolean.hashCode(this.isPhotoTestDialogShown) * 31, 31, this.isExportWithImages), 31, this.isWaterMarkRemoved) + this.watermarkText.hashCode();
+        return LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(Boolean.hashCode(this.isPhotoTestDialogShown) * 31, 31, this.isExportWithImages), 31, this.isWaterMarkRemoved) + this.watermarkText.hashCode();
     }
 
     @Override

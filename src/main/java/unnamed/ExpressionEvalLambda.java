@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Map;
 
-public final class ExpressionEvalLambda extends SuspendLambda implements SuspendFunction3 {
+public final class ExpressionEvalLambda extends SuspendLambda implements Function3 {
     public final byte label;
     public Object scope;
     public final Object source;
     public Object items;
 
-    public ExpressionEvalLambda(ScreenHost screenHost, ScreenStateApi screenStateApi, Continuation3 continuation3) {
+    public ExpressionEvalLambda(ScreenHost screenHost, ScreenStateApi screenStateApi, Continuation continuation3) {
         super(3, continuation3);
         this.label = 5;
         this.items = screenHost;
         this.source = screenStateApi;
     }
 
-    public ExpressionEvalLambda(ScreenStateApi screenStateApi, Object obj, Continuation3 continuation3, byte b) {
+    public ExpressionEvalLambda(ScreenStateApi screenStateApi, Object obj, Continuation continuation3, byte b) {
         super(3, continuation3);
         this.label = b;
         this.scope = screenStateApi;
         this.source = obj;
     }
 
-    public ExpressionEvalLambda(Object obj, Continuation3 continuation3, byte b) {
+    public ExpressionEvalLambda(Object obj, Continuation continuation3, byte b) {
         super(3, continuation3);
         this.label = b;
         this.source = obj;
@@ -38,21 +46,21 @@ public final class ExpressionEvalLambda extends SuspendLambda implements Suspend
             case 0:
                 ScreenStateApi screenStateApi = (ScreenStateApi) obj;
                 List list = (List) obj2;
-                Continuation3 continuation3 = (Continuation3) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 ExpressionEvalLambda expressionEvalLambda = new ExpressionEvalLambda((ScreenStateApi) this.scope, (RequestContext) obj5, continuation3, (byte) 0);
                 expressionEvalLambda.items = (List) list;
                 return expressionEvalLambda.invokeSuspend(unit);
             case 1:
                 ScreenStateApi screenStateApi2 = (ScreenStateApi) obj;
                 List list2 = (List) obj2;
-                Continuation3 continuation32 = (Continuation3) obj3;
+                Continuation continuation32 = (Continuation) obj3;
                 ExpressionEvalLambda expressionEvalLambda2 = new ExpressionEvalLambda((ScreenStateApi) this.scope, (ContentNode) obj5, continuation32, (byte) 1);
                 expressionEvalLambda2.items = (List) list2;
                 return expressionEvalLambda2.invokeSuspend(unit);
             case 2:
                 ScreenStateApi screenStateApi3 = (ScreenStateApi) obj;
                 List list3 = (List) obj2;
-                Continuation3 continuation33 = (Continuation3) obj3;
+                Continuation continuation33 = (Continuation) obj3;
                 ExpressionEvalLambda expressionEvalLambda3 = new ExpressionEvalLambda((LottieLayer) obj5, continuation33, (byte) 2);
                 expressionEvalLambda3.scope = screenStateApi3;
                 expressionEvalLambda3.items = (List) list3;
@@ -60,20 +68,20 @@ public final class ExpressionEvalLambda extends SuspendLambda implements Suspend
             case 3:
                 ScreenStateApi screenStateApi4 = (ScreenStateApi) obj;
                 List list4 = (List) obj2;
-                Continuation3 continuation34 = (Continuation3) obj3;
+                Continuation continuation34 = (Continuation) obj3;
                 ExpressionEvalLambda expressionEvalLambda4 = new ExpressionEvalLambda((Resolver) obj5, continuation34, (byte) 3);
                 expressionEvalLambda4.scope = screenStateApi4;
                 expressionEvalLambda4.items = (List) list4;
                 return expressionEvalLambda4.invokeSuspend(unit);
             case 4:
-                ExpressionEvalLambda expressionEvalLambda5 = new ExpressionEvalLambda((SyncSettings) obj5, (Continuation3) obj3, (byte) 4);
+                ExpressionEvalLambda expressionEvalLambda5 = new ExpressionEvalLambda((SyncSettings) obj5, (Continuation) obj3, (byte) 4);
                 expressionEvalLambda5.items = (EntryItem) obj;
                 expressionEvalLambda5.scope = (EntryItem) obj2;
                 return expressionEvalLambda5.invokeSuspend(unit);
             default:
                 ScreenStateApi screenStateApi6 = (ScreenStateApi) obj;
                 List list6 = (List) obj2;
-                ExpressionEvalLambda expressionEvalLambda6 = new ExpressionEvalLambda((ScreenHost) this.items, (ScreenStateApi) obj5, (Continuation3) obj3);
+                ExpressionEvalLambda expressionEvalLambda6 = new ExpressionEvalLambda((ScreenHost) this.items, (ScreenStateApi) obj5, (Continuation) obj3);
                 expressionEvalLambda6.scope = screenStateApi6;
                 return expressionEvalLambda6.invokeSuspend(unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -36,7 +38,7 @@ implements ExtensionRequestFailureBase {
         }
         if (object instanceof ExtensionRequestFailure) {
             ExtensionRequestFailure extensionRequestFailure = (ExtensionRequestFailure)object;
-            if (EqualityUtilsKt.areEqual(this.requestMetadata, extensionRequestFailure.requestMetadata)) {
+            if (Intrinsics.areEqual(this.requestMetadata, extensionRequestFailure.requestMetadata)) {
                 return this.frameNumber == extensionRequestFailure.frameNumber;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class Extras {
         if(!(o instanceof Extras)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.data, ((Extras)o).data)) {
+        if(!Intrinsics.areEqual(this.data, ((Extras)o).data)) {
             return false;
         }
         return true;

@@ -30,6 +30,6 @@ public final class Failed extends SealedStateBase {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendWithSuffix(new StringBuilder("Failed(errorMessage="), this.errorMessage, ')');
+      return StringFormatter.appendCharAndGet(new StringBuilder("Failed(errorMessage="), this.errorMessage, ')');
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -24,7 +26,7 @@ public final class FailureHandler implements OnFailureListener {
         // ClassCastException.
         switch (kind) {
             case 0:
-                ResourceProvider resourceProvider = (ResourceProvider) target;
+                Function0 resourceProvider = (Function0) target;
                 exception.getClass();
                 AppLogger2.getInstance().logException(exception);
                 resourceProvider.invoke();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureInfo implements ResolveResult {
     public final BlockReason reason;
     public final Long version;
@@ -17,7 +21,7 @@ public final class FailureInfo implements ResolveResult {
             return false;
         }
         FailureInfo failureInfo = (FailureInfo) obj;
-        return this.reason == failureInfo.reason && EqualityUtilsKt.areEqual(this.version, failureInfo.version) && EqualityUtilsKt.areEqual(this.localHash, failureInfo.localHash);
+        return this.reason == failureInfo.reason && Intrinsics.areEqual(this.version, failureInfo.version) && Intrinsics.areEqual(this.localHash, failureInfo.localHash);
     }
 
     public final int hashCode() {

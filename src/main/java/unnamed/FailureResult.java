@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class FailureResult implements Serializable {
@@ -12,7 +14,7 @@ public final class FailureResult implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FailureResult && Equals.areEqual(this.exception, ((FailureResult)other).exception);
+        return other instanceof FailureResult && Intrinsics.areEqual(this.exception, ((FailureResult)other).exception);
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import java.time.LocalDateTime;
@@ -22,7 +34,7 @@ public abstract class FeedbackComposables {
     /**
      * Draws a tappable column with a circled number above a small label.
      */
-    public static final void showNumberedOption(final String label, final int number, final ResourceProvider onClick, Composer composer, final int changed) {
+    public static final void showNumberedOption(final String label, final int number, final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1419582254);
         // Each argument gets a two-bit changed flag: the higher value means changed, the lower
@@ -42,7 +54,7 @@ public abstract class FeedbackComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            ResourceProvider clickAction = (ResourceProvider)remembered;
+            Function0 clickAction = (Function0)remembered;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier columnModifier = ComposeHelper.paddingAll(ClickableModifiers.clickable(modifierBase, false, null, null, null, clickAction, 15), 4.0f);
             CrossAxisAlignment alignment = CommonLambdas.optionAlignment;
@@ -196,7 +208,7 @@ public abstract class FeedbackComposables {
      * Feedback screen for one issue type; builds a diagnostics report and hosts the message field
      * and send flow.
      */
-    public static final void showDiagnosticsReport(final IssueType issueType, final ResourceProvider onBack, Composer composer, final int changed) {
+    public static final void showDiagnosticsReport(final IssueType issueType, final Function0 onBack, Composer composer, final int changed) {
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(716427351);
@@ -257,7 +269,7 @@ public abstract class FeedbackComposables {
             String title = StringResources.format(issueStyle.titleFormat, formatArgs, composerImpl);
             String header = StringResources.get((StringResource)AppState.reportHeader.getValue(), composerImpl);
             String email = (String)emailState.getValue();
-            boolean premium = Equality.areEqual((Boolean)premiumState.getValue(), Boolean.TRUE);
+            boolean premium = Intrinsics.areEqual((Boolean)premiumState.getValue(), Boolean.TRUE);
             List history = (List)historyState.getValue();
             Iterable iterable = (Iterable)history;
             ArrayList list = new ArrayList<>();
@@ -355,7 +367,7 @@ public abstract class FeedbackComposables {
             }
 
             // The message survives configuration changes and process death.
-            MutableState2 messageState = (MutableState2)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initialValue, composerImpl, 48);
+            MutableState2 messageState = (MutableState2)ComposeHelper.rememberSaveable(saveKeys, (Function0)initialValue, composerImpl, 48);
             int length = TextUtils.trim((String)messageState.getValue()).toString().length();
             // Sending needs at least 10 non-whitespace-trimmed characters.
             boolean canSend = length >= 10;
@@ -412,7 +424,7 @@ public abstract class FeedbackComposables {
      * Card with horizontal padding 16dp and elevation 4dp whose content is built by
      * SectionContent.
      */
-    public static final void showSectionCard(int selected, ResourceProvider primaryAction, ResourceProvider secondaryAction, List list, Function1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void showSectionCard(int selected, Function0 primaryAction, Function0 secondaryAction, List list, Function1 function1, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(15615201);
         // The function1 and modifier slots are forced to the "static" bits (0x30000), so they
@@ -441,7 +453,7 @@ public abstract class FeedbackComposables {
      * Send button footer: a character counter over a pressable button whose colors animate with
      * the enabled state.
      */
-    public static final void showSendButton(boolean enabled, long accentColor, int count, float offset, ResourceProvider sendAction, ResourceProvider alternateAction, Composer composer, int changed) {
+    public static final void showSendButton(boolean enabled, long accentColor, int count, float offset, Function0 sendAction, Function0 alternateAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1515642172);
         // sendAction has no change bits, so the click lambda below is rebuilt only when enabled or
@@ -550,7 +562,7 @@ public abstract class FeedbackComposables {
                 composerImpl.updateRememberedValue(clickAction);
             }
 
-            Modifier buttonModifier = ComposeHelper.padding(ComposeColor.defaultMinSize(LayoutModifiers.indication(ClickableModifiers.clickableWithInteraction(buttonBackground, interactionSource, null, false, null, null, (ResourceProvider)clickAction, 28), interactionSource, Shapes.rounded(18.0f),
+            Modifier buttonModifier = ComposeHelper.padding(ComposeColor.defaultMinSize(LayoutModifiers.indication(ClickableModifiers.clickableWithInteraction(buttonBackground, interactionSource, null, false, null, null, (Function0)clickAction, 28), interactionSource, Shapes.rounded(18.0f),
                     ColorValue.indicationColor), 0.0f, 56.0f, 1), 20.0f, 0.0f, 2);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(CommonLambdas.center, false);
             int boxHashCode = Long.hashCode(composerImpl.T);

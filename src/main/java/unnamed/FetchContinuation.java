@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the saved time and target of a suspended needsFetch call across resumptions.
  */
-public final class FetchContinuation extends Continuation4 {
+public final class FetchContinuation extends Continuation {
     public long savedTime;
     public ScanTarget target;
     public Object result;
     public int label;
     public final SyncRecordEngine engine;
 
-    public FetchContinuation(SyncRecordEngine engine, Continuation4 completion) {
+    public FetchContinuation(SyncRecordEngine engine, Continuation completion) {
         super(completion);
         this.engine = engine;
     }

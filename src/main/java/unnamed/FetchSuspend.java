@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
  * Holds the owner's locals while its fetch is suspended, so they survive resumption.
  */
-public final class FetchSuspend extends Continuation4 {
+public final class FetchSuspend extends Continuation {
     public int resultState;
     public final DelayController owner;
     public Object previousState;
@@ -20,7 +22,7 @@ public final class FetchSuspend extends Continuation4 {
     public SyncKey syncKey;
     public SyncSnapshot snapshot;
 
-    public FetchSuspend(DelayController owner, Continuation4 completion) {
+    public FetchSuspend(DelayController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

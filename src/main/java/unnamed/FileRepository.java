@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +32,7 @@ public final class FileRepository extends FileSyncKt {
     public static final Companion COMPANION = new Companion(null);
     
     @Override
-    public Object storeEvent(SyncInboxEntity entity, Continuation4 $completion) {
+    public Object storeEvent(SyncInboxEntity entity, Continuation $completion) {
         // The work's result is returned as is, not replaced with Unit, so the caller gets whatever
         // the insert yields.
         return AwaitKt.runInDatabase($completion, new SuspendingDbWork(this, entity, null, (byte) 1), this.dispatcher, false, true);
@@ -55,7 +61,7 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SuspendingDbWork(this, entity, null, (byte) 4), this.dispatcher, false, true);
     }
     @Override
-    public Object queryIds(List ids, Continuation4 $completion) {
+    public Object queryIds(List ids, Continuation $completion) {
         Object result = AwaitKt.runInDatabase($completion, new SuspendingDbWork(this, ids, null, (byte) 5), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -67,11 +73,11 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation(kind, null, (byte) 11), this.dispatcher, true, false);
     }
     @Override
-    public Object fetchRow(long bindingId, String kind, String syncId, Continuation4 $completion) {
+    public Object fetchRow(long bindingId, String kind, String syncId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseCoroutine(bindingId, kind, syncId, null, (byte) 6), this.dispatcher, true, false);
     }
     @Override
-    public Object countRows(long bindingId, String kind, String syncId, Continuation4 $completion) {
+    public Object countRows(long bindingId, String kind, String syncId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseCoroutine(bindingId, kind, syncId, null, (byte) 7), this.dispatcher, true, false);
     }
     @Override
@@ -79,11 +85,11 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation2(bindingId, null, (byte) 10), this.dispatcher, true, false);
     }
     @Override
-    public Object readLatestTime(long bindingId, Continuation4 $completion) {
+    public Object readLatestTime(long bindingId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation2(bindingId, null, (byte) 11), this.dispatcher, true, false);
     }
     @Override
-    public Object saveConfig(SyncBlockedEntity entity, Continuation4 $completion) {
+    public Object saveConfig(SyncBlockedEntity entity, Continuation $completion) {
         Object result = AwaitKt.runInDatabase($completion, new SuspendingDbWork(this, entity, null, (byte) 6), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -91,7 +97,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object loadRows(long bindingId, String kind, String syncId, Continuation4 $completion) {
+    public Object loadRows(long bindingId, String kind, String syncId, Continuation $completion) {
         // Write variants of SyncDatabaseCoroutine take syncId first, then bindingId and kind. Read
         // variants take bindingId, kind, syncId. renameEntry follows the write order with newName,
         // id, oldName.
@@ -110,7 +116,7 @@ public final class FileRepository extends FileSyncKt {
      * fetchSession and markSynced.
      */
     @Override
-    public Object deleteById(long id, Continuation4 $completion, String fileName) {
+    public Object deleteById(long id, Continuation $completion, String fileName) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseQuery(id, fileName, null, (byte) 11), this.dispatcher, true, false);
     }
     @Override
@@ -122,11 +128,11 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseQuery(id, txtFileName, null, (byte) 12), this.dispatcher, true, false);
     }
     @Override
-    public Object removeEntries(long id, Continuation4 $completion, String entryId) {
+    public Object removeEntries(long id, Continuation $completion, String entryId) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseQuery(id, entryId, null, (byte) 13), this.dispatcher, true, false);
     }
     @Override
-    public Object fetchOutbox(long bindingId, int i, Continuation4 $completion) {
+    public Object fetchOutbox(long bindingId, int i, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncOutboxQuery(bindingId, i, null), this.dispatcher, true, false);
     }
     @Override
@@ -166,7 +172,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object applyRecord(long bindingId, SyncPayloadDetails details, String payload, boolean kind, String rec, Continuation4 s) {
+    public Object applyRecord(long bindingId, SyncPayloadDetails details, String payload, boolean kind, String rec, Continuation s) {
         // Runs as one transaction, so all the steps inside commit together or not at all.
         // runCheck, fetchAndPersistRaw, resolveId, persistBytesAsync and restoreBindingAsync use
         // the same wrapper.
@@ -189,7 +195,7 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SyncUpdateStatement(bindingId, null, syncId, kind), this.dispatcher, false, true);
     }
     @Override
-    public Object loadPending(Continuation3 $completion) {
+    public Object loadPending(Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new Dispatch(2, null, (byte) 15), this.dispatcher, true, false);
     }
     @Override
@@ -209,7 +215,7 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseCoroutine(bindingId, kind, syncId, null, (byte) 4), this.dispatcher, true, false);
     }
     @Override
-    public Object fetchSession(long bindingId, Continuation4 $completion, String userId) {
+    public Object fetchSession(long bindingId, Continuation $completion, String userId) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseQuery(bindingId, userId, null, (byte) 14), this.dispatcher, true, false);
     }
     @Override
@@ -217,7 +223,7 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInTransaction(s, new SyncCall(this, kind, syncId, idType, appId, null), this.dispatcher);
     }
     @Override
-    public Object saveBatch(SyncCursorEntity entity, Continuation4 $completion) {
+    public Object saveBatch(SyncCursorEntity entity, Continuation $completion) {
         Object result = AwaitKt.runInDatabase($completion, new SuspendingDbWork(this, entity, null, (byte) 8), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -233,7 +239,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object fetchLatest(long bindingId, Continuation4 $completion) {
+    public Object fetchLatest(long bindingId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation2(bindingId, null, (byte) 7), this.dispatcher, true, false);
     }
     @Override
@@ -269,7 +275,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object countItems(long tabId, Continuation4 $completion) {
+    public Object countItems(long tabId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation2(tabId, null, (byte) 8), this.dispatcher, true, false);
     }
     @Override
@@ -281,7 +287,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object prepareAll(Continuation4 $completion) {
+    public Object prepareAll(Continuation $completion) {
         Object result = AwaitKt.runInDatabase($completion, new StickerQuery(null, (byte) 4), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -317,7 +323,7 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object invokeAction(long id, Continuation4 $completion, String action, String actionArg, String reason) {
+    public Object invokeAction(long id, Continuation $completion, String action, String actionArg, String reason) {
         Object result = AwaitKt.runInDatabase($completion, new NamedDbWork(id, action, actionArg, reason, null, (byte) 1), this.dispatcher, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -376,11 +382,11 @@ public final class FileRepository extends FileSyncKt {
         return AwaitKt.runInDatabase($completion, new SqlCountQuery(sql, bindingId, ids, idCount, null), this.dispatcher, true, false);
     }
     @Override
-    public Object fetchOne(String tagId, Continuation4 $completion) {
+    public Object fetchOne(String tagId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncQueryContinuation(tagId, null, (byte) 10), this.dispatcher, true, false);
     }
     @Override
-    public Object fetchUnique(String idPart, String timestampPart, String joinString, Continuation4 $completion) {
+    public Object fetchUnique(String idPart, String timestampPart, String joinString, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new FetchUniqueContinuation(idPart, timestampPart, joinString, null), this.dispatcher, true, false);
     }
     @Override
@@ -408,11 +414,11 @@ public final class FileRepository extends FileSyncKt {
         return Unit.INSTANCE;
     }
     @Override
-    public Object fetchByName(long bindingId, String kind, String syncId, Continuation4 $completion) {
+    public Object fetchByName(long bindingId, String kind, String syncId, Continuation $completion) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseCoroutine(bindingId, kind, syncId, null, (byte) 5), this.dispatcher, true, false);
     }
     @Override
-    public Object markSynced(long id, Continuation4 $completion, String name) {
+    public Object markSynced(long id, Continuation $completion, String name) {
         return AwaitKt.runInDatabase($completion, new SyncDatabaseQuery(id, name, null, (byte) 10), this.dispatcher, true, false);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 文件操作结果
  */
@@ -33,7 +37,7 @@ public abstract class FileResult {
             }
             // Success, failure and skip results with the same name are never equal, because
             // equality first checks the exact subclass.
-            return EqualityUtilsKt.areEqual(this.fileName, ((Success) obj).fileName);
+            return Intrinsics.areEqual(this.fileName, ((Success) obj).fileName);
         }
 
         @Override
@@ -85,7 +89,7 @@ public abstract class FileResult {
             Failure failure = (Failure) obj;
             // Errors are compared with the exception's own equals, which for most exceptions is
             // identity.
-            if (EqualityUtilsKt.areEqual(this.fileName, failure.fileName) && EqualityUtilsKt.areEqual(this.error, failure.error)) {
+            if (Intrinsics.areEqual(this.fileName, failure.fileName) && Intrinsics.areEqual(this.error, failure.error)) {
                 return true;
             }
             return false;
@@ -129,7 +133,7 @@ public abstract class FileResult {
             if (!(obj instanceof Skipped)) {
                 return false;
             }
-            return EqualityUtilsKt.areEqual(this.fileName, ((Skipped) obj).fileName);
+            return Intrinsics.areEqual(this.fileName, ((Skipped) obj).fileName);
         }
 
         @Override
@@ -146,6 +150,6 @@ public abstract class FileResult {
     /**
      * The marker parameter is ignored; subclasses pass null.
      */
-    public FileResult(ConstructorMarker marker) {
+    public FileResult(DefaultConstructorMarker marker) {
     }
 }

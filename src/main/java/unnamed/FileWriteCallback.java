@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -14,11 +19,11 @@ import java.lang.ref.Reference;
  * Mode 0 copies the file at path data into uri; mode 1 writes data as text to uri and then scans
  * it.
  */
-public final class FileWriteCallback implements SuspendFunction1 {
+public final class FileWriteCallback implements Function1 {
     public final byte mode;
     public final String data;
-    public final SuspendFunction1 callback;
-    public final ResourceProvider onFailure;
+    public final Function1 callback;
+    public final Function0 onFailure;
 
     public Object invoke(Object value) {
         try {
@@ -139,7 +144,7 @@ public final class FileWriteCallback implements SuspendFunction1 {
     /**
      * Mode 0: copy a file.
      */
-    public FileWriteCallback(ResourceProvider onFailure, String data, SuspendFunction1 callback) {
+    public FileWriteCallback(Function0 onFailure, String data, Function1 callback) {
         this.mode = 0;
         this.onFailure = onFailure;
         this.data = data;
@@ -149,7 +154,7 @@ public final class FileWriteCallback implements SuspendFunction1 {
     /**
      * Mode 1: write text.
      */
-    public FileWriteCallback(String data, SuspendFunction1 callback, ResourceProvider onFailure) {
+    public FileWriteCallback(String data, Function1 callback, Function0 onFailure) {
         this.mode = 1;
         this.data = data;
         this.callback = callback;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * All three case values run the same logic: when the job is not completed, onDismiss is invoked.
  * The cause argument is ignored.
  */
-public final class FinishIfIncomplete implements SuspendFunction1 {
+public final class FinishIfIncomplete implements Function1 {
     public final byte caseIndex;
     public final JobHandle composable;
-    public final ResourceProvider onDismiss;
+    public final Function0 onDismiss;
 
-    public FinishIfIncomplete(JobHandle composable, ResourceProvider onDismiss, byte caseIndex) {
+    public FinishIfIncomplete(JobHandle composable, Function0 onDismiss, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.composable = composable;
         this.onDismiss = onDismiss;
@@ -19,7 +24,7 @@ public final class FinishIfIncomplete implements SuspendFunction1 {
     public final Object invoke(Object cause) {
         byte caseIndex = this.caseIndex;
         Unit result = Unit.INSTANCE;
-        ResourceProvider onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         JobHandle composable = this.composable;
         switch (caseIndex) {
             case 0:

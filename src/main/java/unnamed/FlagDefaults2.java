@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Each type code selects one default value or side effect; codes outside 0 to 28 yield a zero
  * IntHolder.
  */
-public final class FlagDefaults2 implements ResourceProvider {
+public final class FlagDefaults2 implements Function0 {
    public final byte type;
    public FlagDefaults2(byte type) {
       this.type = type;

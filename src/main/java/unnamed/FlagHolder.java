@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class FlagHolder {
     public static boolean appInBackground;
     public static boolean biometricAllowed;

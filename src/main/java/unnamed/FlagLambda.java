@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagLambda extends ArityLambda implements SuspendFunction1  {
+import kotlin.jvm.functions.Function1;
+
+public final class FlagLambda extends ArityLambda implements Function1  {
   public final byte variant;
   public final Listener listener;
 

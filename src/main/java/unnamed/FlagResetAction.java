@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class FlagResetAction implements ResourceProvider
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class FlagResetAction implements Function0
 {
     public final byte kind;
     
-    public final ResourceProvider action;
+    public final Function0 action;
     
     public final StateHolder flag;
     
-    public FlagResetAction(final ResourceProvider action, final StateHolder flag, final byte kind) {
+    public FlagResetAction(final Function0 action, final StateHolder flag, final byte kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;
@@ -17,9 +21,9 @@ public final class FlagResetAction implements ResourceProvider
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final StateHolder flag = this.flag;
-        final ResourceProvider action = this.action;
+        final Function0 action = this.action;
         switch (kind) {
             default: {
                 flag.setValue(Boolean.FALSE);

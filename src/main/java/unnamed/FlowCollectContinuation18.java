@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 
-public final class FlowCollectContinuation18 extends Continuation4 {
+public final class FlowCollectContinuation18 extends Continuation {
 
    public RemoteFlagRecord source;
    public Iterator iterator;
@@ -12,7 +14,7 @@ public final class FlowCollectContinuation18 extends Continuation4 {
    public int label;
    public final SyncRecordEngine owner;
 
-   public FlowCollectContinuation18(final SyncRecordEngine owner, Continuation4 $completion) {
+   public FlowCollectContinuation18(final SyncRecordEngine owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

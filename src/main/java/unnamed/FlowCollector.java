@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlowCollector {
 
-  Object emit(Object value, Continuation3 continuation);
+  Object emit(Object value, Continuation continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
 import android.view.KeyEvent;
@@ -85,7 +89,7 @@ public final class FlowHandler implements SuspendFunction12 {
                 if (KeyEvents.typeOf(keyEvent3) != 2 || !KeyCode.matches(KeyCodes.fromCode(keyEvent3.getKeyCode()), KeyCode.triggerKey)) {
                     return false;
                 }
-                ((ResourceProvider) this.with).invoke();
+                ((Function0) this.with).invoke();
                 return true;
             case 7:
                 long longValue = ((Number) obj).longValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowTransformer implements Flow {
     public final Flow upstream;
     public final DayContext transformer;
@@ -10,7 +15,7 @@ public final class FlowTransformer implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation3 continuation3) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation3) {
         // Wraps the collector so each upstream value passes through the transformer.
         Object objCollect = this.upstream.collect(new CrossPromoTimestampCollector(flowCollector, this.transformer), continuation3);
         // Suspension is passed through; any other result becomes Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusedNodeSupplier implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedNodeSupplier implements Function0 {
     public final byte id;
     public final NodeOwner owner;
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.prirelia.core.domain.models.dto.FontDM;
 
 /**
  * The flag holder is shared, so only the first run that has a font calls the callback; later runs
  * do nothing.
  */
-public final class FontAppliedAction implements ResourceProvider {
+public final class FontAppliedAction implements Function0 {
     public final byte mode;
     public final BooleanRef flagHolder;
     public final FontDM font;
@@ -26,7 +31,7 @@ public final class FontAppliedAction implements ResourceProvider {
                 // The flag is set before calling, so a call that re-enters cannot apply twice.
                 if (!this.flagHolder.a && this.font != null) {
                     this.flagHolder.a = true;
-                    ((SuspendFunction1) this.lazyCallback.getValue()).invoke(this.font);
+                    ((Function1) this.lazyCallback.getValue()).invoke(this.font);
                     String message = StringFormatter.prepend(this.font.id, "DEBUG: Font applied in onRewarded -> ");
                     System.out.println((Object) message);
                 }
@@ -35,7 +40,7 @@ public final class FontAppliedAction implements ResourceProvider {
             case 1:
                 if (!this.flagHolder.a && this.font != null) {
                     this.flagHolder.a = true;
-                    ((SuspendFunction1) this.lazyCallback.getValue()).invoke(this.font.id);
+                    ((Function1) this.lazyCallback.getValue()).invoke(this.font.id);
                 }
                 break;
 
@@ -43,7 +48,7 @@ public final class FontAppliedAction implements ResourceProvider {
             default:
                 if (!this.flagHolder.a && this.font != null) {
                     this.flagHolder.a = true;
-                    ((SuspendFunction1) this.lazyCallback.getValue()).invoke(this.font);
+                    ((Function1) this.lazyCallback.getValue()).invoke(this.font);
                 }
         }
 

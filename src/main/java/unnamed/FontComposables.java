@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.prirelia.core.domain.enums.DefinedRewards;
 import com.prirelia.core.domain.models.dto.FontDM;
 
@@ -14,7 +21,7 @@ public abstract class FontComposables {
      * Font picker screen; when no view model is passed it is resolved through Koin from the
      * current ViewModelStoreOwner.
      */
-    public static final void FontPickerScreen(RewardsViewModel2 inputviewModel, ResourceProvider onDismiss, Composer composer, int index) {
+    public static final void FontPickerScreen(RewardsViewModel2 inputviewModel, Function0 onDismiss, Composer composer, int index) {
         int index1;
         ComposerImpl $composer;
         RewardsViewModel2 viewModel;
@@ -94,7 +101,7 @@ public abstract class FontComposables {
                 $composer.updateRememberedValue(callback);
             }
             // Wrapped in updated state so long-running effects always see the latest callback.
-            MutableState updatedCallback = FloatMath.rememberUpdatedState((SuspendFunction1) callback, $composer);
+            MutableState updatedCallback = FloatMath.rememberUpdatedState((Function1) callback, $composer);
             RewardState rewardState = RewardComposables.rememberRewardState(DefinedRewards.FONT, $composer);
             SurfaceComposables.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-2032062025, true, new FontPickerContent(rewardState, onDismiss, scope2, stateList, updatedCallback, fontsState, rewardsState, toggleState, pendingFont, selectedFont, isOpen), $composer),
@@ -110,7 +117,7 @@ public abstract class FontComposables {
         }
     }
 
-    public static final void FontPreviewItem(FontDM font, boolean isSelected, ResourceProvider onClick, Composer composer, int i) {
+    public static final void FontPreviewItem(FontDM font, boolean isSelected, Function0 onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(978016283);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FontResourceProvider implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class FontResourceProvider implements Function0 {
    public final byte fontIndex;
 
    public FontResourceProvider(byte fontIndex) {

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Forwards stored arguments to AccountContent when invoked by the composer.
  */
-public final class ForwardingLambda implements SuspendFunction22 {
+public final class ForwardingLambda implements Function2 {
     public final ButtonStyle style;
-    public final SuspendFunction1 onClick;
-    public final SuspendFunction1 onLongClick;
-    public final SuspendFunction1 onFocus;
-    public final ResourceProvider onDismiss;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onFocus;
+    public final Function0 onDismiss;
     public final ComposeModifier modifier;
     public final String label;
-    public final ResourceProvider icon;
+    public final Function0 icon;
     public final boolean enabled;
     public final short flags;
 
-    public ForwardingLambda(ButtonStyle style, SuspendFunction1 onClick, SuspendFunction1 onLongClick, SuspendFunction1 onFocus, ResourceProvider onDismiss, ComposeModifier modifier, String label, ResourceProvider icon, boolean enabled, int extra, int flags) {
+    public ForwardingLambda(ButtonStyle style, Function1 onClick, Function1 onLongClick, Function1 onFocus, Function0 onDismiss, ComposeModifier modifier, String label, Function0 icon, boolean enabled, int extra, int flags) {
         this.style = style;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -35,6 +41,6 @@ public final class ForwardingLambda implements SuspendFunction22 {
         ((Integer) o1).getClass();
         int key = ComposeUtils.keyOf(9);
         AuthScreenKt.AccountContent(style, onClick, onLongClick, onFocus, onDismiss, modifier, label, icon, enabled, composer, key, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action whose effect is chosen by kind at construction.
  */
-public final class FragmentSetupAction extends mn8 implements xm6 {
+public final class FragmentSetupAction extends mn8 implements Function0 {
     public final byte kind;
     public final NavViewModel owner;
 

@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class FunctionAdapter implements SuspendFunction22 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class FunctionAdapter implements Function2 {
     public final boolean animated;
     public final ComposeModifier scope;
     public final short flags;
-    public final ResourceProvider onEnter;
-    public final ResourceProvider onExit;
-    public final SuspendFunction1 onChange;
-    public final ResourceProvider onDismiss;
+    public final Function0 onEnter;
+    public final Function0 onExit;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
 
-    public FunctionAdapter(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, SuspendFunction1 function1, ResourceProvider resourceProvider3, ComposeModifier composeModifier, int i) {
+    public FunctionAdapter(boolean z, Function0 resourceProvider, Function0 resourceProvider2, Function1 function1, Function0 resourceProvider3, ComposeModifier composeModifier, int i) {
         this.animated = z;
         this.onEnter = resourceProvider;
         this.onExit = resourceProvider2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 public final class GetMainFeedWarningUseCase {
@@ -8,7 +10,7 @@ public final class GetMainFeedWarningUseCase {
     public final DayNoteRepository dayNoteRepository;
     public final UnaryCallback retryPolicy;
     public final boolean showBanner;
-    public final ResourceProvider logger;
+    public final Function0 logger;
 
     // Default-arguments constructor: bits of mask select the default values.
     public GetMainFeedWarningUseCase(
@@ -17,7 +19,7 @@ public final class GetMainFeedWarningUseCase {
             DayNoteRepository dayNoteRepository,
             UnaryCallback retryPolicy,
             boolean showBanner,
-            ResourceProvider logger,
+            Function0 logger,
             int mask,
             DefaultArgsMarker marker
     ) {
@@ -40,7 +42,7 @@ public final class GetMainFeedWarningUseCase {
             DayNoteRepository dayNoteRepository,
             UnaryCallback retryPolicy,
             boolean showBanner,
-            ResourceProvider logger
+            Function0 logger
     ) {
         this.feedSource = feedSource;
         this.config = config;

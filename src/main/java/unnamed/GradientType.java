@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GradientType {
     public static final GradientTypeCompanion Companion = new GradientTypeCompanion();
     public final byte type;
@@ -26,6 +28,6 @@ public final class GradientType {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap(this.type, "GradientType(type=", ")");
+        return StringFormatter.concatIntWithStrings(this.type, "GradientType(type=", ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Auth state for a granted sign-in. It holds the account and an id token that may be null.
  */
@@ -26,7 +28,7 @@ public final class Granted implements AuthState {
             if (obj instanceof Granted) {
                 Granted granted = (Granted) obj;
                 // account must be non-null. The id token is compared null-safely.
-                return this.account.equals(granted.account) && EqualityUtilsKt.areEqual(this.idToken, granted.idToken);
+                return this.account.equals(granted.account) && Intrinsics.areEqual(this.idToken, granted.idToken);
             }
             return false;
         }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One composable function object whose index picks which content it renders. scope is passed on to
  * that content, and is sometimes first wrapped in a remembered object.
  */
-public final class HeaderContent implements SuspendFunction22 {
+public final class HeaderContent implements Function2 {
     public final byte index;
-    public final ResourceProvider scope;
+    public final Function0 scope;
 
     /**
      * index and scope are fixed for the object's lifetime. Any index from 29 up, or any negative
      * byte, falls through to the default branch.
      */
-    public HeaderContent(ResourceProvider resourceProvider, byte b) {
+    public HeaderContent(Function0 resourceProvider, byte b) {
         this.index = b;
         this.scope = resourceProvider;
     }
 
-    public HeaderContent(ResourceProvider resourceProvider, int i2, byte b) {
+    public HeaderContent(Function0 resourceProvider, int i2, byte b) {
         this.index = b;
         this.scope = resourceProvider;
     }
@@ -30,7 +39,7 @@ public final class HeaderContent implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;
         byte b = this.index;
-        ResourceProvider resourceProvider = this.scope;
+        Function0 resourceProvider = this.scope;
         int intValue;
         switch (b) {
             // Cases 0, 2, 3, 16, 20 and 28 forward to another composable with
@@ -119,7 +128,7 @@ public final class HeaderContent implements SuspendFunction22 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The button receives the remembered wrapper, not scope itself.
-                    ResourceProvider rememberedProvider = (ResourceProvider) rememberedValue;
+                    Function0 rememberedProvider = (Function0) rememberedValue;
                     DescriptorConstants descriptorConstants = DescriptorConstants.INSTANCE;
                     descriptorConstants.getClass();
                     AwaitKt.ThemedButton(rememberedProvider, null, false, null, null, null, DescriptorConstants.secondaryDescriptor, composerImpl, 805306368, 510);
@@ -206,7 +215,7 @@ public final class HeaderContent implements SuspendFunction22 {
                         rememberedValue2 = new ByteTaskRunnable(resourceProvider, (byte) 26);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ResourceProvider rememberedProvider2 = (ResourceProvider) rememberedValue2;
+                    Function0 rememberedProvider2 = (Function0) rememberedValue2;
                     LocalKey localKey = LocalSpacing.key;
                     // Both colours come from the same LocalConfig, which is consumed once per
                     // colour.
@@ -265,7 +274,7 @@ public final class HeaderContent implements SuspendFunction22 {
                         rememberedValue3 = new ActionDispatcher4(resourceProvider, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ResourceProvider rememberedProvider3 = (ResourceProvider) rememberedValue3;
+                    Function0 rememberedProvider3 = (Function0) rememberedValue3;
                     KeyRegistry keyRegistry = KeyRegistry.INSTANCE;
                     keyRegistry.getClass();
                     AwaitKt.ThemedButton(rememberedProvider3, null, false, null, null, null, KeyRegistry.keyGroupG, composerImpl, 805306368, 510);

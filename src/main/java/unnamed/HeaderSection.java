@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds nine composable lambdas that are built once when the class loads, so every use shares the
  * same instance.

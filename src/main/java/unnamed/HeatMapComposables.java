@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.prirelia.core.domain.models.charts.HeatMapData;
 
 import java.util.Iterator;
@@ -12,7 +18,7 @@ public abstract class HeatMapComposables {
      * The i2 bits record argument changes: 4 or 2 for heatMapData, and 32 or 16 for
      * suspendFunction1.
      */
-    public static final void drawHeatMap(HeatMapData heatMapData, SuspendFunction1 suspendFunction1, Composer composer, int i) {
+    public static final void drawHeatMap(HeatMapData heatMapData, Function1 suspendFunction1, Composer composer, int i) {
         suspendFunction1.getClass();
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startGroup(-527898259);

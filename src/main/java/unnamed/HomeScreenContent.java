@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,16 +15,16 @@ public final class HomeScreenContent implements zm6 {
     public final List items;
     public final kya scrollState;
     public final zm6 onContentClick;
-    public final xm6 subtitleType;
+    public final Function0 subtitleType;
     public final nv2 titleType;
     public final nv2 onCheckedChange;
     public final nv2 isSelected;
-    public final xm6 onLongClick;
-    public final xm6 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final zm6 actionType;
-    public final xm6 hintText;
-    public final xm6 onOpen;
-    public final xm6 onClose;
+    public final Function0 hintText;
+    public final Function0 onOpen;
+    public final Function0 onClose;
     public final boolean isLoading;
     public final boolean showIcon;
     public final boolean isVisible;
@@ -43,16 +45,16 @@ public final class HomeScreenContent implements zm6 {
             List items,
             kya scrollState,
             zm6 onContentClick,
-            xm6 subtitleType,
+            Function0 subtitleType,
             nv2 titleType,
             nv2 onCheckedChange,
             nv2 isSelected,
-            xm6 onLongClick,
-            xm6 onClick,
+            Function0 onLongClick,
+            Function0 onClick,
             zm6 actionType,
-            xm6 hintText,
-            xm6 onOpen,
-            xm6 onClose,
+            Function0 hintText,
+            Function0 onOpen,
+            Function0 onClose,
             boolean isLoading,
             boolean showIcon,
             boolean isVisible,
@@ -109,16 +111,16 @@ public final class HomeScreenContent implements zm6 {
             boolean isLoading,
             kya scrollState,
             zm6 onContentClick,
-            xm6 subtitleType,
+            Function0 subtitleType,
             nv2 titleType,
             nv2 onCheckedChange,
             nv2 isSelected,
-            xm6 onLongClick,
-            xm6 onClick,
+            Function0 onLongClick,
+            Function0 onClick,
             zm6 actionType,
-            xm6 hintText,
-            xm6 onOpen,
-            xm6 onClose,
+            Function0 hintText,
+            Function0 onOpen,
+            Function0 onClose,
             boolean showIcon,
             zm6 resolveValue,
             Set actionKeyboardType,

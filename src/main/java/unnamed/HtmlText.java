@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type wrapping a non-null HTML string; equality and hash depend only on that string.
  */
-public final class HtmlText implements TextSegment {
+public final class HtmlText implements ContentPart {
     public final String html;
 
     public HtmlText(String str) {
@@ -30,6 +30,6 @@ public final class HtmlText implements TextSegment {
 
     @Override // java.lang.Object
     public final String toString() {
-        return LanguageQualifier.wrap("Text(html=", this.html, ")");
+        return LanguageQualifier.concat("Text(html=", this.html, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface HttpRequest extends HttpMessage, CoroutineScope {
 
     @Override

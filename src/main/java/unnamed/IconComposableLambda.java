@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves nine small composable bodies, chosen by variant; variants 1, 2, 3, 6 and
  * any unlisted value all draw the same trailing icon.
  */
-public final class IconComposableLambda implements SuspendFunction22 {
+public final class IconComposableLambda implements Function2 {
     public final byte variant;
     public final ThemeColors themeColors;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each variant yields one drawable entry; any byte outside 0 to 28 falls to the font size icon.
  */
-public final class IconResourceFactory implements ResourceProvider {
+public final class IconResourceFactory implements Function0 {
     // Selects which drawable this instance provides
     public final byte variant;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -52,13 +56,13 @@ public final class ImageComponent implements ScreenComponent {
             return false;
         }
         ImageComponent component = (ImageComponent) object;
-        if (!Equality.areEqual(this.source, component.source)) {
+        if (!Intrinsics.areEqual(this.source, component.source)) {
             return false;
         }
-        if (!Equality.areEqual(this.visible, component.visible)) {
+        if (!Intrinsics.areEqual(this.visible, component.visible)) {
             return false;
         }
-        if (!Equality.areEqual(this.size, component.size)) {
+        if (!Intrinsics.areEqual(this.size, component.size)) {
             return false;
         }
         String override1 = this.overrideSourceLid;
@@ -67,29 +71,29 @@ public final class ImageComponent implements ScreenComponent {
         if (!(override1 == null ? override2 == null : override2 != null && override1.equals(override2))) {
             return false;
         }
-        if (!Equality.areEqual(this.maskShape, component.maskShape)) {
+        if (!Intrinsics.areEqual(this.maskShape, component.maskShape)) {
             return false;
         }
-        if (!Equality.areEqual(this.colorOverlay, component.colorOverlay)) {
+        if (!Intrinsics.areEqual(this.colorOverlay, component.colorOverlay)) {
             return false;
         }
         // fitMode is compared by reference with !=, which holds for enum constants.
         if (this.fitMode != component.fitMode) {
             return false;
         }
-        if (!Equality.areEqual(this.padding, component.padding)) {
+        if (!Intrinsics.areEqual(this.padding, component.padding)) {
             return false;
         }
-        if (!Equality.areEqual(this.margin, component.margin)) {
+        if (!Intrinsics.areEqual(this.margin, component.margin)) {
             return false;
         }
-        if (!Equality.areEqual(this.border, component.border)) {
+        if (!Intrinsics.areEqual(this.border, component.border)) {
             return false;
         }
-        if (!Equality.areEqual(this.shadow, component.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, component.shadow)) {
             return false;
         }
-        return Equality.areEqual(this.overrides, component.overrides);
+        return Intrinsics.areEqual(this.overrides, component.overrides);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable3
 public final class ImageFormats {
   public static final ImageFormatsCompanion Companion = new ImageFormatsCompanion();
@@ -20,7 +22,7 @@ public final class ImageFormats {
     if (this == obj) return true;
     if (!(obj instanceof ImageFormats)) return false;
     ImageFormats other = (ImageFormats) obj;
-    if (!EqualityUtilsKt.areEqual(this.webp, other.webp)) return false;
+    if (!Intrinsics.areEqual(this.webp, other.webp)) return false;
     return true;
   }
 

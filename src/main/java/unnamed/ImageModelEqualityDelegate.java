@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageModelEqualityDelegate {
     public static final ImageModelEqualityDelegate INSTANCE = new ImageModelEqualityDelegate();
 
@@ -13,17 +15,17 @@ public final class ImageModelEqualityDelegate {
         if (o1 instanceof ImageRequest && o2 instanceof ImageRequest) {
                     ImageRequest imageRequest1 = (ImageRequest) o1;
                     ImageRequest imageRequest2 = (ImageRequest) o2;
-                    if(!EqualityUtilsKt.areEqual(imageRequest1.context, imageRequest2.context)) return false;
-                    if(!EqualityUtilsKt.areEqual(imageRequest1.b, imageRequest2.b)) return false;
+                    if(!Intrinsics.areEqual(imageRequest1.context, imageRequest2.context)) return false;
+                    if(!Intrinsics.areEqual(imageRequest1.b, imageRequest2.b)) return false;
                     if (!imageRequest1.d.equals(imageRequest2.d)) return false;
-                    if(!EqualityUtilsKt.areEqual(imageRequest1.l, imageRequest2.l)) { return false;}
+                    if(!Intrinsics.areEqual(imageRequest1.l, imageRequest2.l)) { return false;}
                     // Fields m and n are compared by reference, while hashModel uses their
                     // hashCode.
                     if(imageRequest1.m != imageRequest2.m) return false;
             return imageRequest1.n == imageRequest2.n;
         }
 
-        return EqualityUtilsKt.areEqual(o1,o2);
+        return Intrinsics.areEqual(o1,o2);
     }
 
       public final int hashModel(Object model) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -32,9 +34,9 @@ public final class ImmutableIntList implements Serializable {
             if(size == otherSize) {
                for(int index = 0; index < size; ++index) {
                   // Index checks run on both sides before each element is read.
-                  ParcelFieldReader.checkIndex(index, size);
+                  Objects.checkIndex(index, size);
                   int value = this.elements[index];
-                  ParcelFieldReader.checkIndex(index, otherSize);
+                  Objects.checkIndex(index, otherSize);
                   if(value != list.elements[index]) {
                      return false;
                   }

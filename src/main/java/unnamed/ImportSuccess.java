@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ImportSuccess implements JournalSuccess {
     public final JournalApp source;
     public final int entries;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Removal shrinks size and steps the cursor back, so the element that slid into the removed slot
  * is the next one returned.
  */
-public abstract class IndexedIterator implements Iterator, KMappedCollection {
+public abstract class IndexedIterator implements Iterator, KMappedMarker {
 
    public int cursor;
    public boolean canRemove;
@@ -42,7 +44,7 @@ public abstract class IndexedIterator implements Iterator, KMappedCollection {
    public final void remove() {
       // As with Iterator, at most one remove per next; a second call throws IllegalStateException.
       if (!this.canRemove) {
-         PreconditionUtils.illegalState("Call next() before removing an element.");
+         PreconditionUtils.requireState("Call next() before removing an element.");
          throw null;
       } else {
          this.removeItemAt(--this.cursor);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps an index to mapper(items[index]).
  */
-public final class IndexedListMapper implements SuspendFunction1 {
-    public final SuspendFunction1 mapper;
+public final class IndexedListMapper implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedListMapper(SuspendFunction1 mapper, List items) {
+    public IndexedListMapper(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Looks up the element at the given index and passes it to the mapper.
  */
-public final class IndexedMapper3 implements SuspendFunction1 {
+public final class IndexedMapper3 implements Function1 {
 
-    public final SuspendFunction1 mapper;
+    public final Function1 mapper;
     public final List list;
 
-    public IndexedMapper3(SuspendFunction1 mapper, List list) {
+    public IndexedMapper3(Function1 mapper, List list) {
         this.mapper = mapper;
         this.list = list;
     }

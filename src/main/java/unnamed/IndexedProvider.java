@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.prirelia.DayNoteApp;
 import com.prirelia.core.domain.repository.DayNoteRepository;
 import com.prirelia.navigation.DefaultBackgrounds;
@@ -12,7 +14,7 @@ import java.lang.annotation.Annotation;
  * Builds one dependency per index, so a single class serves many providers; which object comes
  * back depends only on the byte passed to the constructor.
  */
-public final class IndexedProvider implements ResourceProvider {
+public final class IndexedProvider implements Function0 {
 
     /**
      * Fixed at construction. The index selects the branch in invoke and never changes afterwards.

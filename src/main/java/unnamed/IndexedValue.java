@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a value with its position; equality needs both to match.
  */
@@ -22,7 +24,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue other = (IndexedValue) obj;
-        return this.index == other.index && EqualityUtilsKt.areEqual(this.value, other.value);
+        return this.index == other.index && Intrinsics.areEqual(this.value, other.value);
     }
 
     public final int hashCode() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries the indicator line settings and creates or updates a
  * LayoutController node; equals and hashCode decide whether an existing node gets update() instead
@@ -30,7 +35,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
                 IndicatorLineElement indicatorLineElement = (IndicatorLineElement) object;
                 // The two Dp.isEqual checks compare constants, so they always pass; the line
                 // thicknesses are fixed at 2 and 1 and never tell two elements apart.
-                if (this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && EqualityUtilsKt.equal(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && EqualityUtilsKt.equal(this.textFieldShape, indicatorLineElement.textFieldShape) && Dp.isEqual(2.0f, 2.0f) && Dp.isEqual(1.0f, 1.0f)) {
+                if (this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && Dp.isEqual(2.0f, 2.0f) && Dp.isEqual(1.0f, 1.0f)) {
                     return z;
                 }
                 return false;
@@ -107,7 +112,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
         IndicatorColors indicatorColors = layoutController.resolver;
         IndicatorColors indicatorColors2 = this.colors;
 
-        z3 = EqualityUtilsKt.equal(indicatorColors, indicatorColors2);
+        z3 = Intrinsics.areEqual(indicatorColors, indicatorColors2);
         boolean z4 = z || z2;
         if (!z3) {
             layoutController.resolver = indicatorColors2;
@@ -120,8 +125,8 @@ public final class IndicatorLineElement extends ModifierNodeElement {
         boolean z5;
         // A shape change also changes measured size, so measurement is invalidated as well as the
         // collectors relaunched.
-        if (!EqualityUtilsKt.equal(frameFactory, frameFactory2)) {
-            z5 = !EqualityUtilsKt.equal(layoutController.measurer, frameFactory2);
+        if (!Intrinsics.areEqual(frameFactory, frameFactory2)) {
+            z5 = !Intrinsics.areEqual(layoutController.measurer, frameFactory2);
 
             if (z5) {
                 layoutController.measurer = frameFactory2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Install referrer data; only rawReferrer is required, and the two timestamps, in milliseconds,
  * may be null.
@@ -39,7 +41,7 @@ public final class InstallReferrerInfo {
         }
         InstallReferrerInfo installReferrerInfo = (InstallReferrerInfo) other;
         // A null timestamp equals only another null timestamp.
-        return this.rawReferrer.equals(installReferrerInfo.rawReferrer) && Equality.areEqual(this.referrerClickTsMs, installReferrerInfo.referrerClickTsMs) && Equality.areEqual(this.installBeginTsMs, installReferrerInfo.installBeginTsMs);
+        return this.rawReferrer.equals(installReferrerInfo.rawReferrer) && Intrinsics.areEqual(this.referrerClickTsMs, installReferrerInfo.referrerClickTsMs) && Intrinsics.areEqual(this.installBeginTsMs, installReferrerInfo.installBeginTsMs);
     }
 
     @Override

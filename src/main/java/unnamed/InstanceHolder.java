@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class InstanceHolder implements Encoder {
     public static final InstanceHolder INSTANCE = new InstanceHolder();
 

@@ -4,15 +4,16 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map keyed by Integer that fills misses on get by calling the loader and caching the result.
  */
 public final class IntKeyedCache implements Map, MappedMarker {
     public final Map delegate;
-    public final SuspendFunction1 loader;
+    public final Function1 loader;
 
-    public IntKeyedCache(SuspendFunction1 loader) {
+    public IntKeyedCache(Function1 loader) {
         HashMap hashMap = new HashMap();
         this.loader = loader;
         this.delegate = hashMap;

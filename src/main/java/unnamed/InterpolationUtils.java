@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
 
 public abstract class InterpolationUtils {
     public static final Span createSpan(SpanHost span, long architecture, int index, int attached) {

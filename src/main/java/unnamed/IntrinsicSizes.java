@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.lang.ref.Reference;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 public abstract class IntrinsicSizes {
     public static int maxIntrinsicHeight(SmallDisplaySizeQuirkHolder works, LayoutScope layoutScope, Measurable measurable, int i) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.IntruderDM;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Renders one intruder card per lazy-list index, reusing a remembered click lambda.
@@ -11,13 +15,13 @@ public final class IntruderItemRenderer implements ComposeDestinationContent {
 
     public final List intruders;
 
-    public final SuspendFunction1 onIntruderClick;
+    public final Function1 onIntruderClick;
 
     public final Boolean selected;
 
     public final MutableState state;
 
-    public IntruderItemRenderer(List list, SuspendFunction1 suspendFunction1, Boolean z, MutableState mutableState) {
+    public IntruderItemRenderer(List list, Function1 suspendFunction1, Boolean z, MutableState mutableState) {
         this.intruders = list;
         this.onIntruderClick = suspendFunction1;
         this.selected = z;

@@ -8,6 +8,19 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables and helpers for the intruder screens.
@@ -24,7 +37,7 @@ public abstract class IntruderScreensKt {
      * @param composer the Compose internal composer
      * @param changed bitmask used for recomposition tracking
      */
-    public static final void IntruderCard(IntruderDM intruderDM, final ResourceProvider onAction, final SuspendFunction1 onClick, final Boolean bool, Composer composer, final int changed) {
+    public static final void IntruderCard(IntruderDM intruderDM, final ResourceProvider onAction, final Function1 onClick, final Boolean bool, Composer composer, final int changed) {
         intruderDM.getClass();
         onAction.getClass();
         onClick.getClass();
@@ -72,7 +85,7 @@ public abstract class IntruderScreensKt {
      * @param composer the Compose internal composer
      * @param changed bitmask for recomposition state tracking
      */
-    public static final void IntruderScreen(DayNoteViewModel4 dayNoteViewModel4, final ResourceProvider onBack, final ResourceProvider onNavigate, final SuspendFunction1 onItemSelected, final ResourceProvider onSecondaryAction, final ResourceProvider onPrimaryAction, Composer composer, final int changed) {
+    public static final void IntruderScreen(DayNoteViewModel4 dayNoteViewModel4, final ResourceProvider onBack, final ResourceProvider onNavigate, final Function1 onItemSelected, final ResourceProvider onSecondaryAction, final ResourceProvider onPrimaryAction, Composer composer, final int changed) {
         onBack.getClass();
         onNavigate.getClass();
         onItemSelected.getClass();
@@ -154,7 +167,7 @@ public abstract class IntruderScreensKt {
             }
             // Keyed on Unit, so the effect launches once when the screen enters composition and is
             // not restarted on recomposition.
-            AppHelpers.g(impl, (SuspendFunction22) effect, Unit.a);
+            AppHelpers.g(impl, (Function2) effect, Unit.a);
             ButtonScaffold.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.u(706898725, true, new IntruderScreenLambda(viewModel, switchState, uiState, onBack, coroutineScope, permissionChecker, onItemSelected, screenEnvironment, booleanValue, statusState, onPrimaryAction, onSecondaryAction, itemsState, mutableState3, mutableState2, mutableState), impl), impl, 12582912, 127);
         } else {
             impl.X();
@@ -223,7 +236,7 @@ public abstract class IntruderScreensKt {
      * @param composer Compose compiler-managed composer
      * @param changed bitmask for recomposition tracking
      */
-    public static final void IntruderContent(final IntruderState intruderState, final LoadState loadState, final SuspendFunction1 onPrimaryToggle, final SuspendFunction1 onItemClick, final Boolean bool, final boolean flag, final boolean extraEnabled, final SuspendFunction1 onNotificationConfirm, final ResourceProvider onExpandedConfirm, final SuspendFunction1 onSecondaryToggle, final IntruderStatusInfo intruderStatusInfo, final ResourceProvider onStatusClick, Composer composer, final int changed) {
+    public static final void IntruderContent(final IntruderState intruderState, final LoadState loadState, final Function1 onPrimaryToggle, final Function1 onItemClick, final Boolean bool, final boolean flag, final boolean extraEnabled, final Function1 onNotificationConfirm, final ResourceProvider onExpandedConfirm, final Function1 onSecondaryToggle, final IntruderStatusInfo intruderStatusInfo, final ResourceProvider onStatusClick, Composer composer, final int changed) {
         final ComposeContentFactory setModifier = NotificationHelper2.d;
         final CompositeKeyHashSetter setKeyHash = NotificationHelper2.g;
         final ComposeContentFactory setCompositionLocals = NotificationHelper2.e;

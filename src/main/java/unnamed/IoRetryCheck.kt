@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.work.Logger
 import java.io.IOException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min
 
 class IoRetryCheck(
@@ -17,19 +20,19 @@ class IoRetryCheck(
         0.toByte() -> {
             // Attempts 0 and 1 retry, so at most two retries happen.
             if (cause is IOException && attempt < 2) {
-                Delay.suspendFor(1000L)
+                delay(1000L)
                 true
             } else {
                 false
             }
         }
         else -> {
-            Logger4.get()
-                .log(UnfinishedWorkDefaults.tag, "Cannot check for unfinished work",
+            Logger.get()
+                .error(UnfinishedWorkDefaults.tag, "Cannot check for unfinished work",
                     cause)
             // Attempt 3 waits 90000 ms unless the configured maximum is smaller.
             val backoff = attempt * 30000L
-            Delay.suspendFor(
+            delay(
                 min(backoff, UnfinishedWorkDefaults.maxBackoffMillis)
             )
             // Never gives up in this mode, so the flow retries until it succeeds or is cancelled.

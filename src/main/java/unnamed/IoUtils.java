@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class IoUtils {
 

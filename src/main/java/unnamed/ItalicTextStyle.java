@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ItalicTextStyle {
     public static final ComposableLambda BouncySpring;
     public static final ComposableLambda DampedSpring;
@@ -11,12 +14,12 @@ public final class ItalicTextStyle {
         // Each constant wraps a content switch with a fixed key, and the key must stay stable
         // across builds for composition to match.
         ComposableSwitch content = new ComposableSwitch((byte) 18);
-        StiffSpring = new ComposableLambda(-1056268556, false, content);
+        StiffSpring = new ComposableLambdaImpl(-1056268556, false, content);
         ComposableSwitch content2 = new ComposableSwitch((byte) 19);
-        DampedSpring = new ComposableLambda(-692802058, false, content2);
+        DampedSpring = new ComposableLambdaImpl(-692802058, false, content2);
         ScreenContentLambda11 content3 = new ScreenContentLambda11((byte) 10);
-        BouncySpring = new ComposableLambda(274923515, false, content3);
+        BouncySpring = new ComposableLambdaImpl(274923515, false, content3);
         ScreenContentLambda11 content4 = new ScreenContentLambda11((byte) 11);
-        SoftSpring = new ComposableLambda(456656764, false, content4);
+        SoftSpring = new ComposableLambdaImpl(456656764, false, content4);
     }
 }

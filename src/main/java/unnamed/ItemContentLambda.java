@@ -1,13 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
 
 /**
  * Composable body for a highlightable item card: a rounded background, optional leading, accent
  * and trailing overlays, then a row with a content column, a gradient divider and a title/action
  * column.
  */
-public final class ItemContentLambda implements SuspendFunction3 {
+public final class ItemContentLambda implements Function3 {
     public final boolean highlighted;
     public final ComposableLambda leadingIcon;
     public final ArgbColor accentColor;
@@ -183,7 +191,7 @@ public final class ItemContentLambda implements SuspendFunction3 {
                 rememberedValue = new RememberedLambda((byte) 27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier modifier2 = ModifierHelper.pointerModifier(f2, (SuspendFunction1) rememberedValue);
+            ComposeModifier modifier2 = ModifierHelper.pointerModifier(f2, (Function1) rememberedValue);
             VerticalAlignment centerBias = ColorScheme.CENTER_BIAS;
             HorizontalArrangement start = Curves.START;
             Layout2 rowLayout = LayoutFactory.createLayout(start, centerBias, composerImpl, 0);

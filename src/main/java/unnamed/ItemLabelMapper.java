@@ -7,8 +7,11 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ItemLabelMapper implements SuspendFunction1 {
+public final class ItemLabelMapper implements Function1 {
 	public final byte type;
 	public final List list;
 
@@ -69,19 +72,19 @@ public final class ItemLabelMapper implements SuspendFunction1 {
                         return StringFormatter.join("warning_", ((Warning)obj).name(), "_", j);
                     }
 
-                    if(EqualityUtilsKt.areEqual(obj, SyncCardItem.INSTANCE)) {
+                    if(Intrinsics.areEqual(obj, SyncCardItem.INSTANCE)) {
                         return "home_sync_card";
                     }
 
-                    if(EqualityUtilsKt.areEqual(obj, CampaignCardItem.INSTANCE)) {
+                    if(Intrinsics.areEqual(obj, CampaignCardItem.INSTANCE)) {
                         return "home_campaign_card";
                     }
 
-                    if(EqualityUtilsKt.areEqual(obj, DailyQuestionItem.INSTANCE)) {
+                    if(Intrinsics.areEqual(obj, DailyQuestionItem.INSTANCE)) {
                         return "home_daily_question";
                     }
 
-                    if(EqualityUtilsKt.areEqual(obj, JournalingSuggestionsItem.INSTANCE)) {
+                    if(Intrinsics.areEqual(obj, JournalingSuggestionsItem.INSTANCE)) {
                         return "home_journaling_suggestions";
                     }
 

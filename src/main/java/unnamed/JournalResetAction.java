@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class JournalResetAction implements ResourceProvider {
 
     public final byte mode;
@@ -34,7 +40,7 @@ public final class JournalResetAction implements ResourceProvider {
             case 1: {
                 // Entries named "journal:default" are skipped, so no variant 1 coroutine is
                 // launched for them, but the state is still cleared.
-                if (!EqualityUtilsKt.areEqual(((CacheEntry)object2).name, "journal:default")) {
+                if (!Intrinsics.areEqual(((CacheEntry)object2).name, "journal:default")) {
                     final CoroutineScope viewModelScope1 = ScopeUtil.viewModelScope((DayNoteViewModel6)object3);
                     final JournalResetCoroutine journalResetCoroutine1 = new JournalResetCoroutine((DayNoteViewModel6)object3, (CacheEntry)object2, null, (byte) 1);
                     BuildersKt.launch(viewModelScope1, null, null, journalResetCoroutine1, 3);
@@ -52,7 +58,7 @@ public final class JournalResetAction implements ResourceProvider {
             }
             // Any mode other than 0, 1 or 2 behaves like mode 1.
             default: {
-                if (!EqualityUtilsKt.areEqual(((CacheEntry)object2).name, "journal:default")) {
+                if (!Intrinsics.areEqual(((CacheEntry)object2).name, "journal:default")) {
                     final CoroutineScope viewModelScope1 = ScopeUtil.viewModelScope((DayNoteViewModel6)object3);
                     final JournalResetCoroutine journalResetCoroutine1 = new JournalResetCoroutine((DayNoteViewModel6)object3, (CacheEntry)object2, null, (byte) 1);
                     BuildersKt.launch(viewModelScope1, null, null, journalResetCoroutine1, 3);

@@ -3,6 +3,9 @@ package unnamed;
 import com.prirelia.core.domain.models.UserInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * Each Show* method follows one pattern: open a restart group, fold per-parameter change bits into
@@ -68,7 +71,7 @@ public abstract class JournalScreens {
 
          // The Unit key starts this effect once when it enters the composition; a rebuilt effect
          // object does not restart it.
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22)effect, UnitValue.instance);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, UnitValue.instance);
          ShowSectionHeader("name", composerImpl, 6);
          // The done callback must be rebuilt when any of its captured values change: the done
          // callback, the repository, or onContinue (bits 7..9 equal to 256).
@@ -80,7 +83,7 @@ public abstract class JournalScreens {
             composerImpl.updateRememberedValue(onDone);
          }
 
-         ScreenFrame.show(ComposableLambdas.composableLambda(433428681, true, new ComposeLambda7((byte)2, onDismiss, (SuspendFunction1)onDone, savedState, scope, analytics), composerImpl), composerImpl, 6);
+         ScreenFrame.show(ComposableLambdas.composableLambda(433428681, true, new ComposeLambda7((byte)2, onDismiss, (Function1)onDone, savedState, scope, analytics), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -93,7 +96,7 @@ public abstract class JournalScreens {
       }
    }
 
-   public static final void ShowNeedSection(SettingsRepository repository, ResourceProvider onDismiss, SuspendFunction1 onSelect, UiComposer composer, int changed) {
+   public static final void ShowNeedSection(SettingsRepository repository, ResourceProvider onDismiss, Function1 onSelect, UiComposer composer, int changed) {
       repository.getClass();
       onDismiss.getClass();
       onSelect.getClass();
@@ -216,7 +219,7 @@ public abstract class JournalScreens {
 
    }
 
-   public static final void ShowReminderSection(ReminderSettings settings, String title, SuspendFunction1 onSave, ResourceProvider onContinue, UiComposer composer, int changed) {
+   public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, ResourceProvider onContinue, UiComposer composer, int changed) {
       onSave.getClass();
       onContinue.getClass();
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
@@ -266,7 +269,7 @@ public abstract class JournalScreens {
 
          // With a Unit key the rebuilt effect does not restart; only the first instance runs while
          // this call stays in the composition.
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22)effect, UnitValue.instance);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, UnitValue.instance);
          ShowSectionHeader("reminder", composerImpl, 6);
          ScreenFrame.show(ComposableLambdas.composableLambda(1237654989, true, new ComposeContent(settings, scope, onContinue, valueState, secondFlagState, title, firstFlagState), composerImpl), composerImpl, 6);
       } else {
@@ -472,7 +475,7 @@ public abstract class JournalScreens {
          }
 
          // Reports the screen once per screen name
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22)effect, screenName);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, screenName);
       } else {
          composerImpl.skipToGroupEnd();
       }

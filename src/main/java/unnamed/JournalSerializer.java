@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class JournalSerializer implements GeneratedSerializer2 {
     public static final JournalSerializer INSTANCE = new JournalSerializer();
     private static final SerialDescriptor descriptor;

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 // Read-only map; every mutating operation throws.
 @SerializableWith(with = JsonTreeSerializer.class)
@@ -91,7 +92,7 @@ public final class JsonCodecFactory implements Map<String, JsonValue>, KMappedCo
          // the same entries is not.
          if (other instanceof JsonCodecFactory) {
             JsonCodecFactory factory = (JsonCodecFactory)other;
-            if (EqualityUtilsKt.areEqual(this.delegate, factory.delegate)) {
+            if (Intrinsics.areEqual(this.delegate, factory.delegate)) {
                result = equalDelegates;
             } else {
                result = false;

@@ -17,12 +17,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Each instance is one of several unrelated callbacks. The value of kind fixes which types target
  * and the argument must have, and every branch casts both without checking first.
  */
-public final class KeyEventContext implements SuspendFunction1 {
+public final class KeyEventContext implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -31,7 +34,7 @@ public final class KeyEventContext implements SuspendFunction1 {
         this.target = obj;
     }
 
-    @Override // unnamed.SuspendFunction1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Object obj2 = null;
         byte b = this.kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class handles two key checks, chosen by mode: mode 0 fires on an unshifted key press when
  * flag is true, and any other mode fires on a key-down of the action key when flag is false.
  */
-public final class KeyEventFilter implements SuspendFunction1 {
+public final class KeyEventFilter implements Function1 {
    // Selects which key check invoke performs.
    public final byte mode;
    public final boolean flag;

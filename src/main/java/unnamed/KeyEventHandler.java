@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single key and event handler shared by several screens; kind selects the branch, and the
  * meaning of first, second and third differs per kind.
  */
-public final class KeyEventHandler implements SuspendFunction1 {
+public final class KeyEventHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
      * focusState in second, so invoke reads provider as the backspace action and focusState as the
      * mode cell.
      */
-    public KeyEventHandler(SuspendFunction1 callback, ResourceProvider provider, StateCell focusState) {
+    public KeyEventHandler(Function1 callback, ResourceProvider provider, StateCell focusState) {
         this.kind = 5;
         this.first = callback;
         this.third = provider;
@@ -148,7 +150,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
                 if (sideEffect != null) {
                     EditorImage selectedItem = (EditorImage) ((StateCell) callback).getValue();
                     EditorMode mode = viewModel.saveStatus;
-                    boolean isDebounceEnabled = EqualityUtilsKt.areEqual(viewModel.isListWidgetAdded.state.getValue(), Boolean.TRUE) ||
+                    boolean isDebounceEnabled = Intrinsics.areEqual(viewModel.isListWidgetAdded.state.getValue(), Boolean.TRUE) ||
                                                 ((Boolean) viewModel.isToolbarVisible.state.getValue()).booleanValue();
                     String targetBlockId = null;
                     // A style is applied only in EDITOR mode, when one of the two view-model flags
@@ -252,7 +254,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
                             targetIndex = -1;
                             break;
                         }
-                        if (EqualityUtilsKt.areEqual(((ContentDM) iterator.next()).id, targetBlockId)) {
+                        if (Intrinsics.areEqual(((ContentDM) iterator.next()).id, targetBlockId)) {
                             break;
                         }
                         targetIndex++;
@@ -319,7 +321,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
                                     }
                                     Object item = newList.get(position);
                                     position++;
-                                    if (EqualityUtilsKt.areEqual(((ContentDM) item).id, prevBlockId)) {
+                                    if (Intrinsics.areEqual(((ContentDM) item).id, prevBlockId)) {
                                         break;
                                     }
                                     prevIndex++;
@@ -334,7 +336,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
                                     }
                                     Object item = newList.get(fromPosition);
                                     fromPosition++;
-                                    if (EqualityUtilsKt.areEqual(((ContentDM) item).id, targetBlockId)) {
+                                    if (Intrinsics.areEqual(((ContentDM) item).id, targetBlockId)) {
                                         break;
                                     }
                                     fromIndex++;
@@ -423,7 +425,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
                     }
 
                     if (digitChar != null) {
-                        ((SuspendFunction1) keyHandler).invoke(digitChar);
+                        ((Function1) keyHandler).invoke(digitChar);
                         result = true;
                     } else if (KeyId.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeyId.BACKSPACE)) {
                         ((ResourceProvider) focusManager).invoke();
@@ -472,13 +474,13 @@ public final class KeyEventHandler implements SuspendFunction1 {
             }
             case 7: {
                 VideoQuality finalResult = (VideoQuality) event;
-                ((SuspendFunction1) keyHandler).invoke(((VideoQuality) callback).bitrate != 0.0 ? finalResult : null);
-                ((SuspendFunction1) focusManager).invoke(phase);
+                ((Function1) keyHandler).invoke(((VideoQuality) callback).bitrate != 0.0 ? finalResult : null);
+                ((Function1) focusManager).invoke(phase);
                 return unit;
             }
             default: {
-                ((SuspendFunction1) keyHandler).invoke((Item) callback);
-                ((SuspendFunction1) focusManager).invoke(phase);
+                ((Function1) keyHandler).invoke((Item) callback);
+                ((Function1) focusManager).invoke(phase);
                 return unit;
             }
         }

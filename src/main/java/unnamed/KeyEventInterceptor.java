@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventInterceptor {
    public boolean awaitingUp;
@@ -16,7 +17,7 @@ public final class KeyEventInterceptor {
     * modifiers goes to the handler first. If the handler declines, onClick runs on the matching
     * release.
     */
-   public final Boolean onKeyEvent(KeyEvent event, SuspendFunction1 handler) {
+   public final Boolean onKeyEvent(KeyEvent event, Function1 handler) {
       boolean hasNoModifiers;
       int down;
       consumed: {

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.MapBuilder;
+import androidx.media3.common.util.Assertions;
 
-public final class KeyHolder extends FunctionReferenceBase implements SuspendFunction22 {
+public final class KeyHolder extends FunctionReferenceBase implements Function2 {
     public final byte kind;
 
     public KeyHolder(UiRequestExecutor executor, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value associated with a {@link #key}.
  */
@@ -41,7 +43,7 @@ public final class KeyedValue {
         if (this != other) {
             if (other instanceof KeyedValue) {
                 KeyedValue keyedValue = (KeyedValue) other;
-                if (this.key.equals(keyedValue.key) && EqualityUtilsKt.areEqual(this.value, keyedValue.value)) {
+                if (this.key.equals(keyedValue.key) && Intrinsics.areEqual(this.value, keyedValue.value)) {
                     return true;
                 }
             }

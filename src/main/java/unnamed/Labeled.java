@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Player state kept as observable values. Mute, ready, loading, volume and progress changes are

@@ -4,13 +4,20 @@ import com.prirelia.core.domain.models.dto.IntruderDM;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class backs several three-argument composable bodies; kind picks the body in invoke and
  * fixes how primary, secondary and tertiary are cast, so a constructor's kind must match the types
  * it stores or invoke throws ClassCastException.
  */
-public final class LambdaContent implements SuspendFunction3 {
+public final class LambdaContent implements Function3 {
     public final byte  kind;
     public final  Object primary,secondary,tertiary;
     public final boolean flag;
@@ -19,7 +26,7 @@ public final class LambdaContent implements SuspendFunction3 {
      * Always kind 1: button row whose style marker depends on useElevation and on whether the
      * tertiary set holds "btn_format".
      */
-    public LambdaContent(ResourceProvider primary, SuspendFunction1 secondary, boolean useElevation, Set tertiary) {
+    public LambdaContent(ResourceProvider primary, Function1 secondary, boolean useElevation, Set tertiary) {
         this.kind      = 1;
         this.primary   = primary;
         this.secondary = secondary;
@@ -121,7 +128,7 @@ public final class LambdaContent implements SuspendFunction3 {
                         nextSlot2 = new ScrollTrigger(z, density, scrollOffset, mutableState, (byte) 1);
                         composerImpl.updateValue(nextSlot2);
                     }
-                    Modifier2 scrollModifier = StateHelper.withListener(colors, (SuspendFunction1) nextSlot2);
+                    Modifier2 scrollModifier = StateHelper.withListener(colors, (Function1) nextSlot2);
                     // Both footer variants are built up front so each branch only invokes the one
                     // it needs; the integers are fixed group keys and must stay stable across
                     // recompositions.
@@ -263,7 +270,7 @@ public final class LambdaContent implements SuspendFunction3 {
                 return unit;
             case 1:
                 ResourceProvider resourceProvider = (ResourceProvider) primary;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) secondary;
+                Function1 suspendFunction12 = (Function1) secondary;
                 Set set = (Set) tertiary;
                 ColumnScope columnScope = (ColumnScope) obj1;
                 Composer composer2 = (Composer) obj2;
@@ -400,8 +407,8 @@ public final class LambdaContent implements SuspendFunction3 {
                 return unit;
             case 3:
                 ItemTextStyle itemTextStyle = (ItemTextStyle) primary;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) secondary;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) tertiary;
+                Function1 suspendFunction13 = (Function1) secondary;
+                Function1 suspendFunction14 = (Function1) tertiary;
                 ItemScope itemScope = (ItemScope) obj1;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -536,7 +543,7 @@ public final class LambdaContent implements SuspendFunction3 {
                                 nextSlot8 = new UpdateLambda((byte) 5, surfaceColor);
                                 composerImpl6.updateValue(nextSlot8);
                             }
-                            BackgroundStyle2.box(ComposeModifier.drawWith(modifier12, rememberInsets, (SuspendFunction1) nextSlot8), composerImpl6, 0);
+                            BackgroundStyle2.box(ComposeModifier.drawWith(modifier12, rememberInsets, (Function1) nextSlot8), composerImpl6, 0);
                             composerImpl6.endGroup(true);
                             composerImpl6.endGroup(false);
                         } else {
@@ -591,7 +598,7 @@ public final class LambdaContent implements SuspendFunction3 {
             case 6:
                 ArrayList arrayList3 = (ArrayList) primary;
                 AccountSnapshot accountSnapshot = (AccountSnapshot) secondary;
-                SuspendFunction1 suspendFunction15 = (SuspendFunction1) tertiary;
+                Function1 suspendFunction15 = (Function1) tertiary;
                 ContentScope boxScope3 = (ContentScope) obj1;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -672,7 +679,7 @@ public final class LambdaContent implements SuspendFunction3 {
                 TimestampHolder3 timestampHolder3 = (TimestampHolder3) primary;
                 CollectorFlow collectorFlow = (CollectorFlow) secondary;
                 ProgressPainter progressPainter = (ProgressPainter) tertiary;
-                SuspendFunction22 suspendFunction22 = (SuspendFunction22) obj1;
+                Function2 suspendFunction22 = (Function2) obj1;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 // Here the receiver is a lambda, so its change state is checked by identity with

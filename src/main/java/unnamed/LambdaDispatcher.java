@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
+import androidx.compose.material3.ShapeDefaults;
 
 // Lambda / anonymous class instances collapsed through the shared instruction dispatcher.
 // Instances are distinguished by the kind byte; captured holds the receiver.

@@ -12,8 +12,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
-public final class LambdaDispatcher2 implements SuspendFunction22 {
+public final class LambdaDispatcher2 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -63,7 +74,7 @@ public final class LambdaDispatcher2 implements SuspendFunction22 {
                 ComposeModifier modifier = (ComposeModifier) obj;
                 ComposeModifier element = (ModifierWrapper) obj2;
                 if (element instanceof ModifierFactory) {
-                    SuspendFunction3 function3 = ((ModifierFactory) element).factory;
+                    Function3 function3 = ((ModifierFactory) element).factory;
                     ComposeUtils.i(3, function3);
                     element = AppUtils.F(composer4, (ComposeModifier) function3.invoke(Colors.b, composer4, 0));
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * No-argument action that launches one of four coroutine jobs in the given scope, selected by
  * `kind`.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement helpers. Positions are packed as x in the high 32 bits and y in the low 32 bits of a
  * long.
@@ -21,7 +24,7 @@ public abstract class LayoutBuilder implements ScaleProvider
         placeable.placeAt(IntOffsets.add((long)i << 32 | (long)j & 0xffffffffL, placeable.apparentToRealOffset), f, null);
     }
 
-    public final void runMeasuring(SuspendFunction1 block)
+    public final void runMeasuring(Function1 block)
     {
         // While block runs, measuring is true, and applyLayer forwards that state to placeables.
         // If block throws, the flag stays true.
@@ -45,9 +48,9 @@ public abstract class LayoutBuilder implements ScaleProvider
         layoutbuilder.placeWithAlpha(placeable, i, j, 0.0F);
     }
 
-    public static void placeAtIntsWithLayer(LayoutBuilder layoutbuilder, Placeable placeable, int i, int j, SuspendFunction1 layerBlock, int mask)
+    public static void placeAtIntsWithLayer(LayoutBuilder layoutbuilder, Placeable placeable, int i, int j, Function1 layerBlock, int mask)
     {
-        SuspendFunction1 defaultLayer = PlacementDefaults.DEFAULT_LAYER;
+        Function1 defaultLayer = PlacementDefaults.DEFAULT_LAYER;
         // Bit 0x8 of mask replaces the given layerBlock with the default layer.
         if((0x8 & mask) != 0)
             layerBlock = defaultLayer;
@@ -88,9 +91,9 @@ public abstract class LayoutBuilder implements ScaleProvider
         }
     }
 
-    public static void placeRelativeAtIntsWithLayer(LayoutBuilder layoutbuilder, Placeable placeable, int i, int j, SuspendFunction1 layerBlock, int mask)
+    public static void placeRelativeAtIntsWithLayer(LayoutBuilder layoutbuilder, Placeable placeable, int i, int j, Function1 layerBlock, int mask)
     {
-        SuspendFunction1 defaultLayer = PlacementDefaults.DEFAULT_LAYER;
+        Function1 defaultLayer = PlacementDefaults.DEFAULT_LAYER;
         if((0x8 & mask) != 0)
             layerBlock = defaultLayer;
         long l = (long)i << 32 | (long)j & 0xffffffffL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCache2 {
     public final OutputSizeSelector cache;
     public final ScaleProvider defaults;
@@ -73,7 +75,7 @@ public final class LayoutCache2 {
                 if (lruCache2 != null) {
                     cached = (HolderValue) lruCache2.get(textStyleKey);
                 } else {
-                    if (!EqualityUtilsKt.areEqual((TextStyleKey) outputSizeSelector.target, textStyleKey)) {
+                    if (!Intrinsics.areEqual((TextStyleKey) outputSizeSelector.target, textStyleKey)) {
                         break lookup;
                     }
                     cached = (HolderValue) outputSizeSelector.state;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Node that animates a scale and a color resolved from its flags.

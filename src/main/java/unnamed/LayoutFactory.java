@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutFactory {
     public static final Layout2 defaultSpec = new Layout2(Curves.DEFAULT, d67.k);
 
@@ -7,7 +9,7 @@ public abstract class LayoutFactory {
      * The default arrangement and bias return a shared constant without remembering anything.
      */
     public static final Layout2 rememberSpec(ArrangementSpec arrangementSpec, VerticalBias verticalBias, g43 composer, int i) {
-        if (EqualityUtilsKt.areEqual(arrangementSpec, Curves.DEFAULT) && EqualityUtilsKt.areEqual(verticalBias, d67.k)) {
+        if (Intrinsics.areEqual(arrangementSpec, Curves.DEFAULT) && Intrinsics.areEqual(verticalBias, d67.k)) {
             rq6 composerImpl2 = (rq6) composer;
             composerImpl2.d0(-1073830487);
             composerImpl2.q(false);

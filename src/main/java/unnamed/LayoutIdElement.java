@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class LayoutIdElement extends ModifierNodeElement {
     public final Object layoutId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutMeasurePolicy implements Alignment2 {
     public final LaunchScope launchScope;
@@ -79,7 +80,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                 // The previous layout is reused only when text, style, placeholders, line
                 // settings, density, direction, font resolver and minimum width all match and the
                 // intrinsics are not stale.
-                if (!layout.intrinsics.isStale() && EqualityUtilsKt.areEqual(input.text, text) && input.style.matchesLayout(textStyle) && EqualityUtilsKt.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines && input.softWrap == softWrap && input.overflow == overflow && EqualityUtilsKt.areEqual(input.density, density2) && (input.layoutDirection == layoutDirection && EqualityUtilsKt.areEqual(input.fontFamilyResolver, resolver)) && ConstraintsUtil.minWidth(j) == ConstraintsUtil.minWidth(input.constraints)) {
+                if (!layout.intrinsics.isStale() && Intrinsics.areEqual(input.text, text) && input.style.matchesLayout(textStyle) && Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines && input.softWrap == softWrap && input.overflow == overflow && Intrinsics.areEqual(input.density, density2) && (input.layoutDirection == layoutDirection && Intrinsics.areEqual(input.fontFamilyResolver, resolver)) && ConstraintsUtil.minWidth(j) == ConstraintsUtil.minWidth(input.constraints)) {
                     // Max width and height only matter when text wraps or overflow is mode 2;
                     // otherwise the old layout is reused whatever the maxima.
                     if (softWrap || overflow == 2) {
@@ -153,7 +154,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
         layout3.intrinsics.isStale();
         // State, callbacks and notifications run only when the result changed, so an identical
         // remeasure triggers nothing.
-        if (!EqualityUtilsKt.areEqual(obj, resultValue)) {
+        if (!Intrinsics.areEqual(obj, resultValue)) {
             LayoutTransform oldTransform = null;
             if (offsetMapper != null) {
                 oldTransform = offsetMapper.targetTransform;
@@ -173,7 +174,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                 } else {
                     obj3 = null;
                 }
-                if (!EqualityUtilsKt.areEqual(obj3, resultValue.input.text)) {
+                if (!Intrinsics.areEqual(obj3, resultValue.input.text)) {
                     MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(playbackController, this.coroutineScope, null, (byte) 5);
                     CoroutineLauncher.launch(this.launchScope, null, null, multiStepCoroutine, 3);
                 }

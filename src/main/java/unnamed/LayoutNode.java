@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.ResultKt;
+import androidx.compose.ui.Alignment;
+
 public final class LayoutNode extends DelegatingNode implements Source, LayoutModifier {
     public Boolean cachedFlag;
     public AnimationTarget target;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Delay;
 
 /**
  * Holds a timeline's playback state: the current progress, the image entries and a set of
@@ -30,7 +34,7 @@ public final class LayoutResult {
    public float progress;
    public final float initialProgress;
 
-   public LayoutResult(AnimationTimeline spec, LayoutCache2 shape, LinkedHashMap entries, Map metadata, float progress, CompottieContainerLayer callback, CoroutineContextSet contextSet, SuspendFunction22 block) {
+   public LayoutResult(AnimationTimeline spec, LayoutCache2 shape, LinkedHashMap entries, Map metadata, float progress, CompottieContainerLayer callback, CoroutineContextSet contextSet, Function2 block) {
       super();
       this.spec = spec;
       this.shape = shape;
@@ -94,7 +98,7 @@ public final class LayoutResult {
     * Runs block with progress temporarily set to the given frame's procedural value. The previous
     * progress is restored even if block throws.
     */
-   public Object withProgressOffset(float frame, SuspendFunction1 block) {
+   public Object withProgressOffset(float frame, Function1 block) {
       Object startTime;
       try {
          startTime = this.animator.getValue();
@@ -126,7 +130,7 @@ public final class LayoutResult {
          return true;
       } else if (other != null && LayoutResult.class == other.getClass()) {
          LayoutResult that = (LayoutResult)other;
-         if (!EqualityUtilsKt.areEqual(this.spec, that.spec)) {
+         if (!Intrinsics.areEqual(this.spec, that.spec)) {
             return false;
          } else if (!this.entries.equals(that.entries)) {
             return false;
@@ -138,7 +142,7 @@ public final class LayoutResult {
             return false;
          } else if (((Boolean)this.isAnimating$delegate.getValue()).booleanValue() != ((Boolean)that.isAnimating$delegate.getValue()).booleanValue()) {
             return false;
-         } else if (!EqualityUtilsKt.areEqual(this.shape, that.shape)) {
+         } else if (!Intrinsics.areEqual(this.shape, that.shape)) {
             return false;
          } else {
             return ((Boolean)this.isReversed$delegate.getValue()).booleanValue() == ((Boolean)that.isReversed$delegate.getValue()).booleanValue();

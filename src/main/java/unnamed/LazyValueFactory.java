@@ -13,6 +13,10 @@ import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.room.util.StringUtil;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Kinds 0 to 28 have their own case, and any other byte, negative ones included, falls to the disk

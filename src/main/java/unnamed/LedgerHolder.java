@@ -20,6 +20,8 @@ import java.util.Map;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * A single producer whose behaviour depends on kind; target must have the type that kind expects,

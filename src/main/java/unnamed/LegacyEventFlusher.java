@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LegacyEventFlusher extends FunctionBase implements SuspendFunction2 {
     public final LegacyEventManager owner_;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serialized record of an intruder attempt; id and imageUri are required, the counts and time
  * default to zero.
@@ -59,10 +63,10 @@ public final class LegacyIntruderDto {
         }
         LegacyIntruderDto other = (LegacyIntruderDto) obj;
         
-        if (!EqualityUtilsKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.imageUri, other.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
             return false;
         }
         if (this.pinAttempt != other.pinAttempt) {

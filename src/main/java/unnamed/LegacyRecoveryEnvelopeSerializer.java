@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyRecoveryEnvelopeSerializer implements SuspendFunction22Serializer {
     public static final LegacyRecoveryEnvelopeSerializer instance;
@@ -127,13 +128,13 @@ public final class LegacyRecoveryEnvelopeSerializer implements SuspendFunction22
         boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(d);
         List moods = value.moods;
         // Optional lists are written only when they differ from the empty default
-        if (encodeDefaults || !EqualityUtilsKt.areEqual(moods, EmptyListValue.instance)) {
+        if (encodeDefaults || !Intrinsics.areEqual(moods, EmptyListValue.instance)) {
             structureEncoder.encodeSerializableElement(d, 4, (FieldSerializer) fieldSerializers[4].getValue(), moods);
         }
         List intruders = value.intruders;
         // Intruders gets its own check here instead of reusing encodeDefaults, which gives the
         // same result for one descriptor.
-        if (structureEncoder.shouldEncodeElementDefault(d) || !EqualityUtilsKt.areEqual(intruders, EmptyListValue.instance)) {
+        if (structureEncoder.shouldEncodeElementDefault(d) || !Intrinsics.areEqual(intruders, EmptyListValue.instance)) {
             structureEncoder.encodeSerializableElement(d, 5, (FieldSerializer) fieldSerializers[5].getValue(), intruders);
         }
         structureEncoder.endStructure(d);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable3
 public final class LegacyStickerDto {
 
@@ -128,9 +130,9 @@ public final class LegacyStickerDto {
             return false;
          } else if (Float.compare(this.scaleFactor, sticker.scaleFactor) != 0) {
             return false;
-         } else if (!EqualityUtilsKt.areEqual(this.stickerId, sticker.stickerId)) {
+         } else if (!Intrinsics.areEqual(this.stickerId, sticker.stickerId)) {
             return false;
-         } else if (!EqualityUtilsKt.areEqual(this.stickerPackageId, sticker.stickerPackageId)) {
+         } else if (!Intrinsics.areEqual(this.stickerPackageId, sticker.stickerPackageId)) {
             return false;
          } else if (this.flipH != sticker.flipH) {
             return false;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.room.util.CursorUtil;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 /**
  * Serializer for LegacyStickerDto with eight optional fields in a fixed order: x, y, rotation,
  * scaleFactor, stickerId, stickerPackageId, flipH, flipV.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a camera use-case adapter to a lifecycle owner. All state changes go through lock.

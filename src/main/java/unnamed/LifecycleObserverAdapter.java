@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Relays only the destroy, start and stop events to the callbacks. Other lifecycle events are not
  * forwarded.

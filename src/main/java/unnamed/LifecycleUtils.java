@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class LifecycleUtils {
 
     public static final LocalKey LocalLifecycleOwner =
@@ -101,7 +106,7 @@ public abstract class LifecycleUtils {
                 AppHelpers.rememberTwoKeyEffect(
                         parentOwner,
                         lifecycleOwner,
-                        (SuspendFunction1) observerLambda,
+                        (Function1) observerLambda,
                         composer2
                 );
 

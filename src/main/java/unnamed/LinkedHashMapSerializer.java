@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LinkedHashMapSerializer extends MapEntrySerializer {
     public final MapDescriptor descriptor;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Column content: a header row with a title and an icon button, then a row of at most count item
  * cards.
  */
-public final class ListContentLambda implements SuspendFunction3 {
+public final class ListContentLambda implements Function3 {
     public final ResourceProvider content;
     public final byte count;
     public final List items;
-    public final SuspendFunction1 itemWrapper;
+    public final Function1 itemWrapper;
 
-    public ListContentLambda(ResourceProvider resourceProvider, List list, int n, SuspendFunction1 suspendFunction1) {
+    public ListContentLambda(ResourceProvider resourceProvider, List list, int n, Function1 suspendFunction1) {
         this.content = resourceProvider;
         this.items = list;
         // Only the low 8 bits of n are kept. Values above 127 wrap; for example, 300 is stored as
@@ -142,7 +146,7 @@ public final class ListContentLambda implements SuspendFunction3 {
 
             // Only the first count items are shown. Fewer items simply give fewer cards.
             for (ItemCategory item : (List<ItemCategory>) CollectionUtils.take((Iterable) this.items, this.count)) {
-                SuspendFunction1 wrapper = this.itemWrapper;
+                Function1 wrapper = this.itemWrapper;
 
                 // Uses | rather than || so both change checks always run and the slot reads stay
                 // aligned. The action is rebuilt when either the wrapper or the item changes.

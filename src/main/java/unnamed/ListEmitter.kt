@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ListEmitter(val delegate: FlowCollector<List<Any>>) : FlowCollector<LoadState<List<Any>>> {
+class ListEmitter(val delegate: FlowCollector<List<Any>>) : FlowCollector<LoadState> {
 
-    override suspend fun emit(value: LoadState<List<Any>>) {
+    override suspend fun emit(value: LoadState) {
         // A state with a null value is emitted as an empty list.
-        val list = (value.value)?.toList() ?: emptyList()
+        val list = (value.value as List<Any>?)?.toList() ?: emptyList()
 
         delegate.emit(list)
     }

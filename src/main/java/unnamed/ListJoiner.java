@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins the elements of a list into a single string,
@@ -9,14 +10,14 @@ import java.util.NoSuchElementException;
  */
 public abstract class ListJoiner {
 
-    public static String joinToString(List list, String joiner, SuspendFunction1 transform, int mask) {
+    public static String joinToString(List list, String joiner, Function1 transform, int mask) {
 
         if ((mask & 0x1) != 0) {
             joiner = ", ";
         }
         final CharSequence prefix = (mask & 0x2) != 0 ? "" : "[\n\t";
         final CharSequence postfix = (mask & 0x4) != 0 ? "" : "\n]";
-        final SuspendFunction1 mapper = (mask & 0x20) != 0 ? null : transform;
+        final Function1 mapper = (mask & 0x20) != 0 ? null : transform;
 
         final StringBuilder buffer = new StringBuilder();
         buffer.append(prefix);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
 
 /**
  * Deferred call to ItemList with captured list, modifier, flag, width and flag bits.

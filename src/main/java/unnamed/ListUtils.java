@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.Inflater;
+import kotlin.collections.EmptyList;
 
 /**
  * Helpers that walk a slot table of five ints per node and collect entries into lists.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that forwards each listener callback to the matching function: onEvent to onFirst,
  * onChanged to onSecond.
  */
 public final class ListenerAdapter implements Listener {
-   public final SuspendFunction22 onFirst;
-   public final SuspendFunction22 onSecond;
+   public final Function2 onFirst;
+   public final Function2 onSecond;
 
-   public ListenerAdapter(SuspendFunction22 onFirst, SuspendFunction22 onSecond) {
+   public ListenerAdapter(Function2 onFirst, Function2 onSecond) {
       this.onFirst = onFirst;
       this.onSecond = onSecond;
    }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.lang.ref.Reference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * kind picks one of many default factories, so a single class serves many call sites; any value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
     public final Locale locale;
@@ -20,7 +21,7 @@ public final class LocaleKey {
         } else {
             // Locales are equal when their BCP 47 language tags match, which keeps hashCode
             // consistent; a null locale throws.
-            return EqualityUtilsKt.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
+            return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
         }
     }
 

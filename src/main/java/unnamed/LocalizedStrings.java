@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a key, label and description along with per-locale names and per-count plural texts. Two
@@ -12,18 +14,18 @@ public final class LocalizedStrings {
    public final LazyDependency lazyPlurals;
    public final Map namesByLocale;
    public final Map pluralsByCount;
-   public final SuspendFunction1 sizeSpec;
+   public final Function1 sizeSpec;
    public final String key;
    public final String label;
    public final String description;
-   public final SuspendFunction1 colorSpec;
+   public final Function1 colorSpec;
 
    static {
       DEFAULT_VALUE = 0;
       new Companion(null);
    }
 
-   public LocalizedStrings(String key, String label, String description, Map<LocaleKey, String> namesByLocale, Map<Integer, String> pluralsByCount, SuspendFunction1 sizeSpec, SuspendFunction1 colorSpec) {
+   public LocalizedStrings(String key, String label, String description, Map<LocaleKey, String> namesByLocale, Map<Integer, String> pluralsByCount, Function1 sizeSpec, Function1 colorSpec) {
       this.key = key;
       this.label = label;
       this.description = description;

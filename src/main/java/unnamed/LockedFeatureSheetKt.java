@@ -8,6 +8,16 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
     public static final int $stable = 0;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ConcurrentModificationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Static helpers that build platform enum values or throw exceptions, so callers keep a single

@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.datetime.DateTimeArithmeticException;
+import androidx.room.util.StringUtil;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class LongBoxing {
     public static final float iconWidth = 24.0f;

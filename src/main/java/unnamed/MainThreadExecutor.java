@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.os.Handler;
 
 public enum MainThreadExecutor implements Executor {
 
@@ -8,6 +9,6 @@ public enum MainThreadExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable command) {
-        ((MainHandler) ComponentHolder.getHandlerInstance().delegate).post(command);
+        ((Handler) ComponentHolder.getHandlerInstance().delegate).post(command);
     }
 }

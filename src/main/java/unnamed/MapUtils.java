@@ -16,9 +16,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MapUtils {
-    public static final void renderList(final int index, final List list, final SuspendFunction1 suspendFunction1, final ResourceProvider resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void renderList(final int index, final List list, final Function1 suspendFunction1, final ResourceProvider resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
         int dirty;
         ComposeModifier composeModifier;
         list.getClass();

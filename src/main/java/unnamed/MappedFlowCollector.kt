@@ -10,6 +10,6 @@ class MappedFlowCollector(
      * Each upstream value passes through NameMappingCollector before reaching the collector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(NameMappingCollector(collector))
+        upstream.collect(NameMappingCollector(collector) as FlowCollector<Any?>)
     }
 }

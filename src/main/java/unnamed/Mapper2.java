@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Mapper2 implements ResourceProvider {
    // 0 pauses, 1 resumes, anything else releases
    public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * Keyed enum of mask shapes, where each name string maps to its ShapeKind; ShapeDefaults.DEFAULT

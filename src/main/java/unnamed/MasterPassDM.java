@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+
 @SerializableAnnotation
 public final class MasterPassDM {
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract interface MeasureResult {
    Map getAttributes();
@@ -15,15 +17,15 @@ public abstract interface MeasureResult {
     * The three section getters default to null, so implementers supply only the sections they
     * have.
     */
-   default SuspendFunction1 getFirstSection() {
+   default Function1 getFirstSection() {
       return null;
    }
 
-   default SuspendFunction22 getSecondSection() {
+   default Function2 getSecondSection() {
       return null;
    }
 
-   default SuspendFunction1 getThirdSection() {
+   default Function1 getThirdSection() {
       return null;
    }
 }

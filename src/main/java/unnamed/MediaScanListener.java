@@ -3,12 +3,13 @@ package unnamed;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final Uri uri;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public MediaScanListener(Uri uri, SuspendFunction1 suspendFunction1) {
+    public MediaScanListener(Uri uri, Function1 suspendFunction1) {
         this.uri = uri;
         this.callback = suspendFunction1;
     }

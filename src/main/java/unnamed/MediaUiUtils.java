@@ -6,6 +6,9 @@ import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.PriorityQueue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MediaUiUtils {
     /**
@@ -98,7 +101,7 @@ public abstract class MediaUiUtils {
      * Rounded surface showing empty-state content for the given media type. It compares the enum
      * ordinal so the argument can be diffed as a plain int.
      */
-    public static final void drawEmptyState(MediaType mediaType, SuspendFunction1 suspendFunction1, Composer composer, int i) {
+    public static final void drawEmptyState(MediaType mediaType, Function1 suspendFunction1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-2027653328);
         int changes = (composerImpl.changed(mediaType.ordinal()) ? 4 : 2) | i;
@@ -120,7 +123,7 @@ public abstract class MediaUiUtils {
      * Screen scaffold for a media list. The selection, chosen media type (starting at PHOTO) and a
      * counter are remembered across recompositions.
      */
-    public static final void drawItemList(List list, boolean z, ResourceProvider resourceProvider, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider2, int i, Composer composer, int i2) {
+    public static final void drawItemList(List list, boolean z, ResourceProvider resourceProvider, Function1 suspendFunction1, ResourceProvider resourceProvider2, int i, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-188819893);
         // Flag 0x30000 is always set, so the last two parameter slots are marked as static.

@@ -4,6 +4,7 @@ import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class MediaUtils{
 
@@ -35,7 +36,7 @@ public final class MediaUtils{
         String extension = mimeTypeMap.getExtensionFromMimeType(originalLowercaseMime);
         // A blank result from the platform table counts as a miss, so the fixed list below is
         // tried.
-        if (extension == null || StringSplitter.isBlank(extension)) {
+        if (extension == null || StringsKt.isBlank(extension)) {
             extension = null;
             final String canonicalLowercaseMime = mimeType.toLowerCase(Locale.ROOT);
             switch (canonicalLowercaseMime) {
@@ -75,8 +76,8 @@ public final class MediaUtils{
         // before the semicolon. This uses the original casing, not the lowercased copy.
         if (extension == null) {
             // Fall back to the subtype of the MIME type without its parameters
-            final String cleanedMime = StringSplitter.substringAfter('/', mimeType, mimeType);
-            extension = StringSplitter.substringBefore(cleanedMime, ';');
+            final String cleanedMime = StringsKt.substringAfter(mimeType, '/', mimeType);
+            extension = StringsKt.substringBefore(cleanedMime, ';', cleanedMime);
         }
         return extension;
     }

@@ -56,6 +56,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.common.io.Closer;
 
 /**
  * The tag chosen at construction decides what payload holds. Each method casts payload to its own

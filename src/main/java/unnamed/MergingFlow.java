@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class MergingFlow implements Flow {
 
     public final Flow first;
 
-    public final SuspendFunction3 combiner;
+    public final Function3 combiner;
 
     public final Flow second;
 
-    public MergingFlow(Flow flow, Flow flow2, SuspendFunction3 suspendFunction3) {
+    public MergingFlow(Flow flow, Flow flow2, Function3 suspendFunction3) {
         this.first = flow;
         this.second = flow2;
         this.combiner = suspendFunction3;

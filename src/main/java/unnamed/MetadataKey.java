@@ -17,6 +17,6 @@ public final class MetadataKey {
 
     @Override
     public final String toString() {
-        return StringHelpers.concatString(new StringBuilder("Metadata.Key("), this.name, ')');
+        return "Metadata.Key(" + this.name + ')';
     }
 }

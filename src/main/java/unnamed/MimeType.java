@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MimeType {
     public final String primaryType;
@@ -60,7 +61,7 @@ public final class MimeType {
             String lowerName = ((MimeTypeParameter) parameter).name.toLowerCase(Locale.ROOT);
             otherByName.put(lowerName, parameter);
         }
-        if (!EqualityUtilsKt.areEqual(ownByName.keySet(), otherByName.keySet())) {
+        if (!Intrinsics.areEqual(ownByName.keySet(), otherByName.keySet())) {
             return false;
         }
         for (Object object : ownByName.entrySet()) {

@@ -29,6 +29,6 @@ public final class MimeTypeParameter {
     }
 
     public final String toString() {
-        return LanguageQualifier.concat("MimeTypeParameter(name=", this.name, ", value=", this.value, ")");
+        return "MimeTypeParameter(name=" + this.name + ", value=" + this.value + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. Arity 2 matches the two-argument invoke below.

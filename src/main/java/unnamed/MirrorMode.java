@@ -12,7 +12,7 @@ public final class MirrorMode {
 
    public static String describe(int value) {
       // Produces text such as "MirrorMode(value=3)".
-      return LanguageQualifier.concat("MirrorMode(value=", value, ')');
+      return "MirrorMode(value=" + value + ')';
    }
 
    @Override

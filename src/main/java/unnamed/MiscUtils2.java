@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.KotlinNothingValueException;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MiscUtils2 {
     public static String logLevelName(int level) {

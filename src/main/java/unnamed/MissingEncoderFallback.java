@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class MissingEncoderFallback implements Encoder {
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissingUseCases implements FeatureCheckResult {
    public final String requiredUseCases;
    public final AbstractInitializer featureRequiring;
@@ -15,7 +17,7 @@ public final class MissingUseCases implements FeatureCheckResult {
       if (this != other) {
          if (other instanceof MissingUseCases) {
             MissingUseCases that = (MissingUseCases)other;
-            if (this.requiredUseCases.equals(that.requiredUseCases) && EqualityUtilsKt.areEqual(this.featureRequiring, that.featureRequiring)) {
+            if (this.requiredUseCases.equals(that.requiredUseCases) && Intrinsics.areEqual(this.featureRequiring, that.featureRequiring)) {
                return true;
             }
          }

@@ -11,11 +11,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class serving many small lambdas; mode selects the behaviour, and p1 is cast per case.
  */
-public final class ModalFunction implements SuspendFunction1 {
+public final class ModalFunction implements Function1 {
     public final byte mode;
 
     public ModalFunction(byte b) {
@@ -23,7 +27,7 @@ public final class ModalFunction implements SuspendFunction1 {
         this.mode = b;
     }
 
-    @Override  // unnamed.SuspendFunction1
+    @Override  // unnamed.Function1
     public final Object invoke(Object p1) {
         NavNode result = null;
         int i = 0;

@@ -6,6 +6,7 @@ import com.prirelia.core.domain.enums.TextSize;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class ModelConverters {
 

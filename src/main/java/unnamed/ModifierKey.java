@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class ModifierKey extends ModifierNodeElement {
 
     public final ModifierValue modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * A {@link LayoutNodeWrapper} that's created from a {@link LayoutModifier}.
  */
@@ -113,7 +117,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final void drawLayer(long canvas, float parentLayer, SuspendFunction1 layerBlock) {
+    public final void drawLayer(long canvas, float parentLayer, Function1 layerBlock) {
         this.drawInternal(canvas, parentLayer, layerBlock);
         if (!this.skipDraw) {
             this.ensureLayout();

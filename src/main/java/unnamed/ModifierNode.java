@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierNode extends ModifierNode2 implements DrawModifier2 {
-    public SuspendFunction1 action;
+    public Function1 action;
 
     @Override
     public final void handleMessage(DelegatingDrawScope delegatingDrawScope) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class MonotonicTimestampProvider(
-    private val scheduler: Scheduler,
+    private val scheduler: HlcStore,
     private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
     private var lastTick: Long = 0

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
-public final class MoodContent implements SuspendFunction22 {
+public final class MoodContent implements Function2 {
     public final int changed;
     public final int moodId;
     public final byte kind;

@@ -6,6 +6,13 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable screens for the mood scale: a promo card chosen by a score and a bar chart with a
@@ -365,7 +372,7 @@ public abstract class MoodLegendComponents {
                     objRememberedValue = new ItemLabelMapper(listListOf2, (byte) 13);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                LaunchEffectHelper.launchEffect(composeModifierSized, (SuspendFunction1) objRememberedValue, composerImplStartRestartGroup, 6);
+                LaunchEffectHelper.launchEffect(composeModifierSized, (Function1) objRememberedValue, composerImplStartRestartGroup, 6);
                 ComposeModifier barsModifier = ButtonSize.fillSize(colors, 1.0f);
                 VerticalAlignment bottom = ColorScheme.bottom;
                 RowArrangement evenly = Curves.evenly;

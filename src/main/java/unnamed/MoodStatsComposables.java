@@ -7,9 +7,12 @@ import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MoodStatsComposables {
-    public static final void PieChartSection(final List moodPie, final PieChartPeriods period, final SuspendFunction1 onPeriodSelectedListener, final MoodStatsDM moodStatsDM, Composer composer, final int i) {
+    public static final void PieChartSection(final List moodPie, final PieChartPeriods period, final Function1 onPeriodSelectedListener, final MoodStatsDM moodStatsDM, Composer composer, final int i) {
         period.getClass();
         onPeriodSelectedListener.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer;

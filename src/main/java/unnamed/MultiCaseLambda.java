@@ -7,12 +7,19 @@ import com.prirelia.core.domain.enums.Warning;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * One class that serves four different lambdas, selected by kind. first and second hold the values
  * captured for the chosen case.
  */
-public final class MultiCaseLambda implements SuspendFunction3 {
+public final class MultiCaseLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -50,7 +57,7 @@ public final class MultiCaseLambda implements SuspendFunction3 {
                         impl.m0(multiplexLambda2);
                         obj = multiplexLambda2;
                     }
-                    AppHelpers.rememberObjectEffect(unit, (SuspendFunction1) obj, impl);
+                    AppHelpers.rememberObjectEffect(unit, (Function1) obj, impl);
                     impl.q(false);
                     return modifier;
                 }

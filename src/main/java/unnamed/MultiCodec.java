@@ -32,6 +32,7 @@ import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Each instance's behaviour is chosen by the type byte, so the shared constants below are the only

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzige;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.List;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * One instance serves many interfaces; the kind byte picks the branch, and each caller is expected

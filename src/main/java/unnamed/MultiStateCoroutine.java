@@ -25,9 +25,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // One class holding many small coroutine bodies; kind selects which one runs.
-public final class MultiStateCoroutine extends SuspendLambda implements SuspendFunction22 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object secondary;
     public Object primary;
@@ -133,7 +143,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements SuspendF
                 return new MultiStateCoroutine(((MutableState)(this.primary)), ((EntryEditorViewModel)secondary), completion, (byte) 21);
             }
             case 22: {
-                return new MultiStateCoroutine(((EntryEditorViewModel)(this.primary)), ((SuspendFunction1)secondary), completion, (byte) 22);
+                return new MultiStateCoroutine(((EntryEditorViewModel)(this.primary)), ((Function1)secondary), completion, (byte) 22);
             }
             case 23: {
                 return new MultiStateCoroutine(((BackgroundListener)(this.primary)), ((MutableState)secondary), completion, (byte) 23);
@@ -676,7 +686,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements SuspendF
                 case 22: {
                     ResultKt.throwOnFailure($result);
                     if((Integer)((EntryEditorViewModel)(this.primary)).getRenderer().layoutState.getValue() != null) {
-                        ((SuspendFunction1)(this.secondary)).invoke("stickerLayout");
+                        ((Function1)(this.secondary)).invoke("stickerLayout");
                     }
                     return obj;
                 }

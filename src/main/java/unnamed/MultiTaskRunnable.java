@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.builders.MapBuilder;
 
 public final class MultiTaskRunnable
 implements Runnable {

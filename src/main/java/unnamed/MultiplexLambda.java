@@ -36,12 +36,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One lambda class that stands in for many: mode picks the body invoke runs, and the four Object
  * fields hold that body's captured values, cast back to their real types inside each branch.
  */
-public final class MultiplexLambda implements SuspendFunction1 {
+public final class MultiplexLambda implements Function1 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -76,7 +88,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
      * Here the second argument goes to third and the third argument to second, unlike the general
      * constructor, so branches built through this form see stateHolder under third.
      */
-    public MultiplexLambda(Object _this, MutableState stateHolder, SuspendFunction1 suspendFunction12, Object locationFinder, byte mode) {
+    public MultiplexLambda(Object _this, MutableState stateHolder, Function1 suspendFunction12, Object locationFinder, byte mode) {
         this.mode = mode;
         this.first = _this;
         this.third = stateHolder;
@@ -88,7 +100,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
      * In this form the callback goes to second while dispatchContext and errorHandler fill third
      * and fourth.
      */
-    public MultiplexLambda(ArrayList candidateList, Object dispatchContext, Object errorHandler, SuspendFunction1 suspendFunction12, byte mode) {
+    public MultiplexLambda(ArrayList candidateList, Object dispatchContext, Object errorHandler, Function1 suspendFunction12, byte mode) {
         this.mode = mode;
         this.first = candidateList;
         this.third = dispatchContext;
@@ -113,9 +125,9 @@ public final class MultiplexLambda implements SuspendFunction1 {
             switch (mode) {
                 case 0 -> {
                     FloatRef floatRef = (FloatRef) _this2;
-                    SuspendFunction1 suspendFunction11 = (SuspendFunction1) locationFinder;
-                    SuspendFunction1 suspendFunction12 = (SuspendFunction1) candidateList;
-                    SuspendFunction1 suspendFunction13 = (SuspendFunction1) _this;
+                    Function1 suspendFunction11 = (Function1) locationFinder;
+                    Function1 suspendFunction12 = (Function1) candidateList;
+                    Function1 suspendFunction13 = (Function1) _this;
                     Float f = (Float) item;
                     // The new value is stored before any callback runs, so the callbacks below
                     // already read the updated float.
@@ -234,7 +246,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     ArrayList arrayList = (ArrayList) _this2;
                     PlaceholderLayout placeholderLayout = (PlaceholderLayout) candidateList;
                     Modifier2 sliceProjection = (Modifier2) _this;
-                    SuspendFunction1 suspendFunction15 = (SuspendFunction1) locationFinder;
+                    Function1 suspendFunction15 = (Function1) locationFinder;
                     LazyListScope lazyListScope = (LazyListScope) item;
                     lazyListScope.getClass();
                     // The item count is read once here, so the list holds as many rows as the
@@ -271,7 +283,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     ConstraintScope constraintScope = (ConstraintScope) _this2;
                     Function0 function02 = (Function0) locationFinder;
                     MutableState mutableState = (MutableState) candidateList;
-                    SuspendFunction0 suspendFunction0 = (SuspendFunction0) _this;
+                    Function0 suspendFunction0 = (Function0) _this;
                     Integer num = (Integer) item;
                     // A non-null number resets the constraints and clears the state; null runs the
                     // fallback callback instead.
@@ -410,8 +422,8 @@ public final class MultiplexLambda implements SuspendFunction1 {
                 case 9 -> {
                     ActionOwner actionOwner = (ActionOwner) _this2;
                     MutableState2 mutableState3 = (MutableState) candidateList;
-                    SuspendFunction1 suspendFunction16 = (SuspendFunction1) locationFinder;
-                    SuspendFunction0 suspendFunction02 = (SuspendFunction0) _this;
+                    Function1 suspendFunction16 = (Function1) locationFinder;
+                    Function0 suspendFunction02 = (Function0) _this;
                     ScreenProviderFactory screenProviderFactory = (ScreenProviderFactory) item;
                     screenProviderFactory.getClass();
                     CloseableScope coroutineScopeA = EventScope.viewModelScope(actionOwner);
@@ -422,7 +434,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     // The fallback runs only when the flag is not true and the factory is not
                     // DEFAULT; otherwise the eight cached selection entries are cleared before the
                     // factory is passed on.
-                    if (!EqualityUtilsKt.areEqual(mutableState3.getValue(), Boolean.TRUE) && screenProviderFactory != ScreenProviderFactory.DEFAULT) {
+                    if (!Intrinsics.areEqual(mutableState3.getValue(), Boolean.TRUE) && screenProviderFactory != ScreenProviderFactory.DEFAULT) {
                         suspendFunction02.invoke();
                     } else {
                         SelectionCache.entry1 = null;
@@ -440,8 +452,8 @@ public final class MultiplexLambda implements SuspendFunction1 {
                 case 10 -> {
                     ReminderScheduler reminderScheduler = (ReminderScheduler) _this2;
                     CoroutineScope coroutineScope3 = (CoroutineScope) locationFinder;
-                    SuspendFunction0 suspendFunction03 = (SuspendFunction0) candidateList;
-                    SuspendFunction0 suspendFunction04 = (SuspendFunction0) _this;
+                    Function0 suspendFunction03 = (Function0) candidateList;
+                    Function0 suspendFunction04 = (Function0) _this;
                     Warning warning = (Warning) item;
                     warning.getClass();
                     CloseableScope coroutineScopeA2 = EventScope.viewModelScope(reminderScheduler);
@@ -507,9 +519,9 @@ public final class MultiplexLambda implements SuspendFunction1 {
                 }
                 case 12 -> {
                     DayNoteViewModel dayNoteViewModel = (DayNoteViewModel) _this2;
-                    SuspendFunction0 suspendFunction17 = (SuspendFunction0) locationFinder;
+                    Function0 suspendFunction17 = (Function0) locationFinder;
                     NavController navController2 = (NavController) candidateList;
-                    SuspendFunction0 suspendFunction18 = (SuspendFunction0) _this;
+                    Function0 suspendFunction18 = (Function0) _this;
                     HomeEvent homeEvent = (HomeEvent) item;
                     homeEvent.getClass();
                     // The handling depends on the declaration order of HomeEvent; each case may
@@ -573,7 +585,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     MutableState2 mutableState4 = (MutableState) _this2;
                     MutableState mutableState5 = (MutableState) locationFinder;
                     ThemeOrder theme = (ThemeOrder) candidateList;
-                    SuspendFunction0 callback = (SuspendFunction0) _this;
+                    Function0 callback = (Function0) _this;
                     LazyListScope lazyListScope2 = (LazyListScope) item;
                     lazyListScope2.getClass();
                     FlagDefaults.INSTANCE.getClass();
@@ -615,7 +627,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     return unit;
                 }
                 case 15 -> {
-                    SuspendFunction0 suspendFunction05 = (SuspendFunction0) _this2;
+                    Function0 suspendFunction05 = (Function0) _this2;
                     String str3 = (String) locationFinder;
                     SuspendFunction2 actions = (SuspendFunction2) candidateList;
                     MutableState2 stateFlow = (MutableState) _this;
@@ -627,7 +639,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     String str4 = journalSyncId != null ? journalSyncId.journalId : null;
                     // Only an event naming a different journal id updates anything; a non-sync
                     // event counts as null, so it acts only when the current id is not null.
-                    if (!EqualityUtilsKt.areEqual(str4, str3)) {
+                    if (!Intrinsics.areEqual(str4, str3)) {
                         JournalState journalState = (JournalState) stateFlow.getValue();
                         CacheEntry cacheEntry;
                         // A null id or an id missing from the map falls back to the default entry;
@@ -688,7 +700,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                 case 18 -> {
                     List list3 = (List) _this2;
                     MutableState mutableState6 = (MutableState) candidateList;
-                    SuspendFunction1 suspendFunction19 = (SuspendFunction1) locationFinder;
+                    Function1 suspendFunction19 = (Function1) locationFinder;
                     MutableState mutableState7 = (MutableState) _this;
                     LazyListScope lazyListScope3 = (LazyListScope) item;
                     lazyListScope3.getClass();
@@ -730,7 +742,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                 }
                 case 20 -> {
                     List list4 = (List) _this2;
-                    SuspendFunction1 suspendFunction110 = (SuspendFunction1) locationFinder;
+                    Function1 suspendFunction110 = (Function1) locationFinder;
                     SortDescriptor sortDescriptor = (SortDescriptor) candidateList;
                     MutableState mutableState8 = (MutableState) _this;
                     LazyListScope lazyListScope4 = (LazyListScope) item;
@@ -774,7 +786,7 @@ public final class MultiplexLambda implements SuspendFunction1 {
                     ArrayList arrayList3 = (ArrayList) _this2;
                     String resultType = (String) candidateList;
                     Set productInfo = (Set) _this;
-                    SuspendFunction1 suspendFunction111 = (SuspendFunction1) locationFinder;
+                    Function1 suspendFunction111 = (Function1) locationFinder;
                     LazyListScope lazyListScope5 = (LazyListScope) item;
                     lazyListScope5.getClass();
                     // Each row gets its key from the captured result type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
    public float left = 0.0F;
    public float top = 0.0F;
@@ -44,10 +46,10 @@ public final class MutableRect {
 
    @Override
    public final String toString() {
-      String leftText = FloatText.toText(this.left);
-      String topText = FloatText.toText(this.top);
-      String rightText = FloatText.toText(this.right);
-      String bottomText = FloatText.toText(this.bottom);
+      String leftText = GeometryUtilsKt.toStringAsFixed(this.left, 1);
+      String topText = GeometryUtilsKt.toStringAsFixed(this.top, 1);
+      String rightText = GeometryUtilsKt.toStringAsFixed(this.right, 1);
+      String bottomText = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
       return MiscHelpers.appendFour(MiscHelpers.concatFive("MutableRect(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
    }
 }

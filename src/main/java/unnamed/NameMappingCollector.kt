@@ -9,6 +9,6 @@ class NameMappingCollector(
      * Emits one mapped list per upstream list, keeping order and size.
      */
     override suspend fun emit(value: List<NamedItem>) {
-        downstream.emit(value.map { it.toName() })
+        downstream.emit(value.map { it.name })
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class NamedEntry {
     public static final Companion Companion = new Companion(null);
     public final String label;

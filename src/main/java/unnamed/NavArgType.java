@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavArgType {
    public static final PrimitiveNavType PRIMITIVE_2 = new PrimitiveNavType((byte)2, false);

@@ -22,6 +22,9 @@ import com.prirelia.navigation.RecentlyDeleted;
 import com.prirelia.navigation.Reminder;
 import com.prirelia.navigation.TagManagement;
 import com.prirelia.navigation.Theme;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NavigationAction implements Function0 {
     public final HostNavigationController navigator;

@@ -21,6 +21,7 @@ import com.prirelia.navigation.Passcode;
 import com.prirelia.navigation.PremiumNavigation;
 import com.prirelia.navigation.SetPassCodeOnBoarding;
 import com.prirelia.navigation.SetRecoveryQuestion;
+import androidx.navigation.Navigator;
 
 /**
  * Kind picks one navigation step run on invoke. Every branch returns Unit, except kind 4 with an

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public class NavigationState extends NavigationEntry implements Iterable, Tagged {
     public static final int DEFAULT_ID = 0;

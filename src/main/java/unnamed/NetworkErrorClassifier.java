@@ -3,9 +3,12 @@ package unnamed;
 import com.prirelia.backUpRestore.domain.exceptions.ExpectedBackUpFailureException;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class NetworkErrorClassifier {
-    public static final Set transientErrorNames = ResourceLists.toSet(new String[]{"SocketException", "SocketTimeoutException", "UnknownHostException", "GaiException", "ConnectException", "NoRouteToHostException"});
+    public static final Set transientErrorNames = ArraysKt.toSet(new String[]{"SocketException", "SocketTimeoutException", "UnknownHostException", "GaiException", "ConnectException", "NoRouteToHostException"});
 
     // Looks through at most 8 levels of causes for an expected or network failure
     public static final boolean isTransientFailure(Exception exc) {
@@ -13,7 +16,7 @@ public abstract class NetworkErrorClassifier {
         Throwable cause = exc;
         int i = 0;
         while (cause != null && i < 8) {
-            if ((cause instanceof ExpectedBackUpFailureException) || CollectionUtils.contains((Iterable) transientErrorNames, ClassNames.kotlinClass(cause.getClass()).getSimpleName())) {
+            if ((cause instanceof ExpectedBackUpFailureException) || CollectionsKt.contains((Iterable) transientErrorNames, JvmClassMappingKt.getKotlinClass(cause.getClass()).getSimpleName())) {
                 return true;
             }
             cause = cause.getCause();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.StringUtil;
+
 /**
  * A range of days where start is inclusive and end is exclusive.
  */

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Shared event handler that does nothing with the event.
  */
-public final class NoOpHandler implements EventHandler {
+public final class NoOpHandler implements StyleBlock {
 
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     @Override
-    public final void onEvent(StyleStateNode node) {
+    public final void apply(StyleStateNode node) {
     }
 }

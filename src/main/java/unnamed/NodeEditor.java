@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface NodeEditor {
 
     void setRoot(Object node);
@@ -21,7 +23,7 @@ public interface NodeEditor {
 
     void clearAll();
 
-    default void applyTo(Object node, SuspendFunction22 block) {
+    default void applyTo(Object node, Function2 block) {
         // Runs the block with the current node first and the given value second.
         block.invoke(getCurrent(), node);
     }

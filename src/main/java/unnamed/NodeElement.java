@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash decide whether Compose reuses a node through update or builds a new one, so
  * both must cover the same fields.
@@ -35,12 +38,12 @@ final class NodeElement extends ModifierNodeElement {
         if (other == null || getClass() != other.getClass()) return false;
 
         NodeElement that = (NodeElement) other;
-        return EqualityUtilsKt.areEqual(owner, that.owner) &&
-                EqualityUtilsKt.areEqual(request, that.request) &&
+        return Intrinsics.areEqual(owner, that.owner) &&
+                Intrinsics.areEqual(request, that.request) &&
                 enabled == that.enabled &&
                 visible == that.visible &&
-                EqualityUtilsKt.areEqual(label, that.label) &&
-                EqualityUtilsKt.areEqual(spec, that.spec) &&
+                Intrinsics.areEqual(label, that.label) &&
+                Intrinsics.areEqual(spec, that.spec) &&
                 action == that.action;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element keyed by target identity. Equal elements let the existing node be reused.
  */

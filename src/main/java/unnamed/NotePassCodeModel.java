@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotePassCodeModel {
     public final int pinCode;
     public final StateHolder pageType;
     public final String patternCode;
 
-    public NotePassCodeModel(int pinCode, StateHolder stateHolder, String str, int i, ConstructorMarker constructorMarker) {
+    public NotePassCodeModel(int pinCode, StateHolder stateHolder, String str, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? -1 : pinCode, (i & 2) != 0 ? StateHolder.VERIFY : stateHolder, (i & 4) != 0 ? "" : str);
     }
 
@@ -18,7 +21,7 @@ public final class NotePassCodeModel {
             return false;
         }
         NotePassCodeModel notePassCodeModel = (NotePassCodeModel) obj;
-        return this.pinCode == notePassCodeModel.pinCode && this.pageType == notePassCodeModel.pageType && ObjectChecks.areEqual(this.patternCode, notePassCodeModel.patternCode);
+        return this.pinCode == notePassCodeModel.pinCode && this.pageType == notePassCodeModel.pageType && Intrinsics.areEqual(this.patternCode, notePassCodeModel.patternCode);
     }
 
     @Override
@@ -45,6 +48,6 @@ public final class NotePassCodeModel {
     }
 
     public NotePassCodeModel() {
-        this(0, (StateHolder) null, (String) null, 7, (ConstructorMarker) null);
+        this(0, (StateHolder) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.node.TraversableNode;
+
 public abstract class NoteScreenKt {
 
     /**

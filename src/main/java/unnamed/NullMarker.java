@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class NullMarker implements Marker {
+public final class NullMarker extends Marker {
+    public static final NullMarker INSTANCE = new NullMarker();
+    public static final NullMarker VALUE = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class ObservableState implements BooleanState {
     public final StateOwner owner;
     public final ValueState stateHolder;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Shapes;
+import kotlin.Unit;
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.dto.EntryDM;
 

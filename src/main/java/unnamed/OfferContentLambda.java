@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls SyncSettingsUi.e again with the captured arguments; both cases do the
  * same thing.

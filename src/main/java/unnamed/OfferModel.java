@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one purchasable offer, and value equality covers every field.
  */
@@ -37,7 +40,7 @@ public final class OfferModel {
     }
 
     // each set bit in v1 replaces the matching argument with its default
-    public OfferModel(String s, String s1, CacheCategory cacheCategory0, String s2, double f, String s3, String s4, String s5, String s6, int v, String s7, String s8, Float float0, boolean z, int v1, ConstructorMarker marker) {
+    public OfferModel(String s, String s1, CacheCategory cacheCategory0, String s2, double f, String s3, String s4, String s5, String s6, int v, String s7, String s8, Float float0, boolean z, int v1, DefaultConstructorMarker marker) {
         // The defaults are an empty string for the id, price text and currency, ANNUAL for
         // billingPeriods, 0 for price and the trial period, false for trial eligibility, and null
         // otherwise.
@@ -60,16 +63,16 @@ public final class OfferModel {
         if(!(object0 instanceof OfferModel)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.productId, ((OfferModel)object0).productId)) {
+        if(!Intrinsics.areEqual(this.productId, ((OfferModel)object0).productId)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.basePlanId, ((OfferModel)object0).basePlanId)) {
+        if(!Intrinsics.areEqual(this.basePlanId, ((OfferModel)object0).basePlanId)) {
             return false;
         }
         if(this.billingPeriods != ((OfferModel)object0).billingPeriods) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.offeringPrice, ((OfferModel)object0).offeringPrice)) {
+        if(!Intrinsics.areEqual(this.offeringPrice, ((OfferModel)object0).offeringPrice)) {
             return false;
         }
         // Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, which matches
@@ -77,28 +80,28 @@ public final class OfferModel {
         if(Double.compare(this.price, ((OfferModel)object0).price) != 0) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.offeringToken, ((OfferModel)object0).offeringToken)) {
+        if(!Intrinsics.areEqual(this.offeringToken, ((OfferModel)object0).offeringToken)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.offeringWeeklyPrice, ((OfferModel)object0).offeringWeeklyPrice)) {
+        if(!Intrinsics.areEqual(this.offeringWeeklyPrice, ((OfferModel)object0).offeringWeeklyPrice)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.offeringOldPrice, ((OfferModel)object0).offeringOldPrice)) {
+        if(!Intrinsics.areEqual(this.offeringOldPrice, ((OfferModel)object0).offeringOldPrice)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.offeringCurrencyCode, ((OfferModel)object0).offeringCurrencyCode)) {
+        if(!Intrinsics.areEqual(this.offeringCurrencyCode, ((OfferModel)object0).offeringCurrencyCode)) {
             return false;
         }
         if(this.freeTrialPeriod != ((OfferModel)object0).freeTrialPeriod) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.discountPercentage, ((OfferModel)object0).discountPercentage)) {
+        if(!Intrinsics.areEqual(this.discountPercentage, ((OfferModel)object0).discountPercentage)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.discountPercentageProductBase, ((OfferModel)object0).discountPercentageProductBase)) {
+        if(!Intrinsics.areEqual(this.discountPercentageProductBase, ((OfferModel)object0).discountPercentageProductBase)) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.dailyMicroPrice, ((OfferModel)object0).dailyMicroPrice) ? this.isTrialEligible == ((OfferModel)object0).isTrialEligible : false;
+        return Intrinsics.areEqual(this.dailyMicroPrice, ((OfferModel)object0).dailyMicroPrice) ? this.isTrialEligible == ((OfferModel)object0).isTrialEligible : false;
     }
 
     public final String getBasePlanId() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,8 +73,8 @@ public final class Offering {
             // are equal.
             if (this.identifier.equals(offering.identifier) && this.serverDescription.equals(offering.serverDescription)
                   && this.metadata.equals(offering.metadata) && this.availablePackages.equals(offering.availablePackages)
-                  && EqualityUtilsKt.areEqual(this.paywall, offering.paywall)
-                  && EqualityUtilsKt.areEqual(this.webCheckoutUrl, offering.webCheckoutUrl)) {
+                  && Intrinsics.areEqual(this.paywall, offering.paywall)
+                  && Intrinsics.areEqual(this.webCheckoutUrl, offering.webCheckoutUrl)) {
                return true;
             }
          }

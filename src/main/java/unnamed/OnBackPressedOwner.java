@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * A LifecycleOwner with a hook to access the {@link OnBackPressedDispatcher}.
  */

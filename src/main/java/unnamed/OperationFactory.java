@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.Query;
 import java.util.Set;
 
 public final class OperationFactory implements Provider2 {

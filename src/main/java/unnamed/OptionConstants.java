@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class OptionConstants {
   public static final OptionConstants instance;
   public static final ComposableLambda optionOne;

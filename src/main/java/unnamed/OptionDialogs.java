@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Shapes;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.prirelia.core.domain.models.dto.MoodDM;
 
 import java.time.LocalDate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Renders one mood widget for the insights. kind 0 draws MoodPicker and any other value draws
  * ColoredSection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalValue {
     public final Object value;
 
@@ -9,7 +11,7 @@ public final class OptionalValue {
 
     public OptionalValue(Object value) {
         if (value == null) {
-            SerializationError.A("value for optional is empty.");
+            Intrinsics.throwJavaNpe("value for optional is empty.");
             throw null;
         } else {
             this.value = value;
@@ -19,7 +21,7 @@ public final class OptionalValue {
     public final Object getValue() {
         Object obj = this.value;
         if (obj == null) {
-            SerializationError.p("No value present");
+            PreconditionUtils.requireElement("No value present");
             return null;
         }
         return obj;

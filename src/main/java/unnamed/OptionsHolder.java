@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the singleton and two shared composable lambdas, each built once from a fixed key and a
  * SwitchableComposable variant.

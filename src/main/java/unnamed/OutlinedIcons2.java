@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.PrimaryKey;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.TreeMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 import android.view.Surface;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.ContentTransform;
+import kotlinx.serialization.internal.IntArrayBuilder;
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -655,7 +659,7 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
         SuspendFunction1 drawingBlock = null;
         // The drawing block is rebuilt only when the brush or delay changed or none is cached.
         // Otherwise the cached block is reused.
-        if (!clipRect.equals((ColorBrush) requestSkeletonDrawer.brush) || !EqualityUtilsKt.areEqual(globalPaint, (DelayFunctions) requestSkeletonDrawer.delay) || (drawingBlock = (SuspendFunction1) requestSkeletonDrawer.invoker) == null) {
+        if (!clipRect.equals((ColorBrush) requestSkeletonDrawer.brush) || !Intrinsics.areEqual(globalPaint, (DelayFunctions) requestSkeletonDrawer.delay) || (drawingBlock = (SuspendFunction1) requestSkeletonDrawer.invoker) == null) {
             requestSkeletonDrawer.brush = clipRect;
             requestSkeletonDrawer.delay = globalPaint;
             if (globalPaint instanceof ContentWrapper2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class OverlayContent implements SuspendFunction22 {
     public final ResourceProvider content;
     public final long delayMs;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Ownership kinds; UNKNOWN is just one value among the four.
  */
@@ -12,5 +15,5 @@ public enum OwnershipState {
     /**
      * Entries list built once from values().
      */
-    private static final EnumEntries<OwnershipState> $ENTRIES = new EnumEntriesImpl(values());
+    private static final EnumEntries<OwnershipState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

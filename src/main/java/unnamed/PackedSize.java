@@ -5,7 +5,7 @@ public final class PackedSize {
     /**
      * Unspecified is the packed value of two zeros.
      */
-    public static final long Unspecified = SizeUtils.pack(0, 0);
+    public static final long Unspecified = (long) 0 << 32 | 0 & 4294967295L;
     public final long packedValue;
 
     public PackedSize(long packedValue) {

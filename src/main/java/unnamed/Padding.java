@@ -26,11 +26,11 @@ public final class Padding extends PaddingBase {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + LanguageQualifier.combineFloat(this.end, LanguageQualifier.combineFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + (((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31);
     }
 
     public final String toString() {
-        StringBuilder m = StringFormatter.begin("", this.start, "", this.top, "");
+        StringBuilder m = new StringBuilder("").append(this.start).append("").append(this.top).append("");
         m.append(this.end);
         m.append("");
         m.append(this.bottom);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.work.impl.model.WorkSpec;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -362,7 +365,7 @@ public final class PageLoadTask implements Runnable {
                 }
                 // Specs whose state equals RequiredNetwork.defaultValue are skipped, so nothing is
                 // stored for them.
-                if (workSpec != null && !EqualityUtilsKt.areEqual(RequiredNetwork.defaultValue, workSpec.state)) {
+                if (workSpec != null && !Intrinsics.areEqual(RequiredNetwork.defaultValue, workSpec.state)) {
                     Object workLock = ((WorkResolver) this.target).workLock;
                     synchronized (workLock) {
                         ((WorkResolver) this.target).workers.put(Precondition.keyOf(workSpec), workSpec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for a paid ad event. currency and mediationAdapterClassName may be null, but
  * adUnitId may not.
@@ -34,7 +36,7 @@ public final class PaidAdEvent {
         PaidAdEvent other = (PaidAdEvent)object;
         // adUnitId is compared by calling equals on this side, so it must be non-null. The two
         // nullable strings use the null-tolerant compare.
-        if (this.valueMicros != other.valueMicros || !EqualityUtilsKt.areEqual(this.currency, other.currency) || this.precisionType != other.precisionType || !this.adUnitId.equals(other.adUnitId) || !EqualityUtilsKt.areEqual(this.mediationAdapterClassName, other.mediationAdapterClassName)) return false;
+        if (this.valueMicros != other.valueMicros || !Intrinsics.areEqual(this.currency, other.currency) || this.precisionType != other.precisionType || !this.adUnitId.equals(other.adUnitId) || !Intrinsics.areEqual(this.mediationAdapterClassName, other.mediationAdapterClassName)) return false;
         return true;
     }
 
@@ -51,8 +53,8 @@ public final class PaidAdEvent {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = MiscUtils2.startBuilder(this.valueMicros, "PaidAdEvent(valueMicros=", ", currency=", this.currency);
-        StringBuilderUtils.appendPair(stringBuilder, ", precisionType=", this.precisionType, ", adUnitId=", this.adUnitId);
-        return AnalyticsLogger.appendLast(stringBuilder, ", mediationAdapterClassName=", this.mediationAdapterClassName, ")");
+        StringBuilder stringBuilder = new StringBuilder("PaidAdEvent(valueMicros=").append(this.valueMicros).append(", currency=").append(this.currency);
+        stringBuilder.append(", precisionType=").append(this.precisionType).append(", adUnitId=").append(this.adUnitId);
+        return stringBuilder.append(", mediationAdapterClassName=").append(this.mediationAdapterClassName).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class Painter {
     public ColorFilter colorFilter;
     public Paint2 paint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairLambda extends SuspendLambda implements SuspendFunction3 {
     public String L$0;
     public int I$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class PanelState {
    public final PanelOwner owner;
    public long minSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.Paragraph;
+
 /**
  * Places one paragraph inside a multi-paragraph text. Its start index is inclusive and its end
  * index exclusive within the global text.

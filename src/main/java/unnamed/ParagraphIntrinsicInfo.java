@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 public final class ParagraphIntrinsicInfo {
     public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
@@ -30,7 +32,7 @@ public final class ParagraphIntrinsicInfo {
         // Hash over the intrinsics, then the start index, then the end index, each folded with
         // multiplier 31.
         int result = this.intrinsics.hashCode() * 31;
-        int combined = LanguageQualifier.mixHash(this.startIndex, result, 31);
+        int combined = (result + Integer.hashCode(this.startIndex)) * 31;
         return Integer.hashCode(this.endIndex) + combined;
     }
 
@@ -38,6 +40,6 @@ public final class ParagraphIntrinsicInfo {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ParagraphIntrinsicInfo(intrinsics=").append(this.intrinsics)
                 .append(", startIndex=").append(this.startIndex).append(", endIndex=");
-        return BuilderUtils.finish(this.endIndex, ")", builder);
+        return builder.append(this.endIndex).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public abstract class ParamResolver {
     public static float resolveAlpha(EffectStyle style) {
         float resolveMinHeight = resolveMinHeight(style);
         StyleMode mode = style.mode;
-        if (!EqualityUtilsKt.areEqual(mode, StandardMode.INSTANCE)) {
-            if (!EqualityUtilsKt.areEqual(mode, CompactMode.INSTANCE)) {
+        if (!Intrinsics.areEqual(mode, StandardMode.INSTANCE)) {
+            if (!Intrinsics.areEqual(mode, CompactMode.INSTANCE)) {
                 // Any mode other than the two known ones is treated as unreachable.
                 ExceptionHelper.unreachable();
                 return 0.0f;

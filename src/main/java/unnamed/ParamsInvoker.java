@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+
 public final class ParamsInvoker implements SuspendFunction2 {
     public final Modifier2 $modifier;
     public final float $scaleX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -21,7 +22,7 @@ public final class ParkingResumer extends ResumeBase {
    public final void wakeWaiter(Object taken) {
       // Skipping the unpark on the waiting thread itself keeps a stray permit from being left,
       // which would make that thread's next park return at once.
-      if (!EqualityUtilsKt.areEqual(Thread.currentThread(), this.waitingThread)) {
+      if (!Intrinsics.areEqual(Thread.currentThread(), this.waitingThread)) {
          LockSupport.unpark(this.waitingThread);
       }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PartiallySucceeded implements RestoreResult {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class PartiallySucceeded implements RestoreUiState {
 
    public final String message;
    public final boolean isRestore;
@@ -27,7 +30,7 @@ public final class PartiallySucceeded implements RestoreResult {
          return false;
       } else {
          PartiallySucceeded result = (PartiallySucceeded)other;
-         if(!EqualityUtilsKt.areEqual(this.message, result.message)) {
+         if(!Intrinsics.areEqual(this.message, result.message)) {
             return false;
          } else {
             return this.isRestore == result.isRestore;

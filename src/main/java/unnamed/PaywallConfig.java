@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 @Serializable3
 public final class PaywallConfig {
     public static final Companion Companion = new Companion(null);
@@ -49,7 +54,7 @@ public final class PaywallConfig {
             return false;
         }
         PaywallConfig paywallConfig = (PaywallConfig) other;
-        return EqualityUtilsKt.areEqual(this.defaultVariant, paywallConfig.defaultVariant) && EqualityUtilsKt.areEqual(this.obVariant, paywallConfig.obVariant) && EqualityUtilsKt.areEqual(this.homeVariant, paywallConfig.homeVariant);
+        return Intrinsics.areEqual(this.defaultVariant, paywallConfig.defaultVariant) && Intrinsics.areEqual(this.obVariant, paywallConfig.obVariant) && Intrinsics.areEqual(this.homeVariant, paywallConfig.homeVariant);
     }
 
     public int hashCode() {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PaywallConfigSerializer implements GeneratedSerializer2 {
     public static final PaywallConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -85,13 +92,13 @@ public final class PaywallConfigSerializer implements GeneratedSerializer2 {
         String defaultVariant = paywallConfig.defaultVariant;
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !EqualityUtilsKt.areEqual(defaultVariant, "default")) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(defaultVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, defaultVariant);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !EqualityUtilsKt.areEqual(obVariant, "default")) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(obVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, obVariant);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !EqualityUtilsKt.areEqual(homeVariant, "default")) {
+        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(homeVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, homeVariant);
         }
         structureEncoder.endStructure(serialDescriptor);

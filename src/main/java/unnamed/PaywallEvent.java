@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -72,17 +73,17 @@ public final class PaywallEvent {
             return false;
         }
         PaywallEvent other = (PaywallEvent) o;
-        if (!EqualityUtilsKt.areEqual(creationData, other.creationData)) {
+        if (!Intrinsics.areEqual(creationData, other.creationData)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         // type is compared by identity, which matches enum constants.
         if (type != other.type) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(componentInteraction, other.componentInteraction)) {
+        if (!Intrinsics.areEqual(componentInteraction, other.componentInteraction)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialNameAnnotation("paywalls")
 @SerializableAnnotation
 public final class PaywallsEvent extends BaseEvent {
@@ -24,7 +26,7 @@ public final class PaywallsEvent extends BaseEvent {
         if(!(other instanceof PaywallsEvent)) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.event, ((PaywallsEvent)other).event);
+        return Intrinsics.areEqual(this.event, ((PaywallsEvent)other).event);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * UNKNOWN is the fallback unit; keep it last so the ordinals of the others stay fixed.
  */
@@ -11,7 +14,7 @@ public enum PeriodUnit {
     UNKNOWN,
     ;
 
-    private static final bo5 $ENTRIES = new co5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     PeriodUnit() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public final class PersistedRemoteConfigurationState {
             this.prefetchBlobs = prefetchBlobs;
         }
         if ((n & 0x10) == 0) {
-            this.topics = EmptyMap.INSTANCE;
+            this.topics = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.topics = topics;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -908,18 +909,18 @@ public final class PgsSubtitleDecoder implements CacheIndexStore, CompositeValue
         descriptor.getClass();
         DescriptorKind kind = descriptor.getKind();
         PgsSubtitleDecoder child;
-        if (ObjectChecks.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             ArrayList list = new ArrayList<>();
             this.listener = list;
             // defaults 6 sets both bits, so the child gets no-op actions for both end of structure
             // and discriminator.
             child = new PgsSubtitleDecoder(platform, null, null, new ListAppender(list, (byte) 0), 6);
-        } else if (ObjectChecks.areEqual(kind, StructureKinds.MAP)) {
+        } else if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             ArrayList list = new ArrayList<>();
             // defaults 4 keeps the completion action for end of structure but makes the
             // discriminator a no-op.
             child = new PgsSubtitleDecoder(platform, new CompletionAction(this, list, (byte) 3), null, new ListAppender(list, (byte) 1), 4);
-        } else if (!ObjectChecks.areEqual(kind, StructureKinds.CLASS) && !ObjectChecks.areEqual(kind, StructureKinds.OBJECT)) {
+        } else if (!Intrinsics.areEqual(kind, StructureKinds.CLASS) && !Intrinsics.areEqual(kind, StructureKinds.OBJECT)) {
             if (!(kind instanceof PolymorphicKindType)) {
                 String message = "The firebase-kotlin-sdk does not support " + descriptor + " for serialization yet";
                 throw new NotImplementedFailure("An operation is not implemented: ".concat(message));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class PickerComponents {
 
     public static final ContentPadding smallPadding = ComposeHelper.paddingValues(24.0f, 20.0f, 0.0f, 8.0f, 4);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type with no members; only its type is used.
  */
-public final class PlaceholderMarker implements Marker {}
+public final class PlaceholderMarker implements MarkerTag {}

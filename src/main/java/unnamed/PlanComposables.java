@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -176,15 +177,15 @@ public abstract class PlanComposables {
                      letterSpacing = ColorValue.UNSPECIFIED;
                   }
 
-                  if (!EqualityUtilsKt.areEqual(current.indent, paddingTop)) {
+                  if (!Intrinsics.areEqual(current.indent, paddingTop)) {
                      paddingTop = null;
                   }
 
-                  if (!EqualityUtilsKt.areEqual(current.platform, paddingStart)) {
+                  if (!Intrinsics.areEqual(current.platform, paddingStart)) {
                      paddingStart = null;
                   }
 
-                  if (!EqualityUtilsKt.areEqual(current.lineStyle, paddingLeft)) {
+                  if (!Intrinsics.areEqual(current.lineStyle, paddingLeft)) {
                      paddingLeft = null;
                   }
 

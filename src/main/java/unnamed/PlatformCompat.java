@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -61,7 +62,7 @@ public abstract class PlatformCompat {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it2.next();
-            arrayList2.add(new AppProcess(runningAppProcessInfo.pid, runningAppProcessInfo.importance, runningAppProcessInfo.processName, EqualityUtilsKt.areEqual(runningAppProcessInfo.processName, str)));
+            arrayList2.add(new AppProcess(runningAppProcessInfo.pid, runningAppProcessInfo.importance, runningAppProcessInfo.processName, Intrinsics.areEqual(runningAppProcessInfo.processName, str)));
         }
         return arrayList2;
     }
@@ -145,7 +146,7 @@ public abstract class PlatformCompat {
         } else {
             normalizedScheme = null;
         }
-        if (!EqualityUtilsKt.areEqual(normalizedScheme, "http") && !EqualityUtilsKt.areEqual(normalizedScheme, "https")) {
+        if (!Intrinsics.areEqual(normalizedScheme, "http") && !Intrinsics.areEqual(normalizedScheme, "https")) {
             Toast.makeText(context, "Invalid URL", 0).show();
         } else {
             Intent viewIntent = new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");

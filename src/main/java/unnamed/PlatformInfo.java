@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformInfo {
     public final String flavor;
     public final String version;
@@ -20,7 +22,7 @@ public final class PlatformInfo {
         PlatformInfo platformInfo = (PlatformInfo) obj;
         // flavor must not be null, or equals and hashCode throw; version may be null and is
         // compared null-safely.
-        return this.flavor.equals(platformInfo.flavor) && EqualityUtilsKt.areEqual(this.version, platformInfo.version);
+        return this.flavor.equals(platformInfo.flavor) && Intrinsics.areEqual(this.version, platformInfo.version);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class PlatformInfo {
         StringBuilder sb = new StringBuilder("PlatformInfo(flavor=");
         sb.append(this.flavor);
         sb.append(", version=");
-        return StringFormatter.appendClosing(sb, this.version, ')');
+        return sb.append(this.version).append(')').toString();
     }
 }

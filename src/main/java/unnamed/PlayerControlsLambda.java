@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
+import androidx.navigation.Navigator;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.List;
 

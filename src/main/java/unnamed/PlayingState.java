@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayingState extends SealedStateBase {
     public final long currentTime;
     public final Float playBackRate;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.PluralStringResource;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.prirelia.navigation.PageChromeMotionKt;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a preference name; equality and hash follow the string, and a null value throws in
  * hashCode.
@@ -13,7 +15,7 @@ public final class PreferenceKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof PreferenceKey && ObjectChecks.areEqual(this.value, ((PreferenceKey) obj).value);
+        return obj instanceof PreferenceKey && Intrinsics.areEqual(this.value, ((PreferenceKey) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowImpl;
+
 public abstract class Preferences {
    public static final StateFlowImpl isEnabledState;
    public static final StateFlowImpl isEnabled;

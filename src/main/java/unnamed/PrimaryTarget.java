@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -172,7 +177,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PrimitiveInput extends TreeDecoderBase {
     public final PolymorphicBase primitiveType;
 

@@ -49,6 +49,6 @@ public final class PrivacyWarningsDM {
         sb.append(", isPassCodeRecoveryWarningMade=");
         // Result looks like PrivacyWarningsDM(warningEntryCount=2, privacyDM=...,
         // isPassCodeRecoveryWarningMade=true).
-        return AnalyticsEvents.appendBoolean(sb, this.isPassCodeRecoveryWarningMade, ")");
+        return sb.append(this.isPassCodeRecoveryWarningMade).append(")").toString();
     }
 }

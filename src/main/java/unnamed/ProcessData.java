@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable3
 public final class ProcessData {
     public static final ProcessDataCompanion Companion = new ProcessDataCompanion();
@@ -33,7 +35,7 @@ public final class ProcessData {
         if (this.pid != processData.pid) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.uuid, processData.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, processData.uuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.util.Log;
 
 import com.prirelia.core.domain.models.dto.EntryDM;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 @Serializable3
 public final class ProfileSettings extends Owner {
     public static final ProfileSettingsCompanion Companion;

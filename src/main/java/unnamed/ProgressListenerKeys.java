@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+
 /**
  * Attribute keys for the upload and download progress listeners and for the body progress value.
  */

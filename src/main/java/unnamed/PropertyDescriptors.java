@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds lazily created string resources. Each Lazy runs its factory only on first access to
  * getValue.

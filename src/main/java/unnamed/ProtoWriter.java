@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.Database;
+
 /**
  * Holds the database together with an adapter created with kind 3.
  */
@@ -15,7 +18,7 @@ public final class ProviderHolder4 implements EntityDao {
    }
 
     public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class PurchaseHistoryHandler implements InvocationHandler {
             p0.getClass();
             method.getClass();
             Object response;
-            if (!EqualityUtilsKt.areEqual(method.getName(), "onPurchaseHistoryResponse")) {
+            if (!Intrinsics.areEqual(method.getName(), "onPurchaseHistoryResponse")) {
                 return;
             }
             if (args != null) {

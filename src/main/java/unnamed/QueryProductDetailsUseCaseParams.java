@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class QueryProductDetailsUseCaseParams implements ActiveCheck {
@@ -36,7 +37,7 @@ public final class QueryProductDetailsUseCaseParams implements ActiveCheck {
         if (!dateProvider.equals(other.dateProvider)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(diagnosticsTrackerIfEnabled, other.diagnosticsTrackerIfEnabled)) {
+        if (!Intrinsics.areEqual(diagnosticsTrackerIfEnabled, other.diagnosticsTrackerIfEnabled)) {
             return false;
         }
         return productIds.equals(other.productIds)

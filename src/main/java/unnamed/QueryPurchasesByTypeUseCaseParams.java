@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a purchases-by-type query; equality covers all four fields, and only
  * diagnosticsTrackerIfEnabled may be null.
@@ -23,7 +25,7 @@ public final class QueryPurchasesByTypeUseCaseParams implements ActiveCheck {
      */
     public final boolean equals(java.lang.Object obj) {
         if (this != obj) {
-            return obj instanceof QueryPurchasesByTypeUseCaseParams ? this.dateProvider.equals(((QueryPurchasesByTypeUseCaseParams) obj).dateProvider) && EqualityUtilsKt.areEqual(this.diagnosticsTrackerIfEnabled, ((QueryPurchasesByTypeUseCaseParams) obj).diagnosticsTrackerIfEnabled) && this.appInBackground == ((QueryPurchasesByTypeUseCaseParams) obj).appInBackground && this.productType.equals(((QueryPurchasesByTypeUseCaseParams) obj).productType) : false;
+            return obj instanceof QueryPurchasesByTypeUseCaseParams ? this.dateProvider.equals(((QueryPurchasesByTypeUseCaseParams) obj).dateProvider) && Intrinsics.areEqual(this.diagnosticsTrackerIfEnabled, ((QueryPurchasesByTypeUseCaseParams) obj).diagnosticsTrackerIfEnabled) && this.appInBackground == ((QueryPurchasesByTypeUseCaseParams) obj).appInBackground && this.productType.equals(((QueryPurchasesByTypeUseCaseParams) obj).productType) : false;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class RadioOptions {
     public static final RadioOptions INSTANCE = new RadioOptions();
     /**

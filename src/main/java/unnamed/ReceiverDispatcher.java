@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -192,7 +195,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
                                     Set otherIds = CollectionHelpers.toSet(CollectionHelpers.plus((Collection) otherOpen.sharedCameraIds, new PipeEntry(otherId)));
                                     // A later open prunes this one if it targets the same camera
                                     // or a different set of shared cameras.
-                                    prunes = EqualityUtilsKt.areEqual(cameraId, otherId) || !cameraIds.equals(otherIds);
+                                    prunes = Intrinsics.areEqual(cameraId, otherId) || !cameraIds.equals(otherIds);
                                 } else {
                                     prunes = false;
                                 }
@@ -206,7 +209,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
                             for (int j = next; j < size; j++) {
                                 BaseCloseRequest other = (BaseCloseRequest) list.get(j);
                                 // A later close of the same id supersedes this one.
-                                if (other instanceof ItemHolder && EqualityUtilsKt.areEqual(((ItemHolder) other).id, ((ItemHolder) request).id)) {
+                                if (other instanceof ItemHolder && Intrinsics.areEqual(((ItemHolder) other).id, ((ItemHolder) request).id)) {
                                     prunedIndex = j;
                                     break search;
                                 }

@@ -31,6 +31,6 @@ public final class RecordStreakMessage implements QuoteMessage {
     @Override
     public String toString() {
         // Produces text like Record(days=7).
-        return StringFormatter.concat(this.days, "Record(days=", ")");
+        return "Record(days=" + this.days + ")";
     }
 }

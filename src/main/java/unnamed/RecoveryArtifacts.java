@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerializableType
@@ -7,7 +9,7 @@ public final class RecoveryArtifacts {
 
     public static final class Companion {
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
 
         public final ValueSerializer serializer() {
@@ -61,13 +63,13 @@ public final class RecoveryArtifacts {
                 return false;
             } else if (this.realmSchemaVersion != other.realmSchemaVersion) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.entries, other.entries)) {
+            } else if (!Intrinsics.areEqual(this.entries, other.entries)) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.tags, other.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, other.tags)) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.moods, other.moods)) {
+            } else if (!Intrinsics.areEqual(this.moods, other.moods)) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.intruders, other.intruders)) {
+            } else if (!Intrinsics.areEqual(this.intruders, other.intruders)) {
                 return false;
             } else {
                 return true;
@@ -122,7 +124,7 @@ public final class RecoveryArtifacts {
             final List moods,
             final List intruders,
             final int mask,
-            final ConstructorMarker marker
+            final DefaultConstructorMarker marker
     ) {
         this(schemaVersion, realmSchemaVersion, entries, tags, (mask & 16) != 0 ? EmptyListValue.INSTANCE : moods, (mask & 32) != 0 ? EmptyListValue.INSTANCE : intruders);
     }

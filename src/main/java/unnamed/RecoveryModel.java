@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecoveryModel
 {
     public final String recoveryQuestion;
@@ -30,13 +32,13 @@ public final class RecoveryModel
                 return false;
             }
             final RecoveryModel recoveryModel = (RecoveryModel)o;
-            if (!EqualityUtilsKt.areEqual(this.recoveryQuestion, recoveryModel.recoveryQuestion)) {
+            if (!Intrinsics.areEqual(this.recoveryQuestion, recoveryModel.recoveryQuestion)) {
                 return false;
             }
-            if (!EqualityUtilsKt.areEqual(this.recoveryAnswer, recoveryModel.recoveryAnswer)) {
+            if (!Intrinsics.areEqual(this.recoveryAnswer, recoveryModel.recoveryAnswer)) {
                 return false;
             }
-            if (!EqualityUtilsKt.areEqual(this.recoveryMail, recoveryModel.recoveryMail)) {
+            if (!Intrinsics.areEqual(this.recoveryMail, recoveryModel.recoveryMail)) {
                 return false;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+
 @SerializableAnnotation
 public final class ReflectThemeWire {
     public static final Companion Companion = new Companion(null);

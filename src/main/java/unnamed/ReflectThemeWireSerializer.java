@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes ReflectThemeWire with two optional string elements, title at index 0 and detail at
  * index 1.
@@ -47,10 +55,10 @@ public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element is written when the format asks to encode defaults, or when its value differs
         // from the empty-string default. So "" is omitted unless defaults are forced.
-        if (output.c(descriptor) || !EqualityUtilsKt.areEqual(title, "")) {
+        if (output.c(descriptor) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 0, title);
         }
-        if (output.c(descriptor) || !EqualityUtilsKt.areEqual(detail, "")) {
+        if (output.c(descriptor) || !Intrinsics.areEqual(detail, "")) {
             
             output.encodeStringElement(descriptor, 1, detail);
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class ReflectWireSerializer implements GeneratedSerializer2 {
@@ -189,7 +199,7 @@ public final class ReflectWireSerializer implements GeneratedSerializer2 {
         List list = reflectWire.themes;
         // The comparison is against the shared EmptyList, so an empty list of any other type is
         // still written.
-        if (shouldEncodeElementDefault4 || (!EqualityUtilsKt.areEqual(list, EmptyList.INSTANCE))) {
+        if (shouldEncodeElementDefault4 || (!Intrinsics.areEqual(list, EmptyList.INSTANCE))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyDependencyArr[3].getValue(), list);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
@@ -209,7 +219,7 @@ public final class ReflectWireSerializer implements GeneratedSerializer2 {
         }
         boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         List list2 = reflectWire.summaries;
-        if (shouldEncodeElementDefault8 || (!EqualityUtilsKt.areEqual(list2, EmptyList.INSTANCE))) {
+        if (shouldEncodeElementDefault8 || (!Intrinsics.areEqual(list2, EmptyList.INSTANCE))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyDependencyArr[7].getValue(), list2);
         }
         boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -72,7 +74,7 @@ public final class ReflectionRequest {
         ReflectionRequest reflectionRequest = (ReflectionRequest) obj;
         // Kind is compared by identity, which holds for enum constants; the other fields go
         // through null-tolerant equality, so two null labels count as equal.
-        return this.kind == reflectionRequest.kind && ObjectChecks.areEqual(this.locale, reflectionRequest.locale) && ObjectChecks.areEqual(this.entries, reflectionRequest.entries) && ObjectChecks.areEqual(this.periodLabel, reflectionRequest.periodLabel) && this.fromSummaries == reflectionRequest.fromSummaries && ObjectChecks.areEqual(this.journalScopeId, reflectionRequest.journalScopeId);
+        return this.kind == reflectionRequest.kind && Intrinsics.areEqual(this.locale, reflectionRequest.locale) && Intrinsics.areEqual(this.entries, reflectionRequest.entries) && Intrinsics.areEqual(this.periodLabel, reflectionRequest.periodLabel) && this.fromSummaries == reflectionRequest.fromSummaries && Intrinsics.areEqual(this.journalScopeId, reflectionRequest.journalScopeId);
     }
 
     public final String getLocale() {
@@ -111,7 +113,7 @@ public final class ReflectionRequest {
     }
 
     // Bits 8, 0x10 and 0x20 of the mask select the defaults of the trailing optional fields.
-    public ReflectionRequest(EntryPoint kind, String locale, List entries, String periodLabel, boolean fromSummaries, String journalScopeId, int mask, ConstructorMarker marker) {
+    public ReflectionRequest(EntryPoint kind, String locale, List entries, String periodLabel, boolean fromSummaries, String journalScopeId, int mask, DefaultConstructorMarker marker) {
         this(kind, locale, entries, (mask & 8) != 0 ? null : periodLabel, (mask & 0x10) != 0 ? false : fromSummaries, (mask & 0x20) != 0 ? null : journalScopeId);
     }
 }

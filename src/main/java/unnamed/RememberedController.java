@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.foundation.ScrollState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -61,7 +65,7 @@ public final class RememberedController implements Reference2 {
       StateObserver newObserver = this.observer;
       ObserverToken token = delegate.observerToken;
       Threads.assertMainThread();
-      if (!EqualityUtilsKt.areEqual(delegate.observer, newObserver)) {
+      if (!Intrinsics.areEqual(delegate.observer, newObserver)) {
          StateObserver previous = delegate.observer;
          if (previous != null) {
             previous.unregister(token);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds the reminder state from three settings flows, each replaced by a constant when it cannot
  * be created.

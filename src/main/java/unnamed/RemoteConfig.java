@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;

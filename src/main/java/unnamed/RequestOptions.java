@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import android.content.Context;
 
 public final class RequestOptions {

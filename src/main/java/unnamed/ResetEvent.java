@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetEvent implements EventBase {
+public final class ResetEvent implements AccountEvent {
     public final String email;
 
     public ResetEvent(String email) {
@@ -26,6 +26,6 @@ public final class ResetEvent implements EventBase {
     }
 
     public String toString() {
-        return LanguageQualifier.concat("Sent(email=", email, ")");
+        return "Sent(email=" + email + ")";
     }
 }

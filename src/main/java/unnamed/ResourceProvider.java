@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CollectionSerializer;
+
 /**
  * Zero-argument callback whose result depends only on kind. Any kind outside 0..28, including a
  * negative byte, falls to the default branch and yields the "ob_thought_just_write_q3" text

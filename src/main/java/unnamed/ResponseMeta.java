@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.PowerManager;

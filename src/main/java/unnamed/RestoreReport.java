@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Count of entries added and skipped in a restore, plus whether it stopped before the end.
  */

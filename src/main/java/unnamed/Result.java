@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome holding either a response or a failure reason; the marker parameter only distinguishes
  * this constructor and is passed as null.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SubscriptionPool extends CoroutineDispatcher {
   public final Choreographer choreographer;

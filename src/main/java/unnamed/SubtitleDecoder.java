@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
+
 public interface SubtitleDecoder {
-   void writeChunk(byte[] data, int offset, int length, ChunkOutput output);
+   void writeChunk(byte[] data, int offset, int length, Consumer output);
 }

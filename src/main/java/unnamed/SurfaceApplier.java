@@ -4,6 +4,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.SurfaceOutput;
 
 public final class SurfaceApplier implements ThrowingMapper {
     public final SurfaceConfig config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SurfaceComposables {
 
@@ -106,7 +107,7 @@ public abstract class SurfaceComposables {
      * Throws IllegalStateException unless the caller is on the main looper.
      */
     public static final void ensureMainThread() {
-        if (EqualityUtilsKt.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             return;
         }
         Logger2.throwIllegalState("This method must be executed in the UI thread");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+
 /**
  * Wraps a SurfaceOutput; equality is by reference to the wrapped output.
  */

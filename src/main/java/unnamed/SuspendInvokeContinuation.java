@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspend call.
  */
-public final class SuspendInvokeContinuation extends Continuation4 {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +19,7 @@ public final class SuspendInvokeContinuation extends Continuation4 {
     public int label;
     public final InvocationTarget owner;
 
-    public SuspendInvokeContinuation(InvocationTarget owner, Continuation4 completion) {
+    public SuspendInvokeContinuation(InvocationTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

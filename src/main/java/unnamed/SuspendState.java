@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendState extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int flags;
 
-    public SuspendState(Continuation3 continuation3) {
+    public SuspendState(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended readPayload call on its owner.
  */
-public final class SuspendWrapper extends Continuation4 {
+public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
    public final PrefetchScope owner;
 
-   public SuspendWrapper(PrefetchScope owner, Continuation4 completion) {
+   public SuspendWrapper(PrefetchScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

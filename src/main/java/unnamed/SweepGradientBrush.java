@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SweepGradientBrush extends ShaderBrush implements BlendableBrush {
     public final long center;
@@ -87,7 +88,7 @@ public final class SweepGradientBrush extends ShaderBrush implements BlendableBr
         }
         if (obj instanceof SweepGradientBrush) {
             SweepGradientBrush other = (SweepGradientBrush) obj;
-            return ValueUtils.offsetEquals(this.center, other.center) && EqualityUtilsKt.areEqual(this.colors, other.colors) && EqualityUtilsKt.areEqual(this.stops, other.stops);
+            return ValueUtils.offsetEquals(this.center, other.center) && Intrinsics.areEqual(this.colors, other.colors) && Intrinsics.areEqual(this.stops, other.stops);
         }
         return false;
     }

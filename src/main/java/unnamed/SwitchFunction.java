@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.datetime.YearMonth;
 
 /**
  * A single Function1 whose behaviour is chosen by kind; the animation cases create further

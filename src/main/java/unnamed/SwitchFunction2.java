@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction2 implements zm6 {
    public final byte kind;
@@ -121,7 +122,7 @@ public final class SwitchFunction2 implements zm6 {
             uwf current = (uwf)arg;
             // onChange fires only when the new value differs from the previous one by qz7.e. An
             // equal value is passed over.
-            if (!qz7.e(previous, current)) {
+            if (!Intrinsics.areEqual(previous, current)) {
                onChange.invoke(current);
             }
 
@@ -477,7 +478,7 @@ public final class SwitchFunction2 implements zm6 {
                   // Each field is compared separately. Only the parts that changed are pushed to
                   // the store, and the new d value is carried only when it differs.
                   zie changes = new zie(previous.a != updated.a, previous.b != updated.b, previous.c != updated.c,
-                        !qz7.e(previousValue, updatedValue), !qz7.e(previousValue, updatedValue) ? updatedValue : null);
+                        !Intrinsics.areEqual(previousValue, updatedValue), !Intrinsics.areEqual(previousValue, updatedValue) ? updatedValue : null);
                   if (changes.a) {
                      store.g(key);
                   }

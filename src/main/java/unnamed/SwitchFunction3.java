@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Node;
+import androidx.work.BackoffPolicy;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction3 implements Function1 {
     public final byte mode;

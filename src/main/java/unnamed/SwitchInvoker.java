@@ -12,6 +12,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.UUID;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.reflect.KType;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many small lambdas; the tag chosen at construction picks the branch and fixes
@@ -154,7 +163,7 @@ public final class SwitchInvoker implements ResourceProvider {
                         URL aURL = (URL) value;
                         aURL.getClass();
                         Pair2 root;
-                        if (!EqualityUtilsKt.areEqual(aURL.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(aURL.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FilePath.SEPARATOR;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 /**
  * One class serves as many small callbacks. variant picks the behavior, and the argument must

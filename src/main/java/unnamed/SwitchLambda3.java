@@ -8,6 +8,10 @@ import java.util.WeakHashMap;
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one body of invoke, chosen by variant; any value not matched by a
@@ -150,7 +154,7 @@ public final class SwitchLambda3 implements SuspendFunction22 {
                 }
                 return Boolean.valueOf(noTextPart);
             case 12:
-                return EqualityUtilsKt.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 13:
                 ((Integer) p2).intValue();
                 PlaceholderContent.render((Composer) p1, ComposeUtils.updateChangedFlags(1));

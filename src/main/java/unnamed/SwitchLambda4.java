@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import android.graphics.Point;
 
 public final class SwitchLambda4 implements ValueCallback {
 

@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.camera.core.CameraProvider;
+import kotlin.Unit;
 
 public final class SwitchMapper implements SuspendFunction1 {
 

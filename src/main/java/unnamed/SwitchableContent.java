@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One list row (image, two text lines, trailing icon). variant picks the image; both branches are
  * otherwise the same layout.

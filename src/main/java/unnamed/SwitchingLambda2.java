@@ -14,6 +14,12 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
 
 /**
  * Holds many small single-argument functions in one class. Kind picks the body and target is cast

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls EntryScreen again with the exact arguments captured at the

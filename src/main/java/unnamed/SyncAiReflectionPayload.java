@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SyncPayloadKind("ai_reflection")
-@Serializable3
+@Serializable
 public final class SyncAiReflectionPayload implements SyncMetadata {
     public static final Companion Companion = new Companion(null);
     public final String subject;
@@ -12,7 +18,7 @@ public final class SyncAiReflectionPayload implements SyncMetadata {
     public SyncAiReflectionPayload(int mask, String subject, String inputKey, String payload, long createdAtMs, SerializationConstructorMarker serializationConstructorMarker) {
         // all four fields are required
         if (15 != (mask & 15)) {
-            SerializationException2.throwMissingFields(mask, 15, SyncAiReflectionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, SyncAiReflectionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;

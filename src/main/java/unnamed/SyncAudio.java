@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SyncAudio {
     public static final Companion Companion = new Companion(null);
 
@@ -14,7 +21,7 @@ public final class SyncAudio {
      */
     public SyncAudio(int seen, SyncBlob blob, int durationMs, SerializationConstructorMarker serializationConstructor) {
         if (3 != (seen & 3)) {
-            SerializationException2.throwMissingFieldException(seen, 3, SyncAudioSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SyncAudioSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blob = blob;
@@ -39,7 +46,7 @@ public final class SyncAudio {
 
         SyncAudio that = (SyncAudio)other;
 
-        if (!EqualityUtilsKt.areEqual(this.blob, that.blob)) return false;
+        if (!Intrinsics.areEqual(this.blob, that.blob)) return false;
         return this.durationMs == that.durationMs;
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SyncBlob {
     public static final Companion Companion = new Companion(null);
     public final String sha256;
@@ -9,7 +16,7 @@ public final class SyncBlob {
 
     public SyncBlob(int i, String str, long j, String str2, SerializationConstructorMarker generatedSerializationConstructorMarker) {
         if (7 != (i & 7)) {
-            SerializationException2.throwMissingField(i, 7, SyncBlobSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SyncBlobSerializer.instance.getDescriptor());
             throw null;
         }
         this.sha256 = str;
@@ -24,13 +31,13 @@ public final class SyncBlob {
             return false;
         }
         SyncBlob sb = (SyncBlob) object;
-        if (!EqualityUtilsKt.areEqual(sha256, sb.sha256)) {
+        if (!Intrinsics.areEqual(sha256, sb.sha256)) {
             return false;
         }
         if (size != sb.size) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(mime, sb.mime)) {
+        if (!Intrinsics.areEqual(mime, sb.mime)) {
             return false;
         }
         return true;

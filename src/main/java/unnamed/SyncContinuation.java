@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SyncContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SyncContinuation extends ContinuationImpl {
     public final ScreenStateStore owner;
     public ScreenStateApi state;
     public int label;
     public Object result;
 
-    public SyncContinuation(ScreenStateStore screenStateStore, Continuation4 continuation) {
+    public SyncContinuation(ScreenStateStore screenStateStore, Continuation continuation) {
        super(continuation);
         this.owner = screenStateStore;
     }

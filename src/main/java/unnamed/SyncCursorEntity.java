@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sync state stored for one binding: the change cursor, the page token and whether the initial
  * scan has finished. The cursor and token may be null.
@@ -62,9 +64,9 @@ public final class SyncCursorEntity
             SyncCursorEntity synccursorentity = (SyncCursorEntity)obj;
             if(bindingId != synccursorentity.bindingId)
                 return false;
-            if(!EqualityUtilsKt.areEqual(changeCursor, synccursorentity.changeCursor))
+            if(!Intrinsics.areEqual(changeCursor, synccursorentity.changeCursor))
                 return false;
-            if(!EqualityUtilsKt.areEqual(scanPageToken, synccursorentity.scanPageToken))
+            if(!Intrinsics.areEqual(scanPageToken, synccursorentity.scanPageToken))
                 return false;
             if(initialScanComplete != synccursorentity.initialScanComplete)
                 return false;

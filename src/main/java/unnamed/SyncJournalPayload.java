@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @qyd("journal")
 @ryd
 public final class SyncJournalPayload implements SyncMetadata {
@@ -80,19 +82,19 @@ public final class SyncJournalPayload implements SyncMetadata {
             return false;
         }
         SyncJournalPayload payload = (SyncJournalPayload) other;
-        if (!qz7.e(this.name, payload.name)) {
+        if (!Intrinsics.areEqual(this.name, payload.name)) {
             return false;
         }
         if (this.color != payload.color) {
             return false;
         }
-        if (!qz7.e(this.iconKey, payload.iconKey)) {
+        if (!Intrinsics.areEqual(this.iconKey, payload.iconKey)) {
             return false;
         }
         if (this.sortOrder != payload.sortOrder) {
             return false;
         }
-        if (!qz7.e(this.archivedAtMs, payload.archivedAtMs)) {
+        if (!Intrinsics.areEqual(this.archivedAtMs, payload.archivedAtMs)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class SyncMalformedEntity {
 
     public final int hashCode() {
         // Uses the same four fields as equals, keeping equal objects' hashes equal.
-        return Long.hashCode(this.seenAt) + AnalyticsLogger.hashCombine(AnalyticsLogger.hashCombine(Long.hashCode(this.bindingId) * 31, 31, this.remoteId), 31, this.reason);
+        return Long.hashCode(this.seenAt) + LanguageQualifier.mixString(LanguageQualifier.mixString(Long.hashCode(this.bindingId) * 31, 31, this.remoteId), 31, this.reason);
     }
 
     public final String toString() {

@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SyncMedia {
    public static final SyncMedia.Companion Companion = new SyncMedia.Companion(null);
    public final SyncBlob blob;
@@ -25,7 +32,7 @@ public final class SyncMedia {
          this.paddingStart = paddingStart;
          this.thumbnail = thumbnail;
       } else {
-         SerializationException2.throwMissingFields(seen, 127, SyncMediaSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, SyncMediaSerializer.INSTANCE.getDescriptor());
          // throwMissingFields always throws; this line is never reached.
          throw null;
       }
@@ -49,7 +56,7 @@ public final class SyncMedia {
          return false;
       } else {
          SyncMedia other = (SyncMedia)o;
-         if (!EqualityUtilsKt.areEqual(this.blob, other.blob)) {
+         if (!Intrinsics.areEqual(this.blob, other.blob)) {
             return false;
          } else if (this.video != other.video) {
             return false;
@@ -62,7 +69,7 @@ public final class SyncMedia {
          } else if (this.paddingStart != other.paddingStart) {
             return false;
          } else {
-            return EqualityUtilsKt.areEqual(this.thumbnail, other.thumbnail);
+            return Intrinsics.areEqual(this.thumbnail, other.thumbnail);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class SyncOutboxQuery
 extends SuspendLambdaBase2
@@ -9,14 +10,14 @@ implements SuspendFunction2 {
     public final int $limit;
     public Object result;
 
-    public SyncOutboxQuery(long l, int n, Continuation3 continuation3) {
+    public SyncOutboxQuery(long l, int n, Continuation continuation3) {
         this.$bindingId = l;
         this.$limit = n;
         super(2, continuation3);
     }
 
     @Override
-    public final Continuation3 create(Object object, Continuation3 continuation3) {
+    public final Continuation create(Object object, Continuation continuation3) {
         SyncOutboxQuery syncOutboxQuery = new SyncOutboxQuery(this.$bindingId, this.$limit, continuation3);
         syncOutboxQuery.result = object;
         return syncOutboxQuery;
@@ -24,7 +25,7 @@ implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SyncOutboxQuery)this.create(object, (Continuation3)object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncOutboxQuery)this.create(object, (Continuation)object2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

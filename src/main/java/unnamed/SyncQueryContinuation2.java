@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body is chosen by opIndex: a preference write of the long value,
 // or one sync / template database statement for the given id.
@@ -9,7 +13,7 @@ public final class SyncQueryContinuation2 extends SuspendLambdaBase2 implements 
     public final byte opIndex;
     public final long bindingId;
 
-    public SyncQueryContinuation2(long bindingId, Continuation3 continuation, byte opIndex) {
+    public SyncQueryContinuation2(long bindingId, Continuation continuation, byte opIndex) {
         // The 2 passed to the superclass is the arity: the receiver plus the continuation.
         super(2, continuation);
         this.opIndex = opIndex;
@@ -17,7 +21,7 @@ public final class SyncQueryContinuation2 extends SuspendLambdaBase2 implements 
     }
 
     @Override
-    public final Continuation3 create(Object target, Continuation3 continuation) {
+    public final Continuation create(Object target, Continuation continuation) {
         switch (opIndex) {
         // Each copy keeps the same bindingId and opIndex and takes the new receiver, so the
         // instance this is called on is never run directly.
@@ -54,28 +58,28 @@ public final class SyncQueryContinuation2 extends SuspendLambdaBase2 implements 
         // The receiver's type has to match the branch. Indexes 0 to 4 and 19 take
         // MutablePreferences, 5 takes ScopeSource, and every other index takes SupportDatabase. A
         // receiver of the wrong type throws ClassCastException here.
-        case 0: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 1: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 2: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 3: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 4: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 5: return ((SyncQueryContinuation2) create((ScopeSource) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 6: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 7: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 8: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 9: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 10: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 11: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 12: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 13: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 14: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 15: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 16: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 17: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 18: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 19: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        case 20: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
-        default: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation3) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 0: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 1: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 2: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 3: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 4: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 5: return ((SyncQueryContinuation2) create((ScopeSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 6: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 7: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 8: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 9: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 10: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 11: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 12: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 13: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 14: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 15: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 16: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 17: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 18: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 19: return ((SyncQueryContinuation2) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        case 20: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        default: return ((SyncQueryContinuation2) create((SupportDatabase) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

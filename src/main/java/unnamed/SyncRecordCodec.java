@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
+import androidx.media3.common.MediaItem;
 
 /**
  * Encodes, decodes and validates version 1 sync records. A record is only accepted when its

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable3
+@Serializable
 public final class SyncRecordV1 {
     public static final SyncRecordV1Companion Companion = new SyncRecordV1Companion(null);
     public static final LazySerializer[] childSerializers = {null,
@@ -26,7 +29,7 @@ public final class SyncRecordV1 {
             String writerId, List parentRevisionIds, boolean deleted, String contentHash, SyncMetadata payload,
             String revisionId, String writerLabel, SerializationMarker marker) {
         if (1022 != (seenFields & 1022)) {
-            SerializationException2.reportMissingFields(seenFields, 1022, SyncRecordV1Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1022, SyncRecordV1Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((seenFields & 1) == 0) {
@@ -92,24 +95,24 @@ public final class SyncRecordV1 {
                 return false;
             } else if (this.kind != that.kind) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.syncId, that.syncId)) {
+            } else if (!Intrinsics.areEqual(this.syncId, that.syncId)) {
                 return false;
             } else if (this.updatedAt != that.updatedAt) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.writerId, that.writerId)) {
+            } else if (!Intrinsics.areEqual(this.writerId, that.writerId)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.parentRevisionIds, that.parentRevisionIds)) {
+            } else if (!Intrinsics.areEqual(this.parentRevisionIds, that.parentRevisionIds)) {
                 return false;
             } else if (this.deleted != that.deleted) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.contentHash, that.contentHash)) {
+            } else if (!Intrinsics.areEqual(this.contentHash, that.contentHash)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.payload, that.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.revisionId, that.revisionId)) {
+            } else if (!Intrinsics.areEqual(this.revisionId, that.revisionId)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.writerLabel, that.writerLabel);
+                return Intrinsics.areEqual(this.writerLabel, that.writerLabel);
             }
         }
     }

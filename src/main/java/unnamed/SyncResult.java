@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable inputs for a home campaign card; equality covers every field, including the timestamp.
  */
@@ -43,7 +45,7 @@ public final class SyncResult {
                 SyncResult other = (SyncResult) obj;
                 // campaignType and style compare by identity, so they must be singleton-like
                 // values for equality to hold.
-                if (this.campaignType == other.campaignType && this.isPremium == other.isPremium && this.style == other.style && EqualityUtilsKt.areEqual(this.deal, other.deal) && this.campaignNo == other.campaignNo && EqualityUtilsKt.areEqual(this.offerPageShownCampaignNo, other.offerPageShownCampaignNo) && EqualityUtilsKt.areEqual(this.dismissal, other.dismissal) && this.nowMillis == other.nowMillis && this.onboardingPaywallArmed == other.onboardingPaywallArmed) {
+                if (this.campaignType == other.campaignType && this.isPremium == other.isPremium && this.style == other.style && Intrinsics.areEqual(this.deal, other.deal) && this.campaignNo == other.campaignNo && Intrinsics.areEqual(this.offerPageShownCampaignNo, other.offerPageShownCampaignNo) && Intrinsics.areEqual(this.dismissal, other.dismissal) && this.nowMillis == other.nowMillis && this.onboardingPaywallArmed == other.onboardingPaywallArmed) {
                     return true;
                 }
             }

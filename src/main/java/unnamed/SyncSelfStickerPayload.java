@@ -1,6 +1,14 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 @SerialName("self_sticker")
 public final class SyncSelfStickerPayload implements SyncMetadata {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +26,7 @@ public final class SyncSelfStickerPayload implements SyncMetadata {
 
     public SyncSelfStickerPayload(int seen0, String assetId, SyncBlob blob, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen0 & 3)) {
-            SerializationException2.throwMissingFields(seen0, 3, SyncSelfStickerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SyncSelfStickerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.assetId = assetId;
@@ -32,8 +40,8 @@ public final class SyncSelfStickerPayload implements SyncMetadata {
         if (this == other) return true;
         if (!(other instanceof SyncSelfStickerPayload)) return false;
         SyncSelfStickerPayload syncSelfStickerPayload = (SyncSelfStickerPayload) other;
-        if (!EqualityUtilsKt.areEqual(this.assetId, syncSelfStickerPayload.assetId)) return false;
-        if (EqualityUtilsKt.areEqual(this.blob, syncSelfStickerPayload.blob)) {
+        if (!Intrinsics.areEqual(this.assetId, syncSelfStickerPayload.assetId)) return false;
+        if (Intrinsics.areEqual(this.blob, syncSelfStickerPayload.blob)) {
             return true;
         }
         return false;

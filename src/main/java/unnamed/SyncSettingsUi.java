@@ -6,6 +6,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Static entry points for the sync settings screen and its dialogs. Each composable records one
@@ -320,7 +322,7 @@ public abstract class SyncSettingsUi {
                     : (s0f) Colors.syncLabel.getValue(), composer);
             SyncEndReason endReason = state.endReason;
             SignedOut signedOut = SignedOut.INSTANCE;
-            boolean isSignedOut = qz7.e(status, signedOut);
+            boolean isSignedOut = Intrinsics.areEqual(status, signedOut);
             Failed failed = Failed.INSTANCE;
             AccountMismatch accountMismatch = AccountMismatch.INSTANCE;
             DriveAccessNeeded driveAccessNeeded = DriveAccessNeeded.INSTANCE;
@@ -333,16 +335,16 @@ public abstract class SyncSettingsUi {
                 composer.q(false);
             } else if (store == iCloud) {
                 composer.d0(700958678);
-                if (qz7.e(status, Uploading.INSTANCE)) {
+                if (Intrinsics.areEqual(status, Uploading.INSTANCE)) {
                     composer.d0(-559864446);
                     statusValue = ox4.L((s0f) Colors.iCloudUploadingStatus.getValue(), composer);
                     composer.q(false);
-                } else if (!qz7.e(status, failed) && !qz7.e(status, driveAccessNeeded)) {
-                    if (qz7.e(status, accountMismatch)) {
+                } else if (!Intrinsics.areEqual(status, failed) && !Intrinsics.areEqual(status, driveAccessNeeded)) {
+                    if (Intrinsics.areEqual(status, accountMismatch)) {
                         composer.d0(-559857749);
                         statusValue = ox4.L((s0f) Colors.iCloudAccountMismatchStatus.getValue(), composer);
                         composer.q(false);
-                    } else if (qz7.e(status, Downloading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, Downloading.INSTANCE)) {
                         composer.d0(-559854849);
                         statusValue = ox4.L((s0f) Colors.iCloudDownloadingStatus.getValue(), composer);
                         composer.q(false);
@@ -375,7 +377,7 @@ public abstract class SyncSettingsUi {
             // The hint shows only when sync is neither configured nor switched on.
             boolean showHint = !state.configured && !checked;
             boolean warning;
-            if (!qz7.e(status, failed) && !qz7.e(status, driveAccessNeeded)) {
+            if (!Intrinsics.areEqual(status, failed) && !Intrinsics.areEqual(status, driveAccessNeeded)) {
                 warning = false;
             } else {
                 warning = true;
@@ -383,8 +385,8 @@ public abstract class SyncSettingsUi {
             nv2 syncTrailing;
             // The sync-now trailing control appears only while sync is on and the status is not
             // SignedOut or AccountMismatch. DriveAccessNeeded hides it too, except for iCloud.
-            if (on && !qz7.e(status, signedOut) && !qz7.e(status, accountMismatch)
-                    && (!qz7.e(status, driveAccessNeeded) || store == iCloud)) {
+            if (on && !Intrinsics.areEqual(status, signedOut) && !Intrinsics.areEqual(status, accountMismatch)
+                    && (!Intrinsics.areEqual(status, driveAccessNeeded) || store == iCloud)) {
                 composer.d0(1981366056);
                 syncTrailing = gp.u(580102471, true, new ComposeLambda11(state, onSyncNow, (byte) 22), composer);
                 composer.q(false);
@@ -409,21 +411,21 @@ public abstract class SyncSettingsUi {
             // switch-account or allow-drive-access is added.
             if (on) {
                 composer.d0(1981787904);
-                if (qz7.e(status, signedOut)) {
+                if (Intrinsics.areEqual(status, signedOut)) {
                     composer.d0(63928104);
                     azg actionIcon = vi3.E(aak.a(), composer);
                     String actionLabel = ox4.L((s0f) DescriptorTable.signInLabel.getValue(), composer);
                     items.add(new SettingsItem(actionIcon, actionLabel, null, false, false, false, false, false, null,
                             null, null, 0, 0, false, false, null, onSignIn, 65532, null));
                     composer.q(false);
-                } else if (qz7.e(status, accountMismatch)) {
+                } else if (Intrinsics.areEqual(status, accountMismatch)) {
                     composer.d0(63940126);
                     azg actionIcon = vi3.E(gsm.a(), composer);
                     String actionLabel = ox4.L((s0f) Colors.switchAccountLabel.getValue(), composer);
                     items.add(new SettingsItem(actionIcon, actionLabel, null, false, false, enabled, false, false,
                             null, null, null, 0, 0, false, false, null, onSwitchAccount, 65500, null));
                     composer.q(false);
-                } else if (qz7.e(status, driveAccessNeeded)) {
+                } else if (Intrinsics.areEqual(status, driveAccessNeeded)) {
                     composer.d0(63956647);
                     // Drive access is offered only for Google Drive. For other stores this status
                     // adds no action row.
@@ -898,28 +900,28 @@ public abstract class SyncSettingsUi {
      * elapsed value. StoreConflict names both stores. Any other status throws.
      */
     public static final String statusText(SyncStatus status, g43 composerIn) {
-        if (qz7.e(status, Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Idle.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834795276);
             String text = ox4.L((s0f) Colors.idleStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Syncing.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Syncing.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834797934);
             String text = ox4.L((s0f) Colors.syncingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Failed.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Failed.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834800785);
             String text = ox4.L((s0f) Colors.failedStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Preparing.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Preparing.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834803431);
             String text = ox4.L((s0f) Colors.preparingStatus.getValue(), composer);
@@ -934,56 +936,56 @@ public abstract class SyncSettingsUi {
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Offline.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Offline.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834809701);
             String text = ox4.L((s0f) Colors.offlineStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, SignedOut.INSTANCE)) {
+        if (Intrinsics.areEqual(status, SignedOut.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834812231);
             String text = ox4.L((s0f) Colors.signedOutStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Uploading.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Uploading.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834814695);
             String text = ox4.L((s0f) Colors.uploadingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, AccountMismatch.INSTANCE)) {
+        if (Intrinsics.areEqual(status, AccountMismatch.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834817296);
             String text = ox4.L((s0f) Colors.accountMismatchStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, DriveAccessNeeded.INSTANCE)) {
+        if (Intrinsics.areEqual(status, DriveAccessNeeded.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834820167);
             String text = ox4.L((s0f) Colors.driveAccessStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Waiting.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Waiting.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834822726);
             String text = ox4.L((s0f) Colors.waitingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Downloading.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Downloading.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834825098);
             String text = ox4.L((s0f) Colors.downloadingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
-        if (qz7.e(status, Paused.INSTANCE)) {
+        if (Intrinsics.areEqual(status, Paused.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834827494);
             String text = ox4.L((s0f) Colors.pausedStatus.getValue(), composer);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 public final class SyncTeaserAction implements ResourceProvider {
     public final byte mode;

@@ -13,6 +13,14 @@ import org.koin.compose.KoinApplication_androidKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.dsl.KoinConfiguration;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method function whose behaviour is chosen by tag in invoke; first, second and third are
@@ -264,10 +272,10 @@ public final class TaggedLambda implements UnaryFunction {
                 FocusTarget focusTarget2 = (FocusTarget) firstValue;
                 // A target equal to the starting one is reported as not handled without calling
                 // the callback.
-                if (!EqualityUtilsKt.areEqual(focusTarget, focusTarget2)) {
+                if (!Intrinsics.areEqual(focusTarget, focusTarget2)) {
                     // Reaching the focus owner's root returns null, not false, after the warning,
                     // so callers see a third outcome.
-                    if (EqualityUtilsKt.areEqual(focusTarget, ((FocusOwner) secondValue).root)) {
+                    if (Intrinsics.areEqual(focusTarget, ((FocusOwner) secondValue).root)) {
                         Logger2.warn("Focus search landed at the root.");
                         return null;
                     }

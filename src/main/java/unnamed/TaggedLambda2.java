@@ -4,6 +4,14 @@ import com.prirelia.core.domain.models.dto.TagDM;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.compose.animation.core.Animatable;
+import androidx.work.BackoffPolicy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import androidx.camera.core.UseCase;
 
 /**
  * One class holds two captured values and a tag that selects which body invoke runs. Each tag

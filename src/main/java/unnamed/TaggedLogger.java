@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logger with a fixed tag and a minimum level of Info, writing to the shared LogPipeline.
  */

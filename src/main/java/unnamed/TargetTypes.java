@@ -35,12 +35,12 @@ package unnamed;
 
             public final int hashCode() {
                 // Combines year, month and inWindow, the same fields equals compares.
-                return Boolean.hashCode(this.inWindow) + LanguageQualifier.combineIntHash(this.month, Integer.hashCode(this.year) * 31, 31);
+                return Boolean.hashCode(this.inWindow) + LanguageQualifier.mixInt(this.month, Integer.hashCode(this.year) * 31, 31);
             }
 
             public final String toString() {
                 // Produces "MonthTarget(year=Y, month=M, inWindow=B)".
-                return AnalyticsLogger.appendBoolean(StringFormat.concatTwoInts(year, month, "MonthTarget(year=", ", month=", ", inWindow="), inWindow, ")");
+                return "MonthTarget(year=" + year + ", month=" + month + ", inWindow=" + inWindow + ")";
             }
         }
 

@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Runs one of several unrelated jobs chosen by taskType; payload and target are cast to different

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TaskContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TaskContinuation extends ContinuationImpl {
    public int state;
    public Object result;
    public final TaskOwner owner;
 
-   public TaskContinuation(TaskOwner owner, Continuation4 $completion) {
+   public TaskContinuation(TaskOwner owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

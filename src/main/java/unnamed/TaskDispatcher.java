@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated tasks chosen by kind, so a single Runnable type can carry three
@@ -164,7 +165,7 @@ public final class TaskDispatcher implements Runnable {
                     while (index < size) {
                         Object candidate = arrayList.get(index);
                         index++;
-                        if (EqualityUtilsKt.areEqual(((NamedItem) candidate).getName(), str)) {
+                        if (Intrinsics.areEqual(((NamedItem) candidate).getName(), str)) {
                             match = candidate;
                             break;
                         }

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred tasks; {@code kind} selects which one and how the
@@ -199,7 +200,7 @@ public final class TaskRunnable implements Runnable {
                                  PredictionHistory.addPrediction(pathId, prediction);
                                  // Every prediction is recorded for the path, but only labels
                                  // other than "other" are processed further.
-                                 if (!EqualityUtilsKt.equal(prediction, "other")) {
+                                 if (!Intrinsics.areEqual(prediction, "other")) {
                                     PredictedEventProcessor.processPredictedResult(prediction, text, denseFeatures);
                                  }
                               }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
+
 /**
  * Captures every argument of a text-field render call, so the call can be replayed when this group
  * recomposes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding the two selection anchors and whether the handles are crossed.
  */
@@ -36,7 +38,7 @@ public final class TextLayoutInput {
             return false;
         }
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
-        return EqualityUtilsKt.areEqual(this.start, textLayoutInput.start) && EqualityUtilsKt.areEqual(this.end, textLayoutInput.end) && this.handlesCrossed == textLayoutInput.handlesCrossed;
+        return Intrinsics.areEqual(this.start, textLayoutInput.start) && Intrinsics.areEqual(this.end, textLayoutInput.end) && this.handlesCrossed == textLayoutInput.handlesCrossed;
     }
 
     @Override

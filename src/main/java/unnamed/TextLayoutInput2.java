@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object that keys a text layout; equals and hashCode cover all ten fields, so any change
@@ -47,15 +49,15 @@ public final class TextLayoutInput2 {
       if (this != o) {
          if (o instanceof TextLayoutInput2) {
             TextLayoutInput2 other = (TextLayoutInput2)o;
-            if (EqualityUtilsKt.areEqual(this.text, other.text)
-               && EqualityUtilsKt.areEqual(this.style, other.style)
-               && EqualityUtilsKt.areEqual(this.placeholders, other.placeholders)
+            if (Intrinsics.areEqual(this.text, other.text)
+               && Intrinsics.areEqual(this.style, other.style)
+               && Intrinsics.areEqual(this.placeholders, other.placeholders)
                && this.maxLines == other.maxLines
                && this.softWrap == other.softWrap
                && this.overflow == other.overflow
-               && EqualityUtilsKt.areEqual(this.density, other.density)
+               && Intrinsics.areEqual(this.density, other.density)
                && this.layoutDirection == other.layoutDirection
-               && EqualityUtilsKt.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)
+               && Intrinsics.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)
                && Constraints.areEqual(this.constraints, other.constraints)) {
                return true;
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+
 public final class TextSectionLambda implements SuspendFunction2 {
     public final byte classId;
     public final java.lang.String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Wraps a TextStyleSpec so it can serve as a map key. equals and hashCode must compare the same
  * fields to stay consistent.

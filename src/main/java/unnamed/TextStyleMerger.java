@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleMerger {
     public static final long sp14 = BaseBuffer.sp(14);
     public static final long sp0 = BaseBuffer.sp(0);
@@ -33,7 +36,7 @@ public abstract class TextStyleMerger {
                   && ((letterSpacing & 0xff00000000L) == 0L
                          || ColorValue.same(letterSpacing, base.letterSpacing))
                   && (textGeometricTransform == null || textGeometricTransform.equals(base.geometricTransform))
-                  && EqualityUtilsKt.areEqual(brush, base.brushSpec.getBrush())
+                  && Intrinsics.areEqual(brush, base.brushSpec.getBrush())
                   && (brush == null || alpha == base.brushSpec.getAlpha())
                   && (fontSynthesis == null || fontSynthesis.equals(base.fontSynthesis))
                   && (fontFeatures == null || fontFeatures.equals(base.fontFeatures))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds eleven precomputed composable lambdas, each built once at class load and shared
  * afterwards.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements SuspendFunction22 {
    public final float cornerRadius;
    public final ContentPadding shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where equality and hash depend only on cameraExecutor.
@@ -19,7 +20,7 @@ public final class ThreadConfig {
       if(this != other) {
          if(other instanceof ThreadConfig) {
             ThreadConfig config = (ThreadConfig)other;
-            if(EqualityUtils.areEqual(this.cameraExecutor, config.cameraExecutor)) {
+            if(Intrinsics.areEqual(this.cameraExecutor, config.cameraExecutor)) {
                return true;
             }
          }

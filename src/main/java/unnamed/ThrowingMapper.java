@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public interface ThrowingMapper
@@ -7,5 +9,5 @@ public interface ThrowingMapper
     /**
      * Maps a value to a FutureCanceller2; may be interrupted or fail with the wrapped cause.
      */
-    FutureCanceller2 apply(final Object p0) throws InterruptedException, ExecutionException;
+    ListenableFuture apply(final Object p0) throws InterruptedException, ExecutionException;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable3(with = TimeSpanSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = TimeSpanSerializer.class)
 public abstract class TimeSpan extends RelativeTimeSource {
     public static final TimeSpanCompanion Companion = new TimeSpanCompanion();
 

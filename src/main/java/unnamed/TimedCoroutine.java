@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class TimedCoroutine extends SuspendLambda implements SuspendFunction4 {
     public boolean Z$0;
     public int I$0;
     public Object L$0;
     public final byte $r8$passedFirstType;
 
-    public TimedCoroutine(int arity, Continuation3 completion, byte variant) {
+    public TimedCoroutine(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.$r8$passedFirstType = variant;
     }
@@ -21,7 +26,7 @@ public final class TimedCoroutine extends SuspendLambda implements SuspendFuncti
                     boolean flag = (Boolean) p1;
                     int number = ((Number) p2).intValue();
                     String str = (String) p3;
-                    Continuation3 continuation = (Continuation3) p4;
+                    Continuation continuation = (Continuation) p4;
                     TimedCoroutine coroutine = new TimedCoroutine(4, continuation, (byte) 0);
                     coroutine.Z$0 = flag;
                     coroutine.I$0 = number;
@@ -33,7 +38,7 @@ public final class TimedCoroutine extends SuspendLambda implements SuspendFuncti
                     boolean flag = (Boolean) p1;
                     int number = ((Number) p2).intValue();
                     String str = (String) p3;
-                    Continuation3 continuation = (Continuation3) p4;
+                    Continuation continuation = (Continuation) p4;
                     TimedCoroutine coroutine = new TimedCoroutine(4, continuation, (byte) 1);
                     coroutine.Z$0 = flag;
                     coroutine.I$0 = number;
@@ -45,7 +50,7 @@ public final class TimedCoroutine extends SuspendLambda implements SuspendFuncti
                     int number = ((Number) p1).intValue();
                     PageResult page = (PageResult) p2;
                     boolean flag = (Boolean) p3;
-                    Continuation3 continuation = (Continuation3) p4;
+                    Continuation continuation = (Continuation) p4;
                     TimedCoroutine coroutine = new TimedCoroutine(4, continuation, (byte) 2);
                     coroutine.I$0 = number;
                     coroutine.L$0 = page;

@@ -37,6 +37,6 @@ public final class TimedPosition {
         StringBuilder builder = new StringBuilder("[timeUs=");
         builder.append(this.timeUs);
         builder.append(", position=");
-        return StringBuilderUtils.appendLongTo(this.position, "]", builder);
+        return builder.append(this.position).append("]").toString();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedStringRecord implements Parcelable {
     public static final Parcelable.Creator<TimedStringRecord> CREATOR = new TypedParcelCreator2((byte) 1);
@@ -31,7 +32,7 @@ public final class TimedStringRecord implements Parcelable {
             return false;
         }
         TimedStringRecord price = (TimedStringRecord) obj;
-        if (!EqualityUtilsKt.areEqual(this.formatted, price.formatted) || this.amountMicros != price.amountMicros || !EqualityUtilsKt.areEqual(this.currencyCode, price.currencyCode)) {
+        if (!Intrinsics.areEqual(this.formatted, price.formatted) || this.amountMicros != price.amountMicros || !Intrinsics.areEqual(this.currencyCode, price.currencyCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Static registry of Lazy holders, one per resource kind and byte key. Field names encode the kind
  * and the key, so IndexHolder8 wraps a StringResourceIndex built with key 8.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ToggleElement extends ModifierNodeElement {
     public final boolean enabled;
     public final CollectorFlow colors;
@@ -30,10 +33,10 @@ final class ToggleElement extends ModifierNodeElement {
             if (ToggleElement.class == javaClass) {
                 ToggleElement other = (ToggleElement) o;
                 if (this.enabled == other.enabled) {
-                    if (EqualityUtilsKt.areEqual(this.colors, other.colors)) {
-                        if (EqualityUtilsKt.areEqual(this.checkedState, other.checkedState)) {
+                    if (Intrinsics.areEqual(this.colors, other.colors)) {
+                        if (Intrinsics.areEqual(this.checkedState, other.checkedState)) {
                             if (this.pressed == other.pressed && this.checked == other.checked) {
-                                if (EqualityUtilsKt.areEqual(this.thumb, other.thumb)) {
+                                if (Intrinsics.areEqual(this.thumb, other.thumb)) {
                                     return this.interactionSource == other.interactionSource;
                                 }
                             }

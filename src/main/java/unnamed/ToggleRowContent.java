@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ToggleRowContent implements SuspendFunction3 {
     public final boolean enabled;

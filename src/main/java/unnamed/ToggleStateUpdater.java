@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a toggle event by making the target visible, resetting alpha to 0 and saving the
  * player's label as position.

@@ -4,6 +4,7 @@ import com.google.firebase.FirebaseException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.util.Strings;
 
 public final class TokenResponse {
     public String token;
@@ -17,8 +18,8 @@ public final class TokenResponse {
      */
     public static TokenResponse parse(String jsonString) throws FirebaseException, JSONException {
         JSONObject responseJson = new JSONObject(jsonString);
-        String token = StringHelper.nullIfBlank(responseJson.optString("token"));
-        String ttl = StringHelper.nullIfBlank(responseJson.optString("ttl"));
+        String token = Strings.emptyToNull(responseJson.optString("token"));
+        String ttl = Strings.emptyToNull(responseJson.optString("ttl"));
 
         if (token == null || ttl == null) {
             throw new FirebaseException("Unexpected server response.");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every action provider and flag for the toolbar sections; Content renders one titled
@@ -107,7 +111,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                 }
                 // The third argument flags the section whose key equals testTagPrefix; (i & 14)
                 // forwards the modifier's change bits and 3072 marks the lambda as static.
-                BulletStylesKt.SectionWithTitle(modifier, titleText, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_background"), ComposableLambdas.composableLambda(-1810028047, true, new ToolbarActionContent(this.clickAction, this.backgroundAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 0), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText, Intrinsics.areEqual(this.testTagPrefix, "btn_background"), ComposableLambdas.composableLambda(-1810028047, true, new ToolbarActionContent(this.clickAction, this.backgroundAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 0), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(855247177);
@@ -130,7 +134,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                 }
                 // The same content class serves photo and record, told apart by the trailing byte
                 // 0 versus 1.
-                BulletStylesKt.SectionWithTitle(modifier, titleText2, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_photo"), ComposableLambdas.composableLambda(-202618200, true, new PhotoButtonContent(photoAvailable, this.photoEnabled, this.clickAction, this.photoAction, this.onItemSelected, this.photoLongAction, this.showLabels, (byte) 0), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText2, Intrinsics.areEqual(this.testTagPrefix, "btn_photo"), ComposableLambdas.composableLambda(-202618200, true, new PhotoButtonContent(photoAvailable, this.photoEnabled, this.clickAction, this.photoAction, this.onItemSelected, this.photoLongAction, this.showLabels, (byte) 0), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(857283753);
@@ -148,7 +152,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     composer.endReplaceableGroup(false);
                     titleText3 = null;
                 }
-                BulletStylesKt.SectionWithTitle(modifier, titleText3, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_tts"), ComposableLambdas.composableLambda(115750249, true, new ToggleRowContent(this.ttsAction, this.onItemSelected, this.showLabels, this.availableButtons, this.ttsSettings, this.ttsEnabled, this.ttsSpeed), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText3, Intrinsics.areEqual(this.testTagPrefix, "btn_tts"), ComposableLambdas.composableLambda(115750249, true, new ToggleRowContent(this.ttsAction, this.onItemSelected, this.showLabels, this.availableButtons, this.ttsSettings, this.ttsEnabled, this.ttsSpeed), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(858955273);
@@ -168,7 +172,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     titleText4 = null;
                 }
                 // Byte 1 selects the record variant of the shared photo content class.
-                BulletStylesKt.SectionWithTitle(modifier, titleText4, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_record"), ComposableLambdas.composableLambda(434118698, true, new PhotoButtonContent(recordAvailable, this.recordEnabled, this.clickAction, this.recordAction, this.onItemSelected, this.recordLongAction, this.showLabels, (byte) 1), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText4, Intrinsics.areEqual(this.testTagPrefix, "btn_record"), ComposableLambdas.composableLambda(434118698, true, new PhotoButtonContent(recordAvailable, this.recordEnabled, this.clickAction, this.recordAction, this.onItemSelected, this.recordLongAction, this.showLabels, (byte) 1), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(860573225);
@@ -186,7 +190,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     composer.endReplaceableGroup(false);
                     titleText5 = null;
                 }
-                BulletStylesKt.SectionWithTitle(modifier, titleText5, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_format"), ComposableLambdas.composableLambda(752487147, true, new LambdaContent(this.formatAction, this.onItemSelected, this.showLabels, this.availableButtons), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText5, Intrinsics.areEqual(this.testTagPrefix, "btn_format"), ComposableLambdas.composableLambda(752487147, true, new LambdaContent(this.formatAction, this.onItemSelected, this.showLabels, this.availableButtons), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(861994761);
@@ -206,7 +210,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                 }
                 // ToolbarActionContent is reused for background, sticker, draw, tag and location,
                 // with bytes 0 to 4 picking the variant.
-                BulletStylesKt.SectionWithTitle(modifier, titleText6, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_sticker"), ComposableLambdas.composableLambda(1070855596, true, new ToolbarActionContent(this.clickAction, this.stickerAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 1), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText6, Intrinsics.areEqual(this.testTagPrefix, "btn_sticker"), ComposableLambdas.composableLambda(1070855596, true, new ToolbarActionContent(this.clickAction, this.stickerAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 1), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(863229801);
@@ -224,7 +228,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     composer.endReplaceableGroup(false);
                     titleText7 = null;
                 }
-                BulletStylesKt.SectionWithTitle(modifier, titleText7, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_draw"), ComposableLambdas.composableLambda(1389224045, true, new ToolbarActionContent(this.clickAction, this.drawAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 2), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText7, Intrinsics.areEqual(this.testTagPrefix, "btn_draw"), ComposableLambdas.composableLambda(1389224045, true, new ToolbarActionContent(this.clickAction, this.drawAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 2), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(864460873);
@@ -242,7 +246,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     composer.endReplaceableGroup(false);
                     titleText8 = null;
                 }
-                BulletStylesKt.SectionWithTitle(modifier, titleText8, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_tag"), ComposableLambdas.composableLambda(1707592494, true, new ToolbarActionContent(this.clickAction, this.tagAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 3), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, titleText8, Intrinsics.areEqual(this.testTagPrefix, "btn_tag"), ComposableLambdas.composableLambda(1707592494, true, new ToolbarActionContent(this.clickAction, this.tagAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 3), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(865658217);
@@ -264,7 +268,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                         composer.endReplaceableGroup(false);
                         titleText9 = null;
                     }
-                    BulletStylesKt.SectionWithTitle(modifier, titleText9, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_location"), ComposableLambdas.composableLambda(2025960943, true, new ToolbarActionContent(this.clickAction, locationAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 4), composer), composer, (i & 14) | 3072);
+                    BulletStylesKt.SectionWithTitle(modifier, titleText9, Intrinsics.areEqual(this.testTagPrefix, "btn_location"), ComposableLambdas.composableLambda(2025960943, true, new ToolbarActionContent(this.clickAction, locationAction, this.onItemSelected, this.showLabels, this.availableButtons, (byte) 4), composer), composer, (i & 14) | 3072);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(867008329);
@@ -285,7 +289,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
                     composer.startReplaceableGroup(867498500);
                 }
                 composer.endReplaceableGroup(false);
-                BulletStylesKt.SectionWithTitle(modifier, str, EqualityUtilsKt.areEqual(this.testTagPrefix, "btn_list"), ComposableLambdas.composableLambda(-1950637904, true, new ListButtonContent(this.showLabels, this.listAction, this.clickAction, this.listLongAction, this.onItemSelected, this.availableButtons, this.listSettings), composer), composer, (i & 14) | 3072);
+                BulletStylesKt.SectionWithTitle(modifier, str, Intrinsics.areEqual(this.testTagPrefix, "btn_list"), ComposableLambdas.composableLambda(-1950637904, true, new ListButtonContent(this.showLabels, this.listAction, this.clickAction, this.listLongAction, this.onItemSelected, this.availableButtons, this.listSettings), composer), composer, (i & 14) | 3072);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(868703657);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable UI pieces for the note toolbar, the add-content sheet and its tiles. Each function

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.State;
+
 public abstract class TooltipComponents {
 
     public static final PaddingValues DEFAULT_PADDING = new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f);

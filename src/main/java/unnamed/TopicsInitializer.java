@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TopicsInitializer {
 	public static TopicsState topicsProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Positions and sizes in this interface are float pairs packed into a long, with x in the high 32

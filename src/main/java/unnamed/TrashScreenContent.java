@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One object holds several composable bodies; the constructor's screenIndex picks which body runs,
  * and stateFlow supplies the state that body reads.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TwoArgAction implements SuspendFunction22 {
     public final byte selector;
     public final AngleDial owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeInfo {
     public final KClass origin;
     public final KType descriptor;
@@ -19,7 +23,7 @@ public final class TypeInfo {
         }
         KType descriptor = this.descriptor;
         if (descriptor != null || ((TypeInfo) obj).descriptor != null) {
-            return EqualityUtilsKt.areEqual(descriptor, ((TypeInfo) obj).descriptor);
+            return Intrinsics.areEqual(descriptor, ((TypeInfo) obj).descriptor);
         }
         TypeInfo typeInfo = (TypeInfo) obj;
         if (typeInfo.descriptor == null) {

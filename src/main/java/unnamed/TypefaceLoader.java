@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that builds bitmaps and resolves Android typefaces from a family name,
@@ -15,7 +18,7 @@ public final class TypefaceLoader
     @Override
     public Object handle(
             BitmapSpec bitmapSpec,
-            Continuation3 continuation
+            Continuation continuation
     ) {
         return Bitmap.createBitmap(
                 new BitmapSpecWrapper(bitmapSpec)
@@ -51,7 +54,7 @@ public final class TypefaceLoader
         // default typefaces instead of creating new ones.
         if (
                 style == 0
-                        && EqualityUtilsKt.areEqual(weight, FontWeight.Regular)
+                        && Intrinsics.areEqual(weight, FontWeight.Regular)
                         && (familyName == null || familyName.length() == 0)
         ) {
             return Typeface.DEFAULT;
@@ -59,7 +62,7 @@ public final class TypefaceLoader
 
         if (
                 style == 0
-                        && EqualityUtilsKt.areEqual(weight, FontWeight.Bold)
+                        && Intrinsics.areEqual(weight, FontWeight.Bold)
                         && (familyName == null || familyName.length() == 0)
         ) {
             return Typeface.DEFAULT_BOLD;

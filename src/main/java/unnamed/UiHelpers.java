@@ -10,6 +10,9 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
   public static final ColorRole surface;

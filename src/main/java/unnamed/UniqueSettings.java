@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueSettings {
     public final List settings;
@@ -12,14 +13,14 @@ public final class UniqueSettings {
             String key = setting.getKey();
             int i = 0;
             for (Setting other : settingArr) {
-                if (EqualityUtilsKt.areEqual(other.getKey(), key)) {
+                if (Intrinsics.areEqual(other.getKey(), key)) {
                     i++;
                 }
             }
             if (i != 1) {
                 ArrayList arrayList = new ArrayList();
                 for (Setting duplicate : settingArr) {
-                    if (EqualityUtilsKt.areEqual(duplicate.getKey(), key)) {
+                    if (Intrinsics.areEqual(duplicate.getKey(), key)) {
                         arrayList.add(duplicate);
                     }
                 }

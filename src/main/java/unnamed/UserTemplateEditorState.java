@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editor state, compared by value across all five fields.
@@ -82,11 +83,11 @@ public final class UserTemplateEditorState {
          return false;
       } else {
          UserTemplateEditorState state = (UserTemplateEditorState)other;
-         if(!EqualityUtilsKt.areEqual(this.id, state.id)) {
+         if(!Intrinsics.areEqual(this.id, state.id)) {
             return false;
-         } else if(!EqualityUtilsKt.areEqual(this.title, state.title)) {
+         } else if(!Intrinsics.areEqual(this.title, state.title)) {
             return false;
-         } else if(!EqualityUtilsKt.areEqual(this.questions, state.questions)) {
+         } else if(!Intrinsics.areEqual(this.questions, state.questions)) {
             return false;
          } else if(this.colorPresetIndex != state.colorPresetIndex) {
             return false;

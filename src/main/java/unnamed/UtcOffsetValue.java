@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith(with = UtcOffsetSerializer.class)
 public final class UtcOffsetValue implements Serializable {
@@ -33,7 +34,7 @@ public final class UtcOffsetValue implements Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof UtcOffsetValue) {
-            return EqualityUtilsKt.areEqual(this.offset, ((UtcOffsetValue) obj).offset);
+            return Intrinsics.areEqual(this.offset, ((UtcOffsetValue) obj).offset);
         }
         return false;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decoder whose element values come from decodeFunc, called with the descriptor and element index.

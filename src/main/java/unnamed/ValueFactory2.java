@@ -11,6 +11,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ValueFactory2 implements ResourceProvider {
    public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour depends on mode; each case expects its own argument type, and a

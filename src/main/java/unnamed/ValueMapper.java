@@ -4,6 +4,8 @@ import com.prirelia.core.domain.models.dto.EntryLocationDM;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument function whose conversion is selected by the type byte.
 public final class ValueMapper implements UnaryFunction {
@@ -47,7 +49,7 @@ public final class ValueMapper implements UnaryFunction {
             flag.getClass();
             boolean flagValue = flag.booleanValue();
             Object second = values.get(1);
-            boolean isFalse = EqualityUtilsKt.areEqual(second, Boolean.FALSE);
+            boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
             ReportStorage storage = SequenceBuilder.emojiMatchStorage;
             EmojiSupportMatch match = null;
             if (!isFalse && second != null) {
@@ -74,7 +76,7 @@ public final class ValueMapper implements UnaryFunction {
             p.getClass();
             List values = (List)p;
             Object first = values.get(0);
-            boolean isFalse = EqualityUtilsKt.areEqual(first, Boolean.FALSE);
+            boolean isFalse = Intrinsics.areEqual(first, Boolean.FALSE);
             ReportStorage storage = SequenceBuilder.typeCodeStorage;
             TypeCode code;
             // A first element of Boolean.FALSE is handled like null: no code gets restored, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair implements Paired {
     public final Object first;
     public final Object second;
@@ -24,8 +26,8 @@ public final class ValuePair implements Paired {
     public final boolean equals(Object object) {
         if (object instanceof Paired) {
             Paired other = (Paired) object;
-            if (EqualityUtilsKt.areEqual(this.first, other.getFirst())) {
-                if (EqualityUtilsKt.areEqual(this.second, other.getSecond())) {
+            if (Intrinsics.areEqual(this.first, other.getFirst())) {
+                if (Intrinsics.areEqual(this.second, other.getSecond())) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that writes each emitted value into the target.
  */
@@ -13,7 +15,7 @@ public final class ValueSetter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation3) {
+    public final Object emit(Object obj, Continuation continuation3) {
         // Both kinds behave identically, writing the value and returning the unit value.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ValueSink implements bc6 {
     public final byte mode;
@@ -13,7 +14,7 @@ public final class ValueSink implements bc6 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation3 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte mode = this.mode;
         gpg unit = gpg.a;
         DayNoteViewModel9 viewModel = this.viewModel;

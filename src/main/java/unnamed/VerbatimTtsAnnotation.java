@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerbatimTtsAnnotation implements Credentials {
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class VerbatimTtsAnnotation implements AnnotatedString.Annotation {
 	public final String verbatim;
 
 	public VerbatimTtsAnnotation(String str) {
@@ -30,6 +32,6 @@ public final class VerbatimTtsAnnotation implements Credentials {
 
 	@Override
 	public final String toString() {
-		return LanguageQualifier.format("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+		return LanguageQualifier.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
 	}
 }

@@ -38,6 +38,6 @@ public final class VerticalBias {
 
     @Override
     public final String toString() {
-       return AnalyticsEvents.concat("Vertical(bias=", this.bias, ")");
+       return "Vertical(bias=" + this.bias + ")";
     }
 }

@@ -18,7 +18,7 @@ public final class VideoQuality {
     public final int hashCode() {
         // Combines bitrate, then resolution, then url with a multiplier of 31, matching the fields
         // compared in equals.
-        int partial = LanguageQualifier.hashWith(Double.hashCode(this.bitrate) * 31, 31, this.resolution);
+        int partial = LanguageQualifier.mixString(Double.hashCode(this.bitrate) * 31, 31, this.resolution);
         return this.url.hashCode() + partial;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds view models by matching the requested class against registered holders; the first holder

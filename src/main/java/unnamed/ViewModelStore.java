@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelStore {
    public final LinkedHashMap viewModels = new LinkedHashMap<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Lets a store that already exists be handed on wherever a ViewModelStoreOwner is expected.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.Warning;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Invokes the callback with the warning; every classId value takes the same path.

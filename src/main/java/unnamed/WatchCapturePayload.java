@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a capture from the watch; version, id and createdAt are required.
@@ -38,7 +39,7 @@ public final class WatchCapturePayload {
         if (this.version != watchCapturePayload.version) {
             return false;
         }
-        if (!qz7.e(this.id, watchCapturePayload.id)) {
+        if (!Intrinsics.areEqual(this.id, watchCapturePayload.id)) {
             return false;
         }
         if (this.createdAt != watchCapturePayload.createdAt) {
@@ -47,16 +48,16 @@ public final class WatchCapturePayload {
         if (this.tzOffsetMin != watchCapturePayload.tzOffsetMin) {
             return false;
         }
-        if (!qz7.e(this.mood, watchCapturePayload.mood)) {
+        if (!Intrinsics.areEqual(this.mood, watchCapturePayload.mood)) {
             return false;
         }
-        if (!qz7.e(this.text, watchCapturePayload.text)) {
+        if (!Intrinsics.areEqual(this.text, watchCapturePayload.text)) {
             return false;
         }
-        if (!qz7.e(this.attachTo, watchCapturePayload.attachTo)) {
+        if (!Intrinsics.areEqual(this.attachTo, watchCapturePayload.attachTo)) {
             return false;
         }
-        return qz7.e(this.source, watchCapturePayload.source);
+        return Intrinsics.areEqual(this.source, watchCapturePayload.source);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Scroll state of the week calendar. The date range is widened to whole weeks, starting on the

@@ -30,6 +30,6 @@ public final class Weeks implements QuoteMessage {
     }
 
     public final String toString() {
-        return StringFormatter.formatInt(this.weeks, "Weeks(weeks=", ")");
+        return "Weeks(weeks=" + this.weeks + ")";
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WeightedLayoutMeasure {
     public static final ColorRole ContentColor = ColorRole.OnSurface;

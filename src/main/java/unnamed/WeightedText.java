@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class WeightedText extends StyledValue {
 
     public static final WeightedTextCompanion Companion = new WeightedTextCompanion();
@@ -14,7 +17,7 @@ public final class WeightedText extends StyledValue {
         // Bit 1 marks weights as present and is required; bits 2, 4 and 8 mark text, index and
         // tag, which default to null.
         if ((i & 1) == 0) {
-            SerializationException2.throwMissingFields(i, 1, WeightedTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WeightedTextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.weights = weights;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Welcome screen state; equals, hashCode and toString cover every field.
  */
@@ -46,7 +49,7 @@ public final class WelcomeUiState {
             WelcomeUiState state = (WelcomeUiState) other;
             // Width is compared as Dp and the alphas with Float.compare, so NaN equals NaN and 0.0
             // differs from -0.0.
-            if (!EqualityUtilsKt.areEqual(this.appName, state.appName) || this.downloadsMillions != state.downloadsMillions || !EqualityUtilsKt.areEqual(this.ratingText, state.ratingText) || this.showAndroidRatingRow != state.showAndroidRatingRow || this.isLandscape != state.isLandscape || this.isTabletWide != state.isTabletWide || this.isPhoneWide != state.isPhoneWide || !Dp.isEqual(this.imageMaxWidth, state.imageMaxWidth) || Float.compare(this.downloadAlpha, state.downloadAlpha) != 0 || Float.compare(this.ratingAlpha, state.ratingAlpha) != 0 || this.showRestoreOptions != state.showRestoreOptions || this.showRestoreDialog != state.showRestoreDialog) {
+            if (!Intrinsics.areEqual(this.appName, state.appName) || this.downloadsMillions != state.downloadsMillions || !Intrinsics.areEqual(this.ratingText, state.ratingText) || this.showAndroidRatingRow != state.showAndroidRatingRow || this.isLandscape != state.isLandscape || this.isTabletWide != state.isTabletWide || this.isPhoneWide != state.isPhoneWide || !Dp.isEqual(this.imageMaxWidth, state.imageMaxWidth) || Float.compare(this.downloadAlpha, state.downloadAlpha) != 0 || Float.compare(this.ratingAlpha, state.ratingAlpha) != 0 || this.showRestoreOptions != state.showRestoreOptions || this.showRestoreDialog != state.showRestoreDialog) {
                return false;
             }
             return true;

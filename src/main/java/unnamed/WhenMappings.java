@@ -8,7 +8,7 @@ public abstract class WhenMappings {
     public static final int[] switchMapping;
 
     static {
-        int[] mapping = new int[IntEnums.values(3).length];
+        int[] mapping = new int[3];
         try {
             // The catch keeps class loading from failing if the enum constant is absent at
             // runtime.

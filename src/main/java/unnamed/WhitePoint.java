@@ -31,7 +31,7 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return StringHelper.joinFloats("WhitePoint(x=", this.xChroma, ", y=", this.yChroma, ")");
+        return "WhitePoint(x=" + this.xChroma + ", y=" + this.yChroma + ")";
     }
 
     public WhitePoint(float x, float y) {

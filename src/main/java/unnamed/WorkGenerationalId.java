@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
@@ -24,7 +26,7 @@ public final class WorkGenerationalId {
             return false;
         }
         WorkGenerationalId generationalId = (WorkGenerationalId) obj;
-        if (!qz7.e(this.workSpecId, generationalId.workSpecId)) {
+        if (!Intrinsics.areEqual(this.workSpecId, generationalId.workSpecId)) {
             return false;
         }
         if (this.generation != generationalId.generation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable event record. Every field except context must be present when it is decoded.
  */
@@ -50,28 +52,28 @@ public final class Workflows extends wy0 {
             return false;
         }
         Workflows other = (Workflows) obj;
-        if (!qz7.e(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.version != other.version) {
             return false;
         }
-        if (!qz7.e(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!qz7.e(this.eventName, other.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, other.eventName)) {
             return false;
         }
         if (this.timestampMs != other.timestampMs) {
             return false;
         }
-        if (!qz7.e(this.appUserID, other.appUserID)) {
+        if (!Intrinsics.areEqual(this.appUserID, other.appUserID)) {
             return false;
         }
-        if (!qz7.e(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!qz7.e(this.properties, other.properties)) {
+        if (!Intrinsics.areEqual(this.properties, other.properties)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element holding PaddingValues; equal values let an existing node be updated instead of
  * recreated.

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.serialization.KSerializer;
 
 public final class YearMonthFormat {
     public static YearMonthValue parse(CharSequence input, Format format) {

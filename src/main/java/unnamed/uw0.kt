@@ -24,7 +24,7 @@ class DayNoteBackupViewModel(
     private val dispatcherProvider: ConfigCollector,
     analyticsRepository: AnalyticsRepository,
     private val localStorage: DayNoteBackupExporter,
-    private val backupStatus: BackupRestorer,
+    private val backupStatus: BackupFileRestorer,
     private val syncCoordinator: SyncCoordinator,
     private val accountStore: ConfigFlow,
     tagRepository: TagRepository

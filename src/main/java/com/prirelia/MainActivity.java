@@ -51,7 +51,7 @@ import unnamed.DeepLinkHandler;
 import unnamed.Delay;
 import unnamed.Dispatchers2;
 import unnamed.EntryAction;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ElementIterator;
 import unnamed.FailureListener;
 import unnamed.FailureResult;
@@ -65,8 +65,8 @@ import unnamed.KeyEventCallback;
 import unnamed.KeyEventInterceptor;
 import unnamed.KeyValuePair;
 import unnamed.LanguageQualifier;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleScope;
 import unnamed.ModernWindowController;
 import unnamed.ModuleInit;
@@ -91,7 +91,7 @@ import unnamed.ShortcutMapper;
 import unnamed.ShortcutStore;
 import unnamed.StartupTimer;
 import unnamed.StateFlow;
-import unnamed.StateHelper;
+import kotlin.LazyKt;
 import unnamed.StringCipher;
 import unnamed.SuspendTask2;
 import unnamed.TimeoutAction;
@@ -101,14 +101,14 @@ import unnamed.WidgetUpdater;
 public final class MainActivity extends FragmentActivity {
 
     public static final int NO_FLAGS = 0;
-    public final LazyDependency firstDependency;
-    public final LazyDependency secondDependency;
-    public final LazyDependency thirdDependency;
+    public final Lazy firstDependency;
+    public final Lazy secondDependency;
+    public final Lazy thirdDependency;
 
     public MainActivity() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 
-        this.firstDependency = StateHelper.lazy(mode, new ResourceProvider() {
+        this.firstDependency = LazyKt.lazy(mode, new ResourceProvider() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -116,7 +116,7 @@ public final class MainActivity extends FragmentActivity {
             }
         });
 
-        this.secondDependency = StateHelper.lazy(mode, new ResourceProvider() {
+        this.secondDependency = LazyKt.lazy(mode, new ResourceProvider() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -124,7 +124,7 @@ public final class MainActivity extends FragmentActivity {
             }
         });
 
-        this.thirdDependency = StateHelper.lazy(mode, new ResourceProvider() {
+        this.thirdDependency = LazyKt.lazy(mode, new ResourceProvider() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -267,7 +267,7 @@ public final class MainActivity extends FragmentActivity {
             BaseBundle extras = intent.getExtras();
             if (extras != null) {
                 String obj = extras.getString("notif_analytics_type");
-                if (EqualityUtilsKt.areEqual(obj, "remote_push") || extras.containsKey("google.message_id")) {
+                if (Intrinsics.areEqual(obj, "remote_push") || extras.containsKey("google.message_id")) {
                     fromRemotePush = true;
                     // A non-null bundle means the activity is being recreated, so the push-open
                     // event is not counted a second time for the same launch.
@@ -360,7 +360,7 @@ public final class MainActivity extends FragmentActivity {
         BaseBundle extras = intent.getExtras();
         if (extras != null) {
             String str4 = extras.getString("notif_analytics_type");
-            if (EqualityUtilsKt.areEqual(str4, "remote_push") || extras.containsKey("google.message_id")) {
+            if (Intrinsics.areEqual(str4, "remote_push") || extras.containsKey("google.message_id")) {
                 trackNotificationOpen("remote_push");
             }
         }
@@ -387,7 +387,7 @@ public final class MainActivity extends FragmentActivity {
         }
         boolean fromNotification = false;
         String obj2 = extras2.getString("notif_analytics_type");
-        if (EqualityUtilsKt.areEqual(obj2, "remote_push") || extras2.containsKey("google.message_id")) {
+        if (Intrinsics.areEqual(obj2, "remote_push") || extras2.containsKey("google.message_id")) {
             fromNotification = true;
         }
         // Remote pushes were already tracked above. Returning here prevents counting the open a

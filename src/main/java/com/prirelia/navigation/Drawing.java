@@ -1,28 +1,27 @@
 package com.prirelia.navigation;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationException2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A serializable route holding an entry id with a scroll position and viewport height; all three
  * fields are required when decoding.
  */
-@Serializable3
+@Serializable
 public final class Drawing {
     public static final Companion Companion = new Companion(null);
     public final int entryId;
@@ -34,7 +33,7 @@ public final class Drawing {
         // Bits 1, 2 and 4 mark entryId, scrollY and viewPortHeight; any unset bit means the input
         // lacked a required field.
         if (7 != (seen0 & 7)) {
-            SerializationException2.throwMissingField(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Never reached, since throwMissingField throws; this only satisfies the compiler's
             // definite assignment of the final fields.
             throw null;
@@ -85,8 +84,8 @@ public final class Drawing {
         return "Drawing(entryId=" + this.entryId + ", scrollY=" + this.scrollY + ", viewPortHeight=" + this.viewPortHeight + ")";
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -116,11 +115,11 @@ public final class Drawing {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Drawing value2 = (Drawing) value;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            output.M(0, value2.entryId, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value2.entryId);
             output.encodeFloatElement(descriptor2, 1, value2.scrollY);
             output.encodeFloatElement(descriptor2, 2, value2.viewPortHeight);
             output.endStructure(descriptor2);

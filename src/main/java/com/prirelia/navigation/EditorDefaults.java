@@ -1,19 +1,19 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ResourceLookup;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no fields; its serializer is created lazily on first request.
  */
-@Serializable3
+@Serializable
 public final class EditorDefaults {
     public static final EditorDefaults INSTANCE;
-    public static final LazyDependency serializerLazy;
+    public static final Lazy serializerLazy;
 
     private EditorDefaults() {
     }
@@ -23,7 +23,7 @@ public final class EditorDefaults {
         INSTANCE = editorDefaults;
         // PUBLICATION mode may build the value on several threads at once but publishes only one
         // result.
-        serializerLazy = StateHelper.lazy(LazyMode.PUBLICATION, new ResourceLookup((byte) 23));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 23));
     }
 
     public final KSerializer serializer() {

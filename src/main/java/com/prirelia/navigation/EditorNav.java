@@ -1,33 +1,32 @@
 package com.prirelia.navigation;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.AnalyticsLogger;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ImportMode;
 import unnamed.ImportModeCompanion;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable route for the editor; every field is optional, and absent ones take the defaults
  * shown in the constructors.
  */
-@Serializable3
+@Serializable
 public final class EditorNav {
     public static final Companion Companion = new Companion(null);
     public final String action;
@@ -101,7 +100,7 @@ public final class EditorNav {
 
         EditorNav editorNav = (EditorNav) obj;
 
-        if (!EqualityUtilsKt.areEqual(this.entryId, editorNav.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, editorNav.entryId)) {
             return false;
         }
         if (this.entryDate != editorNav.entryDate) {
@@ -113,7 +112,7 @@ public final class EditorNav {
         if (this.guidedWritingId != editorNav.guidedWritingId) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.action, editorNav.action);
+        return Intrinsics.areEqual(this.action, editorNav.action);
     }
 
     @Override
@@ -134,14 +133,14 @@ public final class EditorNav {
         return AnalyticsLogger.appendAndBuild(sb, ", action=", this.action, ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableInt = ComposeUtils.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{nullableInt, LongSerializer.INSTANCE, intSerializer, intSerializer, StringSerializer.INSTANCE};
         }
@@ -167,29 +166,29 @@ public final class EditorNav {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             EditorNav value2 = (EditorNav) value;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An element equal to its default is written only when c reports that defaults must be
             // encoded; the same rule covers each field below.
-            if (output.c(descriptor2) || value2.entryId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value2.entryId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value2.entryId);
             }
-            if (output.c(descriptor2) || value2.entryDate != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value2.entryDate != 0) {
                 output.encodeLongElement(descriptor2, 1, value2.entryDate);
             }
-            if (output.c(descriptor2) || value2.emojiId != -1) {
-                output.M(2, value2.emojiId, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value2.emojiId != -1) {
+                output.encodeIntElement(descriptor2, 2, value2.emojiId);
             }
-            if (output.c(descriptor2) || value2.guidedWritingId != -1) {
-                output.M(3, value2.guidedWritingId, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value2.guidedWritingId != -1) {
+                output.encodeIntElement(descriptor2, 3, value2.guidedWritingId);
             }
-            if (!output.c(descriptor2)) {
+            if (!output.shouldEncodeElementDefault(descriptor2, 4)) {
                 ImportModeCompanion companion = ImportMode.Companion;
                 // Must compare against the same "none" the constructors use, or a default action
                 // would be written or lost inconsistently.
-                if (!EqualityUtilsKt.areEqual(value2.action, "none")) {
+                if (!Intrinsics.areEqual(value2.action, "none")) {
                     output.encodeStringElement(descriptor2, 4, value2.action);
                 }
             } else {

@@ -39,7 +39,7 @@ import unnamed.SuspendFunction0;
 import unnamed.SuspendFunction1;
 import unnamed.SuspendFunction2;
 import unnamed.SuspendFunction3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
 
@@ -136,7 +136,7 @@ public final class EditorScreenContent implements ComposeDestinationContent {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ImportMode) candidate).value.equals(action));
+            } while (!((ImportMode) candidate).key.equals(action));
             ImportMode importMode = (ImportMode) candidate;
             if (importMode == null) {
                 importMode = ImportMode.NONE;

@@ -1,19 +1,19 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ResourceLookup;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no fields; its serializer is created lazily on first request.
  */
-@Serializable3
+@Serializable
 public final class EmotionalQuizOb {
     public static final EmotionalQuizOb INSTANCE;
-    public static final LazyDependency serializerLazy;
+    public static final Lazy serializerLazy;
 
     private EmotionalQuizOb() {
     }
@@ -22,7 +22,7 @@ public final class EmotionalQuizOb {
         EmotionalQuizOb emotionalQuizOb = new EmotionalQuizOb();
         INSTANCE = emotionalQuizOb;
         // PUBLICATION mode allows racing initializers but exposes only one published serializer.
-        serializerLazy = StateHelper.lazy(LazyMode.PUBLICATION, new ResourceLookup((byte) 24));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 24));
     }
 
     public final KSerializer serializer() {

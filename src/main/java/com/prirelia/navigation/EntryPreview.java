@@ -1,19 +1,19 @@
 package com.prirelia.navigation;
 
 import unnamed.ByteSerializerHolder2;
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no fields; its serializer is created lazily when first asked for.
  */
-@Serializable3
+@Serializable
 public final class EntryPreview {
     public static final EntryPreview INSTANCE;
-    public static final LazyDependency serializerLazy;
+    public static final Lazy serializerLazy;
 
     private EntryPreview() {
     }
@@ -23,7 +23,7 @@ public final class EntryPreview {
         INSTANCE = entryPreview;
         // PUBLICATION mode tolerates concurrent initialization yet hands every caller the same
         // instance.
-        serializerLazy = StateHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder2((byte) 5));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 5));
     }
 
     public final KSerializer serializer() {

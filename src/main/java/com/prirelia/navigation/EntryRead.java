@@ -1,26 +1,25 @@
 package com.prirelia.navigation;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationException2;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatter;
 
 /**
  * Serializable route carrying a single required entry id.
  */
-@Serializable3
+@Serializable
 public final class EntryRead {
     public static final Companion Companion = new Companion(null);
     public final int entryId;
@@ -32,7 +31,7 @@ public final class EntryRead {
         if (1 == (seen0 & 1)) {
             this.entryId = entryId;
         } else {
-            SerializationException2.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached because throwMissingField throws; it only satisfies final-field
             // assignment rules.
             throw null;
@@ -63,11 +62,11 @@ public final class EntryRead {
 
     @Override
     public final String toString() {
-        return StringFormatter.formatInt(this.entryId, "EntryRead(entryId=", ")");
+        return StringFormatter.concatIntWithStrings(this.entryId, "EntryRead(entryId=", ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -92,11 +91,11 @@ public final class EntryRead {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             EntryRead value2 = (EntryRead) value;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            output.M(0, value2.entryId, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value2.entryId);
             output.endStructure(descriptor2);
         }
 

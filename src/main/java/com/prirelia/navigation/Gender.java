@@ -1,19 +1,19 @@
 package com.prirelia.navigation;
 
 import unnamed.ByteSerializerHolder2;
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no fields; its serializer is created lazily on first use.
  */
-@Serializable3
+@Serializable
 public final class Gender {
     public static final Gender INSTANCE;
-    public static final LazyDependency serializerLazy;
+    public static final Lazy serializerLazy;
 
     private Gender() {
     }
@@ -22,7 +22,7 @@ public final class Gender {
         Gender gender = new Gender();
         INSTANCE = gender;
         // PUBLICATION mode may run the initializer concurrently but publishes one result.
-        serializerLazy = StateHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder2((byte) 16));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 16));
     }
 
     public final KSerializer serializer() {

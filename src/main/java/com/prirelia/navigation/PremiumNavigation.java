@@ -1,30 +1,29 @@
 package com.prirelia.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation arguments for the premium screen; every property has a default, so an empty encoded
  * object decodes to all false and null.
  */
-@Serializable3
+@Serializable
 public final class PremiumNavigation {
 
     public final boolean fromOb;
@@ -89,10 +88,10 @@ public final class PremiumNavigation {
             return false;
         }
         // themeId and source may be null, so these comparisons treat two nulls as equal.
-        if (!EqualityUtilsKt.areEqual(themeId, navigation.themeId)) {
+        if (!Intrinsics.areEqual(themeId, navigation.themeId)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(source, navigation.source)) {
+        if (!Intrinsics.areEqual(source, navigation.source)) {
             return false;
         }
         return classicOffer == navigation.classicOffer;
@@ -134,8 +133,8 @@ public final class PremiumNavigation {
         this(false, false, (Integer) null, (String) null, false, 31, (DefaultConstructorMarker) null);
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -157,8 +156,8 @@ public final class PremiumNavigation {
         @Override
         public final KSerializer[] childSerializers() {
             // Indices in this array must match descriptor element indices.
-            KSerializer themeIdSerializer = SerializerUtils.nullable(IntSerializer.INSTANCE);
-            KSerializer sourceSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+            KSerializer themeIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[5];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
@@ -243,7 +242,7 @@ public final class PremiumNavigation {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             PremiumNavigation navigation = (PremiumNavigation) value;
             boolean classicOffer = navigation.classicOffer;
             String source = navigation.source;
@@ -254,19 +253,19 @@ public final class PremiumNavigation {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A property equal to its default is written only when output.c returns true;
             // otherwise it is omitted and restored as default on decode.
-            if (output.c(descriptor) || fromOb) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fromOb) {
                 output.encodeBooleanElement(descriptor, 0, fromOb);
             }
-            if (output.c(descriptor) || fromHome) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || fromHome) {
                 output.encodeBooleanElement(descriptor, 1, fromHome);
             }
-            if (output.c(descriptor) || themeId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || themeId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, themeId);
             }
-            if (output.c(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
             }
-            if (output.c(descriptor) || classicOffer) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || classicOffer) {
                 output.encodeBooleanElement(descriptor, 4, classicOffer);
             }
             output.endStructure(descriptor);

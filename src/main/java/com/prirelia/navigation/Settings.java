@@ -1,28 +1,28 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.SerializerInitializer;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.ModuleProviders;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Object destination with no properties; its serializer comes from a lazy initializer.
  */
-@Serializable3
+@Serializable
 public final class Settings {
 
     public static final Settings INSTANCE = new Settings();
 
     // Serializer is created lazily on first use.
-    public static final LazyDependency serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         // The byte argument selects which serializer the shared initializer builds; each
         // destination uses its own value.
-        SerializerInitializer initializer = new SerializerInitializer((byte) 27);
-        serializerDelegate = StateHelper.lazy(LazyMode.PUBLICATION, initializer);
+        ModuleProviders initializer = new ModuleProviders((byte) 26);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     private Settings() {

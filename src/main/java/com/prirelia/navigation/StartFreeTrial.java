@@ -1,24 +1,23 @@
 package com.prirelia.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation arguments for the free trial screen; fromOb defaults to false when absent.
  */
-@Serializable3
+@Serializable
 public final class StartFreeTrial {
 
     public final boolean fromOb;
@@ -71,8 +70,8 @@ public final class StartFreeTrial {
         this(false, 1, (DefaultConstructorMarker) null);
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -133,14 +132,14 @@ public final class StartFreeTrial {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             StartFreeTrial trial = (StartFreeTrial) value;
             boolean fromOb = trial.fromOb;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // fromOb is omitted when false unless output.c returns true, since decoding restores
             // false by default.
-            if (output.c(descriptor) || fromOb) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || fromOb) {
                 output.encodeBooleanElement(descriptor, 0, fromOb);
             }
             output.endStructure(descriptor);

@@ -1,27 +1,27 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 import unnamed.StringResourceProvider6;
 
 /**
  * Object destination with no properties; its serializer comes from a lazy initializer.
  */
-@Serializable3
+@Serializable
 public final class Stats {
 
     public static final Stats INSTANCE = new Stats();
 
     // Serializer is created lazily on first use.
-    public static final LazyDependency serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         // The byte argument selects which serializer this initializer builds.
         StringResourceProvider6 initializer = new StringResourceProvider6((byte) 1);
-        serializerDelegate = StateHelper.lazy(LazyMode.PUBLICATION, initializer);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     private Stats() {

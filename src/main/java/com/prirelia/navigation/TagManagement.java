@@ -1,28 +1,28 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
-import unnamed.StateHelper;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 import unnamed.StringResourceSupplier2;
 
 /**
  * Object destination with no properties; its serializer comes from a lazy initializer.
  */
-@Serializable3
+@Serializable
 public final class TagManagement {
 
     public static final TagManagement INSTANCE = new TagManagement();
 
     // Serializer is created lazily on first use.
-    public static final LazyDependency serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         // The byte argument selects which serializer this initializer builds; Theme shares the
         // class with another value.
         StringResourceSupplier2 initializer = new StringResourceSupplier2((byte) 26);
-        serializerDelegate = StateHelper.lazy(LazyMode.PUBLICATION, initializer);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     private TagManagement() {

@@ -1,24 +1,23 @@
 package com.prirelia.navigation;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation arguments for the template editor; templateId defaults to -1 when absent.
  */
-@Serializable3
+@Serializable
 public final class UserTemplateEditor {
 
     public final long templateId;
@@ -71,8 +70,8 @@ public final class UserTemplateEditor {
         this(0L, 1, (DefaultConstructorMarker) null);
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -133,14 +132,14 @@ public final class UserTemplateEditor {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserTemplateEditor editor = (UserTemplateEditor) value;
             long templateId = editor.templateId;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Compared against -1, the default, not 0; a templateId of 0 is always written, and -1
             // is omitted unless output.c returns true.
-            if (output.c(descriptor) || templateId != -1L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || templateId != -1L) {
                 output.encodeLongElement(descriptor, 0, templateId);
             }
             output.endStructure(descriptor);

@@ -1,22 +1,21 @@
 package com.prirelia.navigation;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StringFormatter;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.SerializationException2;
-import unnamed.Decoder;
-import unnamed.Serializable3;
-import unnamed.GeneratedSerializer2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable3
+@Serializable
 public final class UserTemplatePreview {
 
     public final long templateId;
@@ -34,7 +33,7 @@ public final class UserTemplatePreview {
         // A clear bit 0 means the required templateId was absent from the input, so construction
         // fails instead of leaving the field at its default.
         if ((n & 1) == 0) {
-            SerializationException2.throwMissingFieldException(n, 1, UserTemplatePreview.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, UserTemplatePreview.$serializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; it only tells the compiler this branch never
             // completes, so templateId stays definitely assigned.
             throw null;
@@ -58,11 +57,11 @@ public final class UserTemplatePreview {
 
     @Override
     public final String toString() {
-        return StringFormatter.concatLong(templateId, "UserTemplatePreview(templateId=", ")");
+        return StringFormatter.concatLongWithStrings(templateId, "UserTemplatePreview(templateId=", ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -134,7 +133,7 @@ public final class UserTemplatePreview {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserTemplatePreview preview = (UserTemplatePreview) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -1,23 +1,22 @@
 package com.prirelia.navigation;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.SerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.SerializationException2;
-import unnamed.Decoder;
-import unnamed.Serializable3;
-import unnamed.GeneratedSerializer2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.EqualityUtilsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable3
+@Serializable
 public final class VideoScreen {
 
     public final String videoUrl;
@@ -34,7 +33,7 @@ public final class VideoScreen {
         // Bit 0 clear means videoUrl never appeared in the input; construction fails rather than
         // producing an object with a null URL.
         if ((n & 1) == 0) {
-            SerializationException2.throwMissingFieldException(n, 1, VideoScreen.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, VideoScreen.$serializer.INSTANCE.getDescriptor());
             // Unreachable after the throwing helper; it lets the compiler treat this branch as
             // terminating so videoUrl is definitely assigned.
             throw null;
@@ -50,7 +49,7 @@ public final class VideoScreen {
         VideoScreen that = (VideoScreen) other;
         // Null-tolerant comparison, so two instances compare by URL content rather than by
         // reference.
-        if (!EqualityUtilsKt.areEqual(videoUrl, that.videoUrl)) return false;
+        if (!Intrinsics.areEqual(videoUrl, that.videoUrl)) return false;
         return true;
     }
 
@@ -66,8 +65,8 @@ public final class VideoScreen {
         return LanguageQualifier.concat("VideoScreen(videoUrl=", videoUrl, ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -135,7 +134,7 @@ public final class VideoScreen {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             VideoScreen screen = (VideoScreen) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -1,22 +1,21 @@
 package com.prirelia.navigation;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormatter;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.SerializationException2;
-import unnamed.Decoder;
-import unnamed.Serializable3;
-import unnamed.GeneratedSerializer2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable3
+@Serializable
 public final class YearRecap {
 
     public final int incomingYear;
@@ -33,7 +32,7 @@ public final class YearRecap {
         // Bit 0 clear means incomingYear was missing, so the required-field check throws rather
         // than keeping the 0 default.
         if ((n & 1) == 0) {
-            SerializationException2.throwMissingFieldException(n, 1, YearRecap.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, YearRecap.$serializer.INSTANCE.getDescriptor());
             // Never reached when the helper throws; it only marks the branch as terminating for
             // definite assignment of incomingYear.
             throw null;
@@ -57,11 +56,11 @@ public final class YearRecap {
 
     @Override
     public final String toString() {
-        return StringFormatter.concatInt(incomingYear, "YearRecap(incomingYear=", ")");
+        return StringFormatter.concatIntWithStrings(incomingYear, "YearRecap(incomingYear=", ")");
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -129,12 +128,12 @@ public final class YearRecap {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             YearRecap recap = (YearRecap) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Argument order differs from the other encode calls: index, value, then descriptor.
-            compositeEncoder.encodeIntAt(0, recap.incomingYear, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, recap.incomingYear);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }

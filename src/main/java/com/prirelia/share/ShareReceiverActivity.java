@@ -11,29 +11,28 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Activity2;
-import unnamed.CollectionUtils;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.DispatchFunction2;
 import unnamed.DispatchingSuspendTask;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FileUtils;
-import unnamed.FilteringSequence;
-import unnamed.IterableWrapper;
-import unnamed.LifecycleScopes;
-import unnamed.SequenceUtils;
-import unnamed.StringsUtilsKt;
 import unnamed.SwitchLambda4;
-import unnamed.TransformSequence;
-import unnamed.ad5;
-import unnamed.f1f;
-import unnamed.g3g;
-import unnamed.gd4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Receives ACTION_SEND / ACTION_SEND_MULTIPLE from the system share sheet and
  * distills the payload into a {@link SharedCapture}.
  */
-public final class ShareReceiverActivity extends Activity2 {
+public final class ShareReceiverActivity extends ComponentActivity {
     public static final int STABILITY;
 
     static {
@@ -46,8 +45,8 @@ public final class ShareReceiverActivity extends Activity2 {
      * file.
      */
     public final SharedCapture buildSharedCapture(Intent intent) {
-        if (EqualityUtilsKt.areEqual(intent.getAction(), Intent.ACTION_SEND)
-                || EqualityUtilsKt.areEqual(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
+        if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND)
+                || Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
             CharSequence textExtra = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
             String text;
             if (textExtra != null) {
@@ -62,9 +61,9 @@ public final class ShareReceiverActivity extends Activity2 {
             FileUtils.ensureDirectory(shareDir);
             shareDir.mkdirs();
             ArrayList<Uri> uris = new ArrayList<>();
-            if (EqualityUtilsKt.areEqual(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
+            if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
                 // Starts as an empty list so a missing EXTRA_STREAM adds no URIs.
-                Object streamUris = ad5.a;
+                Object streamUris = EmptyList.INSTANCE;
                 ArrayList<Uri> extraUris;
                 // From API 33 the typed getter is used; older releases use the untyped one.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -78,7 +77,7 @@ public final class ShareReceiverActivity extends Activity2 {
                         streamUris = extraUris;
                     }
                 }
-                CollectionUtils.addAll((Iterable) streamUris, uris);
+                CollectionsKt.addAll(uris, (Iterable) streamUris);
             } else {
                 Uri singleUri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -112,38 +111,38 @@ public final class ShareReceiverActivity extends Activity2 {
             }
 
             // Duplicate URIs are removed before copying, so one file is not copied twice.
-            Iterable distinctUris = (Iterable) CollectionUtils.toList(CollectionUtils.toMutableSet(uris));
-            IterableWrapper uriSequence = new IterableWrapper(distinctUris, (byte) 1);
+            Iterable distinctUris = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(uris));
+            Sequence uriSequence = CollectionsKt.asSequence(distinctUris);
             DispatchFunction2 pathMapper = new DispatchFunction2(this, shareDir, (byte) 24);
-            TransformSequence pathSequence = new TransformSequence(uriSequence, pathMapper);
+            Sequence pathSequence = SequencesKt.map(uriSequence, pathMapper);
             SwitchLambda4 pathFilter = new SwitchLambda4((byte) 19);
             // At most five attachments are kept.
-            List localPaths = SequenceUtils.toList(
-                    SequenceUtils.take(new FilteringSequence(pathSequence, false, pathFilter), 5));
+            List localPaths = SequencesKt.toList(
+                    SequencesKt.take(SequencesKt.filterNot(pathSequence, pathFilter), 5));
 
             String trimmedText;
             // Text that is blank after trimming counts as no text.
-            if (text == null || (trimmedText = f1f.z1(text).toString()) == null || trimmedText.length() <= 0) {
+            if (text == null || (trimmedText = StringsKt.trim(text).toString()) == null || trimmedText.length() <= 0) {
                 trimmedText = null;
             }
             // The subject only becomes a title when it adds something to the text.
             String title;
-            if (subject == null || (title = f1f.z1(subject).toString()) == null || title.length() <= 0
+            if (subject == null || (title = StringsKt.trim(subject).toString()) == null || title.length() <= 0
                     || title.equals(trimmedText)
-                    || trimmedText != null && StringsUtilsKt.contains(trimmedText, title, false)) {
+                    || trimmedText != null && StringsKt.contains(trimmedText, title, false)) {
                 title = null;
             }
             // The video list is always empty here, so the five-slot limit goes entirely to images.
-            List videoPaths = CollectionUtils.take(new ArrayList<>(), 3);
+            List videoPaths = CollectionsKt.take(new ArrayList<>(), 3);
             ArrayList imagePaths = new ArrayList<>();
             for (Object path : (Iterable) localPaths) {
                 // Blank paths are dropped; each remaining path counts as an image.
-                if (!f1f.R0((String) path)) {
+                if (!StringsKt.isBlank((String) path)) {
                     imagePaths.add(path);
                 }
             }
             // Images fill what video leaves of five slots: with 0 videos, up to 5 images.
-            List limitedImagePaths = CollectionUtils.take(imagePaths, 5 - videoPaths.size());
+            List limitedImagePaths = CollectionsKt.take(imagePaths, 5 - videoPaths.size());
             if (trimmedText != null || !limitedImagePaths.isEmpty() || !videoPaths.isEmpty()) {
                 // Mask 24 sets dateMillis to 0 and locations to the empty list.
                 return new SharedCapture(trimmedText, title, limitedImagePaths, 0L, null, videoPaths, 24, null);
@@ -163,11 +162,11 @@ public final class ShareReceiverActivity extends Activity2 {
         Intent intent = getIntent();
         // Work runs in the activity's lifecycle scope and is cancelled if the activity is
         // destroyed.
-        g3g.E(LifecycleScopes.get(this), null, null,
-                new DispatchingSuspendTask(this, intent, null, (byte) 24), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DispatchingSuspendTask(this, intent, null, (byte) 24));
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -5,12 +5,12 @@ import com.prirelia.core.domain.models.dto.EntryLocationDM;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArrayHelpers;
-import unnamed.EqualityUtilsKt;
-import unnamed.HashCodes;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.AnalyticsLogger;
 import unnamed.MiscHelpers;
-import unnamed.ad5;
-import unnamed.gd4;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** An inbound share payload, distilled to plain values. */
 public final class SharedCapture {
@@ -18,7 +18,7 @@ public final class SharedCapture {
     /**
      * Video extensions are listed without a dot.
      */
-    public static final Set VIDEO_EXTENSIONS = ArrayHelpers.toSet(
+    public static final Set VIDEO_EXTENSIONS = ArraysKt.toSet(
             new String[]{"mp4", "mov", "m4v", "3gp", "avi", "mkv", "webm"});
     public final String text;
     public final String title;
@@ -32,14 +32,14 @@ public final class SharedCapture {
      * every field to its default.
      */
     public SharedCapture(String text, String title, List imagePaths, long dateMillis, List locations,
-            List videoPaths, int mask, gd4 marker) {
+            List videoPaths, int mask, DefaultConstructorMarker marker) {
         // Bits of the mask select the default value for the matching parameter.
         this((mask & 1) != 0 ? null : text,
                 (mask & 2) != 0 ? null : title,
-                (mask & 4) != 0 ? ad5.a : imagePaths,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : imagePaths,
                 (mask & 8) != 0 ? 0L : dateMillis,
-                (mask & 0x10) != 0 ? ad5.a : locations,
-                (mask & 0x20) != 0 ? ad5.a : videoPaths);
+                (mask & 0x10) != 0 ? EmptyList.INSTANCE : locations,
+                (mask & 0x20) != 0 ? EmptyList.INSTANCE : videoPaths);
     }
 
     /**
@@ -72,22 +72,22 @@ public final class SharedCapture {
             return false;
         }
         SharedCapture other = (SharedCapture) o;
-        if (!EqualityUtilsKt.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(imagePaths, other.imagePaths)) {
+        if (!Intrinsics.areEqual(imagePaths, other.imagePaths)) {
             return false;
         }
         if (dateMillis != other.dateMillis) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(locations, other.locations)) {
+        if (!Intrinsics.areEqual(locations, other.locations)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(videoPaths, other.videoPaths)) {
+        if (!Intrinsics.areEqual(videoPaths, other.videoPaths)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class SharedCapture {
         String text = this.text;
         int result = (text == null ? 0 : text.hashCode()) * 31;
         String title = this.title;
-        int combined = MiscHelpers.hashWith(HashCodes.hashWith(MiscHelpers.hashWith(
+        int combined = MiscHelpers.hashMix(AnalyticsLogger.hashLong(MiscHelpers.hashMix(
                 (result + (title != null ? title.hashCode() : 0)) * 31, 31, imagePaths), 31, dateMillis), 31, locations);
         // videoPaths is not checked for null here, so a null video list throws from hashCode.
         return videoPaths.hashCode() + combined;
@@ -108,12 +108,12 @@ public final class SharedCapture {
 
     @Override
     public final String toString() {
-        return MiscHelpers.newBuilder("SharedCapture(text=", text, ", title=", title, ", imagePaths=")
+        return MiscHelpers.concatFive("SharedCapture(text=", text, ", title=", title, ", imagePaths=")
                 .append(imagePaths).append(", dateMillis=").append(dateMillis).append(", locations=")
                 .append(locations).append(", videoPaths=").append(videoPaths).append(")").toString();
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

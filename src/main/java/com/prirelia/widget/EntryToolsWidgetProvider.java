@@ -10,12 +10,15 @@ import android.widget.RemoteViews;
 import com.prirelia.DayNoteApp;
 import com.prirelia.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import unnamed.ImportMode;
-import unnamed.WidgetUpdateSuspendLambda;
-import unnamed.ah3;
-import unnamed.g3g;
+import unnamed.BackgroundJobCoroutine;
 
 public final class EntryToolsWidgetProvider extends AppWidgetProvider implements KoinComponent {
     public static final int DEFAULT_REQUEST_CODE = 0;
@@ -56,14 +59,19 @@ public final class EntryToolsWidgetProvider extends AppWidgetProvider implements
             app = (DayNoteApp) appContext;
         }
         if (app != null) {
-            ah3 appScope = app.getAppScope();
+            CoroutineScope appScope = app.getAppScope();
             if (appScope != null) {
                 // One job per widget id, so each instance is rebuilt on its own.
                 for (int id : appWidgetIds) {
-                    g3g.E(appScope, null, null,
-                            new WidgetUpdateSuspendLambda(this, context, appWidgetManager, id, null, (byte) 4), 3);
+                    BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new BackgroundJobCoroutine(this, context, appWidgetManager, id, null, (byte) 1));
                 }
             }
         }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
-import unnamed.gd4;
-import unnamed.hh5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.StringFormatter;
 
 /**
  * Wraps the "home_widgets_journal" prefs file, which holds one journal choice per widget id.
@@ -21,7 +21,7 @@ public final class JournalPrefs {
     }
 
     public static final class Factory {
-        public Factory(gd4 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         public static JournalPrefs create(Context context) {
@@ -35,7 +35,7 @@ public final class JournalPrefs {
      * Builds a per-widget key, so each widget instance keeps its own journal choice.
      */
     public static String journalKey(int appWidgetId) {
-        return hh5.g(appWidgetId, "on_this_day_journal_");
+        return StringFormatter.concatIntAndString(appWidgetId, "on_this_day_journal_");
     }
 
 }

@@ -6,11 +6,14 @@ import android.content.Context;
 
 import com.prirelia.DayNoteApp;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import unnamed.BackgroundJobCoroutine;
-import unnamed.ah3;
-import unnamed.g3g;
 
 /**
  * Redraws Quick Access widgets from coroutines on the application scope.
@@ -30,14 +33,19 @@ public final class QuickAccessWidgetProvider extends AppWidgetProvider implement
         // Nothing is scheduled without a DayNoteApp and its app scope, so the update is silently
         // skipped.
         if (app != null) {
-            ah3 appScope = app.getAppScope();
+            CoroutineScope appScope = app.getAppScope();
             if (appScope != null) {
                 // One background job is launched for each widget id.
                 for (int id : appWidgetIds) {
-                    g3g.E(appScope, null, null,
-                            new BackgroundJobCoroutine(this, context, appWidgetManager, id, null, (byte) 2), 3);
+                    BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new BackgroundJobCoroutine(this, context, appWidgetManager, id, null, (byte) 2));
                 }
             }
         }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

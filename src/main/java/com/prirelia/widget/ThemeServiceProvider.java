@@ -1,25 +1,25 @@
 package com.prirelia.widget;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import unnamed.ThemeSettings;
-import unnamed.hh5;
-import unnamed.xm6;
-import unnamed.ykc;
+import unnamed.ThemeRepository;
+import unnamed.StringFormatter;
 
 /**
  * Lazy Koin lookup of ThemeSettings. It uses the component's own scope when it has one, otherwise
  * the scope from hh5.y.
  */
-public final class ThemeServiceProvider implements xm6 {
+public final class ThemeServiceProvider implements Function0 {
     public final KoinComponent component;
     public final Qualifier qualifier;
-    public final xm6 parameters;
+    public final Function0 parameters;
 
-    public ThemeServiceProvider(KoinComponent component, Qualifier qualifier, xm6 parameters) {
+    public ThemeServiceProvider(KoinComponent component, Qualifier qualifier, Function0 parameters) {
         this.component = component;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -29,11 +29,11 @@ public final class ThemeServiceProvider implements xm6 {
     public final Object invoke() {
         KoinComponent component = this.component;
         Qualifier qualifier = this.qualifier;
-        xm6 parameters = this.parameters;
+        Function0 parameters = this.parameters;
         Scope scope = component instanceof KoinScopeComponent
             ? ((KoinScopeComponent) component).getScope()
-            : hh5.y(component);
+            : StringFormatter.getRootScopeFromComponent(component);
         // The qualifier and parameters are passed through unchanged, and both may be null.
-        return scope.get(ykc.a(ThemeSettings.class), qualifier, parameters);
+        return scope.get(Reflection.getOrCreateKotlinClass(ThemeRepository.class), qualifier, parameters);
     }
 }

@@ -1,7 +1,7 @@
 package com.prirelia.account.data;
 
 import unnamed.AccountErrorCode;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Failure from the account layer that carries a typed error code so callers can branch without
@@ -21,5 +21,9 @@ public final class AccountAuthException extends Exception {
         // The message is the enum constant's name, so renaming a constant changes the logged text.
         super(errorCode.name(), th);
         this.errorCode = errorCode;
+    }
+
+    public AccountAuthException(AccountErrorCode errorCode) {
+        this(errorCode, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.prirelia.account.data;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Signals that the user cancelled an account flow rather than that the flow failed.

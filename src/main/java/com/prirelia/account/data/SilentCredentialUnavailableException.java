@@ -1,6 +1,6 @@
 package com.prirelia.account.data;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Raised when a credential cannot be obtained without user interaction; reason doubles as the

@@ -1,6 +1,6 @@
 package com.prirelia.backUpRestore.domain.exceptions;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Not final: GoogleDriveAuthException extends it to add Drive-specific construction.

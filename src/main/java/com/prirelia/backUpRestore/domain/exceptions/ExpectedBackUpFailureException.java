@@ -1,6 +1,6 @@
 package com.prirelia.backUpRestore.domain.exceptions;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Marks a backup failure as anticipated, as opposed to an unexpected crash, while still keeping

@@ -2,7 +2,7 @@ package com.prirelia.backUpRestore.domain.exceptions;
 
 import android.content.Intent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclass of BackUpAuthException, so handlers for the parent also catch it.

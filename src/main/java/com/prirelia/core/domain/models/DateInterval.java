@@ -2,26 +2,26 @@ package com.prirelia.core.domain.models;
 
 import com.prirelia.core.domain.enums.DateType;
 
-import unnamed.AppConfig;
-import unnamed.DatePair;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EqualityUtilsKt;
-import unnamed.Instant2;
+import kotlin.Pair;
+import kotlinx.datetime.Clock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
- * A period type, a reference instant and an optional explicit pair of bounds; theDatePair may be
+ * A period type, a reference instant and an optional explicit pair of bounds; thePair may be
  * null.
  */
 public final class DateInterval {
     public final DateType dateType;
-    public final Instant2 theDate;
-    public final DatePair theDatePair;
+    public final Instant theDate;
+    public final Pair thePair;
 
     /**
      * Keeps the existing pair and replaces only the type and the date.
      */
-    public static DateInterval copyWithTypeAndDate(DateInterval dateInterval, DateType dateType, Instant2 theDate) {
-        DatePair datePair = dateInterval.theDatePair;
+    public static DateInterval copyWithTypeAndDate(DateInterval dateInterval, DateType dateType, Instant theDate) {
+        Pair datePair = dateInterval.thePair;
         return new DateInterval(dateType, theDate, datePair);
     }
 
@@ -37,10 +37,10 @@ public final class DateInterval {
         if (this.dateType != dateInterval.dateType) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.theDate, dateInterval.theDate)) {
+        if (!Intrinsics.areEqual(this.theDate, dateInterval.theDate)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.theDatePair, dateInterval.theDatePair)) {
+        if (!Intrinsics.areEqual(this.thePair, dateInterval.thePair)) {
             return false;
         }
         return true;
@@ -49,26 +49,26 @@ public final class DateInterval {
     @Override
     public final int hashCode() {
         // theDate and dateType are dereferenced without a null check, so hashCode throws if either
-        // is null; only theDatePair is allowed to be null.
+        // is null; only thePair is allowed to be null.
         int hashCode = (this.theDate.hashCode() + (this.dateType.hashCode() * 31)) * 31;
-        DatePair datePair = this.theDatePair;
+        Pair datePair = this.thePair;
         return hashCode + (datePair == null ? 0 : datePair.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "DateInterval(dateType=" + this.dateType + ", theDate=" + this.theDate + ", theDatePair=" + this.theDatePair + ')';
+        return "DateInterval(dateType=" + this.dateType + ", theDate=" + this.theDate + ", thePair=" + this.thePair + ')';
     }
 
-    public DateInterval(DateType dateType, Instant2 theDate, DatePair theDatePair) {
+    public DateInterval(DateType dateType, Instant theDate, Pair thePair) {
         this.dateType = dateType;
         this.theDate = theDate;
-        this.theDatePair = theDatePair;
+        this.thePair = thePair;
     }
 
     // Bit 2 of mask defaults the date to now, bit 4 clears the pair.
-    public DateInterval(DateType dateType, Instant2 theDate, DatePair theDatePair, int mask, DefaultConstructorMarker marker) {
+    public DateInterval(DateType dateType, Instant theDate, Pair thePair, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is not tested, so dateType is always taken as given.
-        this(dateType, (mask & 2) != 0 ? AppConfig.INSTANCE.now() : theDate, (mask & 4) != 0 ? null : theDatePair);
+        this(dateType, (mask & 2) != 0 ? Clock.System.INSTANCE.now() : theDate, (mask & 4) != 0 ? null : thePair);
     }
 }

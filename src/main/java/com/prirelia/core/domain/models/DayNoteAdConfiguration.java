@@ -2,39 +2,38 @@ package com.prirelia.core.domain.models;
 
 import com.prirelia.core.domain.enums.AdDensity;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MiscHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationException2;
-import unnamed.SerializerFactory;
-import unnamed.StateHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.LocalDefaultProvider;
+import kotlin.LazyKt;
 import unnamed.StringFormatter;
 
 /**
  * Serializable ad settings. adDensity is required; each int field has a default used when the
  * field is missing from the input.
  */
-@Serializable3
+@Serializable
 public final class DayNoteAdConfiguration {
     public static final Companion Companion = new Companion(null);
     // Only adDensity needs a lazily created serializer; the other fields are plain ints.
-    public static final LazyDependency[] serializers = {StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 29)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 29)), null, null, null, null, null, null};
     public final AdDensity adDensity;
     public final int adsStartAtEntryCount;
     public final int balancedCooldownSec;
@@ -43,8 +42,8 @@ public final class DayNoteAdConfiguration {
     public final int maxEntriesThreshold;
     public final int maxOpensThreshold;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -67,7 +66,7 @@ public final class DayNoteAdConfiguration {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyDependency[] lazySerializers = DayNoteAdConfiguration.serializers;
+            Lazy[] lazySerializers = DayNoteAdConfiguration.serializers;
             KSerializer adDensitySerializer = (KSerializer) lazySerializers[0].getValue();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{adDensitySerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
@@ -77,7 +76,7 @@ public final class DayNoteAdConfiguration {
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyDependency[] lazySerializers = DayNoteAdConfiguration.serializers;
+            Lazy[] lazySerializers = DayNoteAdConfiguration.serializers;
             AdDensity adDensity;
             int maxOpensThreshold;
             int maxEntriesThreshold;
@@ -163,7 +162,7 @@ public final class DayNoteAdConfiguration {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             DayNoteAdConfiguration configuration = (DayNoteAdConfiguration) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -171,23 +170,23 @@ public final class DayNoteAdConfiguration {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DayNoteAdConfiguration.serializers[0].getValue(), configuration.adDensity);
 
             // Fields still holding their default value are written only when the encoder asks for them.
-            if (compositeEncoder.c(serialDescriptor) || configuration.maxOpensThreshold != 10) {
-                compositeEncoder.M(1, configuration.maxOpensThreshold, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || configuration.maxOpensThreshold != 10) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, configuration.maxOpensThreshold);
             }
-            if (compositeEncoder.c(serialDescriptor) || configuration.maxEntriesThreshold != 10) {
-                compositeEncoder.M(2, configuration.maxEntriesThreshold, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || configuration.maxEntriesThreshold != 10) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, configuration.maxEntriesThreshold);
             }
-            if (compositeEncoder.c(serialDescriptor) || configuration.lowCooldownSec != 90) {
-                compositeEncoder.M(3, configuration.lowCooldownSec, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || configuration.lowCooldownSec != 90) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, configuration.lowCooldownSec);
             }
-            if (compositeEncoder.c(serialDescriptor) || configuration.balancedCooldownSec != 60) {
-                compositeEncoder.M(4, configuration.balancedCooldownSec, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || configuration.balancedCooldownSec != 60) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, configuration.balancedCooldownSec);
             }
-            if (compositeEncoder.c(serialDescriptor) || configuration.maxCooldownSec != 30) {
-                compositeEncoder.M(5, configuration.maxCooldownSec, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || configuration.maxCooldownSec != 30) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, configuration.maxCooldownSec);
             }
-            if (compositeEncoder.c(serialDescriptor) || configuration.adsStartAtEntryCount != 3) {
-                compositeEncoder.M(6, configuration.adsStartAtEntryCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || configuration.adsStartAtEntryCount != 3) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, configuration.adsStartAtEntryCount);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -252,7 +251,7 @@ public final class DayNoteAdConfiguration {
                 return;
             }
         }
-        SerializationException2.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         // Not reached, because the call above always throws.
         throw null;
     }
@@ -301,9 +300,9 @@ public final class DayNoteAdConfiguration {
         builder.append(", maxOpensThreshold=");
         builder.append(this.maxOpensThreshold);
         builder.append(", maxEntriesThreshold=");
-        MiscHelpers.appendFieldPair(this.maxEntriesThreshold, this.lowCooldownSec, ", lowCooldownSec=", ", balancedCooldownSec=", builder);
-        MiscHelpers.appendFieldPair(this.balancedCooldownSec, this.maxCooldownSec, ", maxCooldownSec=", ", adsStartAtEntryCount=", builder);
-        return StringFormatter.appendIntAndBuild(this.adsStartAtEntryCount, ")", builder);
+        MiscHelpers.appendPair(this.maxEntriesThreshold, this.lowCooldownSec, ", lowCooldownSec=", ", balancedCooldownSec=", builder);
+        MiscHelpers.appendPair(this.balancedCooldownSec, this.maxCooldownSec, ", maxCooldownSec=", ", adsStartAtEntryCount=", builder);
+        return StringFormatter.appendIntAndString(this.adsStartAtEntryCount, ")", builder);
     }
 
     public DayNoteAdConfiguration(AdDensity adDensity, int maxOpensThreshold, int maxEntriesThreshold, int lowCooldownSec, int balancedCooldownSec, int maxCooldownSec, int adsStartAtEntryCount) {

@@ -2,47 +2,46 @@ package com.prirelia.core.domain.models;
 
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType;
 
-import unnamed.AnalyticsKt;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Encoder2;
+import unnamed.AnalyticsLogger;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationException2;
-import unnamed.StateHelper;
-import unnamed.Transform2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.DescriptorFactory;
 
 /**
  * Serializable record of a sent feature notification. All four fields are required and none has a
  * default.
  */
-@Serializable3
+@Serializable
 public final class DayNoteFeatureNotification {
     public static final Companion Companion = new Companion(null);
     // Only type needs a lazily created serializer; the other fields use built-in ones.
-    public static final LazyDependency[] serializers = {StateHelper.lazy(LazyMode.PUBLICATION, new Transform2((byte) 6)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 6)), null, null, null};
     public final boolean canSendAgain;
     public final int sentEntryCount;
     public final long sentTime;
     public final DayNoteFeatureNotificationType type;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -67,7 +66,7 @@ public final class DayNoteFeatureNotification {
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazyDependency[] lazySerializers = DayNoteFeatureNotification.serializers;
+            Lazy[] lazySerializers = DayNoteFeatureNotification.serializers;
             DayNoteFeatureNotificationType type;
             int sentEntryCount;
             boolean canSendAgain;
@@ -131,14 +130,14 @@ public final class DayNoteFeatureNotification {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             DayNoteFeatureNotification notification = (DayNoteFeatureNotification) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DayNoteFeatureNotification.serializers[0].getValue(), notification.type);
             // Every field is written each time, because none of them has a default to fall back
             // on.
-            compositeEncoder.M(1, notification.sentEntryCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, notification.sentEntryCount);
             compositeEncoder.encodeLongElement(serialDescriptor, 2, notification.sentTime);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, notification.canSendAgain);
             compositeEncoder.endStructure(serialDescriptor);
@@ -166,7 +165,7 @@ public final class DayNoteFeatureNotification {
             this.sentTime = sentTime;
             this.canSendAgain = canSendAgain;
         } else {
-            SerializationException2.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -229,7 +228,7 @@ public final class DayNoteFeatureNotification {
     @Override
     public final int hashCode() {
         // type must not be null here, or hashCode throws.
-        return Boolean.hashCode(this.canSendAgain) + AnalyticsKt.hashLong(LanguageQualifier.hashInt(this.sentEntryCount, this.type.hashCode() * 31, 31), 31, this.sentTime);
+        return Boolean.hashCode(this.canSendAgain) + AnalyticsLogger.hashLong(LanguageQualifier.hashInt(this.sentEntryCount, this.type.hashCode() * 31, 31), 31, this.sentTime);
     }
 
     @Override

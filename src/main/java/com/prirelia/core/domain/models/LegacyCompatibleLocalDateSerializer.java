@@ -1,105 +1,103 @@
 package com.prirelia.core.domain.models;
 
-import unnamed.ChannelUtil;
-import unnamed.DayDate;
-import unnamed.DayDateParser;
-import unnamed.Encoder2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FunctionDispatcher;
-import unnamed.JsonNodeAccess;
-import unnamed.JsonObjectNode;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Logger2;
-import unnamed.PolymorphicBase;
-import unnamed.PrimitiveDescriptor;
-import unnamed.PrimitiveNode;
-import unnamed.StringKind;
-import unnamed.ToolbarHost;
-import unnamed.TypeDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads a date either as a plain string or, from a JSON tree, as an object with year, month and
- * day; always writes it back as the DayDate string form.
+ * day; always writes it back as the LocalDate string form.
  */
-public final class LegacyCompatibleLocalDateSerializer implements ValueSerializer {
+public final class LegacyCompatibleLocalDateSerializer implements KSerializer {
     public static final LegacyCompatibleLocalDateSerializer INSTANCE = new LegacyCompatibleLocalDateSerializer();
-    public static final PrimitiveDescriptor descriptor = ChannelUtil.primitiveDescriptor("LegacyCompatibleLocalDate", StringKind.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LegacyCompatibleLocalDate", PrimitiveKind.STRING.INSTANCE);
 
     private LegacyCompatibleLocalDateSerializer() {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         decoder.getClass();
         // Non-JSON decoders only ever see the string form.
-        if (!(decoder instanceof ToolbarHost)) {
-            return DayDateParser.parse(DayDate.Companion, decoder.decodeString());
+        if (!(decoder instanceof JsonDecoder)) {
+            return LocalDate.Companion.parse(decoder.decodeString(), LocalDate.Formats.INSTANCE.getISO());
         }
-        PolymorphicBase status = ((ToolbarHost) decoder).getStatus();
-        if (status instanceof PrimitiveNode) {
-            String content = ((PrimitiveNode) status).content();
-            return DayDateParser.parse(DayDate.Companion, content);
+        JsonElement status = ((JsonDecoder) decoder).decodeJsonElement();
+        if (status instanceof JsonPrimitive) {
+            String content = ((JsonPrimitive) status).getContent();
+            return LocalDate.Companion.parse(content, LocalDate.Formats.INSTANCE.getISO());
         }
         // Anything other than a primitive or an object, such as an array or null, is rejected with
         // the offending value in the message.
-        if (!(status instanceof JsonObjectNode)) {
-            FunctionDispatcher.throwIllegalStateWithValue(status, "Unexpected JSON for LocalDate: ");
+        if (!(status instanceof JsonObject)) {
+            FunctionDispatcher.throwIllegalStateWith(status, "Unexpected JSON for LocalDate: ");
             return null;
         }
-        JsonObjectNode jsonObject = (JsonObjectNode) status;
+        JsonObject jsonObject = (JsonObject) status;
         // The short keys "a", "b" and "c" are tried before the named fields.
-        PolymorphicBase yearNode = (PolymorphicBase) jsonObject.get("a");
+        JsonElement yearNode = (JsonElement) jsonObject.get("a");
         int year;
         if (yearNode != null) {
-            year = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(yearNode));
+            year = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(yearNode));
         } else {
-            PolymorphicBase namedYearNode = (PolymorphicBase) jsonObject.get("year");
+            JsonElement namedYearNode = (JsonElement) jsonObject.get("year");
             if (namedYearNode == null) {
                 // A part missing under both keys stops decoding here, and no partial date is
                 // built.
-                Logger2.fail("Missing year field in LocalDate object");
+                Logger2.throwIllegalState("Missing year field in LocalDate object");
                 return null;
             }
-            year = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(namedYearNode));
+            year = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(namedYearNode));
         }
-        PolymorphicBase monthNode = (PolymorphicBase) jsonObject.get("b");
+        JsonElement monthNode = (JsonElement) jsonObject.get("b");
         int month;
         if (monthNode != null) {
-            month = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(monthNode));
+            month = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(monthNode));
         } else {
-            PolymorphicBase namedMonthNode = (PolymorphicBase) jsonObject.get("month");
+            JsonElement namedMonthNode = (JsonElement) jsonObject.get("month");
             if (namedMonthNode == null) {
-                Logger2.fail("Missing month field in LocalDate object");
+                Logger2.throwIllegalState("Missing month field in LocalDate object");
                 return null;
             }
-            month = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(namedMonthNode));
+            month = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(namedMonthNode));
         }
-        PolymorphicBase dayNode = (PolymorphicBase) jsonObject.get("c");
+        JsonElement dayNode = (JsonElement) jsonObject.get("c");
         int day;
         if (dayNode != null) {
-            day = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(dayNode));
+            day = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(dayNode));
         } else {
-            PolymorphicBase namedDayNode = (PolymorphicBase) jsonObject.get("day");
+            JsonElement namedDayNode = (JsonElement) jsonObject.get("day");
             if (namedDayNode == null) {
-                Logger2.fail("Missing day field in LocalDate object");
+                Logger2.throwIllegalState("Missing day field in LocalDate object");
                 return null;
             }
-            day = JsonNodeAccess.toInt(JsonNodeAccess.asPrimitive(namedDayNode));
+            day = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(namedDayNode));
         }
-        // Month and day are passed through unchecked here, so any range check rests with DayDate.
-        return new DayDate(year, month, day);
+        // Month and day are passed through unchecked here, so any range check rests with LocalDate.
+        return new LocalDate(year, month, day);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Encoding is always the string form, so an object-shaped value read in is rewritten as a
         // string on the next save.
-        DayDate dayDate = (DayDate) obj;
+        LocalDate dayDate = (LocalDate) obj;
         encoder.getClass();
         dayDate.getClass();
         encoder.encodeString(dayDate.toString());

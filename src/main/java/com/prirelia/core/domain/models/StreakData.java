@@ -5,34 +5,33 @@ import com.prirelia.core.domain.enums.StreakChallengesKt;
 
 import java.util.Iterator;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.ConstructorMarker;
-import unnamed.DayDate;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer2;
-import unnamed.HashUtil;
-import unnamed.HiddenDeclaration;
-import unnamed.IntValueSerializer;
-import unnamed.Serializable3;
-import unnamed.SerializationException2;
-import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.LanguageQualifier;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Streak state: date of the last entry, consecutive count, earned and claimed challenges, and
  * whether the streak shows on the main feed.
  */
-@Serializable3
+@Serializable
 public final class StreakData {
     public static final Companion Companion = new Companion(null);
-    public final DayDate lastEntryDate;
+    public final LocalDate lastEntryDate;
     public final StreakReward rewardStatus;
     public final boolean shouldShowOnMainFeed;
     public final int streakCount;
@@ -41,7 +40,7 @@ public final class StreakData {
      * Bit 1 keeps the date, 2 the count, 4 the reward status and 8 the feed flag; for example mask
      * 5 replaces only the count and the feed flag.
      */
-    public static StreakData copy$default(StreakData streakData, DayDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed, int mask) {
+    public static StreakData copy$default(StreakData streakData, LocalDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed, int mask) {
         if ((mask & 1) != 0) {
             lastEntryDate = streakData.lastEntryDate;
         }
@@ -102,19 +101,19 @@ public final class StreakData {
             return false;
         }
         StreakData other = (StreakData) obj;
-        if (!EqualityUtilsKt.areEqual(this.lastEntryDate, other.lastEntryDate)) {
+        if (!Intrinsics.areEqual(this.lastEntryDate, other.lastEntryDate)) {
             return false;
         }
         if (this.streakCount != other.streakCount) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.rewardStatus, other.rewardStatus) && this.shouldShowOnMainFeed == other.shouldShowOnMainFeed;
+        return Intrinsics.areEqual(this.rewardStatus, other.rewardStatus) && this.shouldShowOnMainFeed == other.shouldShowOnMainFeed;
     }
 
     @Override
     public final int hashCode() {
         // Same 31-multiplier chain as the field order: date, count, reward, flag.
-        return Boolean.hashCode(this.shouldShowOnMainFeed) + ((this.rewardStatus.hashCode() + HashUtil.combine(this.streakCount, this.lastEntryDate.value.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.shouldShowOnMainFeed) + ((this.rewardStatus.hashCode() + LanguageQualifier.hashInt(this.streakCount, this.lastEntryDate.hashCode() * 31, 31)) * 31);
     }
 
     @Override
@@ -147,9 +146,9 @@ public final class StreakData {
      * Used only by the serializer: bits 1, 2, 4 and 8 mark which of the four fields were read, and
      * all four are required, for example mask 11 lacks rewardStatus and throws.
      */
-    public StreakData(int seenMask, DayDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed, SerializationMarker marker) {
+    public StreakData(int seenMask, LocalDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed, SerializationConstructorMarker marker) {
         if (15 != (seenMask & 15)) {
-            SerializationException2.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lastEntryDate = lastEntryDate;
@@ -158,7 +157,7 @@ public final class StreakData {
         this.shouldShowOnMainFeed = shouldShowOnMainFeed;
     }
 
-    public StreakData(DayDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed) {
+    public StreakData(LocalDate lastEntryDate, int streakCount, StreakReward rewardStatus, boolean shouldShowOnMainFeed) {
         lastEntryDate.getClass();
         rewardStatus.getClass();
         this.lastEntryDate = lastEntryDate;
@@ -167,13 +166,13 @@ public final class StreakData {
         this.shouldShowOnMainFeed = shouldShowOnMainFeed;
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.prirelia.core.domain.models.StreakData", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.StreakData", INSTANCE, 4);
             generatedDescriptor.addElement("lastEntryDate", false);
             generatedDescriptor.addElement("streakCount", false);
             generatedDescriptor.addElement("rewardStatus", false);
@@ -185,25 +184,25 @@ public final class StreakData {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices 0 to 3; the date goes through the serializer
             // that also accepts the older object form.
-            return new ValueSerializer[]{LegacyCompatibleLocalDateSerializer.INSTANCE, IntValueSerializer.INSTANCE, StreakReward.$serializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{LegacyCompatibleLocalDateSerializer.INSTANCE, IntSerializer.INSTANCE, StreakReward.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             decoder.getClass();
-            TypeDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            DayDate lastEntryDate;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            LocalDate lastEntryDate;
             boolean shouldShowOnMainFeed;
             StreakReward rewardStatus;
             int streakCount;
             int seenMask;
             // Sequential mode reads every field in order, so all four count as present.
             if (composite.decodeSequentially()) {
-                lastEntryDate = (DayDate) composite.decodeSerializableElement(descriptor, 0, LegacyCompatibleLocalDateSerializer.INSTANCE, null);
+                lastEntryDate = (LocalDate) composite.decodeSerializableElement(descriptor, 0, LegacyCompatibleLocalDateSerializer.INSTANCE, null);
                 streakCount = composite.decodeIntElement(descriptor, 1);
                 rewardStatus = (StreakReward) composite.decodeSerializableElement(descriptor, 2, StreakReward.$serializer.INSTANCE, null);
                 shouldShowOnMainFeed = composite.decodeBooleanElement(descriptor, 3);
@@ -226,7 +225,7 @@ public final class StreakData {
                         case 0:
                             // The previous value is passed in so a repeated key decodes against
                             // what was already read.
-                            lastEntryDate = (DayDate) composite.decodeSerializableElement(descriptor, 0, LegacyCompatibleLocalDateSerializer.INSTANCE, lastEntryDate);
+                            lastEntryDate = (LocalDate) composite.decodeSerializableElement(descriptor, 0, LegacyCompatibleLocalDateSerializer.INSTANCE, lastEntryDate);
                             seenMask |= 1;
                             break;
                         case 1:
@@ -254,19 +253,19 @@ public final class StreakData {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             StreakData streakData = (StreakData) obj;
             encoder.getClass();
             streakData.getClass();
-            TypeDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, LegacyCompatibleLocalDateSerializer.INSTANCE, streakData.lastEntryDate);
-            composite.encodeIntElement(1, streakData.streakCount, descriptor);
+            composite.encodeIntElement(descriptor, 1, streakData.streakCount);
             composite.encodeSerializableElement(descriptor, 2, StreakReward.$serializer.INSTANCE, streakData.rewardStatus);
             composite.encodeBooleanElement(descriptor, 3, streakData.shouldShowOnMainFeed);
             composite.endStructure(descriptor);
@@ -277,11 +276,11 @@ public final class StreakData {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,34 +4,33 @@ import com.prirelia.core.domain.enums.StreakChallenges;
 
 import java.util.Set;
 
-import unnamed.ConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer2;
-import unnamed.HiddenDeclaration;
-import unnamed.LazyDependency;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LazyFun;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
-import unnamed.SerializationException2;
-import unnamed.SerializationMarker;
-import unnamed.StateHelper;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.ValueDecoder;
-import unnamed.ValueReader;
-import unnamed.ValueSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Earned and claimed challenge sets; claimed is not checked here to be a subset of earned.
  */
-@Serializable3
+@Serializable
 public final class StreakReward {
     public static final Companion Companion = new Companion(null);
-    public static final LazyDependency[] serializers;
+    public static final Lazy[] serializers;
     public final Set claimedStreakChallenge;
     public final Set earnedStreakChallenge;
 
@@ -39,8 +38,8 @@ public final class StreakReward {
         // Set serializers are built lazily on first use; PUBLICATION mode lets concurrent threads
         // each build one and keeps a single result, so the first access never blocks.
         LazyFun lazyFun = new LazyFun((byte) 3);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new LazyDependency[]{StateHelper.createLazy(lazyMode, lazyFun), StateHelper.createLazy(lazyMode, new LazyFun((byte) 4))};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, lazyFun), LazyKt.lazy(lazyMode, new LazyFun((byte) 4))};
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class StreakReward {
             return false;
         }
         StreakReward other = (StreakReward) obj;
-        return EqualityUtilsKt.areEqual(this.earnedStreakChallenge, other.earnedStreakChallenge) && EqualityUtilsKt.areEqual(this.claimedStreakChallenge, other.claimedStreakChallenge);
+        return Intrinsics.areEqual(this.earnedStreakChallenge, other.earnedStreakChallenge) && Intrinsics.areEqual(this.claimedStreakChallenge, other.claimedStreakChallenge);
     }
 
     @Override
@@ -77,13 +76,13 @@ public final class StreakReward {
         this.claimedStreakChallenge = claimedStreakChallenge;
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.prirelia.core.domain.models.StreakReward", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.StreakReward", INSTANCE, 2);
             generatedDescriptor.addElement("earnedStreakChallenge", false);
             generatedDescriptor.addElement("claimedStreakChallenge", false);
             descriptor = generatedDescriptor;
@@ -93,26 +92,26 @@ public final class StreakReward {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            LazyDependency[] lazySerializers = StreakReward.serializers;
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazySerializers = StreakReward.serializers;
             // Index 0 serializes earned and index 1 claimed; the order must match the descriptor
             // elements.
-            return new ValueSerializer[]{(ValueSerializer) lazySerializers[0].getValue(), (ValueSerializer) lazySerializers[1].getValue()};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             decoder.getClass();
-            TypeDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
-            LazyDependency[] lazySerializers = StreakReward.serializers;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = StreakReward.serializers;
             Set earned;
             Set claimed;
             int seenMask;
             // Sequential mode reads both sets in order and marks both as present.
             if (composite.decodeSequentially()) {
-                earned = (Set) composite.decodeSerializableElement(descriptor, 0, (ValueReader) lazySerializers[0].getValue(), null);
-                claimed = (Set) composite.decodeSerializableElement(descriptor, 1, (ValueReader) lazySerializers[1].getValue(), null);
+                earned = (Set) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
+                claimed = (Set) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
                 seenMask = 3;
             } else {
                 // Keyed mode accepts either order and records each set it reads in seenMask.
@@ -127,11 +126,11 @@ public final class StreakReward {
                             reading = false;
                             break;
                         case 0:
-                            earned = (Set) composite.decodeSerializableElement(descriptor, 0, (ValueReader) lazySerializers[0].getValue(), earned);
+                            earned = (Set) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), earned);
                             seenMask |= 1;
                             break;
                         case 1:
-                            claimed = (Set) composite.decodeSerializableElement(descriptor, 1, (ValueReader) lazySerializers[1].getValue(), claimed);
+                            claimed = (Set) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), claimed);
                             seenMask |= 2;
                             break;
                         default:
@@ -146,20 +145,20 @@ public final class StreakReward {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             StreakReward streakReward = (StreakReward) obj;
             encoder.getClass();
             streakReward.getClass();
-            TypeDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
-            LazyDependency[] lazySerializers = StreakReward.serializers;
-            composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), streakReward.earnedStreakChallenge);
-            composite.encodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), streakReward.claimedStreakChallenge);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = StreakReward.serializers;
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), streakReward.earnedStreakChallenge);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), streakReward.claimedStreakChallenge);
             composite.endStructure(descriptor);
         }
     }
@@ -168,11 +167,11 @@ public final class StreakReward {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -181,9 +180,9 @@ public final class StreakReward {
      * Serializer-only constructor; both bits of mask 3 must be set, so input missing either set is
      * rejected, for example mask 1 throws with claimedStreakChallenge missing.
      */
-    public StreakReward(int seenMask, Set earnedStreakChallenge, Set claimedStreakChallenge, SerializationMarker marker) {
+    public StreakReward(int seenMask, Set earnedStreakChallenge, Set claimedStreakChallenge, SerializationConstructorMarker marker) {
         if (3 != (seenMask & 3)) {
-            SerializationException2.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.earnedStreakChallenge = earnedStreakChallenge;

@@ -1,30 +1,29 @@
 package com.prirelia.core.domain.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.prirelia.core.domain.enums.DayNoteAgeInterval;
 import com.prirelia.core.domain.enums.DayNoteGender;
 import com.prirelia.core.domain.enums.DayNoteUseMotivation;
 
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EnumSerializerProvider;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StateHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UserInfo {
@@ -48,7 +47,7 @@ public final class UserInfo {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -76,7 +75,7 @@ public final class UserInfo {
             // only slots 1–3 may be read here. Each serializer is wrapped as nullable because
             // every field may be null.
             Lazy[] childSerializers = UserInfo.$childSerializers;
-            return new KSerializer[]{ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable((KSerializer) childSerializers[1].getValue()), ComposeUtils.nullable((KSerializer) childSerializers[2].getValue()), ComposeUtils.nullable((KSerializer) childSerializers[3].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue())};
         }
 
         @Override
@@ -168,16 +167,16 @@ public final class UserInfo {
             Lazy[] childSerializers = UserInfo.$childSerializers;
             // A null field is skipped unless the format asks for defaults. Because the default of
             // every field is null, decoding the shorter output gives back an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dayNoteAgeInterval != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dayNoteAgeInterval != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), dayNoteAgeInterval);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dayNoteGender != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dayNoteGender != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), dayNoteGender);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dayNoteUseMotivation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dayNoteUseMotivation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), dayNoteUseMotivation);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -189,7 +188,7 @@ public final class UserInfo {
         // race may each build one, but only one instance is kept.
         EnumSerializerProvider enumSerializerProvider = new EnumSerializerProvider((byte) 3);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, StateHelper.lazy(lazyMode, enumSerializerProvider), StateHelper.lazy(lazyMode, new EnumSerializerProvider((byte) 4)), StateHelper.lazy(lazyMode, new EnumSerializerProvider((byte) 5))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, enumSerializerProvider), LazyKt.lazy(lazyMode, new EnumSerializerProvider((byte) 4)), LazyKt.lazy(lazyMode, new EnumSerializerProvider((byte) 5))};
     }
 
     public UserInfo() {
@@ -359,7 +358,7 @@ public final class UserInfo {
         UserInfo userInfo = (UserInfo) obj;
         // The enum fields are compared by reference, which matches the ordinal-based hashing
         // below; name may be null on either side.
-        return EqualityUtilsKt.areEqual(this.name, userInfo.name) && this.ageInterval == userInfo.ageInterval && this.gender == userInfo.gender && this.motivation == userInfo.motivation;
+        return Intrinsics.areEqual(this.name, userInfo.name) && this.ageInterval == userInfo.ageInterval && this.gender == userInfo.gender && this.motivation == userInfo.motivation;
     }
 
     @Override

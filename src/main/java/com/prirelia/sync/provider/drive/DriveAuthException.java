@@ -1,7 +1,8 @@
 package com.prirelia.sync.provider.drive;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.DriveAuthReason;
-import unnamed.gd4;
 
 /**
  * Thrown when Google Drive authorization fails; carries the reason.
@@ -18,7 +19,11 @@ public final class DriveAuthException extends Exception {
     /**
      * Mask bit 2 replaces the cause with null; the reason is always kept.
      */
-    public DriveAuthException(DriveAuthReason reason, Throwable cause, int mask, gd4 marker) {
+    public DriveAuthException(DriveAuthReason reason, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(reason, (mask & 2) != 0 ? null : cause);
+    }
+
+    public DriveAuthException(DriveAuthReason reason) {
+        this(reason, null);
     }
 }

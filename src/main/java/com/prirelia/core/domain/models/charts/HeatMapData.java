@@ -2,7 +2,7 @@ package com.prirelia.core.domain.models.charts;
 
 import java.util.Map;
 
-import unnamed.DayDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Heatmap-specific aggregated data
@@ -13,15 +13,15 @@ public final class HeatMapData {
     * Number of entries per day; days with no entries may be absent from the map, so readers should
     * treat a missing key as zero.
     */
-   public final Map<DayDate, Integer> entryCounts;
-   public final DayDate startDate;
-   public final DayDate endDate;
+   public final Map<LocalDate, Integer> entryCounts;
+   public final LocalDate startDate;
+   public final LocalDate endDate;
    /**
     * Largest count in the map, kept so colour scaling needs no extra pass over the entries.
     */
    public final int maxCount;
    
-   public HeatMapData(Map<DayDate, Integer> entryCounts, DayDate startDate, DayDate endDate, int maxCount) {
+   public HeatMapData(Map<LocalDate, Integer> entryCounts, LocalDate startDate, LocalDate endDate, int maxCount) {
       this.entryCounts = entryCounts;
       this.startDate = startDate;
       this.endDate = endDate;
@@ -44,7 +44,7 @@ public final class HeatMapData {
    public final int hashCode() {
       // Hashes the dates through their value field while equals compares the dates themselves, so
       // both must agree on what makes two dates equal.
-      return Integer.hashCode(this.maxCount) + ((this.endDate.value.hashCode() + ((this.startDate.value.hashCode() + (this.entryCounts.hashCode() * 31)) * 31)) * 31);
+      return Integer.hashCode(this.maxCount) + ((this.endDate.hashCode() + ((this.startDate.hashCode() + (this.entryCounts.hashCode() * 31)) * 31)) * 31);
    }
 
    @Override

@@ -2,32 +2,31 @@ package com.prirelia.core.domain.models.dto;
 
 import java.util.List;
 
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.ListFactory;
-import unnamed.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable3
+@Serializable
 public final class BackgroundDM {
     public static final BackgroundDM.Companion Companion = new BackgroundDM.Companion((DefaultConstructorMarker)null);
     /**
      * Fixed background ids split into two groups; order is kept as listed.
      */
-    public static final List firstIdRange = ListFactory.listOfArray(new Integer[]{31, 32, 33, 37, 38, 39, 40, 41, 42, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60});
-    public static final List secondIdRange = ListFactory.listOfArray(new Integer[]{34, 35, 36, 43, 44, 45, 46, 47, 48, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72});
+    public static final List firstIdRange = CollectionsKt.listOf(new Integer[]{31, 32, 33, 37, 38, 39, 40, 41, 42, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60});
+    public static final List secondIdRange = CollectionsKt.listOf(new Integer[]{34, 35, 36, 43, 44, 45, 46, 47, 48, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72});
     public final int id;
     public boolean isPremium;
     public boolean isSelected;
@@ -164,8 +163,8 @@ public final class BackgroundDM {
         this(0, false, false, false, 15, (DefaultConstructorMarker)null);
     }
 
-    @Serializable2
-    public static final class $serializer implements GeneratedSerializer2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final BackgroundDM.$serializer INSTANCE;
 
@@ -242,7 +241,7 @@ public final class BackgroundDM {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             BackgroundDM background = (BackgroundDM)value;
             encoder.getClass();
             background.getClass();
@@ -252,19 +251,19 @@ public final class BackgroundDM {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default, unless the format asks
             // for defaults. For isLightBg the default is true, so only false is written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
-                output.encodeIntElement(0, id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || background.isPremium) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || background.isPremium) {
                 output.encodeBooleanElement(serialDescriptor, 1, background.isPremium);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || background.isSelected) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || background.isSelected) {
                 output.encodeBooleanElement(serialDescriptor, 2, background.isSelected);
             }
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !isLightBg) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !isLightBg) {
                 output.encodeBooleanElement(serialDescriptor, 3, isLightBg);
             }
 
@@ -274,7 +273,7 @@ public final class BackgroundDM {
         static {
             BackgroundDM.$serializer serializer = new BackgroundDM.$serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackgroundDM", (GeneratedSerializer2)serializer, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackgroundDM", (GeneratedSerializer)serializer, 4);
             // Every element is optional, so an empty object decodes to the default background.
             serialDesc.addElement("id", true);
             serialDesc.addElement("isPremium", true);

@@ -1,26 +1,25 @@
 package com.prirelia.core.domain.models.dto;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.LongSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.SerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.SerializationException2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.AnalyticsLogger;
-import unnamed.EqualityUtilsKt;
-import unnamed.Decoder;
-import unnamed.Serializable3;
-import unnamed.GeneratedSerializer2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable3
+@Serializable
 public final class BackupAiReflection {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public final String subject;
@@ -39,7 +38,7 @@ public final class BackupAiReflection {
          this.createdAt = createdAt;
          this.updatedAt = updatedAt;
       } else {
-         SerializationException2.throwMissingFieldException(seen0, 31, BackupAiReflection.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, BackupAiReflection.$serializer.INSTANCE.getDescriptor());
          // Not reached, because the call above always throws; it only satisfies definite
          // assignment of the final fields.
          throw null;
@@ -86,13 +85,13 @@ public final class BackupAiReflection {
          return false;
       }
       BackupAiReflection backupAiReflection = (BackupAiReflection) o;
-      if (!EqualityUtilsKt.areEqual(this.subject, backupAiReflection.subject)) {
+      if (!Intrinsics.areEqual(this.subject, backupAiReflection.subject)) {
          return false;
       }
-      if (!EqualityUtilsKt.areEqual(this.inputKey, backupAiReflection.inputKey)) {
+      if (!Intrinsics.areEqual(this.inputKey, backupAiReflection.inputKey)) {
          return false;
       }
-      if (!EqualityUtilsKt.areEqual(this.payload, backupAiReflection.payload)) {
+      if (!Intrinsics.areEqual(this.payload, backupAiReflection.payload)) {
          return false;
       }
       if (this.createdAt != backupAiReflection.createdAt) {
@@ -123,8 +122,8 @@ public final class BackupAiReflection {
       return sb.toString();
    }
 
-   @Serializable2
-   public static final class $serializer implements GeneratedSerializer2 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       private static final SerialDescriptor descriptor;
       public static final BackupAiReflection.$serializer INSTANCE = new BackupAiReflection.$serializer();
 
@@ -209,7 +208,7 @@ public final class BackupAiReflection {
       }
 
       @Override
-      public final void serialize(Encoder2 encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          BackupAiReflection backupAiReflection = (BackupAiReflection) value;
          encoder.getClass();
          backupAiReflection.getClass();
@@ -237,7 +236,7 @@ public final class BackupAiReflection {
       }
 
       static {
-         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackupAiReflection", (GeneratedSerializer2) INSTANCE, 5);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackupAiReflection", (GeneratedSerializer) INSTANCE, 5);
          // False marks the element as required, which matches the 31 mask in the constructor.
          serialDesc.addElement("subject", false);
          serialDesc.addElement("inputKey", false);

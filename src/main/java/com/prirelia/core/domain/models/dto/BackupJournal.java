@@ -1,28 +1,27 @@
 package com.prirelia.core.domain.models.dto;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.LongSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder2;
-import unnamed.SerializationException2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.AnalyticsLogger;
-import unnamed.ComposeUtils;
-import unnamed.EqualityUtilsKt;
-import unnamed.Decoder;
-import unnamed.Serializable3;
-import unnamed.GeneratedSerializer2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable3
+@Serializable
 public final class BackupJournal {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public final String syncId;
@@ -54,7 +53,7 @@ public final class BackupJournal {
             this.archivedAt = archivedAt;
          }
       } else {
-         SerializationException2.throwMissingFieldException(seen0, 127, BackupJournal.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 127, BackupJournal.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -117,16 +116,16 @@ public final class BackupJournal {
          return false;
       }
       BackupJournal backupJournal = (BackupJournal) o;
-      if (!EqualityUtilsKt.areEqual(this.syncId, backupJournal.syncId)) {
+      if (!Intrinsics.areEqual(this.syncId, backupJournal.syncId)) {
          return false;
       }
-      if (!EqualityUtilsKt.areEqual(this.name, backupJournal.name)) {
+      if (!Intrinsics.areEqual(this.name, backupJournal.name)) {
          return false;
       }
       if (this.color != backupJournal.color) {
          return false;
       }
-      if (!EqualityUtilsKt.areEqual(this.iconKey, backupJournal.iconKey)) {
+      if (!Intrinsics.areEqual(this.iconKey, backupJournal.iconKey)) {
          return false;
       }
       if (this.sortOrder != backupJournal.sortOrder) {
@@ -138,7 +137,7 @@ public final class BackupJournal {
       if (this.updatedAt != backupJournal.updatedAt) {
          return false;
       }
-      return EqualityUtilsKt.areEqual(this.archivedAt, backupJournal.archivedAt);
+      return Intrinsics.areEqual(this.archivedAt, backupJournal.archivedAt);
    }
 
    @Override
@@ -176,8 +175,8 @@ public final class BackupJournal {
       return sb.toString();
    }
 
-   @Serializable2
-   public static final class $serializer implements GeneratedSerializer2 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       private static final SerialDescriptor descriptor;
       public static final BackupJournal.$serializer INSTANCE = new BackupJournal.$serializer();
 
@@ -286,7 +285,7 @@ public final class BackupJournal {
       }
 
       @Override
-      public final void serialize(Encoder2 encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          BackupJournal backupJournal = (BackupJournal) value;
          encoder.getClass();
          backupJournal.getClass();
@@ -296,14 +295,14 @@ public final class BackupJournal {
          Long archivedAt = backupJournal.archivedAt;
          output.encodeStringElement(serialDescriptor, 0, syncId);
          output.encodeStringElement(serialDescriptor, 1, backupJournal.name);
-         output.encodeIntElement(2, backupJournal.color, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 2, backupJournal.color);
          output.encodeStringElement(serialDescriptor, 3, backupJournal.iconKey);
-         output.encodeIntElement(4, backupJournal.sortOrder, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 4, backupJournal.sortOrder);
          output.encodeLongElement(serialDescriptor, 5, backupJournal.createdAt);
          output.encodeLongElement(serialDescriptor, 6, backupJournal.updatedAt);
          // archivedAt is left out when null unless the format asks for defaults. On decode,
          // absence then maps back to null.
-         if (output.shouldEncodeElementDefault(serialDescriptor) || archivedAt != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || archivedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, archivedAt);
          }
          output.endStructure(serialDescriptor);
@@ -314,7 +313,7 @@ public final class BackupJournal {
          LongSerializer longSerializer = LongSerializer.INSTANCE;
          // Only archivedAt accepts null; the order of this array must match the element indices 0
          // to 7.
-         KSerializer kSerializer4 = ComposeUtils.nullable(longSerializer);
+         KSerializer kSerializer4 = BuiltinSerializersKt.getNullable(longSerializer);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer kSerializer = stringSerializer;
          StringSerializer stringSerializer2 = stringSerializer;
@@ -328,7 +327,7 @@ public final class BackupJournal {
       }
 
       static {
-         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackupJournal", (GeneratedSerializer2) INSTANCE, 8);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.prirelia.core.domain.models.dto.BackupJournal", (GeneratedSerializer) INSTANCE, 8);
          serialDesc.addElement("syncId", false);
          serialDesc.addElement("name", false);
          serialDesc.addElement("color", false);

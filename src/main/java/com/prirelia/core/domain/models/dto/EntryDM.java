@@ -1,5 +1,6 @@
 package com.prirelia.core.domain.models.dto;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextAlignSerializer;
 import com.prirelia.core.domain.enums.TextSize;
@@ -9,40 +10,39 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.AudioDM;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
-import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentDM;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.DateSerializer;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EntryChildSerializerFactory;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Instant;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LongHashHelpers;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaDM;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StateHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.LazyKt;
 import unnamed.StickerDM;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class EntryDM {
@@ -52,7 +52,7 @@ public final class EntryDM {
      * Slots that stay null belong to elements whose serializer is referenced directly in
      * childSerializers, deserialize and serialize.
      */
-    public static final LazyDependency[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final BackgroundDM backgroundDM;
     /**
      * color is the only non-final field. It can change after construction, and that changes equals
@@ -380,34 +380,34 @@ public final class EntryDM {
         if (this.entryId != entryDM.entryId) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.title, entryDM.title)) {
+        if (!Intrinsics.areEqual(this.title, entryDM.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.entry, entryDM.entry)) {
+        if (!Intrinsics.areEqual(this.entry, entryDM.entry)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.date, entryDM.date)) {
+        if (!Intrinsics.areEqual(this.date, entryDM.date)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.entryWrittenDate, entryDM.entryWrittenDate)) {
+        if (!Intrinsics.areEqual(this.entryWrittenDate, entryDM.entryWrittenDate)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.font, entryDM.font)) {
+        if (!Intrinsics.areEqual(this.font, entryDM.font)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.mood, entryDM.mood)) {
+        if (!Intrinsics.areEqual(this.mood, entryDM.mood)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.audioList, entryDM.audioList)) {
+        if (!Intrinsics.areEqual(this.audioList, entryDM.audioList)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.mediaList, entryDM.mediaList)) {
+        if (!Intrinsics.areEqual(this.mediaList, entryDM.mediaList)) {
             return false;
         }
         if (this.color != entryDM.color) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.backgroundDM, entryDM.backgroundDM)) {
+        if (!Intrinsics.areEqual(this.backgroundDM, entryDM.backgroundDM)) {
             return false;
         }
         if (this.textAlign != entryDM.textAlign) {
@@ -416,16 +416,16 @@ public final class EntryDM {
         if (this.textSize != entryDM.textSize) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.contentList, entryDM.contentList)) {
+        if (!Intrinsics.areEqual(this.contentList, entryDM.contentList)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.stickerList, entryDM.stickerList)) {
+        if (!Intrinsics.areEqual(this.stickerList, entryDM.stickerList)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.unlockedStickerPackedIdList, entryDM.unlockedStickerPackedIdList)) {
+        if (!Intrinsics.areEqual(this.unlockedStickerPackedIdList, entryDM.unlockedStickerPackedIdList)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.tagList, entryDM.tagList)) {
+        if (!Intrinsics.areEqual(this.tagList, entryDM.tagList)) {
             return false;
         }
         if (this.isDraft != entryDM.isDraft) {
@@ -437,31 +437,31 @@ public final class EntryDM {
         if (this.isUserExplicitColor != entryDM.isUserExplicitColor) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.syncId, entryDM.syncId)) {
+        if (!Intrinsics.areEqual(this.syncId, entryDM.syncId)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.createdAt, entryDM.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, entryDM.createdAt)) {
             return false;
         }
         if (this.updatedAt != entryDM.updatedAt) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.trashedAt, entryDM.trashedAt)) {
+        if (!Intrinsics.areEqual(this.trashedAt, entryDM.trashedAt)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.aiReflections, entryDM.aiReflections)) {
+        if (!Intrinsics.areEqual(this.aiReflections, entryDM.aiReflections)) {
             return false;
         }
         if (this.isFavorite != entryDM.isFavorite) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.locations, entryDM.locations)) {
+        if (!Intrinsics.areEqual(this.locations, entryDM.locations)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.journalSyncId, entryDM.journalSyncId)) {
+        if (!Intrinsics.areEqual(this.journalSyncId, entryDM.journalSyncId)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.journal, entryDM.journal)) {
+        if (!Intrinsics.areEqual(this.journal, entryDM.journal)) {
             return false;
         }
         return true;
@@ -551,18 +551,18 @@ public final class EntryDM {
     static {
         // The size 27 matches the number of serial elements. The indices used here must agree with
         // the ones read in $serializer.
-        final LazyDependency[] array = new LazyDependency[27];
+        final Lazy[] array = new Lazy[27];
         // PUBLICATION mode lets concurrent first accesses each build a serializer, but only one
         // result is kept and returned to all of them.
-        array[7] = StateHelper.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 26));
-        array[8] = StateHelper.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 27));
-        array[12] = StateHelper.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 28));
-        array[13] = StateHelper.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 29));
-        array[14] = StateHelper.lazy(LazyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 0));
-        array[15] = StateHelper.lazy(LazyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 1));
-        array[16] = StateHelper.lazy(LazyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 2));
-        array[23] = StateHelper.lazy(LazyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 3));
-        array[25] = StateHelper.lazy(LazyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 4));
+        array[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 26));
+        array[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 27));
+        array[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 28));
+        array[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 29));
+        array[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 0));
+        array[15] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 1));
+        array[16] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 2));
+        array[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 3));
+        array[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 4));
         typeSerializers = array;
     }
 
@@ -943,13 +943,13 @@ public final class EntryDM {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazyDependency[] typeSerializers = EntryDM.typeSerializers;
+            final Lazy[] typeSerializers = EntryDM.typeSerializers;
             return new KSerializer[] {
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 DateSerializer.INSTANCE,
-                ComposeUtils.nullable(DateSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE),
                 FontDM.$serializer.INSTANCE,
                 MoodDM.$serializer.INSTANCE,
                 (KSerializer) typeSerializers[7].getValue(),
@@ -965,13 +965,13 @@ public final class EntryDM {
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                ComposeUtils.nullable(StringSerializer.INSTANCE),
-                ComposeUtils.nullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
                 (KSerializer) typeSerializers[23].getValue(),
                 BooleanSerializer.INSTANCE,
                 (KSerializer) typeSerializers[25].getValue(),
-                ComposeUtils.nullable(BackupJournal.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BackupJournal.$serializer.INSTANCE),
             };
         }
 
@@ -980,7 +980,7 @@ public final class EntryDM {
             decoder.getClass();
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            final LazyDependency[] typeSerializers = EntryDM.typeSerializers;
+            final Lazy[] typeSerializers = EntryDM.typeSerializers;
             int mask;
             int entryId;
             String title;
@@ -1251,104 +1251,104 @@ public final class EntryDM {
             // Fields are written in index order 0 to 26. trashedAt and journalSyncId are never
             // written.
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            final LazyDependency[] typeSerializers = EntryDM.typeSerializers;
+            final Lazy[] typeSerializers = EntryDM.typeSerializers;
             // Each element is written only when it differs from its constructor default, or when
             // the encoder asks for defaults. The default values tested here must stay in step with
             // both defaulting constructors. Otherwise a value could be dropped on write and come
             // back different on read.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || entryId != 0) {
-                output.encodeIntElement(0, entryId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || entryId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, entryId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(entry, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(entry, "")) {
                 output.encodeStringElement(serialDescriptor, 2, entry);
             }
             // The default date is the current time. An entry's date will almost never equal a
             // fresh now() call, so in practice date is always written. It is also read back as
             // now() when absent, so an omitted date does not round-trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(date, AppConfig.INSTANCE.now())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(date, AppConfig.INSTANCE.now())) {
                 output.encodeSerializableElement(serialDescriptor, 3, DateSerializer.INSTANCE, date);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || entryWrittenDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || entryWrittenDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, DateSerializer.INSTANCE, entryWrittenDate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(font, new FontDM(0, "rubik", "Rubik Light", false, 0, false, 48, null))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(font, new FontDM(0, "rubik", "Rubik Light", false, 0, false, 48, null))) {
                 output.encodeSerializableElement(serialDescriptor, 5, FontDM.$serializer.INSTANCE, font);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(mood, new MoodDM(1, false, 2, null))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(mood, new MoodDM(1, false, 2, null))) {
                 output.encodeSerializableElement(serialDescriptor, 6, MoodDM.$serializer.INSTANCE, mood);
             }
             // Compared by list equality, so any empty list counts as the default and is omitted.
             // On read it comes back as a fresh mutable ArrayList.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(audioList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(audioList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) typeSerializers[7].getValue(), audioList);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(mediaList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(mediaList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) typeSerializers[8].getValue(), mediaList);
             }
             // color is read from the entry itself rather than a local snapshot. Because color is
             // mutable, it is read at the moment of writing.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || entryDM.color != 0) {
-                output.encodeIntElement(9, entryDM.color, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || entryDM.color != 0) {
+                output.encodeIntElement(serialDescriptor, 9, entryDM.color);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(background, new BackgroundDM(0, false, false, false, 15, null))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(background, new BackgroundDM(0, false, false, false, 15, null))) {
                 output.encodeSerializableElement(serialDescriptor, 10, BackgroundDM.$serializer.INSTANCE, background);
             }
             // Enum constants are singletons, so reference comparison is enough for the default
             // checks on textAlign and textSize.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || textAlign != TextAlign.LEFT) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || textAlign != TextAlign.LEFT) {
                 output.encodeSerializableElement(serialDescriptor, 11, TextAlignSerializer.INSTANCE, textAlign);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || textSize != TextSize.MEDIUM) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || textSize != TextSize.MEDIUM) {
                 output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) typeSerializers[12].getValue(), textSize);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(contentList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(contentList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) typeSerializers[13].getValue(), contentList);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(stickerList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(stickerList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) typeSerializers[14].getValue(), stickerList);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(unlockedStickerPackedIdList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(unlockedStickerPackedIdList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) typeSerializers[15].getValue(), unlockedStickerPackedIdList);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(tagList, new ArrayList<>())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(tagList, new ArrayList<>())) {
                 output.encodeSerializableElement(serialDescriptor, 16, (KSerializer) typeSerializers[16].getValue(), tagList);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isDraft) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || isDraft) {
                 output.encodeBooleanElement(serialDescriptor, 17, isDraft);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isSelected) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || isSelected) {
                 output.encodeBooleanElement(serialDescriptor, 18, isSelected);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isUserExplicitColor) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || isUserExplicitColor) {
                 output.encodeBooleanElement(serialDescriptor, 19, isUserExplicitColor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || syncId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || syncId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, syncId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || updatedAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || updatedAt != 0L) {
                 output.encodeLongElement(serialDescriptor, 22, updatedAt);
             }
             // aiReflections and locations default to the shared EmptyList rather than a new
             // ArrayList. Because list equality is used, an empty ArrayList held in either field is
             // still treated as default and skipped.
-            final boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+            final boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 23);
             final EmptyList emptyList = EmptyList.INSTANCE;
-            if (encodeDefaults || !EqualityUtilsKt.areEqual(aiReflections, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(aiReflections, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 23, (KSerializer) typeSerializers[23].getValue(), aiReflections);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isFavorite) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || isFavorite) {
                 output.encodeBooleanElement(serialDescriptor, 24, isFavorite);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(locations, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(locations, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 25, (KSerializer) typeSerializers[25].getValue(), locations);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || journal != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 26) || journal != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 26, BackupJournal.$serializer.INSTANCE, journal);
             }
             output.endStructure(serialDescriptor);

@@ -1,32 +1,30 @@
 package com.prirelia.core.domain.models.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MathUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationException2;
-import unnamed.SerialDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StringsKt;
-import unnamed.StringsUtilsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.math.MathKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.StringsKt;
 
 /**
  * Serializable location of an entry; name is required, city and coordinates are optional and
  * omitted from output when null.
  */
-@Serializable2
+@Deprecated
 public final class EntryLocationDM {
 
     public static final Companion Companion = new Companion(null);
@@ -42,7 +40,7 @@ public final class EntryLocationDM {
         // Bit 1 is name, the only required field; without it decoding fails with a missing-field
         // error instead of building an object with a null name.
         if (1 != (seen & 1)) {
-            SerializationException2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached; the call above always throws, and this line only tells the compiler
             // the branch ends.
             throw null;
@@ -96,7 +94,7 @@ public final class EntryLocationDM {
     public final String getDisplayName() {
         String name = this.name;
         String string = this.city;
-        return string != null && !StringsUtilsKt.startsWith(string, name, true) ? name + ", " + string : name;
+        return string != null && !StringsKt.startsWith(string, name, true) ? name + ", " + string : name;
     }
 
     @Override
@@ -108,16 +106,16 @@ public final class EntryLocationDM {
             return false;
         }
         EntryLocationDM entryLocationDM = (EntryLocationDM) other;
-        if (!EqualityUtilsKt.areEqual(name, entryLocationDM.name)) {
+        if (!Intrinsics.areEqual(name, entryLocationDM.name)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(city, entryLocationDM.city)) {
+        if (!Intrinsics.areEqual(city, entryLocationDM.city)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(latE6, entryLocationDM.latE6)) {
+        if (!Intrinsics.areEqual(latE6, entryLocationDM.latE6)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(lonE6, entryLocationDM.lonE6)) {
+        if (!Intrinsics.areEqual(lonE6, entryLocationDM.lonE6)) {
             return false;
         }
         return true;
@@ -161,8 +159,8 @@ public final class EntryLocationDM {
             // Coordinates are kept only as a pair; one missing or out of range drops both.
             if (validCoordinates) {
                 // Example: 48.858844 becomes 48858844; at most 180000000 fits easily in an int.
-                latE6 = MathUtils.roundToInt(latitude * 1000000.0);
-                lonE6 = MathUtils.roundToInt(longitude * 1000000.0);
+                latE6 = MathKt.roundToInt(latitude * 1000000.0);
+                lonE6 = MathKt.roundToInt(longitude * 1000000.0);
             }
             return new EntryLocationDM(name, cleanCity, latE6, lonE6);
         }
@@ -173,10 +171,10 @@ public final class EntryLocationDM {
             if (trimmed == null) {
                 return null;
             }
-            string = StringsKt.take(256, trimmed);
-            Character character = StringsKt.firstCharOrNull(string);
+            string = StringsKt.take(trimmed, 256);
+            Character character = StringsKt.firstOrNull(string);
             // Checks the first char for a high surrogate and, if so, drops the last char.
-            String shortened = character != null && Character.isHighSurrogate(character.charValue()) ? StringsKt.dropLastChar(string) : string;
+            String shortened = character != null && Character.isHighSurrogate(character.charValue()) ? StringsKt.dropLast(string, 1) : string;
             // Trimmed again because cutting at 256 or dropping a char can leave trailing
             // whitespace.
             string = StringsKt.trim(shortened).toString();
@@ -195,9 +193,9 @@ public final class EntryLocationDM {
         }
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer
-    implements GeneratedSerializer2 {
+    implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -218,7 +216,7 @@ public final class EntryLocationDM {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -292,7 +290,7 @@ public final class EntryLocationDM {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             EntryLocationDM entryLocationDM = (EntryLocationDM) value;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -302,13 +300,13 @@ public final class EntryLocationDM {
             String city = entryLocationDM.city;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
             // Null optional fields are written only when the encoder asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || city != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || city != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || latE6 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || latE6 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, latE6);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lonE6 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || lonE6 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, lonE6);
             }
             compositeEncoder.endStructure(serialDescriptor);

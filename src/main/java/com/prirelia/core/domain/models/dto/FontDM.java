@@ -1,28 +1,28 @@
 package com.prirelia.core.domain.models.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.EqualityUtilsKt;
+import unnamed.LanguageQualifier;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedSerializer2;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MiscHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable font choice; every field is optional and falls back to a default when absent.
  */
-@Serializable2
+@Deprecated
 public final class FontDM {
 
     public static final Companion Companion = new Companion(null);
@@ -93,10 +93,10 @@ public final class FontDM {
         if (id != fontDM.id) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(fontKey, fontDM.fontKey)) {
+        if (!Intrinsics.areEqual(fontKey, fontDM.fontKey)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(fontName, fontDM.fontName)) {
+        if (!Intrinsics.areEqual(fontName, fontDM.fontName)) {
             return false;
         }
         if (isPremium != fontDM.isPremium) {
@@ -112,8 +112,8 @@ public final class FontDM {
     public final int hashCode() {
         // Combines fields in declaration order with factor 31, matching equals; changing one field
         // changes the hash.
-        int hash = MiscHelpers.hashWithBoolean(MiscHelpers.hashWithString(MiscHelpers.hashWithString(Integer.hashCode(id) * 31, 31, fontKey), 31, fontName), 31, isPremium);
-        int hash2 = MiscHelpers.hashWithInt(fontDefaultSize, hash, 31);
+        int hash = LanguageQualifier.mixBoolean(LanguageQualifier.mixString(LanguageQualifier.mixString(Integer.hashCode(id) * 31, 31, fontKey), 31, fontName), 31, isPremium);
+        int hash2 = LanguageQualifier.mixInt(fontDefaultSize, hash, 31);
         return Boolean.hashCode(isSelected) + hash2;
     }
 
@@ -123,9 +123,9 @@ public final class FontDM {
                 + ", fontDefaultSize=" + fontDefaultSize + ", isSelected=" + isSelected + ")";
     }
 
-    @Serializable3
+    @Serializable
     public static final class $serializer
-    implements GeneratedSerializer2 {
+    implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -234,7 +234,7 @@ public final class FontDM {
         }
 
         @Override
-        public final void serialize(Encoder2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FontDM fontDM = (FontDM) value;
             int fontDefaultSize = fontDM.fontDefaultSize;
             String fontName = fontDM.fontName;
@@ -244,24 +244,24 @@ public final class FontDM {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field matching its default is skipped unless the encoder asks for defaults, so
             // decoding restores the same value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
-                compositeEncoder.encodeIntElement(0, id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(fontKey, "rubik_light")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fontKey, "rubik_light")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, fontKey);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(fontName, "Rubik Light")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fontName, "Rubik Light")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, fontName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fontDM.isPremium) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fontDM.isPremium) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, fontDM.isPremium);
             }
             // The default checked here, 18, must match the one in the constructors, or a size
             // could change across a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fontDefaultSize != 18) {
-                compositeEncoder.encodeIntElement(4, fontDefaultSize, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || fontDefaultSize != 18) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, fontDefaultSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fontDM.isSelected) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || fontDM.isSelected) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, fontDM.isSelected);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,9 +1,10 @@
 package com.prirelia.core.domain.models.dto;
 
+import unnamed.LanguageQualifier;
 import unnamed.AnalyticsLogger;
 import unnamed.AppHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
 
 /**
@@ -61,10 +62,10 @@ public final class IntruderDM {
             return false;
         }
         IntruderDM intruderDM = (IntruderDM) other;
-        if (!EqualityUtilsKt.areEqual(id, intruderDM.id)) {
+        if (!Intrinsics.areEqual(id, intruderDM.id)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(imageUri, intruderDM.imageUri)) {
+        if (!Intrinsics.areEqual(imageUri, intruderDM.imageUri)) {
             return false;
         }
         if (pinAttempt != intruderDM.pinAttempt) {
@@ -82,9 +83,9 @@ public final class IntruderDM {
     @Override
     public final int hashCode() {
         // id is assumed non-null here.
-        int hash = MiscHelpers.hashWithString(id.hashCode() * 31, 31, imageUri);
-        int hash2 = MiscHelpers.hashWithInt(pinAttempt, hash, 31);
-        int hash3 = AnalyticsLogger.hashWithLong(MiscHelpers.hashWithInt(bioAttempt, hash2, 31), 31, time);
+        int hash = LanguageQualifier.mixString(id.hashCode() * 31, 31, imageUri);
+        int hash2 = LanguageQualifier.mixInt(pinAttempt, hash, 31);
+        int hash3 = AnalyticsLogger.hashWithLong(LanguageQualifier.mixInt(bioAttempt, hash2, 31), 31, time);
         return Boolean.hashCode(deleted) + hash3;
     }
 

@@ -1,21 +1,20 @@
 package com.prirelia.core.domain.models.dto;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.SerializationException2;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable
 public final class MoodDM {
@@ -33,7 +32,7 @@ public final class MoodDM {
         // Bit 1 marks "id", the only required field; if it is absent the missing-field exception
         // is raised and the object is never built.
         if (1 != (seen & 1)) {
-            SerializationException2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached because the helper always throws; it only ends the branch for the
             // compiler.
             throw null;
@@ -97,7 +96,7 @@ public final class MoodDM {
         return "MoodDM(id=" + this.id + ", estimated=" + this.estimated + ")";
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -174,10 +173,10 @@ public final class MoodDM {
             CompositeEncoder d = encoder.beginStructure(descriptor2);
             int id = moodDM.id;
             boolean estimated = moodDM.estimated;
-            d.M(0, id, descriptor2);
+            d.encodeIntElement(descriptor2, 0, id);
             // Writes estimated only when it differs from its default (false), unless the encoder
             // asks for defaults to be written.
-            if (d.c(descriptor2) || estimated) {
+            if (d.shouldEncodeElementDefault(descriptor2, 1) || estimated) {
                 d.encodeBooleanElement(descriptor2, 1, estimated);
             }
             d.endStructure(descriptor2);

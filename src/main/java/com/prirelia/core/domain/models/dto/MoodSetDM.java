@@ -1,6 +1,6 @@
 package com.prirelia.core.domain.models.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LanguageQualifier;
 import unnamed.AnalyticsEvents;
 

@@ -1,25 +1,24 @@
 package com.prirelia.core.domain.models.dto;
 
 import unnamed.ExceptionHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MiscHelpers;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageQualifier;
-import unnamed.SerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.EqualityUtilsKt;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.AnalyticsEvents;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 @Serializable
 public final class TagDM {
@@ -88,7 +87,7 @@ public final class TagDM {
         if (this.theId != tagDM.theId) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.theTag, tagDM.theTag)) {
+        if (!Intrinsics.areEqual(this.theTag, tagDM.theTag)) {
             return false;
         }
         return this.isChecked == tagDM.isChecked;
@@ -96,7 +95,7 @@ public final class TagDM {
 
     @Override
     public String toString() {
-        return AnalyticsEvents.appendAndBuild(MiscHelpers.builderOf("TagDM(theId=", this.theId, ", theTag=", this.theTag, ", isChecked="), this.isChecked, ")");
+        return AnalyticsEvents.appendAndBuild(MiscHelpers.buildFromParts("TagDM(theId=", this.theId, ", theTag=", this.theTag, ", isChecked="), this.isChecked, ")");
     }
 
     public TagDM(int theId, String theTag, boolean isChecked) {
@@ -131,7 +130,7 @@ public final class TagDM {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -221,13 +220,13 @@ public final class TagDM {
             CompositeEncoder d = encoder.beginStructure(descriptor2);
             // Each field is written only when it differs from its default (0, "" or false), unless
             // the encoder asks for defaults, so default values are left out of the output.
-            if (d.c(descriptor2) || theId != 0) {
-                d.M(0, theId, descriptor2);
+            if (d.shouldEncodeElementDefault(descriptor2, 0) || theId != 0) {
+                d.encodeIntElement(descriptor2, 0, theId);
             }
-            if (d.c(descriptor2) || !EqualityUtilsKt.areEqual(theTag, "")) {
+            if (d.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(theTag, "")) {
                 d.encodeStringElement(descriptor2, 1, theTag);
             }
-            if (d.c(descriptor2) || isChecked) {
+            if (d.shouldEncodeElementDefault(descriptor2, 2) || isChecked) {
                 d.encodeBooleanElement(descriptor2, 2, isChecked);
             }
             d.endStructure(descriptor2);

@@ -15,7 +15,7 @@ import unnamed.IntruderDao;
 import unnamed.JournalStore;
 import unnamed.ProcessorHolder;
 import unnamed.QuoteDao;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.ScheduleLauncher;
 import unnamed.StickerPackageDao;
 import unnamed.SyncCursorDao;

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * How an account operation ended: done, cancelled by the user, or failed ([AccountFailure]).
+ */
+sealed interface AccountOutcome
+
+data object AccountSuccess : AccountOutcome
+
+data object AccountCancelled : AccountOutcome

@@ -1,0 +1,7 @@
+package unnamed;
+
+@SerializableWith(with = ValueSerializerAdapter.class)
+public interface AdaptedValue {
+
+    public static final ValueSerializerCompanion Companion = ValueSerializerCompanion.INSTANCE;
+}

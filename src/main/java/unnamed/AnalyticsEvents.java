@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Shared steps of generated toString code.
+ */
+public final class AnalyticsEvents {
+    private AnalyticsEvents() {
+    }
+
+    /** Appends the flag and then the suffix, and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

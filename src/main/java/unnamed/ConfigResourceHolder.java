@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared ConfigHolder instance through this interface.
+ */
+public interface ConfigResourceHolder {
+    ConfigHolder INSTANCE = ConfigHolder.INSTANCE;
+}

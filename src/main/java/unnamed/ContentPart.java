@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of an imported entry's content: a block of text (HtmlText) or a media item.
+ */
+public interface ContentPart {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ElementLayer {
-    public final TypeSerializer serializer() {
-        return ClientInfoSerializerImpl.INSTANCE;
-    }
-}

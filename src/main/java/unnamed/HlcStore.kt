@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Keeps the highest hybrid logical clock value handed out, across restarts.
+ */
+interface HlcStore {
+    suspend fun readHlcMaxSeen(): Long
+
+    suspend fun writeHlcMaxSeen(value: Long)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ImportMode.
+ */
+public final class ImportModeCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of InfoMode.
+ */
+public final class InfoModeCompanion {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Qualifier sets of the generated resource tables, by the name some tables call them.
+ */
+public final class LanguageQualifierSets {
+    private LanguageQualifierSets() {
+    }
+
+    /** Same as {@link LanguageQualifier#of}. */
+    public static Set of(String language) {
+        return LanguageQualifier.of(language);
+    }
+}

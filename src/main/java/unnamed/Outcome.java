@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a result of an operation (FailedOutcome, ...).
+ */
+public interface Outcome {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the shared ConfigHolder instance through this interface.
- */
-public interface ResourceHolder {
-    ConfigHolder INSTANCE = ConfigHolder.INSTANCE;
-}
