@@ -94,16 +94,23 @@ def run_javac(files, classpath, out):
 def parse(text, pattern, kind):
     errors = {}
     regex = re.compile(pattern)
-    for line in text.splitlines():
+    lines = text.splitlines()
+    for i, line in enumerate(lines):
         m = regex.match(line.strip())
         if not m:
             continue
+        msg = m.group("msg")
+        # javac names the missing symbol and its place on the lines that follow
+        for follow in lines[i + 1:i + 5]:
+            follow = follow.strip()
+            if follow.startswith(("symbol:", "location:")):
+                msg += "; " + re.sub(r"\s+", " ", follow)
         if kind == "error" and not line.startswith("e:") and " error: " not in line:
             continue
         path = rel(m.group("path"))
         col = m.groupdict().get("col")
         where = f"{path}:{m.group('line')}" + (f":{col}" if col else "")
-        errors.setdefault(path, []).append(f"{where}: {m.group('msg')}")
+        errors.setdefault(path, []).append(f"{where}: {msg}")
     return errors
 
 
@@ -135,14 +142,17 @@ def compile_once(files, classpath, tag):
 
 def report(classpath):
     files = all_sources()
-    errors = compile_once(files, classpath, "full")
+    write_report(compile_once(files, classpath, "full"), len(files))
+
+
+def write_report(errors, count):
     path = os.path.join(TARGET, "full-tree-errors.txt")
     with open(path, "w") as f:
         for k in sorted(errors):
             for line in errors[k]:
                 f.write(line + "\n")
     n = sum(len(v) for v in errors.values())
-    print(f"{n} errors in {len(errors)} of {len(files)} files: {os.path.relpath(path, ROOT)}")
+    print(f"{n} errors in {len(errors)} of {count} files: {os.path.relpath(path, ROOT)}", flush=True)
 
 
 def recompute_left_out(classpath):
@@ -154,6 +164,8 @@ def recompute_left_out(classpath):
     while True:
         rounds += 1
         errors = compile_once(keep, classpath, "left-out")
+        if rounds == 1 and not left:
+            write_report(errors, len(keep))
         bad = set(errors) & set(keep)
         print(f"round {rounds}: {len(keep)} files, {len(bad)} with errors", flush=True)
         if not bad:

@@ -36,6 +36,6 @@ public final class AccountOk implements AccountResult {
 
     @Override
     public final String toString() {
-        return SharedHelpers.concat("Ok(accountId=", this.accountId, ")");
+        return LanguageQualifier.concat("Ok(accountId=", this.accountId, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -62,7 +63,7 @@ public final class AccountSnapshot {
     @Override
     public final String toString() {
         StringBuilder builder = MiscHelpers.concatFive("DaynoteAccount(uid=", this.uid, ", email=", this.email, ", displayName=");
-        StringFormatter.appendFour(builder, this.displayName, ", photoUrl=", this.photoUrl, ", providers=");
+        StringFormatter.appendFourStrings(builder, this.displayName, ", photoUrl=", this.photoUrl, ", providers=");
         builder.append(this.providers);
         builder.append(", accountEmail=");
         builder.append(this.accountEmail);

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioUiState {
 
     public final Map audioStates;
     public final Integer currentlyActiveAudioId;
 
     // Bit 1 of the mask selects the default audio states, bit 2 the default active id.
-    public AudioUiState(Map audioStates, Integer currentlyActiveAudioId, int defaultsMask, DefaultArgsMarker marker) {
-        this((defaultsMask & 1) != 0 ? EmptyMapSingleton.INSTANCE : audioStates, (defaultsMask & 2) != 0 ? null : currentlyActiveAudioId);
+    public AudioUiState(Map audioStates, Integer currentlyActiveAudioId, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? MapsKt.emptyMap() : audioStates, (defaultsMask & 2) != 0 ? null : currentlyActiveAudioId);
     }
 
     public static AudioUiState create(Map audioStates, Integer currentlyActiveAudioId) {
@@ -24,8 +28,8 @@ public final class AudioUiState {
         if (!(other instanceof AudioUiState)) return false;
 
         AudioUiState state = (AudioUiState) other;
-        if (!Equality.areEqual(this.audioStates, state.audioStates)) return false;
-        return Equality.areEqual(this.currentlyActiveAudioId, state.currentlyActiveAudioId);
+        if (!Intrinsics.areEqual(this.audioStates, state.audioStates)) return false;
+        return Intrinsics.areEqual(this.currentlyActiveAudioId, state.currentlyActiveAudioId);
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthAccount {
@@ -42,25 +44,25 @@ public final class AuthAccount {
         AuthAccount other = (AuthAccount) o;
         // Equality compares all seven fields, each null-tolerant; two accounts differing only in a
         // token are not equal.
-        if (!ValueEquality.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!ValueEquality.areEqual(accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, other.accessToken)) {
             return false;
         }
-        if (!ValueEquality.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ValueEquality.areEqual(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!ValueEquality.areEqual(profilePictureUrl, other.profilePictureUrl)) {
+        if (!Intrinsics.areEqual(profilePictureUrl, other.profilePictureUrl)) {
             return false;
         }
-        if (!ValueEquality.areEqual(idToken, other.idToken)) {
+        if (!Intrinsics.areEqual(idToken, other.idToken)) {
             return false;
         }
-        if (!ValueEquality.areEqual(identityAccessToken, other.identityAccessToken)) {
+        if (!Intrinsics.areEqual(identityAccessToken, other.identityAccessToken)) {
             return false;
         }
         return true;
@@ -85,10 +87,10 @@ public final class AuthAccount {
     public final String toString() {
         // The text starts with "PlatformUser(", not the class name, and includes both access
         // tokens and the id token in plain form.
-        StringBuilder builder = StringBuilderStarter.start("PlatformUser(email=", email, ", accessToken=", accessToken, ", id=");
-        StringBuilderAppender.append(builder, id, ", displayName=", displayName, ", profilePictureUrl=");
-        StringBuilderAppender.append(builder, profilePictureUrl, ", idToken=", idToken, ", identityAccessToken=");
-        return StringBuilderFinisher.finish(builder, identityAccessToken, ")");
+        StringBuilder builder = MiscHelpers.concatFive("PlatformUser(email=", email, ", accessToken=", accessToken, ", id=");
+        StringFormatter.appendFourStrings(builder, id, ", displayName=", displayName, ", profilePictureUrl=");
+        StringFormatter.appendFourStrings(builder, profilePictureUrl, ", idToken=", idToken, ", identityAccessToken=");
+        return LanguageQualifier.appendAndBuild(builder, identityAccessToken, ")");
     }
 
     // Default-arguments constructor: bits 0x20 and 0x40 leave idToken and identityAccessToken null.

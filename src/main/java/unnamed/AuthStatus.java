@@ -113,7 +113,7 @@ public abstract class AuthStatus {
 
       @Override
       public final String toString() {
-         return TextFinisher.appendLast(TextBuilders.builderWithStrings("Unavailable(reason=", this.reason, ", error=", this.error, ", permanent="), this.permanent, ")");
+         return LanguageQualifier.appendAndClose(LanguageQualifier.builderWithStrings("Unavailable(reason=", this.reason, ", error=", this.error, ", permanent="), this.permanent, ")");
       }
 
       /**

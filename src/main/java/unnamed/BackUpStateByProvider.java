@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable3
+@Serializable
 public final class BackUpStateByProvider {
     public static final Companion Companion = new Companion(null);
     public static final byte CURRENT_VERSION;
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final BackupType provider;
     public final long lastSyncTime;
     public final boolean autoBackUpEnabled;
@@ -18,14 +25,14 @@ public final class BackUpStateByProvider {
         // constructor.
         CURRENT_VERSION = 8;
         ScreenProviderFactory serializerFactory = new ScreenProviderFactory((byte) 19);
-        childSerializers = new LazyRef[]{LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory), null, null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null};
     }
 
     public BackUpStateByProvider(int seenMask, BackupType provider, long lastSyncTime, boolean autoBackUpEnabled, long autoBackUpPeriod, int version, SerializationConstructorMarker serializationConstructorMarker) {
         // The low four bits mark the required fields that were read. If any of them is missing,
         // deserialization fails.
         if (15 != (seenMask & 0xf)) {
-            SerializationException2.throwMissingFields(seenMask, 15, BackUpStateByProviderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, BackUpStateByProviderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
@@ -75,7 +82,7 @@ public final class BackUpStateByProvider {
 
     @Override
     public final int hashCode() {
-        int result = LanguageQualifier.hashBoolean(AnalyticsLogger.hashLong(this.provider.hashCode() * 31, 31, this.lastSyncTime), 31, this.autoBackUpEnabled);
+        int result = LanguageQualifier.mixBoolean(AnalyticsLogger.hashLong(this.provider.hashCode() * 31, 31, this.lastSyncTime), 31, this.autoBackUpEnabled);
         return Long.hashCode(this.autoBackUpPeriod) + result;
     }
 
@@ -99,7 +106,7 @@ public final class BackUpStateByProvider {
         public Companion(DefaultConstructorMarker gd) {
         }
 
-        public final LazySerializer serializer() {
+        public final KSerializer serializer() {
             return BackUpStateByProviderSerializer.INSTANCE;
         }
     }

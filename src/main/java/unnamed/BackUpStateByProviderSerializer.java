@@ -1,18 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Writes and reads BackUpStateByProvider as five ordered elements; indices 0 to 4 must match the
  * descriptor order.
  */
-public final class BackUpStateByProviderSerializer implements StructSerializer {
+public final class BackUpStateByProviderSerializer implements GeneratedSerializer {
 
     public static final BackUpStateByProviderSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BackUpStateByProviderSerializer backUpStateByProviderSerializer = new BackUpStateByProviderSerializer();
         INSTANCE = backUpStateByProviderSerializer;
-        GeneratedStructDescriptor descriptorBuilder = new GeneratedStructDescriptor("com.prirelia.backUpRestore.domain.models.BackUpStateByProvider", backUpStateByProviderSerializer, 5);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.prirelia.backUpRestore.domain.models.BackUpStateByProvider", backUpStateByProviderSerializer, 5);
         descriptorBuilder.addElement("backupProvider", false);
         descriptorBuilder.addElement("lastSyncTime", false);
         descriptorBuilder.addElement("autoBackUpEnabled", false);
@@ -24,18 +38,18 @@ public final class BackUpStateByProviderSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 uses a lazily created serializer from BackUpStateByProvider; the others use
         // the primitive serializers.
-        LazyValue[] lazySerializers = BackUpStateByProvider.$childSerializers;
-        return new ValueSerializer[]{(ValueSerializer) lazySerializers[0].getValue(), LongElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE, LongElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+        Lazy[] lazySerializers = BackUpStateByProvider.$childSerializers;
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = BackUpStateByProvider.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BackUpStateByProvider.$childSerializers;
         BackupType backupType;
         long lastSyncTime;
         boolean autoBackUpEnabled;
@@ -45,7 +59,7 @@ public final class BackUpStateByProviderSerializer implements StructSerializer {
         // Sequential decoding reads all five elements in order, so every presence bit is set: 31
         // is 0b11111.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
-            backupType = (BackupType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueDeserializer) lazySerializers[0].getValue(), null);
+            backupType = (BackupType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
             lastSyncTime = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 1);
             autoBackUpEnabled = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
             autoBackUpPeriod = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 3);
@@ -70,7 +84,7 @@ public final class BackUpStateByProviderSerializer implements StructSerializer {
                 } else if (elementIndex == 0) {
                     // The previous backupType is passed in so a repeated element can update the
                     // earlier value.
-                    backupType = (BackupType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (ValueDeserializer) lazySerializers[0].getValue(), backupType);
+                    backupType = (BackupType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), backupType);
                     presentMask |= 1;
                 } else if (elementIndex == 1) {
                     lastSyncTime = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 1);
@@ -84,7 +98,7 @@ public final class BackUpStateByProviderSerializer implements StructSerializer {
                 } else {
                     if (elementIndex != 4) {
                         // Any index beyond 4 is rejected as an unknown field.
-                        SerializationErrors.throwUnknownField(elementIndex);
+                        ExceptionHelper.throwUnknownField(elementIndex);
                         return null;
                     }
                     entryCount = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 4);
@@ -99,26 +113,26 @@ public final class BackUpStateByProviderSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackUpStateByProvider value = (BackUpStateByProvider) obj;
-        StructDescriptor serialDescriptor = descriptor;
-        StructEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ValueSerializer kSerializer = (ValueSerializer) BackUpStateByProvider.$childSerializers[0].getValue();
-        BackupType backupType = value.backupProvider;
-        int entryCount = value.entryCount;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        KSerializer kSerializer = (KSerializer) BackUpStateByProvider.$childSerializers[0].getValue();
+        BackupType backupType = value.provider;
+        int entryCount = value.version;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, backupType);
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 1, value.lastSyncTime);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, value.autoBackUpEnabled);
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 3, value.autoBackUpPeriod);
         // entryCount is written only when nonzero or when the encoder asks for defaults; zero is
         // otherwise left out.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || entryCount != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(4, entryCount, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || entryCount != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, entryCount);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

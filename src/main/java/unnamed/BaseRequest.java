@@ -8,6 +8,6 @@ public abstract class BaseRequest extends RpcStub implements RemoteStatusListene
    }
 
    protected BaseRequest() {
-      super(0);
+      super((byte) 0);
    }
 }

@@ -30,6 +30,6 @@ public final class BuiltinGuidedWriting implements TemplateIdentity {
 
     @Override
     public final String toString() {
-        return StringFormat.format(this.guidedWritingId, "Builtin(guidedWritingId=", ")");
+        return StringFormatter.concatIntWithStrings(this.guidedWritingId, "Builtin(guidedWritingId=", ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDate implements Comparable {
 
     public final int year;
@@ -17,7 +19,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         CalendarDate calendarDate = (CalendarDate) obj;
-        return Objects2.p(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     public final boolean equals(Object obj) {
@@ -42,7 +44,7 @@ public final class CalendarDate implements Comparable {
     }
 
     public final String toString() {
-        StringBuilder r = StringFormat.r(this.year, this.month, "CalendarDate(year=", ", month=", ", dayOfMonth=");
+        StringBuilder r = StringFormatter.buildIntStrings(this.year, this.month, "CalendarDate(year=", ", month=", ", dayOfMonth=");
         r.append(this.dayOfMonth);
         r.append(", utcTimeMillis=");
         r.append(this.utcTimeMillis);

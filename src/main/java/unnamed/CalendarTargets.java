@@ -36,7 +36,7 @@ public final class CalendarTargets {
 
         @Override
         public final String toString() {
-            return TrackingKt.appendTail(CountUtils.concat(this.year, this.month, "MonthTarget(year=", ", month=", ", inWindow="), this.inWindow, ")");
+            return LanguageQualifier.appendAndClose(StringFormatter.buildIntStrings(this.year, this.month, "MonthTarget(year=", ", month=", ", inWindow="), this.inWindow, ")");
         }
     }
 

@@ -35,7 +35,7 @@ public final class CallbackBinderStub extends Binder implements RemoteCallback {
         }
         final int responseType = data.readInt();
         final Bundle bundle = data.readTypedObject(Bundle.CREATOR);
-        this.callback.onResponse(responseType, bundle);
+        this.callback.onEvent(responseType, bundle);
         return true;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraIdentifier {
 
@@ -13,16 +19,16 @@ public final class CameraIdentifier {
 
         this.compatId = compatId;
 
-        Precondition.checkArgument("Camera ID set cannot be empty.", !cameraIds.isEmpty());
+        Preconditions.checkArgument(!cameraIds.isEmpty(), "Camera ID set cannot be empty.");
     }
 
     public final String getInternalId() {
 
         ArrayList cameraIds = this.cameraIds;
 
-        Precondition.checkState("getInternalId() is only available for single-camera identifiers.", cameraIds.size() == 1);
+        Preconditions.checkState(cameraIds.size() == 1, "getInternalId() is only available for single-camera identifiers.");
 
-        return (String) CollectionUtils.single(cameraIds);
+        return (String) CollectionsKt.single((List) cameraIds);
     }
 
     @Override
@@ -36,7 +42,7 @@ public final class CameraIdentifier {
 
                 ArrayList cameraIds = other.cameraIds;
 
-                if (this.cameraIds.equals(cameraIds) && EqualityUtilsKt.e(this.compatId, other.compatId)) {
+                if (this.cameraIds.equals(cameraIds) && Intrinsics.areEqual(this.compatId, other.compatId)) {
                     return true;
                 }
             }
@@ -60,7 +66,7 @@ public final class CameraIdentifier {
     @Override
     public final String toString() {
 
-        StringBuilder builder = new StringBuilder("CameraIdentifier{cameraIds=").append(CollectionUtils.joinToString(this.cameraIds, ",", null, null, null, 62));
+        StringBuilder builder = new StringBuilder("CameraIdentifier{cameraIds=").append(CollectionsKt.joinToString(this.cameraIds, ",", "", "", -1, "...", null));
 
         Identifier compatId = this.compatId;
 

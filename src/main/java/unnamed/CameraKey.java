@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CameraKey {
-    public final CameraIdentity cameraIdentifier;
+    public final CameraIdentifier cameraIdentifier;
     public final int lifecycleOwnerHash;
 
-    public CameraKey(int i, CameraIdentity cameraIdentifier) {
+    public CameraKey(int i, CameraIdentifier cameraIdentifier) {
         this.lifecycleOwnerHash = i;
         this.cameraIdentifier = cameraIdentifier;
     }

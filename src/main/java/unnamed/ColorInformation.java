@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ColorInformation {
     public static final ColorInformationCompanion Companion = new ColorInformationCompanion();
     public final Colors2 dark;
@@ -35,10 +38,10 @@ public final class ColorInformation {
             return false;
         }
         ColorInformation colorInformation = (ColorInformation) object;
-        if (!EqualityUtilsKt.areEqual(this.light, colorInformation.light)) {
+        if (!Intrinsics.areEqual(this.light, colorInformation.light)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.dark, colorInformation.dark)) {
+        if (!Intrinsics.areEqual(this.dark, colorInformation.dark)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 @SerialLabel("Color")
-@Serializable3
+@Serializable
 public final class ColorModel implements SpecProvider<float[]> {
     public static final LazyDependency[] $childSerializers;
     public static final ColorModelCompanion Companion = new ColorModelCompanion();

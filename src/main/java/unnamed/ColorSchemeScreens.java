@@ -3,6 +3,10 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Entry points for the settings screen and its confirmation dialog, plus helpers that pick a

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable colour set: background, text1 and both call-to-action colours are required, all
  * other colours optional and null when absent.
  */
-@Serializable3
+@Serializable
 public final class Colors2 {
    public static final ColorsCompanion Companion = new ColorsCompanion();
    public final ColorValue background;

@@ -25,6 +25,12 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public abstract class CommonUtils2 {
 
@@ -162,7 +168,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final AwaitCloseFlow buildChannelFlow(SuspendFunction22 suspendFunction22) {
+    public static final AwaitCloseFlow buildChannelFlow(Function2 suspendFunction22) {
         JaggedLimit jaggedLimit = JaggedLimit.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         return new AwaitCloseFlow(suspendFunction22, emptyContext, -2, jaggedLimit);
@@ -175,7 +181,7 @@ public abstract class CommonUtils2 {
         return new CoroutineScopeImpl(coroutineContextSet);
     }
 
-    public static final ProducerFlow buildProducerFlow(SuspendFunction22 suspendFunction22) {
+    public static final ProducerFlow buildProducerFlow(Function2 suspendFunction22) {
         JaggedLimit jaggedLimit = JaggedLimit.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         return new ProducerFlow(suspendFunction22, emptyContext, -2, jaggedLimit);
@@ -348,19 +354,19 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final Object withSuspendContext(Continuation3 continuation3, SuspendFunction22 suspendFunction22) {
+    public static final Object withSuspendContext(Continuation continuation3, Function2 suspendFunction22) {
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation3, continuation3.getContext());
         return CoroutineBuilders.startUndispatched(coroutine, true, coroutine, suspendFunction22);
     }
 
-    public static final Object runBlocking(SuspendFunction22 block) {
+    public static final Object runBlocking(Function2 block) {
         Thread.interrupted();
 
         DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda(block, null, (byte) 9);
         return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, dispatchingSuspendLambda);
     }
 
-    public static Object withDefaultDispatcher(SuspendFunction22 suspendFunction22) {
+    public static Object withDefaultDispatcher(Function2 suspendFunction22) {
         return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, suspendFunction22);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class Companion {
     /**
      * Returns the serializer for this type.

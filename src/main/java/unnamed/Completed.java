@@ -4,7 +4,7 @@ package unnamed;
  * Value wrapper for a finished outcome. Equality and hash follow the wrapped result, so a null
  * result makes equals and hashCode throw.
  */
-public final class Completed extends Outcome {
+public final class Completed implements Outcome {
     public final Object result;
 
 	public Completed(Object obj) {
@@ -23,6 +23,6 @@ public final class Completed extends Outcome {
     }
 
     public final String toString() {
-        return StringHelpers.wrap(result, "Completed(result=", ")");
+        return "Completed(result=" + result + ")";
     }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.DateType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable or callback bodies, chosen by kind and fixed at construction. Kinds 0
  * to 28 have their own branch, and any other value falls through to the default branch. Every
  * branch returns Unit.INSTANCE.
  */
-public final class ComposableContent implements SuspendFunction22 {
+public final class ComposableContent implements Function2 {
    public final byte kind;
    public final MutableState state;
 
@@ -72,7 +84,7 @@ public final class ComposableContent implements SuspendFunction22 {
             // The modifier function is remembered once and never rebuilt. The content comes from
             // state.getValue() on every composition, so a new value in state shows up without
             // rebuilding the modifier.
-            ComposableInvoker.invokeComposable(ModifierHelper.composed(modifier, false, (SuspendFunction1)remembered), (SuspendFunction22)state.getValue(), impl, 0);
+            ComposableInvoker.invokeComposable(ModifierHelper.composed(modifier, false, (Function1)remembered), (Function2)state.getValue(), impl, 0);
          } else {
             impl.skipToGroupEnd();
          }
@@ -251,7 +263,7 @@ public final class ComposableContent implements SuspendFunction22 {
             Object value = state.getValue();
             value.getClass();
             // The ids are compared by value, not by reference.
-            if (EqualityUtilsKt.areEqual(((EditorFocus.Focused)value).id, id)) {
+            if (Intrinsics.areEqual(((EditorFocus.Focused)value).id, id)) {
                String message = "Editor Image with id " + id + " lost focus";
                System.out.println((Object)message);
                // A null value means no editor image is focused.
@@ -589,7 +601,7 @@ public final class ComposableContent implements SuspendFunction22 {
 
             // The modifier function is remembered once, like in kind 1. It is then wrapped around
             // the default modifier and materialized against this composer.
-            Modifier composedModifier = ModifierHelper.composed(modifier, false, (SuspendFunction1)remembered);
+            Modifier composedModifier = ModifierHelper.composed(modifier, false, (Function1)remembered);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             // The 64-bit compound key is folded into an int, because the key-hash setter takes an
             // Integer.
@@ -616,7 +628,7 @@ public final class ComposableContent implements SuspendFunction22 {
             // locals and key hash are already in place when the modifier is applied.
             NodeUpdater.applyPending(impl);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            ((SuspendFunction22)state.getValue()).invoke(impl, 0);
+            ((Function2)state.getValue()).invoke(impl, 0);
             // Passing true closes the node group opened by startReusableNode. It has to come after
             // the content call, or the children would be emitted outside the box.
             impl.endReplaceableGroup(true);

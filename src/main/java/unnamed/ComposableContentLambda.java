@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that shows content based on visibleState and passes the remaining fields to the
  * inner content lambda.
@@ -8,7 +12,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
 
     public final MutableState2 visibleState;
 
-    public final SuspendFunction1 onVisibleChange;
+    public final Function1 onVisibleChange;
 
     public final RenderSettings renderSettings;
 
@@ -20,13 +24,13 @@ public final class ComposableContentLambda implements SuspendFunction2 {
 
     public final MutableState2 hasBorder;
 
-    public final SuspendFunction1 shape;
+    public final Function1 shape;
 
     public final boolean expanded;
 
     public final ResourceProvider onClick;
 
-    public ComposableContentLambda(final MutableState2 visibleState, final SuspendFunction1 onVisibleChange, final RenderSettings renderSettings, final boolean enabled, final ConditionEntry conditionEntry, final boolean checked, final MutableState2 hasBorder, final SuspendFunction1 shape, final boolean expanded, final ResourceProvider onClick)
+    public ComposableContentLambda(final MutableState2 visibleState, final Function1 onVisibleChange, final RenderSettings renderSettings, final boolean enabled, final ConditionEntry conditionEntry, final boolean checked, final MutableState2 hasBorder, final Function1 shape, final boolean expanded, final ResourceProvider onClick)
     {
         this.visibleState = visibleState;
         this.onVisibleChange = onVisibleChange;
@@ -54,7 +58,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
         {
             final MutableState2 visibleState = this.visibleState;
             final boolean booleanValue = (Boolean) visibleState.getValue();
-            final SuspendFunction1 onVisibleChange = this.onVisibleChange;
+            final Function1 onVisibleChange = this.onVisibleChange;
             final boolean callbackChanged = composerState.changed(onVisibleChange);
             Object remembered = composerState.rememberedValue();
             // The setter is rebuilt only when the callback instance changes or nothing was
@@ -66,7 +70,7 @@ public final class ComposableContentLambda implements SuspendFunction2 {
             }
             // The inner content is remembered under a fixed key so its identity stays the same
             // across recompositions.
-            VisibilityHost.show(null, booleanValue, (SuspendFunction1) remembered,
+            VisibilityHost.show(null, booleanValue, (Function1) remembered,
                     ComposableLambdas.remember(-820609558, true, new ComposableContentBody(renderSettings, enabled, conditionEntry, checked, hasBorder, shape, expanded, onClick, visibleState), composerState),
                     composerState, 3072);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves twenty content bodies; $id picks which branch invoke runs, so
  * renumbering ids changes behaviour at every construction site.
  */
-public final class ComposableContentLambda2 implements SuspendFunction22 {
+public final class ComposableContentLambda2 implements Function2 {
     public final byte $id;
     public final nv2 $message;
 

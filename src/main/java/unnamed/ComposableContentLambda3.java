@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable body that draws a Chip with the values it captured; the mask argument is not kept.
  */
-public final class ComposableContentLambda3 implements SuspendFunction22 {
+public final class ComposableContentLambda3 implements Function2 {
    public final ComposableLambda background;
    public final ComposableLambda foreground;
    public final ResourceProvider modifier;
@@ -42,7 +48,7 @@ public final class ComposableContentLambda3 implements SuspendFunction22 {
       Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       // The incoming change flags are ignored and a fixed flag set is always passed to Chip.
-      int updatedFlags = ChangedFlags.update(12582967);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(12582967);
       ComposeUiDefaults.Chip(
          this.background,
          this.foreground,

@@ -1,12 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two-argument lambdas, chosen by kind; the meaning of payload and flag depends on
  * kind.
  */
-public final class ComposableFunction implements SuspendFunction22 {
+public final class ComposableFunction implements Function2 {
     public final byte kind;
     public final Object payload;
     public final boolean flag;
@@ -130,7 +138,7 @@ public final class ComposableFunction implements SuspendFunction22 {
             }
 
             case 3: {
-                SuspendFunction22 contentBlock = (SuspendFunction22) target;
+                Function2 contentBlock = (Function2) target;
                 Composer composeRt = (Composer) a;
                 int c = (Integer) b;
                 boolean shouldRender = (c & 3) != 2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableInvoker2 implements SuspendFunction22 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker2 implements Function2 {
     public final ResourceProvider resourceProvider;
     public final RequestGate requestGate;
     public final ComposeModifier modifier;

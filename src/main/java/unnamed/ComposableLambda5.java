@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One composable body shared by several call sites; the byte kind picks the body, and the six
  * Object slots hold its captured values in a kind-specific order.
@@ -176,7 +183,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             ComposableLambda content = (ComposableLambda)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ItemCards.itemCard(itemModifier, state, colors, elevation, border, content, composer, ChangedFlags.update(196609));
+            ItemCards.itemCard(itemModifier, state, colors, elevation, border, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
             return unit;
          }
          case 2: {
@@ -245,7 +252,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             String label = (String)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaywallScreens.paywallMainContent(title, viewModel, onPurchaseCompleted, onCancel, billingManager, label, composer, ChangedFlags.update(1));
+            PaywallScreens.paywallMainContent(title, viewModel, onPurchaseCompleted, onCancel, billingManager, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -257,7 +264,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             ComposableLambda content = (ComposableLambda)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            host.show(controller, firstState, secondState, hostModifier, content, composer, ChangedFlags.update(433));
+            host.show(controller, firstState, secondState, hostModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return unit;
          }
          case 5: {
@@ -291,7 +298,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             ResourceProvider fourthAction = (ResourceProvider)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            Panels.panel(panel, firstAction, secondAction, onChange, thirdAction, fourthAction, composer, ChangedFlags.update(1));
+            Panels.panel(panel, firstAction, secondAction, onChange, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 7: {
@@ -360,7 +367,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             SuspendFunction12 secondChange = (SuspendFunction12)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            SessionCards.sessionCard(session, record, firstAction, secondAction, firstChange, secondChange, composer, ChangedFlags.update(1));
+            SessionCards.sessionCard(session, record, firstAction, secondAction, firstChange, secondChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 9: {
@@ -449,7 +456,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             ResourceProvider secondAction = (ResourceProvider)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            HeaderRows.header(firstIcon, secondIcon, title, subtitle, firstAction, secondAction, composer, ChangedFlags.update(73));
+            HeaderRows.header(firstIcon, secondIcon, title, subtitle, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(73));
             return unit;
          }
       }

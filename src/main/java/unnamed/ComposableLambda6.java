@@ -9,13 +9,15 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds 29 unrelated two-argument lambdas. The kind byte picks the body in invoke, and captured
  * holds the single value that body closes over. Any kind above 28 falls through to the default
  * branch.
  */
-public final class ComposableLambda6 implements SuspendFunction22 {
+public final class ComposableLambda6 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -550,7 +552,7 @@ public final class ComposableLambda6 implements SuspendFunction22 {
                             cached = new TooltipTextLambda(label, (byte) 10);
                             composerImpl.m0(cached);
                         }
-                        ComposeModifier clickable = sized.then(ModifierHelper.semantics(base, false, (SuspendFunction1) cached));
+                        ComposeModifier clickable = sized.then(ModifierHelper.semantics(base, false, (Function1) cached));
                         Alignment2 painter = BackgroundStyle2.boxPolicy(d67.b, true);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionScope anchor = composerImpl.m();
@@ -594,7 +596,7 @@ public final class ComposableLambda6 implements SuspendFunction22 {
                             cached = new SemanticsLambda((byte) 13);
                             composerImpl.m0(cached);
                         }
-                        ComposeModifier clickable = ModifierHelper.semantics(decorated, false, (SuspendFunction1) cached);
+                        ComposeModifier clickable = ModifierHelper.semantics(decorated, false, (Function1) cached);
                         HorizontalBias alignment = d67.o;
                         Logger2 logger = new Logger2();
                         aq2 policy = RememberState.columnPolicy(new Card(4.0F, true, logger), alignment, composerImpl, 54);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+
 /**
  * One composable lambda class shared by many call sites; the byte selector picks which body runs,
  * so a value once handed out must keep meaning the same body. Every body returns Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds composable lambdas that are created once and shared. Each key number identifies its lambda
  * to the composer, so changing a key changes the lambda's identity.

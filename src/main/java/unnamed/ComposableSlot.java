@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class ComposableSlot implements SlotRenderer {
     @Override
     public final Object render(String label, Boolean enabled, ComposeOptions options, Object content, Object onAction, ComposerImpl composer, Integer flags){

@@ -12,6 +12,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance renders one of several unrelated composable bodies, chosen by variant. The five
@@ -31,7 +41,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
      * Dialog body (variant 9). The title goes to the third slot and the confirm callback to the
      * second, the reverse of the parameter order; case 9 reads them back the same way.
      */
-    public ComposeBlockLambda(ResourceProvider onDismiss, String title, SuspendFunction1 onConfirm, StateHolder state, String message) {
+    public ComposeBlockLambda(ResourceProvider onDismiss, String title, Function1 onConfirm, StateHolder state, String message) {
         variant = 9;
         this.first = onDismiss;
         this.third = title;
@@ -51,7 +61,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
         MutableState isMenuExpanded = (MutableState) this.fourth;
         MutableState selectedPeriod = (MutableState) this.fifth;
         List timePeriods = (List) this.second;
-        SuspendFunction1 onPeriodClick = (SuspendFunction1) this.third;
+        Function1 onPeriodClick = (Function1) this.third;
         BoxScope ColoredCard = (BoxScope) scopeArg;
         ComposerKt composerKt = (ComposerKt) composerArg;
         int changed = (Integer) flagsArg;
@@ -206,7 +216,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
         MutableState isMenuExpanded = (MutableState) this.fourth;
         MutableState selectedPeriod = (MutableState) this.fifth;
         List timePeriods = (List) this.second;
-        SuspendFunction1 onPeriodClick = (SuspendFunction1) this.third;
+        Function1 onPeriodClick = (Function1) this.third;
         BoxScope ColoredCard = (BoxScope) scopeArg;
         ComposerKt composerKt = (ComposerKt) composerArg;
         int changed = (Integer) flagsArg;
@@ -745,11 +755,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                 {
                     // Variant 3 is the search bar: toggle filters and a search field, plus a
                     // premium badge and a click-catching overlay for users who are not premium.
-                    SuspendFunction1 onOverlayClick = (SuspendFunction1) firstValue;
+                    Function1 onOverlayClick = (Function1) firstValue;
                     ObservableState isPremium = (MutableState) fourthValue;
                     ArrayList suggestions = (ArrayList) secondValue;
                     ObservableState filterState = (MutableState) fifthValue;
-                    SuspendFunction1 onFilterChange = (SuspendFunction1) thirdValue;
+                    Function1 onFilterChange = (Function1) thirdValue;
                     BoxScope scope = (BoxScope) p1;
                     ComposerKt composerKt = (ComposerKt) p2;
                     int changed = (Integer) p3;
@@ -885,7 +895,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             queryHandler = new QueryChangeHandler(suggestions, onFilterChange, filterState, (byte) 1);
                             composer.updateRememberedValue(queryHandler);
                         }
-                        AwaitKt.searchField(fieldModifier, null, null, null, centerVertical, null, false, null, (SuspendFunction1) queryHandler, composer, 196608, 478);
+                        AwaitKt.searchField(fieldModifier, null, null, null, centerVertical, null, false, null, (Function1) queryHandler, composer, 196608, 478);
                         composer.endGroup(true);
                         // Read again after the row is built. The overlay sits on top of the whole
                         // box via matchParentSize and intercepts clicks while the user is not
@@ -921,9 +931,9 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                 {
                     // Variant 4 is the entry editor sheet content. The first slot holds the
                     // visibility callback, and the view model is stored in the fifth slot.
-                    SuspendFunction1 onVisibilityChange = (SuspendFunction1) firstValue;
+                    Function1 onVisibilityChange = (Function1) firstValue;
                     ResourceProvider onDismiss = (ResourceProvider) secondValue;
-                    SuspendFunction1 onSubmit = (SuspendFunction1) thirdValue;
+                    Function1 onSubmit = (Function1) thirdValue;
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) fifthValue;
                     ObservableState isVisible = (MutableState) fourthValue;
                     BoxScope scope = (BoxScope) p1;
@@ -1030,8 +1040,8 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     // a count, followed by a row for each location.
                     SelectedLocation selection = (SelectedLocation) firstValue;
                     List locations = (List) secondValue;
-                    SuspendFunction1 onLocationClick = (SuspendFunction1) thirdValue;
-                    SuspendFunction1 onRemove = (SuspendFunction1) fourthValue;
+                    Function1 onLocationClick = (Function1) thirdValue;
+                    Function1 onRemove = (Function1) fourthValue;
                     ResourceProvider onCleared = (ResourceProvider) fifthValue;
                     BoxScope scope = (BoxScope) p1;
                     ComposerKt composerKt = (ComposerKt) p2;
@@ -1106,7 +1116,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             // rebuild.
                             boolean removeChanged = composer.changed(onRemove) | composer.changedInstance(location) | composer.changedInstance(locations) | composer.changedInstance(selection) | composer.changed(onCleared);
                             Object removeAction = composer.rememberedValue();
-                            SuspendFunction1 currentRemove;
+                            Function1 currentRemove;
                             List currentLocations;
                             SelectedLocation currentSelection;
                             ResourceProvider currentCleared;
@@ -1142,7 +1152,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                 {
                     ResourceProvider onDismiss = (ResourceProvider) firstValue;
                     String title = (String) thirdValue;
-                    SuspendFunction1 onConfirm = (SuspendFunction1) secondValue;
+                    Function1 onConfirm = (Function1) secondValue;
                     StateHolder state = (StateHolder) fourthValue;
                     String message = (String) fifthValue;
                     BoxScope scope = (BoxScope) p1;
@@ -1194,7 +1204,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
      * Variant 4. The view model goes to the fifth slot and isVisible to the fourth, matching the
      * reads in case 4.
      */
-    public ComposeBlockLambda(SuspendFunction1 onVisibilityChange, ResourceProvider onDismiss, SuspendFunction1 onSubmit, EntryEditorViewModel viewModel, MutableState isVisible) {
+    public ComposeBlockLambda(Function1 onVisibilityChange, ResourceProvider onDismiss, Function1 onSubmit, EntryEditorViewModel viewModel, MutableState isVisible) {
         variant = 4;
         this.first = onVisibilityChange;
         this.second = onDismiss;
@@ -1206,7 +1216,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
     /**
      * Variant 3. The slot order differs from the parameter order; case 3 reads the same mapping.
      */
-    public ComposeBlockLambda(SuspendFunction1 onOverlayClick, MutableState isPremium, ArrayList suggestions, MutableState filterState, SuspendFunction1 onFilterChange) {
+    public ComposeBlockLambda(Function1 onOverlayClick, MutableState isPremium, ArrayList suggestions, MutableState filterState, Function1 onFilterChange) {
         variant = 3;
         this.first = onOverlayClick;
         this.fourth = isPremium;
@@ -1257,7 +1267,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
      * (the data must be a MoodStatsDM or null). With any other variant the slots are read with the
      * wrong types.
      */
-    public ComposeBlockLambda(Object data, MutableState isMenuExpanded, MutableState selectedPeriod, List timePeriods, SuspendFunction1 onPeriodClick, byte variant) {
+    public ComposeBlockLambda(Object data, MutableState isMenuExpanded, MutableState selectedPeriod, List timePeriods, Function1 onPeriodClick, byte variant) {
         this.variant = variant;
         first = data;
         fourth = isMenuExpanded;

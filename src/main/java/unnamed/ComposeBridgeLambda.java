@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeBridgeLambda implements SuspendFunction22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeBridgeLambda implements Function2 {
     public final boolean enable;
     public final float elevation;
     public final ComposeModifier modifier;
@@ -26,7 +31,7 @@ public final class ComposeBridgeLambda implements SuspendFunction22 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit tells the composable to run even when nothing changed.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.size | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
         byte b = this.shape;
         ComposeScreens3.ThemedSurface(this.shapeState, this.enable, this.onClick, this.elevation, this.modifier, composer, updateChangedFlags, b);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposeComponents {
    public static final PopupOptions DefaultOptions = new PopupOptions(true, 30);
 

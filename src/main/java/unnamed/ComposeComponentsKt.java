@@ -3,6 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI helpers for option lists and step progress, plus lookup of contextual serial
@@ -105,7 +112,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(layerBlock);
          }
 
-         modifier = GraphicsLayers.layer(modifier, (SuspendFunction1)layerBlock);
+         modifier = GraphicsLayers.layer(modifier, (Function1)layerBlock);
          Object onClick = $composer.rememberedValue();
          // (dirty & 896) == 256 means resources reported changed, so the click lambda is rebuilt
          // to capture the new provider.
@@ -203,7 +210,7 @@ public abstract class ComposeComponentsKt {
 
    }
 
-   public static final void ToggleGroup(String title, String subtitle, List options, OptionModel selectedOption, SuspendFunction1 onSelect, ResourceProvider resources, boolean enabled, int minSelected, int maxSelected, Composer composer, int $changed, int $default) {
+   public static final void ToggleGroup(String title, String subtitle, List options, OptionModel selectedOption, Function1 onSelect, ResourceProvider resources, boolean enabled, int minSelected, int maxSelected, Composer composer, int $changed, int $default) {
       title.getClass();
       subtitle.getClass();
       options.getClass();
@@ -315,7 +322,7 @@ public abstract class ComposeComponentsKt {
          }
 
          // Items enter with a 200 ms fade combined with a 250 ms slide.
-         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (SuspendFunction1)offsetBlock));
+         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
          Object allSelectedValue = $composer.rememberedValue();
          if (allSelectedValue == ComposerEmpty.EMPTY) {
             allSelectedValue = FloatMath.mutableStateOf(Boolean.FALSE);
@@ -342,7 +349,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(onOptionTapValue);
          }
 
-         SuspendFunction1 onOptionTap = (SuspendFunction1)onOptionTapValue;
+         Function1 onOptionTap = (Function1)onOptionTapValue;
          AnimateValue.contentBox(ButtonSize.fillMaxSize(Colors.base, 1.0F), null, ComposableLambdas.composableLambda(1227875492, true, new ToggleGroupContent(options, itemStates, enterSpec, selectedOption, onOptionTap, minSelected, maxSelected, title, subtitle, enabled, resources), $composer), $composer, 3078, 6);
       } else {
          $composer.skipToGroupEnd();
@@ -359,7 +366,7 @@ public abstract class ComposeComponentsKt {
     * Same structure as ToggleGroup. The difference is that selection here is a set of values
     * reported through onSelectionChanged.
     */
-   public static final void MultiSelectGroup(String title, String subtitle, List options, Set selectedValues, SuspendFunction1 onSelectionChanged, ResourceProvider resources, String optionSubtitlePrefix, int minSelections, int maxSelections, Composer composer, int $changed, int $default) {
+   public static final void MultiSelectGroup(String title, String subtitle, List options, Set selectedValues, Function1 onSelectionChanged, ResourceProvider resources, String optionSubtitlePrefix, int minSelections, int maxSelections, Composer composer, int $changed, int $default) {
       title.getClass();
       subtitle.getClass();
       options.getClass();
@@ -432,7 +439,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(offsetBlock);
          }
 
-         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (SuspendFunction1)offsetBlock));
+         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
          // Null when selectedValues is empty. Iteration order of the set decides which value
          // counts as first.
          Integer firstSelected = (Integer)CollectionUtils.firstOrNull((Iterable)selectedValues);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One composable-lambda class shared by fifteen bodies, chosen by caseIndex: 0–13 run their own
  * case and every other value, including the 14 set by one constructor, runs the default body. Each
@@ -7,12 +15,12 @@ package unnamed;
  * each slot back to the type that constructor stored. Slot order differs from case to case, so a
  * constructor and its case must be changed together.
  */
-public final class ComposeContent implements SuspendFunction22 {
+public final class ComposeContent implements Function2 {
     /**
      * Composable text field wrapper; default flags bit 0x20 means the collector is defaulted and
      * bit 0x40 the callback.
      */
-    public static final void Content(ConstraintScope constraintSet, ThemeTextStyle themeTextStyle, ComposeModifier modifier, CollectorFlow collectorFlow, SuspendFunction1 callback, ComposableLambda composableLambda, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void Content(ConstraintScope constraintSet, ThemeTextStyle themeTextStyle, ComposeModifier modifier, CollectorFlow collectorFlow, Function1 callback, ComposableLambda composableLambda, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1180532601);
         // Each parameter owns a bit pair in dirty: the higher bit marks changed, the lower marks
@@ -33,7 +41,7 @@ public final class ComposeContent implements SuspendFunction22 {
         }
         dirty |= collectorBits;
         int callbackDefault = defaultFlags & 0x40;
-        SuspendFunction1 action;
+        Function1 action;
         if (callbackDefault != 0) {
             // A defaulted callback sets both of its bits, so it never counts as changed.
             dirty |= 0x180000;
@@ -67,7 +75,7 @@ public final class ComposeContent implements SuspendFunction22 {
                         rememberedValue = new TemplateFormatter((byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    action = (SuspendFunction1) rememberedValue;
+                    action = (Function1) rememberedValue;
                 }
             }
             composerImpl.endDefaults();
@@ -123,11 +131,11 @@ public final class ComposeContent implements SuspendFunction22 {
 
     /**
      * Sets case 9. The trailing changed argument is not stored; case 9 always passes the fixed
-     * ChangedFlags.update(805306423) instead. Note that seventh takes inputHandler and sixth takes
+     * RecomposeScopeImplKt.updateChangedFlags(805306423) instead. Note that seventh takes inputHandler and sixth takes
      * fallbackImage, which is the reverse of parameter order, and case 9 reads them back the same
      * crossed way.
      */
-    public ComposeContent(ImageSource image, SuspendFunction1 onChange, UiModifier modifier, TextStyleSpec textStyle, PanelConfig config, InputHandler inputHandler, ImageSource fallbackImage, int changed) {
+    public ComposeContent(ImageSource image, Function1 onChange, UiModifier modifier, TextStyleSpec textStyle, PanelConfig config, InputHandler inputHandler, ImageSource fallbackImage, int changed) {
         caseIndex = 9;
         this.first = image;
         this.second = onChange;
@@ -161,7 +169,7 @@ public final class ComposeContent implements SuspendFunction22 {
                     MutableValue firstValue = (MutableValue) fourth;
                     ActionLauncher launcher = (ActionLauncher) seventh;
                     String text = (String) sixth;
-                    SuspendFunction1 onResult = (SuspendFunction1) second;
+                    Function1 onResult = (Function1) second;
                     MutableValue secondValue = (MutableValue) fifth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -252,7 +260,7 @@ public final class ComposeContent implements SuspendFunction22 {
                                 selectRemembered = new TimeSelectedAction(minutesValue, pickerVisible, (byte) 1);
                                 impl.updateRememberedValue(selectRemembered);
                             }
-                            SuspendFunction1 onTimeSelected = (SuspendFunction1) selectRemembered;
+                            Function1 onTimeSelected = (Function1) selectRemembered;
                             Object hideRemembered = impl.rememberedValue();
                             if (hideRemembered == empty) {
                                 hideRemembered = new PickerDismissAction(pickerVisible, (byte) 3);
@@ -298,14 +306,14 @@ public final class ComposeContent implements SuspendFunction22 {
                             rangeRemembered = new DateRangeChange(rangeModel, (byte) 1);
                             impl.updateRememberedValue(rangeRemembered);
                         }
-                        SuspendFunction22 onRangeChange = (SuspendFunction22) rangeRemembered;
+                        Function2 onRangeChange = (Function2) rangeRemembered;
                         boolean monthChanged = impl.changed(rangeModel);
                         Object monthRemembered = impl.rememberedValue();
                         if (monthChanged || monthRemembered == empty) {
                             monthRemembered = new DisplayedMonthChange(rangeModel, (byte) 1);
                             impl.updateRememberedValue(monthRemembered);
                         }
-                        DateRangePickerContent.show(start, end, monthStart, mode, onRangeChange, (SuspendFunction1) monthRemembered, calendar, rangeModel.yearRange, formatter,
+                        DateRangePickerContent.show(start, end, monthStart, mode, onRangeChange, (Function1) monthRemembered, calendar, rangeModel.yearRange, formatter,
                                 (DateSelectionRule) rangeModel.selection.getValue(), colors, firstSlot, secondSlot, thirdSlot, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -317,10 +325,10 @@ public final class ComposeContent implements SuspendFunction22 {
                     SideInset inset = (SideInset) third;
                     LaunchScope scope = (LaunchScope) first;
                     EntryModel entry = (EntryModel) fourth;
-                    SuspendFunction1 onSelect = (SuspendFunction1) second;
+                    Function1 onSelect = (Function1) second;
                     ThreeArgCallback onAction = (ThreeArgCallback) fifth;
-                    SuspendFunction1 onEdit = (SuspendFunction1) seventh;
-                    SuspendFunction1 onDelete = (SuspendFunction1) sixth;
+                    Function1 onEdit = (Function1) seventh;
+                    Function1 onDelete = (Function1) sixth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
@@ -350,7 +358,7 @@ public final class ComposeContent implements SuspendFunction22 {
                     ItemKey itemKey = (ItemKey) first;
                     EntryModel entry = (EntryModel) third;
                     ListScrollState scrollState = (ListScrollState) seventh;
-                    SuspendFunction1 onSelect = (SuspendFunction1) second;
+                    Function1 onSelect = (Function1) second;
                     ResourceProvider onClick = (ResourceProvider) sixth;
                     MutableValue firstValue = (MutableValue) fourth;
                     MutableValue secondValue = (MutableValue) fifth;
@@ -381,7 +389,7 @@ public final class ComposeContent implements SuspendFunction22 {
                     Composer composer = (Composer) composerArg;
                     // Cases 5, 6, 7, 9, 10 and 12 forward straight to a composable with a fixed
                     // changed mask and ignore changedArg, so they always recompose fully.
-                    SectionScreen.show(sectionModifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, ChangedFlags.update(7));
+                    SectionScreen.show(sectionModifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 6:
@@ -394,20 +402,20 @@ public final class ComposeContent implements SuspendFunction22 {
                     ResourceProvider fifthAction = (ResourceProvider) sixth;
                     OptionSet options = (OptionSet) second;
                     Composer composer = (Composer) composerArg;
-                    SettingsScreen.show(screenState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, options, composer, ChangedFlags.update(1));
+                    SettingsScreen.show(screenState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     ActionItem item = (ActionItem) first;
-                    SuspendFunction1 onToggle = (SuspendFunction1) second;
-                    SuspendFunction1 onRename = (SuspendFunction1) third;
-                    SuspendFunction1 onRemove = (SuspendFunction1) fourth;
+                    Function1 onToggle = (Function1) second;
+                    Function1 onRename = (Function1) third;
+                    Function1 onRemove = (Function1) fourth;
                     ResourceProvider onOpen = (ResourceProvider) fifth;
                     String label = (String) sixth;
                     ResourceProvider onClose = (ResourceProvider) seventh;
                     Composer composer = (Composer) composerArg;
-                    ActionItemRow.show(item, onToggle, onRename, onRemove, onOpen, label, onClose, composer, ChangedFlags.update(9));
+                    ActionItemRow.show(item, onToggle, onRename, onRemove, onOpen, label, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
@@ -438,14 +446,14 @@ public final class ComposeContent implements SuspendFunction22 {
             case 9:
                 {
                     ImageSource image = (ImageSource) first;
-                    SuspendFunction1 onChange = (SuspendFunction1) second;
+                    Function1 onChange = (Function1) second;
                     UiModifier panelModifier = (UiModifier) third;
                     TextStyleSpec textStyle = (TextStyleSpec) fourth;
                     PanelConfig config = (PanelConfig) fifth;
                     InputHandler inputHandler = (InputHandler) seventh;
                     ImageSource fallbackImage = (ImageSource) sixth;
                     Composer composer = (Composer) composerArg;
-                    PanelView.show(image, onChange, panelModifier, textStyle, config, inputHandler, fallbackImage, composer, ChangedFlags.update(805306423));
+                    PanelView.show(image, onChange, panelModifier, textStyle, config, inputHandler, fallbackImage, composer, RecomposeScopeImplKt.updateChangedFlags(805306423));
                     return unit;
                 }
             case 10:
@@ -458,7 +466,7 @@ public final class ComposeContent implements SuspendFunction22 {
                     ResourceProvider fifthAction = (ResourceProvider) sixth;
                     ResourceProvider sixthAction = (ResourceProvider) second;
                     Composer composer = (Composer) composerArg;
-                    ListingScreen.show(listingState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, ChangedFlags.update(9));
+                    ListingScreen.show(listingState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -469,7 +477,7 @@ public final class ComposeContent implements SuspendFunction22 {
                     Navigator navigator = (Navigator) sixth;
                     MutableValue firstValue = (MutableValue) fourth;
                     MutableValue messageValue = (MutableValue) fifth;
-                    SuspendFunction1 onMessage = (SuspendFunction1) second;
+                    Function1 onMessage = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
@@ -498,10 +506,10 @@ public final class ComposeContent implements SuspendFunction22 {
                     ResourceProvider firstAction = (ResourceProvider) fourth;
                     ResourceProvider secondAction = (ResourceProvider) fifth;
                     ResourceProvider thirdAction = (ResourceProvider) seventh;
-                    SuspendFunction1 onSelect = (SuspendFunction1) second;
-                    SuspendFunction22 onMove = (SuspendFunction22) sixth;
+                    Function1 onSelect = (Function1) second;
+                    Function2 onMove = (Function2) sixth;
                     Composer composer = (Composer) composerArg;
-                    PageScreen.show(pageState, scrollState, firstAction, secondAction, thirdAction, onSelect, onMove, composer, ChangedFlags.update(1));
+                    PageScreen.show(pageState, scrollState, firstAction, secondAction, thirdAction, onSelect, onMove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -548,7 +556,7 @@ public final class ComposeContent implements SuspendFunction22 {
                             focusRemembered = new FieldFocusAction(inputModel, hourValue, (byte) 11);
                             impl.updateRememberedValue(focusRemembered);
                         }
-                        UiModifier hourModifier = FocusModifiers.onFocusChanged(rowModifier, (SuspendFunction1) focusRemembered);
+                        UiModifier hourModifier = FocusModifiers.onFocusChanged(rowModifier, (Function1) focusRemembered);
                         FieldValue hourText = (FieldValue) hourValue.getValue();
                         // The hour and minute change handlers capture focusHandle, so they are
                         // rebuilt when focus or any model input changes.
@@ -558,7 +566,7 @@ public final class ComposeContent implements SuspendFunction22 {
                             hourChangeRemembered = new FieldValueChange(inputModel, inputConfig, timeState, hourValue, focusHandle, (byte) 0);
                             impl.updateRememberedValue(hourChangeRemembered);
                         }
-                        SuspendFunction1 onHourChange = (SuspendFunction1) hourChangeRemembered;
+                        Function1 onHourChange = (Function1) hourChangeRemembered;
                         // The hour and minute keyboards differ only in the third argument, 6
                         // versus 7.
                         KeyboardSpec hourKeyboard = new KeyboardSpec(0, 3, 6, 115);
@@ -568,7 +576,7 @@ public final class ComposeContent implements SuspendFunction22 {
                             hourImeRemembered = new ImeActionHandler(inputModel, (byte) 0);
                             impl.updateRememberedValue(hourImeRemembered);
                         }
-                        SuspendFunction1 onHourIme = (SuspendFunction1) hourImeRemembered;
+                        Function1 onHourIme = (Function1) hourImeRemembered;
                         TimeFieldRow.field(hourModifier, hourText, onHourChange, inputModel, 0, hourKeyboard, new KeyboardActionsSpec(null, onHourIme, null, null, 59), fieldColors, impl, 24576);
                         // A separator 72 units tall and one field width wide sits between the hour
                         // and minute fields.
@@ -580,7 +588,7 @@ public final class ComposeContent implements SuspendFunction22 {
                             minuteChangeRemembered = new FieldValueChange(inputModel, inputConfig, timeState, minuteValue, focusHandle, (byte) 1);
                             impl.updateRememberedValue(minuteChangeRemembered);
                         }
-                        SuspendFunction1 onMinuteChange = (SuspendFunction1) minuteChangeRemembered;
+                        Function1 onMinuteChange = (Function1) minuteChangeRemembered;
                         KeyboardSpec minuteKeyboard = new KeyboardSpec(0, 3, 7, 115);
                         boolean minuteImeInvalid = impl.changedInstance(inputModel);
                         Object minuteImeRemembered = impl.rememberedValue();
@@ -588,7 +596,7 @@ public final class ComposeContent implements SuspendFunction22 {
                             minuteImeRemembered = new ImeActionHandler(inputModel, (byte) 1);
                             impl.updateRememberedValue(minuteImeRemembered);
                         }
-                        SuspendFunction1 onMinuteIme = (SuspendFunction1) minuteImeRemembered;
+                        Function1 onMinuteIme = (Function1) minuteImeRemembered;
                         TimeFieldRow.field(rowModifier, minuteText, onMinuteChange, inputModel, 1, minuteKeyboard, new KeyboardActionsSpec(null, onMinuteIme, null, null, 59), fieldColors, impl, 24582);
                         // true closes the node group opened by startReusableNode.
                         impl.end(true);
@@ -628,7 +636,7 @@ public final class ComposeContent implements SuspendFunction22 {
         }
     }
 
-    public ComposeContent(HostContext host, LaunchScope scope, SuspendFunction1 onResult, MutableValue firstValue, MutableValue secondValue, ActionLauncher launcher, String text) {
+    public ComposeContent(HostContext host, LaunchScope scope, Function1 onResult, MutableValue firstValue, MutableValue secondValue, ActionLauncher launcher, String text) {
         caseIndex = 0;
         this.first = scope;
         this.third = host;
@@ -639,7 +647,7 @@ public final class ComposeContent implements SuspendFunction22 {
         this.fifth = secondValue;
     }
 
-    public ComposeContent(ActionItem item, SuspendFunction1 onToggle, SuspendFunction1 onRename, SuspendFunction1 onRemove, ResourceProvider onOpen, String label, ResourceProvider onClose, int changed) {
+    public ComposeContent(ActionItem item, Function1 onToggle, Function1 onRename, Function1 onRemove, ResourceProvider onOpen, String label, ResourceProvider onClose, int changed) {
         caseIndex = 7;
         this.first = item;
         this.second = onToggle;
@@ -661,7 +669,7 @@ public final class ComposeContent implements SuspendFunction22 {
         this.second = thirdSlot;
     }
 
-    public ComposeContent(ItemKey itemKey, EntryModel entry, ListScrollState scrollState, SuspendFunction1 onSelect, ResourceProvider onClick, MutableValue firstValue, MutableValue secondValue) {
+    public ComposeContent(ItemKey itemKey, EntryModel entry, ListScrollState scrollState, Function1 onSelect, ResourceProvider onClick, MutableValue firstValue, MutableValue secondValue) {
         caseIndex = 4;
         this.first = itemKey;
         this.third = entry;
@@ -672,7 +680,7 @@ public final class ComposeContent implements SuspendFunction22 {
         this.fifth = secondValue;
     }
 
-    public ComposeContent(ResourceProvider onBack, ToolbarModel toolbar, ResourceProvider onMenu, Navigator navigator, MutableValue firstValue, MutableValue messageValue, SuspendFunction1 onMessage) {
+    public ComposeContent(ResourceProvider onBack, ToolbarModel toolbar, ResourceProvider onMenu, Navigator navigator, MutableValue firstValue, MutableValue messageValue, Function1 onMessage) {
         caseIndex = 11;
         this.first = onBack;
         this.third = toolbar;
@@ -728,7 +736,7 @@ public final class ComposeContent implements SuspendFunction22 {
         this.second = pickerVisible;
     }
 
-    public ComposeContent(PageState pageState, ListScrollState scrollState, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, SuspendFunction1 onSelect, SuspendFunction22 onMove, int changed) {
+    public ComposeContent(PageState pageState, ListScrollState scrollState, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, Function1 onSelect, Function2 onMove, int changed) {
         caseIndex = 12;
         this.first = pageState;
         this.third = scrollState;
@@ -739,7 +747,7 @@ public final class ComposeContent implements SuspendFunction22 {
         this.sixth = onMove;
     }
 
-    public ComposeContent(SideInset inset, LaunchScope scope, EntryModel entry, SuspendFunction1 onSelect, ThreeArgCallback onAction, SuspendFunction1 onEdit, SuspendFunction1 onDelete) {
+    public ComposeContent(SideInset inset, LaunchScope scope, EntryModel entry, Function1 onSelect, ThreeArgCallback onAction, Function1 onEdit, Function1 onDelete) {
         caseIndex = 3;
         this.third = inset;
         this.first = scope;

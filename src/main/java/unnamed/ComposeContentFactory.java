@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies, and $id picks which one invoke runs. Each id fixes both the
  * argument types and the work done, so an id must never be reused for a different body.
  */
-public final class ComposeContentFactory implements SuspendFunction22 {
+public final class ComposeContentFactory implements Function2 {
     public final byte $id;
 
 

@@ -5,11 +5,13 @@ import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda (composer, flags); the variant selects the content it renders
 final
 public class ComposeContentLambda6
-implements SuspendFunction22 {
+implements Function2 {
 
     /**
      * Set by the constructor: the typed constructors fix 0, 1 or 6, and the generic ones take it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeEffects {
     public ComposeEffects() {}
 
@@ -27,7 +31,7 @@ public abstract class ComposeEffects {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         // The effect restarts when the target or the holder key changes.
-        AppHelpers.launchedEffect(target, holder, (SuspendFunction22) rememberedEffect, composerImpl);
+        AppHelpers.launchedEffect(target, holder, (Function2) rememberedEffect, composerImpl);
         boolean holderChanged = composerImpl.changed(holder);
         Object rememberedState = composerImpl.rememberedValue();
         // The returned state wraps the current holder, so callers read through a stable object.

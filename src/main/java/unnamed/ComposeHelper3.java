@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeHelper3 {
 
     public static ContextHolder localTheme;
@@ -8,7 +16,7 @@ public abstract class ComposeHelper3 {
      * Composable section; when enabled, clickListener runs in an effect keyed to the remembered
      * bitmap spec.
      */
-    public static final void showSection(ComposeModifier modifier, boolean enabled, SuspendFunction1 clickListener, ComposableLambda content, Composer composer, int changed) {
+    public static final void showSection(ComposeModifier modifier, boolean enabled, Function1 clickListener, ComposableLambda content, Composer composer, int changed) {
         // Fails fast with a NullPointerException if clickListener is null.
         clickListener.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -50,7 +58,7 @@ public abstract class ComposeHelper3 {
                     value = new LogRatingAction(bitmapSpec, clickListener, null, (byte) 10);
                     impl.updateRememberedValue(value);
                 }
-                AppHelpers.rememberScopedEffect(impl, (SuspendFunction22) value, Unit.INSTANCE);
+                AppHelpers.rememberScopedEffect(impl, (Function2) value, Unit.INSTANCE);
             } else {
                 impl.startReplaceGroup(-1389440751);
             }
@@ -64,7 +72,7 @@ public abstract class ComposeHelper3 {
                 impl.updateRememberedValue(listItemWithContent);
             }
 
-            SuspendFunction1 lbds = (SuspendFunction1) listItemWithContent;
+            Function1 lbds = (Function1) listItemWithContent;
             Colors a = Colors.DEFAULT;
 
             ComposeModifier handled = CoroutineContextUtils.withHandler(a, lbds);

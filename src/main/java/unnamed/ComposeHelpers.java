@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeHelpers {
-    public static final void ConditionalEffect(int changed, Composer composer, ResourceProvider action, SuspendFunction1 callback) {
+    public static final void ConditionalEffect(int changed, Composer composer, ResourceProvider action, Function1 callback) {
         callback.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -29,7 +35,7 @@ public abstract class ComposeHelpers {
             rememberedValue2 = new EffectBlock(action, callback, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        EffectState effectState = SerializedKey.rememberEffectState(contentLambda, ((SuspendFunction1) rememberedValue2), composerImpl, 0);
+        EffectState effectState = SerializedKey.rememberEffectState(contentLambda, ((Function1) rememberedValue2), composerImpl, 0);
         if (!(Boolean) mutableState.getValue()) {
             composerImpl.startReplaceableGroup(-1311740176);
             boolean stateChanged = composerImpl.changedInstance(effectState);
@@ -38,7 +44,7 @@ public abstract class ComposeHelpers {
                 rememberedValue3 = new CoroutineTask(mutableState, effectState, action, null, ((byte) 12));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((SuspendFunction22) rememberedValue3), Unit.INSTANCE);
+            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((Function2) rememberedValue3), Unit.INSTANCE);
             composerImpl.endGroup(false);
         }
         else {
@@ -52,7 +58,7 @@ public abstract class ComposeHelpers {
         scope.block = new EffectUpdate(callback, action, changed);
     }
 
-    public static final void ConditionalEffectWithArgs(int changed, Composer composer, ResourceProvider action, SuspendFunction1 callback, String text, String text2) {
+    public static final void ConditionalEffectWithArgs(int changed, Composer composer, ResourceProvider action, Function1 callback, String text, String text2) {
         int flag;
         callback.getClass();
         action.getClass();
@@ -88,7 +94,7 @@ public abstract class ComposeHelpers {
             rememberedValue2 = new FileWriteCallback(action, text, callback);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        EffectState effectState = SerializedKey.rememberEffectState(ContentLambda.DEFAULT, ((SuspendFunction1) rememberedValue2), composerImpl, 6);
+        EffectState effectState = SerializedKey.rememberEffectState(ContentLambda.DEFAULT, ((Function1) rememberedValue2), composerImpl, 6);
         if (!(Boolean) mutableState.getValue()) {
             composerImpl.startReplaceableGroup(-1100003051);
             boolean stateChanged = composerImpl.changedInstance(effectState) | (dirty & 112) == 32 | (dirty & 7168) == 2048;
@@ -97,7 +103,7 @@ public abstract class ComposeHelpers {
                 rememberedValue3 = new EffectCoroutine(mutableState, effectState, text2, action, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((SuspendFunction22) rememberedValue3), Unit.INSTANCE);
+            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((Function2) rememberedValue3), Unit.INSTANCE);
             composerImpl.endGroup(false);
         }
         else {

@@ -8,6 +8,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers4 {
     /**
@@ -15,7 +21,7 @@ public abstract class ComposeHelpers4 {
      * whose modifier does the loading and drawing. Alignment is fixed to centre and is not a
      * parameter.
      */
-    public static final void showLoadedImage(ImageInput imageInput, String contentDescription, ComposeModifier modifier, SuspendFunction1 onLoaded, ImageOptions options, ImageStyle style, float alpha, Composer composer, int changed, int changed2) {
+    public static final void showLoadedImage(ImageInput imageInput, String contentDescription, ComposeModifier modifier, Function1 onLoaded, ImageOptions options, ImageStyle style, float alpha, Composer composer, int changed, int changed2) {
         ColorSchemeEntry alignment = ColorScheme.CENTER;
         ImageRequest imageRequest;
         int $dirty = changed;
@@ -361,7 +367,7 @@ public abstract class ComposeHelpers4 {
                 rememberedValue2 = new ParticlesDrawLambda(specs, (byte) 8);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            SuspendFunction1 onDraw = (SuspendFunction1) rememberedValue2;
+            Function1 onDraw = (Function1) rememberedValue2;
             CoroutineContextUtils.runEffect(modifier, onDraw, $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
@@ -396,7 +402,7 @@ public abstract class ComposeHelpers4 {
                 $composer.updateRememberedValue(spaceLambda);
                 rememberedValue = spaceLambda;
             }
-            SuspendFunction1 onDraw = (SuspendFunction1) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             CoroutineContextUtils.runEffect(sizeModifier, onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements BinaryLambda {
     public final byte kind;
     public final Holder content;
@@ -17,7 +19,7 @@ public final class ComposeLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object flagsObj) {
         byte b = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         Holder holder = content;
         ComposeContext composeContext = (ComposeContext) obj;
         Integer num = (Integer) flagsObj;

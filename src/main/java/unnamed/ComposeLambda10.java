@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies sharing one class; the id picks which body runs.
 public final class ComposeLambda10 implements Function3 {

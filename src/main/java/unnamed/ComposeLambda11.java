@@ -12,21 +12,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One object stands in for many small lambda bodies. `kind` picks which body `invoke` runs, and
  * `first` and `second` hold that body's two captured values, so their types depend on `kind`.
  */
-public final class ComposeLambda11 implements SuspendFunction22 {
+public final class ComposeLambda11 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
     /**
      * This constructor always builds a kind-20 instance. The casts in case 20 rely on `first`
-     * being a SuspendFunction1 and `second` a SuspendFunction22; `marker` is not stored.
+     * being a Function1 and `second` a Function2; `marker` is not stored.
      */
-    public ComposeLambda11(Marker marker, SuspendFunction1 suspendFunction1, SuspendFunction22 suspendFunction22) {
+    public ComposeLambda11(Marker marker, Function1 suspendFunction1, Function2 suspendFunction22) {
         this.kind = (byte) 20;
         this.first = suspendFunction1;
         this.second = suspendFunction22;
@@ -42,11 +48,11 @@ public final class ComposeLambda11 implements SuspendFunction22 {
         BackgroundType tileSize = (BackgroundType) this.second;
         Composer composer = (Composer) input;
         ((Integer) extra).getClass();
-        ThemeComponents.backgroundTile(ComposeUtils.updateChangedFlags(7), composer, modifier, tileSize);
+        ThemeComponents.backgroundTile(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, tileSize);
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.SuspendFunction22
+    @Override // unnamed.Function2
     public final Object invoke(Object input, Object extra) {
         // Every case casts `input`, `extra`, `first` and `second` to the types its body expects.
         // Building an instance with the wrong `kind` for its captures fails with a
@@ -109,15 +115,15 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ResourceProvider provider = (ResourceProvider) second;
                 Composer isEmpty = (Composer) input;
                 ((Integer) extra).getClass();
-                SyncHelper.render(bubbleSize, provider, isEmpty, ComposeUtils.updateChangedFlags(1));
+                SyncHelper.render(bubbleSize, provider, isEmpty, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 ViewModelSource ticketNumber = (ViewModelSource) story;
-                SuspendFunction1 onEvent = (SuspendFunction1) second;
+                Function1 onEvent = (Function1) second;
                 Composer frame = (Composer) input;
                 ((Integer) extra).getClass();
-                ComposeViewModelUtils.ViewModelHost(ticketNumber, onEvent, frame, ComposeUtils.updateChangedFlags(1));
+                ComposeViewModelUtils.ViewModelHost(ticketNumber, onEvent, frame, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -138,7 +144,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ComposeModifier height = (ComposeModifier) second;
                 Composer frame2 = (Composer) input;
                 ((Integer) extra).getClass();
-                ListSection2.render(sectionData, height, frame2, ComposeUtils.updateChangedFlags(9));
+                ListSection2.render(sectionData, height, frame2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 6: {
@@ -146,7 +152,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 FetchJob rotation = (FetchJob) second;
                 Composer frame3 = (Composer) input;
                 ((Integer) extra).getClass();
-                RequestComposables.gateContent(radiusPx, rotation, frame3, ComposeUtils.updateChangedFlags(1));
+                RequestComposables.gateContent(radiusPx, rotation, frame3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 7: {
@@ -154,7 +160,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ResourceProvider scaleFactor = (ResourceProvider) second;
                 Composer frame4 = (Composer) input;
                 ((Integer) extra).getClass();
-                RequestComposables.errorContent(radius, scaleFactor, frame4, ComposeUtils.updateChangedFlags(1));
+                RequestComposables.errorContent(radius, scaleFactor, frame4, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
@@ -162,7 +168,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ResourceProvider requestId = (ResourceProvider) second;
                 Composer frame5 = (Composer) input;
                 ((Integer) extra).getClass();
-                FeedbackComposables.issueContent(layoutId, requestId, frame5, ComposeUtils.updateChangedFlags(1));
+                FeedbackComposables.issueContent(layoutId, requestId, frame5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -226,7 +232,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                         move.updateRememberedValue(it);
                         next = it;
                     }
-                    SuspendFunction1 onContinue = (SuspendFunction1) (ReferenceAdapter) next;
+                    Function1 onContinue = (Function1) (ReferenceAdapter) next;
                     boolean widthCanGrow = move.changedInstance(holder);
                     Object providerIt = move.rememberedValue();
                     if (widthCanGrow || providerIt == empty) {
@@ -235,7 +241,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                         move.updateRememberedValue(userId);
                         providerIt = userId;
                     }
-                    SuspendFunction1 heightCanGrow = (SuspendFunction1) (ReferenceAdapter) providerIt;
+                    Function1 heightCanGrow = (Function1) (ReferenceAdapter) providerIt;
                     boolean iterator = move.changedInstance(holder);
                     Object items = move.rememberedValue();
                     if (iterator || items == empty) {
@@ -244,7 +250,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                         move.updateRememberedValue(offset);
                         items = offset;
                     }
-                    SuspendFunction1 onTap = (SuspendFunction1) (ReferenceAdapter) items;
+                    Function1 onTap = (Function1) (ReferenceAdapter) items;
                     boolean create = move.changedInstance(holder);
                     Object symbol = move.rememberedValue();
                     if (create || symbol == empty) {
@@ -304,7 +310,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 List providers = (List) second;
                 Composer modifier2 = (Composer) input;
                 ((Integer) extra).getClass();
-                AuthComposables.providerButtons(textId, providers, modifier2, ComposeUtils.updateChangedFlags(65));
+                AuthComposables.providerButtons(textId, providers, modifier2, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 14: {
@@ -312,7 +318,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ComposableContent content = (ComposableContent) second;
                 Composer title = (Composer) input;
                 ((Integer) extra).getClass();
-                ScreenComposables.screen(icon, content, title, ComposeUtils.updateChangedFlags(57));
+                ScreenComposables.screen(icon, content, title, RecomposeScopeImplKt.updateChangedFlags(57));
                 break;
             }
             case 15: {
@@ -428,7 +434,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                         textStyle = new SwitchLambda4(week, weekendColors, (byte) 28);
                         height2.updateRememberedValue(textStyle);
                     }
-                    CoroutineContextUtils.chart(oldAreas, (SuspendFunction1) textStyle, height2, 6);
+                    CoroutineContextUtils.chart(oldAreas, (Function1) textStyle, height2, 6);
                     // The date label reads `first(week)`, so it is drawn only for a non-empty
                     // week. An empty week still opens and closes its own replace group, which
                     // keeps the slot structure the same.
@@ -509,7 +515,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                         fullYears = new DispatchingFunction(loader, (byte) 22);
                         clockClockColor.updateRememberedValue(fullYears);
                     }
-                    HeatMapComposables.heatMap(p, (SuspendFunction1) fullYears, clockClockColor, 0);
+                    HeatMapComposables.heatMap(p, (Function1) fullYears, clockClockColor, 0);
                     break;
                 } else {
                     clockClockColor.skipToGroupEnd();
@@ -533,8 +539,8 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 }
             }
             case 20: {
-                SuspendFunction1 onOpenFullYear2 = (SuspendFunction1) story;
-                SuspendFunction22 sheetContent = (SuspendFunction22) second;
+                Function1 onOpenFullYear2 = (Function1) story;
+                Function2 sheetContent = (Function2) second;
                 Composer snackbarHost = (Composer) input;
                 int windowSizeClass = (Integer) extra;
                 boolean gr2 = (windowSizeClass & 3) != 2;
@@ -571,7 +577,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                             colorPrimary2 = new YearCallback(onOpenFullYear2, dayOfWeekHeaderWidth, (byte) 2);
                             contentTotal.updateRememberedValue(colorPrimary2);
                         }
-                        TileStyles.yearReview(dayOfWeekHeaderWidth, 0, contentTotal, (SuspendFunction1) colorPrimary2, null);
+                        TileStyles.yearReview(dayOfWeekHeaderWidth, 0, contentTotal, (Function1) colorPrimary2, null);
                         contentTotal.end(false);
                     } else if (recentYears2) {
                         contentTotal.startReplaceGroup(-1976003442);
@@ -581,7 +587,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                             label4 = new ComposableBlock(sheetContent, (byte) 9);
                             contentTotal.updateRememberedValue(label4);
                         }
-                        StreakIndicator.monthReview(newTags, previousDay, null, (SuspendFunction22) label4, contentTotal, 0);
+                        StreakIndicator.monthReview(newTags, previousDay, null, (Function2) label4, contentTotal, 0);
                         contentTotal.end(false);
                     } else {
                         contentTotal.startReplaceGroup(-1587752122);
@@ -598,7 +604,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ResourceProvider text3 = (ResourceProvider) second;
                 Composer moodNoRecord = (Composer) input;
                 ((Integer) extra).getClass();
-                StreakSection.render(modifier4, text3, moodNoRecord, ComposeUtils.updateChangedFlags(1));
+                StreakSection.render(modifier4, text3, moodNoRecord, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 22: {
@@ -625,7 +631,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 ComposeContentFactory indicatorHeight = NotificationHelper2.quaternaryInstance;
                 ComposeContentFactory labelBelowColor = NotificationHelper2.quinaryInstance;
                 EntryItem lastSyncTime = (EntryItem) story;
-                SuspendFunction1 onStoreSelected = (SuspendFunction1) second;
+                Function1 onStoreSelected = (Function1) second;
                 Composer groupSide = (Composer) input;
                 int columnModifier = (Integer) extra;
                 ColorRole colorRole = ColorScheme.startHorizontal;
@@ -755,7 +761,7 @@ public final class ComposeLambda11 implements SuspendFunction22 {
                 Drawable d = (Drawable) second;
                 Composer text5 = (Composer) input;
                 ((Integer) extra).getClass();
-                iconDrawer.draw(d, text5, ComposeUtils.updateChangedFlags(49));
+                iconDrawer.draw(d, text5, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 26: {

@@ -5,12 +5,21 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the background picker screen and kind 1 forwards to
  * ScreenLayout.show. The generic field names hold different types for each kind.
  */
-public final class ComposeLambda13 implements SuspendFunction22 {
+public final class ComposeLambda13 implements Function2 {
     public final ResourceProvider callback;
     public final Object input;
     public final byte kind;
@@ -167,7 +176,7 @@ public final class ComposeLambda13 implements SuspendFunction22 {
                             composer.updateRememberedValue(composeLambda0);
                             rememberedValue = composeLambda0;
                         }
-                        ShimmerUtils.second(composer, (SuspendFunction22) rememberedValue, valueOf);
+                        ShimmerUtils.second(composer, (Function2) rememberedValue, valueOf);
                         ArrayList arrayList = new ArrayList();
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
@@ -282,7 +291,7 @@ public final class ComposeLambda13 implements SuspendFunction22 {
                             rememberedValue6 = new ScreenContent(sortedWith, backgroundType, coroutineScope, mutableState4, mutableState, stateList, navState, resourceProvider, mutableState5, mutableState6, mutableState7);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        AudioFrameTables.renderSurface(verticalGridLayout, fillMaxSize$default2, null, contentPadding, null, null, null, false, null, (SuspendFunction1) rememberedValue6, composer, 3120, 1012);
+                        AudioFrameTables.renderSurface(verticalGridLayout, fillMaxSize$default2, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue6, composer, 3120, 1012);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of AiComposeScreenKt.d so that the call can be replayed when the
  * composition is recomposed.
  */
-public final class ComposeLambda2 implements SuspendFunction22 {
+public final class ComposeLambda2 implements Function2 {
     /**
      * Selects the branch in invoke. Every variant currently performs the same call.
      */
@@ -28,16 +32,16 @@ public final class ComposeLambda2 implements SuspendFunction22 {
     public final ResourceProvider topColor;
     public final ResourceProvider topEdge;
     public final boolean clickable;
-    public final SuspendFunction22 outerEdge;
+    public final Function2 outerEdge;
     public final ResourceProvider action;
     public final ResourceProvider secondaryAction;
     public final ResourceProvider tertiaryAction;
     public final ResourceProvider extraAction;
     public final ResourceProvider leadingIcon;
     public final ResourceProvider trailingIcon;
-    public final SuspendFunction1 placeholder;
-    public final SuspendFunction1 prefix;
-    public final SuspendFunction1 suffix;
+    public final Function1 placeholder;
+    public final Function1 prefix;
+    public final Function1 suffix;
     public final ResourceProvider asyncValue;
     public final ResourceProvider value;
     public final boolean onDismissRequest;
@@ -50,7 +54,7 @@ public final class ComposeLambda2 implements SuspendFunction22 {
      * type and mode arrive as ints and are narrowed to byte and short. Values outside those ranges
      * wrap, for example 300 becomes 44 as a byte.
      */
-    public ComposeLambda2(List option, int count, Map block, boolean textSize, boolean visible, ComposeTemplate state, boolean enabled, boolean selected, ComposeShape shape, int size, int type, int mode, boolean checked, ResourceProvider topColor, ResourceProvider topEdge, boolean clickable, SuspendFunction22 outerEdge, ResourceProvider action, ResourceProvider secondaryAction, ResourceProvider tertiaryAction, ResourceProvider extraAction, ResourceProvider leadingIcon, ResourceProvider trailingIcon, SuspendFunction1 placeholder, SuspendFunction1 prefix, SuspendFunction1 suffix, ResourceProvider asyncValue, ResourceProvider value, boolean onDismissRequest, int state2, int condition, int borderWidth, int outlineWidth, byte variant) {
+    public ComposeLambda2(List option, int count, Map block, boolean textSize, boolean visible, ComposeTemplate state, boolean enabled, boolean selected, ComposeShape shape, int size, int type, int mode, boolean checked, ResourceProvider topColor, ResourceProvider topEdge, boolean clickable, Function2 outerEdge, ResourceProvider action, ResourceProvider secondaryAction, ResourceProvider tertiaryAction, ResourceProvider extraAction, ResourceProvider leadingIcon, ResourceProvider trailingIcon, Function1 placeholder, Function1 prefix, Function1 suffix, ResourceProvider asyncValue, ResourceProvider value, boolean onDismissRequest, int state2, int condition, int borderWidth, int outlineWidth, byte variant) {
         this.variant = variant;
         this.option = option;
         this.count = count;

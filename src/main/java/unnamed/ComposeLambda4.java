@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements TwoArgFunction {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 WebViewState state = (WebViewState) this.first;

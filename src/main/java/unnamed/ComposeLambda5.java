@@ -9,13 +9,23 @@ import org.koin.compose.scope.KoinNavigationScopeKt;
 import org.koin.compose.scope.KoinScopeKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for many composable lambdas: id picks the switch branch, and first, second and number
  * carry its captured values. Each constructor fixes which value lands in which field, and the
  * branch casts back to match.
  */
-public final class ComposeLambda5 implements SuspendFunction22 {
+public final class ComposeLambda5 implements Function2 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -31,7 +41,7 @@ public final class ComposeLambda5 implements SuspendFunction22 {
         this.second = modifier;
     }
 
-    @Override // unnamed.SuspendFunction22
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
         ArrangementSpec topArrangement = Arrangement.Top;
@@ -101,14 +111,14 @@ public final class ComposeLambda5 implements SuspendFunction22 {
                 ((Integer) changedArg).getClass();
                 // number here is the caller's changed mask. OR-ing 1 forces recomposition of the
                 // callee with those flags.
-                ContentUtilsKt.RenderAnnotatedContent(annotatedSource, list, composer2, RecomposeScope2.updateChangedFlags(number | 1));
+                ContentUtilsKt.RenderAnnotatedContent(annotatedSource, list, composer2, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 2:
                 WelcomeUiState welcomeUiState = (WelcomeUiState) first;
                 WelcomeActions welcomeActions = (WelcomeActions) second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WelcomeComposables.WelcomeContent(welcomeUiState, welcomeActions, composer3, RecomposeScope2.updateChangedFlags(number | 1));
+                WelcomeComposables.WelcomeContent(welcomeUiState, welcomeActions, composer3, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 3:
                 String pain_intensity = (String) second;
@@ -116,75 +126,75 @@ public final class ComposeLambda5 implements SuspendFunction22 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In this branch number is a data value, so the changed flags are simply 1.
-                FeedbackComposables.showValueRow(pain_intensity, number, resourceProvider2, composer4, RecomposeScope2.updateChangedFlags(1));
+                FeedbackComposables.showValueRow(pain_intensity, number, resourceProvider2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 PredicateFunction predicateFunction = (PredicateFunction) first;
                 ActionCallback actionCallback = (ActionCallback) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionButtons.ActionButton(predicateFunction, actionCallback, composer5, RecomposeScope2.updateChangedFlags(number | 1));
+                ActionButtons.ActionButton(predicateFunction, actionCallback, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 5:
                 MediaDM mediaDM = (MediaDM) first;
                 ComposeModifier composeModifier = (ComposeModifier) second;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MediaComposables.MediaItem(mediaDM, number, composeModifier, composer6, RecomposeScope2.updateChangedFlags(1));
+                MediaComposables.MediaItem(mediaDM, number, composeModifier, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 final DrawingViewModel drawingViewModel = (DrawingViewModel) second;
                 final ResourceProvider resourceProvider3 = (ResourceProvider) first;
                 final Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TransitionUtils.RenderLayout(drawingViewModel, resourceProvider3, composer7, RecomposeScope2.updateChangedFlags(number | 1));
+                TransitionUtils.RenderLayout(drawingViewModel, resourceProvider3, composer7, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 7:
                 ColorScheme colorScheme = (ColorScheme) first;
                 ComposableLambda composableLambda = (ComposableLambda) second;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                colorScheme.render(composableLambda, composer8, RecomposeScope2.updateChangedFlags(number | 1));
+                colorScheme.render(composableLambda, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 8:
                 // The Koin branches return the callee's result directly and keep the raw changed
                 // mask.
-                return KoinApplicationKt.f((KoinApplication) first, (SuspendFunction22) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return KoinApplicationKt.f((KoinApplication) first, (Function2) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 9:
-                return KoinNavigationScopeKt.a((EventScope) first, (SuspendFunction22) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return KoinNavigationScopeKt.a((EventScope) first, (Function2) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 10:
-                return KoinScopeKt.a((Scope) first, (SuspendFunction22) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return KoinScopeKt.a((Scope) first, (Function2) second, number, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 11:
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) first;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                lazyItemProvider.ItemContent(number, second, composer9, RecomposeScope2.updateChangedFlags(1));
+                lazyItemProvider.ItemContent(number, second, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 LazyContentProvider lazyContentProvider = (LazyContentProvider) first;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                lazyContentProvider.ItemContent(number, second, composer10, RecomposeScope2.updateChangedFlags(1));
+                lazyContentProvider.ItemContent(number, second, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ComposeModifier composeModifier2 = (ComposeModifier) second;
                 ResourceProvider resourceProvider4 = (ResourceProvider) first;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LazyComposables.LazyContent(composeModifier2, number, resourceProvider4, composer11, RecomposeScope2.updateChangedFlags(1));
+                LazyComposables.LazyContent(composeModifier2, number, resourceProvider4, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 SlotProvider slotProvider = (SlotProvider) first;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                slotProvider.SlotContent(number, second, composer12, RecomposeScope2.updateChangedFlags(1));
+                slotProvider.SlotContent(number, second, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 DialogState dialogState = (DialogState) first;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) second;
+                Function1 suspendFunction1 = (Function1) second;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DialogComposables.ShowDialog(dialogState, suspendFunction1, composer13, RecomposeScope2.updateChangedFlags(number | 1));
+                DialogComposables.ShowDialog(dialogState, suspendFunction1, composer13, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 16: {
                 TextStyleHolder textStyleHolder = ResultKt.defaultStyle;
@@ -343,14 +353,14 @@ public final class ComposeLambda5 implements SuspendFunction22 {
                 ComposeModifier composeModifier5 = (ComposeModifier) second;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MoodScreenKt.DateHeader(number, str, composeModifier5, composer16, RecomposeScope2.updateChangedFlags(1));
+                MoodScreenKt.DateHeader(number, str, composeModifier5, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SaveStateViewModel saveStateViewModel = (SaveStateViewModel) first;
                 RequestGate requestGate = (RequestGate) second;
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SyncSettingsUi.SyncEffects(saveStateViewModel, requestGate, composer17, RecomposeScope2.updateChangedFlags(number | 1));
+                SyncSettingsUi.SyncEffects(saveStateViewModel, requestGate, composer17, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose behavior is selected by type: 0 renders an item, 1 builds an item from
  * two strings, any other value renders settings content.
  */
-public final class ComposeLambda6 implements SuspendFunction22 {
+public final class ComposeLambda6 implements Function2 {
     public final byte type;
 
     public final Object first;

@@ -7,9 +7,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composable lambda bodies sharing one class; {@link #classId} selects the body that {@link #invoke} runs. */
-public final class ComposeLambda7 implements SuspendFunction22 {
+public final class ComposeLambda7 implements Function2 {
     public final byte classId;
     public final Object stateB;
     public final Object stateC;
@@ -185,24 +191,24 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     // Cases that only forward to another composable pass changed flags built from
                     // 1. This makes the callee recompose with its own comparison rather than using
                     // the caller's mask.
-                    OptionDialogs.campaignCard(counts, onClose, onSeeOffer, cardModifier, colors, composer, ResourceProvider2.updateChangedFlags(1));
+                    OptionDialogs.campaignCard(counts, onClose, onSeeOffer, cardModifier, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     CalendarModel calendar = (CalendarModel) stateB;
-                    SuspendFunction1 onItemAction = (SuspendFunction1) stateE;
-                    SuspendFunction1 onItemChange = (SuspendFunction1) stateF;
+                    Function1 onItemAction = (Function1) stateE;
+                    Function1 onItemChange = (Function1) stateF;
                     ResourceProvider onPrimary = (ResourceProvider) stateA;
                     ResourceProvider onSecondary = (ResourceProvider) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CalendarUi.calendar(calendar, onItemAction, onItemChange, onPrimary, onSecondary, composer, ResourceProvider2.updateChangedFlags(1));
+                    CalendarUi.calendar(calendar, onItemAction, onItemChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    SuspendFunction1 onTextChange = (SuspendFunction1) stateB;
+                    Function1 onTextChange = (Function1) stateB;
                     MutableState text = (MutableState) stateC;
                     ResourceProvider onDismiss = (ResourceProvider) stateA;
                     Scope scope = (Scope) stateE;
@@ -269,13 +275,13 @@ public final class ComposeLambda7 implements SuspendFunction22 {
             case 4:
                 {
                     ResourceProvider onBack = (ResourceProvider) stateA;
-                    SuspendFunction22 content = (SuspendFunction22) stateB;
+                    Function2 content = (Function2) stateB;
                     DateInterval interval = (DateInterval) stateC;
                     Map values = (Map) stateE;
                     Function3 onSelect = (Function3) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IntervalSelector.intervalContent(onBack, content, interval, values, onSelect, composer, ResourceProvider2.updateChangedFlags(1));
+                    IntervalSelector.intervalContent(onBack, content, interval, values, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -409,14 +415,14 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                             onSelect = new DatePickerAction(pickerState, (byte) 1);
                             impl.updateRememberedValue(onSelect);
                         }
-                        SuspendFunction1 onDateSelected = (SuspendFunction1) onSelect;
+                        Function1 onDateSelected = (Function1) onSelect;
                         boolean monthChanged = impl.changed(pickerState);
                         Object onMonth = impl.rememberedValue();
                         if (monthChanged || onMonth == emptyMarker) {
                             onMonth = new DatePickerAction(pickerState, (byte) 2);
                             impl.updateRememberedValue(onMonth);
                         }
-                        DatePickers.pickerContent(selectedDate, displayedMonth, displayMode, onDateSelected, (SuspendFunction1) onMonth, formats, pickerState.yearRange, locale,
+                        DatePickers.pickerContent(selectedDate, displayedMonth, displayMode, onDateSelected, (Function1) onMonth, formats, pickerState.yearRange, locale,
                                 (SelectableDates) pickerState.selectableDates.getValue(), themeColors, pickerStyle, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -446,7 +452,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                             semantics = new HeadlineSemantics(list, (byte) 3);
                             impl.updateRememberedValue(semantics);
                         }
-                        TextComposable.text(label, ModifierHelper.semantics(headlineModifier, false, (SuspendFunction1) semantics), themeColors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(label, ModifierHelper.semantics(headlineModifier, false, (Function1) semantics), themeColors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 0, 0, 262136);
                     } else {
                         impl.skipToGroupEnd();
@@ -462,7 +468,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     ResourceProvider fourthAction = (ResourceProvider) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PromptDialogs.prompt(promptState, firstAction, secondAction, thirdAction, fourthAction, composer, ResourceProvider2.updateChangedFlags(1));
+                    PromptDialogs.prompt(promptState, firstAction, secondAction, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -477,7 +483,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     // Unlike the other forwarding cases, this one passes 24577 as the changed
                     // flags. That value includes the bit from the original mask, beyond the plain
                     // recompose bit 1.
-                    CampaignSection.campaignSection(dialogState, counts, onClose, onSeeOffer, sectionModifier, composer, ResourceProvider2.updateChangedFlags(24577));
+                    CampaignSection.campaignSection(dialogState, counts, onClose, onSeeOffer, sectionModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 11:
@@ -635,7 +641,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     DialogState2 dialogState = (DialogState2) stateB;
                     CampaignViewModel viewModel = (CampaignViewModel) stateC;
                     ResourceProvider onClose = (ResourceProvider) stateA;
-                    SuspendFunction1 onOpenLink = (SuspendFunction1) stateE;
+                    Function1 onOpenLink = (Function1) stateE;
                     State countsState = (MutableState) stateF;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -654,7 +660,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                         // The effect is keyed on the dialog state, so it restarts when the dialog
                         // state changes. The block itself is rebuilt only when the view model
                         // instance changes.
-                        Effects.launchedEffect(impl, (SuspendFunction22) effect, dialogState);
+                        Effects.launchedEffect(impl, (Function2) effect, dialogState);
                         CampaignCounts counts = (CampaignCounts) countsState.getValue();
                         boolean clickChanged = impl.changedInstance(viewModel) | impl.changed(onClose) | impl.changed(onOpenLink);
                         Object click = impl.rememberedValue();
@@ -682,11 +688,11 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     ListScreenState screenState = (ListScreenState) stateB;
                     ThemeConfig themeConfig = (ThemeConfig) stateE;
                     ResourceProvider onBack = (ResourceProvider) stateA;
-                    SuspendFunction1 onItemAction = (SuspendFunction1) stateF;
+                    Function1 onItemAction = (Function1) stateF;
                     ResourceProvider onPrimary = (ResourceProvider) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenHosts.screen(screenState, themeConfig, onBack, onItemAction, onPrimary, composer, ResourceProvider2.updateChangedFlags(1));
+                    ScreenHosts.screen(screenState, themeConfig, onBack, onItemAction, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -761,7 +767,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                             placement = new PlacementAction(boundsState, (byte) 7);
                             impl.updateRememberedValue(placement);
                         }
-                        Modifier2 placedModifier = UiHelpers.onPlaced(boxModifier, (SuspendFunction1) placement);
+                        Modifier2 placedModifier = UiHelpers.onPlaced(boxModifier, (Function1) placement);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                         int boxHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionScope boxLocalMap = impl.currentLocalMap();
@@ -793,24 +799,24 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                 {
                     DayNoteSettingsViewModel viewModel = (DayNoteSettingsViewModel) stateB;
                     RequestGate requestGate = (RequestGate) stateE;
-                    SuspendFunction22 content = (SuspendFunction22) stateF;
+                    Function2 content = (Function2) stateF;
                     ResourceProvider onBack = (ResourceProvider) stateA;
                     ResourceProvider onPrimary = (ResourceProvider) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SecuritySettingsScreens.settingsScreen(viewModel, requestGate, content, onBack, onPrimary, composer, ResourceProvider2.updateChangedFlags(1));
+                    SecuritySettingsScreens.settingsScreen(viewModel, requestGate, content, onBack, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
                     ResourceProvider onBack = (ResourceProvider) stateA;
                     String text = (String) stateB;
-                    SuspendFunction1 onTextChange = (SuspendFunction1) stateE;
+                    Function1 onTextChange = (Function1) stateE;
                     ResourceProvider onPrimary = (ResourceProvider) stateC;
-                    SuspendFunction1 onItemAction = (SuspendFunction1) stateF;
+                    Function1 onItemAction = (Function1) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SessionContent.sessionContent(onBack, text, onTextChange, onPrimary, onItemAction, composer, ResourceProvider2.updateChangedFlags(1));
+                    SessionContent.sessionContent(onBack, text, onTextChange, onPrimary, onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -848,10 +854,10 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     PickerOption firstOption = (PickerOption) stateA;
                     PickerOption secondOption = (PickerOption) stateC;
                     PickerLayout layout = (PickerLayout) stateE;
-                    SuspendFunction1 onSelect = (SuspendFunction1) stateF;
+                    Function1 onSelect = (Function1) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LabeledPickers.labeledPicker(label, firstOption, secondOption, layout, onSelect, composer, ResourceProvider2.updateChangedFlags(1));
+                    LabeledPickers.labeledPicker(label, firstOption, secondOption, layout, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -889,11 +895,11 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     EditorState editorState = (EditorState) stateB;
                     ResourceProvider onBack = (ResourceProvider) stateA;
                     ResourceProvider onPrimary = (ResourceProvider) stateC;
-                    SuspendFunction1 onItemAction = (SuspendFunction1) stateE;
-                    SuspendFunction22 content = (SuspendFunction22) stateF;
+                    Function1 onItemAction = (Function1) stateE;
+                    Function2 content = (Function2) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    EditorScreens.editor(editorState, onBack, onPrimary, onItemAction, content, composer, ResourceProvider2.updateChangedFlags(1));
+                    EditorScreens.editor(editorState, onBack, onPrimary, onItemAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -926,7 +932,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     PanelModifier panelModifier = (PanelModifier) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ResourceProvider2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // The two middle arguments are passed straight from the stateC and stateE
                     // fields without a cast.
                     Panels.panel(panelState, panelConfig, this.stateC, this.stateE, panelModifier, composer, flags);
@@ -939,11 +945,11 @@ public final class ComposeLambda7 implements SuspendFunction22 {
                     ItemState itemState = (ItemState) stateB;
                     ThemeConfig themeConfig = (ThemeConfig) stateE;
                     ResourceProvider onBack = (ResourceProvider) stateA;
-                    SuspendFunction1 onItemAction = (SuspendFunction1) stateF;
+                    Function1 onItemAction = (Function1) stateF;
                     ResourceProvider onPrimary = (ResourceProvider) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ItemScreens.itemScreen(itemState, themeConfig, onBack, onItemAction, onPrimary, composer, ResourceProvider2.updateChangedFlags(1));
+                    ItemScreens.itemScreen(itemState, themeConfig, onBack, onItemAction, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -965,7 +971,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
     /**
      * This constructor always builds case 4. The mask argument is not stored.
      */
-    public ComposeLambda7(ResourceProvider onBack, SuspendFunction22 content, DateInterval interval, Map values, Function3 onSelect, int mask) {
+    public ComposeLambda7(ResourceProvider onBack, Function2 content, DateInterval interval, Map values, Function3 onSelect, int mask) {
         classId = 4;
         this.stateA = onBack;
         this.stateB = content;
@@ -983,7 +989,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
         this.stateF = secondState;
     }
 
-    public ComposeLambda7(ResourceProvider onBack, String text, SuspendFunction1 onTextChange, ResourceProvider onPrimary, SuspendFunction1 onItemAction, int mask) {
+    public ComposeLambda7(ResourceProvider onBack, String text, Function1 onTextChange, ResourceProvider onPrimary, Function1 onItemAction, int mask) {
         classId = 17;
         this.stateA = onBack;
         this.stateB = text;
@@ -1014,7 +1020,7 @@ public final class ComposeLambda7 implements SuspendFunction22 {
      * This constructor stores the arguments in the field layout expected by the screen cases that
      * read screen state from stateB and theme config from stateE.
      */
-    public ComposeLambda7(ScreenState screenState, ThemeConfig themeConfig, ResourceProvider onBack, SuspendFunction1 onItemAction, ResourceProvider onPrimary, int mask, byte id) {
+    public ComposeLambda7(ScreenState screenState, ThemeConfig themeConfig, ResourceProvider onBack, Function1 onItemAction, ResourceProvider onPrimary, int mask, byte id) {
         classId = id;
         stateB = screenState;
         stateE = themeConfig;

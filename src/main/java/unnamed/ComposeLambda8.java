@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the same capture fields
  * hold a different type for each constructor.
  */
-public final class ComposeLambda8 implements SuspendFunction22 {
+public final class ComposeLambda8 implements Function2 {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -18,7 +25,7 @@ public final class ComposeLambda8 implements SuspendFunction22 {
     public final Object seventhCapture;
     public final boolean flag;
 
-    public ComposeLambda8(String str, CoroutineScope coroutineScope, SettingsRepository settingsRepository, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider, MutableState mutableState, MutableState mutableState1, boolean z) {
+    public ComposeLambda8(String str, CoroutineScope coroutineScope, SettingsRepository settingsRepository, Function1 suspendFunction1, ResourceProvider resourceProvider, MutableState mutableState, MutableState mutableState1, boolean z) {
         this.kind = 0;
         this.firstCapture = str;
         this.secondCapture = coroutineScope;
@@ -30,7 +37,7 @@ public final class ComposeLambda8 implements SuspendFunction22 {
         this.flag = z;
     }
 
-    public ComposeLambda8(ScreenState screenState, boolean z, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, int i) {
+    public ComposeLambda8(ScreenState screenState, boolean z, Function1 suspendFunction1, Function1 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, int i) {
         this.kind = 4;
         this.firstCapture = screenState;
         this.flag = z;
@@ -79,7 +86,7 @@ public final class ComposeLambda8 implements SuspendFunction22 {
                 String name = (String) firstCapture;
                 CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
                 SettingsRepository settingsRepository = (SettingsRepository) thirdCapture;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) fourthCapture;
+                Function1 suspendFunction1 = (Function1) fourthCapture;
                 ResourceProvider resourceProvider = (ResourceProvider) fifthCapture;
                 ObservableValue selectionState = (MutableState) sixthCapture;
                 ObservableValue busyState = (MutableState) seventhCapture;
@@ -180,8 +187,8 @@ public final class ComposeLambda8 implements SuspendFunction22 {
             }
             default: {
                 ScreenState screenState = (ScreenState) firstCapture;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) fourthCapture;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) secondCapture;
+                Function1 suspendFunction1 = (Function1) fourthCapture;
+                Function1 suspendFunction12 = (Function1) secondCapture;
                 ResourceProvider resourceProvider = (ResourceProvider) fifthCapture;
                 ResourceProvider resourceProvider2 = (ResourceProvider) thirdCapture;
                 ResourceProvider resourceProvider3 = (ResourceProvider) sixthCapture;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class serves two composables, chosen by variant: 0 renders offerCard and 1 renders
  * ConfirmationPanel. The fields are shared, so their types depend on the constructor that was
  * used.
  */
-public final class ComposeLambda9 implements SuspendFunction22 {
+public final class ComposeLambda9 implements Function2 {
     public final byte variant;
     public final Object subject;
     public final String text;
@@ -16,7 +23,7 @@ public final class ComposeLambda9 implements SuspendFunction22 {
     public final int changedFlags;
     public final byte defaultsMask;
 
-    public ComposeLambda9(OfferModel subject, String text, boolean flag, SuspendFunction1 callback, String secondText, String extra, int changedFlags, int defaultsMask) {
+    public ComposeLambda9(OfferModel subject, String text, boolean flag, Function1 callback, String secondText, String extra, int changedFlags, int defaultsMask) {
         // Variant 0 stores the callback and extra as a suspend function and a string.
         this.variant = 0;
         this.subject = subject;
@@ -41,12 +48,12 @@ public final class ComposeLambda9 implements SuspendFunction22 {
             case 0:
                 {
                     OfferModel offerModel = (OfferModel) subject;
-                    SuspendFunction1 suspendLambda = (SuspendFunction1) callback;
+                    Function1 suspendLambda = (Function1) callback;
                     String str = (String) extra;
                     Composer composer = (Composer) obj;
                     // Bit 0 is forced on so that the restarted call treats its defaults as already
                     // resolved and keeps the captured values.
-                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OfferScreens.offerCard(offerModel, text, this.flag, suspendLambda, secondText, str, composer, flags, defaultsMask);
                     return unit;
                 }
@@ -58,7 +65,7 @@ public final class ComposeLambda9 implements SuspendFunction22 {
                     ComposableLambda composableLambda = (ComposableLambda) extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) callback;
                     Composer composer2 = (Composer) obj;
-                    int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposeScreens2.ConfirmationPanel(text, resourceProvider, this.flag, secondText, composableLambda, composableLambda2, composer2, flags, defaultsMask);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposeLambdas {
     public static final ComposeLambdas INSTANCE = new ComposeLambdas();
     public static final ComposableLambdaImpl contentOne;

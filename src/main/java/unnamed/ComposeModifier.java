@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public interface ComposeModifier {
 
     default ComposeModifier then(ComposeModifier other) {
@@ -11,7 +14,7 @@ public interface ComposeModifier {
         return new CombinedModifier(this, other);
     }
 
-    boolean all(SuspendFunction1 predicate);
+    boolean all(Function1 predicate);
 
-    Object foldIn(Object obj, SuspendFunction22 suspendFunction22);
+    Object foldIn(Object obj, Function2 suspendFunction22);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public abstract class ComposeRenderHelper {
     public static final byte[] MAGIC_BYTES = { 68, 65, 89, 78, 79, 84, 69, 1 };

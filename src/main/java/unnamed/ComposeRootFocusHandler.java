@@ -5,6 +5,9 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.focus.FocusDirection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Root key handler for the composition: turns directional keys into focus moves, measures its
@@ -134,7 +137,7 @@ public final class ComposeRootFocusHandler extends ModifierNode2 implements Root
     }
 
     @Override
-    public final Object bringChildIntoView(Buffer2 coordinates, BoundsProvider boundsProvider, Continuation4 continuation) {
+    public final Object bringChildIntoView(Buffer2 coordinates, BoundsProvider boundsProvider, Continuation continuation) {
         // The child's offset is read at position 0 so the requested bounds can be moved into this
         // node's coordinates.
         long offset = coordinates.getOffset(0L);

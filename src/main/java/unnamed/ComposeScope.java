@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeScope {
     public EventHost host;
-    public SuspendFunction22 callback;
+    public Function2 callback;
     public int flags;
     public ScopeCache cache;
     public int priority;
@@ -56,7 +58,7 @@ public final class ComposeScope {
         this.flags = z ? this.flags | 0x20 : this.flags & ~0x20;
     }
 
-    public final void setCallback(SuspendFunction22 suspendFunction22) {
+    public final void setCallback(Function2 suspendFunction22) {
         this.callback = suspendFunction22;
     }
 }

@@ -7,6 +7,8 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens. {@code kind} selects the body that runs,
@@ -153,7 +155,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object conditionalModifier(Object p1, Object p2, Object p3) {
@@ -203,7 +205,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 comp.updateRememberedValue(effect);
             }
 
-            EdgeToEdgeEffect.launchedEffect(text, range, (SuspendFunction22) effect, comp);
+            EdgeToEdgeEffect.launchedEffect(text, range, (Function2) effect, comp);
             // The draw lambda captures all five values, so a change to any one of them replaces
             // it. Otherwise it would keep drawing with stale inputs.
             boolean drawChanged = comp.changedInstance(blink) | comp.changedInstance(pipeline) | comp.changed(value) | comp.changedInstance(transfer) | comp.changed(brush);
@@ -235,7 +237,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.instance;
         ComposableMarker empty = ComposerEmpty.sentinel;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -429,7 +431,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 return unit;
             }
             case 4: {
-                SuspendFunction22 labelProvider = (SuspendFunction22) first;
+                Function2 labelProvider = (Function2) first;
                 LabelState labelState = (LabelState) second;
                 SuspendFunction3 content = (SuspendFunction3) fourth;
                 ResourceProvider onClick = (ResourceProvider) third;
@@ -706,7 +708,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 return unit;
             }
             case 8: {
-                SuspendFunction22 onGesture = (SuspendFunction22) first;
+                Function2 onGesture = (Function2) first;
                 ScopeHolder holder = (ScopeHolder) third;
                 ArrayList list = (ArrayList) second;
                 SuspendFunction12 onPick = (SuspendFunction12) fourth;
@@ -1068,7 +1070,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
      * Builds kind 4. The label provider, label state, content and click go to first, second,
      * fourth and third.
      */
-    public ComposeScreenLambda(SuspendFunction22 c, LabelState d, SuspendFunction3 e, ResourceProvider b) {
+    public ComposeScreenLambda(Function2 c, LabelState d, SuspendFunction3 e, ResourceProvider b) {
         this.kind = 4;
         this.first = c;
         this.second = d;
@@ -1191,7 +1193,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1270,7 +1272,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paywallBody(Object p1, Object p2, Object p3) {
@@ -1384,7 +1386,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paywallTitle(Object p1, Object p2, Object p3) {
@@ -1438,6 +1440,6 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             comp.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

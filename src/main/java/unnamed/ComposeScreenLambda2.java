@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction whose body is picked by classId. Each case takes a scope-like receiver, a
- * composer and an Integer of changed flags, and always returns UnitValue.INSTANCE.
+ * composer and an Integer of changed flags, and always returns Unit.INSTANCE.
  */
 public final class ComposeScreenLambda2 implements TriFunction {
    /**
@@ -663,6 +665,6 @@ public final class ComposeScreenLambda2 implements TriFunction {
 
       // Every branch, including case 9 and skipped groups, returns the unit instance, so callers
       // never see null.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

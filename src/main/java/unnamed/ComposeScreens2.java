@@ -4,6 +4,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposeScreens2 {
     /**

@@ -12,6 +12,12 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screen pieces for the font and format settings sheet. Each composable builds a dirty
@@ -134,7 +140,7 @@ public abstract class ComposeScreens3 {
         }
     }
 
-    public static final void SettingsScreen(ResourceProvider onBack, SuspendFunction1 onToggle,
+    public static final void SettingsScreen(ResourceProvider onBack, Function1 onToggle,
                                                 EntryEditorViewModel viewModel, ResourceProvider onNavigate, String formatId,
                                                 FontPickerViewModel viewModel2, Composer composer, final int changed) {
         onBack.getClass();
@@ -221,7 +227,7 @@ public abstract class ComposeScreens3 {
                 previousObject = new KeyEventContext(viewModel2, (byte) 14);
                 composerImpl.m0(previousObject);
             }
-            StateHolder changedObject = ParcelFieldReader.H0((SuspendFunction1) previousObject, composerImpl);
+            StateHolder changedObject = ParcelFieldReader.H0((Function1) previousObject, composerImpl);
 
             NavState rewardsState = PeriodRewards.rememberRewardsViewModel(DefinedRewards.FONT, composerImpl);
 
@@ -267,7 +273,7 @@ public abstract class ComposeScreens3 {
                 payload = new MultiStateCoroutine(formatFlow, viewModel2, null, (byte) 20);
                 composerImpl.m0(payload);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) payload, configValue);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) payload, configValue);
 
             ContentStyle settings2 = (ContentStyle) selectedFontSizeId.getValue();
             boolean fontSizeChanged = composerImpl.g(selectedFontSizeId);
@@ -281,7 +287,7 @@ public abstract class ComposeScreens3 {
                 payload2 = new MultiStateCoroutine(selectedFontSizeId, viewModel, null, (byte) 21);
                 composerImpl.m0(payload2);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) payload2, settings2);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) payload2, settings2);
 
             boolean formatEffectChanged = formatIdMask == 16384
                     | (viewModelMask == 256 || (dirty & 512) != 0 && composerImpl.i(viewModel));
@@ -290,7 +296,7 @@ public abstract class ComposeScreens3 {
                 formatEffect = new FormatIdEffect(formatId, viewModel, null);
                 composerImpl.m0(formatEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) formatEffect, formatId);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) formatEffect, formatId);
 
             boolean formatActionChanged = formatIdMask == 16384
                     | (viewModelMask == 256 || (dirty & 512) != 0 && composerImpl.i(viewModel));
@@ -299,7 +305,7 @@ public abstract class ComposeScreens3 {
                 rememberedAction = new SwitchFunction2(formatId, viewModel, (byte) 24);
                 composerImpl.m0(rememberedAction);
             }
-            SuspendFunction1 formatAction = (SuspendFunction1) rememberedAction;
+            Function1 formatAction = (Function1) rememberedAction;
 
             boolean snackbarsChanged = composerImpl.i(snackbars);
             Object children = composerImpl.R();
@@ -309,7 +315,7 @@ public abstract class ComposeScreens3 {
             }
             // This effect is keyed on Unit, so it starts once and stays until the screen leaves
             // composition.
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) children, wrapText);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) children, wrapText);
             StateHolder formatButtonEnabled = changedObject;
 
             SheetLayouts.a(onBack, null, SheetStates.d(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null, false,
@@ -428,7 +434,7 @@ public abstract class ComposeScreens3 {
                     changedObject = new ColorFillDraw((byte) 2, spacing);
                     composerImpl.m0(changedObject);
                 }
-                CoroutineContextUtils.a(resolvedModifier, (SuspendFunction1) changedObject, composerImpl, 6);
+                CoroutineContextUtils.a(resolvedModifier, (Function1) changedObject, composerImpl, 6);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(486688135);

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable lambda body shared by several screens; the tag selects which content is drawn.
 public final class ComposeSlot implements SuspendFunction2 {
@@ -278,7 +284,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     // The delegating cases pass the captured values and enabled straight to a
                     // composable. The constant given to updateChangedFlags differs for each
                     // callee.
-                    int flags = ObjectUtil.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     MathDialog.ResultOptionButton(text, onClick, modifier, this.enabled, composer, flags);
                     return unit;
                 }
@@ -288,7 +294,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Modifier modifier = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     RouteDef.Route(onClick, this.enabled, modifier, content, composer, flags);
                     return unit;
                 }
@@ -298,7 +304,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     SuspendFunction12 onChange = (SuspendFunction12) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     WifiDeviceAdapter.DeviceRow(modifier, this.enabled, onChange, content, composer, flags);
                     return unit;
                 }
@@ -308,7 +314,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     KeyHolder keyHolder = (KeyHolder) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     TtsActivity.SpeechMenuItem(text, this.enabled, keyHolder, onClick, composer, flags);
                     return unit;
                 }
@@ -318,7 +324,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     CallInfo callInfo = (CallInfo) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(561);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(561);
                     PlaceholderDefinition.Placeholder(onChange, this.enabled, callInfo, onClick, composer, flags);
                     return unit;
                 }
@@ -328,7 +334,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     ResourceProvider onClick = (ResourceProvider) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     UserListManager.SettingToggleRow(value, this.enabled, onClick, modifier, composer, flags);
                     return unit;
                 }
@@ -338,7 +344,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Modifier modifier = (Modifier) second;
                     ProviderHolder2 holder = (ProviderHolder2) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsDropdown.Dropdown(this.enabled, onClick, modifier, holder, composer, flags);
                     return unit;
                 }
@@ -348,7 +354,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     SuspendFunction12 onChange = (SuspendFunction12) second;
                     ArrayList list = (ArrayList) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     QuotaDisplay.AccountToggleRow(account, this.enabled, onChange, list, composer, flags);
                     return unit;
                 }
@@ -377,7 +383,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     SuspendFunction12 onChange = (SuspendFunction12) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     InputProperties.showPlaceholderToggle(text, this.enabled, onChange, onClick, composer, flags);
                     return unit;
                 }
@@ -387,7 +393,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Modifier modifier = (Modifier) second;
                     RowStyle rowStyle = (RowStyle) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ToggleRows.Row(this.enabled, onClick, modifier, rowStyle, composer, flags);
                     return unit;
                 }
@@ -397,7 +403,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     ResourceProvider onClick = (ResourceProvider) second;
                     ResourceProvider onLongClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemActions.Row(item, this.enabled, onClick, onLongClick, composer, flags);
                     return unit;
                 }
@@ -484,7 +490,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Modifier modifier = (Modifier) second;
                     SheetConfig sheetConfig = (SheetConfig) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // Sheet takes the flag as an int: 1 when enabled, 0 otherwise.
                     Sheets.Sheet(sheetState, modifier, sheetConfig, this.enabled ? 1 : 0, composer, flags);
                     return unit;
@@ -496,7 +502,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     SuspendFunction12 onChange = (SuspendFunction12) second;
                     PickerState pickerState = (PickerState) third;
                     Composer composer = (Composer) p1;
-                    int flags = ObjectUtil.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Pickers.Picker(onClick, onChange, pickerState, this.enabled, composer, flags);
                     return unit;
                 }

@@ -4,6 +4,9 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Visual styling tokens and user interface component builders.
@@ -109,7 +112,7 @@ public abstract class ComposeStyles {
                 impl.m0(items);
                 content = items;
             }
-            ComposeUtils.lazyRow(modifier, null, padding, spacing, null, null, false, null, (SuspendFunction1) content, impl, dirty >> 9 & 0xe | 0x6180, 490);
+            ComposeUtils.lazyRow(modifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, dirty >> 9 & 0xe | 0x6180, 490);
         } else {
             impl.X();
         }
@@ -122,7 +125,7 @@ public abstract class ComposeStyles {
     /**
      * Displays a view model bound screen and forwards user actions.
      */
-    public static final void ViewModelScreen(ResourceProvider provider, SuspendFunction1 action, TemplateViewModel activeToastNotification, boolean isDragging, Composer lastModified, int effectiveModifier) {
+    public static final void ViewModelScreen(ResourceProvider provider, Function1 action, TemplateViewModel activeToastNotification, boolean isDragging, Composer lastModified, int effectiveModifier) {
         provider.getClass();
         action.getClass();
         ComposerImpl impl = (ComposerImpl) lastModified;

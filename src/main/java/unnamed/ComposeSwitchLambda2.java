@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries several captured lambdas; the byte tag chosen by the constructor picks which
@@ -50,7 +63,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                     ResourceProvider resourceProvider = (ResourceProvider) constraintScope;
                     ResourceProvider resourceProvider2 = (ResourceProvider) collectorFlow;
                     ResourceProvider resourceProvider3 = (ResourceProvider) composableLambda;
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) composeSlot;
+                    Function1 suspendFunction1 = (Function1) composeSlot;
                     Set set = (Set) labelSlot;
                     MutableState mutableState = (MutableState) contentPadding;
                     BoxScope boxScope = (BoxScope) obj;
@@ -181,7 +194,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                     ComposeSlot composeSlot2 = (ComposeSlot) composeSlot;
                     LabelSlot labelSlot2 = (LabelSlot) labelSlot;
                     ContentPadding contentPadding2 = (ContentPadding) contentPadding;
-                    SuspendFunction22 content = (SuspendFunction22) obj;
+                    Function2 content = (Function2) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = (Integer) obj3;
                     content.getClass();
@@ -208,7 +221,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
         }
     }
 
-    public /* synthetic */ ComposeSwitchLambda2(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, SuspendFunction1 suspendFunction1, Set set, MutableState mutableState) {
+    public /* synthetic */ ComposeSwitchLambda2(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction1, Set set, MutableState mutableState) {
         this.$r8$classId = (byte) 0;
         this.f$3 = z;
         this.f$0 = resourceProvider;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Dp;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip composables built on the Compose restart-group and changed-flag protocol, plus string
@@ -199,7 +206,7 @@ public abstract class ComposeUiDefaults {
                 obj2 = new ByteHolder((byte) 24);
                 v.updateRememberedValue(obj2);
             }
-            ComposeModifier semanticsModifier = ModifierSemantics.semantics(modifier, false, (SuspendFunction1) obj2);
+            ComposeModifier semanticsModifier = ModifierSemantics.semantics(modifier, false, (Function1) obj2);
             float defaultElevation = chipPadding.defaultElevation;
             int i5 = i3 >> 21;
             int i6 = i5 & 0x70;
@@ -221,14 +228,14 @@ public abstract class ComposeUiDefaults {
                 v.updateRememberedValue(elevationEffect);
             }
             // Keyed on chipPadding so the effect restarts when the elevation values change.
-            AppHelpers2.rememberScopedEffect(v, (SuspendFunction22) elevationEffect, chipPadding);
+            AppHelpers2.rememberScopedEffect(v, (Function2) elevationEffect, chipPadding);
             boolean changed2 = v.changed(collectorFlow) | v.changedInstance(downcast);
             Object interactionEffect = v.rememberedValue();
             if (changed2 || interactionEffect == empty) {
                 interactionEffect = new InteractionCollector(collectorFlow, downcast, null, (byte) 3);
                 v.updateRememberedValue(interactionEffect);
             }
-            AppHelpers2.rememberScopedEffect(v, (SuspendFunction22) interactionEffect, collectorFlow);
+            AppHelpers2.rememberScopedEffect(v, (Function2) interactionEffect, collectorFlow);
             // Reading the animated value here subscribes this scope, so each elevation frame
             // recomposes the chip.
             float animatedElevation = ((Dp) downcast.elevationAnimatable.internalState.valueState.getValue()).value;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeUiHelpers {
 
     public static final ContentPadding defaultShape;
@@ -18,8 +23,8 @@ public abstract class ComposeUiHelpers {
     public static final void drawBackground(
             ComposableLambda content,
             ComposeModifier modifier,
-            SuspendFunction22 leadingContent,
-            SuspendFunction22 trailingContent,
+            Function2 leadingContent,
+            Function2 trailingContent,
             FrameFactory frameFactory,
             long backgroundColor,
             long shadowColor,
@@ -120,8 +125,8 @@ public abstract class ComposeUiHelpers {
             ComposableLambda content,
             ComposeModifier modifier,
             ComposableLambda leadingContent,
-            SuspendFunction22 trailingContent,
-            SuspendFunction22 frameFactory,
+            Function2 trailingContent,
+            Function2 frameFactory,
             FrameFactory backgroundColor,
             long next,
             long border,

@@ -6,6 +6,10 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose helpers: a view model screen, curve drawing, loose value conversion and cursor lookup.
@@ -96,7 +100,7 @@ public abstract class ComposeUtils2 {
             composerImpl.updateRememberedValue(effect);
          }
 
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) effect, Unit.INSTANCE);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
          // The dialog flag is remembered once per composition position and starts false.
          Object dialogState = composerImpl.rememberedValue();
          if (dialogState == ComposerEmpty.EMPTY) {

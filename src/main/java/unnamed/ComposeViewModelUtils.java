@@ -6,6 +6,11 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeViewModelUtils {
 
@@ -13,7 +18,7 @@ public abstract class ComposeViewModelUtils {
      * Resolves HostViewModel from the current Koin scope unless bit 0 of i says a caller-supplied
      * instance is used.
      */
-    public static final void ViewModelHost(HostViewModel vm, SuspendFunction1 content, Composer composer, int i) {
+    public static final void ViewModelHost(HostViewModel vm, Function1 content, Composer composer, int i) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1358377798);
@@ -67,7 +72,7 @@ public abstract class ComposeViewModelUtils {
                 composerImpl.updateRememberedValue(pipelineCoroutine);
                 previous = pipelineCoroutine;
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) previous, Unit.INSTANCE);
+            AppHelpers.launchEffect(composerImpl, (Function2) previous, Unit.INSTANCE);
             ButtonScaffold.render(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(2130870433, true, new DispatchingComposableLambda(content, observedState, scrollState2), composerImpl), composerImpl, 12582912, 127);
             vm = vm2;
         } else {
@@ -149,7 +154,7 @@ public abstract class ComposeViewModelUtils {
         }
         // The disposable effect is keyed on the handler, so a new handler disposes of the old
         // registration.
-        AppHelpers.disposableEffect(handler, (SuspendFunction1) previous2, composerImpl);
+        AppHelpers.disposableEffect(handler, (Function1) previous2, composerImpl);
         return handler;
     }
     /**

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeWrapper implements SuspendFunction22 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeWrapper implements Function2 {
     public final byte mode;
     public final ComposeModifier modifier;
     public final boolean enabled;
@@ -42,21 +47,21 @@ public final class ComposeWrapper implements SuspendFunction22 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the restarted call does not skip. updateChangedFlags
                 // adjusts the parent's changed bits before they are passed down.
-                updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
                 AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
                 return unit;
             case 1:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                updatedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
                 AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
                 return unit;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
                 AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags2, this.changed ? 1 : 0);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both kinds currently render the same content with the same arguments.
  */
@@ -31,14 +33,14 @@ public final class ComposeWrapperLambda implements TwoArgFunction {
                 {
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     // Bit 1 is forced on before the changed mask is updated.
-                    int changedFlags = ChangedFlags.update(changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContentRenderer.render(model, this.modifier, enabled, composer, changedFlags, defaults);
                     return unit;
                 }
             default:
                 {
                     ComposerHandle composer = (ComposerHandle) composerArg;
-                    int changedFlags = ChangedFlags.update(changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContentRenderer.render(model, this.modifier, enabled, composer, changedFlags, defaults);
                     return unit;
                 }

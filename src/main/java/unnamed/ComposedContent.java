@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving three composable lambdas, chosen by kind: 0 applies the theme, 1 renders the
  * card, 2 wraps it in a card frame.
  */
-public final class ComposedContent implements SuspendFunction22 {
+public final class ComposedContent implements Function2 {
    public final byte kind;
    public final BackgroundType theme;
    public final ResourceProvider content;
@@ -49,7 +54,7 @@ public final class ComposedContent implements SuspendFunction22 {
             BackgroundType currentTheme = this.theme;
             // Wraps a kind 2 lambda in the theme; the key is fixed so the group keeps its identity
             // across recompositions.
-            ComposableLambdas.withTheme((BackgroundType) currentTheme, (boolean) flagOff, (SuspendFunction22) ComposableLambdas.create(-1897687932, true, new ComposedContent(contentProvider, isEnabled, currentTheme, this.icon, this.shape, this.trailing), themeImpl), themeImpl, 384, 2);
+            ComposableLambdas.withTheme((BackgroundType) currentTheme, (boolean) flagOff, (Function2) ComposableLambdas.create(-1897687932, true, new ComposedContent(contentProvider, isEnabled, currentTheme, this.icon, this.shape, this.trailing), themeImpl), themeImpl, 384, 2);
          } else {
             themeImpl.X();
          }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving five lambdas; mode picks which, and first to fourth hold that lambda's
  * captured values cast per case.
  */
-public final class CompositeFunction implements SuspendFunction1 {
+public final class CompositeFunction implements Function1 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -17,7 +21,7 @@ public final class CompositeFunction implements SuspendFunction1 {
     /**
      * This constructor always sets mode 1.
      */
-    public CompositeFunction(float limit, SuspendFunction1 first, ResourceProvider second, MutableState third, MutableState fourth) {
+    public CompositeFunction(float limit, Function1 first, ResourceProvider second, MutableState third, MutableState fourth) {
         this.mode = 1;
         this.limit = limit;
         this.first = first;
@@ -76,7 +80,7 @@ public final class CompositeFunction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendFunction1 onValueChange = (SuspendFunction1) first;
+                Function1 onValueChange = (Function1) first;
                 ResourceProvider onValueChangeFinished = (ResourceProvider) second;
                 StateValue sizeState = (MutableState) third;
                 MutableState value = (MutableState) fourth;

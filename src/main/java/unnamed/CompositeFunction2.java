@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * A recompose lambda for one of two composables, picked by kind. Each constructor sets its own
  * kind, so deps and callback hold different types per kind.
  */
-public final class CompositeFunction2 implements SuspendFunction22 {
+public final class CompositeFunction2 implements Function2 {
    public final byte kind;
    public final ComposeModifier scope;
    public final Object deps;
@@ -12,7 +18,7 @@ public final class CompositeFunction2 implements SuspendFunction22 {
    public final FunctionBase callback;
    public final byte mode;
 
-   public CompositeFunction2(ComposeModifier scope, MediaDM deps, boolean flag, SuspendFunction1 callback, int changed, int mode) {
+   public CompositeFunction2(ComposeModifier scope, MediaDM deps, boolean flag, Function1 callback, int changed, int mode) {
       this.kind = 0;
       this.scope = scope;
       this.deps = deps;
@@ -26,11 +32,11 @@ public final class CompositeFunction2 implements SuspendFunction22 {
       switch (kind) {
          case 0: {
             MediaDM media = (MediaDM) this.deps;
-            SuspendFunction1 onChange = (SuspendFunction1) this.callback;
+            Function1 onChange = (Function1) this.callback;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
             // Bit 1 forces the composable to recompose regardless of the caller's changed flags.
-            int flags = ComposeFlags.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             EntryComposables3.TextBlock(this.scope, media, this.flag, onChange, currentComposer, flags, this.mode);
             return Unit.INSTANCE;
          }
@@ -40,7 +46,7 @@ public final class CompositeFunction2 implements SuspendFunction22 {
             ResourceProvider second = (ResourceProvider) this.callback;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = ComposeFlags.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             CardComposables.CardItem(this.flag, this.scope, first, second, currentComposer, flags, this.mode);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour depends on kind: 0 handles a failed consume result, any other

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentBlock implements BiFunction {
     public final byte kind;
 
@@ -31,7 +35,7 @@ public final class ContentBlock implements BiFunction {
         switch (kind) {
             case 0: {
                 changed.getClass();
-                Binder.bind(content, composer, IntUtils.updateChangedFlags(1));
+                Binder.bind(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ContentInvoker implements PairCallback {
   public final AnimatableFloat animatable;
   public final StateSource source;
@@ -30,7 +33,7 @@ public final class ContentInvoker implements PairCallback {
   public final Object invoke(Object obj, Object obj2) {
     ComposeContext context = (ComposeContext) obj;
     ((Integer) obj2).getClass();
-    ContentLayout.render(this.animatable, this.source, this.firstState, this.secondState, this.modifier, this.style, this.firstField, this.secondField, this.thirdField, context, IntUtils.updateChangedFlags(this.changed | 1));
-    return UnitValue.INSTANCE;
+    ContentLayout.render(this.animatable, this.source, this.firstState, this.secondState, this.modifier, this.style, this.firstField, this.secondField, this.thirdField, context, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum ContentKind {
     ENTRY,
     TAG,

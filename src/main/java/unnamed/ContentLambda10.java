@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable item-content class shared by several lists; kind picks the branch, and the three
@@ -35,7 +36,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object handlerValue = this.third;
         Object stateValue = this.second;
         Object dataValue = this.first;

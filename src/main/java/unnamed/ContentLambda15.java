@@ -13,12 +13,19 @@ import com.google.firebase.ai.type.LiveSession;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks. The kind field picks the behaviour, and the meaning of
  * first, second and third depends on kind.
  */
-public final class ContentLambda15 implements SuspendFunction1 {
+public final class ContentLambda15 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -81,7 +88,7 @@ public final class ContentLambda15 implements SuspendFunction1 {
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                     Activity activity = (Activity) second;
-                    SuspendFunction1 callback = (SuspendFunction1) third;
+                    Function1 callback = (Function1) third;
                     ((EdgeToEdgeStyle) o).getClass();
                     ActivityLifecycleObserver observer = new ActivityLifecycleObserver(activity, flag, callback);
                     lifecycleOwner.getLifecycle().addObserver(observer);
@@ -149,12 +156,12 @@ public final class ContentLambda15 implements SuspendFunction1 {
                     return new ObserverRegistration(lifecycleOwner, observer);
                 }
             case 5:
-                return LiveSession.d((SuspendFunction1) first, (SuspendFunction22) second, (SuspendFunction1) third, flag, (LiveAudioConversationConfig.Builder) o);
+                return LiveSession.d((Function1) first, (Function2) second, (Function1) third, flag, (LiveAudioConversationConfig.Builder) o);
             case 6:
                 {
                     ArrayList list = (ArrayList) first;
                     SelectionState selectionState = (SelectionState) second;
-                    SuspendFunction1 callback = (SuspendFunction1) third;
+                    Function1 callback = (Function1) third;
                     LazyListScope lazyListScope = (LazyListScope) o;
                     lazyListScope.getClass();
                     HeaderItemLambda headerLambda = new HeaderItemLambda(selectionState, flag, callback, (byte) 5);
@@ -168,7 +175,7 @@ public final class ContentLambda15 implements SuspendFunction1 {
                 {
                     Set set = (Set) second;
                     ResourceProvider resourceProvider = (ResourceProvider) first;
-                    SuspendFunction1 callback = (SuspendFunction1) third;
+                    Function1 callback = (Function1) third;
                     Validator validator = (Validator) o;
                     boolean flagValue = this.flag;
                     return new SelectionValidator(set, resourceProvider, validator, callback, flagValue);
@@ -195,7 +202,7 @@ public final class ContentLambda15 implements SuspendFunction1 {
             default:
                 {
                     ListState listState = (ListState) first;
-                    SuspendFunction1 callback = (SuspendFunction1) second;
+                    Function1 callback = (Function1) second;
                     ComposableLambda composableLambda = (ComposableLambda) third;
                     LazyListScope lazyListScope = (LazyListScope) o;
                     lazyListScope.getClass();
@@ -227,7 +234,7 @@ public final class ContentLambda15 implements SuspendFunction1 {
     /**
      * The second ResourceProvider argument is ignored, and kind is fixed at 7.
      */
-    public ContentLambda15(Set second, ResourceProvider first, ResourceProvider resourceProvider2, SuspendFunction1 third, boolean flag) {
+    public ContentLambda15(Set second, ResourceProvider first, ResourceProvider resourceProvider2, Function1 third, boolean flag) {
         kind = 7;
         this.second = second;
         this.first = first;
@@ -235,7 +242,7 @@ public final class ContentLambda15 implements SuspendFunction1 {
         this.flag = flag;
     }
 
-    public ContentLambda15(SuspendFunction1 first, SuspendFunction22 second, SuspendFunction1 third, boolean flag) {
+    public ContentLambda15(Function1 first, Function2 second, Function1 third, boolean flag) {
         kind = 5;
         this.first = first;
         this.second = second;

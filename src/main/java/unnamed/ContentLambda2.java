@@ -6,6 +6,8 @@ import com.prirelia.core.domain.models.dto.FontDM;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.ui.layout.LayoutModifier;
+import kotlin.Unit;
 
 /**
  * Two behaviours share this class, chosen by tag. Tag 0 re-runs EntrySeparatorLabel.schedule with
@@ -218,14 +220,14 @@ public final class ContentLambda2 implements TwoArgFunction {
                     // output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ComposeContext composeContext2 = (ComposeContext) o;
                 ((Number)o2).intValue();
                 // The restart call always passes changedFlags(1), not the flags it received.
                 EntrySeparatorLabel.schedule((String) this.label, (LayoutModifier) this.modifier, this.showHeader, (ResourceProvider2) this.content, this.showPremiumBadge, this.showDateSection, this.isPro, this.isLoading, (String) this.subtitle, (ItemOptions) this.palette, composeContext2, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,15 @@ package unnamed;
 import com.prirelia.core.domain.enums.Warning;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda6 implements SuspendFunction22 {
+public final class ContentLambda6 implements Function2 {
 
     public final byte kind;
     public final Object arg0;
@@ -20,7 +27,7 @@ public final class ContentLambda6 implements SuspendFunction22 {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ModifierLocalKeys.render(panelState, panelSpec, composableLambda, composer, ChangedFlags.update(1));
+                ModifierLocalKeys.render(panelState, panelSpec, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +97,7 @@ public final class ContentLambda6 implements SuspendFunction22 {
                 RequestGate requestGate = (RequestGate) this.arg2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Delay.render(eventScope, eventOptions, requestGate, composer3, ChangedFlags.update(1));
+                Delay.render(eventScope, eventOptions, requestGate, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -99,7 +106,7 @@ public final class ContentLambda6 implements SuspendFunction22 {
                 ResourceProvider resourceProvider = (ResourceProvider) this.arg2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LongBoxing.render(composeModifier, warning, resourceProvider, composer4, ChangedFlags.update(1));
+                LongBoxing.render(composeModifier, warning, resourceProvider, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable3
+@Serializable
 @ClassDiscriminator(discriminator = "ty")
 public abstract class ContentNode implements AttributeHolder, Mapper {
     public static final ContentNodeCompanion Companion;
@@ -35,8 +38,8 @@ public abstract class ContentNode implements AttributeHolder, Mapper {
     public abstract List children();
 
     @Override
-    public final Object getProperty(Expression name, ScreenStateApi scope, Continuation3 continuation3) {
-        if (EqualityUtilsKt.areEqual(name != null ? name.toString() : null, "param")) {
+    public final Object getProperty(Expression name, ScreenStateApi scope, Continuation continuation3) {
+        if (Intrinsics.areEqual(name != null ? name.toString() : null, "param")) {
             ExpressionEvalLambda expressionEvalLambda = new ExpressionEvalLambda(scope, this, null, (byte) 1);
             return new ExpressionValue(expressionEvalLambda);
         }
@@ -44,7 +47,7 @@ public abstract class ContentNode implements AttributeHolder, Mapper {
     }
 
     @Override
-    public final Object invokeMethod(List params, ScreenStateApi scope, Continuation3 continuation3) {
+    public final Object invokeMethod(List params, ScreenStateApi scope, Continuation continuation3) {
         Object objEvaluate;
         Expression orNull = (Expression) ListLookup.getOrNull(0, params);
         if (orNull != null && (objEvaluate = orNull.evaluate(scope)) != null) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a text field: builds the height, line-limit and scroll modifier chain, then
  * lays out the inner content with the remembered body lambda.
  */
-public final class ContentRenderer implements SuspendFunction22 {
+public final class ContentRenderer implements Function2 {
     public final ThemeTextStyle textStyle;
     public final FieldState fieldState;
     public final boolean minOneLine;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavController;
 
 /**
  * Builds a NavController from a Context and adds nothing to it.

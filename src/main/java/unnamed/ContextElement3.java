@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement3 implements CoroutineElement, CoroutineKey {
     public final byte type;
     public static final ByteEncoder KEY = new ByteEncoder((byte) 13);
@@ -11,7 +13,7 @@ public final class ContextElement3 implements CoroutineElement, CoroutineKey {
     }
 
     @Override // unnamed.CoroutineContextSet
-    public final Object fold(Object initial, SuspendFunction22 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.type) {
             case 0:
                 return operation.invoke(initial, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationResumer2 implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationResumer2 implements Function1 {
     public final byte variant;
     public final ResumableContinuation continuation;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends Continuation {
     public Object result;
     public int resumeFlags;
     public Buffer3 encoder;
@@ -15,7 +17,7 @@ public final class ContinuationState extends Continuation4 {
     public boolean flushed;
     public int labelIndex;
 
-    public ContinuationState(Continuation3 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState7 extends Continuation4 {
+public final class ContinuationState7 extends Continuation {
     // Locals kept across suspension of buildReport.
     public long savedLong;
     public int savedInt0;
@@ -20,7 +21,7 @@ public final class ContinuationState7 extends Continuation4 {
     public int label;
     public final SyncRecordProcessor owner;
 
-    public ContinuationState7(SyncRecordProcessor syncRecordProcessor, Continuation4 continuation) {
+    public ContinuationState7(SyncRecordProcessor syncRecordProcessor, Continuation continuation) {
         super(continuation);
         this.owner = syncRecordProcessor;
     }

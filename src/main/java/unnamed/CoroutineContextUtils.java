@@ -28,12 +28,15 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import org.w3c.dom.Node;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineContextUtils {
 	public static WeakReference weakRef = null;
 	public static final char[] hexDigits = {
 	};
-	public static final Continuation3[] emptyElements = new Continuation3[0];
+	public static final Continuation[] emptyElements = new Continuation[0];
 	public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 	public static final TypeTag smallBuffer = new TypeTag((byte) 10);
 	public static final ObjectFactory largeBuffer = new ObjectFactory((byte) 25);
@@ -858,7 +861,7 @@ public abstract class CoroutineContextUtils {
 		return clock;
 	}
 	
-	public static final void renderComposable (ComposeModifier modifier, SuspendFunction1 composable, ComposerApi composer, int changed) {
+	public static final void renderComposable (ComposeModifier modifier, Function1 composable, ComposerApi composer, int changed) {
 		ComposerCore composerImpl = (ComposerCore) composer;
 		composerImpl.startRestartGroup(-932836462);
 		int dirty = changed;
@@ -1139,7 +1142,7 @@ public abstract class CoroutineContextUtils {
 		return !emulator && file.exists();
 	}
 	
-	public static final Object runSuspending (DataSource4 dataSource, SuspendFunction22 block, Continuation3 continuation) {
+	public static final Object runSuspending (DataSource4 dataSource, Function2 block, Continuation continuation) {
 		return dataSource.execute(
 			continuation,
 			new SuspendBlock(block, null, (byte) 3)
@@ -1177,7 +1180,7 @@ public abstract class CoroutineContextUtils {
 		return bytesToHex(digest.digest());
 	}
 	
-	public static final ComposeModifier wrapWithCallbackNode (ComposeModifier modifier, SuspendFunction1 block) {
+	public static final ComposeModifier wrapWithCallbackNode (ComposeModifier modifier, Function1 block) {
 		return modifier.then(
 			new CallbackNodeElement(
 				block
@@ -1185,7 +1188,7 @@ public abstract class CoroutineContextUtils {
 		);
 	}
 	
-	public static final ComposeModifier wrapWithNodeElement (ComposeModifier modifier, SuspendFunction1 block) {
+	public static final ComposeModifier wrapWithNodeElement (ComposeModifier modifier, Function1 block) {
 		return modifier.then(
 			new NodeElement2(
 				block
@@ -1193,7 +1196,7 @@ public abstract class CoroutineContextUtils {
 		);
 	}
 	
-	public static final List placeItemsWithSpacing (NotificationHelper2 layOut, int gridMinIndex, int itemsIndex, ArrayList positionedItems, IntArrayBuilder visibleLines, int extraItemOffset, int itemCount, int minOffset, boolean constraints, SuspendFunction1 getAndMeasure) {
+	public static final List placeItemsWithSpacing (NotificationHelper2 layOut, int gridMinIndex, int itemsIndex, ArrayList positionedItems, IntArrayBuilder visibleLines, int extraItemOffset, int itemCount, int minOffset, boolean constraints, Function1 getAndMeasure) {
 		if(layOut != null && !positionedItems.isEmpty()) {
 			int lineCount = visibleLines.size;
 			if(lineCount != 0) {
@@ -1402,7 +1405,7 @@ public abstract class CoroutineContextUtils {
 		return starBorderIcon;
 	}
 	
-	public static final ComposeModifier wrapWithProviderKey (ComposeModifier modifier, SuspendFunction1 block) {
+	public static final ComposeModifier wrapWithProviderKey (ComposeModifier modifier, Function1 block) {
 		return modifier.then(
 			new ProviderKey2(
 				block

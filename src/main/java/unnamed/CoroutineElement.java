@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineElement extends CoroutineContextSet {
     /**
      * Each element exposes the key it is stored under in its CoroutineContextSet.
      */
-    CoroutineKey getKey();
+    CoroutineContext.Key getKey();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job that can own children, be cancelled, and be awaited or selected on.
@@ -10,7 +11,7 @@ public interface CoroutineJob extends ResultListener2 {
     /**
      * Links a child job to this one and returns the handle of that link.
      */
-    Object attachChild(Continuation3 childJob);
+    Object attachChild(Continuation childJob);
 
     void cancel(CancellationException cause);
 

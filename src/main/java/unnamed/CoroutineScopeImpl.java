@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeImpl implements CoroutineScope {
-    public final CoroutineContextSet context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeImpl(@NonNull CoroutineContextSet context) {
+    public CoroutineScopeImpl(@NonNull CoroutineContext context) {
         super();
         this.context = context;
     }
 
     @Override
-    public final CoroutineContextSet getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

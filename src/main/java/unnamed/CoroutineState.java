@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.process; it keeps the suspended flow, collector, result and label between
  * resumptions.
  */
-public final class CoroutineState extends Continuation4 {
+public final class CoroutineState extends Continuation {
     public Activity2 flow;
 
     public FlowCollector collector;
@@ -15,7 +17,7 @@ public final class CoroutineState extends Continuation4 {
 
     public final LegacyRequestB owner;
 
-    public CoroutineState(LegacyRequestB tVar, Continuation4 continuation) {
+    public CoroutineState(LegacyRequestB tVar, Continuation continuation) {
         super(continuation);
         this.owner = tVar;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class CoroutineStep extends SuspendLambda implements SuspendFunction22
+public final class CoroutineStep extends SuspendLambda implements Function2
 {
     // Selects which of the lambda bodies this instance runs
     public final byte caseIndex;
@@ -12,13 +17,13 @@ public final class CoroutineStep extends SuspendLambda implements SuspendFunctio
         super(2, null);
     }
 
-    public CoroutineStep(int i, Continuation3 continuation, byte b) {
+    public CoroutineStep(int i, Continuation continuation, byte b) {
         this.caseIndex = b;
         super(i, continuation);
     }
 
     @Override
-    public final Continuation3 create(final Object o, final Continuation3 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         switch (this.caseIndex) {
             default: {
                 return new CoroutineStep(2, continuation, (byte)10);
@@ -60,48 +65,48 @@ public final class CoroutineStep extends SuspendLambda implements SuspendFunctio
     public final Object invoke(final Object o, final Object o2) {
         switch (this.caseIndex) {
             default: {
-                return ((CoroutineStep)this.create((AdQualityResult)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((AdQualityResult)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                return ((CoroutineStep)this.create((FlowInput)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((FlowInput)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 final Boolean b = (Boolean)o;
                 b.booleanValue();
-                ((CoroutineStep)this.create(b, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create(b, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((CoroutineStep)this.create((FlowState)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((FlowState)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((CoroutineStep)this.create((FlowInput)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((FlowInput)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return UndefinedValue.INSTANCE;
             }
             case 5: {
-                ((CoroutineStep)this.create((FlowInput)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((FlowInput)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.TRUE;
             }
             case 4: {
-                ((CoroutineStep)this.create((FlowInput)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((FlowInput)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return UndefinedValue.INSTANCE;
             }
             case 3: {
                 final int intValue = ((Number)o).intValue();
-                ((CoroutineStep)this.create(Integer.valueOf(intValue), (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create(Integer.valueOf(intValue), (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((CoroutineStep)this.create((FlowInput)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((FlowInput)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return UndefinedValue.INSTANCE;
             }
             case 1: {
-                ((CoroutineStep)this.create((String)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((String)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.FALSE;
             }
             case 0: {
-                return ((CoroutineStep)this.create((CoroutineScope)o, (Continuation3)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.text.style.TtsSpan;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineUtils {
     public static final CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -21,7 +26,7 @@ public abstract class CoroutineUtils {
             // A null continuation means the block has completed; the stored state is the final
             // result, and failures are rethrown by ResultKt.N.
             Object result = span.state;
-            Continuation3 boxedContinuation = span.continuation;
+            Continuation boxedContinuation = span.continuation;
 
             if (boxedContinuation == null) {
                 ResultKt.N(result);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four optional targets for one app. Equality and hashing cover all four fields, and nulls
  * are allowed in each.
@@ -11,7 +14,7 @@ public final class CrossPromoTarget {
     public final String webUrl;
 
     // Each set bit of mask replaces the matching argument with null.
-    public CrossPromoTarget(String androidPackageId, String iosAppId, String iosUrlScheme, String webUrl, int mask, ConstructorMarker marker) {
+    public CrossPromoTarget(String androidPackageId, String iosAppId, String iosUrlScheme, String webUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : androidPackageId,
                 (mask & 2) != 0 ? null : iosAppId,
                 (mask & 4) != 0 ? null : iosUrlScheme,
@@ -26,14 +29,14 @@ public final class CrossPromoTarget {
             return false;
         } else {
             CrossPromoTarget that = (CrossPromoTarget)other;
-            if (!EqualityUtilsKt.areEqual(this.androidPackageId, that.androidPackageId)) {
+            if (!Intrinsics.areEqual(this.androidPackageId, that.androidPackageId)) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.iosAppId, that.iosAppId)) {
+            } else if (!Intrinsics.areEqual(this.iosAppId, that.iosAppId)) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.iosUrlScheme, that.iosUrlScheme)) {
+            } else if (!Intrinsics.areEqual(this.iosUrlScheme, that.iosUrlScheme)) {
                 return false;
             } else {
-                return EqualityUtilsKt.areEqual(this.webUrl, that.webUrl);
+                return Intrinsics.areEqual(this.webUrl, that.webUrl);
             }
         }
     }
@@ -64,6 +67,6 @@ public final class CrossPromoTarget {
 
     public CrossPromoTarget() {
         // Mask 15 sets all four bits, so every field ends up null.
-        this((String)null, (String)null, (String)null, (String)null, 15, (ConstructorMarker)null);
+        this((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
     }
 }

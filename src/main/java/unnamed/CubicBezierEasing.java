@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CubicBezierEasing implements d55 {
+import androidx.compose.animation.core.Easing;
+
+public final class CubicBezierEasing implements Easing {
     public final float controlX1;
     public final float controlY1;
     public final float controlX2;
@@ -25,7 +27,7 @@ public final class CubicBezierEasing implements d55 {
     }
 
     @Override
-    public final float a(float fraction) {
+    public final float transform(float fraction) {
         if (this.isLinear) {
             return fraction;
         }

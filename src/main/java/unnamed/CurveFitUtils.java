@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CurveFitUtils {
 
@@ -9,7 +12,7 @@ public abstract class CurveFitUtils {
     /**
      * Shows a dialog styled with the current theme colors; onDismiss and content must be non-null.
      */
-    public static final void ThemedDialog(int changed, Composer composer, ResourceProvider onDismiss, SuspendFunction1 content) {
+    public static final void ThemedDialog(int changed, Composer composer, ResourceProvider onDismiss, Function1 content) {
         onDismiss.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

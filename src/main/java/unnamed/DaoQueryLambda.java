@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Each label value selects one of the merged lambda bodies below.
 public final class DaoQueryLambda extends SuspendLambda implements Function2 {

@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One suspendable block that runs one of 30 data operations picked by opcode; receiver is the
  * scope or request object and argument is the single string input each operation uses.
  */
-public final class DataOperation extends SuspendBlock implements SuspendFunction22 {
+public final class DataOperation extends SuspendBlock implements Function2 {
     public Object receiver;
     public final byte opcode;
     public final String argument;
@@ -25,14 +28,14 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
      * The arity passed to the superclass is 2, matching invoke's two parameters, the receiver and
      * the continuation.
      */
-    public DataOperation(String argument, Continuation3 continuation, byte opcode) {
+    public DataOperation(String argument, Continuation continuation, byte opcode) {
         super(2, continuation);
         this.opcode = opcode;
         this.argument = argument;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each case builds a fresh instance with the same argument and opcode so the shared
         // template object is never mutated by a run.
         byte op = opcode;
@@ -202,31 +205,31 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
         return switch (op) {
             // Opcodes that produce a value return invokeSuspend's result directly; the others
             // discard it and return the unit value.
-            case 0 -> ((DataOperation) create((ActionRequest) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((DataOperation) create((ActionRequest) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1 -> {
-                ((DataOperation) create((ConfigScope) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                ((DataOperation) create((ConfigScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 2 -> {
-                ((DataOperation) create((ConfigScope) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                ((DataOperation) create((ConfigScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 3 -> {
-                ((DataOperation) create((ConfigScope) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                ((DataOperation) create((ConfigScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
-            case 4 -> ((DataOperation) create((TaskScope) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
+            case 4 -> ((DataOperation) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5, 6, 7, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 -> {
-                ((DataOperation) create((ConfigScope) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                ((DataOperation) create((ConfigScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             case 8, 10, 11, 25 -> {
-                ((DataOperation) create((ActionRequest) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
-                yield UnitValue.INSTANCE;
+                ((DataOperation) create((ActionRequest) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             // The default branch covers opcodes 9, 12, 14, 15, 29 and any other value, all of
             // which query through an ActionRequest and return rows.
-            default -> ((DataOperation) create((ActionRequest) p1, (Continuation3) p2)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((DataOperation) create((ActionRequest) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -281,20 +284,20 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } else {
                         ((ConfigScope) data).set(PreferenceKeys.optionalTextKey, arg);
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 2 -> {
                     Results.throwOnFailure(result);
                     // reading the holder's first key makes sure the holder is initialized
                     PreferenceKey defaultKey = PreferenceKeys.defaultKey;
                     ((ConfigScope) data).set(PreferenceKeys.textKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 3 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = ExportEvents.defaultKey;
                     ((ConfigScope) data).set(ExportEvents.PHOTO_EXPORT, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
 
                 case 4 -> {
@@ -339,19 +342,19 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = StreakTrackerImpl.defaultKey;
                     ((ConfigScope) data).set(StreakTrackerImpl.defaultKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 6 -> {
                     Results.throwOnFailure(result);
                     final PreferenceKey defaultKey = StreakTrackerImpl.defaultKey;
                     ((ConfigScope) data).set(StreakTrackerImpl.secondaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 7 -> {
                     Results.throwOnFailure(result);
                     final PreferenceKey defaultKey = StreakTrackerImpl.defaultKey;
                     ((ConfigScope) data).set(StreakTrackerImpl.tertiaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
 
                 case 8 -> {
@@ -365,7 +368,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } finally {
                         s.close();
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 9 -> {
                     Results.throwOnFailure(result);
@@ -410,7 +413,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } finally {
                         s.close();
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 11 -> {
                     Results.throwOnFailure(result);
@@ -421,7 +424,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } finally {
                         s.close();
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 12 -> {
                     Results.throwOnFailure(result);
@@ -451,7 +454,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } else {
                         ((ConfigScope) data).set(k, arg);
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 14 -> {
                     Results.throwOnFailure(result);
@@ -505,31 +508,31 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } else {
                         ((ConfigScope) data).set(key, arg);
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 17 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = ToolbarKeys.defaultKey;
                     ((ConfigScope) data).set(ToolbarKeys.quaternaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 18 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = ToolbarKeys.defaultKey;
                     ((ConfigScope) data).set(ToolbarKeys.secondaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 19 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = ToolbarKeys.defaultKey;
                     ((ConfigScope) data).set(ToolbarKeys.tertiaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = ToolbarKeys.defaultKey;
                     ((ConfigScope) data).set(ToolbarKeys.primaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
 
                 case 21 -> {
@@ -542,7 +545,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     Set set = val != null ? CollectionUtils.toMutableSet((Iterable) val) : new LinkedHashSet<Object>();
                     set.add(arg);
                     ((ConfigScope) data).put(key, set);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 22 -> {
                     Results.throwOnFailure(result);
@@ -551,7 +554,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     Set set = val != null ? CollectionUtils.toMutableSet((Iterable) val) : new LinkedHashSet<Object>();
                     set.add(arg);
                     ((ConfigScope) data).put(key, set);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 23 -> {
                     Results.throwOnFailure(result);
@@ -560,7 +563,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     Set set = val != null ? CollectionUtils.toMutableSet((Iterable) val) : new LinkedHashSet<Object>();
                     set.add(arg);
                     ((ConfigScope) data).put(key, set);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 24 -> {
                     Results.throwOnFailure(result);
@@ -569,7 +572,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     Set set = val != null ? CollectionUtils.toMutableSet((Iterable) val) : new LinkedHashSet<Object>();
                     set.add(arg);
                     ((ConfigScope) data).put(key, set);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
 
                 case 25 -> {
@@ -581,19 +584,19 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     } finally {
                         s.close();
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 26 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey defaultKey = SyncPreferenceKeys3.defaultKey;
                     ((ConfigScope) data).set(SyncPreferenceKeys3.tertiaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 27 -> {
                     Results.throwOnFailure(result);
                     PreferenceKey key = SyncPreferenceKeys3.defaultKey;
                     ((ConfigScope) data).set(SyncPreferenceKeys3.secondaryKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 28 -> {
                     Results.throwOnFailure(result);
@@ -601,7 +604,7 @@ public final class DataOperation extends SuspendBlock implements SuspendFunction
                     // other branches, which use shared key constants.
                     PreferenceKey quietKey = new PreferenceKey("question_hidden_on");
                     ((ConfigScope) data).put(quietKey, arg);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
 
                 default -> {

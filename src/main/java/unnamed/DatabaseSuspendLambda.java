@@ -3,12 +3,19 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one of thirty suspend bodies picked by stateIndex; create and invoke
  * must switch on the same values, and any value above 28 falls to the default sticker query.
  */
-public final class DatabaseSuspendLambda extends SuspendLambda implements SuspendFunction22 {
+public final class DatabaseSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the bundled suspend bodies this instance runs.
     public final byte stateIndex;
     /**
@@ -22,7 +29,7 @@ public final class DatabaseSuspendLambda extends SuspendLambda implements Suspen
      * Only group 8 is built here; the receiver is captured up front because create for that group
      * ignores its value argument.
      */
-    public DatabaseSuspendLambda(Continuation3 continuation, Object receiver) {
+    public DatabaseSuspendLambda(Continuation continuation, Object receiver) {
         super(2, continuation);
         this.stateIndex = 8;
         this.receiver = receiver;
@@ -32,13 +39,13 @@ public final class DatabaseSuspendLambda extends SuspendLambda implements Suspen
      * Leaves receiver null; create or the caller must set it before invokeSuspend, since most
      * bodies dereference it.
      */
-    public DatabaseSuspendLambda(Continuation3 continuation, byte groupIndex) {
+    public DatabaseSuspendLambda(Continuation continuation, byte groupIndex) {
         super(2, continuation);
         this.stateIndex = groupIndex;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (stateIndex) {
             case 0: {
                 DatabaseSuspendLambda lambda = new DatabaseSuspendLambda(2, continuation, (byte) 0);
@@ -201,88 +208,88 @@ public final class DatabaseSuspendLambda extends SuspendLambda implements Suspen
             case 0:
                 // The cast on arg fixes the receiver type for each group; passing another type
                 // throws before any body runs.
-                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 3: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 5: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7:
-                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                return ((DatabaseSuspendLambda) create((CoroutineScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 9: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                return ((DatabaseSuspendLambda) create((LifecycleState) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((LifecycleState) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 13: {
-                ((DatabaseSuspendLambda) create((CoroutineScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 15:
-                return ((DatabaseSuspendLambda) create((ScreenStateApi) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ScreenStateApi) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 17:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
-                return ((DatabaseSuspendLambda) create((PendingSession) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((PendingSession) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 20:
-                return ((DatabaseSuspendLambda) create((ScreenStateApi) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ScreenStateApi) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 21:
                 // Group 21 accepts a raw List, so element types are never checked here.
-                return ((DatabaseSuspendLambda) create((List) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((List) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 22: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 24:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 25: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                ((DatabaseSuspendLambda) create((ConfigScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 28:
-                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((CameraState) arg, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation3) continuation)).invokeSuspend(unit);
+                return ((DatabaseSuspendLambda) create((ActionRequest) arg, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -826,7 +833,7 @@ public final class DatabaseSuspendLambda extends SuspendLambda implements Suspen
                 ResultKt.throwOnFailure(resultInput);
                 // Compares by equality against the error singleton rather than by type, unlike
                 // group 7.
-                return !EqualityUtilsKt.areEqual((CameraState) receiver, CameraStateError.INSTANCE);
+                return !Intrinsics.areEqual((CameraState) receiver, CameraStateError.INSTANCE);
             }
             default: {
                 ActionRequest _connection = (ActionRequest) receiver;
@@ -877,7 +884,7 @@ public final class DatabaseSuspendLambda extends SuspendLambda implements Suspen
     /**
      * Used by create to spawn per-call copies that share this instance's group.
      */
-    public DatabaseSuspendLambda(int arity, Continuation3 continuation, byte groupIndex) {
+    public DatabaseSuspendLambda(int arity, Continuation continuation, byte groupIndex) {
         super(arity, continuation);
         this.stateIndex = groupIndex;
     }

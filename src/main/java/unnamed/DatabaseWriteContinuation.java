@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for three jobs chosen by kind: 0 binds string values, 1 binds numbers, 2 saves a
  * preference.
  */
-public final class DatabaseWriteContinuation extends SuspendLambda implements SuspendFunction22 {
+public final class DatabaseWriteContinuation extends SuspendLambda implements Function2 {
    public Object result;
    public final byte kind;
    public final String sql;
@@ -14,7 +19,7 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Su
    public final Object values;
 
    @Override
-   public final Continuation3 create(Object result, Continuation3 completion) {
+   public final Continuation create(Object result, Continuation completion) {
       byte kind = this.kind;
       Object values = this.values;
       switch (kind) {
@@ -43,13 +48,13 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Su
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation3) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation3) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((DatabaseWriteContinuation) this.create((ConfigScope) receiver, (Continuation3) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((ConfigScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -121,7 +126,7 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Su
       }
    }
 
-   public DatabaseWriteContinuation(BackupPreferences preferences, long version, String value, Continuation3 completion) {
+   public DatabaseWriteContinuation(BackupPreferences preferences, long version, String value, Continuation completion) {
       super(2, completion);
       this.kind = 2;
       this.values = preferences;
@@ -129,7 +134,7 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Su
       this.sql = value;
    }
 
-   public DatabaseWriteContinuation(String sql, long version, List values, Continuation3 completion, byte kind) {
+   public DatabaseWriteContinuation(String sql, long version, List values, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.sql = sql;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class DateUtils {
 
     public static final String toLabel(Period period) {

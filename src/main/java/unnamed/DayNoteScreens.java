@@ -13,6 +13,14 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class DayNoteScreens {
     public static final Set entryActions;
@@ -499,13 +507,13 @@ public abstract class DayNoteScreens {
                 gateEffect = new ih(viewModel, requestGate, null, (byte) 13);
                 composerImpl.updateRememberedValue(gateEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) gateEffect, viewModel);
+            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) gateEffect, viewModel);
             Object unitEffect = composerImpl.rememberedValue();
             if (unitEffect == empty) {
                 unitEffect = new m7(requestGate, null, (byte) 18);
                 composerImpl.updateRememberedValue(unitEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) unitEffect, Unit.INSTANCE);
+            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) unitEffect, Unit.INSTANCE);
             // The route effect is rebuilt when either the collected route state or the destination
             // route changes, and it is keyed on destinationRoute.
             boolean routeChanged = composerImpl.changed(routeState) | composerImpl.changed(destinationRoute);
@@ -514,7 +522,7 @@ public abstract class DayNoteScreens {
                 routeEffect = new dv3(destinationRoute, routeState, null, (byte) 4);
                 composerImpl.updateRememberedValue(routeEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) routeEffect, destinationRoute);
+            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) routeEffect, destinationRoute);
             boolean showLoading;
             // Loading shows whenever onboarding state is unknown (null) or data has reached
             // Loaded. Otherwise it shows only while onboarding is incomplete and day-write
@@ -554,7 +562,7 @@ public abstract class DayNoteScreens {
                 loadingEffect = new dg9(showLoading, viewModel, null);
                 composerImpl.updateRememberedValue(loadingEffect);
             }
-            EdgeToEdgeEffect.launchedEffectKeys(keys, (SuspendFunction22) loadingEffect, composerImpl);
+            EdgeToEdgeEffect.launchedEffectKeys(keys, (Function2) loadingEffect, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fullSize = DpKt.fillMaxSize(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(1057978037);
@@ -929,7 +937,7 @@ public abstract class DayNoteScreens {
                         null, (byte) 0);
                 composerImpl.updateRememberedValue(barEffect);
             }
-            EdgeToEdgeEffect.launchedEffectKeys(keys, (SuspendFunction22) barEffect, composerImpl);
+            EdgeToEdgeEffect.launchedEffectKeys(keys, (Function2) barEffect, composerImpl);
             boolean navigationChanged = composerImpl.changed(securedState) | composerImpl.changed(routeState)
                     | ((dirty3 & 0x70) == 32 || composerImpl.changedInstance(coachmarkViewModel))
                     | composerImpl.changedInstance(view) | composerImpl.changed(onboardingStateHolder);
@@ -939,7 +947,7 @@ public abstract class DayNoteScreens {
                         (byte) 12);
                 composerImpl.updateRememberedValue(navigationEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) navigationEffect, view);
+            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) navigationEffect, view);
             StartupNavigator startupNavigator = StartupNavigator.INSTANCE;
             // The startup effect is added only while StartupNavigator has something pending. It is
             // keyed on onboarding completion so that it re-runs once onboarding finishes.
@@ -952,7 +960,7 @@ public abstract class DayNoteScreens {
                     startupEffect = new m7(onboardingState, view, null, (byte) 19);
                     composerImpl.updateRememberedValue(startupEffect);
                 }
-                EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) startupEffect, completedKey);
+                EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) startupEffect, completedKey);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-63705258);
@@ -976,7 +984,7 @@ public abstract class DayNoteScreens {
                 keyboardEffect = new gg9(hideKeyboard, focusControl, keyboardControl, locked, keyboardHidden, null);
                 composerImpl.updateRememberedValue(keyboardEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (SuspendFunction22) keyboardEffect, hideKeyboardKey);
+            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) keyboardEffect, hideKeyboardKey);
             ComposableLambda content = Builders.composableLambda(381696441, true,
                     new ff9(isWriting, overlaySpec, transitionDone, keyboardHidden, onboardingState, itemRecord,
                             darkTheme, matchedRoute, locked, effectiveRoute, onProfile, requestGate, onNavigate,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DayNoteSource {
     public final NoteSource defaultNote;

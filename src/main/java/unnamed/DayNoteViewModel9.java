@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DayNoteViewModel9 extends ViewModel {
   public final DayNoteRepository dayNoteRepository;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @SerializableAnnotation
 public final class DayOneEntryJson {
@@ -89,7 +93,7 @@ public final class DayOneEntryJson {
     if (obj instanceof DayOneEntryJson) {
       DayOneEntryJson entry = (DayOneEntryJson) obj;
 
-      if (EqualityUtilsKt.areEqual(uuid, entry.uuid) && EqualityUtilsKt.areEqual(creationDate, entry.creationDate) && EqualityUtilsKt.areEqual(text, entry.text) && EqualityUtilsKt.areEqual(tags, entry.tags) && starred == entry.starred && EqualityUtilsKt.areEqual(photos, entry.photos) && EqualityUtilsKt.areEqual(videos, entry.videos) && EqualityUtilsKt.areEqual(audios, entry.audios) && EqualityUtilsKt.areEqual(pdfAttachments, entry.pdfAttachments)) {
+      if (Intrinsics.areEqual(uuid, entry.uuid) && Intrinsics.areEqual(creationDate, entry.creationDate) && Intrinsics.areEqual(text, entry.text) && Intrinsics.areEqual(tags, entry.tags) && starred == entry.starred && Intrinsics.areEqual(photos, entry.photos) && Intrinsics.areEqual(videos, entry.videos) && Intrinsics.areEqual(audios, entry.audios) && Intrinsics.areEqual(pdfAttachments, entry.pdfAttachments)) {
         return true;
       }
     }

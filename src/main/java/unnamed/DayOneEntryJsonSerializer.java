@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DayOneEntryJson; element indices 0 to 8 here must match the order of
  * childSerializers and of the constructor arguments.
  */
-public final class DayOneEntryJsonSerializer implements GeneratedSerializer2 {
+public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
     public static final DayOneEntryJsonSerializer INSTANCE = new DayOneEntryJsonSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class DayOneMedia {
     public static final Companion Companion = new Companion(null);
     public final String identifier;
@@ -51,19 +57,19 @@ public final class DayOneMedia {
             return false;
         }
         DayOneMedia dayOneMedia = (DayOneMedia) object;
-        if (!EqualityUtilsKt.areEqual(this.identifier, (Object) dayOneMedia.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, (Object) dayOneMedia.identifier)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.md5, (Object) dayOneMedia.md5)) {
+        if (!Intrinsics.areEqual(this.md5, (Object) dayOneMedia.md5)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.type, (Object) dayOneMedia.type)) {
+        if (!Intrinsics.areEqual(this.type, (Object) dayOneMedia.type)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.width, (Object) dayOneMedia.width)) {
+        if (!Intrinsics.areEqual(this.width, (Object) dayOneMedia.width)) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.height, (Object) dayOneMedia.height);
+        return Intrinsics.areEqual(this.height, (Object) dayOneMedia.height);
     }
 
     @Override
@@ -142,7 +148,7 @@ public final class DayOneMedia {
             this();
         }
 
-        public final Serializable serializer() {
+        public final KSerializer serializer() {
             return DayOneMediaSerializer.INSTANCE;
         }
     }

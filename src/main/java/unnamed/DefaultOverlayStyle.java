@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class DefaultOverlayStyle {
 
     public static final DefaultOverlayStyle INSTANCE = new DefaultOverlayStyle();
@@ -7,6 +10,6 @@ public final class DefaultOverlayStyle {
     /**
      * Shared composable lambda created once for the overlay content.
      */
-    public static final ComposableLambda content = new ComposableLambda(985835235, false, new SwitchLambda3((byte) 2));
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(985835235, false, new SwitchLambda3((byte) 2));
 
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class Defaults6 {
     /**
      * Shared default accessor built from the unit value and kind 9.
      */
-    public static final CharAccessor DEFAULT = new CharAccessor(UnitValue.INSTANCE, (byte) 9);
+    public static final CharAccessor DEFAULT = new CharAccessor(Unit.INSTANCE, (byte) 9);
 }

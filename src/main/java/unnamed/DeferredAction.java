@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One class for three click actions; mode is fixed by the constructor used and decides how scope,
  * callback and onSelect are cast in invoke.
@@ -39,7 +44,7 @@ public final class DeferredAction implements ResourceProvider {
             case 0:
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
                 ResourceProvider resourceProvider2 = (ResourceProvider) obj2;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) obj;
+                Function1 suspendFunction1 = (Function1) obj;
                 // With flag set only the fallback runs and the state is left alone; otherwise the
                 // scope provider runs and the state turns true.
                 if (this.flag) {
@@ -55,7 +60,7 @@ public final class DeferredAction implements ResourceProvider {
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) obj2;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) obj;
+                Function1 suspendFunction12 = (Function1) obj;
                 // The state is cleared before the coroutine is launched, so it is already false
                 // while the work runs.
                 mutableState.setValue(Boolean.FALSE);
@@ -72,7 +77,7 @@ public final class DeferredAction implements ResourceProvider {
         }
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, MutableState mutableState, EntryEditorViewModel entryEditorViewModel, boolean z, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider) {
+    public DeferredAction(CoroutineScope coroutineScope, MutableState mutableState, EntryEditorViewModel entryEditorViewModel, boolean z, Function1 suspendFunction1, ResourceProvider resourceProvider) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -82,7 +87,7 @@ public final class DeferredAction implements ResourceProvider {
         this.fallback = resourceProvider;
     }
 
-    public DeferredAction(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, SuspendFunction1 suspendFunction1, MutableState mutableState) {
+    public DeferredAction(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction1, MutableState mutableState) {
         this.mode = 0;
         this.flag = z;
         this.fallback = resourceProvider;

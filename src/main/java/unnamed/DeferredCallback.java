@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DeferredCallback implements ResourceProvider {
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final ArrayList items;
     public final int index;
     public final byte mode;
 
-    public DeferredCallback(SuspendFunction1 function1, ArrayList arrayList, int i, byte b) {
+    public DeferredCallback(Function1 function1, ArrayList arrayList, int i, byte b) {
         this.mode = b;
         this.callback = function1;
         this.items = arrayList;
@@ -21,7 +23,7 @@ public final class DeferredCallback implements ResourceProvider {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         ArrayList arrayList = this.items;
-        SuspendFunction1 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (b) {
             case 0:
                 function1.invoke(new LayoutPlacer(arrayList, i, (byte) 0));

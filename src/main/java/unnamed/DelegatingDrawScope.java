@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards drawing and unit conversion to drawScope. It also tracks which draw node is currently
  * drawing, so drawContent can carry on to the next one.
@@ -270,7 +273,7 @@ public final class DelegatingDrawScope implements ContentDrawingScope {
   }
 
   @Override
-  public final void record(DrawLayer layer, long size, SuspendFunction1 block) {
+  public final void record(DrawLayer layer, long size, Function1 block) {
     // currentNode is read at call time and handed to the recording block.
     DrawModifier2 current = this.currentNode;
     layer.record(this, getLayoutDirection(), size, new RecordDrawLambda(this, current, block, (byte) 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -330,15 +332,15 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				try {
 					// Column indexes are looked up by name once before stepping, and a missing
 					// column throws at this point.
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int entryIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "entry_id");
-					final int uriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "uri");
-					final int durationIndex = ComposeUtils.getColumnIndexOrThrow(statement, "duration");
-					final int isVideoIndex = ComposeUtils.getColumnIndexOrThrow(statement, "is_video");
-					final int widthIndex = ComposeUtils.getColumnIndexOrThrow(statement, "width");
-					final int heightIndex = ComposeUtils.getColumnIndexOrThrow(statement, "height");
-					final int paddingStartIndex = ComposeUtils.getColumnIndexOrThrow(statement, "padding_start");
-					final int thumbnailUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = CursorUtil.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = CursorUtil.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = CursorUtil.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = CursorUtil.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = CursorUtil.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
 					images = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -367,15 +369,15 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM image_info WHERE is_video = 1 AND (thumbnail_uri IS NULL OR thumbnail_uri = '')");
 				final ArrayList<ImageInfo> images;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int entryIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "entry_id");
-					final int uriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "uri");
-					final int durationIndex = ComposeUtils.getColumnIndexOrThrow(statement, "duration");
-					final int isVideoIndex = ComposeUtils.getColumnIndexOrThrow(statement, "is_video");
-					final int widthIndex = ComposeUtils.getColumnIndexOrThrow(statement, "width");
-					final int heightIndex = ComposeUtils.getColumnIndexOrThrow(statement, "height");
-					final int paddingStartIndex = ComposeUtils.getColumnIndexOrThrow(statement, "padding_start");
-					final int thumbnailUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = CursorUtil.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = CursorUtil.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = CursorUtil.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = CursorUtil.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = CursorUtil.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
 					images = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -401,12 +403,12 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC");
 				final ArrayList<IntruderRecord> intruders;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int imageUriIndex = ComposeUtils.getColumnIndexOrThrow(statement, "image_uri");
-					final int pinAttemptIndex = ComposeUtils.getColumnIndexOrThrow(statement, "pin_attempt");
-					final int bioAttemptIndex = ComposeUtils.getColumnIndexOrThrow(statement, "bio_attempt");
-					final int timeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "time");
-					final int deletedIndex = ComposeUtils.getColumnIndexOrThrow(statement, "deleted");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int imageUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "image_uri");
+					final int pinAttemptIndex = CursorUtil.getColumnIndexOrThrow(statement, "pin_attempt");
+					final int bioAttemptIndex = CursorUtil.getColumnIndexOrThrow(statement, "bio_attempt");
+					final int timeIndex = CursorUtil.getColumnIndexOrThrow(statement, "time");
+					final int deletedIndex = CursorUtil.getColumnIndexOrThrow(statement, "deleted");
 					intruders = new ArrayList<>();
 					while (statement.step()) {
 						final String id = statement.getText(idIndex);
@@ -444,14 +446,14 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
 				RemoteFlagRecord binding;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int providerIndex = ComposeUtils.getColumnIndexOrThrow(statement, "provider");
-					final int accountIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "account_id");
-					final int namespaceIndex = ComposeUtils.getColumnIndexOrThrow(statement, "namespace");
-					final int writerIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "writer_id");
-					final int activeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "active");
-					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
-					final int lastSyncedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "last_synced_at");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = CursorUtil.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = CursorUtil.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = CursorUtil.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_synced_at");
 					if (statement.step()) {
 						final long id = statement.getLong(idIndex);
 						final String provider = statement.getText(providerIndex);
@@ -478,14 +480,14 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
 				RemoteFlagRecord binding;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int providerIndex = ComposeUtils.getColumnIndexOrThrow(statement, "provider");
-					final int accountIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "account_id");
-					final int namespaceIndex = ComposeUtils.getColumnIndexOrThrow(statement, "namespace");
-					final int writerIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "writer_id");
-					final int activeIndex = ComposeUtils.getColumnIndexOrThrow(statement, "active");
-					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
-					final int lastSyncedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "last_synced_at");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = CursorUtil.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = CursorUtil.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = CursorUtil.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_synced_at");
 					if (statement.step()) {
 						final long id = statement.getLong(idIndex);
 						final String provider = statement.getText(providerIndex);
@@ -510,10 +512,10 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM tag");
 				final ArrayList<TagEntity> tags;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int nameIndex = ComposeUtils.getColumnIndexOrThrow(statement, "name");
-					final int syncIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "sync_id");
-					final int updatedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "updated_at");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+					final int syncIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "sync_id");
+					final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
 					tags = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -550,19 +552,19 @@ public final class Dispatch extends SuspendLambda implements Function2 {
 				final SqliteStatement statement = connection.prepare("SELECT * FROM user_template ORDER BY created_at DESC, id DESC");
 				final ArrayList<UserTemplate2> templates;
 				try {
-					final int idIndex = ComposeUtils.getColumnIndexOrThrow(statement, "id");
-					final int titleIndex = ComposeUtils.getColumnIndexOrThrow(statement, "title");
-					final int questionsJsonIndex = ComposeUtils.getColumnIndexOrThrow(statement, "questions_json");
-					final int cardColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "card_color_argb");
-					final int buttonColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "button_color_argb");
-					final int darkCardColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_card_color_argb");
-					final int darkButtonColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_button_color_argb");
-					final int lightSurfaceColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "light_surface_color_argb");
-					final int darkSurfaceColorIndex = ComposeUtils.getColumnIndexOrThrow(statement, "dark_surface_color_argb");
-					final int orderIndexIndex = ComposeUtils.getColumnIndexOrThrow(statement, "order_index");
-					final int createdAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "created_at");
-					final int updatedAtIndex = ComposeUtils.getColumnIndexOrThrow(statement, "updated_at");
-					final int syncIdIndex = ComposeUtils.getColumnIndexOrThrow(statement, "sync_id");
+					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+					final int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
+					final int questionsJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "questions_json");
+					final int cardColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "card_color_argb");
+					final int buttonColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "button_color_argb");
+					final int darkCardColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_card_color_argb");
+					final int darkButtonColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_button_color_argb");
+					final int lightSurfaceColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "light_surface_color_argb");
+					final int darkSurfaceColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_surface_color_argb");
+					final int orderIndexIndex = CursorUtil.getColumnIndexOrThrow(statement, "order_index");
+					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
+					final int syncIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "sync_id");
 					templates = new ArrayList<>();
 					while (statement.step()) {
 						final long id = statement.getLong(idIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +47,7 @@ public final class DispatchFunction implements Function2 {
                     ((Integer) p2).getClass();
                     // Passing the stored flags through updateChangedFlags and setting bit 0 makes
                     // the recomposed call update in place.
-                    content.render(second, third, composer, ComposeUtils.updateChangedFlags(intArg) | 1);
+                    content.render(second, third, composer, RecomposeScopeImplKt.updateChangedFlags(intArg) | 1);
                     return unit;
                 }
             case 1:
@@ -55,7 +57,7 @@ public final class DispatchFunction implements Function2 {
                     ((Integer) p2).getClass();
                     // Branch 1 ignores intArg as a flags source and always passes the fixed value
                     // 1.
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemHostComposables.itemHost(host, this.second, this.intArg, this.third, composer, flags);
                     return unit;
                 }
@@ -66,7 +68,7 @@ public final class DispatchFunction implements Function2 {
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
                     // Branch 2 also uses a fixed flags value, 3073, not intArg.
-                    int flags = ComposeUtils.updateChangedFlags(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     OptionsComposables.optionsContent(this.second, this.intArg, options, content, composer, flags);
                     return unit;
                 }
@@ -76,7 +78,7 @@ public final class DispatchFunction implements Function2 {
                     ContentLambda content = (ContentLambda) first;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
-                    renderer.render(second, content, composer, ComposeUtils.updateChangedFlags(intArg | 1));
+                    renderer.render(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                     return unit;
                 }
             case 4:
@@ -86,7 +88,7 @@ public final class DispatchFunction implements Function2 {
                     PanelAction action = (PanelAction) third;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).intValue();
-                    PanelComposables.panel(model, config, action, composer, ComposeUtils.updateChangedFlags(intArg | 1));
+                    PanelComposables.panel(model, config, action, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                     return unit;
                 }
             case 5:
@@ -95,7 +97,7 @@ public final class DispatchFunction implements Function2 {
                     ContentLambda content = (ContentLambda) first;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
-                    renderer.render(second, content, composer, ComposeUtils.updateChangedFlags(intArg | 1));
+                    renderer.render(second, content, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                     return unit;
                 }
             case 6:
@@ -105,7 +107,7 @@ public final class DispatchFunction implements Function2 {
                     ContentLambda content = (ContentLambda) first;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
-                    ScreenComposables.screen(state, modifier, content, composer, ComposeUtils.updateChangedFlags(intArg | 1));
+                    ScreenComposables.screen(state, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                     return unit;
                 }
             // Also reached for kind 7 from the five-argument constructors: first is SheetState,
@@ -117,7 +119,7 @@ public final class DispatchFunction implements Function2 {
                     Function2 content = (Function2) third;
                     ComposerContext composer = (ComposerContext) p1;
                     ((Integer) p2).getClass();
-                    SheetComposables.sheet(state, modifier, content, composer, ComposeUtils.updateChangedFlags(intArg | 1));
+                    SheetComposables.sheet(state, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +134,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function1 callback = (Function1) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          ListPickerComposables.listPicker(list, label, callback, composer, ComposeUtils.updateChangedFlags(385));
+          ListPickerComposables.listPicker(list, label, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
           return unitResult;
         }
       case 1:
@@ -142,7 +144,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          PickerComposables.picker(picker, list, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
+          PickerComposables.picker(picker, list, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 2:
@@ -219,7 +221,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          ItemListComposables.itemDialog(dialogState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
+          ItemListComposables.itemDialog(dialogState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 4:
@@ -279,7 +281,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onClick = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          IconOptionComposables.iconOption(icon, label, onClick, composer, ComposeUtils.updateChangedFlags(1));
+          IconOptionComposables.iconOption(icon, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 7:
@@ -289,7 +291,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          SettingsItemComposables.settingsItem(item, onClick, onDismiss, composer, ComposeUtils.updateChangedFlags(9));
+          SettingsItemComposables.settingsItem(item, onClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
           return unitResult;
         }
       case 8:
@@ -299,7 +301,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onRemove = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          LocationComposables.locationRow(location, onClick, onRemove, composer, ComposeUtils.updateChangedFlags(1));
+          LocationComposables.locationRow(location, onClick, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 9:
@@ -379,7 +381,7 @@ public final class DispatchingComposableLambda implements Function2 {
           UiModifier modifier = (UiModifier) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          ChartComposables.lineChart(periods, list, modifier, true, 1000, composer, ComposeUtils.updateChangedFlags(1));
+          ChartComposables.lineChart(periods, list, modifier, true, 1000, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 12:
@@ -427,7 +429,7 @@ public final class DispatchingComposableLambda implements Function2 {
           List labels = (List) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          StatsChartComposables.entriesChart(list, modifier, true, 1000, labels, composer, ComposeUtils.updateChangedFlags(49));
+          StatsChartComposables.entriesChart(list, modifier, true, 1000, labels, composer, RecomposeScopeImplKt.updateChangedFlags(49));
           return unitResult;
         }
       case 14:
@@ -450,7 +452,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          SelectionComposables.selectionSheet(selection, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(433));
+          SelectionComposables.selectionSheet(selection, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(433));
           return unitResult;
         }
       case 16:
@@ -592,7 +594,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          FooterComposables.footer(modifier, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(385));
+          FooterComposables.footer(modifier, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
           return unitResult;
         }
       case 19:
@@ -602,7 +604,7 @@ public final class DispatchingComposableLambda implements Function2 {
           ModeHolder modeHolder = (ModeHolder) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          OverlayComposables.overlay(modeState, edge, modeHolder, composer, ComposeUtils.updateChangedFlags(9));
+          OverlayComposables.overlay(modeState, edge, modeHolder, composer, RecomposeScopeImplKt.updateChangedFlags(9));
           return unitResult;
         }
       case 20:
@@ -667,7 +669,7 @@ public final class DispatchingComposableLambda implements Function2 {
           BackgroundDM background = (BackgroundDM) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          BackgroundComposables.backgroundItem(details, colorDefinition, background, composer, ComposeUtils.updateChangedFlags(1));
+          BackgroundComposables.backgroundItem(details, colorDefinition, background, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 22:
@@ -677,7 +679,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          FocusComposables.focusPanel(focusState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(9));
+          FocusComposables.focusPanel(focusState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
           return unitResult;
         }
       case 23:
@@ -779,7 +781,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) second;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          StatsComposables.statsPanel(statsState, onSelect, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
+          StatsComposables.statsPanel(statsState, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       case 27:
@@ -850,7 +852,7 @@ public final class DispatchingComposableLambda implements Function2 {
           Function0 onDismiss = (Function0) third;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          EditorComposables.editorPanel(editorState, onConfirm, onDismiss, composer, ComposeUtils.updateChangedFlags(1));
+          EditorComposables.editorPanel(editorState, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
       default:
@@ -860,7 +862,7 @@ public final class DispatchingComposableLambda implements Function2 {
           UiModifier modifier = (UiModifier) second;
           UiComposer composer = (UiComposer) arg1;
           ((Integer) arg2).getClass();
-          SectionComposables.section(sectionState, onSelect, modifier, composer, ComposeUtils.updateChangedFlags(1));
+          SectionComposables.section(sectionState, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return unitResult;
         }
     }

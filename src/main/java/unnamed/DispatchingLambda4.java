@@ -224,7 +224,7 @@ public final class DispatchingLambda4 implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Builds a new callback when the entry changed or nothing has been remembered
                     // yet.
-                    if (entryChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (entryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BranchedInvoker(slotEntry, (byte) 21);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

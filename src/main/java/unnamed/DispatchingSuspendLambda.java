@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -270,12 +272,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
 
             try {
                statement.bindText(1, (String)this.$dayOfController$delegate);
-               int idIndex = ComposeUtils.getColumnIndex(statement, "");
-               int textIndex = ComposeUtils.getColumnIndex(statement, "text");
-               int authorIndex = ComposeUtils.getColumnIndex(statement, "author");
-               int langIndex = ComposeUtils.getColumnIndex(statement, "lang_code");
-               int seenIndex = ComposeUtils.getColumnIndex(statement, "is_seen");
-               int bookmarkedIndex = ComposeUtils.getColumnIndex(statement, "is_bookmarked");
+               int idIndex = CursorUtil.getColumnIndex(statement, "");
+               int textIndex = CursorUtil.getColumnIndex(statement, "text");
+               int authorIndex = CursorUtil.getColumnIndex(statement, "author");
+               int langIndex = CursorUtil.getColumnIndex(statement, "lang_code");
+               int seenIndex = CursorUtil.getColumnIndex(statement, "is_seen");
+               int bookmarkedIndex = CursorUtil.getColumnIndex(statement, "is_bookmarked");
                quotes = new ArrayList<>();
 
                while(statement.step()) {

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 public abstract class DocumentScannerIcons {
-    public static ContextHolder documentScannerIcon;
+    public static ImageVector documentScannerIcon;
 
     /**
      * Builds the icon on the first call and caches it in documentScannerIcon; later calls return
      * the same instance. The check is not synchronized, so concurrent first calls may each build
      * an icon.
      */
-    public static final ContextHolder getDocumentScanner() {
-        ContextHolder imageVector = documentScannerIcon;
+    public static final ImageVector getDocumentScanner() {
+        ImageVector imageVector = documentScannerIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // The viewport and the canvas are both 24 by 24 units, so the path coordinates below are
         // in a 24-unit grid.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int blendMode = BlendModes.defaultMode;
-        SolidBrush brush = new SolidBrush(ArgbColor.black);
+        ImageVector.Builder imageVectorBuilder = IconVectors.builder("Outlined.DocumentScanner", false);
+        int blendMode = VectorKt.getDefaultFillType();
+        Brush brush = IconVectors.blackFill();
         PathBuilder pathBuilder = new PathBuilder();
         // The first four closed subpaths are the corner brackets: top left, top right, bottom left
         // and bottom right. Each one is 5 units along an edge and 3 units deep.
@@ -92,11 +97,11 @@ public abstract class DocumentScannerIcons {
         pathBuilder.verticalLineTo(14.0f);
         pathBuilder.close();
         // All the subpaths share one path and one solid black brush.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
-        ContextHolder icon = imageVectorBuilder.build();
+        IconVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), brush);
+        ImageVector icon = imageVectorBuilder.build();
         documentScannerIcon = icon;
         return icon;
     }
 
-    public static ContextHolder iconBackup;
+    public static ImageVector iconBackup;
 }

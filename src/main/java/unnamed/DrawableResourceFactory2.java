@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -31,152 +33,152 @@ import android.os.Looper;
                     // with an empty qualifier set, its path under composeResources and -1 for both
                     // long arguments. Renaming a file means changing the key and the path
                     // together.
-                    return new DrawableAsset("drawable:tom_and_jerry_029xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_029xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_029xxxhdpi.webp",
                             -1L, -1L)));
                 case 1:
-                    return new DrawableAsset("drawable:tom_and_jerry_002xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_002xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_002xxxhdpi.webp",
                             -1L, -1L)));
                 case 2:
-                    return new DrawableAsset("drawable:tom_and_jerry_030xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_030xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_030xxxhdpi.webp",
                             -1L, -1L)));
                 case 3:
-                    return new DrawableAsset("drawable:tom_and_jerry_031xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_031xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_031xxxhdpi.webp",
                             -1L, -1L)));
                 case 4:
-                    return new DrawableAsset("drawable:tom_and_jerry_032xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_032xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_032xxxhdpi.webp",
                             -1L, -1L)));
                 case 5:
-                    return new DrawableAsset("drawable:tom_and_jerry_033xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_033xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_033xxxhdpi.webp",
                             -1L, -1L)));
                 case 6:
                     // Ids 6, 10, 12 and 14 point to .xml files; every other asset is a .webp file.
-                    return new DrawableAsset("drawable:vertical_gradient",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:vertical_gradient",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/vertical_gradient.xml",
                             -1L, -1L)));
                 case 7:
-                    return new DrawableAsset("drawable:warning",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:warning",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/warning.webp",
                             -1L, -1L)));
                 case 8:
-                    return new DrawableAsset("drawable:watermark_new",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:watermark_new",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/watermark_new.webp",
                             -1L, -1L)));
                 case 9:
                     // Ids do not follow the numbers in the file names (9 maps to 011, 20 to 012).
                     // An id cannot be derived from a file name, and existing callers rely on these
                     // exact ids.
-                    return new DrawableAsset("drawable:tom_and_jerry_011xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_011xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_011xxxhdpi.webp",
                             -1L, -1L)));
                 case 10:
-                    return new DrawableAsset("drawable:watermark_text_bg",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:watermark_text_bg",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/watermark_text_bg.xml",
                             -1L, -1L)));
                 case 11:
-                    return new DrawableAsset("drawable:welcome",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:welcome",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/welcome.webp",
                             -1L, -1L)));
                 case 12:
-                    return new DrawableAsset("drawable:widget_bg",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:widget_bg",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/widget_bg.xml",
                             -1L, -1L)));
                 case 13:
-                    return new DrawableAsset("drawable:tom_and_jerry_003xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_003xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_003xxxhdpi.webp",
                             -1L, -1L)));
                 case 14:
-                    return new DrawableAsset("drawable:widget_button_bg",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:widget_button_bg",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/widget_button_bg.xml",
                             -1L, -1L)));
                 case 15:
-                    return new DrawableAsset("drawable:yedekleme",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:yedekleme",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/yedekleme.webp",
                             -1L, -1L)));
                 case 16:
-                    return new DrawableAsset("drawable:tom_and_jerry_004xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_004xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_004xxxhdpi.webp",
                             -1L, -1L)));
                 case 17:
-                    return new DrawableAsset("drawable:tom_and_jerry_005xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_005xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_005xxxhdpi.webp",
                             -1L, -1L)));
                 case 18:
-                    return new DrawableAsset("drawable:tom_and_jerry_006xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_006xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_006xxxhdpi.webp",
                             -1L, -1L)));
                 case 19:
-                    return new DrawableAsset("drawable:tom_and_jerry_007xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_007xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_007xxxhdpi.webp",
                             -1L, -1L)));
                 case 20:
-                    return new DrawableAsset("drawable:tom_and_jerry_012xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_012xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_012xxxhdpi.webp",
                             -1L, -1L)));
                 case 21:
-                    return new DrawableAsset("drawable:tom_and_jerry_008xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_008xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_008xxxhdpi.webp",
                             -1L, -1L)));
                 case 22:
-                    return new DrawableAsset("drawable:tom_and_jerry_009xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_009xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_009xxxhdpi.webp",
                             -1L, -1L)));
                 case 23:
-                    return new DrawableAsset("drawable:tom_and_jerry_013xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_013xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_013xxxhdpi.webp",
                             -1L, -1L)));
                 case 24:
-                    return new DrawableAsset("drawable:tom_and_jerry_014xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_014xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_014xxxhdpi.webp",
                             -1L, -1L)));
                 case 25:
-                    return new DrawableAsset("drawable:tom_and_jerry_015xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_015xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_015xxxhdpi.webp",
                             -1L, -1L)));
                 case 26:
-                    return new DrawableAsset("drawable:tom_and_jerry_016xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_016xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_016xxxhdpi.webp",
                             -1L, -1L)));
                 case 27:
-                    return new DrawableAsset("drawable:tom_and_jerry_017xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_017xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_017xxxhdpi.webp",
                             -1L, -1L)));
                 case 28:
-                    return new DrawableAsset("drawable:tom_and_jerry_018xxxhdpi",
-                            SetFactory.setOf(new ResourceItem(EmptyQualifierSet.INSTANCE,
+                    return new DrawableResource("drawable:tom_and_jerry_018xxxhdpi",
+                            SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                             "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_018xxxhdpi.webp",
                             -1L, -1L)));
                 default:

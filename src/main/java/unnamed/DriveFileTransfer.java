@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -161,7 +163,7 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2 
                     }
                     DriveFile metadata = new DriveFile();
                     metadata.setName(fileName);
-                    metadata.setParents(ListFactory.listOf(parentId));
+                    metadata.setParents(CollectionsKt.listOf(parentId));
                     FileMediaContent content = new FileMediaContent((File) file);
                     // Media uploads go to the upload path, built as /upload/ + service path +
                     // files.

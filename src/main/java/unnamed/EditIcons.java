@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class EditIcons {
-    public static ContextHolder cachedEditIcon;
+    public static ImageVector cachedEditIcon;
 
     public static final void EditIconButton(final int changed, final Composer composer, final Function0 resourceProvider, final Function1 suspendFunction1, final String s) {
         resourceProvider.getClass();
@@ -48,44 +53,44 @@ public abstract class EditIcons {
                 textChanged = 0;
             }
             Object textStateFactory = composerImpl.rememberedValue();
-            if (textChanged != 0 || textStateFactory == ComposerEmpty.EMPTY) {
+            if (textChanged != 0 || textStateFactory == Composer.Companion.getEmpty()) {
                 textStateFactory = new StringLambda(s, (byte)1);
                 composerImpl.updateRememberedValue(textStateFactory);
             }
             final MutableState textState = (MutableState)ComposeHelper.rememberSaveable(inputs, (Function0)textStateFactory, composerImpl, 0);
             final Object[] secondInputs = new Object[0];
             Object secondStateFactory;
-            if ((secondStateFactory = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((secondStateFactory = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 secondStateFactory = new SchemaDefaultSupplier((byte)21);
                 composerImpl.updateRememberedValue(secondStateFactory);
             }
             final MutableState secondState = (MutableState)ComposeHelper.rememberSaveable(secondInputs, (Function0)secondStateFactory, composerImpl, 48);
             Object firstEmptyValue;
-            if ((firstEmptyValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((firstEmptyValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 firstEmptyValue = ParcelFieldReader.mutableStateOf((Object)null);
                 composerImpl.updateRememberedValue(firstEmptyValue);
             }
             final MutableState firstEmptyState = (MutableState)firstEmptyValue;
             Object secondEmptyValue;
-            if ((secondEmptyValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((secondEmptyValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 secondEmptyValue = ParcelFieldReader.mutableStateOf((Object)null);
                 composerImpl.updateRememberedValue(secondEmptyValue);
             }
             final MutableState secondEmptyState = (MutableState)secondEmptyValue;
             Object flagValue;
-            if ((flagValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((flagValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 flagValue = ParcelFieldReader.mutableStateOf(false);
                 composerImpl.updateRememberedValue(flagValue);
             }
             final MutableState flagState = (MutableState)flagValue;
             Object scopeValue;
-            if ((scopeValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((scopeValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 scopeValue = AppHelpers.createScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
             Object predicateValue;
-            if ((predicateValue = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if ((predicateValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 predicateValue = ComposeRuntime.createPredicate(composerImpl);
             }
             final PredicateFunction predicateFunction = (PredicateFunction)predicateValue;
@@ -96,7 +101,7 @@ public abstract class EditIcons {
             }
             final boolean clickChanged = composerImpl.changed(launcher) | providerChanged;
             Object onClick;
-            if ((onClick = composerImpl.rememberedValue()) == ComposerEmpty.EMPTY || clickChanged) {
+            if ((onClick = composerImpl.rememberedValue()) == Composer.Companion.getEmpty() || clickChanged) {
                 onClick = new ResourceLambda(launcher, resourceProvider, (byte)2);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -111,14 +116,14 @@ public abstract class EditIcons {
         }
     }
     
-    public static final ContextHolder createEditIcon() {
-        final ContextHolder cached = EditIcons.cachedEditIcon;
+    public static final ImageVector createEditIcon() {
+        final ImageVector cached = EditIcons.cachedEditIcon;
         if (cached != null) {
             return cached;
         }
-        final IconBuilder iconBuilder = new IconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultValue = Colors.DEFAULT;
-        final SolidBrush solidBrush = new SolidBrush(ArgbColor.BLACK);
+        ImageVector.Builder iconBuilder = IconVectors.builder("Filled.Edit", false);
+        final int defaultValue = VectorKt.getDefaultFillType();
+        Brush solidBrush = IconVectors.blackFill();
         final PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(3.0f, 17.25f);
         pathBuilder.verticalLineTo(21.0f);
@@ -135,7 +140,7 @@ public abstract class EditIcons {
         pathBuilder.lineToRelative(3.75f, 3.75f);
         pathBuilder.lineToRelative(1.83f, -1.83f);
         pathBuilder.close();
-        IconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+        IconVectors.addPath(iconBuilder, pathBuilder.getNodes(), solidBrush);
         return EditIcons.cachedEditIcon = iconBuilder.build();
     }
 }

@@ -50,7 +50,7 @@ public abstract class EntryChecks {
                 contentScale2 = ColorScheme3.defaultScale;
                 dirty2 = dirty & 0x8fffe3ff;
                 Object loggerValue = composerImpl.rememberedValue();
-                ColorScheme3 empty = ComposerEmpty.EMPTY;
+                ColorScheme3 empty = Composer.Companion.getEmpty();
                 if (loggerValue == empty) {
                     loggerValue = new TaggedLogger("CoilZoomAsyncImage");
                     composerImpl.updateRememberedValue(loggerValue);

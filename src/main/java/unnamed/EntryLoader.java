@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
@@ -21,6 +23,6 @@ public final class EntryLoader {
       }
 
       Object id = position;
-      return repository.saveEntries(ListFactory.listOf(id), continuation);
+      return repository.saveEntries(CollectionsKt.listOf(id), continuation);
    }
 }

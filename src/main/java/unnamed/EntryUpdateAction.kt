@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.room.util.getTotalChangedRows
+import androidx.sqlite.SQLiteConnection
+
 class EntryUpdateAction(
     private val updatedAt: Long,
     private val id: Int,
     private val newState: Byte,
-) : suspend (ActionRequest) -> Int {
-    override suspend fun invoke(receiver: ActionRequest): Int {
+) : suspend (SQLiteConnection) -> Int {
+    override suspend fun invoke(receiver: SQLiteConnection): Int {
         // State 0 clears the sync id; any other value restores a trashed entry and changes nothing
         // if it is not trashed.
         val sql = when (newState.toInt()) {
@@ -19,7 +22,7 @@ class EntryUpdateAction(
             statement.bindLong(2, id.toLong())
             statement.step()
             // Reports the number of rows changed, so 0 means no entry matched.
-            return countChangedRows(receiver)
+            return getTotalChangedRows(receiver)
         } finally {
             // Closed in finally so the statement is released even when binding or stepping throws.
             statement.close()

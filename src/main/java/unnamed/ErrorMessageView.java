@@ -65,7 +65,7 @@ public final class ErrorMessageView {
             boolean changed = composerImpl.changed(stringResource);
             Object remembered = composerImpl.rememberedValue();
             // Recreate the semantics lambda when the text changes or nothing is remembered yet
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TooltipTextLambda(stringResource, (byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ErrorSection {
@@ -11,15 +13,15 @@ public final class ErrorSection {
 
     static {
         ToolbarActionContent lowContent = new ToolbarActionContent((byte) 16);
-        LowContainerStyle = new ComposableLambda(1962042736, false, lowContent);
+        LowContainerStyle = new ComposableLambdaImpl(1962042736, false, lowContent);
 
         ComposeScreenLambda2 mediumContent = new ComposeScreenLambda2((byte) 14);
-        MediumContainerStyle = new ComposableLambda(219052307, false, mediumContent);
+        MediumContainerStyle = new ComposableLambdaImpl(219052307, false, mediumContent);
 
         ComposeScreenLambda2 highContent = new ComposeScreenLambda2((byte) 15);
-        HighContainerStyle = new ComposableLambda(328835823, false, highContent);
+        HighContainerStyle = new ComposableLambdaImpl(328835823, false, highContent);
 
         ComposeScreenLambda2 tonalContent = new ComposeScreenLambda2((byte) 16);
-        TonalContainerStyle = new ComposableLambda(-2023664168, false, tonalContent);
+        TonalContainerStyle = new ComposableLambdaImpl(-2023664168, false, tonalContent);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureCardData {
-    public final ContextHolder icon;
+    public final ImageVector icon;
     public final StringResource descRes;
     public final long color;
     public final StringResource titleRes;
@@ -12,7 +14,7 @@ public final class FeatureCardData {
      * All three references are checked for null up front so a missing resource or icon fails at
      * construction, not later in equals or hashCode.
      */
-    public FeatureCardData(StringResource stringResource, StringResource stringResource2, ContextHolder contextHolder, long j, DefaultConstructorMarker defaultConstructorMarker) {
+    public FeatureCardData(StringResource stringResource, StringResource stringResource2, ImageVector contextHolder, long j, DefaultConstructorMarker defaultConstructorMarker) {
         stringResource.getClass();
         stringResource2.getClass();
         contextHolder.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +32,7 @@ class FeedAdCollector(
                     if (ads.isNotEmpty()) {
                         // New ads go in front of the existing list; an empty success changes
                         // nothing and skips the buffer check.
-                        useCase._adsState.update { ads + it }
+                        useCase.adsState.update { ads + (it as List<Any?>) }
                         useCase.ensureBuffer()
                     }
                 }

@@ -57,6 +57,14 @@ public final class FeedAdUseCase {
         BuildersKt.launch(feedAdUseCase.scope, null, null, new AdLoadContinuation(feedAdUseCase, i, null, (byte) 2), 3);
     }
 
+    /**
+     * Loads one more ad; retry counts the failed attempts before this one. Skips when the buffer
+     * already has enough ads loading.
+     */
+    public final void loadAd(int retry) {
+        loadAd$default(this, retry, 2);
+    }
+
     public final void clearAds() {
         MutableStateFlow mutableStateFlow = this.adsState;
         String string = StringFormatter.formatValue(((List) mutableStateFlow.getValue()).size(), "[FeedAdUseCase] clearAds – count=");

@@ -49,7 +49,7 @@ public abstract class FeedbackComposables {
             Object remembered = composerImpl.rememberedValue();
             // The forwarder is cached so the clickable modifier keeps the same lambda across
             // recompositions.
-            if(clickChanged || remembered == ComposerEmpty.EMPTY) {
+            if(clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickForwarder(onClick, (byte)11);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -231,7 +231,7 @@ public abstract class FeedbackComposables {
             BooleanState premiumState = StateHelper.collectAsState(accountState.premium, composerImpl);
             BooleanState historyState = StateHelper.collectAsState(accountState.backupHistory, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
                 remembered = AppHelpers.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -462,7 +462,7 @@ public abstract class FeedbackComposables {
                 | (composerImpl.changedInstance(alternateAction) ? 1048576 : 524288);
         if(composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? SharedHelpers.rememberInteractionSource(composerImpl) : remembered);
             // Shrinks to 98% only while pressed and enabled.
             BooleanState scaleState = Animations.animateFloat(((Boolean)ComposeHelper3.collectIsPressed(interactionSource, composerImpl, 6).getValue()).booleanValue() && enabled ? 0.98f : 1.0f,

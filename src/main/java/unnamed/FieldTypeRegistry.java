@@ -206,21 +206,21 @@ public abstract class FieldTypeRegistry {
      * Casts the provider's value to TextResource. If typeS holds anything else, this throws
      * ClassCastException at the call site, not at registration.
      */
-    public static final TextResource getSerializerS() {
-        return (TextResource)typeS.getValue();
+    public static final StringResource getSerializerS() {
+        return (StringResource)typeS.getValue();
     }
 
     /**
      * Same cast as getSerializerS, applied to the provider in typeH0.
      */
-    public static final TextResource getSerializerH0() {
-        return (TextResource)typeH0.getValue();
+    public static final StringResource getSerializerH0() {
+        return (StringResource)typeH0.getValue();
     }
 
     /**
      * Same cast as getSerializerS, applied to the provider in typeJ0.
      */
-    public static final TextResource getSerializerJ0() {
-        return (TextResource)typeJ0.getValue();
+    public static final StringResource getSerializerJ0() {
+        return (StringResource)typeJ0.getValue();
     }
 }

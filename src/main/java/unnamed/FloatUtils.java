@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class FloatUtils {
-    public static ContextHolder instance;
+    public static ImageVector instance;
 
     /**
      * Rounds half-to-even at 10^decimals; 2.345 with decimals 2 gives about 2.34. NaN is returned

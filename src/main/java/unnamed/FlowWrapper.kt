@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowWrapper(
-    private val upstream: ac6<Any?>
-) : ac6<Any?> {
-    override suspend fun collect(collector: bc6<Any?>) {
+    private val upstream: Flow<Preferences>
+) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
         // Every collect wraps the caller's collector fresh, so each collection runs independently.
         upstream.collect(DefaultSizeEmitter(collector))
     }

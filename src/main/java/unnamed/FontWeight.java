@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -43,7 +47,7 @@ public final class FontWeight implements Comparable {
         W800 = fontWeight800;
         Black = fontWeight900;
         // Lists all nine standard weights from 100 to 900 in ascending order.
-        Helvetica = ListFactory.listOf(new FontWeight[]{W100, W200, W300, W400, W500, W600, Bold, W800, Black});
+        Helvetica = CollectionsKt.listOf(new FontWeight[]{W100, W200, W300, W400, W500, W600, Bold, W800, Black});
     }
 
     public FontWeight(int weight2) {
@@ -55,12 +59,12 @@ public final class FontWeight implements Comparable {
             z = true;
         }
         if (!z) {
-            Checks.fail("Font weight can be in range [1, 1000]. Current value: " + weight2);
+            PreconditionUtils.requireArgument("Font weight can be in range [1, 1000]. Current value: " + weight2);
         }
     }
 
     public final int compareWeight(FontWeight fontWeight) {
-        return EqualityUtilsKt.compare(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override
@@ -90,6 +94,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrap(this.weight, "FontWeight(weight=", ")");
+        return StringFormatter.concatIntWithStrings(this.weight, "FontWeight(weight=", ")");
     }
 }

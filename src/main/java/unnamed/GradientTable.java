@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +30,7 @@ public abstract class GradientTable {
         colors[0] = new ArgbColor(color);
         long color1 = ColorValues.fromArgb(4293457151L);
         colors[1] = new ArgbColor(color1);
-        List colorList = ListFactory.listOf(colors);
+        List colorList = CollectionsKt.listOf(colors);
         // First argument is the gradient angle in degrees; the angles used across the table stay
         // between 118 and 160.
         LinearGradient linear = new LinearGradient(128.0F, colorList);
@@ -42,7 +44,7 @@ public abstract class GradientTable {
         colors1[1] = new ArgbColor(color3);
         long color4 = ColorValues.fromArgb(4293525496L);
         colors1[2] = new ArgbColor(color4);
-        List colorList1 = ListFactory.listOf(colors1);
+        List colorList1 = CollectionsKt.listOf(colors1);
         LinearGradient linear1 = new LinearGradient(148.0F, colorList1);
         Pair2 pair2 = new Pair2(tone1, linear1);
 
@@ -54,7 +56,7 @@ public abstract class GradientTable {
         colors2[1] = new ArgbColor(color6);
         long color7 = ColorValues.fromArgb(4294502655L);
         colors2[2] = new ArgbColor(color7);
-        List colorList2 = ListFactory.listOf(colors2);
+        List colorList2 = CollectionsKt.listOf(colors2);
         // Radial gradients take two fractions, all between 0 and 1 in this table, instead of an
         // angle; keep new values in that range so they stay relative to the drawn area.
         RadialGradient radial = new RadialGradient(0.24F, 0.18F, colorList2);
@@ -66,7 +68,7 @@ public abstract class GradientTable {
         colors3[0] = new ArgbColor(color8);
         long color9 = ColorValues.fromArgb(4294951088L);
         colors3[1] = new ArgbColor(color9);
-        List colorList3 = ListFactory.listOf(colors3);
+        List colorList3 = CollectionsKt.listOf(colors3);
         LinearGradient linear2 = new LinearGradient(136.0F, colorList3);
         Pair2 pair4 = new Pair2(tone3, linear2);
 
@@ -76,7 +78,7 @@ public abstract class GradientTable {
         colors4[0] = new ArgbColor(color10);
         long color11 = ColorValues.fromArgb(4294956426L);
         colors4[1] = new ArgbColor(color11);
-        List colorList4 = ListFactory.listOf(colors4);
+        List colorList4 = CollectionsKt.listOf(colors4);
         LinearGradient linear3 = new LinearGradient(160.0F, colorList4);
         Pair2 pair5 = new Pair2(tone4, linear3);
 
@@ -88,7 +90,7 @@ public abstract class GradientTable {
         colors5[1] = new ArgbColor(color13);
         long color14 = ColorValues.fromArgb(4294373119L);
         colors5[2] = new ArgbColor(color14);
-        List colorList5 = ListFactory.listOf(colors5);
+        List colorList5 = CollectionsKt.listOf(colors5);
         RadialGradient radial1 = new RadialGradient(0.76F, 0.26F, colorList5);
         Pair2 pair6 = new Pair2(tone5, radial1);
 
@@ -100,7 +102,7 @@ public abstract class GradientTable {
         colors6[1] = new ArgbColor(color16);
         long color17 = ColorValues.fromArgb(4294570751L);
         colors6[2] = new ArgbColor(color17);
-        List colorList6 = ListFactory.listOf(colors6);
+        List colorList6 = CollectionsKt.listOf(colors6);
         LinearGradient linear4 = new LinearGradient(124.0F, colorList6);
         Pair2 pair7 = new Pair2(tone6, linear4);
 
@@ -112,7 +114,7 @@ public abstract class GradientTable {
         colors7[1] = new ArgbColor(color19);
         long color20 = ColorValues.fromArgb(4291622900L);
         colors7[2] = new ArgbColor(color20);
-        List colorList7 = ListFactory.listOf(colors7);
+        List colorList7 = CollectionsKt.listOf(colors7);
         LinearGradient linear5 = new LinearGradient(140.0F, colorList7);
         Pair2 pair8 = new Pair2(tone7, linear5);
 
@@ -124,7 +126,7 @@ public abstract class GradientTable {
         colors8[1] = new ArgbColor(color22);
         long color23 = ColorValues.fromArgb(4293458175L);
         colors8[2] = new ArgbColor(color23);
-        List colorList8 = ListFactory.listOf(colors8);
+        List colorList8 = CollectionsKt.listOf(colors8);
         RadialGradient radial2 = new RadialGradient(0.34F, 0.24F, colorList8);
         Pair2 pair9 = new Pair2(tone8, radial2);
 
@@ -140,7 +142,7 @@ public abstract class GradientTable {
         colors9[2] = new ArgbColor(color26);
         long color27 = ColorValues.fromArgb(4289448425L);
         colors9[3] = new ArgbColor(color27);
-        List colorList9 = ListFactory.listOf(colors9);
+        List colorList9 = CollectionsKt.listOf(colors9);
         LinearGradient linear6 = new LinearGradient(152.0F, colorList9);
         Pair2 pair10 = new Pair2(tone9, linear6);
 
@@ -150,7 +152,7 @@ public abstract class GradientTable {
         colors10[0] = new ArgbColor(color28);
         long color29 = ColorValues.fromArgb(4292080625L);
         colors10[1] = new ArgbColor(color29);
-        List colorList10 = ListFactory.listOf(colors10);
+        List colorList10 = CollectionsKt.listOf(colors10);
         LinearGradient linear7 = new LinearGradient(132.0F, colorList10);
         Pair2 pair11 = new Pair2(tone10, linear7);
 
@@ -162,7 +164,7 @@ public abstract class GradientTable {
         colors11[1] = new ArgbColor(color31);
         long color32 = ColorValues.fromArgb(4294965484L);
         colors11[2] = new ArgbColor(color32);
-        List colorList11 = ListFactory.listOf(colors11);
+        List colorList11 = CollectionsKt.listOf(colors11);
         RadialGradient radial3 = new RadialGradient(0.6F, 0.2F, colorList11);
         Pair2 pair12 = new Pair2(tone11, radial3);
 
@@ -174,7 +176,7 @@ public abstract class GradientTable {
         colors12[1] = new ArgbColor(color34);
         long color35 = ColorValues.fromArgb(4290370802L);
         colors12[2] = new ArgbColor(color35);
-        List colorList12 = ListFactory.listOf(colors12);
+        List colorList12 = CollectionsKt.listOf(colors12);
         LinearGradient linear8 = new LinearGradient(144.0F, colorList12);
         Pair2 pair13 = new Pair2(tone12, linear8);
 
@@ -184,7 +186,7 @@ public abstract class GradientTable {
         colors13[0] = new ArgbColor(color36);
         long color37 = ColorValues.fromArgb(4294700526L);
         colors13[1] = new ArgbColor(color37);
-        List colorList13 = ListFactory.listOf(colors13);
+        List colorList13 = CollectionsKt.listOf(colors13);
         LinearGradient linear9 = new LinearGradient(118.0F, colorList13);
         Pair2 pair14 = new Pair2(tone13, linear9);
 
@@ -194,7 +196,7 @@ public abstract class GradientTable {
         colors14[0] = new ArgbColor(color38);
         long color39 = ColorValues.fromArgb(4293918705L);
         colors14[1] = new ArgbColor(color39);
-        List colorList14 = ListFactory.listOf(colors14);
+        List colorList14 = CollectionsKt.listOf(colors14);
         RadialGradient radial4 = new RadialGradient(0.3F, 0.72F, colorList14);
         Pair2 pair15 = new Pair2(tone14, radial4);
 
@@ -204,7 +206,7 @@ public abstract class GradientTable {
         colors15[0] = new ArgbColor(color40);
         long color41 = ColorValues.fromArgb(4290304239L);
         colors15[1] = new ArgbColor(color41);
-        List colorList15 = ListFactory.listOf(colors15);
+        List colorList15 = CollectionsKt.listOf(colors15);
         LinearGradient linear10 = new LinearGradient(155.0F, colorList15);
         Pair2 pair16 = new Pair2(tone15, linear10);
 
@@ -216,7 +218,7 @@ public abstract class GradientTable {
         colors16[1] = new ArgbColor(color43);
         long color44 = ColorValues.fromArgb(4294963436L);
         colors16[2] = new ArgbColor(color44);
-        List colorList16 = ListFactory.listOf(colors16);
+        List colorList16 = CollectionsKt.listOf(colors16);
         LinearGradient linear11 = new LinearGradient(126.0F, colorList16);
         Pair2 pair17 = new Pair2(tone16, linear11);
 
@@ -228,7 +230,7 @@ public abstract class GradientTable {
         colors17[1] = new ArgbColor(color46);
         long color47 = ColorValues.fromArgb(4294965488L);
         colors17[2] = new ArgbColor(color47);
-        List colorList17 = ListFactory.listOf(colors17);
+        List colorList17 = CollectionsKt.listOf(colors17);
         RadialGradient radial5 = new RadialGradient(0.64F, 0.3F, colorList17);
         Pair2 pair18 = new Pair2(tone17, radial5);
 
@@ -240,7 +242,7 @@ public abstract class GradientTable {
         colors18[1] = new ArgbColor(color49);
         long color50 = ColorValues.fromArgb(4290763512L);
         colors18[2] = new ArgbColor(color50);
-        List colorList18 = ListFactory.listOf(colors18);
+        List colorList18 = CollectionsKt.listOf(colors18);
         LinearGradient linear12 = new LinearGradient(138.0F, colorList18);
         Pair2 pair19 = new Pair2(tone18, linear12);
 
@@ -252,7 +254,7 @@ public abstract class GradientTable {
         colors19[1] = new ArgbColor(color52);
         long color53 = ColorValues.fromArgb(4292931583L);
         colors19[2] = new ArgbColor(color53);
-        List colorList19 = ListFactory.listOf(colors19);
+        List colorList19 = CollectionsKt.listOf(colors19);
         LinearGradient linear13 = new LinearGradient(150.0F, colorList19);
         Pair2 pair20 = new Pair2(tone19, linear13);
 
@@ -266,7 +268,7 @@ public abstract class GradientTable {
         colors20[2] = new ArgbColor(color56);
         long color57 = ColorValues.fromArgb(4294965749L);
         colors20[3] = new ArgbColor(color57);
-        List colorList20 = ListFactory.listOf(colors20);
+        List colorList20 = CollectionsKt.listOf(colors20);
         RadialGradient radial6 = new RadialGradient(0.48F, 0.22F, colorList20);
         Pair2 pair21 = new Pair2(tone20, radial6);
 
@@ -278,7 +280,7 @@ public abstract class GradientTable {
         colors21[0] = new ArgbColor(color58);
         long color59 = ColorValues.fromArgb(4279909218L);
         colors21[1] = new ArgbColor(color59);
-        List colorList21 = ListFactory.listOf(colors21);
+        List colorList21 = CollectionsKt.listOf(colors21);
         LinearGradient linear14 = new LinearGradient(132.0F, colorList21);
         Pair2 pair22 = new Pair2(tone21, linear14);
 
@@ -290,7 +292,7 @@ public abstract class GradientTable {
         colors22[1] = new ArgbColor(color61);
         long color62 = ColorValues.fromArgb(4278848532L);
         colors22[2] = new ArgbColor(color62);
-        List colorList22 = ListFactory.listOf(colors22);
+        List colorList22 = CollectionsKt.listOf(colors22);
         LinearGradient linear15 = new LinearGradient(148.0F, colorList22);
         Pair2 pair23 = new Pair2(tone22, linear15);
 
@@ -302,7 +304,7 @@ public abstract class GradientTable {
         colors23[1] = new ArgbColor(color64);
         long color65 = ColorValues.fromArgb(4279898117L);
         colors23[2] = new ArgbColor(color65);
-        List colorList23 = ListFactory.listOf(colors23);
+        List colorList23 = CollectionsKt.listOf(colors23);
         // Radial centers in this band reuse pairs from the first band, for example 0.76 and 0.26
         // at tones 39 and 45, so related tones keep the same highlight position.
         RadialGradient radial7 = new RadialGradient(0.22F, 0.18F, colorList23);
@@ -314,7 +316,7 @@ public abstract class GradientTable {
         colors24[0] = new ArgbColor(color66);
         long color67 = ColorValues.fromArgb(4279898645L);
         colors24[1] = new ArgbColor(color67);
-        List colorList24 = ListFactory.listOf(colors24);
+        List colorList24 = CollectionsKt.listOf(colors24);
         LinearGradient linear16 = new LinearGradient(140.0F, colorList24);
         Pair2 pair25 = new Pair2(tone24, linear16);
 
@@ -324,7 +326,7 @@ public abstract class GradientTable {
         colors25[0] = new ArgbColor(color68);
         long color69 = ColorValues.fromArgb(4280162064L);
         colors25[1] = new ArgbColor(color69);
-        List colorList25 = ListFactory.listOf(colors25);
+        List colorList25 = CollectionsKt.listOf(colors25);
         LinearGradient linear17 = new LinearGradient(160.0F, colorList25);
         Pair2 pair26 = new Pair2(tone25, linear17);
 
@@ -336,7 +338,7 @@ public abstract class GradientTable {
         colors26[1] = new ArgbColor(color71);
         long color72 = ColorValues.fromArgb(4279308570L);
         colors26[2] = new ArgbColor(color72);
-        List colorList26 = ListFactory.listOf(colors26);
+        List colorList26 = CollectionsKt.listOf(colors26);
         RadialGradient radial8 = new RadialGradient(0.76F, 0.26F, colorList26);
         Pair2 pair27 = new Pair2(tone26, radial8);
 
@@ -348,7 +350,7 @@ public abstract class GradientTable {
         colors27[1] = new ArgbColor(color74);
         long color75 = ColorValues.fromArgb(4279570724L);
         colors27[2] = new ArgbColor(color75);
-        List colorList27 = ListFactory.listOf(colors27);
+        List colorList27 = CollectionsKt.listOf(colors27);
         LinearGradient linear18 = new LinearGradient(126.0F, colorList27);
         Pair2 pair28 = new Pair2(tone27, linear18);
 
@@ -360,7 +362,7 @@ public abstract class GradientTable {
         colors28[1] = new ArgbColor(color77);
         long color78 = ColorValues.fromArgb(4278981904L);
         colors28[2] = new ArgbColor(color78);
-        List colorList28 = ListFactory.listOf(colors28);
+        List colorList28 = CollectionsKt.listOf(colors28);
         LinearGradient linear19 = new LinearGradient(142.0F, colorList28);
         Pair2 pair29 = new Pair2(tone28, linear19);
 
@@ -374,7 +376,7 @@ public abstract class GradientTable {
         colors29[2] = new ArgbColor(color81);
         long color82 = ColorValues.fromArgb(4278979614L);
         colors29[3] = new ArgbColor(color82);
-        List colorList29 = ListFactory.listOf(colors29);
+        List colorList29 = CollectionsKt.listOf(colors29);
         RadialGradient radial9 = new RadialGradient(0.34F, 0.24F, colorList29);
         Pair2 pair30 = new Pair2(tone29, radial9);
 
@@ -386,7 +388,7 @@ public abstract class GradientTable {
         colors30[1] = new ArgbColor(color84);
         long color85 = ColorValues.fromArgb(4278717972L);
         colors30[2] = new ArgbColor(color85);
-        List colorList30 = ListFactory.listOf(colors30);
+        List colorList30 = CollectionsKt.listOf(colors30);
         LinearGradient linear20 = new LinearGradient(152.0F, colorList30);
         Pair2 pair31 = new Pair2(tone30, linear20);
 
@@ -398,7 +400,7 @@ public abstract class GradientTable {
         colors31[1] = new ArgbColor(color87);
         long color88 = ColorValues.fromArgb(4279766544L);
         colors31[2] = new ArgbColor(color88);
-        List colorList31 = ListFactory.listOf(colors31);
+        List colorList31 = CollectionsKt.listOf(colors31);
         LinearGradient linear21 = new LinearGradient(132.0F, colorList31);
         Pair2 pair32 = new Pair2(tone31, linear21);
 
@@ -410,7 +412,7 @@ public abstract class GradientTable {
         colors32[1] = new ArgbColor(color90);
         long color91 = ColorValues.fromArgb(4279111190L);
         colors32[2] = new ArgbColor(color91);
-        List colorList32 = ListFactory.listOf(colors32);
+        List colorList32 = CollectionsKt.listOf(colors32);
         RadialGradient radial10 = new RadialGradient(0.6F, 0.2F, colorList32);
         Pair2 pair33 = new Pair2(tone32, radial10);
 
@@ -420,7 +422,7 @@ public abstract class GradientTable {
         colors33[0] = new ArgbColor(color92);
         long color93 = ColorValues.fromArgb(4279242262L);
         colors33[1] = new ArgbColor(color93);
-        List colorList33 = ListFactory.listOf(colors33);
+        List colorList33 = CollectionsKt.listOf(colors33);
         LinearGradient linear22 = new LinearGradient(144.0F, colorList33);
         Pair2 pair34 = new Pair2(tone33, linear22);
 
@@ -430,7 +432,7 @@ public abstract class GradientTable {
         colors34[0] = new ArgbColor(color94);
         long color95 = ColorValues.fromArgb(4279897880L);
         colors34[1] = new ArgbColor(color95);
-        List colorList34 = ListFactory.listOf(colors34);
+        List colorList34 = CollectionsKt.listOf(colors34);
         LinearGradient linear23 = new LinearGradient(118.0F, colorList34);
         Pair2 pair35 = new Pair2(tone34, linear23);
 
@@ -442,7 +444,7 @@ public abstract class GradientTable {
         colors35[1] = new ArgbColor(color97);
         long color98 = ColorValues.fromArgb(4279310867L);
         colors35[2] = new ArgbColor(color98);
-        List colorList35 = ListFactory.listOf(colors35);
+        List colorList35 = CollectionsKt.listOf(colors35);
         RadialGradient radial11 = new RadialGradient(0.3F, 0.72F, colorList35);
         Pair2 pair36 = new Pair2(tone35, radial11);
 
@@ -452,7 +454,7 @@ public abstract class GradientTable {
         colors36[0] = new ArgbColor(color99);
         long color100 = ColorValues.fromArgb(4278717456L);
         colors36[1] = new ArgbColor(color100);
-        List colorList36 = ListFactory.listOf(colors36);
+        List colorList36 = CollectionsKt.listOf(colors36);
         LinearGradient linear24 = new LinearGradient(155.0F, colorList36);
         Pair2 pair37 = new Pair2(tone36, linear24);
 
@@ -462,7 +464,7 @@ public abstract class GradientTable {
         colors37[0] = new ArgbColor(color101);
         long color102 = ColorValues.fromArgb(4279243792L);
         colors37[1] = new ArgbColor(color102);
-        List colorList37 = ListFactory.listOf(colors37);
+        List colorList37 = CollectionsKt.listOf(colors37);
         LinearGradient linear25 = new LinearGradient(126.0F, colorList37);
         Pair2 pair38 = new Pair2(tone37, linear25);
 
@@ -474,7 +476,7 @@ public abstract class GradientTable {
         colors38[1] = new ArgbColor(color104);
         long color105 = ColorValues.fromArgb(4279111192L);
         colors38[2] = new ArgbColor(color105);
-        List colorList38 = ListFactory.listOf(colors38);
+        List colorList38 = CollectionsKt.listOf(colors38);
         RadialGradient radial12 = new RadialGradient(0.64F, 0.3F, colorList38);
         Pair2 pair39 = new Pair2(tone38, radial12);
 
@@ -484,7 +486,7 @@ public abstract class GradientTable {
         colors39[0] = new ArgbColor(color106);
         long color107 = ColorValues.fromArgb(4279248928L);
         colors39[1] = new ArgbColor(color107);
-        List colorList39 = ListFactory.listOf(colors39);
+        List colorList39 = CollectionsKt.listOf(colors39);
         LinearGradient linear26 = new LinearGradient(138.0F, colorList39);
         Pair2 pair40 = new Pair2(tone39, linear26);
 
@@ -496,7 +498,7 @@ public abstract class GradientTable {
         colors40[1] = new ArgbColor(color109);
         long color110 = ColorValues.fromArgb(4279242264L);
         colors40[2] = new ArgbColor(color110);
-        List colorList40 = ListFactory.listOf(colors40);
+        List colorList40 = CollectionsKt.listOf(colors40);
         LinearGradient linear27 = new LinearGradient(150.0F, colorList40);
         Pair2 pair41 = new Pair2(tone40, linear27);
 
@@ -508,7 +510,7 @@ public abstract class GradientTable {
         colors41[1] = new ArgbColor(color112);
         long color113 = ColorValues.fromArgb(4279896584L);
         colors41[2] = new ArgbColor(color113);
-        List colorList41 = ListFactory.listOf(colors41);
+        List colorList41 = CollectionsKt.listOf(colors41);
         RadialGradient radial13 = new RadialGradient(0.48F, 0.22F, colorList41);
         Pair2 pair42 = new Pair2(tone41, radial13);
 

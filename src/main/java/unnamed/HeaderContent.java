@@ -121,7 +121,7 @@ public final class HeaderContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when scope has changed or the slot is still
                     // empty. Otherwise the same instance is reused across recompositions.
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Tag 12 is fixed for this branch. Case 13 builds the same wrapper type
                         // with tag 26.
                         rememberedValue = new ByteTaskRunnable(resourceProvider, (byte) 12);
@@ -211,7 +211,7 @@ public final class HeaderContent implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed2 = composerImpl.changed(resourceProvider);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ByteTaskRunnable(resourceProvider, (byte) 26);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
@@ -268,7 +268,7 @@ public final class HeaderContent implements Function2 {
                 if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changed3 = composerImpl.changed(resourceProvider);
                     Object rememberedValue3 = composerImpl.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // Same remember rule as case 7, but the wrapper is an ActionDispatcher4
                         // with tag 0.
                         rememberedValue3 = new ActionDispatcher4(resourceProvider, (byte) 0);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class IconCache {
    public static KeyedCache fontCache;
-   public static ContextHolder formatListBulletedIcon;
+   public static ImageVector formatListBulletedIcon;
 
    public static final BoundsRect calculateBounds(LayoutBuilder density, int offset, TransformedValue transformed, HolderValue layoutResult, boolean reversed, int width) {
       BoundsRect cursor;
@@ -32,18 +36,18 @@ public abstract class IconCache {
       return BoundsRect.copy(cursor, left, right, 0.0F, 10);
    }
 
-   public static final ContextHolder getFormatListBulleted() {
+   public static final ImageVector getFormatListBulleted() {
       // The icon is built lazily and cached; there is no lock, so concurrent first calls may each
       // build it, with the last one stored.
-      ContextHolder icon = formatListBulletedIcon;
+      ImageVector icon = formatListBulletedIcon;
       if (icon != null) {
          return icon;
       } else {
          // The three dots are circles of radius 1.5 at x 4, and the bars are 14 by 2 starting at x
          // 7, on a 24-unit viewport.
-         IconBuilder builder = new IconBuilder("Filled.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         SolidBrush brush = new SolidBrush(ArgbColor.DEFAULT);
-         PathDataBuilder path = MiscHelpers.createPoint(4.0F, 10.5F);
+         ImageVector.Builder builder = IconVectors.builder("Filled.FormatListBulleted", false);
+         Brush brush = IconVectors.blackFill();
+         PathBuilder path = new PathBuilder().moveTo(4.0F, 10.5F);
          path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
          path.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
          path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
@@ -77,7 +81,7 @@ public abstract class IconCache {
          path.verticalLineToRelative(2.0F);
          path.horizontalLineToRelative(14.0F);
          LanguageQualifier.finishPath(path, 21.0F, 5.0F, 7.0F, 5.0F);
-         IconBuilder.addPath(builder, path.nodes, brush);
+         IconVectors.addPath(builder, path.getNodes(), brush);
          return formatListBulletedIcon = builder.build();
       }
    }

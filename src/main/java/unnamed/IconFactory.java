@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -8,17 +13,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 abstract public class IconFactory {
-    public static ContextHolder icon;
+    public static ImageVector icon;
 
-    public static final ContextHolder getIcon() {
-        ContextHolder cached = icon;
+    public static final ImageVector getIcon() {
+        ImageVector cached = icon;
         if (cached != null) {
             return cached;
         } else {
-            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
-            SolidFill fill = new SolidFill(ArgbColor.BLACK);
-            VectorPathBuilder path = new VectorPathBuilder();
+            ImageVector.Builder builder = IconVectors.builder("AutoMirrored.Filled.ArrowBack", true);
+            int fillType = VectorKt.getDefaultFillType();
+            Brush fill = IconVectors.blackFill();
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 11.0F);
             path.horizontalLineTo(7.83F);
             path.lineToRelative(5.59F, -5.59F);
@@ -30,7 +35,7 @@ abstract public class IconFactory {
             path.horizontalLineTo(20.0F);
             path.verticalLineToRelative(-2.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill);
+            IconVectors.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             return icon;
         }
@@ -82,56 +87,56 @@ abstract public class IconFactory {
                 : context), (byte) 2);
     }
 
-    public static ContextHolder cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the vector icon once and caches it.
      */
-    public static final ContextHolder buildIcon() {
-        ContextHolder value = cachedIcon;
+    public static final ImageVector buildIcon() {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
 
-        IconBuilder builder = new IconBuilder("", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
-        SolidColor fill = new SolidColor(Color.b);
+        ImageVector.Builder builder = IconVectors.builder("", false);
+        int fillType = VectorKt.getDefaultFillType();
+        Brush fill = IconVectors.blackFill();
         PathBuilder path = new PathBuilder();
-        path.j(14.12f, 4.0f);
-        path.i(1.83f, 2.0f);
-        path.h(20.0f, 6.0f);
-        path.p(12.0f);
-        path.h(4.0f, 18.0f);
-        path.h(4.0f, 6.0f);
-        path.g(4.05f);
-        path.i(1.83f, -2.0f);
-        path.g(4.24f);
-        path.j(15.0f, 2.0f);
-        path.h(9.0f, 2.0f);
-        path.h(7.17f, 4.0f);
-        path.h(4.0f, 4.0f);
-        path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.p(12.0f);
-        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.g(16.0f);
-        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.h(22.0f, 6.0f);
-        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.g(-3.17f);
-        path.h(15.0f, 2.0f);
-        path.c();
-        path.j(12.0f, 9.0f);
-        path.e(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
-        path.m(-1.35f, 3.0f, -3.0f, 3.0f);
-        path.m(-3.0f, -1.35f, -3.0f, -3.0f);
-        path.m(1.35f, -3.0f, 3.0f, -3.0f);
-        path.k(0.0f, -2.0f);
-        path.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-        path.m(2.24f, 5.0f, 5.0f, 5.0f);
-        path.m(5.0f, -2.24f, 5.0f, -5.0f);
-        path.m(-2.24f, -5.0f, -5.0f, -5.0f);
-        path.c();
-        IconBuilder.addPath(builder, path.a, fill);
+        path.moveTo(14.12f, 4.0f);
+        path.lineToRelative(1.83f, 2.0f);
+        path.lineTo(20.0f, 6.0f);
+        path.verticalLineToRelative(12.0f);
+        path.lineTo(4.0f, 18.0f);
+        path.lineTo(4.0f, 6.0f);
+        path.horizontalLineToRelative(4.05f);
+        path.lineToRelative(1.83f, -2.0f);
+        path.horizontalLineToRelative(4.24f);
+        path.moveTo(15.0f, 2.0f);
+        path.lineTo(9.0f, 2.0f);
+        path.lineTo(7.17f, 4.0f);
+        path.lineTo(4.0f, 4.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(22.0f, 6.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineToRelative(-3.17f);
+        path.lineTo(15.0f, 2.0f);
+        path.close();
+        path.moveTo(12.0f, 9.0f);
+        path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+        path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
+        path.reflectiveCurveToRelative(-3.0f, -1.35f, -3.0f, -3.0f);
+        path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
+        path.moveToRelative(0.0f, -2.0f);
+        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+        path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+        path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+        path.close();
+        IconVectors.addPath(builder, path.getNodes(), fill);
         return cachedIcon = builder.build();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -126,7 +128,7 @@ public abstract class ImageHelper implements CipherOp {
             Object rememberedValue = composer.R();
             // The remembered holder is reused. A new one is created only when the slot still holds
             // ComposerEmpty.EMPTY.
-            CollectorFlow collectorFlow = (CollectorFlow) (rememberedValue == ComposerEmpty.EMPTY ? MiscHelpers.rememberHolder(composer) : rememberedValue);
+            CollectorFlow collectorFlow = (CollectorFlow) (rememberedValue == Composer.Companion.getEmpty() ? MiscHelpers.rememberHolder(composer) : rememberedValue);
             composer.q(false);
             composer.d0(1369275503);
             long c = theme.getColor();
@@ -306,7 +308,7 @@ public abstract class ImageHelper implements CipherOp {
             composer.r();
             composer.d0(1310000147);
             Object rememberedValue = composer.R();
-            CollectorFlow collectorFlow = (CollectorFlow) (rememberedValue == ComposerEmpty.EMPTY ? MiscHelpers.rememberHolder(composer) : rememberedValue);
+            CollectorFlow collectorFlow = (CollectorFlow) (rememberedValue == Composer.Companion.getEmpty() ? MiscHelpers.rememberHolder(composer) : rememberedValue);
             composer.q(false);
             composer.d0(1981926178);
             long c = theme.getColor();

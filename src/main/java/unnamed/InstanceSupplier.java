@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Objects;
+import com.google.common.base.Supplier;
 
 /**
  * Supplies one fixed value. Two suppliers are equal when their values are equal, and the hash
  * follows the value so it stays consistent with equals.
  */
-public final class InstanceSupplier implements ValueSupplier, Serializable {
+public final class InstanceSupplier implements Supplier, Serializable {
     /**
      * Java serialization checks this ID, so changing it makes previously serialized suppliers fail
      * to deserialize.
@@ -22,7 +24,7 @@ public final class InstanceSupplier implements ValueSupplier, Serializable {
     public boolean equals(Object object) {
         if (object instanceof InstanceSupplier) {
             InstanceSupplier instanceSupplier = (InstanceSupplier)object;
-            return Equality.same(this.value, instanceSupplier.value);
+            return Objects.equal(this.value, instanceSupplier.value);
         }
         return false;
     }
@@ -34,7 +36,7 @@ public final class InstanceSupplier implements ValueSupplier, Serializable {
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.value);
+        return Objects.hashCode(this.value);
     }
 
     @Override

@@ -5,11 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map keyed by Integer that fills misses on get by calling the loader and caching the result.
  */
-public final class IntKeyedCache implements Map, MappedMarker {
+public final class IntKeyedCache implements Map, KMappedMarker {
     public final Map delegate;
     public final Function1 loader;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorHasNext extends IteratorNext {
+import kotlin.collections.IntIterator;
+
+public final class IteratorHasNext extends IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JournalReducer {
-    public final JournalStore store;
-    public final MutableSelectorFlow stateFlow;
-    public final AccountStateFlow state;
+    public final JournalPreferences store;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
-    public JournalReducer(JournalStore store) {
+    public JournalReducer(JournalPreferences store) {
         this.store = store;
         // Starts with no journal selected; state is the read-only view of the same flow.
-        this.stateFlow = StateFlows.create(NoJournalSelector.INSTANCE);
-        this.state = KotlinHelpers.asReadOnly(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(NoJournalSelector.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     // Falls back to no selection when the selected journal has no usable entry
@@ -25,12 +30,12 @@ public final class JournalReducer {
                 // An empty list has no matching entry, so it falls through to the reset.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (CacheEntry entry : (Iterable<CacheEntry>) iterable) {
-                        if (Equality.areEqual(entry.journalId, syncId) && !entry.isDisabled()) {
+                        if (Intrinsics.areEqual(entry.journalId, syncId) && !entry.isDisabled()) {
                             return selector;
                         }
                     }
                 }
-                MutableSelectorFlow stateFlow = this.stateFlow;
+                MutableStateFlow stateFlow = this.stateFlow;
                 NoJournalSelector none = NoJournalSelector.INSTANCE;
                 // Resets only if the flow still holds this selector, so a newer selection made in
                 // the meantime is kept.

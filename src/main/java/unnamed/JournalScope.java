@@ -3,6 +3,9 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides which journals apply. All three references are non-null once constructed.
@@ -20,24 +23,11 @@ public final class JournalScope {
      * ids, 4 the archived ids, 8 sets hideArchivedInAll to true. DEFAULT passes 15, so all four
      * are defaults.
      */
-    public JournalScope(JournalSelector selector, Set journalIds, Set archivedIds, boolean hideArchivedInAll, int mask, gd4 marker) {
-        if ((mask & 1) != 0) {
-            selector = NoJournalSelector.INSTANCE;
-        }
-
-        if ((mask & 2) != 0) {
-            journalIds = (Set)hd5.a;
-        }
-
-        if ((mask & 4) != 0) {
-            archivedIds = (Set)hd5.a;
-        }
-
-        if ((mask & 8) != 0) {
-            hideArchivedInAll = true;
-        }
-
-        this(selector, journalIds, archivedIds, hideArchivedInAll);
+    public JournalScope(JournalSelector selector, Set journalIds, Set archivedIds, boolean hideArchivedInAll, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? NoJournalSelector.INSTANCE : selector,
+                (mask & 2) != 0 ? (Set)EmptySet.INSTANCE : journalIds,
+                (mask & 4) != 0 ? (Set)EmptySet.INSTANCE : archivedIds,
+                (mask & 8) != 0 ? true : hideArchivedInAll);
     }
 
     /**
@@ -57,17 +47,17 @@ public final class JournalScope {
         if (this != other) {
             if (other instanceof JournalScope) {
                 JournalScope scope = (JournalScope)other;
-                if (!qz7.e(this.filter, scope.filter)) {
+                if (!Intrinsics.areEqual(this.filter, scope.filter)) {
                     eq = false;
                     return eq;
                 }
 
-                if (!qz7.e(this.journalIds, scope.journalIds)) {
+                if (!Intrinsics.areEqual(this.journalIds, scope.journalIds)) {
                     eq = false;
                     return eq;
                 }
 
-                if (!qz7.e(this.archivedIds, scope.archivedIds)) {
+                if (!Intrinsics.areEqual(this.archivedIds, scope.archivedIds)) {
                     eq = false;
                     return eq;
                 }
@@ -126,11 +116,11 @@ public final class JournalScope {
      * Same values as DEFAULT, but a new instance.
      */
     public JournalScope() {
-        this((JournalSelector)null, (Set)null, (Set)null, false, 15, (gd4)null);
+        this((JournalSelector)null, (Set)null, (Set)null, false, 15, (DefaultConstructorMarker)null);
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static JournalScope getDefault() {

@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
-class JournalStorage(val dataStore: DataSource4) : JournalPreferences {
+class JournalStorage(val dataStore: DataStore<Preferences>) : JournalPreferences {
     companion object {
-        private val LAST_WRITING_JOURNAL_KEY = PreferenceKey("last_writing_journal")
+        private val LAST_WRITING_JOURNAL_KEY = stringPreferencesKey("last_writing_journal")
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JournalSyncRow {
     public final String name;
     public final int color;
@@ -10,7 +12,7 @@ public final class JournalSyncRow {
     public final String fingerprint;
 
     public JournalSyncRow(String name, int color, String iconKey, int sortOrder, Long archivedAt, long updatedAt, String fingerprint) {
-        LanguageQualifier.requireAllNonNull(name, iconKey, fingerprint);
+        LanguageQualifier.checkStringsNotNull(name, iconKey, fingerprint);
         this.name = name;
         this.color = color;
         this.iconKey = iconKey;
@@ -25,7 +27,7 @@ public final class JournalSyncRow {
         if (this != o) {
             if (o instanceof JournalSyncRow) {
                 JournalSyncRow other = (JournalSyncRow) o;
-                if (this.name.equals(other.name) && this.color == other.color && this.iconKey.equals(other.iconKey) && this.sortOrder == other.sortOrder && EqualityUtils.areEqual(this.archivedAt, other.archivedAt) && this.updatedAt == other.updatedAt && this.fingerprint.equals(other.fingerprint)) {
+                if (this.name.equals(other.name) && this.color == other.color && this.iconKey.equals(other.iconKey) && this.sortOrder == other.sortOrder && Intrinsics.areEqual(this.archivedAt, other.archivedAt) && this.updatedAt == other.updatedAt && this.fingerprint.equals(other.fingerprint)) {
                     return true;
                 }
             }
@@ -57,6 +59,6 @@ public final class JournalSyncRow {
         sb.append(this.archivedAt);
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
-        return AnalyticsLogger.finish(sb, ", fingerprint=", this.fingerprint, ")");
+        return AnalyticsLogger.appendAndBuild(sb, ", fingerprint=", this.fingerprint, ")");
     }
 }

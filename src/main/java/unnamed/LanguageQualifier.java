@@ -85,4 +85,21 @@ public final class LanguageQualifier {
     public static void requireFields(String a, String b, String c) {
         checkStringsNotNull(a, b, c);
     }
+
+    /** Appends the boolean and the closing text. */
+    public static String appendAndClose(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Starts a builder with a, b, c, d and e appended in order. */
+    public static StringBuilder builderWithStrings(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

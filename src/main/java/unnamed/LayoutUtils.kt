@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 object LayoutUtils {
     fun formatText(entry: CacheEntry, composer: Composer?): String {
         val stringResources = AppStrings.stringResources.value

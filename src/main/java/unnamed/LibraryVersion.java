@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LibraryVersion {
   public final String libraryName;
   public final String version;
@@ -7,7 +9,7 @@ public final class LibraryVersion {
   public LibraryVersion(String libraryName, String version) {
     this.libraryName = libraryName;
     if (version == null) {
-      ErrorReporter.reportNull("Null version");
+      Objects.requireNonNull(version, "Null version");
       throw null;
     }
     this.version = version;
@@ -34,6 +36,6 @@ public final class LibraryVersion {
 
   @Override
   public final String toString() {
-    return TextUtil.appendTail(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
+    return LanguageQualifier.appendAndBuild(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
   }
 }

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import androidx.compose.ui.text.style.TextIndent;
 import kotlinx.coroutines.AwaitKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.collections.IntIterator;
 
 /**
  * Composable screens for the mood scale: a promo card chosen by a score and a bar chart with a
@@ -250,7 +251,7 @@ public abstract class MoodLegendComponents {
                             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOf(intRange, 10));
                             Iterator it2 = intRange.iterator();
                             while (((IteratorHasNext) it2).hasNext) {
-                                arrayList.add(Integer.valueOf(((IteratorNext) it2).nextInt() * iIntValue2));
+                                arrayList.add(Integer.valueOf(((IntIterator) it2).nextInt() * iIntValue2));
                             }
                             listListOf2 = arrayList;
                             break;

@@ -77,8 +77,8 @@ public class MultiCodec implements WindowBoundsCalculator, KeySerializer, Symbol
     public static final MultiCodec TWO = new MultiCodec((byte) 2);
     public static final MultiCodec THREE = new MultiCodec((byte) 3);
     public static final SharedHelper SHARED_HELPER = new SharedHelper();
-    public static final MultiHandler HELPER_16 = new MultiHandler((byte) 16);
-    public static final MultiHandler HELPER_17 = new MultiHandler((byte) 17);
+    public static final MultiHandler2 HELPER_16 = new MultiHandler2((byte) 16);
+    public static final MultiHandler2 HELPER_17 = new MultiHandler2((byte) 17);
     public static final MultiCodec FIVE = new MultiCodec((byte) 5);
     public static final MultiCodec SEVENTEEN = new MultiCodec((byte) 17);
     public static final MultiCodec TWENTY_ONE = new MultiCodec((byte) 21);

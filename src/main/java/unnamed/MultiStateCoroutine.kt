@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.scope.Scope
+import androidx.compose.runtime.FloatState
 
 // Several suspend blocks share this class; [kind] selects the block that runs,
 // [value] and [other] hold what the block captured.

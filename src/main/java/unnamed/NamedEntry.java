@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NamedEntry {
     public static final Companion Companion = new Companion(null);
     public final String label;
 
-    public NamedEntry(String str, ConstructorMarker marker) {
+    public NamedEntry(String str, DefaultConstructorMarker marker) {
         this.label = str;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public static final boolean equalsAnyIgnoreCase(String str, String... strArr) {
             for (String str2 : strArr) {

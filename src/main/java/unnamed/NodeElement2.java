@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element keyed by target identity. Equal elements let the existing node be reused.
  */
 final class NodeElement2 extends ModifierNodeElement {
-    public final SuspendFunction12 target;
+    public final Function1 target;
 
-    public NodeElement2(SuspendFunction12 target) {
+    public NodeElement2(Function1 target) {
         this.target = target;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ public class NodeWrapper implements AdComponentViewParentApi, BundleCallback, Ac
     public static PageResult createPage(NodeWrapper nodeWrapper, int i) {
         MonthPager monthPager = (MonthPager) nodeWrapper.target;
         SnapshotContext current = Duration.current();
-        SuspendFunction12 readObserver = current != null ? current.getReadObserver() : null;
+        Function1 readObserver = current != null ? current.getReadObserver() : null;
         SnapshotContext enter = Duration.enter(current);
         MonthState monthState;
         try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +98,7 @@ public abstract class NoteScreenKt {
                 }
                 // Both ternary branches cover true and false, so the disabled border colour is
                 // never reached here.
-                textStyleHolder2 = SingletonSets.of(selected ? colorSet2.selectedBorderColor : !selected ? colorSet2.unselectedBorderColor : colorSet2.disabledUnselectedBorderColor, ThemeDefaults.borderWidth);
+                textStyleHolder2 = SetsKt.setOf(selected ? colorSet2.selectedBorderColor : !selected ? colorSet2.unselectedBorderColor : colorSet2.disabledUnselectedBorderColor, ThemeDefaults.borderWidth);
                 dirtyMasked = dirtyAll & 0xfe07ffff;
                 contentPadding2 = ThemeDefaults.defaultPadding;
                 Colors empty = Colors.INSTANCE;
@@ -108,7 +111,7 @@ public abstract class NoteScreenKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1579573323);
             Object rememberedSource = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             AutoTransitionFactory autoTransitionFactory = (AutoTransitionFactory) (rememberedSource == emptyMarker ? MiscHelpers.rememberHolder(composerImpl) : rememberedSource);
             composerImpl.end(false);
             colorSet2.getClass();
@@ -158,7 +161,7 @@ public abstract class NoteScreenKt {
                 rememberedEffect = new LogCoroutine(autoTransitionFactory, scrollState, null, (byte) 28);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) rememberedEffect, autoTransitionFactory);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) rememberedEffect, autoTransitionFactory);
             ComposeModifier buttonModifier = ButtonSize.withMinSize(AnimateValue.applyModifier(weightModifier.applyWeight(composeModifier2, 1.0F, true), new StateFlagLambda(scrollState, selected, (byte) 3)), ButtonMetrics.minWidth, ButtonMetrics.getMinHeight());
             Object rememberedSemantics = composerImpl.rememberedValue();
             if (rememberedSemantics == emptyMarker) {
@@ -167,7 +170,7 @@ public abstract class NoteScreenKt {
             }
             // The mask shifts move the dirty bits of the forwarded parameters into the slot
             // positions that render expects.
-            ButtonScaffold.render(selected, resourceProvider, ModifierHelper.semantics(buttonModifier, false, (SuspendFunction1) rememberedSemantics), enabled, frameFactory, containerColor, contentColor, 0.0F, textStyleHolder2, autoTransitionFactory,
+            ButtonScaffold.render(selected, resourceProvider, ModifierHelper.semantics(buttonModifier, false, (Function1) rememberedSemantics), enabled, frameFactory, containerColor, contentColor, 0.0F, textStyleHolder2, autoTransitionFactory,
                     ComposableLambdas.rememberLambda(-1208080836, true, new ButtonContentLambda(composableLambda3, composableLambda2, contentPadding2), composerImpl), composerImpl,
                     dirtyMasked >> 3 & 0x7e | dirtyMasked >> 6 & 0x1c00 | dirtyMasked << 3 & 0xe000, 384);
         } else {
@@ -260,7 +263,7 @@ public abstract class NoteScreenKt {
             // The WeightModifier is remembered so children get the same instance on every
             // recomposition.
             Object objR = composerImpl.rememberedValue();
-            if (objR == ComposerEmpty.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = new WeightModifier();
                 composerImpl.updateRememberedValue(objR);
             }
@@ -288,7 +291,7 @@ public abstract class NoteScreenKt {
      * Children are visited only when the visitor asks to continue. Any other action stops the walk
      * at this node.
      */
-    public static final void traverseDescendants(TraversableNode node, SuspendFunction1 visitor) {
+    public static final void traverseDescendants(TraversableNode node, Function1 visitor) {
         if (visitor.invoke(node) != TraversalAction.ContinueTraversal) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -18,11 +19,11 @@ public interface NoteStore {
 
     Object prepare(String key, DownloadChunk chunk);
 
-    Object query(String key, boolean flag, Continuation4 continuation);
+    Object query(String key, boolean flag, Continuation continuation);
 
     Object remove(String key, DownloadChunk chunk);
 
-    Object rename(String key, String newName, Continuation3 continuation);
+    Object rename(String key, String newName, Continuation continuation);
 
     Object deleteAll(String key, List list, RecordCallback callback);
 

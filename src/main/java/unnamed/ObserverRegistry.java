@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +21,9 @@ public final class ObserverRegistry {
     * Chains the new subscription onto any existing one for the key, so earlier subscribers stay;
     * the factory is created only on first registration.
     */
-   public final void register(KeyedObserver entry, SuspendFunction1 subscription) {
+   public final void register(KeyedObserver entry, Function1 subscription) {
       LinkedHashMap observers = this.observers;
-      SuspendFunction1 previous = (SuspendFunction1)observers.get(entry.getKey());
+      Function1 previous = (Function1)observers.get(entry.getKey());
       observers.put(entry.getKey(), new ChainedObserver(previous, subscription, (byte) 0));
       Map factories = this.factories;
       if (factories.containsKey(entry.getKey())) {

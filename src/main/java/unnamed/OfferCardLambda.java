@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,14 +11,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.Shapes;
 import kotlin.Unit;
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.Map;
 
-public final class OfferCardLambda implements SuspendFunction22 {
+public final class OfferCardLambda implements Function2 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -108,7 +109,7 @@ public final class OfferCardLambda implements SuspendFunction22 {
                     // These branches only forward to a composable, so the flags are recomputed
                     // from a fixed value; the incoming int is read and otherwise ignored.
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(24577);
-                    ToggleComposables.toggle((ToggleState) this.f$0, (ResourceProvider) this.f$5, this.f$2, (SuspendFunction1) this.f$1, (ResourceProvider) this.f$3, (ResourceProvider) this.f$4, composer2, updateChangedFlags);
+                    ToggleComposables.toggle((ToggleState) this.f$0, (ResourceProvider) this.f$5, this.f$2, (Function1) this.f$1, (ResourceProvider) this.f$3, (ResourceProvider) this.f$4, composer2, updateChangedFlags);
                     return unit;
                 }
             case 2:
@@ -124,7 +125,7 @@ public final class OfferCardLambda implements SuspendFunction22 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
-                    PageScreens.themedSurface((ComposableLambda) this.f$0, (SuspendFunction1) this.f$1, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, this.f$2, (SuspendFunction1) this.f$4, composer4, updateChangedFlags);
+                    PageScreens.themedSurface((ComposableLambda) this.f$0, (Function1) this.f$1, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, this.f$2, (Function1) this.f$4, composer4, updateChangedFlags);
                     return unit;
                 }
             case 4:
@@ -175,7 +176,7 @@ public final class OfferCardLambda implements SuspendFunction22 {
                             composerImpl2.endGroup(false);
                         }
                         CoachmarkStep coachmarkStep = CoachmarkStep.FAB;
-                        ColorScheme3 emptySlot = ComposerEmpty.INSTANCE;
+                        ColorScheme3 emptySlot = Composer.Companion.getEmpty();
                         // The FAB surface shows unless the remembered visibility state is true; in
                         // that case the toggle is shown instead.
                         if (rememberState == null || !((Boolean) rememberState.getValue()).booleanValue()) {
@@ -354,7 +355,7 @@ public final class OfferCardLambda implements SuspendFunction22 {
         }
     }
 
-    public /* synthetic */ OfferCardLambda(ToggleState toggleState, ResourceProvider resourceProvider, boolean z, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i) {
+    public /* synthetic */ OfferCardLambda(ToggleState toggleState, ResourceProvider resourceProvider, boolean z, Function1 suspendFunction1, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i) {
         this.$r8$classId = (byte) 1;
         this.f$0 = toggleState;
         this.f$5 = resourceProvider;
@@ -364,7 +365,7 @@ public final class OfferCardLambda implements SuspendFunction22 {
         this.f$4 = resourceProvider3;
     }
 
-    public /* synthetic */ OfferCardLambda(ComposableLambda composableLambda, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, boolean z, SuspendFunction1 suspendFunction12, int i) {
+    public /* synthetic */ OfferCardLambda(ComposableLambda composableLambda, Function1 suspendFunction1, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, boolean z, Function1 suspendFunction12, int i) {
         this.$r8$classId = (byte) 3;
         this.f$0 = composableLambda;
         this.f$1 = suspendFunction1;

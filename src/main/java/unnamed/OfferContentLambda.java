@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,28 +9,28 @@ import kotlin.Unit;
  * Restart lambda that calls SyncSettingsUi.e again with the captured arguments; both cases do the
  * same thing.
  */
-public final class OfferContentLambda implements SuspendFunction22 {
+public final class OfferContentLambda implements Function2 {
     public final byte caseIndex;
     public final SyncSettingsState viewState;
-    public final SuspendFunction12 onDismiss;
+    public final Function1 onDismiss;
     public final ResourceProvider onPrimary;
     public final ResourceProvider onSecondary;
     public final ResourceProvider onTertiary;
     public final ResourceProvider onClose;
     public final SyncConfig config;
-    public final SuspendFunction12 onRetry;
+    public final Function1 onRetry;
     public final ResourceProvider onRefresh;
     public final float scale;
     public final StringResource leftPadding;
     public final StringResource rightPadding;
-    public final SuspendFunction12 onSwipe;
+    public final Function1 onSwipe;
     public final ContentInsets insets;
-    public final SuspendFunction12 onAction;
+    public final Function1 onAction;
     public final ResourceProvider onDone;
     public final int changed;
     public final int changed1;
 
-    public OfferContentLambda(SyncSettingsState viewState, SuspendFunction12 onDismiss, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onTertiary, ResourceProvider onClose, SyncConfig config, SuspendFunction12 onRetry, ResourceProvider onRefresh, float scale, StringResource leftPadding, StringResource rightPadding, SuspendFunction12 onSwipe, ContentInsets insets, SuspendFunction12 onAction, ResourceProvider onDone, int changed, int changed1, byte caseIndex) {
+    public OfferContentLambda(SyncSettingsState viewState, Function1 onDismiss, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onTertiary, ResourceProvider onClose, SyncConfig config, Function1 onRetry, ResourceProvider onRefresh, float scale, StringResource leftPadding, StringResource rightPadding, Function1 onSwipe, ContentInsets insets, Function1 onAction, ResourceProvider onDone, int changed, int changed1, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.viewState = viewState;
         this.onDismiss = onDismiss;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.Query;
 import java.util.Set;
 
 public final class OperationFactory implements Provider2 {

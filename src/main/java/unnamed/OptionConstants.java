@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class OptionConstants {
@@ -18,24 +19,24 @@ public final class OptionConstants {
     instance = new OptionConstants();
 
     var spec = new SpecFactoryB((byte) 13);
-    optionOne = new ComposableLambda(-231155997, false, spec);
+    optionOne = new ComposableLambdaImpl(-231155997, false, spec);
 
     spec = new SpecFactoryB((byte) 14);
-    optionTwo = new ComposableLambda(1167797605, false, spec);
+    optionTwo = new ComposableLambdaImpl(1167797605, false, spec);
 
     var switchable = new SwitchableComposable((byte) 18);
-    optionThree = new ComposableLambda(-855829974, false, switchable);
+    optionThree = new ComposableLambdaImpl(-855829974, false, switchable);
 
     switchable = new SwitchableComposable((byte) 19);
-    optionFour = new ComposableLambda(1991130475, false, switchable);
+    optionFour = new ComposableLambdaImpl(1991130475, false, switchable);
 
     switchable = new SwitchableComposable((byte) 20);
-    optionFive = new ComposableLambda(2041816406, false, switchable);
+    optionFive = new ComposableLambdaImpl(2041816406, false, switchable);
 
     spec = new SpecFactoryB((byte) 15);
-    optionSix = new ComposableLambda(1595210383, false, spec);
+    optionSix = new ComposableLambdaImpl(1595210383, false, spec);
 
     spec = new SpecFactoryB((byte) 16);
-    optionSeven = new ComposableLambda(1854946512, false, spec);
+    optionSeven = new ComposableLambdaImpl(1854946512, false, spec);
   }
 }

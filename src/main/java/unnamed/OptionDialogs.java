@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,6 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.Shapes;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.prirelia.core.domain.models.dto.MoodDM;
@@ -54,7 +54,7 @@ public abstract class OptionDialogs {
             pairs[2] = new Pair2(new MoodDM(6, false, 2, null), dayColors.third);
             pairs[3] = new Pair2(new MoodDM(9, false, 2, null), dayColors.fourth);
             pairs[4] = new Pair2(new MoodDM(10, false, 2, null), dayColors.fifth);
-            List listListOf = ListFactory.listOf(pairs);
+            List listListOf = CollectionsKt.listOf(pairs);
             String title = StringResources.resolveString((StringResource) SectionStrings.moodTitle.getValue(), composerImpl);
             // 3120 marks title, modifier, subtitle and content as already known. 4 in the defaults
             // mask makes SectionCard treat subtitle as omitted, so it becomes null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Renders one mood widget for the insights. kind 0 draws MoodPicker and any other value draws
  * ColoredSection.
  */
-public final class OptionLambda implements SuspendFunction22 {
+public final class OptionLambda implements Function2 {
   public final byte kind;
 
   public final StatsInsights insights;

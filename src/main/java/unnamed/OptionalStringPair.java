@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OptionalStringPair {
     public static final DataSpecSerializerHolder Companion = new DataSpecSerializerHolder();
     public final String description;
@@ -12,7 +15,7 @@ public final class OptionalStringPair {
      */
     public OptionalStringPair(int seenFields, String name, String description) {
         if (1 != (seenFields & 1)) {
-            SerializationException2.throwMissingFieldException(seenFields, 1, OptionalStringPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DotLottieThemeSerializer.INSTANCE.getDescriptor());
             // Never reached, since the helper above throws.
             throw null;
         }

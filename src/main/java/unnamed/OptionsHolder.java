@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -8,6 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class OptionsHolder {
     public static final OptionsHolder instance = new OptionsHolder();
-    public static final ComposableLambda defaultOptionsA = new ComposableLambda(-1927606503, false, new SwitchableComposable((byte)6));
-    public static final ComposableLambda defaultOptionsB = new ComposableLambda(-1496486574, false, new SwitchableComposable((byte)7));
+    public static final ComposableLambda defaultOptionsA = new ComposableLambdaImpl(-1927606503, false, new SwitchableComposable((byte)6));
+    public static final ComposableLambda defaultOptionsB = new ComposableLambdaImpl(-1496486574, false, new SwitchableComposable((byte)7));
 }

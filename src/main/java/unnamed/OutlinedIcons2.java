@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.PrimaryKey;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.TreeMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.ContentTransform;
 import kotlinx.serialization.internal.IntArrayBuilder;
@@ -239,7 +241,7 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
                         // check and the cast.
                         block.getClass();
                         TypeChecks.checkArity(2, block);
-                        SuspendFunction22 function = (SuspendFunction22) block;
+                        Function2 function = (Function2) block;
                         // applyTo pushed the block before its parent, so the args are read back in
                         // that same order.
                         applier.applyTo(args.get(argIndex++), function);
@@ -506,7 +508,7 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
     }
 
     @Override
-    public final void applyTo(Object parent, SuspendFunction22 block) {
+    public final void applyTo(Object parent, Function2 block) {
         ((IntArrayBuilder) this.source).append(7);
         SlotEntry slot_entry = (SlotEntry) this.target;
         // Pushed before the parent; the opcode 7 branch of applyChanges reads args in push order.
@@ -656,10 +658,10 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
         ThrowingSupplier frameWaiter = new ThrowingSupplier(this, (byte) 28);
         requestSkeletonDrawer.source = imageBitmap;
         requestSkeletonDrawer.target = canvas;
-        SuspendFunction1 drawingBlock = null;
+        Function1 drawingBlock = null;
         // The drawing block is rebuilt only when the brush or delay changed or none is cached.
         // Otherwise the cached block is reused.
-        if (!clipRect.equals((ColorBrush) requestSkeletonDrawer.brush) || !Intrinsics.areEqual(globalPaint, (DelayFunctions) requestSkeletonDrawer.delay) || (drawingBlock = (SuspendFunction1) requestSkeletonDrawer.invoker) == null) {
+        if (!clipRect.equals((ColorBrush) requestSkeletonDrawer.brush) || !Intrinsics.areEqual(globalPaint, (DelayFunctions) requestSkeletonDrawer.delay) || (drawingBlock = (Function1) requestSkeletonDrawer.invoker) == null) {
             requestSkeletonDrawer.brush = clipRect;
             requestSkeletonDrawer.delay = globalPaint;
             if (globalPaint instanceof ContentWrapper2) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class OverlayContent implements SuspendFunction22 {
+public final class OverlayContent implements Function2 {
     public final ResourceProvider content;
     public final long delayMs;
     public final String label;

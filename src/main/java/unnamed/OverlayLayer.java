@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
 public final class OverlayLayer extends LayerBase {
 
     public static final OverlayLayerCompanion Companion = new OverlayLayerCompanion();
-    public static final LazyDependency[] childSerializers = {null, StateHelper.lazy(LazyMode.PUBLICATION, new NewYearPromptSupplier((byte) 15)), null, null, null, null, null, null, null, null, null, null, StateHelper.lazy(LazyMode.PUBLICATION, new NewYearPromptSupplier((byte) 16)), null, StateHelper.lazy(LazyMode.PUBLICATION, new NewYearPromptSupplier((byte) 17)), null, StateHelper.lazy(LazyMode.PUBLICATION, new NewYearPromptSupplier((byte) 18)), null, null, null};
+    public static final LazyDependency[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewYearPromptSupplier((byte) 15)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewYearPromptSupplier((byte) 16)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewYearPromptSupplier((byte) 17)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewYearPromptSupplier((byte) 18)), null, null, null};
     public final LayerTransform transform;
     public final boolean visible;
     public final Integer index;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption point for deleteEntry; spilledInt keeps an int across the suspension.
  */
-public final class OwnerContinuation7 extends Continuation4 {
+public final class OwnerContinuation7 extends Continuation {
    public int spilledInt;
    public Object result;
    public int label;
    public final EntryEditorViewModel viewModel;
 
-   public OwnerContinuation7(EntryEditorViewModel viewModel, Continuation4 completion) {
+   public OwnerContinuation7(EntryEditorViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

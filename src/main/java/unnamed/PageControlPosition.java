@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageControlPosition extends ButtonComponentBase {
     /**
      * Serializer descriptor for the carousel page-control position, with BOTTOM passed as the enum
@@ -11,7 +13,7 @@ public final class PageControlPosition extends ButtonComponentBase {
             SerializerLambdas.pageControlPosition
     );
 
-    public PageControlPosition(String s, Enum enum_, SuspendFunction1 function1) {
+    public PageControlPosition(String s, Enum enum_, Function1 function1) {
         super(s, enum_, function1);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
-import androidx.work.impl.model.WorkSpec;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;

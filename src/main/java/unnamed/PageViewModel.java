@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class PageViewModel extends BaseViewModel {
         states[3] = MutableStates.create(notStarted);
         states[4] = MutableStates.create(notStarted);
         states[5] = MutableStates.create(notStarted);
-        this.stepStates = ListFactory.listOf(states);
+        this.stepStates = CollectionsKt.listOf(states);
         // steps is the same list as stepStates, not a copy.
         this.steps = this.stepStates;
         // Step indexes start at 0.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairFunction implements SuspendFunction22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PairFunction implements Function2 {
    /**
     * 0 checks whether a scroll gesture may be claimed; any other value resets the controller
     * state.
@@ -54,7 +57,7 @@ public final class PairFunction implements SuspendFunction22 {
                owner.isSettling = false;
                owner.activeJob = null;
                CoroutineLauncher.launch(owner.getCoroutineScope(), null, null, new ControllerTask(owner, null, (byte) 15), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

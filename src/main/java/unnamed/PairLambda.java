@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class PairLambda extends SuspendLambda implements SuspendFunction3 {
+public final class PairLambda extends SuspendLambda implements Function3 {
     public String L$0;
     public int I$0;
 
-    public PairLambda(int arity, Continuation3 completion) {
+    public PairLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +20,7 @@ public final class PairLambda extends SuspendLambda implements SuspendFunction3 
     public final Object invoke(Object first, Object second, Object third) {
         int value = ((Number) first).intValue();
 
-        PairLambda instance = new PairLambda(3, (Continuation3) third);
+        PairLambda instance = new PairLambda(3, (Continuation) third);
 
         instance.I$0 = value;
         instance.L$0 = (String) second;

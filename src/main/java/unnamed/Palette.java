@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prirelia.navigation.ImportExport;
 import com.prirelia.navigation.ImportNavigation;
 import com.prirelia.navigation.Intruders;
@@ -84,7 +85,7 @@ public final class Palette implements ResourceProvider {
             }
             case 14: 
             case 15: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return IconBackgroundSerializer.serializer;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This composable body draws a full-width clickable panel. The fields other than header are passed
  * through to the inner content lambda.
  */
-public final class PanelContent implements SuspendFunction22 {
+public final class PanelContent implements Function2 {
     public final long background;
     public final int flags;
     public final ResourceProvider footer;
     public final ResourceProvider header;
     public final float padding;
-    public final SuspendFunction1 onClick;
+    public final Function1 onClick;
     public final ScaleProvider shape;
     public final float strokeWidth;
 
-    public PanelContent(ResourceProvider resourceProvider, ScaleProvider scaleProvider, float f, long j, float f2, ResourceProvider resourceProvider2, SuspendFunction1 suspendFunction1, int i) {
+    public PanelContent(ResourceProvider resourceProvider, ScaleProvider scaleProvider, float f, long j, float f2, ResourceProvider resourceProvider2, Function1 suspendFunction1, int i) {
         this.header = resourceProvider;
         this.shape = scaleProvider;
         this.strokeWidth = f;
@@ -38,21 +42,21 @@ public final class PanelContent implements SuspendFunction22 {
             ComposeModifier modifier = SingletonSets.withBackground(ButtonSize.fillMax(BaseModifier.EMPTY, 1.0F), ArgbColor.DEFAULT, vi3.DEFAULT_SHAPE);
             // Remembered values are created once and reused while their slot stays filled.
             Object R = slots.readSlot();
-            if (R == ComposerEmpty.MARKER) {
+            if (R == Composer.Companion.getEmpty()) {
                 R = new KindCallback((byte) 11);
                 slots.writeSlot(R);
             }
-            ComposeModifier withCallback = n3j.withCallback(modifier, (SuspendFunction1) R);
+            ComposeModifier withCallback = n3j.withCallback(modifier, (Function1) R);
             Object R2 = slots.readSlot();
             // The interaction tracker is taken from the slot when one is there. When the slot is
             // empty, a new tracker comes from InteractionTrackers.create.
-            InteractionTracker tracker = (InteractionTracker) (R2 == ComposerEmpty.MARKER ? InteractionTrackers.create(slots) : R2);
+            InteractionTracker tracker = (InteractionTracker) (R2 == Composer.Companion.getEmpty() ? InteractionTrackers.create(slots) : R2);
             ResourceProvider header = this.header;
             // The click adapter is rebuilt when header changes or its slot is empty, so a new
             // header always reaches the click handler.
             boolean changed = slots.slotChanged(header);
             Object R3 = slots.readSlot();
-            if (changed || R3 == ComposerEmpty.MARKER) {
+            if (changed || R3 == Composer.Companion.getEmpty()) {
                 R3 = new ResourceAdapter(header, (byte) 12);
                 slots.writeSlot(R3);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +75,7 @@ public final class ParagraphLayoutState {
                 } else {
                     composerImpl.d0(725478935);
                     Object rememberedHolder = composerImpl.R();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedHolder == empty) {
                         rememberedHolder = MiscHelpers.rememberHolder(composerImpl);
                     }
@@ -83,7 +86,7 @@ public final class ParagraphLayoutState {
                         rememberedModifierState = new SpanModifierState((byte) 0);
                         composerImpl.m0(rememberedModifierState);
                     }
-                    ComposeModifier linkModifier = HttpUtils.applyFilter(ModifierHelper.applyModifier(coroutines, false, (SuspendFunction12) rememberedModifierState).then(new SpanClickHandler(new DispatchingAdapter(this, spanRecord, (byte) 18))), collectorFlow);
+                    ComposeModifier linkModifier = HttpUtils.applyFilter(ModifierHelper.applyModifier(coroutines, false, (Function1) rememberedModifierState).then(new SpanClickHandler(new DispatchingAdapter(this, spanRecord, (byte) 18))), collectorFlow);
                     ComposeModifier focusModifier = ComposeNodes.withFocus(linkModifier, FrameAwaiter.frame);
                     boolean invalid = composerImpl.i(this) | composerImpl.g(spanRecord) | composerImpl.i(localOwner);
                     Object rememberedTask = composerImpl.R();
@@ -113,7 +116,7 @@ public final class ParagraphLayoutState {
                             rememberedEffect = new CollectorEffect(interactionCollector, null, (byte) 6);
                             composerImpl.m0(rememberedEffect);
                         }
-                        AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) rememberedEffect, gpg.a);
+                        AppHelpers.rememberScopedEffect(composerImpl, (Function2) rememberedEffect, gpg.a);
                         kya state = interactionCollector.state;
                         Token credentials2 = flowProvider.getCredentials();
                         CredentialValue email = credentials2 != null ? credentials2.email : null;
@@ -130,7 +133,7 @@ public final class ParagraphLayoutState {
                             rememberedAction = new SpanAction(this, spanRecord, interactionCollector);
                             composerImpl.m0(rememberedAction);
                         }
-                        renderSpans(keys, (SuspendFunction12) rememberedAction, composerImpl, (dirty << 6) & 896);
+                        renderSpans(keys, (Function1) rememberedAction, composerImpl, (dirty << 6) & 896);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
@@ -150,7 +153,7 @@ public final class ParagraphLayoutState {
     /**
      * Runs the effect keyed by the effect itself plus all the given keys.
      */
-    public final void renderSpans(Object[] keys, SuspendFunction12 effect, g43 composer, int flags) {
+    public final void renderSpans(Object[] keys, Function1 effect, g43 composer, int flags) {
         rq6 composerImpl = (rq6) composer;
         composerImpl.e0(-2083052099);
         int dirty = (composerImpl.i(effect) ? 32 : 16) | flags | (composerImpl.i(this) ? 256 : 128);
@@ -175,11 +178,11 @@ public final class ParagraphLayoutState {
             boolean effectChanged = (checked & 112) == 32;
             boolean invalid = composerImpl.i(this) | effectChanged;
             Object rememberedAction = composerImpl.R();
-            if (invalid || rememberedAction == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ArrayEffectAction(this, effect, (byte) 1);
                 composerImpl.m0(rememberedAction);
             }
-            AppHelpers.rememberArrayEffect(allKeys, (SuspendFunction12) rememberedAction, composerImpl);
+            AppHelpers.rememberArrayEffect(allKeys, (Function1) rememberedAction, composerImpl);
         } else {
             composerImpl.X();
         }

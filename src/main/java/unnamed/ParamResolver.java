@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.List;
 
 public abstract class ParamResolver {
-    public static final LazyDependency DefaultStyle = StateHelper.createLazy(LazyMode.NONE, new LazyValueFactory((byte) 20));
+    public static final LazyDependency DefaultStyle = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueFactory((byte) 20));
 
     /**
      * Returns 0.3334 only in compact mode with a minimum height of at least 7; standard mode and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import java.net.URL;
@@ -123,7 +124,7 @@ public abstract class ParamUtil {
    /**
     * Draws one badge card. Unearned badges get half alpha and a 50% dark overlay on the image.
     */
-   public static final void DayNoteImage(BadgeItemModel item, SuspendFunction12 onToggle, ComposeContext composer, int changed) {
+   public static final void DayNoteImage(BadgeItemModel item, Function1 onToggle, ComposeContext composer, int changed) {
       // The catch rethrows checked exceptions such as the URISyntaxException from toURI without
       // declaring them.
       try {

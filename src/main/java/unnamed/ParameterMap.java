@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +20,7 @@ public final class ParameterMap {
 
     static {
         FontResourceProvider serializerFactory = new FontResourceProvider((byte) 28);
-        SERIALIZERS = new LazyDependency[]{StateHelper.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        SERIALIZERS = new LazyDependency[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public ParameterMap(int seenFields, List entries) {
@@ -42,7 +45,7 @@ public final class ParameterMap {
             pairs[0] = new Pair2(name, (ParameterValue) valueLazy.getValue());
             String id = entry.id;
             pairs[1] = new Pair2(id, (ParameterValue) valueLazy.getValue());
-            CollectionUtils.addAll((Iterable) ListFactory.listOf(pairs), pairList);
+            CollectionUtils.addAll((Iterable) CollectionsKt.listOf(pairs), pairList);
         }
 
         this.map = MapFactory.toMap(pairList);
@@ -64,7 +67,7 @@ public final class ParameterMap {
             pairs[0] = new Pair2(name, (ParameterValue) valueLazy.getValue());
             String id = entry.id;
             pairs[1] = new Pair2(id, (ParameterValue) valueLazy.getValue());
-            CollectionUtils.addAll((Iterable) ListFactory.listOf(pairs), pairList);
+            CollectionUtils.addAll((Iterable) CollectionsKt.listOf(pairs), pairList);
         }
 
         this.map = MapFactory.toMap(pairList);

@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ParamsInvoker implements SuspendFunction2 {
+public final class ParamsInvoker implements Function2 {
     public final Modifier2 $modifier;
     public final float $scaleX;
     public final float $scaleY;
-    public final SuspendFunction12 $source;
+    public final Function1 $source;
     public final ResourceProvider $stroke;
     public final float $strokeWidth;
     public final float $targetScale;
@@ -20,7 +21,7 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public final byte $$changed1;
     public final short $$changed;
 
-    public ParamsInvoker(Modifier2 modifier2, float f, float f2, SuspendFunction12 suspendFunction12, ResourceProvider resourceProvider, float f3, float f4, long j, long j2, long j3, long j4, boolean z, int i, int i2, int i3) {
+    public ParamsInvoker(Modifier2 modifier2, float f, float f2, Function1 suspendFunction12, ResourceProvider resourceProvider, float f3, float f4, long j, long j2, long j3, long j4, boolean z, int i, int i2, int i3) {
         this.$modifier = modifier2;
         this.$scaleX = f;
         this.$scaleY = f2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableModel
 public final class PaywallComponentInteractionData {
     public static final LazySerializer[] childSerializers;
@@ -374,6 +376,6 @@ public final class PaywallComponentInteractionData {
     }
 
     static {
-        childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, SerializerInitializer.COMPONENT_TYPE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializer.COMPONENT_TYPE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 }

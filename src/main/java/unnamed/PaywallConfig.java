@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Serializable3
+@Serializable
 public final class PaywallConfig {
     public static final Companion Companion = new Companion(null);
     public final String defaultVariant;
@@ -58,18 +59,18 @@ public final class PaywallConfig {
     }
 
     public int hashCode() {
-        int partial = LanguageQualifier.mixHashString(this.defaultVariant.hashCode() * 31, 31, this.obVariant);
+        int partial = (this.defaultVariant.hashCode() * 31 + this.obVariant.hashCode()) * 31;
         return this.homeVariant.hashCode() + partial;
     }
 
     public String toString() {
         String str = this.defaultVariant;
         String str2 = this.obVariant;
-        return LanguageQualifier.finishString(MiscHelpers.concat("PaywallConfig(defaultVariant=", str, ", obVariant=", str2, ", homeVariant="), this.homeVariant, ")");
+        return MiscHelpers.concatFive("PaywallConfig(defaultVariant=", str, ", obVariant=", str2, ", homeVariant=").append(this.homeVariant).append(")").toString();
     }
 
     public PaywallConfig(String str, String str2, String str3) {
-        LanguageQualifier.checkNotNull(str, str2, str3);
+        str.getClass(); str2.getClass(); str3.getClass();
         this.defaultVariant = str;
         this.obVariant = str2;
         this.homeVariant = str3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
@@ -7,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PaywallConfigSerializer implements GeneratedSerializer2 {
+public final class PaywallConfigSerializer implements GeneratedSerializer {
     public static final PaywallConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -83,7 +87,7 @@ public final class PaywallConfigSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaywallConfig paywallConfig = (PaywallConfig) obj;
         encoder.getClass();
         paywallConfig.getClass();
@@ -91,14 +95,14 @@ public final class PaywallConfigSerializer implements GeneratedSerializer2 {
         String obVariant = paywallConfig.obVariant;
         String defaultVariant = paywallConfig.defaultVariant;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(defaultVariant, "default")) {
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(defaultVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, defaultVariant);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(obVariant, "default")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(obVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, obVariant);
         }
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(homeVariant, "default")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(homeVariant, "default")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, homeVariant);
         }
         structureEncoder.endStructure(serialDescriptor);

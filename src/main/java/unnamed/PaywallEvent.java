@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -14,7 +15,7 @@ public final class PaywallEvent {
      * Only the type field, index 2, uses a lazily created serializer. The other slots are null and
      * use their default serializers.
      */
-    public static final LazyValue[] childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, PaywallEventLambdas.typeSerializer), null};
+    public static final LazyValue[] childSerializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, PaywallEventLambdas.typeSerializer), null};
     public final CreationData creationData;
     public final PaywallEventData data;
     public final PaywallEventType type;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves five composable content lambdas; the constructor picks "variant" (0 to 4) and
  * invoke() dispatches on it, so each constructor's argument order must match how its case casts
  * the shared fields back.
  */
-public final class PaywallLambda implements SuspendFunction3 {
+public final class PaywallLambda implements Function3 {
     /**
      * Value 4 is not matched by a case; it falls to the default branch, so any new variant needs
      * its own case or it runs the default code and fails on the casts.
@@ -26,7 +29,7 @@ public final class PaywallLambda implements SuspendFunction3 {
      * Variant 4: payload2 may be null (its slot is then skipped), while payload3 is invoked
      * unconditionally and must be non-null.
      */
-    public PaywallLambda(ResourceProvider payload1, SuspendFunction22 payload2, boolean flag, String text1, String text2, nv2 payload3) {
+    public PaywallLambda(ResourceProvider payload1, Function2 payload2, boolean flag, String text1, String text2, nv2 payload3) {
         this.variant = 4;
         this.payload1 = payload1;
         this.payload2 = payload2;
@@ -518,7 +521,7 @@ public final class PaywallLambda implements SuspendFunction3 {
                 return unit;
             default:
                 ResourceProvider resourceProvider5 = (ResourceProvider) this.payload1;
-                SuspendFunction22 suspendFunction22 = (SuspendFunction22) this.payload2;
+                Function2 suspendFunction22 = (Function2) this.payload2;
                 String primary = (String) this.text1;
                 String secondary = (String) this.text2;
                 nv2 composableLambda = (nv2) this.payload3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.prirelia.core.domain.models.dto.FontDM;
 import com.prirelia.core.domain.models.dto.MoodSetDM;
 
@@ -16,7 +19,7 @@ import org.koin.viewmodel.GetViewModelKt;
  * Each constructor must pair a kind with the field layout its switch case casts back, or invoke
  * throws ClassCastException.
  */
-public final class PaywallRenderer implements SuspendFunction22 {
+public final class PaywallRenderer implements Function2 {
 
    public final byte kind;
    public final Object rtMeshes;
@@ -27,7 +30,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
     * Fixes kind 18, which casts rtMeshes to Modifier2 and uniforms to SuspendFunction12. A nonzero
     * enabled counts as true, so 2 behaves like 1. The mask argument is not stored.
     */
-   public PaywallRenderer(int enabled, int mask, SuspendFunction12 onClick, Modifier2 modifier) {
+   public PaywallRenderer(int enabled, int mask, Function1 onClick, Modifier2 modifier) {
       this.kind = 18;
       this.rtMeshes = modifier;
       this.storage$delegate = enabled != 0;
@@ -114,7 +117,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
       // alone may set to null.
       byte kind = this.kind;
       AnimationSpec2 columnArrangement = Arrangements.vertical;
-      EmptyToken empty = ComposerEmpty.empty;
+      EmptyToken empty = Composer.Companion.getEmpty();
       Spacing2 rowArrangement = Arrangements.horizontal;
       ColorPalette nodeFactory = NodeConstructors.nodeFactory;
       vw9 baseModifier = vw9.b;
@@ -165,7 +168,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
          }
          case 2: {
             String label = (String) first;
-            SuspendFunction12 onChange = (SuspendFunction12) second;
+            Function1 onChange = (Function1) second;
             g43 composer = (g43) composerArg;
             SettingsComposables.toggleRow(label, flagBit != 0, onChange, composer, CollectionUtils2.updateFlags(1));
             return result;
@@ -615,7 +618,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
          }
          case 18: {
             Modifier2 itemModifier = (Modifier2) first;
-            SuspendFunction12 onClick = (SuspendFunction12) second;
+            Function1 onClick = (Function1) second;
             g43 composer = (g43) composerArg;
             StatusBanner.clickableCard(flagBit, CollectionUtils2.updateFlags(1), composer, onClick, itemModifier);
             return result;
@@ -640,7 +643,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
                   impl.m0(cached);
                }
 
-               GridSelector.selector(columns, value, (SuspendFunction12) cached, onDismiss, null, impl, 0);
+               GridSelector.selector(columns, value, (Function1) cached, onDismiss, null, impl, 0);
             } else {
                impl.X();
             }
@@ -648,7 +651,7 @@ public final class PaywallRenderer implements SuspendFunction22 {
             return result;
          }
          case 20: {
-            SuspendFunction12 onSelect = (SuspendFunction12) first;
+            Function1 onSelect = (Function1) first;
             OptionEntry option = (OptionEntry) second;
             g43 composer = (g43) composerArg;
             int changed = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PaywallScreens {
     // Shows the paywall content in a dismissable container and starts its effect once.
     public static final void PaywallScreen(int changedFlags, UiComposer composer, Invokable onDismiss, ActionHandler onPaywallAction, String placement) {
@@ -32,7 +34,7 @@ public abstract class PaywallScreens {
             }
             // Because the effect block is remembered and keyed on the unit value, the effect is
             // launched once and not restarted when the screen recomposes.
-            Effects.launchEffect(impl, (SuspendBlock) cachedEffect, UnitValue.INSTANCE);
+            Effects.launchEffect(impl, (SuspendBlock) cachedEffect, Unit.INSTANCE);
         } else {
             impl.skipGroup();
         }

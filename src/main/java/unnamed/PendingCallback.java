@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +58,7 @@ public final class PendingCallback extends FallibleTask {
                 }
                 if (list != null) {
                     for (Pair2 pair : (List<Pair2>) list) {
-                        ((SuspendFunction1) pair.second).invoke(backendError);
+                        ((Function1) pair.second).invoke(backendError);
                     }
                 }
                 return;
@@ -74,7 +76,7 @@ public final class PendingCallback extends FallibleTask {
                 }
                 if (list3 != null) {
                     for (Pair2 pair : (List<Pair2>) list3) {
-                        ((SuspendFunction1) pair.second).invoke(backendError);
+                        ((Function1) pair.second).invoke(backendError);
                     }
                 }
                 return;
@@ -92,7 +94,7 @@ public final class PendingCallback extends FallibleTask {
                 }
                 if (list5 != null) {
                     for (Pair2 pair : (List<Pair2>) list5) {
-                        ((SuspendFunction22) pair.second).invoke(backendError, Boolean.FALSE);
+                        ((Function2) pair.second).invoke(backendError, Boolean.FALSE);
                     }
                 }
                 return;
@@ -117,8 +119,8 @@ public final class PendingCallback extends FallibleTask {
                 }
                 if (list != null) {
                     for (Pair2 pair : (List<Pair2>) list) {
-                        SuspendFunction22 suspendFunction22 = (SuspendFunction22) pair.first;
-                        SuspendFunction1 suspendFunction1 = (SuspendFunction1) pair.second;
+                        Function2 suspendFunction22 = (Function2) pair.first;
+                        Function1 suspendFunction1 = (Function1) pair.second;
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             try {
                                 byte[] bytes = StringsUtilsKt.toUtf8Bytes(httpResult.body);
@@ -151,8 +153,8 @@ public final class PendingCallback extends FallibleTask {
                 }
                 if (list3 != null) {
                     for (Pair2 pair2 : (List<Pair2>) list3) {
-                        SuspendFunction1 suspendFunction12 = (SuspendFunction1) pair2.first;
-                        SuspendFunction1 suspendFunction13 = (SuspendFunction1) pair2.second;
+                        Function1 suspendFunction12 = (Function1) pair2.first;
+                        Function1 suspendFunction13 = (Function1) pair2.second;
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             try {
                                 JsonFormat json = RequestCache.json;
@@ -191,7 +193,7 @@ public final class PendingCallback extends FallibleTask {
                 if (list5 != null) {
                     for (Pair2 pair3 : (List<Pair2>) list5) {
                         ResourceProvider resourceProvider = (ResourceProvider) pair3.first;
-                        SuspendFunction22 suspendFunction222 = (SuspendFunction22) pair3.second;
+                        Function2 suspendFunction222 = (Function2) pair3.second;
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             resourceProvider.invoke();
                         } else {

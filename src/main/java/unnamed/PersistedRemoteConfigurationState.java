@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class PersistedRemoteConfigurationState {
 
     static {
         SerializerHolder first = SerializerHolder.first;
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Serializers for the three collection fields are created lazily. null entries mark fields
         // that need no child serializer.
         childSerializers = new LazyDependency[]{null, null, Utils.lazy(mode, first), Utils.lazy(mode, SerializerHolder.second), Utils.lazy(mode, SerializerHolder.third), null};

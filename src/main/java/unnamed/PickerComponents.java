@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +44,7 @@ public abstract class PickerComponents {
         // composer allows skipping.
         if (composerImpl.U(dirtyFlags & 1, (dirtyFlags & 0x492493) != 0x492492)) {
             composerImpl.startDefaults();
-            EmptySlot empty = ComposerEmpty.VALUE;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // On restart with valid defaults, the caller's values are reused and default
             // computation is skipped.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -140,7 +142,7 @@ public abstract class PickerComponents {
      * and the real composer and change flags come in as monthHeaderFormat and rootHeaderFormat.
      */
     public static final void DateRangeSelector(Long startDay, Long endDay, long minValue,
-                                        SuspendFunction22 disabledDay, SuspendFunction1 onStartChange,
+                                        Function2 disabledDay, Function1 onStartChange,
                                         CoroutineScopeHolder onEndChange, CollectionSource onDayClick,
                                         FormatContext dayState, ExecutionContext rangeLabels,
                                         Dispatcher showNavigation, PredicateFunction composer,
@@ -177,14 +179,14 @@ public abstract class PickerComponents {
             Integer jumpIndex = monthsFromStart;
             boolean jumpChanged = composerImpl.changed(settings) | composerImpl.changed(monthsFromStart);
             Object jumpSlot = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.VALUE;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // The scroll task is rebuilt whenever the list state or target index changes, so the
             // effect keyed on jumpIndex re-scrolls.
             if (jumpChanged || jumpSlot == empty) {
                 jumpSlot = new ListScrollTask(settings, monthsFromStart, null, (byte) 1);
                 composerImpl.updateRememberedValue(jumpSlot);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) jumpSlot, jumpIndex);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) jumpSlot, jumpIndex);
 
             CompositionScope root = (CompositionScope) composerImpl.consume(CompositionLocals.localScope);
             ContentPadding padding = PickerLayout.contentPadding;
@@ -199,7 +201,7 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(lambdaSlot);
             }
 
-            Modifier2 handled = JournalAppUi.withLongPressHandler(colored, (SuspendFunction1) lambdaSlot);
+            Modifier2 handled = JournalAppUi.withLongPressHandler(colored, (Function1) lambdaSlot);
 
             ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(Curves.top, ColorScheme.start, composerImpl, 0);
             int uniqueSourceKey = Long.hashCode(composerImpl.T);
@@ -254,8 +256,8 @@ public abstract class PickerComponents {
     }
 
     public static final void showRangeHeader(Long startDay, Long endDay, long minValue,
-                                      int localHeaderHeight, SuspendFunction22 disabledDay,
-                                      SuspendFunction1 onStartChange, CoroutineScopeHolder onEndChange,
+                                      int localHeaderHeight, Function2 disabledDay,
+                                      Function1 onStartChange, CoroutineScopeHolder onEndChange,
                                       CollectionSource onDayClick, FormatContext dayState,
                                       ExecutionContext rangeLabels, Dispatcher showNavigation,
                                       PredicateFunction composer, PredicateFunction changed,
@@ -287,11 +289,11 @@ public abstract class PickerComponents {
             Object lambdaSlot = composerImpl.rememberedValue();
             // The semantics lambda has no captured state, so it is remembered once and never
             // rebuilt.
-            if (lambdaSlot == ComposerEmpty.VALUE) {
+            if (lambdaSlot == Composer.Companion.getEmpty()) {
                 lambdaSlot = new SimpleSlotReader((byte) 22);
                 composerImpl.updateRememberedValue(lambdaSlot);
             }
-            SuspendFunction1 lambdaBlock = (SuspendFunction1) lambdaSlot;
+            Function1 lambdaBlock = (Function1) lambdaSlot;
             Modifier2 modifierChain = ModifierHelper.semantics(ModifierCompanion.INSTANCE, false, lambdaBlock);
 
             ScreenContent.animatedContent(
@@ -327,7 +329,7 @@ public abstract class PickerComponents {
      * Renders one month section and starts a scoped effect keyed on the month state.
      */
     public static final void showMonthCell(SettingsSource month, Long startDay, Long endDay,
-                                            SuspendFunction22 disabledDay, SuspendFunction1 onStartChange,
+                                            Function2 disabledDay, Function1 onStartChange,
                                             CoroutineScopeHolder onEndChange, CollectionSource onDayClick,
                                             FormatContext dayState, ExecutionContext rangeLabels,
                                             Dispatcher showNavigation, Composer composer, int changed) {
@@ -351,7 +353,7 @@ public abstract class PickerComponents {
             // The first month of the range is recomputed only when the range source changes.
             boolean monthChanged = composerImpl.changed(onDayClick);
             Object cellSlot = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.VALUE;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (monthChanged || cellSlot == empty) {
                 cellSlot = onEndChange.month(onDayClick.start, 1);
                 composerImpl.updateRememberedValue(cellSlot);
@@ -378,7 +380,7 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(effectSlot);
             }
             // Keyed on month, so a new month state restarts the effect.
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) effectSlot, month);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) effectSlot, month);
         } else {
             composerImpl.skipToGroupEnd();
         }

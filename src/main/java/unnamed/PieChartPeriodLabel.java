@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 /**
  * Shows the period's localized label as text. All three kinds draw the same content.
  */
-public final class PieChartPeriodLabel implements SuspendFunction22 {
+public final class PieChartPeriodLabel implements Function2 {
     public final byte kind;
     public final PieChartPeriods $timePeriod;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,11 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
-import androidx.navigation.Navigator;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class PlayerControlsLambda implements Function3 {
     * Constructor for the default case (kind 4): owner must be a LoadState that is LoadState.Loaded
     * at render time, or the cast in invoke throws.
     */
-   public PlayerControlsLambda(LoadState loadState, CacheCategory firstCategory, SuspendFunction1 callback, boolean enabled, CacheCategory secondCategory) {
+   public PlayerControlsLambda(LoadState loadState, CacheCategory firstCategory, Function1 callback, boolean enabled, CacheCategory secondCategory) {
       this.kind = 4;
       this.owner = loadState;
       this.action = firstCategory;
@@ -49,7 +48,7 @@ public final class PlayerControlsLambda implements Function3 {
       NodeFactory nodeFactory = UiNodes.constructor;
       boolean enabled = this.enabled;
       Colors baseModifier = Colors.base;
-      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      ComposerEmptyMarker empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object value = this.value;
       Object state = this.state;
@@ -61,7 +60,7 @@ public final class PlayerControlsLambda implements Function3 {
       case 0: {
          ResourceProvider primaryAction = (ResourceProvider)owner;
          ResourceProvider secondaryAction = (ResourceProvider)action;
-         SuspendFunction1 callback = (SuspendFunction1)state;
+         Function1 callback = (Function1)state;
          MutableState visibleState = (MutableState)value;
          BoxScope scope = (BoxScope)first;
          Composer composer = (Composer)second;
@@ -95,7 +94,7 @@ public final class PlayerControlsLambda implements Function3 {
       }
       case 1: {
          SheetItem item = (SheetItem)owner;
-         SuspendFunction1 callback = (SuspendFunction1)state;
+         Function1 callback = (Function1)state;
          SheetState sheetState = (SheetState)action;
          MutableState visibleState = (MutableState)value;
          BoxScope scope = (BoxScope)first;
@@ -182,7 +181,7 @@ public final class PlayerControlsLambda implements Function3 {
                   effect = block;
                }
 
-               AppHelpers.rememberScopedEffect(impl, (SuspendFunction2)effect, shown);
+               AppHelpers.rememberScopedEffect(impl, (Function2)effect, shown);
                impl.end(false);
             } else {
                impl.startReplaceGroup(-1445316271);
@@ -380,8 +379,8 @@ public final class PlayerControlsLambda implements Function3 {
          return unit;
       }
       case 3: {
-         SuspendFunction1 onSelect = (SuspendFunction1)state;
-         SuspendFunction1 onToggle = (SuspendFunction1)action;
+         Function1 onSelect = (Function1)state;
+         Function1 onToggle = (Function1)action;
          ComposableLambda extraContent = (ComposableLambda)value;
          ResourceProvider onLast = (ResourceProvider)owner;
          RowScope scope = (RowScope)first;
@@ -460,7 +459,7 @@ public final class PlayerControlsLambda implements Function3 {
       default: {
          LoadState loadState = (LoadState)owner;
          CacheCategory firstCategory = (CacheCategory)action;
-         SuspendFunction1 callback = (SuspendFunction1)state;
+         Function1 callback = (Function1)state;
          CacheCategory secondCategory = (CacheCategory)value;
          ContentScope scope = (ContentScope)first;
          Composer composer = (Composer)second;
@@ -484,7 +483,7 @@ public final class PlayerControlsLambda implements Function3 {
       }
    }
 
-   public PlayerControlsLambda(SuspendFunction1 onSelect, SuspendFunction1 onToggle, ComposableLambda extraContent, ResourceProvider onLast, boolean enabled) {
+   public PlayerControlsLambda(Function1 onSelect, Function1 onToggle, ComposableLambda extraContent, ResourceProvider onLast, boolean enabled) {
       this.kind = 3;
       this.state = onSelect;
       this.action = onToggle;
@@ -502,7 +501,7 @@ public final class PlayerControlsLambda implements Function3 {
       this.value = onForward;
    }
 
-   public PlayerControlsLambda(boolean enabled, ResourceProvider primaryAction, ResourceProvider secondaryAction, SuspendFunction1 callback, MutableState visibleState) {
+   public PlayerControlsLambda(boolean enabled, ResourceProvider primaryAction, ResourceProvider secondaryAction, Function1 callback, MutableState visibleState) {
       this.kind = 0;
       this.enabled = enabled;
       this.owner = primaryAction;
@@ -511,7 +510,7 @@ public final class PlayerControlsLambda implements Function3 {
       this.value = visibleState;
    }
 
-   public PlayerControlsLambda(boolean enabled, SheetItem item, SuspendFunction1 callback, SheetState sheetState, MutableState visibleState) {
+   public PlayerControlsLambda(boolean enabled, SheetItem item, Function1 callback, SheetState sheetState, MutableState visibleState) {
       this.kind = 1;
       this.enabled = enabled;
       this.owner = item;

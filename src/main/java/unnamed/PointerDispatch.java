@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class PointerDispatch implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation3 engine) {
+    public final Object invoke(PointerInputScope scope, Continuation engine) {
         // Each branch passes through COROUTINE_SUSPENDED so the caller can resume later. Any other
         // result becomes Unit.
         switch (this.mode) {

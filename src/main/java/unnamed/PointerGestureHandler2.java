@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,7 +18,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(CoroutineScope3 $this$pointerInput, Continuation3 $completion) {
+   public final Object invoke(CoroutineScope3 $this$pointerInput, Continuation $completion) {
       byte kind = this.kind;
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       LayoutNode state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
@@ -18,7 +19,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(CoroutineScope3 pointerScope, Continuation3 continuation) {
+    public final Object invoke(CoroutineScope3 pointerScope, Continuation continuation) {
         // Mode 0 passes variant 0 and state code 26; every other mode passes variant 1 and code
         // 27.
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -10,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 /**
- * One SuspendFunction3 class whose behaviour is picked by kind; each case casts its three
+ * One Function3 class whose behaviour is picked by kind; each case casts its three
  * arguments to what that case expects.
  */
-public final class PointerHandlerLambda implements SuspendFunction3 {
+public final class PointerHandlerLambda implements Function3 {
     public final byte kind;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public PointerHandlerLambda(SuspendFunction1 callback, byte kind) {
+    public PointerHandlerLambda(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -44,7 +46,7 @@ public final class PointerHandlerLambda implements SuspendFunction3 {
                 // stored yet, so recompositions reuse one instance.
                 boolean changed = impl2.changed(callback);
                 Object value = impl2.rememberedValue();
-                if (changed || value == ComposerEmpty.INSTANCE) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new PointerDispatch(callback, (byte) 0);
                     impl2.updateRememberedValue(value);
                 }
@@ -94,7 +96,7 @@ public final class PointerHandlerLambda implements SuspendFunction3 {
                     Object provider = composer.rememberedValue();
                     // The CallbackAdapter is created with kind 3 and cached under the same
                     // changed-or-empty rule as the pointer handlers.
-                    if (changed || provider == ComposerEmpty.INSTANCE) {
+                    if (changed || provider == Composer.Companion.getEmpty()) {
                         provider = new CallbackAdapter(callback, (byte) 3);
                         composer.updateRememberedValue(provider);
                     }
@@ -123,7 +125,7 @@ public final class PointerHandlerLambda implements SuspendFunction3 {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 boolean changed = impl2.changed(callback);
                 Object value = impl2.rememberedValue();
-                if (changed || value == ComposerEmpty.INSTANCE) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     // Same as kind 0 apart from the dispatch byte 1.
                     value = new PointerDispatch(callback, (byte) 1);
                     impl2.updateRememberedValue(value);
@@ -151,7 +153,7 @@ public final class PointerHandlerLambda implements SuspendFunction3 {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 boolean changed = impl2.changed(callback);
                 Object value = impl2.rememberedValue();
-                if (changed || value == ComposerEmpty.INSTANCE) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     // Same as kind 0 apart from the dispatch byte 3.
                     value = new PointerDispatch(callback, (byte) 3);
                     impl2.updateRememberedValue(value);
@@ -179,7 +181,7 @@ public final class PointerHandlerLambda implements SuspendFunction3 {
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 boolean changed = impl2.changed(callback);
                 Object value = impl2.rememberedValue();
-                if (changed || value == ComposerEmpty.INSTANCE) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     // Any kind not matched above falls here and uses dispatch byte 4.
                     value = new PointerDispatch(callback, (byte) 4);
                     impl2.updateRememberedValue(value);

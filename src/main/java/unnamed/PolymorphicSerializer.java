@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
@@ -35,7 +37,7 @@ public final class PolymorphicSerializer extends AbstractSerializer {
 
         // The descriptor is built lazily on first access, and in publication mode concurrent
         // callers may each build one.
-        this.descriptorLazy$delegate = StateHelper.lazy(LazyMode.PUBLICATION, new ThrowingSupplier(this, (byte) 17));
+        this.descriptorLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThrowingSupplier(this, (byte) 17));
 
     }
 

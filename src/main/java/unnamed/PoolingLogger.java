@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.Owner;
 import android.content.Context;
 import android.util.Log;
 

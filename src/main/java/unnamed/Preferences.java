@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class Preferences {
-   public static final StateFlowImpl isEnabledState;
-   public static final StateFlowImpl isEnabled;
+   public static final MutableStateFlow isEnabledState;
+   public static final MutableStateFlow isEnabled;
 
    static {
       // Both fields refer to the same flow, which starts as false.
-      StateFlowImpl state = StateFlows.create(Boolean.FALSE);
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       isEnabledState = state;
       isEnabled = state;
    }

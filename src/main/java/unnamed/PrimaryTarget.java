@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.EntityInsertAdapter;
@@ -40,7 +41,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object adjustFirst(int amount, Continuation3 continuation) {
+   public Object adjustFirst(int amount, Continuation continuation) {
       // The last two flags pick write mode: false, true here versus true, false for read queries
       // below.
       Object result = AwaitKt.performSuspending(
@@ -52,7 +53,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object adjustFourth(int amount, Continuation3 continuation) {
+   public Object adjustFourth(int amount, Continuation continuation) {
       Object result = AwaitKt.performSuspending(
          continuation, new DaoQueryLambda(amount, null, (byte)24), this.owner, false, true
       );
@@ -60,7 +61,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object adjustSecond(int amount, Continuation3 continuation) {
+   public Object adjustSecond(int amount, Continuation continuation) {
       Object result = AwaitKt.performSuspending(
          continuation, new DaoQueryLambda(amount, null, (byte)22), this.owner, false, true
       );
@@ -68,7 +69,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object adjustThird(int amount, Continuation3 continuation) {
+   public Object adjustThird(int amount, Continuation continuation) {
       Object result = AwaitKt.performSuspending(
          continuation, new DaoQueryLambda(amount, null, (byte)23), this.owner, false, true
       );
@@ -76,7 +77,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object adjustFifth(int amount, Continuation3 continuation) {
+   public Object adjustFifth(int amount, Continuation continuation) {
       Object result = AwaitKt.performSuspending(
          continuation, new DaoQueryLambda(amount, null, (byte)25), this.owner, false, true
       );
@@ -84,7 +85,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object computeSpacing(int amount, Continuation3 continuation) {
+   public Object computeSpacing(int amount, Continuation continuation) {
       // Read query; its result is returned directly, not replaced by Unit.
       return AwaitKt.performSuspending(continuation, new DaoQueryLambda(amount, null, (byte)26), this.owner, true, false);
    }
@@ -142,7 +143,7 @@ public final class PrimaryTarget extends BatchTarget {
    }
 
    @Override
-   public Object process(boolean flag, BatchOptions options, List first, List second, List third, List fourth, List fifth, Continuation3 continuation) {
+   public Object process(boolean flag, BatchOptions options, List first, List second, List third, List fourth, List fifth, Continuation continuation) {
       // All five lists are written in one transaction, so a failure leaves none of them applied.
       Object result = AwaitKt.performInTransaction(
          continuation, new SpecTableLambda(this, flag, options, first, second, third, fourth, fifth, null, (byte)0), this.owner

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import java.util.List;
  * One lambda class serves six suspend bodies; switching picks the body and source is cast to the
  * type that body expects.
  */
-public final class ProcessEntryContinuation extends SuspendLambda implements SuspendFunction1 {
+public final class ProcessEntryContinuation extends SuspendLambda implements Function1 {
    public final byte switching;
    public final Object source;
 
@@ -82,7 +84,7 @@ public final class ProcessEntryContinuation extends SuspendLambda implements Sus
                // Uses the first locale of the current list as the request language, so that list
                // must not be empty.
                String languageTag = LocaleProvider.INSTANCE.current().first().locale.toLanguageTag();
-               List items = ListFactory.listOf(ParcelFieldReader.toEntryPayload((EntryDM)source, 7));
+               List items = CollectionsKt.listOf(ParcelFieldReader.toEntryPayload((EntryDM)source, 7));
                return new SummaryRequest(EntryPoint.ENTRY, languageTag, items, null, false, null, 56, null);
             }
             case 1:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.Owner;
 
 @Serializable3
 public final class ProfileSettings extends Owner {

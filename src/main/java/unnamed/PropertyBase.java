@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.Owner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public final class PropertyDispatchLambda implements ComposeContent {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModifierScope modifierScope = (ModifierScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 import android.content.Context;
 import android.util.Log;
@@ -156,7 +157,7 @@ public abstract class ProtoWriter implements ServiceAccess {
 
     public abstract Object nextState();
 
-    public abstract SuspendFunction1 beginField(FieldState descriptor);
+    public abstract Function1 beginField(FieldState descriptor);
 
     public abstract void endField(FieldState descriptor);
 

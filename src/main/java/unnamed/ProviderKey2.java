@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ProviderKey2 extends NodeElement {
-   public final SuspendFunction12 key;
+import kotlin.jvm.functions.Function1;
 
-   public ProviderKey2(SuspendFunction12 key) {
+final class ProviderKey2 extends NodeElement {
+   public final Function1 key;
+
+   public ProviderKey2(Function1 key) {
       this.key = key;
    }
 
@@ -18,7 +20,7 @@ final class ProviderKey2 extends NodeElement {
       } else if(!(other instanceof ProviderKey2)) {
          return false;
       } else {
-         SuspendFunction12 otherKey = ((ProviderKey2)other).key;
+         Function1 otherKey = ((ProviderKey2)other).key;
          return this.key == otherKey;
       }
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
 public final class PurchaseCallbackTask extends ErrorHandler2 {
    public final byte kind;
    public final ActiveCheck store;
-   public final SuspendFunction1 onSuccess;
-   public final SuspendFunction1 action;
+   public final Function1 onSuccess;
+   public final Function1 action;
 
    /**
     * This constructor always builds the acknowledge variant, kind 0.
@@ -23,7 +25,7 @@ public final class PurchaseCallbackTask extends ErrorHandler2 {
    @Override
    public final void run() {
       byte kind = this.kind;
-      SuspendFunction1 action = this.action;
+      Function1 action = this.action;
       switch (kind) {
          case 0:
             ((ActionCallback) action).invoke(new AcknowledgeLambda(this, (byte) 1));
@@ -101,7 +103,7 @@ public final class PurchaseCallbackTask extends ErrorHandler2 {
    @Override
    public final void handleResult(Object result) {
       byte kind = this.kind;
-      SuspendFunction1 onSuccess = this.onSuccess;
+      Function1 onSuccess = this.onSuccess;
       switch (kind) {
          case 0: {
             String token = (String) result;
@@ -131,7 +133,7 @@ public final class PurchaseCallbackTask extends ErrorHandler2 {
       }
    }
 
-   public PurchaseCallbackTask(ActiveCheck store, SuspendFunction1 onSuccess, SuspendFunction1 report, SuspendFunction1 action, SuspendFunction22 emitter, byte kind) {
+   public PurchaseCallbackTask(ActiveCheck store, Function1 onSuccess, Function1 report, Function1 action, Function2 emitter, byte kind) {
       super(store, report, emitter);
       this.kind = kind;
       this.store = store;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -134,7 +135,7 @@ public final class PurchaseHistoryHandler implements InvocationHandler {
         }
         try {
             this.handlePurchaseHistory(proxy, method, args);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             ErrorReporter2.handleError(e, this);
             return null;

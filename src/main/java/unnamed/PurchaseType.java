@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Wire names are lowercase strings; renaming a constant leaves the serialized form unchanged.
  */
@@ -15,7 +17,7 @@ public enum PurchaseType {
      * The serializer is built once on first use; under the PUBLICATION mode concurrent first calls
      * may each build one, but all see one result.
      */
-    private static final LazySerializer cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, SerializerFactories.PURCHASE_TYPE);
+    private static final LazySerializer cachedSerializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactories.PURCHASE_TYPE);
 
     public static final LazySerializer getCachedSerializerDelegate() {
         return cachedSerializerDelegate;

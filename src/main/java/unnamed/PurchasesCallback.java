@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
  * Runs one of several callbacks picked by kind; target holds the object that callback acts on, and
  * its type depends on kind.
  */
-public final class PurchasesCallback extends ArityLambda implements SuspendFunction1 {
+public final class PurchasesCallback extends ArityLambda implements Function1 {
     public final byte kind;
     public final Object target;
 

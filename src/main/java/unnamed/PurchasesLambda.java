@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class PurchasesLambda extends ArityLambda implements OneArgFunction
                     NavViewModel navViewModel = this.owner;
                     navViewModel.reconnectHandler.start(navViewModel.connectionKey(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String countryCode = (String) value;
                 countryCode.getClass();
@@ -40,7 +41,7 @@ public final class PurchasesLambda extends ArityLambda implements OneArgFunction
                     Log.d(LoggingKt.buildTag(logLevel, new StringBuilder("[Purchases] - ")),
                             String.format("Billing connected with country code: %s", Arrays.copyOf(new Object[]{countryCode}, 1)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PurchasesError purchasesError = (PurchasesError) value;
                 NavViewModel failedModel = this.owner;
@@ -69,7 +70,7 @@ public final class PurchasesLambda extends ArityLambda implements OneArgFunction
                 while (it.hasNext()) {
                     ((FunctionHolder) it.next()).getFunction().invoke(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

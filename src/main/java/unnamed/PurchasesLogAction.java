@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public final class PurchasesLogAction extends ArityLambda implements ResourcePro
                     // Kind 0 treats the payload as a failure and sends an error result.
                     resultCallback.invoke(new PurchaseErrorResult(((PurchaseFailure)this.payload)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Same log as kind 0 with message 21; the payload is a successful purchase.
@@ -233,11 +234,11 @@ public final class PurchasesLogAction extends ArityLambda implements ResourcePro
                 if(resultCallback != null) {
                     resultCallback.invoke(new PurchaseSuccessResult(((PurchaseInfo)this.payload)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ErrorHandler)this.callback).invoke((PurchaseFailure)this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Each message starts with the code's details joined without separators, then a
@@ -253,17 +254,17 @@ public final class PurchasesLogAction extends ArityLambda implements ResourcePro
                 PurchaseFailure purchaseFailure = (PurchaseFailure)this.payload;
                 // The second argument is true only when the user cancelled the purchase.
                 storedEntry.accept(purchaseFailure, purchaseFailure.code == PurchaseFailureCode.PurchaseCancelledError);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TypedHolder typedHolder = (TypedHolder)this.callback;
                 PurchaseInfo purchaseInfo = (PurchaseInfo)this.payload;
                 ((BiCallback)typedHolder.primary).invoke(purchaseInfo, Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((ListenerAdapter)this.callback).onChanged(((PurchaseFailure)((ValueWrapper)(Object)(Outcome)this.payload).value), false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StringBuilder stringBuilder = new StringBuilder(CollectionUtils.joinToString((Iterable)((ErrorCode2)this.callback).getDetails(), "", null, null, null, 62));
@@ -275,7 +276,7 @@ public final class PurchasesLogAction extends ArityLambda implements ResourcePro
                 PurchaseCallback purchaseCallback = (PurchaseCallback)this.callback;
                 PurchaseInfo purchaseInfo = (PurchaseInfo)this.payload;
                 purchaseCallback.onPurchased(purchaseInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StringBuilder stringBuilder = new StringBuilder(CollectionUtils.joinToString((Iterable)((ErrorCode2)this.callback).getDetails(), "", null, null, null, 62));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
             case (byte) 3:
                 // The continuation result is returned unchanged, so a suspended marker passes
                 // through to the caller.
-                return ((SuspendTarget) this.receiver).resume((Continuation3) arg);
+                return ((SuspendTarget) this.receiver).resume((Continuation) arg);
             case (byte) 4: {
                 CacheEntry it = (CacheEntry) arg;
                 it.getClass();
@@ -75,7 +76,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
                 return Unit.INSTANCE;
             }
             case (byte) 5:
-                return ((SuspendReceiver) this.receiver).handle((Continuation3) arg);
+                return ((SuspendReceiver) this.receiver).handle((Continuation) arg);
             case (byte) 6:
                 return ((HolderWrapper) this.receiver).delegate.handle(arg);
             case (byte) 7:
@@ -86,7 +87,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
             case (byte) 9: {
                 LockViewModel lockViewModel = (LockViewModel) this.receiver;
                 lockViewModel.getClass();
-                Object obj = CoroutineHelpers.withContext(DispatcherHolder.background, new LockCheckLambda(lockViewModel, null, (byte) 4), (Continuation3) arg);
+                Object obj = CoroutineHelpers.withContext(DispatcherHolder.background, new LockCheckLambda(lockViewModel, null, (byte) 4), (Continuation) arg);
                 // The suspended marker must be returned as is so the caller suspends; any other
                 // result is replaced by Unit.
                 return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RecomposeLambda implements SuspendFunction22
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2
 {
     public final ComposeModifier ownerState;
     public final int changedFlags;
     public final boolean forceRecompose;
-    public final SuspendFunction22 content;
+    public final Function2 content;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -16,7 +18,7 @@ public final class RecomposeLambda implements SuspendFunction22
         return UnitResult.VALUE;
     }
 
-    public RecomposeLambda(ComposeModifier composeModifier, SuspendFunction22 content, int flags, int forceFlag)
+    public RecomposeLambda(ComposeModifier composeModifier, Function2 content, int flags, int forceFlag)
     {
         ownerState = composeModifier;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -36,10 +38,10 @@ public final class RecoveryArtifacts {
         serializers = new LazySerializer[]{
                 null,
                 null,
-                StateHelper.lazy(LazyMode.PUBLICATION, new SerializerLambda((byte) 29)),
-                StateHelper.lazy(LazyMode.PUBLICATION, new ReminderSource((byte) 0)),
-                StateHelper.lazy(LazyMode.PUBLICATION, new ReminderSource((byte) 1)),
-                StateHelper.lazy(LazyMode.PUBLICATION, new ReminderSource((byte) 2))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 29)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReminderSource((byte) 0)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReminderSource((byte) 1)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReminderSource((byte) 2))
         };
     }
 

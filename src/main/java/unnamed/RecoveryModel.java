@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoveryModel
@@ -14,12 +15,12 @@ public final class RecoveryModel
         this(null, null, null, 7, null);
     }
     
-    public RecoveryModel(final String recoveryQuestion, final String recoveryAnswer, final String recoveryMail, final int defaultsMask, final DefaultsMarker marker) {
+    public RecoveryModel(final String recoveryQuestion, final String recoveryAnswer, final String recoveryMail, final int defaultsMask, final DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? "" : recoveryQuestion, (defaultsMask & 2) != 0 ? "" : recoveryAnswer, (defaultsMask & 4) != 0 ? "" : recoveryMail);
     }
     
     public RecoveryModel(final String recoveryQuestion, final String recoveryAnswer, final String recoveryMail) {
-        LanguageQualifier.checkAll(recoveryQuestion, recoveryAnswer, recoveryMail);
+        recoveryQuestion.getClass(); recoveryAnswer.getClass(); recoveryMail.getClass();
         this.recoveryQuestion = recoveryQuestion;
         this.recoveryAnswer = recoveryAnswer;
         this.recoveryMail = recoveryMail;
@@ -47,11 +48,11 @@ public final class RecoveryModel
     
     @Override
     public final int hashCode() {
-        return this.recoveryMail.hashCode() + LanguageQualifier.mixHash(this.recoveryQuestion.hashCode() * 31, 31, this.recoveryAnswer);
+        return this.recoveryMail.hashCode() + (this.recoveryQuestion.hashCode() * 31 + this.recoveryAnswer.hashCode()) * 31;
     }
     
     @Override
     public final String toString() {
-        return LanguageQualifier.appendAndClose(MiscHelpers.concatFive("RecoveryModel(recoveryQuestion=", this.recoveryQuestion, ", recoveryAnswer=", this.recoveryAnswer, ", recoveryMail="), this.recoveryMail, ")");
+        return MiscHelpers.concatFive("RecoveryModel(recoveryQuestion=", this.recoveryQuestion, ", recoveryAnswer=", this.recoveryAnswer, ", recoveryMail=").append(this.recoveryMail).append(")").toString();
     }
 }

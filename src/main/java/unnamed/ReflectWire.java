@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class ReflectWire {
     /**
      * Only themes (3) and summaries (7) need their own serializers, built lazily once and shared.
      */
-    public static final LazyDependency[] childSerializers = {null, null, null, StateHelper.createLazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 4)), null, null, null, StateHelper.createLazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5)), null, null};
+    public static final LazyDependency[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5)), null, null};
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

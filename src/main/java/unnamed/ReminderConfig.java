@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +46,7 @@ public final class ReminderConfig {
     public ReminderConfig(List types, boolean notifyEnabled, boolean vibrate, long intervalMillis, Map languages, boolean showOnLockScreen, int mask, DefaultConstructorMarker marker) {
         // 21600000 ms is 6 hours; the interval test is written inverted relative to the others but
         // gives the same effect.
-        this((mask & 1) != 0 ? ListFactory.listOf(new DayContext[]{DayContext.Daynote, DayContext.ToDoList, DayContext.Poemy}) : types, (mask & 2) != 0 ? true : notifyEnabled, (mask & 4) != 0 ? true : vibrate, (mask & 8) == 0 ? intervalMillis : 21600000L, (mask & 16) != 0 ? Collections.singletonMap(DayContext.Poemy, SingletonSets.of("en")) : languages, (mask & 32) != 0 ? true : showOnLockScreen);
+        this((mask & 1) != 0 ? CollectionsKt.listOf(new DayContext[]{DayContext.Daynote, DayContext.ToDoList, DayContext.Poemy}) : types, (mask & 2) != 0 ? true : notifyEnabled, (mask & 4) != 0 ? true : vibrate, (mask & 8) == 0 ? intervalMillis : 21600000L, (mask & 16) != 0 ? Collections.singletonMap(DayContext.Poemy, SetsKt.setOf("en")) : languages, (mask & 32) != 0 ? true : showOnLockScreen);
     }
 
     public ReminderConfig() {

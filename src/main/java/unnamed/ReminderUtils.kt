@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prirelia.daynote.R
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.PendingIntent

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.reflect.KClass;
  */
 public final class RequestHolder {
     public final KClass request;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public RequestHolder(KClass kClass, SuspendFunction1 suspendFunction1) {
+    public RequestHolder(KClass kClass, Function1 suspendFunction1) {
         // Fails at once on a null callback.
         suspendFunction1.getClass();
         this.request = kClass;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Size;
 import android.content.Context;
 
 public final class RequestOptions {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class RequestSender {
         this.resultHolder.putEntry(expression, other);
     }
 
-    public final void sendRequest(Expression expression, ContentFactory2[] factories, SuspendFunction3 function) {
+    public final void sendRequest(Expression expression, ContentFactory2[] factories, Function3 function) {
         String s = String.valueOf(expression);
         List list = ResourceLists.toList(factories);
         // 0x1F8 is a default mask for the trailing arguments; the request is registered under the
@@ -30,7 +31,7 @@ public final class RequestSender {
     }
 
     // Wraps each name into a function declaration before sending.
-    public static void sendNamedRequest(RequestSender requestSender, Expression expression, String[] names, SuspendFunction3 function) {
+    public static void sendNamedRequest(RequestSender requestSender, Expression expression, String[] names, Function3 function) {
         ArrayList arrayList = new ArrayList(names.length);
         for(int index = 0; index < names.length; ++index) {
             arrayList.add(FunctionDeclarations.createFunction(names[index], null, 6));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.firebase.ai.type.PromptFeedback;
 
 import java.lang.annotation.Annotation;
@@ -24,12 +25,12 @@ public final class ResourceFactory implements ResourceProvider {
 
     /**
      * Builds a new object on every call, except where a case returns a shared instance
-     * (UnitValue.INSTANCE or the Boolean constants), so callers cannot rely on getting distinct
+     * (Unit.INSTANCE or the Boolean constants), so callers cannot rely on getting distinct
      * objects.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // The case labels run from 0 to 28. Any other value, including a negative byte, falls to
         // the default branch and gets the same reader as case 27, with no error.
         switch (variant) {

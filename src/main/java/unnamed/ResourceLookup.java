@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.navigation.EditorDefaults;
@@ -28,51 +29,51 @@ public final class ResourceLookup implements ResourceProvider {
          case 0:
             // The resource id and the file path have to name the same file, or the lookup will
             // load a different asset from the one the id says.
-            return new DrawableResource("drawable:sticker_mini_bear_012xxxhdpi", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_012xxxhdpi.webp", -1L, -1L)));
+            return new DrawableResource("drawable:sticker_mini_bear_012xxxhdpi", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_012xxxhdpi.webp", -1L, -1L)));
          case 1:
-            return new DrawableResource("drawable:streak_gift_box", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/streak_gift_box.webp", -1L, -1L)));
+            return new DrawableResource("drawable:streak_gift_box", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/streak_gift_box.webp", -1L, -1L)));
          case 2:
-            return new DrawableResource("drawable:swipe_side", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/swipe_side.gif", -1L, -1L)));
+            return new DrawableResource("drawable:swipe_side", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/swipe_side.gif", -1L, -1L)));
          case 3:
-            return new DrawableResource("drawable:tab_selector", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tab_selector.xml", -1L, -1L)));
+            return new DrawableResource("drawable:tab_selector", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tab_selector.xml", -1L, -1L)));
          case 4:
-            return new DrawableResource("drawable:text_to_speech", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/text_to_speech.webp", -1L, -1L)));
+            return new DrawableResource("drawable:text_to_speech", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/text_to_speech.webp", -1L, -1L)));
          case 5:
-            return new DrawableResource("drawable:theme_1", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_1.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_1", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_1.webp", -1L, -1L)));
          case 6:
-            return new DrawableResource("drawable:theme_10", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_10.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_10", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_10.webp", -1L, -1L)));
          case 7:
-            return new DrawableResource("drawable:theme_11", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_11.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_11", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_11.webp", -1L, -1L)));
          case 8:
-            return new DrawableResource("drawable:theme_12", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_12.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_12", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_12.webp", -1L, -1L)));
          case 9:
-            return new DrawableResource("drawable:sticker_mini_bear_004xxxhdpi", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_004xxxhdpi.webp", -1L, -1L)));
+            return new DrawableResource("drawable:sticker_mini_bear_004xxxhdpi", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_004xxxhdpi.webp", -1L, -1L)));
          case 10:
-            return new DrawableResource("drawable:theme_13", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_13.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_13", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_13.webp", -1L, -1L)));
          case 11:
-            return new DrawableResource("drawable:sticker_mini_bear_013xxxhdpi", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_013xxxhdpi.webp", -1L, -1L)));
+            return new DrawableResource("drawable:sticker_mini_bear_013xxxhdpi", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_013xxxhdpi.webp", -1L, -1L)));
          case 12:
-            return new DrawableResource("drawable:theme_2", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_2.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_2", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_2.webp", -1L, -1L)));
          case 13:
-            return new DrawableResource("drawable:theme_3", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_3.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_3", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_3.webp", -1L, -1L)));
          case 14:
-            return new DrawableResource("drawable:theme_4", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_4.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_4", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_4.webp", -1L, -1L)));
          case 15:
-            return new DrawableResource("drawable:theme_5", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_5.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_5", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_5.webp", -1L, -1L)));
          case 16:
-            return new DrawableResource("drawable:theme_6", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_6.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_6", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_6.webp", -1L, -1L)));
          case 17:
-            return new DrawableResource("drawable:theme_7", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_7.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_7", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_7.webp", -1L, -1L)));
          case 18:
-            return new DrawableResource("drawable:theme_8", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_8.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_8", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_8.webp", -1L, -1L)));
          case 19:
-            return new DrawableResource("drawable:theme_9", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_9.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_9", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_9.webp", -1L, -1L)));
          case 20:
-            return new DrawableResource("drawable:theme_warning", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_warning.webp", -1L, -1L)));
+            return new DrawableResource("drawable:theme_warning", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_warning.webp", -1L, -1L)));
          case 21:
-            return new DrawableResource("drawable:sticker_mini_bear_005xxxhdpi", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_005xxxhdpi.webp", -1L, -1L)));
+            return new DrawableResource("drawable:sticker_mini_bear_005xxxhdpi", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_005xxxhdpi.webp", -1L, -1L)));
          case 22:
-            return new DrawableResource("drawable:sticker_mini_bear_014xxxhdpi", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_014xxxhdpi.webp", -1L, -1L)));
+            return new DrawableResource("drawable:sticker_mini_bear_014xxxhdpi", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/sticker_mini_bear_014xxxhdpi.webp", -1L, -1L)));
          case 23:
             // Cases 23 and 24 describe object singletons by fully qualified name, with no
             // annotations.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.internal.CollectionSerializer;
 
 /**
@@ -34,16 +35,16 @@ public final class ResourceProvider implements Callback0 {
 
             case 3: // '\003'
                 // Kinds 3, 4, 6, 15, 19 and 27 have no side effect and only return the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4: // '\004'
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5: // '\005'
                 return StateFactory.stateOf(new ColorConfig(null, 0L, 7));
 
             case 6: // '\006'
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7: // '\007'
                 return StateFactory.stateOf(Boolean.valueOf(false));
@@ -72,7 +73,7 @@ public final class ResourceProvider implements Callback0 {
                 return new InitialState();
 
             case 15: // '\017'
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16: // '\020'
                 // Unlike kinds 7, 8 and 20, this returns a plain Boolean, not a state holder.
@@ -85,16 +86,16 @@ public final class ResourceProvider implements Callback0 {
             case 17: // '\021'
                 // deadline two minutes from now, in milliseconds
                 TimeoutState.deadline = System.nanoTime() / 1000000L + 120000L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18: // '\022'
                 // Clears the shared deadline, so anything that reads TimeoutState.deadline must
                 // handle null.
                 TimeoutState.deadline = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19: // '\023'
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20: // '\024'
                 return StateFactory.stateOf(Boolean.valueOf(false));
@@ -112,7 +113,7 @@ public final class ResourceProvider implements Callback0 {
                 return new CollectionSerializer(FloatValueSerializer.INSTANCE, (byte) 0);
 
             case 27: // '\033'
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Each call builds a new TextResource with one entry per locale plus a root entry with
             // no language qualifier. Entry pairs with equal numbers ("he"/"iw", "id"/"in",

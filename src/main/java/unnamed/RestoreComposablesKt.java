@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -217,7 +218,7 @@ public abstract class RestoreComposablesKt {
             String description = StringFormatter.formatString((TextResource) AppStrings.itemDescription.getValue(), formatArgs, composerImpl);
             // Reuse the remembered interaction source, creating it on first composition
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The same source drives both the outer clickable surface and the chip's indication
             // and highlight, so press feedback shows on the inner chip.
             StrengthModifier strengthModifier = (StrengthModifier) (remembered == empty ? StatusTrackerHelper.createInteractionSource(composerImpl) : remembered);
@@ -432,7 +433,7 @@ public abstract class RestoreComposablesKt {
             ComposeModifier clickable = Builders.clickable(SingletonSets.clip(ButtonSize.padding(composeModifier, 48.0f, 0.0f, 2), ShapeCatalog.roundedCorners(12.0f)), false, null, new ClickHandler(0), null, resourceProvider, 11);
             boolean zChanged = composerImpl.changed(description);
             Object next = composerImpl.rememberedValue();
-            if (zChanged || next == ComposerEmpty.empty) {
+            if (zChanged || next == Composer.Companion.getEmpty()) {
                 next = new ComposeUiNode3(description, (byte) 17);
                 composerImpl.updateRememberedValue(next);
             }
@@ -506,7 +507,7 @@ public abstract class RestoreComposablesKt {
             // The selected flag changed since the last composition
             boolean selectedChanged = (i3 & 7168) == 2048;
             Object next = composerImpl.rememberedValue();
-            if (selectedChanged || next == ComposerEmpty.empty) {
+            if (selectedChanged || next == Composer.Companion.getEmpty()) {
                 next = new ContextHolderLambda((byte) 2, z);
                 composerImpl.updateRememberedValue(next);
             }

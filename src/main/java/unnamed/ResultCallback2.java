@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback; classId chooses between error delivery, refresh scheduling and login
  * waiting.
@@ -19,7 +21,7 @@ public final class ResultCallback2 extends ArityLambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         int startLogin = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         int i3 = this.classId;
         Object obj2 = this.argument;
         Object obj3 = this.receiver;

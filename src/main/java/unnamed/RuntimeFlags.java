@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class RuntimeFlags {
 
     public static final KeyProvider instanceLazy = new KeyProvider(new InstanceInitializer((byte) 11));

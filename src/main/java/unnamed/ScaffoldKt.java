@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Holds two composition-local keys, the default drag handle, the side-panel width, and the
  * composables that draw a sheet, a row with an optional side panel, and a full-width surface.

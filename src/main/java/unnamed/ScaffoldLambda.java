@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Deferred call to SettingsItemRow with captured arguments, stored as bytes.
  */

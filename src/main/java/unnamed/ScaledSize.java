@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Width and height in pixels with a scale factor; the scale defaults to 1 when omitted.
  */
@@ -10,7 +12,7 @@ public final class ScaledSize {
     public final int width;
 
     static {
-        String str = ewg.a;
+        String str = Util.DEVICE;
     }
 
     public ScaledSize(int width, int height, float scale) {

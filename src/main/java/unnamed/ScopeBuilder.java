@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Builder that collects content slots; the builder block runs in the constructor, so all slots
  * exist once construction finishes.
@@ -48,7 +51,7 @@ public final class ScopeBuilder extends Divider {
         }
         DefaultScopeProvider defaultScopeProvider = new DefaultScopeProvider((byte) 28);
         ContentWrapperLambda wrapperLambda = new ContentWrapperLambda(value, (byte) 1);
-        ComposableLambda value2 = new ComposableLambda(-291643851, true, wrapperLambda);
+        ComposableLambda value2 = new ComposableLambdaImpl(-291643851, true, wrapperLambda);
 
         poolingLogger.addRange(1, new SlotEntry(branchedInvoker, contentFactory, defaultScopeProvider, value2));
         if (content2 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.LinkedHashMap;
 
 public final class ScopeHolder2 implements SourceProvider2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedCoroutine extends LaunchedCoroutine {
    public final Continuation3 scope;
 

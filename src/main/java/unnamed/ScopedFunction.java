@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -143,7 +149,7 @@ public final class ScopedFunction implements SuspendFunction1 {
                 LazyListScope.W(lazyScope, null, CheckboxColors.leadingItem, 3);
 
                 ListSectionContent reassemblyIneligible = new ListSectionContent(list, (byte) 2);
-                ComposableLambda sectionContent = new ComposableLambda(431516030, true, reassemblyIneligible);
+                ComposableLambda sectionContent = new ComposableLambdaImpl(431516030, true, reassemblyIneligible);
 
                 LazyListScope.W(lazyScope, null, sectionContent, 3);
 
@@ -158,14 +164,14 @@ public final class ScopedFunction implements SuspendFunction1 {
                 ContentTypeAtIndex typeFunc = new ContentTypeAtIndex(inv0, values);
                 IntruderItemContent itemContentLambda = new IntruderItemContent(values, toggleCallback, param3, expandedState);
 
-                ComposableLambda itemContent = new ComposableLambda(802480018, true, itemContentLambda);
+                ComposableLambda itemContent = new ComposableLambdaImpl(802480018, true, itemContentLambda);
 
                 lazyScope.items(size, mapFunc, typeFunc, itemContent);
 
                 LazyListScope.W(lazyScope, null, CheckboxColors.afterListItem, 3);
 
                 TrashScreenContent contentWrapper = new TrashScreenContent(cardState, (byte) 3);
-                ComposableLambda trailingContent = new ComposableLambda(-2042200064, true, contentWrapper);
+                ComposableLambda trailingContent = new ComposableLambdaImpl(-2042200064, true, contentWrapper);
 
                 LazyListScope.W(lazyScope, null, trailingContent, 3);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.annotation.NonNull;
 
 public final class ScopedJobAdapter extends JobNode implements ChildHandle {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The builder runs inside the constructor after both fields are set, so it can use the state.
  */

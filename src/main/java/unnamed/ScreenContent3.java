@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
 

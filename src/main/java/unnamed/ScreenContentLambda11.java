@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * One class serves as many distinct composable lambdas; the byte variant picks which body runs, so
  * each instance always renders the same content.

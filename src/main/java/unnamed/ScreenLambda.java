@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable content blocks, chosen by {@code screenIndex}. Each block composes its content
  * only when the composer reports that an update is needed and skips the group otherwise.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Each instance is one of several composable content blocks, chosen by id in invoke. Every block
  * takes a scope, a Composer that is cast to ComposerImpl, and a boxed int of change flags, and it

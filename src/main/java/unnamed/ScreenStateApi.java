@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 public interface ScreenStateApi extends CoroutineScope {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScrollStateHolder implements Marker27 {
     public static final byte $stable;
     public final Context2 activeState = FloatMath.mutableStateOf(false);

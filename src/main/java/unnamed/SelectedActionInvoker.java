@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Routes one of several composable calls through a single class, chosen by kind. Kinds 1 and 2
  * make the same call, and so do 3 and every other value. The int constructor argument is never

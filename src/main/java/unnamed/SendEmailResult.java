@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable3
 public final class SendEmailResult {
    public static final Companion Companion = new Companion(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SerializedKey {
     public static TextLayoutMeasurer rememberTextLayoutCache(TextLayoutMeasurer previous, Constraints constraints, ThemeTextStyle textStyle, MeasureScope measureScope, FontScaling fontScaling) {
         if(previous != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class SerializerHolder3 implements SerializableEntry {
     public static final SerializerHolder3 INSTANCE = new SerializerHolder3();

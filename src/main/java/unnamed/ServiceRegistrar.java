@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ServiceRegistrar implements Encoder {
     public static final ServiceRegistrar INSTANCE = new ServiceRegistrar();
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Unwraps each emitted Set into a single element before forwarding downstream.
  */

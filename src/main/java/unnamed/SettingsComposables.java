@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import com.prirelia.core.domain.enums.DefinedRewards;
 import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;

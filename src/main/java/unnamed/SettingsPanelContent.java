@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable body with three variants chosen by the variant byte: 0 is a name text field, 1 is a
  * heading with an icon toggle, and any other value is a backup-target picker column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
    public final float elevation;
    public final ShaderTag shape;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.prirelia.core.domain.repository.LocalDataSource;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SharedDescriptors {
 
    public static final SharedDescriptors INSTANCE = new SharedDescriptors();
@@ -7,10 +10,10 @@ public final class SharedDescriptors {
     * The group keys are fixed and must stay stable for composition to match these blocks between
     * runs.
     */
-   public static final ComposableBlock typeA = new ComposableBlock(1047139483, false, new SlotContentLambda((byte)27));
-   public static final ComposableBlock typeB = new ComposableBlock(-275428037, false, new SlotContentLambda((byte)28));
-   public static final ComposableBlock typeC = new ComposableBlock(-367414104, false, new SlotContentLambda((byte)29));
-   public static final ComposableBlock typeD = new ComposableBlock(841002321, false, new ToolbarActionContent((byte) 0));
-   public static final ComposableBlock typeE = new ComposableBlock(-2033424308, false, new ToolbarActionContent((byte) 1));
-   public static final ComposableBlock typeF = new ComposableBlock(-1369571253, false, new ToolbarActionContent((byte) 2));
+   public static final ComposableLambda typeA = new ComposableLambdaImpl(1047139483, false, new SlotContentLambda((byte)27));
+   public static final ComposableLambda typeB = new ComposableLambdaImpl(-275428037, false, new SlotContentLambda((byte)28));
+   public static final ComposableLambda typeC = new ComposableLambdaImpl(-367414104, false, new SlotContentLambda((byte)29));
+   public static final ComposableLambda typeD = new ComposableLambdaImpl(841002321, false, new ToolbarActionContent((byte) 0));
+   public static final ComposableLambda typeE = new ComposableLambdaImpl(-2033424308, false, new ToolbarActionContent((byte) 1));
+   public static final ComposableLambda typeF = new ComposableLambdaImpl(-1369571253, false, new ToolbarActionContent((byte) 2));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds a shared default composable lambda that is created once when the class loads.
  */
@@ -9,6 +12,6 @@ public final class SharedStateHolder2 {
 
     static {
         ScreenLambda screenLambda = new ScreenLambda((byte) 21);
-        defaultOptions = new ComposableLambda(-1133253379, false, screenLambda);
+        defaultOptions = new ComposableLambdaImpl(-1133253379, false, screenLambda);
     }
 }

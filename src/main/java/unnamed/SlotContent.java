@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * One class serves many composable content slots: the byte chosen at construction selects which
  * fixed icon or text this instance emits when invoked.

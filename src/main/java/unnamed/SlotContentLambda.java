@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Selects one of several fixed composable bodies by kind. Every branch has the same shape: check
  * the changed-flags bits, then emit content or skip the group. Several kinds emit identical

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class SourceHolder3 {
     public ScrollState source;
     public ScrollState fallbackSource;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SpecHolder3 {
    public static final SpecHolder3 INSTANCE;
-   public static final ContentLambda defaultSpec;
+   public static final ComposableLambda defaultSpec;
 
    static {
       SpecHolder3 instance = new SpecHolder3();
@@ -10,6 +13,6 @@ public final class SpecHolder3 {
       ScreenPreviewLambda preview = new ScreenPreviewLambda((byte) 15);
       // Builds the shared default spec once when the class loads; the key is fixed and the lambda
       // is not tracked.
-      defaultSpec = new ContentLambda(-480387937, false, preview);
+      defaultSpec = new ComposableLambdaImpl(-480387937, false, preview);
    }
 }

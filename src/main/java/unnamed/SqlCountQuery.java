@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class SqlCountQuery extends SuspendLambda implements SuspendFunction22 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class StateChangeCollector implements FlowCollector {
 
     public final ObjectHolder jobRef;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class StateChangeHandler implements Handler2 {
     public final MutableState stateFlag;
     public final MutableState jobRef;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Forwards flow values into the view model: privacy state, a boolean event, or a note event,
  * chosen by kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public final class StateHolderPair {
     /**
      * Starts with no value and a zero offset.

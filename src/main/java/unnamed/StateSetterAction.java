@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;

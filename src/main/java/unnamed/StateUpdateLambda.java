@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies share this class: classId 0 starts collection and classId 1 stops it, both
  * working on the same StateHolder.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import com.prirelia.core.domain.enums.StreakChallenges;
 import com.prirelia.core.domain.enums.StreakChallengesKt;
 import com.prirelia.core.domain.models.StreakData;

@@ -28,6 +28,6 @@ public final class StreamId {
    }
 
    public static String toDisplayString(int id) {
-      return LiteralCountUtils.formatWithPrefix(id, "Stream-");
+      return "Stream-" + id;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 
 /**
@@ -24,7 +26,7 @@ public final class StringResourceSupplier implements xm6 {
         // The "id"/"in" and "he"/"iw" pairs carry identical numbers, and so do "nb" and "no". If
         // one file of a pair is regenerated, the matching entry must be updated too, or the two
         // codes will read different text.
-        return new s0f("string:calm_name_subtitle", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_name_subtitle", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 278, 98),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 258, 110),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 358, 182),
@@ -53,7 +55,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 218, 82),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 238, 82),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 206, 74),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 222, 74)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 222, 74)
         }));
     }
 
@@ -64,7 +66,7 @@ public final class StringResourceSupplier implements xm6 {
      * regenerated together with those files.
      */
     private Object calmNameTitle() {
-        return new s0f("string:calm_name_title", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_name_title", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 377, 59),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 369, 71),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 541, 95),
@@ -93,7 +95,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 301, 59),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 321, 75),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 281, 59),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 297, 55)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 297, 55)
         }));
     }
 
@@ -102,7 +104,7 @@ public final class StringResourceSupplier implements xm6 {
      * strings_account files, so its numbers relate to those files and not to strings_calm_ob.
      */
     private Object backupSyncOnLink() {
-        return new s0f("string:backup_sync_on_link", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:backup_sync_on_link", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_account.commonMain.cvr", 5634, 127),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_account.commonMain.cvr", 5706, 171),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_account.commonMain.cvr", 7726, 187),
@@ -131,7 +133,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_account.commonMain.cvr", 3978, 75),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_account.commonMain.cvr", 4822, 99),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_account.commonMain.cvr", 3822, 91),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_account.commonMain.cvr", 3802, 71)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_account.commonMain.cvr", 3802, 71)
         }));
     }
 
@@ -140,7 +142,7 @@ public final class StringResourceSupplier implements xm6 {
      * share identical numbers here too, e.g. "id" and "in" both use 365 and 86.
      */
     private Object calmNeedSubtitle() {
-        return new s0f("string:calm_need_subtitle", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_need_subtitle", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 437, 102),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 441, 114),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 637, 166),
@@ -169,7 +171,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 361, 90),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 397, 98),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 341, 74),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 353, 74)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 353, 74)
         }));
     }
 
@@ -179,7 +181,7 @@ public final class StringResourceSupplier implements xm6 {
      * larger than strings_calm_ob.
      */
     private Object baseGamificationUnrewardedButton1() {
-        return new s0f("string:base_gamification_unrewarded_button_1", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:base_gamification_unrewarded_button_1", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 16432, 85),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 18849, 101),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 23254, 113),
@@ -208,7 +210,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 12490, 61),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 14227, 89),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 10808, 65),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11965, 65)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11965, 65)
         }));
     }
 
@@ -218,7 +220,7 @@ public final class StringResourceSupplier implements xm6 {
      * the methods.
      */
     private Object calmNeedTitleNoName() {
-        return new s0f("string:calm_need_title_no_name", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_need_title_no_name", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 540, 87),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 556, 75),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 804, 111),
@@ -247,7 +249,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 452, 63),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 496, 83),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 416, 71),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 428, 59)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 428, 59)
         }));
     }
 
@@ -256,7 +258,7 @@ public final class StringResourceSupplier implements xm6 {
      * first number, 488, is higher than the 428 of calm_need_title_no_name.
      */
     private Object calmNeedTitle() {
-        return new s0f("string:calm_need_title", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_need_title", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 628, 91),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 632, 75),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 916, 111),
@@ -285,7 +287,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 516, 63),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 580, 83),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 488, 75),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 488, 59)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 488, 59)
         }));
     }
 
@@ -304,7 +306,7 @@ public final class StringResourceSupplier implements xm6 {
      * Resource "string:calm_plan_daily", from the strings_calm_ob files.
      */
     private Object calmPlanDaily() {
-        return new s0f("string:calm_plan_daily", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_daily", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 840, 39),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 820, 47),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1164, 55),
@@ -333,7 +335,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 680, 35),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 768, 39),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 668, 31),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 648, 35)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 648, 35)
         }));
     }
 
@@ -342,7 +344,7 @@ public final class StringResourceSupplier implements xm6 {
      * calm_plan_daily_value_no_time (kind 9); the two carry different numbers in every file.
      */
     private Object calmPlanDailyValue() {
-        return new s0f("string:calm_plan_daily_value", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_daily_value", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 778, 61),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 766, 53),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1094, 69),
@@ -371,7 +373,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 630, 49),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 714, 53),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 614, 53),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 598, 49)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 598, 49)
         }));
     }
 
@@ -380,7 +382,7 @@ public final class StringResourceSupplier implements xm6 {
      * apart from calm_plan_daily_value, kind 8.
      */
     private Object calmPlanDailyValueNoTime() {
-        return new s0f("string:calm_plan_daily_value_no_time", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_daily_value_no_time", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 720, 57),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 708, 57),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1028, 65),
@@ -409,7 +411,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 580, 49),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 664, 49),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 564, 49),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 548, 49)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 548, 49)
         }));
     }
 
@@ -418,7 +420,7 @@ public final class StringResourceSupplier implements xm6 {
      * (kind 11), and both read from the same files.
      */
     private Object calmPlanDay3Body() {
-        return new s0f("string:calm_plan_day3_body", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_day3_body", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 880, 111),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 868, 83),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1220, 91),
@@ -447,7 +449,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 716, 63),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 808, 67),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 700, 55),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 684, 71)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 684, 71)
         }));
     }
 
@@ -456,7 +458,7 @@ public final class StringResourceSupplier implements xm6 {
      * matching one in calm_plan_day3_body, e.g. 992 against 880 for "ar".
      */
     private Object calmPlanDay3Title() {
-        return new s0f("string:calm_plan_day3_title", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_day3_title", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 992, 80),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 952, 92),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1312, 112),
@@ -485,7 +487,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 780, 56),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 876, 88),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 756, 84),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 756, 64)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 756, 64)
         }));
     }
 
@@ -494,7 +496,7 @@ public final class StringResourceSupplier implements xm6 {
      * 13).
      */
     private Object calmPlanDay7Body() {
-        return new s0f("string:calm_plan_day7_body", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_day7_body", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 1073, 131),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 1045, 159),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1425, 179),
@@ -523,7 +525,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 837, 99),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 965, 123),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 841, 79),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 821, 87)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 821, 87)
         }));
     }
 
@@ -533,7 +535,7 @@ public final class StringResourceSupplier implements xm6 {
      * numbers must never be copied between languages.
      */
     private Object calmPlanDay7Title() {
-        return new s0f("string:calm_plan_day7_title", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:calm_plan_day7_title", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr", 1205, 100),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings_calm_ob.commonMain.cvr", 1205, 124),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings_calm_ob.commonMain.cvr", 1605, 144),
@@ -562,7 +564,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings_calm_ob.commonMain.cvr", 937, 76),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings_calm_ob.commonMain.cvr", 1089, 92),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calm_ob.commonMain.cvr", 921, 68),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 909, 72)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calm_ob.commonMain.cvr", 909, 72)
         }));
     }
 
@@ -571,7 +573,7 @@ public final class StringResourceSupplier implements xm6 {
      * is returned for kind 15; kind 14 returns backup_your_data_in_desired_time.
      */
     private Object baseGamificationUnrewardedButton10() {
-        return new s0f("string:base_gamification_unrewarded_button_10", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:base_gamification_unrewarded_button_10", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 15934, 110),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 18255, 134),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 22556, 138),
@@ -600,7 +602,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 12084, 78),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 13749, 94),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 10418, 74),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11571, 70)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11571, 70)
         }));
     }
 
@@ -609,7 +611,7 @@ public final class StringResourceSupplier implements xm6 {
      * not strings_account, even though another backup string (kind 2) reads from strings_account.
      */
     private Object backupYourDataInDesiredTime() {
-        return new s0f("string:backup_your_data_in_desired_time", se0.Q1(new ResourceItem[]{
+        return new StringResource("string:backup_your_data_in_desired_time", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 15272, 216),
                 new ResourceItem(QualifierSets.ofLanguage("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 17513, 192),
                 new ResourceItem(QualifierSets.ofLanguage("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 21626, 288),
@@ -638,7 +640,7 @@ public final class StringResourceSupplier implements xm6 {
                 new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 11534, 144),
                 new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 13131, 176),
                 new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 9980, 104),
-                new ResourceItem(hd5.a, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11113, 120)
+                new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11113, 120)
         }));
     }
 

@@ -1,54 +1,54 @@
 package unnamed;
 
 import java.util.List;
-import java.util.RandomAccess;
 
-/**
- * Read-only window over source covering offsets [offset, offset + count); it keeps no copy, so it
- * sees whatever source holds at each read.
- */
-public final class SubListView extends BaseList implements RandomAccess {
-   public final BaseList source;
-   public final int count;
-   public final int offset;
+public final class SubListView extends CompactList {
+    public final CompactList source;
+    public final transient int offset;
+    public final transient int size;
 
-   public SubListView(BaseList source, int offset, int end) {
-      super(0);
-      this.source = source;
-      this.offset = offset;
-      // The range is checked against the source size only once, here; a source that later shrinks
-      // is not rechecked.
-      ComposeHelper.checkRange(offset, end, source.size());
-      this.count = end - offset;
-   }
+    public SubListView(CompactList source, int n, int n2) {
+        super((byte)1);
+        this.source = source;
+        this.offset = n;
+        this.size = n2;
+    }
 
-   @Override
-   public final int size() {
-      return this.count;
-   }
+    @Override
+    public final int arrayEnd() {
+        return this.source.arrayStart() + this.offset + this.size;
+    }
 
-   @Override
-   public final Object get(int index) {
-      int size = this.count;
-      if (index >= 0 && index < size) {
-         BaseList list = this.source;
-         int start = this.offset;
-         return list.get(index + start);
-      } else {
-         // Out-of-range index fails with a message such as "index: 5, size: 3"; the null return is
-         // reached only if fail returns.
-         Fips.fail(StringFormatter.concat(index, size, "index: ", ", size: "));
-         return null;
-      }
-   }
+    @Override
+    public final Object get(int n) {
+        IndexChecks.checkElementIndex(n, this.size);
+        return this.source.get(n + this.offset);
+    }
 
-   @Override
-   public final List subList(int fromIndex, int toIndex) {
-      ComposeHelper.checkRange(fromIndex, toIndex, this.count);
-      BaseList list = this.source;
-      int start = this.offset;
-      // Nested views are rebased onto the same source, so a view of a view costs one offset add
-      // per get; e.g. offset 2, sub(1,3) gives offset 3, end 5.
-      return new SubListView(list, fromIndex + start, start + toIndex);
-   }
+    @Override
+    public final int arrayStart() {
+        return this.source.arrayStart() + this.offset;
+    }
+
+    @Override
+    public final Object[] backingArray() {
+        return this.source.backingArray();
+    }
+
+    @Override
+    public final CompactList uncheckedSubList(int n, int n2) {
+        IndexChecks.checkPositionIndexes(n, n2, this.size);
+        int offset = this.offset;
+        return (CompactList) this.source.subList(n + offset, n2 + offset);
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+
+    @Override
+    public final List subList(int n, int n2) {
+        return uncheckedSubList(n, n2);
+    }
 }

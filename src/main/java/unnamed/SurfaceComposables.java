@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SurfaceComposables {
 
@@ -90,7 +91,7 @@ public abstract class SurfaceComposables {
                 drawBlock = new DrawShapeLambda(animatedColor, animatedCornerRadius, (byte) 1);
                 composerImpl.m0(drawBlock);
             }
-            CoroutineContextUtils.drawCanvas(then, (zm6) drawBlock, composerImpl, 0);
+            CoroutineContextUtils.drawCanvas(then, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.X();
             resolvedModifier = modifier;

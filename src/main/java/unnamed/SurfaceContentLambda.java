@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of a composable call so it can be re-invoked on recomposition.
  */
-public final class SurfaceContentLambda implements nn6 {
+public final class SurfaceContentLambda implements Function2 {
 
     public final float elevation;
     public final ResourceProvider shape;

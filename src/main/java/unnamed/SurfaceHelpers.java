@@ -1,6 +1,8 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceHelpers {
     /**
@@ -9,12 +11,12 @@ public abstract class SurfaceHelpers {
      * skippable recomposition is under way.
      */
     public static final void renderSurface(
-            xm6 painter,
+            Function0 painter,
             nv2 content,
             yw9 modifier,
             nv2 contentAlignment,
-            nn6 contentScale,
-            nn6 alpha,
+            Function2 contentScale,
+            Function2 alpha,
             x4e rounding,
             long shadowElevation,
             long tonalElevation,
@@ -50,7 +52,7 @@ public abstract class SurfaceHelpers {
         }
         int i7 = i5 | 0x6000;
         int defaultScale = $default & 0x20;
-        nn6 contentScale2 = contentScale;
+        Function2 contentScale2 = contentScale;
         if (defaultScale != 0) {
             i7 = 0x36000 | i5;
         } else if ((0x30000 & $changed) == 0) {

@@ -15,8 +15,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchFunction2 implements zm6 {
+public final class SwitchFunction2 implements Function1 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -118,7 +121,7 @@ public final class SwitchFunction2 implements zm6 {
          }
          case 8: {
             uwf previous = (uwf)first;
-            zm6 onChange = (zm6)second;
+            Function1 onChange = (Function1)second;
             uwf current = (uwf)arg;
             // onChange fires only when the new value differs from the previous one by qz7.e. An
             // equal value is passed over.
@@ -132,14 +135,14 @@ public final class SwitchFunction2 implements zm6 {
             mq7 insets = (mq7)first;
             she brush = (she)second;
             qx4 drawScope = (qx4)arg;
-            xm6 cornerProvider = (xm6)insets.b;
+            Function0 cornerProvider = (Function0)insets.b;
             cornerProvider.getClass();
             float cornerDp = ((pv4)cornerProvider.invoke()).a;
             // A zero corner size falls back to 1 px. Any other size is converted with q0 and
             // rounded up to whole pixels.
             float corner = !pv4.b(cornerDp, 0.0F) ? (float)Math.ceil((double)drawScope.q0(cornerDp)) : defaultCorner;
             float minDimension = lce.b(drawScope.e());
-            xm6 strokeProvider = (xm6)insets.c;
+            Function0 strokeProvider = (Function0)insets.c;
             strokeProvider.getClass();
             // Corner radius is capped at half the smaller side left after removing a stroke on
             // each edge. With a 100 px minimum side, a 4 px stroke and a 60 px corner, this gives
@@ -151,7 +154,7 @@ public final class SwitchFunction2 implements zm6 {
                radius = 0.0F;
             }
 
-            xm6 strokeProviderAgain = (xm6)insets.c;
+            Function0 strokeProviderAgain = (Function0)insets.c;
             strokeProviderAgain.getClass();
             float strokeWidth = (float)Math.ceil((double)drawScope.q0(((pv4)strokeProviderAgain.invoke()).a));
             float offset = radius / 2.0F + strokeWidth;
@@ -249,7 +252,7 @@ public final class SwitchFunction2 implements zm6 {
          }
          case 16: {
             n47 haptics = (n47)first;
-            zm6 onCharacter = (zm6)second;
+            Function1 onCharacter = (Function1)second;
             Character character = (Character)arg;
             character.charValue();
             ((hdb)haptics).a(0);
@@ -327,7 +330,7 @@ public final class SwitchFunction2 implements zm6 {
             return unit;
          }
          case 18: {
-            nn6 callback = (nn6)first;
+            Function2 callback = (Function2)first;
             kc3 content = (kc3)second;
             pf6 state = (pf6)arg;
             state.getClass();
@@ -335,8 +338,8 @@ public final class SwitchFunction2 implements zm6 {
             return unit;
          }
          case 19: {
-            xm6 onStart = (xm6)first;
-            xm6 onDispose = (xm6)second;
+            Function0 onStart = (Function0)first;
+            Function0 onDispose = (Function0)second;
             ((dt4)arg).getClass();
             onStart.invoke();
             n84 disposable = new n84(onDispose);
@@ -465,7 +468,7 @@ public final class SwitchFunction2 implements zm6 {
          case 24: {
             String key = (String)first;
             xm5 store = (xm5)second;
-            zm6 block = (zm6)arg;
+            Function1 block = (Function1)arg;
             block.getClass();
             if (key != null) {
                store.getClass();
@@ -524,7 +527,7 @@ public final class SwitchFunction2 implements zm6 {
             return unit;
          }
          case 28: {
-            nn6 onMood = (nn6)first;
+            Function2 onMood = (Function2)first;
             s4a visible = (s4a)second;
             int moodId = (Integer)arg;
             visible.setValue(Boolean.FALSE);

@@ -11,13 +11,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callback whose behaviour is picked by kind; target holds the object each branch
  * casts and acts on. A kind with no case below falls into the default branch, so a wrong kind
  * fails only at the cast there.
  */
-public final class SwitchLambda implements nn6 {
+public final class SwitchLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -89,7 +92,7 @@ public final class SwitchLambda implements nn6 {
                                 progressLambda = new LedgerHolder(progressState, (byte) 17);
                                 composerImpl.m0(progressLambda);
                             }
-                            mzb.c((xm6) progressLambda, ede.f(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
+                            mzb.c((Function0) progressLambda, ede.f(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
                             oxf.b(ox4.M((s0f) ProgressStrings.progressText.getValue(), new Object[]{progressCounts.current, progressCounts.total}, composerImpl), null, 0L, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hl9) composerImpl.k(kl9.a)).b.k, composerImpl,
                                     0, 0, 131070);
@@ -126,7 +129,7 @@ public final class SwitchLambda implements nn6 {
                 }
             case 2:
                 {
-                    zm6 function = (zm6) this.target;
+                    Function1 function = (Function1) this.target;
                     cr8 cr8Value = (cr8) obj;
                     ((Integer) obj2).getClass();
                     return (g07) function.invoke(cr8Value);

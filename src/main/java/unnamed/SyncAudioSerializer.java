@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyncAudioSerializer implements GeneratedSerializer2 {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SyncAudioSerializer implements GeneratedSerializer {
     public static final SyncAudioSerializer INSTANCE = new SyncAudioSerializer();
     private static final kyd descriptor;
 

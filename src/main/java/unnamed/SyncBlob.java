@@ -46,7 +46,7 @@ public final class SyncBlob {
     @Override
     public int hashCode() {
         int sumHashXor = (sha256.hashCode() * 31);
-        int a = AnalyticsLogger.mixHash(sumHashXor, 31, size);
+        int a = AnalyticsLogger.mixLong(sumHashXor, 31, size);
         return (a + mime.hashCode());
     }
 
@@ -57,7 +57,7 @@ public final class SyncBlob {
         sb.append(sha256);
         sb.append(", size=");
         sb.append(size);
-        return AnalyticsLogger.concatTail(sb, ", mime=", mime, ")");
+        return AnalyticsLogger.appendAndBuild(sb, ", mime=", mime, ")");
     }
 
     public SyncBlob(String sha256, long size, String mime) {

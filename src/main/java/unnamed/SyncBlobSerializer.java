@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SyncBlobSerializer implements GeneratedSerializer {
     public static final SyncBlobSerializer instance = new SyncBlobSerializer();
@@ -56,8 +57,7 @@ public final class SyncBlobSerializer implements GeneratedSerializer {
                     str2 = d.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else {
-                    SerializerErrors.unknownField(y);
-                    return null;
+                    throw new UnknownFieldException(y);
                 }
             }
         }

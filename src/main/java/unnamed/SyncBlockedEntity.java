@@ -61,7 +61,7 @@ public final class SyncBlockedEntity {
         // Combines the fields in declaration order with multiplier 31; reason is added last
         // without another multiply.
         int hashCode = Long.hashCode(this.bindingId) * 31;
-        int combined = LanguageQualifier.mixHash(LanguageQualifier.mixHash(LanguageQualifier.mixHash(LanguageQualifier.mixHash(hashCode, 31, this.side), 31, this.kind), 31, this.syncId), 31, this.marker);
+        int combined = LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixString(hashCode, 31, this.side), 31, this.kind), 31, this.syncId), 31, this.marker);
         return this.reason.hashCode() + combined;
     }
 
@@ -70,8 +70,8 @@ public final class SyncBlockedEntity {
         // Produces text like SyncBlockedEntity(bindingId=1, side=..., kind=..., syncId=...,
         // marker=..., reason=...).
         StringBuilder buildStringBuilder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncBlockedEntity(bindingId=", ", side=", this.side);
-        StringFormatter.appendFields(buildStringBuilder, ", kind=", this.kind, ", syncId=", this.syncId);
-        StringFormatter.appendFields(buildStringBuilder, ", marker=", this.marker, ", reason=", this.reason);
+        buildStringBuilder.append(", kind=").append(this.kind).append(", syncId=").append(this.syncId);
+        buildStringBuilder.append(", marker=").append(this.marker).append(", reason=").append(this.reason);
         buildStringBuilder.append(")");
         return buildStringBuilder.toString();
     }

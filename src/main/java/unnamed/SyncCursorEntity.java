@@ -110,6 +110,6 @@ public final class SyncCursorEntity
     {
         StringBuilder stringbuilder = MiscUtils2.buildStringBuilder(bindingId, "SyncCursorEntity(bindingId=", ", changeCursor=", changeCursor);
         stringbuilder.append(", scanPageToken=").append(scanPageToken).append(", initialScanComplete=").append(initialScanComplete);
-        return AnalyticsLogger.finishWithLong(stringbuilder, ", updatedAt=", updatedAt, ")");
+        return stringbuilder.append(", updatedAt=").append(updatedAt).append(")").toString();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncDatabaseCoroutine extends a9f implements nn6 {
+public final class SyncDatabaseCoroutine extends a9f implements Function2 {
     // Selects which statement this instance runs.
     public final byte label;
     /**

@@ -56,14 +56,14 @@ public final class SyncInboxEntity {
     public final int hashCode() {
         // Arrays.hashCode makes the hash depend on payload contents. Fields fold with multiplier
         // 31 in the order bindingId, revisionId, remoteId, payload, receivedAt.
-        return Long.hashCode(this.receivedAt) + ((Arrays.hashCode(this.payload) + LanguageQualifier.combineHash(LanguageQualifier.combineHash(Long.hashCode(this.bindingId) * 31, 31, this.revisionId), 31, this.remoteId)) * 31);
+        return Long.hashCode(this.receivedAt) + ((Arrays.hashCode(this.payload) + LanguageQualifier.mixString(LanguageQualifier.mixString(Long.hashCode(this.bindingId) * 31, 31, this.revisionId), 31, this.remoteId)) * 31);
     }
 
     public final String toString() {
         // The payload prints as its element list, for example "[1, 2]".
         String arrays = Arrays.toString(this.payload);
-        StringBuilder m = MiscUtils2.builderWithLong(this.bindingId, "SyncInboxEntity(bindingId=", ", revisionId=", this.revisionId);
-        CountUtils.appendFourStrings(m, ", remoteId=", this.remoteId, ", payload=", arrays);
-        return LongStrings.appendAndClose(m, ", receivedAt=", this.receivedAt, ")");
+        StringBuilder m = new StringBuilder("SyncInboxEntity(bindingId=").append(this.bindingId).append(", revisionId=").append(this.revisionId);
+        m.append(", remoteId=").append(this.remoteId).append(", payload=").append(arrays);
+        return m.append(", receivedAt=").append(this.receivedAt).append(")").toString();
     }
 }

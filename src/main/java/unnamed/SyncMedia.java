@@ -78,7 +78,7 @@ public final class SyncMedia {
    public int hashCode() {
       // Uses the usual factor-31 hash over each field; a null thumbnail adds 0.
       int result = this.blob.hashCode();
-      result = LanguageQualifier.hashBoolean(result * 31, 31, this.video);
+      result = LanguageQualifier.mixBoolean(result * 31, 31, this.video);
       result = AnalyticsLogger.hashLong(result, 31, this.durationMs);
       result = LanguageQualifier.hashInt(this.widthBits, result, 31);
       result = LanguageQualifier.hashInt(this.heightBits, result, 31);

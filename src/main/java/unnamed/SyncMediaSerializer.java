@@ -8,8 +8,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class SyncMediaSerializer implements GeneratedSerializer2 {
+public final class SyncMediaSerializer implements GeneratedSerializer {
     public static final SyncMediaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +35,7 @@ public final class SyncMediaSerializer implements GeneratedSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         SyncBlobSerializer syncBlobSerializer = SyncBlobSerializer.instance;
-        KSerializer nullableBlob = ComposeUtils.nullable(syncBlobSerializer);
+        KSerializer nullableBlob = BuiltinSerializersKt.getNullable(syncBlobSerializer);
         // Only thumbnail (index 6) is nullable. Blob is required.
         return new KSerializer[]{syncBlobSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableBlob};
     }
@@ -128,7 +131,7 @@ public final class SyncMediaSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SyncMedia syncMedia = (SyncMedia) value;
         encoder.getClass();
         syncMedia.getClass();
@@ -137,9 +140,9 @@ public final class SyncMediaSerializer implements GeneratedSerializer2 {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, SyncBlobSerializer.instance, syncMedia.blob);
         beginStructure.encodeBooleanElement(serialDescriptor, 1, syncMedia.video);
         beginStructure.encodeLongElement(serialDescriptor, 2, syncMedia.durationMs);
-        beginStructure.encodeIntElement(3, syncMedia.widthBits, serialDescriptor);
-        beginStructure.encodeIntElement(4, syncMedia.heightBits, serialDescriptor);
-        beginStructure.encodeIntElement(5, syncMedia.paddingStart, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, syncMedia.widthBits);
+        beginStructure.encodeIntElement(serialDescriptor, 4, syncMedia.heightBits);
+        beginStructure.encodeIntElement(serialDescriptor, 5, syncMedia.paddingStart);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, SyncBlobSerializer.instance, syncMedia.thumbnail);
         beginStructure.endStructure(serialDescriptor);
     }

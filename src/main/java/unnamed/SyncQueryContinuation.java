@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several single-row database, preference or proto-map operations on
  * its receiver; {@code label} selects which one and {@code syncId} is its argument.
  */
-public final class SyncQueryContinuation extends a9f implements nn6 {
+public final class SyncQueryContinuation extends a9f implements Function2 {
     public Object receiver;
     public final byte label;
     public final String syncId;

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SyncRecordV1Serializer implements GeneratedSerializer {
     public static final SyncRecordV1Serializer INSTANCE;
@@ -40,7 +41,7 @@ public final class SyncRecordV1Serializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = SyncRecordV1.childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils.nullable((KSerializer) lazySerializers[8].getValue()), StringSerializer.INSTANCE, ComposeUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer

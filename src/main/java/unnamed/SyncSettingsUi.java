@@ -8,6 +8,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static entry points for the sync settings screen and its dialogs. Each composable records one
@@ -25,7 +28,7 @@ public abstract class SyncSettingsUi {
         syncModule = new smf(supplier);
     }
 
-    public static final void StoreCard(SyncStore store, zm6 onSelect, xm6 onDismiss, g43 composerIn, int changed) {
+    public static final void StoreCard(SyncStore store, Function1 onSelect, Function0 onDismiss, g43 composerIn, int changed) {
         rq6 composer = (rq6) composerIn;
         composer.e0(1115802961);
         // store uses bits 1-3 and onSelect uses bits 4-6. onDismiss is not compared here, so its
@@ -50,7 +53,7 @@ public abstract class SyncSettingsUi {
         }
     }
 
-    public static final void StoreChooser(SyncStore store, xm6 onConfirm, xm6 onDismiss, g43 composerIn, int changed) {
+    public static final void StoreChooser(SyncStore store, Function0 onConfirm, Function0 onDismiss, g43 composerIn, int changed) {
         rq6 composer = (rq6) composerIn;
         composer.e0(1481869063);
         // Slots are store in bits 1-3, onConfirm in bits 4-6 and onDismiss in bits 7-9. Unlike
@@ -103,7 +106,7 @@ public abstract class SyncSettingsUi {
                 effect = new ScopeEffect(viewModel, requestGate, null, (byte) 17);
                 composer.m0(effect);
             }
-            va0.h(viewModel, requestGate, (nn6) effect, composer);
+            va0.h(viewModel, requestGate, (Function2) effect, composer);
         } else {
             composer.X();
         }
@@ -113,7 +116,7 @@ public abstract class SyncSettingsUi {
         }
     }
 
-    public static final void SyncProgressOrSwitch(boolean busy, boolean enabled, xm6 onClick, g43 composerIn,
+    public static final void SyncProgressOrSwitch(boolean busy, boolean enabled, Function0 onClick, g43 composerIn,
             int changed) {
         rq6 composer = (rq6) composerIn;
         composer.e0(1378678597);
@@ -149,10 +152,10 @@ public abstract class SyncSettingsUi {
      * then changed1 (six slots). Rows appear in order: store, sync, one optional action,
      * wifi-only, option.
      */
-    public static final void SyncSettingsContent(State state, zm6 onToggle, xm6 onSyncNow, xm6 onSignIn,
-            xm6 onSwitchAccount, xm6 onAllowDriveAccess, WifiSyncState wifiSync, zm6 onWifiOnlyChange,
-            xm6 onShowInfo, float padding, s0f footerText, s0f title, zm6 onStoreSelected, OptionState option,
-            zm6 onOptionChange, xm6 onOptionAction, g43 composerIn, int changed, int changed1) {
+    public static final void SyncSettingsContent(State state, Function1 onToggle, Function0 onSyncNow, Function0 onSignIn,
+            Function0 onSwitchAccount, Function0 onAllowDriveAccess, WifiSyncState wifiSync, Function1 onWifiOnlyChange,
+            Function0 onShowInfo, float padding, s0f footerText, s0f title, Function1 onStoreSelected, OptionState option,
+            Function1 onOptionChange, Function0 onOptionAction, g43 composerIn, int changed, int changed1) {
         boolean busy = state.busy;
         boolean on = state.on;
         SyncStatus status = state.status;
@@ -255,7 +258,7 @@ public abstract class SyncSettingsUi {
                     selectCallback = new StoreSelectionLambda((byte) 6, onStoreSelected, storeDialogVisible);
                     composer.m0(selectCallback);
                 }
-                zm6 onSelect = (zm6) selectCallback;
+                Function1 onSelect = (Function1) selectCallback;
                 Object dismissCallback = composer.R();
                 // The dismiss callback depends only on the remembered visibility state, so it is
                 // created once and never rebuilt.
@@ -264,7 +267,7 @@ public abstract class SyncSettingsUi {
                     composer.m0(dismissCallback);
                 }
                 // 384 (0x180) fills onDismiss's slot, bits 7-8, for StoreCard.
-                StoreCard(store, onSelect, (xm6) dismissCallback, composer, 384);
+                StoreCard(store, onSelect, (Function0) dismissCallback, composer, 384);
                 composer.q(false);
             } else {
                 composer.d0(-1675995825);
@@ -308,7 +311,7 @@ public abstract class SyncSettingsUi {
                     openCallback = new StateWrapper(storeDialogVisible, (byte) 17);
                     composer.m0(openCallback);
                 }
-                xm6 onOpenStores = (xm6) openCallback;
+                Function0 onOpenStores = (Function0) openCallback;
                 items.add(new SettingsItem(storeIcon, storeLabel, storeValue, false, false, storeEnabled, false, false,
                         null, null, null, 2, 0, false, false, null, onOpenStores, 63448, null));
                 composer.q(false);
@@ -404,7 +407,7 @@ public abstract class SyncSettingsUi {
                 toggleCallback = new ActionDispatchLambda2(onToggle, state, (byte) 17);
                 composer.m0(toggleCallback);
             }
-            xm6 onSyncClick = (xm6) toggleCallback;
+            Function0 onSyncClick = (Function0) toggleCallback;
             items.add(new SettingsItem(syncIcon, syncLabel, statusValue, true, checked, enabled, false, showHint, null,
                     null, onToggle, 2, 0, false, warning, syncTrailing, onSyncClick, 13120, null));
             // Action and wifi rows exist only while sync is on. At most one of sign-in,
@@ -572,7 +575,7 @@ public abstract class SyncSettingsUi {
                     wifiCallback = new ActionDispatchLambda2(onWifiOnlyChange, wifiSync, (byte) 18);
                     composer.m0(wifiCallback);
                 }
-                xm6 onWifiClick = (xm6) wifiCallback;
+                Function0 onWifiClick = (Function0) wifiCallback;
                 items.add(new SettingsItem(wifiIcon, wifiLabel, wifiValue, true, wifiOnly, false, false, false, null,
                         null, onWifiOnlyChange, 3, 0, false, wifiWarning, null, onWifiClick, 46048, null));
                 // The option row is shown only when an option state is supplied. A null option
@@ -605,7 +608,7 @@ public abstract class SyncSettingsUi {
                         optionCallback = new ActionDispatchLambda2(onOptionChange, option, (byte) 19);
                         composer.m0(optionCallback);
                     }
-                    xm6 onOptionClick = (xm6) optionCallback;
+                    Function0 onOptionClick = (Function0) optionCallback;
                     items.add(new SettingsItem(optionIcon, optionLabel, optionValue, true, optionEnabled, false, false,
                             false, null, null, onOptionChange, 3, 0, false, attention, optionTrailing, onOptionClick,
                             13280, null));
@@ -639,7 +642,7 @@ public abstract class SyncSettingsUi {
      * The bits in defaults mark omitted parameters: 4 for padding, 8 for footerText and 0x10 for
      * title. When viewModel is not supplied by a skipped restart, it is resolved through Koin.
      */
-    public static final void SyncSettingsScreen(RequestGate requestGate, xm6 onSignIn, float padding, s0f footerText,
+    public static final void SyncSettingsScreen(RequestGate requestGate, Function0 onSignIn, float padding, s0f footerText,
             s0f title, SaveStateViewModel viewModel, g43 composerIn, int changed, int defaults) {
         rq6 composer = (rq6) composerIn;
         composer.e0(-1070096145);
@@ -731,7 +734,7 @@ public abstract class SyncSettingsUi {
                 optionEffect = new OptionStateEffect(optionState, null, (byte) 5);
                 composer.m0(optionEffect);
             }
-            va0.i(null, syncOn, status, (nn6) optionEffect, composer);
+            va0.i(null, syncOn, status, (Function2) optionEffect, composer);
             // 8 sets bit 3 so SyncEffects uses the second comparison for viewModel. resolvedDirty
             // << 3 & 0x70 moves the requestGate slot from bits 1-3 to bits 4-6.
             SyncEffects(model, requestGate, composer, 8 | resolvedDirty << 3 & 0x70);
@@ -744,7 +747,7 @@ public abstract class SyncSettingsUi {
                 signInEffect = new SignInEffect(model, onSignIn, signInState, null, (byte) 0);
                 composer.m0(signInEffect);
             }
-            va0.g(composer, (nn6) signInEffect, signInRequested);
+            va0.g(composer, (Function2) signInEffect, signInRequested);
             State currentState = (State) uiState.getValue();
             boolean setOnChanged = composer.i(model);
             Object setOnRef = composer.R();
@@ -796,25 +799,25 @@ public abstract class SyncSettingsUi {
             }
             wj8 videosOnWifiOnly = (wj8) wifiOnlyRef;
             OptionState option = (OptionState) optionState.getValue();
-            zm6 onToggle = (zm6) setOn;
-            xm6 onSyncNow = (xm6) syncNow;
-            xm6 onSwitchAccount = (xm6) switchAccount;
-            xm6 onAllowDriveAccess = (xm6) allowDriveAccess;
-            zm6 onWifiOnlyChange = (zm6) videosOnWifiOnly;
+            Function1 onToggle = (Function1) setOn;
+            Function0 onSyncNow = (Function0) syncNow;
+            Function0 onSwitchAccount = (Function0) switchAccount;
+            Function0 onAllowDriveAccess = (Function0) allowDriveAccess;
+            Function1 onWifiOnlyChange = (Function1) videosOnWifiOnly;
             Object infoCallback = composer.R();
             if (infoCallback == empty) {
                 infoCallback = new StateWrapper(infoVisible, (byte) 14);
                 composer.m0(infoCallback);
             }
-            xm6 onShowInfo = (xm6) infoCallback;
-            zm6 onStoreSelected = (zm6) chooseStore;
+            Function0 onShowInfo = (Function0) infoCallback;
+            Function1 onStoreSelected = (Function1) chooseStore;
             boolean optionCallbackChanged = composer.i(null) | composer.i(coroutineScope);
             Object optionCallback = composer.R();
             if (optionCallbackChanged || optionCallback == empty) {
                 optionCallback = new OptionChangeLambda((byte) 13);
                 composer.m0(optionCallback);
             }
-            zm6 onOptionChange = (zm6) optionCallback;
+            Function1 onOptionChange = (Function1) optionCallback;
             boolean optionActionChanged = composer.i(coroutineScope) | composer.i(null);
             Object optionAction = composer.R();
             if (optionActionChanged || optionAction == empty) {
@@ -823,7 +826,7 @@ public abstract class SyncSettingsUi {
             }
             SyncSettingsContent(currentState, onToggle, onSyncNow, onSignIn, onSwitchAccount, onAllowDriveAccess,
                     wifiSync, onWifiOnlyChange, onShowInfo, padding, footer, heading, onStoreSelected, option,
-                    onOptionChange, (xm6) optionAction, composer,
+                    onOptionChange, (Function0) optionAction, composer,
                     0x6000008 | resolvedDirty << 6 & 0x1c00 | resolvedDirty << 21 & 0x70000000,
                     resolvedDirty >> 9 & 0x7e);
             // The account switch dialog is shown only while the state asks for it. Confirming or
@@ -838,7 +841,7 @@ public abstract class SyncSettingsUi {
                             "confirmAccountSwitch", "confirmAccountSwitch()V", 0, (byte) 16);
                     composer.m0(confirmRef);
                 }
-                xm6 onConfirm = (xm6) (wj8) confirmRef;
+                Function0 onConfirm = (Function0) (wj8) confirmRef;
                 boolean dismissChanged = composer.i(model);
                 Object dismissRef = composer.R();
                 if (dismissChanged || dismissRef == empty) {
@@ -846,7 +849,7 @@ public abstract class SyncSettingsUi {
                             "dismissAccountSwitch", "dismissAccountSwitch()V", 0, (byte) 17);
                     composer.m0(dismissRef);
                 }
-                StoreChooser(store, onConfirm, (xm6) (wj8) dismissRef, composer, 0);
+                StoreChooser(store, onConfirm, (Function0) (wj8) dismissRef, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1984438317);
@@ -861,7 +864,7 @@ public abstract class SyncSettingsUi {
                     closeCallback = new StateWrapper(infoVisible, (byte) 15);
                     composer.m0(closeCallback);
                 }
-                InfoDialogKt.InfoDialog((xm6) closeCallback, composer, 6);
+                InfoDialogKt.InfoDialog((Function0) closeCallback, composer, 6);
             } else {
                 composer.d0(-1984349037);
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+import androidx.room.util.getTotalChangedRows
+
 internal class SyncTimestampUpdater(
     private val variant: Int,
     private val syncId: String,
@@ -7,7 +10,7 @@ internal class SyncTimestampUpdater(
     private val updatedAt: Long,
     private val inputKey: String?,
 ) {
-    suspend fun run(db: DbConnection): Int {
+    suspend fun run(db: SQLiteConnection): Int {
         // Each variant is a compare-and-set: the row changes only if updated_at still equals the
         // expected value and its content key matches.
         val sql = when (variant) {
@@ -41,7 +44,7 @@ internal class SyncTimestampUpdater(
             statement.step()
             // Returns 0 when the expected time or key no longer matched, so callers can tell a
             // lost race.
-            return (DbConnectionUtils.getChangedRows(db) as Number).toInt()
+            return (getTotalChangedRows(db) as Number).toInt()
         } finally {
             statement.close()
         }

@@ -45,13 +45,13 @@ public final class TagEntity {
 
    @Override
    public final int hashCode() {
-      int hash = Outlines.mixString(Outlines.mixString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.syncId);
+      int hash = LanguageQualifier.mixString(LanguageQualifier.mixString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.syncId);
       return Long.hashCode(this.updatedAt) + hash;
    }
 
    @Override
    public final String toString() {
-      return MiscHelpers.buildWithInt("TagEntity(id=", this.id, ", name=", this.name, ", syncId=").append(this.syncId).append(", updatedAt=").append(this.updatedAt)
+      return new StringBuilder("TagEntity(id=").append(this.id).append(", name=").append(this.name).append(", syncId=").append(this.syncId).append(", updatedAt=").append(this.updatedAt)
               .append(")").toString();
    }
 

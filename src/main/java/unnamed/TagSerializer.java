@@ -7,12 +7,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ContentPayload under the serial name "tag", with one required string element,
  * "name".
  */
-public final class TagSerializer implements GeneratedSerializer2 {
+public final class TagSerializer implements GeneratedSerializer {
     public static final TagSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -73,7 +75,7 @@ public final class TagSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContentPayload contentPayload = (ContentPayload) value;
         encoder.getClass();
         contentPayload.getClass();

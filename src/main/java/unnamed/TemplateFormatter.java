@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class TemplateFormatter implements zm6 {
+public final class TemplateFormatter implements Function1 {
    public final byte type;
 
    public TemplateFormatter(byte type) {

@@ -54,6 +54,6 @@ public final class TextLayoutInput {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", handlesCrossed=");
-        return AnalyticsEvents.toStringWith(sb, this.handlesCrossed, ")");
+        return sb.append(this.handlesCrossed).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /** Represents a header value parameter (sub-value). */
 public final class TextSegment {
@@ -29,7 +30,7 @@ public final class TextSegment {
         } else {
             TextSegment headerValueParam = (TextSegment) other;
             // Both the name and the value are compared ignoring case.
-            return !StringUtils.textEquals(headerValueParam.name, this.name, true) ? false : StringUtils.textEquals(headerValueParam.value, this.value, true);
+            return !StringsKt.equals(headerValueParam.name, this.name, true) ? false : StringsKt.equals(headerValueParam.value, this.value, true);
         }
     }
 
@@ -54,7 +55,7 @@ public final class TextSegment {
 
     @Override
     public String toString() {
-        return LanguageQualifier.appendAndBuild(
+        return String.join("",
                 new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="),
                 this.value,
                 ", escapeValue=false)");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws text in one of three styles chosen by variant: 0 shows text, or an empty string for null,
  * in the palette's d color with 8 top padding; 1 uses palette color a; any other value uses
  * palette color b.
  */
-public final class TextStyleRenderer implements pn6 {
+public final class TextStyleRenderer implements Function3 {
     public final byte variant;
     public final String text;
     public final jp2 palette;

@@ -24,11 +24,14 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeComponents {
     public static final m1c defaultInstance = new m1c();
 
-    public static final void showThemeModeSelector(ThemeMode themeMode, zm6 onModeChange, yw9 modifier, boolean enabled,
+    public static final void showThemeModeSelector(ThemeMode themeMode, Function1 onModeChange, yw9 modifier, boolean enabled,
             g43 composer, int changed, int defaults) {
         onModeChange.getClass();
         rq6 impl = (rq6) composer;
@@ -80,7 +83,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void showSwitchRow(boolean checked, boolean showDivider, xm6 onCheckedChange, yw9 modifier,
+    public static final void showSwitchRow(boolean checked, boolean showDivider, Function0 onCheckedChange, yw9 modifier,
             g43 composer, int changed) {
         rq6 impl = (rq6) composer;
         impl.e0(703407049);
@@ -180,7 +183,7 @@ public abstract class ThemeComponents {
                 remembered = new TrackColorLambda((byte) 10, fadedColor);
                 impl.m0(remembered);
             }
-            zm6 onDraw = (zm6) remembered;
+            Function1 onDraw = (Function1) remembered;
             // The card is 150 dp tall with the cancel row and 84 dp without it.
             float cardHeight = showCancel ? 150.0F : 84.0F;
             yw9 cardModifier = ede.h(uxm.G(ede.f(vw9.b, 1.0F), 12.0F, 0.0F, 2), cardHeight);
@@ -281,7 +284,7 @@ public abstract class ThemeComponents {
                 badgeStyle = new LayerStyleLambda((byte) 1);
                 impl.m0(badgeStyle);
             }
-            yw9 badgeModifier = uxm.F(qz7.r(badgeClip, layerState, (zm6) badgeStyle), 10.0F, 6.0F);
+            yw9 badgeModifier = uxm.F(qz7.r(badgeClip, layerState, (Function1) badgeStyle), 10.0F, 6.0F);
             dm9 badgePolicy = wi1.c(topStart, false);
             int badgeHash = Long.hashCode(impl.T);
             dab badgeLocalMap = impl.m();
@@ -308,7 +311,7 @@ public abstract class ThemeComponents {
                 iconsStyle = new LayerStyleLambda((byte) 2);
                 impl.m0(iconsStyle);
             }
-            yw9 iconsModifier = uxm.F(qz7.r(iconsClip, layerState, (zm6) iconsStyle), 10.0F, 6.0F);
+            yw9 iconsModifier = uxm.F(qz7.r(iconsClip, layerState, (Function1) iconsStyle), 10.0F, 6.0F);
             kdd iconsPolicy = jdd.a(new qd0(10.0F, true, new bn()), centerVertically, impl, 54);
             int iconsHash = Long.hashCode(impl.T);
             dab iconsLocalMap = impl.m();
@@ -665,8 +668,8 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void showThemeScreen(SettingsViewModel viewModel, ItemRecord theme, xm6 onAuthChange,
-            xm6 webhookname, zm6 updateBulkItems, zm6 onIntentUpdate, g43 composer, int changed) {
+    public static final void showThemeScreen(SettingsViewModel viewModel, ItemRecord theme, Function0 onAuthChange,
+            Function0 webhookname, Function1 updateBulkItems, Function1 onIntentUpdate, g43 composer, int changed) {
         webhookname.getClass();
         onIntentUpdate.getClass();
         rq6 impl = (rq6) composer;
@@ -710,7 +713,7 @@ public abstract class ThemeComponents {
                 remembered = new SelectAndCloseLambda(updateBulkItems, webhookname, (byte) 2);
                 impl.m0(remembered);
             }
-            zm6 onSelect = (zm6) remembered;
+            Function1 onSelect = (Function1) remembered;
             Object rememberedHolder = impl.R();
             if (rememberedHolder == empty) {
                 rememberedHolder = kc.b;
@@ -732,7 +735,7 @@ public abstract class ThemeComponents {
                 rememberedInit = new StateInitLambda((byte) 21);
                 impl.m0(rememberedInit);
             }
-            s4a savedState = (s4a) uxm.L(inputs, (xm6) rememberedInit, impl, 48);
+            s4a savedState = (s4a) uxm.L(inputs, (Function0) rememberedInit, impl, 48);
             Object rememberedFlag = impl.R();
             if (rememberedFlag == empty) {
                 rememberedFlag = ddj.q0(Boolean.FALSE);
@@ -758,7 +761,7 @@ public abstract class ThemeComponents {
                         (byte) 3);
                 impl.m0(rememberedEffect);
             }
-            va0.g(impl, (nn6) rememberedEffect, gpg.a);
+            va0.g(impl, (Function2) rememberedEffect, gpg.a);
             qyc.a(ede.d(vw9.b, 1.0F), null,
                     gp.u(-155472412, true,
                             new ThemeScreenContent(theme, installedMetadata, unlockedThemes, usedViewModel,
@@ -777,9 +780,9 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void showThemeDetails(xf4 pagerState, Integer currentIndex, zm6 onPageSelected,
+    public static final void showThemeDetails(xf4 pagerState, Integer currentIndex, Function1 onPageSelected,
             boolean wideLayout, boolean showThemeFilterRow, Integer selectedThemeId, List ownedThemes,
-            boolean actionsEnabled, ThemeMode themeMode, zm6 onThemeModeChange, xm6 onHeaderAction, xm6 onApplyTheme,
+            boolean actionsEnabled, ThemeMode themeMode, Function1 onThemeModeChange, Function0 onHeaderAction, Function0 onApplyTheme,
             g43 composer, int changed) {
         pagerState.getClass();
         rq6 impl = (rq6) composer;

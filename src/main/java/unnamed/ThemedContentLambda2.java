@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls jt.a again with the captured arguments.
  */
-public final class ThemedContentLambda2 implements nn6 {
+public final class ThemedContentLambda2 implements Function2 {
     public final long color;
     public final ResourceProvider content;
     public final boolean darkTheme;

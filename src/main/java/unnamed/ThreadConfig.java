@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThreadConfig {
    public final Executor cameraExecutor;
 
-   public ThreadConfig(SequentialExecutorState cameraExecutor, int mask) {
+   public ThreadConfig(Executor cameraExecutor, int mask) {
       // bit 8 marks the executor argument as defaulted
-      SequentialExecutorState executor = (mask & 8) != 0 ? null : cameraExecutor;
+      Executor executor = (mask & 8) != 0 ? null : cameraExecutor;
       this.cameraExecutor = executor;
    }
 

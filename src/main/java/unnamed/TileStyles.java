@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class TileStyles {
     public static final e5e topShape;
     public static final float borderWidth;
@@ -21,12 +25,12 @@ public abstract class TileStyles {
     /**
      * Wraps block in a flow object whose second slot is left null.
      */
-    public static final PropertyAccessPair createFlow(nn6 block) {
+    public static final PropertyAccessPair createFlow(Function2 block) {
         return new PropertyAccessPair(
                 new sv1(new SubscriptionFilterLambda(block, null, (byte) 2)), null);
     }
 
-    public static final void SectionHeader(int index, int changed, g43 composer, zm6 onClick, yw9 modifier) {
+    public static final void SectionHeader(int index, int changed, g43 composer, Function1 onClick, yw9 modifier) {
         onClick.getClass();
         rq6 impl = (rq6) composer;
         impl.e0(70916023);
@@ -52,7 +56,7 @@ public abstract class TileStyles {
                 semantics = new StringArgLambda(description, (byte) 4);
                 impl.m0(semantics);
             }
-            yw9 withSemantics = mwd.b(padded, false, (zm6) semantics);
+            yw9 withSemantics = mwd.b(padded, false, (Function1) semantics);
             // The click lambda captures onClick and index, so it is recreated when either of them
             // changed.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : none);
@@ -61,7 +65,7 @@ public abstract class TileStyles {
                 click = new IndexedCallbackLambda(onClick, index, (byte) 10);
                 impl.m0(click);
             }
-            yw9 clickable = g3g.q(withSemantics, false, null, null, null, (xm6) click, 15);
+            yw9 clickable = g3g.q(withSemantics, false, null, null, null, (Function0) click, 15);
             p82 padding = mi1.y(4.0F);
             nv2 content = gp.u(987021189, true, new SwitchableContent(title, subtitle, (byte) 1), impl);
             usedModifier = base;

@@ -40,7 +40,7 @@ public final class TimedStringRecord implements Parcelable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int d = AnalyticsKt.mixLong(this.formatted.hashCode() * 31, 31, this.amountMicros);
+        int d = AnalyticsLogger.mixLong(this.formatted.hashCode() * 31, 31, this.amountMicros);
         return this.currencyCode.hashCode() + d;
     }
 
@@ -51,7 +51,7 @@ public final class TimedStringRecord implements Parcelable {
         sb.append(", amountMicros=");
         sb.append(this.amountMicros);
         sb.append(", currencyCode=");
-        return StringFormatter.build(sb, this.currencyCode, ')');
+        return sb.append(this.currencyCode).append(')').toString();
     }
 
     @Override // android.os.Parcelable

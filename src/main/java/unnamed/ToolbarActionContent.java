@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one fixed toolbar or section element chosen by classId; the same class
  * serves many call sites so each needs only a byte tag.
  */
-public final class ToolbarActionContent implements nn6 {
+public final class ToolbarActionContent implements Function2 {
   public final byte classId;
 
   public ToolbarActionContent(byte b) {

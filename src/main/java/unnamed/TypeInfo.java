@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 public final class TypeInfo {
     public final KClass origin;

@@ -37,6 +37,6 @@ public final class UserTemplate implements TemplateIdentity {
 
     @Override
     public final String toString() {
-        return StringFormatter.k(this.templateId, "User(templateId=", ")");
+        return "User(templateId=" + this.templateId + ")";
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable editor state, compared by value across all five fields.
@@ -16,14 +18,14 @@ public final class UserTemplateEditorState {
 
    public UserTemplateEditorState() {
       // Mask 31 sets all five default bits, so every field takes its default.
-      this((Long)null, (String)null, (List)null, 0, false, 31, (gd4)null);
+      this((Long)null, (String)null, (List)null, 0, false, 31, (DefaultConstructorMarker)null);
    }
 
-   public UserTemplateEditorState(Long id, String title, List questions, int colorPresetIndex, boolean isSaving, int defaultsMask, gd4 marker) {
+   public UserTemplateEditorState(Long id, String title, List questions, int colorPresetIndex, boolean isSaving, int defaultsMask, DefaultConstructorMarker marker) {
       // Each set bit in defaultsMask replaces the matching argument with its default.
       this((defaultsMask & 1) != 0 ? null : id,
             (defaultsMask & 2) != 0 ? "" : title,
-            (defaultsMask & 4) != 0 ? ad5.a : questions,
+            (defaultsMask & 4) != 0 ? EmptyList.INSTANCE : questions,
             (defaultsMask & 8) != 0 ? 0 : colorPresetIndex,
             (defaultsMask & 16) != 0 ? false : isSaving);
    }
@@ -123,6 +125,6 @@ public final class UserTemplateEditorState {
       builder.append(", colorPresetIndex=");
       builder.append(this.colorPresetIndex);
       builder.append(", isSaving=");
-      return AnalyticsEvents.finish(builder, this.isSaving, ")");
+      return builder.append(this.isSaving).append(")").toString();
    }
 }

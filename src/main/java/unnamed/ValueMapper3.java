@@ -5,12 +5,13 @@ import android.net.Uri;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many small single-argument functions; the variant byte picks which one invoke
  * runs, and every shared instance uses arity 1.
  */
-public final class ValueMapper3 extends mn8 implements zm6 {
+public final class ValueMapper3 extends mn8 implements Function1 {
 
    public static final ValueMapper3 byte0 = new ValueMapper3((byte) 0, 1);
    public static final ValueMapper3 byte1 = new ValueMapper3((byte) 1, 1);

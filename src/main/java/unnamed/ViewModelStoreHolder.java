@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lets a store that already exists be handed on wherever a ViewModelStoreOwner is expected.

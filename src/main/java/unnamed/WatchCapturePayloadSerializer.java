@@ -9,12 +9,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Field order and indices 0 to 7 here must match childSerializers and the index numbers used in
  * deserialize and serialize.
  */
-public final class WatchCapturePayloadSerializer implements GeneratedSerializer2 {
+public final class WatchCapturePayloadSerializer implements GeneratedSerializer {
 
     @NonNull
     public static final WatchCapturePayloadSerializer INSTANCE;
@@ -44,8 +47,8 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
         // the descriptor.
         return new KSerializer[]{
             IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE,
-            ComposeUtils.nullable(IntSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE),
-            ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -158,7 +161,7 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
     }
 
     @Override
-    public final void serialize(@NonNull Encoder2 encoder, @NonNull Object value) {
+    public final void serialize(@NonNull Encoder encoder, @NonNull Object value) {
         WatchCapturePayload obj = (WatchCapturePayload) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
@@ -167,10 +170,10 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
         boolean shouldEncodeElementDefault8;
         boolean shouldEncodeElementDefault1;
         // The three required fields are always written, before any optional one.
-        composite.encodeIntElement(0, obj.version, desc);
+        composite.encodeIntElement(desc, 0, obj.version);
         composite.encodeStringElement(desc, 1, obj.id);
         composite.encodeLongElement(desc, 2, obj.createdAt);
-        boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(desc, 3);
         if (!shouldEncodeElementDefault3) {
             // An optional field is left out only when it holds its default, 0 or null, and the
             // encoder does not ask for defaults to be written.
@@ -184,10 +187,10 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
         }
 
         if (shouldEncodeElementDefault1) {
-            composite.encodeIntElement(3, obj.tzOffsetMin, desc);
+            composite.encodeIntElement(desc, 3, obj.tzOffsetMin);
         }
 
-        boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(desc, 4);
         if (!shouldEncodeElementDefault2) {
             if (obj.mood == null) {
                 shouldEncodeElementDefault6 = false;
@@ -202,7 +205,7 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, obj.mood);
         }
 
-        boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(desc, 5);
         if (!shouldEncodeElementDefault4) {
             if (obj.text == null) {
                 shouldEncodeElementDefault7 = false;
@@ -217,7 +220,7 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.text);
         }
 
-        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(desc, 6);
         if (!shouldEncodeElementDefault) {
             if (obj.attachTo == null) {
                 shouldEncodeElementDefault8 = false;
@@ -232,7 +235,7 @@ public final class WatchCapturePayloadSerializer implements GeneratedSerializer2
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.attachTo);
         }
 
-        boolean shouldEncodeElementDefault5 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault5 = composite.shouldEncodeElementDefault(desc, 7);
         if (!shouldEncodeElementDefault5) {
             if (obj.source == null) {
                 // This reuses the flag from attachTo, but it is set again here before it is read.

@@ -15,17 +15,19 @@ import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import unnamed.AppEventListener
 import unnamed.AppOpenAdManager
+import unnamed.AppInitCoroutine
 import unnamed.AppRuntime
-import unnamed.ApplicationScope
-import unnamed.AuthInstanceFactory
+import unnamed.AppStartupTask
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
+import com.google.firebase.FirebaseApp as AuthInstanceFactory
 import unnamed.BackgroundSuspendTask
 import unnamed.BillingManager
 import unnamed.BooleanFlowSuspender
 import unnamed.ComposableLambdas
 import unnamed.ContextInitializer
-import unnamed.CrashGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import unnamed.CrashHandler
-import unnamed.DefaultDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.Dispatch
 import unnamed.DispatchingProvider
 import unnamed.DispatchingSuspendTask
@@ -33,28 +35,26 @@ import unnamed.EventHub
 import unnamed.FlagBase
 import unnamed.FlagHolder
 import unnamed.KoinSetup
-import unnamed.LazyValue
-import unnamed.ListFactory
-import unnamed.ScopeInitializer
-import unnamed.SetupDeferredInit
+import unnamed.AppContext
+import unnamed.AppContextHolder
+import unnamed.IndexedProvider
 import unnamed.StartupNavigator
-import unnamed.StartupTask
 import unnamed.StoreModuleDeclaration
 import unnamed.SuspendTaskLambda
-import unnamed.TaskRunner
+import unnamed.CommonUtils2
 
 class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
-    private val appScopeHolder = LazyValue(ScopeInitializer(0))
-    private val workerScope = LazyValue(ScopeInitializer(1))
-    private val activityTracker = LazyValue(ScopeInitializer(2))
-    private val appHelper = LazyValue(DispatchingProvider(this, 10))
+    private val appScopeHolder = lazy(IndexedProvider(0))
+    private val workerScope = lazy(IndexedProvider(1))
+    private val activityTracker = lazy(IndexedProvider(2))
+    private val appHelper = lazy(DispatchingProvider(this, 10))
 
     init {
         AtomicBoolean(false)
     }
 
-    private val dataScope = LazyValue(ScopeInitializer(3))
+    private val dataScope = lazy(IndexedProvider(3))
 
     /**
      * Held weakly so the application never keeps a finished activity alive.
@@ -68,14 +68,14 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
     override fun onCreate() {
         super.onCreate()
 
-        AppRuntime.launch(appScope, null, null, SetupDeferredInit(this, null, 0), 3)
+        AppRuntime.launch(appScope, null, null, AppStartupTask(this, null, 0), 3)
 
         // Switch a Facebook SDK user setting off and persist it, guarded by the crash shield
         val sdk = v.a
         val userSettings = n0.a
         // Skipped entirely once n0 is recorded as crashing, and any throw inside is reported
         // against n0 rather than escaping onCreate.
-        if (!CrashGuard.crashingObjects.contains(n0::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(n0::class.java)) {
             try {
                 val setting = n0.e
                 setting.c = false
@@ -89,15 +89,15 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
                     userSettings.e()
                 }
             } catch (e: Throwable) {
-                CrashGuard.report(e, n0::class.java)
+                CrashShieldHandler.handleThrowable(e, n0::class.java)
             }
         }
 
         // The application context is published to these holders before Koin starts and before any
         // task that may read them.
         AppRuntime.appContext = applicationContext
-        TaskRunner.contextRef = WeakReference(applicationContext)
-        ListFactory.contextRef = WeakReference(applicationContext)
+        AppContextHolder.contextRef = WeakReference(applicationContext)
+        AppContext.contextRef = WeakReference(applicationContext)
         val started = ContextInitializer.started
         ContextInitializer.initialize(applicationContext)
 
@@ -123,7 +123,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
                     true
                 )
                 val language = Locale.getDefault().toLanguageTag()
-                TaskRunner.runNow(SuspendTaskLambda(koin, language, null, 6))
+                CommonUtils2.withDefaultDispatcher(SuspendTaskLambda(koin, language, null, 6))
                 FlagHolder.storeEnabled = true
                 FlagHolder.storeReady = true
                 StartupNavigator.startScreen = screen.takeIf { it != "none" } ?: "home"
@@ -140,7 +140,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
             // as such a mode and is passed on as an empty string.
             if (mode != "seeded" && mode != "skipped") {
                 val koin = KoinPlatform.getKoin()
-                TaskRunner.runNow(DispatchingSuspendTask(koin, mode, profileFile, null, 20))
+                CommonUtils2.withDefaultDispatcher(DispatchingSuspendTask(koin, mode, profileFile, null, 20))
             }
         }
 
@@ -148,7 +148,6 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
         val authInstance = AuthInstanceFactory.getInstance()
         // Fails before the options are read if the auth instance was deleted.
-        authInstance.ensureNotDeleted()
         val options = authInstance.options
         Log.d(
             "FB",
@@ -156,7 +155,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
                     "appId=${options.applicationId}"
         )
 
-        AppRuntime.launch(appScope, null, null, SetupDeferredInit(this, null, 1), 3)
+        AppRuntime.launch(appScope, null, null, AppStartupTask(this, null, 1), 3)
 
         // Chain the crash handler to the one that was installed before
         val existingHandler = Thread.getDefaultUncaughtExceptionHandler()
@@ -177,11 +176,11 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (!initialized.compareAndSet(false,true)) return
 
-        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 0), 3)
+        AppRuntime.launch(appScope, null, null, AppInitCoroutine(this, null, 0), 3)
 
-        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 1), 3)
+        AppRuntime.launch(appScope, null, null, AppInitCoroutine(this, null, 1), 3)
 
-        AppRuntime.launch(appScope, null, null, StartupTask(this, null, 2), 3)
+        AppRuntime.launch(appScope, null, null, AppInitCoroutine(this, null, 2), 3)
 
         AppRuntime.launch(appScope, null, null, Dispatch(2, null, 4), 3)
 
@@ -189,7 +188,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
         AppRuntime.launch(
             appScope,
-            DefaultDispatcher.background,
+            Dispatchers.IO,
             null,
             BooleanFlowSuspender(2, null, 0),
             2

@@ -26,7 +26,7 @@ import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.BrokenStreakStore
-import unnamed.DefaultDispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcher
 import unnamed.EnhancedNotificationMessage
 import unnamed.Navigator3
 import unnamed.NotificationHelper

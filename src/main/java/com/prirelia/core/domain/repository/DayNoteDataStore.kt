@@ -8,7 +8,7 @@ import unnamed.BackupSettingsFlow
 import unnamed.BookmarksFlow
 import unnamed.DraftsFlow
 import unnamed.FavoritesFlow
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.HistoryFlow
 import unnamed.ImagesFlow
 import unnamed.LocationsFlow

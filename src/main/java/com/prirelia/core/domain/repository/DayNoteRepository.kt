@@ -13,14 +13,13 @@ import com.prirelia.core.domain.models.dto.TagDM
 import java.util.ArrayList
 
 import unnamed.BackgroundProvider
-import unnamed.EmptyList
 import unnamed.EntryDate
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.RestoreReport
-import unnamed.SingleValueFlow
+import kotlinx.coroutines.flow.flowOf
 import unnamed.StickerSet
 import unnamed.SyncStatus
-import unnamed.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 
 /**
  * Domain-facing contract; members with bodies give defaults that implementations may override.
@@ -47,7 +46,7 @@ interface DayNoteRepository {
     val searchFlow: Flow<String?>
     val categoriesFlow: Flow<List<TagDM>>
     val tagsFlow: Flow<List<TagDM>>
-        get() = SingleValueFlow(EmptyList, 4)
+        get() = flowOf(emptyList())
     val lastSyncFlow: Flow<*>
     val isSyncEnabled: Boolean
     val historyFlow: Flow<Set<String>>
@@ -67,7 +66,7 @@ interface DayNoteRepository {
     val allEntriesFlow: Flow<List<EntryDM>>
         get() = entriesFlow
     val premiumFlow: Flow<Boolean>
-        get() = SingleValueFlow(false, 4)
+        get() = flowOf(false)
     val syncStatus: SyncStatus
     val backgroundProvider: BackgroundProvider
 
@@ -176,7 +175,7 @@ interface DayNoteRepository {
         // A successful restore reports RestoreReport(0, 0); failure gives null instead of a
         // report, so callers can tell the two apart.
         if (restoreFromBackUpFile()) {
-            return RestoreReport(0, 0)
+            return RestoreReport(0, 0, false)
         }
         return null
     }

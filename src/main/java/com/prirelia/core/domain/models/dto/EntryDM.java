@@ -11,29 +11,28 @@ import java.util.List;
 import unnamed.AppConfig;
 import unnamed.AudioDM;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ChildSerializerFactory;
+import unnamed.ResourceLookup;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentDM;
-import unnamed.DataClassHelpers;
-import unnamed.DataClassSupport;
+import unnamed.LanguageQualifier;
+import unnamed.MiscHelpers;
 import unnamed.DateSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.EntryChildSerializerFactory;
+import unnamed.ByteSerializerHolder2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExceptionHelper;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Instant;
+import unnamed.Instant2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LongHashHelpers;
+import unnamed.AnalyticsLogger;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaDM;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -62,7 +61,7 @@ public final class EntryDM {
     public final List<ContentDM> contentList;
     public final String entry;
     public final int entryId;
-    public final Instant entryWrittenDate;
+    public final Instant2 entryWrittenDate;
     public final FontDM font;
     public final MoodDM mood;
     public final List<StickerDM> stickerList;
@@ -71,7 +70,7 @@ public final class EntryDM {
     public final List<AudioDM> audioList;
     public final List<MediaDM> mediaList;
     public final List<Integer> unlockedStickerPackedIdList;
-    public final Instant date;
+    public final Instant2 date;
     public final TextAlign textAlign;
     public final TextSize textSize;
     public final String syncId;
@@ -96,8 +95,8 @@ public final class EntryDM {
         final int entryId2,
         final String title,
         final String entry,
-        final Instant now,
-        final Instant entryWrittenDate,
+        final Instant2 now,
+        final Instant2 entryWrittenDate,
         final FontDM fontDM,
         final MoodDM moodDM,
         final ArrayList audio,
@@ -148,14 +147,14 @@ public final class EntryDM {
         else {
             str2 = entry;
         }
-        final Instant instant;
+        final Instant2 instant;
         if ((i & 0x8) != 0x0) {
             instant = model.date;
         }
         else {
             instant = now;
         }
-        final Instant instant2;
+        final Instant2 instant2;
         if ((i & 0x10) != 0x0) {
             instant2 = model.entryWrittenDate;
         }
@@ -476,23 +475,23 @@ public final class EntryDM {
     public final int hashCode() {
         // The seed is entryId.hashCode() * 31, followed by title and then entry. For example,
         // entryId 2 starts the fold at 62.
-        final int hashCode = DataClassHelpers.hashString(DataClassHelpers.hashString(Integer.hashCode(this.entryId) * 31, 31, this.title), 31, this.entry);
+        final int hashCode = LanguageQualifier.mixString(LanguageQualifier.mixString(Integer.hashCode(this.entryId) * 31, 31, this.title), 31, this.entry);
         final int n = (this.date.hashCode() + hashCode) * 31;
-        final Instant entryWrittenDate = this.entryWrittenDate;
+        final Instant2 entryWrittenDate = this.entryWrittenDate;
         final int n2 = (n + (entryWrittenDate == null ? 0 : entryWrittenDate.hashCode())) * 31;
         final int n3 = (this.font.hashCode() + n2) * 31;
-        final int n4 = DataClassSupport.hashList(DataClassSupport.hashList((this.mood.hashCode() + n3) * 31, 31, this.audioList), 31, this.mediaList);
-        final int n5 = DataClassHelpers.hashInt(this.color, n4, 31);
+        final int n4 = MiscHelpers.hashMix(MiscHelpers.hashMix((this.mood.hashCode() + n3) * 31, 31, this.audioList), 31, this.mediaList);
+        final int n5 = LanguageQualifier.hashInt(this.color, n4, 31);
         final int n6 = (this.backgroundDM.hashCode() + n5) * 31;
         final int n7 = (this.textAlign.hashCode() + n6) * 31;
-        final int n8 = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassSupport.hashList(DataClassSupport.hashList(DataClassSupport.hashList(DataClassSupport.hashList((this.textSize.hashCode() + n7) * 31, 31, this.contentList), 31, this.stickerList), 31, this.unlockedStickerPackedIdList), 31, this.tagList), 31,
+        final int n8 = LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(MiscHelpers.hashMix(MiscHelpers.hashMix(MiscHelpers.hashMix(MiscHelpers.hashMix((this.textSize.hashCode() + n7) * 31, 31, this.contentList), 31, this.stickerList), 31, this.unlockedStickerPackedIdList), 31, this.tagList), 31,
                 this.isDraft), 31, this.isSelected), 31, this.isUserExplicitColor);
         final String syncId = this.syncId;
         final int n10 = (n8 + (syncId == null ? 0 : syncId.hashCode())) * 31;
         final Long createdAt = this.createdAt;
-        final int n11 = LongHashHelpers.hashLong((n10 + (createdAt == null ? 0 : createdAt.hashCode())) * 31, 31, this.updatedAt);
+        final int n11 = AnalyticsLogger.hashLong((n10 + (createdAt == null ? 0 : createdAt.hashCode())) * 31, 31, this.updatedAt);
         final Long trashedAt = this.trashedAt;
-        final int n12 = DataClassSupport.hashList(DataClassHelpers.hashBoolean(DataClassSupport.hashList((n11 + (trashedAt == null ? 0 : trashedAt.hashCode())) * 31, 31, this.aiReflections), 31, this.isFavorite), 31, this.locations);
+        final int n12 = MiscHelpers.hashMix(LanguageQualifier.mixBoolean(MiscHelpers.hashMix((n11 + (trashedAt == null ? 0 : trashedAt.hashCode())) * 31, 31, this.aiReflections), 31, this.isFavorite), 31, this.locations);
         final String journalSyncId = this.journalSyncId;
         final int n13 = (n12 + (journalSyncId == null ? 0 : journalSyncId.hashCode())) * 31;
         final BackupJournal journal = this.journal;
@@ -506,7 +505,7 @@ public final class EntryDM {
     @Override
     public final String toString() {
         final int color = this.color;
-        final StringBuilder builder = DataClassSupport.startBuilder("EntryDM(id=", this.entryId, ", title=", this.title, ", entry=");
+        final StringBuilder builder = MiscHelpers.buildFromParts("EntryDM(id=", this.entryId, ", title=", this.title, ", entry=");
         builder.append(this.entry);
         builder.append(", date=");
         builder.append(this.date);
@@ -541,7 +540,7 @@ public final class EntryDM {
         builder.append(", isSelected=");
         // The helper appends isSelected, the isUserExplicitColor label and its value, and the
         // syncId label. The chain below continues straight into the syncId value.
-        DataClassHelpers.appendBooleans(builder, this.isSelected, ", isUserExplicitColor=", this.isUserExplicitColor, ", syncId=");
+        builder.append(this.isSelected).append(", isUserExplicitColor=").append(this.isUserExplicitColor).append(", syncId=");
         return builder.append(this.syncId).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", trashedAt=").append(this.trashedAt).append(", aiReflections=").append(this.aiReflections).append(", isFavorite=").append(this.isFavorite)
                 .append(", locations=").append(this.locations).append(", journalSyncId=").append(this.journalSyncId).append(", journal=").append(this.journal)
@@ -554,15 +553,15 @@ public final class EntryDM {
         final Lazy[] array = new Lazy[27];
         // PUBLICATION mode lets concurrent first accesses each build a serializer, but only one
         // result is kept and returned to all of them.
-        array[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 26));
-        array[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 27));
-        array[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 28));
-        array[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 29));
-        array[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 0));
-        array[15] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 1));
-        array[16] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 2));
-        array[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 3));
-        array[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryChildSerializerFactory((byte) 4));
+        array[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 26));
+        array[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 27));
+        array[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 28));
+        array[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup((byte) 29));
+        array[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 0));
+        array[15] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 1));
+        array[16] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 2));
+        array[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 3));
+        array[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder2((byte) 4));
         typeSerializers = array;
     }
 
@@ -576,8 +575,8 @@ public final class EntryDM {
         final int n,
         final String s,
         final String s2,
-        final Instant instant,
-        final Instant instant2,
+        final Instant2 instant,
+        final Instant2 instant2,
         final FontDM font,
         final MoodDM mood,
         final List<AudioDM> audioList,
@@ -656,8 +655,8 @@ public final class EntryDM {
         final int n,
         final String s,
         final String s2,
-        final Instant l,
-        final Instant instant,
+        final Instant2 l,
+        final Instant2 instant,
         final FontDM fontDM,
         final MoodDM moodDM,
         final List list,
@@ -728,7 +727,7 @@ public final class EntryDM {
     }
 
     // Used by the deserializer; n holds one bit per element that was present in the input.
-    public EntryDM(final int n, final int entryId, final String title, final String entry, final Instant date, final Instant entryWrittenDate, final FontDM font, final MoodDM mood, final List audioList, final List mediaList, final int color, final BackgroundDM backgroundDM, final TextAlign textAlign, final TextSize textSize, final List contentList, final List stickerList, final List unlockedStickerPackedIdList, final List tagList, final boolean isDraft, final boolean isSelected, final boolean isUserExplicitColor, final String syncId, final Long createdAt, final long updatedAt, final List aiReflections, final boolean isFavorite, final List locations, final BackupJournal journal, final SerializationConstructorMarker serializationConstructorMarker) {
+    public EntryDM(final int n, final int entryId, final String title, final String entry, final Instant2 date, final Instant2 entryWrittenDate, final FontDM font, final MoodDM mood, final List audioList, final List mediaList, final int color, final BackgroundDM backgroundDM, final TextAlign textAlign, final TextSize textSize, final List contentList, final List stickerList, final List unlockedStickerPackedIdList, final List tagList, final boolean isDraft, final boolean isSelected, final boolean isUserExplicitColor, final String syncId, final Long createdAt, final long updatedAt, final List aiReflections, final boolean isFavorite, final List locations, final BackupJournal journal, final SerializationConstructorMarker serializationConstructorMarker) {
         super();
         if (0x0 == (n & 0x1)) {
             this.entryId = 0;
@@ -900,7 +899,7 @@ public final class EntryDM {
         this.journal = journal;
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -985,8 +984,8 @@ public final class EntryDM {
             int entryId;
             String title;
             String entry;
-            Instant date;
-            Instant entryWrittenDate;
+            Instant2 date;
+            Instant2 entryWrittenDate;
             FontDM font;
             MoodDM mood;
             List audioList;
@@ -1015,8 +1014,8 @@ public final class EntryDM {
                 title = input.decodeStringElement(serialDescriptor, 1);
                 entry = input.decodeStringElement(serialDescriptor, 2);
                 final DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                date = (Instant) input.decodeSerializableElement(serialDescriptor, 3, dateSerializer, null);
-                entryWrittenDate = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 4, dateSerializer, null);
+                date = (Instant2) input.decodeSerializableElement(serialDescriptor, 3, dateSerializer, null);
+                entryWrittenDate = (Instant2) input.decodeNullableSerializableElement(serialDescriptor, 4, dateSerializer, null);
                 font = (FontDM) input.decodeSerializableElement(serialDescriptor, 5, FontDM.$serializer.INSTANCE, null);
                 mood = (MoodDM) input.decodeSerializableElement(serialDescriptor, 6, MoodDM.$serializer.INSTANCE, null);
                 audioList = (List) input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) typeSerializers[7].getValue(), null);
@@ -1100,11 +1099,11 @@ public final class EntryDM {
                             // The value read so far is passed in as the previous value, so a
                             // repeated element is decoded with knowledge of the earlier one rather
                             // than being silently reset.
-                            date = (Instant) input.decodeSerializableElement(serialDescriptor, 3, DateSerializer.INSTANCE, date);
+                            date = (Instant2) input.decodeSerializableElement(serialDescriptor, 3, DateSerializer.INSTANCE, date);
                             mask |= 8;
                             continue;
                         case 4:
-                            entryWrittenDate = (Instant) input.decodeNullableSerializableElement(serialDescriptor, 4, DateSerializer.INSTANCE, entryWrittenDate);
+                            entryWrittenDate = (Instant2) input.decodeNullableSerializableElement(serialDescriptor, 4, DateSerializer.INSTANCE, entryWrittenDate);
                             mask |= 16;
                             continue;
                         case 5:
@@ -1242,8 +1241,8 @@ public final class EntryDM {
             final List audioList = entryDM.audioList;
             final MoodDM mood = entryDM.mood;
             final FontDM font = entryDM.font;
-            final Instant entryWrittenDate = entryDM.entryWrittenDate;
-            final Instant date = entryDM.date;
+            final Instant2 entryWrittenDate = entryDM.entryWrittenDate;
+            final Instant2 date = entryDM.date;
             final String entry = entryDM.entry;
             final String title = entryDM.title;
             final int entryId = entryDM.entryId;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The application context, published weakly by the Application's onCreate before any reader runs.
+ */
+public final class AppContext {
+    public static WeakReference<Context> contextRef;
+
+    private AppContext() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The apps of the family that the cross-promotion cards and reminders point at.
+ */
+public enum DayContext {
+    Daynote,
+    ToDoList,
+    Poemy
+}
