@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Brush;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1117,7 +1124,7 @@ public abstract class AccountScreens {
      */
     public static final void showAccountRoute(ConnectorHolder connector, PurchaseViewModel viewModel, ErrorReporter onShowError,
             ResourceProvider onBack, ResourceProvider onRetry, ResourceProvider onSwitchProvider, ResourceProvider onSignOut,
-            ResourceProvider onDeleteAccount, SuspendFunction2 onProfileReselected, Boolean screenVisibleOverride,
+            ResourceProvider onDeleteAccount, Function2 onProfileReselected, Boolean screenVisibleOverride,
             Composer composer, int changed) {
         connector.getClass();
         viewModel.getClass();
@@ -1220,7 +1227,7 @@ public abstract class AccountScreens {
             }
             // purchaseError is the effect key, so the effect restarts each time a different error
             // value arrives. An equal error value does not restart it.
-            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, (SuspendFunction2) errorEffect, purchaseError);
+            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, (Function2) errorEffect, purchaseError);
             Object contentVisibleSlot = composerImpl.rememberedValue();
             if (contentVisibleSlot == empty) {
                 // With an override the content starts visible at once. Otherwise it starts hidden
@@ -1237,7 +1244,7 @@ public abstract class AccountScreens {
             }
             // The key is the constant unit value, so this effect is launched once per composition
             // of this group and is never restarted by recomposition.
-            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, (SuspendFunction2) revealEffectSlot, UnitValue.INSTANCE);
+            EdgeToEdgeEffect.rememberScopedEffect(composerImpl, (Function2) revealEffectSlot, Unit.INSTANCE);
             ColorToken modifierCompanion = ColorToken.INSTANCE;
             Modifier2 columnFill = DpKt.fillMax(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment3.horizontalCenter, composerImpl, 0);

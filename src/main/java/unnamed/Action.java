@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,12 +8,12 @@ import kotlin.Unit;
  * Modes 0 and 2 pass value; mode 1 and every other mode pass its negation. Only mode 2 returns
  * TRUE, and the rest return Unit.
  */
-public final class Action implements ResourceProvider {
+public final class Action implements Function0 {
     public final byte mode;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public Action(SuspendFunction1 callback, boolean value, byte mode) {
+    public Action(Function1 callback, boolean value, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
@@ -22,7 +24,7 @@ public final class Action implements ResourceProvider {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean value = this.value;
-        SuspendFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
                 callback.invoke(value);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many bound member references; kind picks which member runs against receiver.
  */
-public final class ActionDispatchLambda2 extends FunctionReferenceBase implements ResourceProvider {
+public final class ActionDispatchLambda2 extends FunctionReferenceBase implements Function0 {
     public final byte kind;
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.LongState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several small functions share one class, and the kind byte picks which body invoke runs.
  */
 public final
-class ActionDispatcher implements SuspendFunction1
+class ActionDispatcher implements Function1
 {
     public final byte kind;
     public final float factor;
@@ -39,7 +43,7 @@ class ActionDispatcher implements SuspendFunction1
                     ((LayerScope)object0).setLeadingFraction(SliderDrawing.computeLeadingFraction(((LayerScope)object0), this.factor));
                     ((LayerScope)object0).setPivot(QueryUtil.pack(0.5f, (f + f1) / f1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The flag latches, so once it is true it stays true for every later entry.
@@ -60,7 +64,7 @@ class ActionDispatcher implements SuspendFunction1
                 // The value resolved from factor is wrapped together with its range before it is
                 // handed on.
                 ContentBuilderHelper.applyValue(((ModelCallback)object0), new RangedValue(((Number)AnimateValue.resolve(this.factor, range)).floatValue(), range));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyleHolder textStyleHolder0 = (TextStyleHolder)this.payload;
@@ -79,7 +83,7 @@ class ActionDispatcher implements SuspendFunction1
                     // horizontal line at f3 across the full width of the area
                     Transactor.drawLine(releasable, textStyleHolder0.fill, (long)Float.floatToRawIntBits(f3) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(f3) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(area.getPackedSize() >> 0x20)))) << 0x20, f2, 0.0f, 0x1F0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long v = (long)(((Long)object0));
@@ -103,7 +107,7 @@ class ActionDispatcher implements SuspendFunction1
                     // is used unscaled.
                     clock.update(v3, this.factor == 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
 
@@ -6,7 +10,7 @@ import kotlin.Unit;
  * One two-argument function class whose body is chosen by variant; each variant expects its own
  * argument types, so a wrong pairing fails with ClassCastException on the first cast.
  */
-public final class ActionIconLambda implements SuspendFunction22 {
+public final class ActionIconLambda implements Function2 {
     public final byte variant;
 
     public ActionIconLambda(byte variant) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements SuspendFunction22 {
+public final class ActionLambda implements Function2 {
    public final byte varient;
    public final Object first;
    public final String label;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -27,7 +33,7 @@ import java.util.concurrent.Executor;
  * how each field is cast and used, so a field's type depends entirely on which constructor and
  * variant built the instance.
  */
-public final class ActionLambda2 implements ResourceProvider {
+public final class ActionLambda2 implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -159,7 +165,7 @@ public final class ActionLambda2 implements ResourceProvider {
             }
             case 6:
                 ((MutableState) second).setValue(true);
-                BuildersKt.launch((CoroutineScope) first, null, null, new ThemeInitializer((SettingsRepository) third, (SuspendFunction1) fourth, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) first, null, null, new ThemeInitializer((SettingsRepository) third, (Function1) fourth, null, (byte) 0), 3);
                 return unit;
             case 7: {
                 // The trace section is ended only on the normal return path; an exception between
@@ -221,7 +227,7 @@ public final class ActionLambda2 implements ResourceProvider {
                 // A null or empty text sets the error flag instead of submitting; a non-empty text
                 // is submitted and then the follow-up action runs.
                 if (!StringChecks.isNullOrEmpty((String) text.getValue())) {
-                    ((SuspendFunction1) first).invoke((String) text.getValue());
+                    ((Function1) first).invoke((String) text.getValue());
                     ((ResourceProvider) second).invoke();
                     return unit;
                 }
@@ -294,7 +300,7 @@ public final class ActionLambda2 implements ResourceProvider {
                 // Analytics work runs on the shared background dispatcher in the view model's own
                 // scope, separate from the caller's scope used next.
                 BuildersKt.launch(editorScope, BackgroundDispatcher.shared, null, new EntryAnalyticsCoroutine(entryEditorViewModel2, null, (byte) 21), 2);
-                BuildersKt.launch((CoroutineScope) third, null, null, new CoroutineDispatchLambda((SuspendFunction1) fourth, entryEditorViewModel2, (ResourceProvider) second, null, (byte) 27), 3);
+                BuildersKt.launch((CoroutineScope) third, null, null, new CoroutineDispatchLambda((Function1) fourth, entryEditorViewModel2, (ResourceProvider) second, null, (byte) 27), 3);
                 return unit;
             }
             case 13: {
@@ -396,7 +402,7 @@ public final class ActionLambda2 implements ResourceProvider {
                 entryEditorViewModel5.logEditorEvent("discarded");
                 ((MutableState) second).setValue(true);
                 entryEditorViewModel5.clearSnapshotHistory();
-                BuildersKt.launch((CoroutineScope) third, null, null, new LogRatingAction(entryEditorViewModel5, (SuspendFunction3) fourth, null, (byte) 12), 3);
+                BuildersKt.launch((CoroutineScope) third, null, null, new LogRatingAction(entryEditorViewModel5, (Function3) fourth, null, (byte) 12), 3);
                 return unit;
             }
             case 16:
@@ -419,7 +425,7 @@ public final class ActionLambda2 implements ResourceProvider {
                     ((MutableState) second).setValue(true);
                     ((MutableState) third).setValue(true);
                 } else {
-                    ((SuspendFunction1) fourth).invoke(conditionEntry);
+                    ((Function1) fourth).invoke(conditionEntry);
                 }
                 return unit;
             }
@@ -427,7 +433,7 @@ public final class ActionLambda2 implements ResourceProvider {
                 ActionOwner actionOwner = (ActionOwner) first;
                 BuildersKt.launch(ScopeUtil.scopeFor(actionOwner), null, null, new ActionEventCollector(actionOwner, null, (byte) 3), 3);
                 if (Intrinsics.areEqual(((MutableState) third).getValue(), Boolean.TRUE)) {
-                    ((SuspendFunction1) fourth).invoke(-1L);
+                    ((Function1) fourth).invoke(-1L);
                 } else {
                     ((ResourceProvider) second).invoke();
                 }
@@ -444,7 +450,7 @@ public final class ActionLambda2 implements ResourceProvider {
                 LineChartPeriods lineChartPeriods = (LineChartPeriods) first;
                 ((MutableState) third).setValue(lineChartPeriods);
                 ((MutableState) fourth).setValue(false);
-                ((SuspendFunction1) second).invoke(lineChartPeriods);
+                ((Function1) second).invoke(lineChartPeriods);
                 return unit;
             }
             case 22: {
@@ -507,10 +513,10 @@ public final class ActionLambda2 implements ResourceProvider {
                 BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((SheetState) third, (ResourceProvider) second, (Listener) fourth, null, (byte) 5), 3);
                 return unit;
             case 28:
-                BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((SuspendFunction1) second, (SuspendFunction1) third, (String) fourth, null, (byte) 7), 3);
+                BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((Function1) second, (Function1) third, (String) fourth, null, (byte) 7), 3);
                 return unit;
             default:
-                ((SuspendFunction22) first).invoke((String) second, (PickedItem) third);
+                ((Function2) first).invoke((String) second, (PickedItem) third);
                 ((MutableState) fourth).setValue(false);
                 return unit;
         }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Composable lambda that redraws the slider with captured arguments.
  */
-public final class ActionLambda3 implements SuspendFunction22 {
+public final class ActionLambda3 implements Function2 {
     public final ComposeModifier $colors;
     public final long $contentColor;
     public final long $disabledColor;
@@ -14,7 +16,7 @@ public final class ActionLambda3 implements SuspendFunction22 {
     public final float $enabledElevation2;
     public final ComposableLambda $onClick;
     public final ResourceProvider $onClick2;
-    public final SuspendFunction22 $shape;
+    public final Function2 $shape;
     public final Shape $shape2;
     public final ComposableLambda $textStyle;
     public final FrameFactory $tonalElevation;
@@ -23,7 +25,7 @@ public final class ActionLambda3 implements SuspendFunction22 {
      * The field names do not match the values stored in them; follow constructor argument order
      * when changing the drawSlider call. The trailing int argument is not stored.
      */
-    public ActionLambda3(ComposeModifier composeModifier, Shape shape, ResourceProvider resourceProvider, float f, boolean z, ComposableLambda composableLambda, SuspendFunction22 suspendFunction22, FrameFactory frameFactory, long j, long j2, float f2, ComposableLambda composableLambda2, int i) {
+    public ActionLambda3(ComposeModifier composeModifier, Shape shape, ResourceProvider resourceProvider, float f, boolean z, ComposableLambda composableLambda, Function2 suspendFunction22, FrameFactory frameFactory, long j, long j2, float f2, ComposableLambda composableLambda2, int i) {
         this.$colors = composeModifier;
         this.$shape2 = shape;
         this.$onClick2 = resourceProvider;

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * A composable-invocation lambda that re-renders a range. Every kind value takes the same path.
  */
-public final class ActionLambda4 implements SuspendFunction22 {
+public final class ActionLambda4 implements Function2 {
     public final byte kind;
 
     public final int startIndex;

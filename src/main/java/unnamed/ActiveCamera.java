@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -46,7 +49,7 @@ public final class ActiveCamera {
         return new UsageToken(tracker);
     }
 
-    public final Object awaitIdle(Continuation4 continuation) {
+    public final Object awaitIdle(Continuation continuation) {
         Object result = SharedUtils.first(this.collector.state, new PendingOpenSurfaceRequest2(2, null, (byte) 2), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

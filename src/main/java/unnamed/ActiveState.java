@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Singleton state whose text form is "Active".
  */
-public final class ActiveState implements State {
+public final class ActiveState implements NotCompleted {
     @NotNull
     public static final ActiveState INSTANCE = new ActiveState();
 

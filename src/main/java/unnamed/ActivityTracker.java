@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 
@@ -17,14 +18,14 @@ public final class ActivityTracker {
         PurchasesCallback purchaseContentIndicator = new PurchasesCallback(activity, (byte) 4);
         // Removes any existing entry that matches this activity before adding, so the activity is
         // listed once.
-        CollectionHelper.removeMatching(purchaseContentIndicator, arrayList);
+        CollectionsKt.removeAll(arrayList, purchaseContentIndicator);
         arrayList.add(new WeakReference(activity));
     }
 
     public final synchronized void unregister(Activity activity) {
         ArrayList arrayList = activities;
-        ActivityRemover disposeCommand = new ActivityRemover(activity, (byte) 10);
+        PurchasesCallback disposeCommand = new PurchasesCallback(activity, (byte) 4);
         // Synchronized with register, since both change the shared static list.
-        CollectionHelper.removeMatching(disposeCommand, arrayList);
+        CollectionsKt.removeAll(arrayList, disposeCommand);
     }
 }

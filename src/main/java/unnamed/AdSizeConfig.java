@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class AdSizeConfig {
     public static final AdSizeConfigCompanion Companion = new AdSizeConfigCompanion();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.AwaitKt;
 
 import com.google.android.gms.internal.ads.zzige;
 

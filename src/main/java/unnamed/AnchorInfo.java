@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Anchor of a selection: direction, text offset and id of the selectable.
  */
 public final class AnchorInfo {
-    public final TextDirectionKind direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(TextDirectionKind direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -32,13 +33,13 @@ public final class AnchorInfo {
     @Override
     public final int hashCode() {
         // Combines all three fields in equals' order so equal anchors hash equally.
-        return Long.hashCode(this.selectableId) + HashHelpers.mix(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + LanguageQualifier.hashInt(this.offset, this.direction.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AnchorInfo(direction=").append(this.direction).append(", offset=").append(this.offset)
                 .append(", selectableId=");
-        return StringHelpers.finish(this.selectableId, ")", sb);
+        return MiscUtils2.appendLongTo(this.selectableId, ")", sb);
     }
 }

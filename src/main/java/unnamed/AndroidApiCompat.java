@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
@@ -163,7 +166,7 @@ public abstract class AndroidApiCompat {
                 it = new ViewCallback(view, lightBars, (byte) 3);
                 composer.updateRememberedValue(it);
             }
-            AppHelpers.rememberTwoKeyEffect(view, lightBarsKey, (SuspendFunction1) it, composer);
+            AppHelpers.rememberTwoKeyEffect(view, lightBarsKey, (Function1) it, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Application;
@@ -305,7 +306,7 @@ public abstract class AndroidApiHelper {
             }
             // Also keyed on locked; the restore effect runs its cleanup when the key changes or
             // the composable leaves.
-            AppHelpers.rememberObjectEffect(disposeKey, (SuspendFunction1) restoreEffect, composerImpl);
+            AppHelpers.rememberObjectEffect(disposeKey, (Function1) restoreEffect, composerImpl);
             content.invoke(composerImpl, integer);
         } else {
             composerImpl.skipToGroupEnd();

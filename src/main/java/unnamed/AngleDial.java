@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public final class AngleDial implements DialModel, Reference2 {
     public final DialConfig config;

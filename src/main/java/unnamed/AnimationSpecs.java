@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +120,7 @@ public abstract class AnimationSpecs {
       return newTransformSpec(direction.equals(ColorScheme.horizontalBias) ? ColorScheme.horizontalAlignment : direction.equals(end) ? ColorScheme.centerEnd : ColorScheme.Center, spec, new TwoDimensionConverter((byte)19, 1));
    }
 
-   public static final ItemFactory newTransformSpec(TransformAlignment alignment, Interpolator2 spec, SuspendFunction1 function) {
+   public static final ItemFactory newTransformSpec(TransformAlignment alignment, Interpolator2 spec, Function1 function) {
       return new ItemFactory(new SpecArgs(null, null, new TransformSpecHolder(alignment, spec, function), null, null, 123));
    }
 
@@ -171,7 +174,7 @@ public abstract class AnimationSpecs {
       return newTransformOffsetSpec(direction.equals(ColorScheme.horizontalBias) ? ColorScheme.horizontalAlignment : direction.equals(end) ? ColorScheme.centerEnd : ColorScheme.Center, spec, new TwoDimensionConverter((byte)20, 1));
    }
 
-   public static final OffsetItemFactory newTransformOffsetSpec(TransformAlignment alignment, Interpolator2 spec, SuspendFunction1 function) {
+   public static final OffsetItemFactory newTransformOffsetSpec(TransformAlignment alignment, Interpolator2 spec, Function1 function) {
       return new OffsetItemFactory(new SpecArgs(null, null, new TransformSpecHolder(alignment, spec, function), null, null, 123));
    }
 
@@ -185,42 +188,42 @@ public abstract class AnimationSpecs {
       return newTransformOffsetSpec(bottom.equals(ColorScheme.topEdge) ? ColorScheme.Top : bottom.equals(bottom) ? ColorScheme.Bottom : ColorScheme.Center, spec, new SpecLambda3((byte)16));
    }
 
-   public static final ItemFactory animatedSpec(Interpolator2 animationSpec, SuspendFunction1 valueCreator) {
+   public static final ItemFactory animatedSpec(Interpolator2 animationSpec, Function1 valueCreator) {
       SpecLambda lambda = new SpecLambda(valueCreator, (byte)0);
       return new ItemFactory(new SpecArgs(null, new SpecWrapper(animationSpec, lambda), null, null, null, 125));
    }
 
-   public static ItemFactory animatedSpecDefault(SuspendFunction1 valueCreator) {
+   public static ItemFactory animatedSpecDefault(Function1 valueCreator) {
       Map emptyMap = MapDefaults.EMPTY;
       return animatedSpec(AnimateValue.spring$default(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), valueCreator);
    }
 
-   public static final ItemFactory keyframedSpec(Interpolator2 keyframesSpec, SuspendFunction1 valueCreator) {
+   public static final ItemFactory keyframedSpec(Interpolator2 keyframesSpec, Function1 valueCreator) {
       KeyframeLambda lambda = new KeyframeLambda(valueCreator, (byte)3);
       return new ItemFactory(new SpecArgs(null, new SpecWrapper(keyframesSpec, lambda), null, null, null, 125));
    }
 
-   public static ItemFactory keyframedSpecDefault(SuspendFunction1 valueCreator) {
+   public static ItemFactory keyframedSpecDefault(Function1 valueCreator) {
       Map emptyMap = MapDefaults.EMPTY;
       return keyframedSpec(AnimateValue.spring$default(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), valueCreator);
    }
 
-   public static final OffsetItemFactory animatedOffsetSpec(Interpolator2 animationSpec, SuspendFunction1 valueCreator) {
+   public static final OffsetItemFactory animatedOffsetSpec(Interpolator2 animationSpec, Function1 valueCreator) {
       SpecLambda lambda = new SpecLambda(valueCreator, (byte)1);
       return new OffsetItemFactory(new SpecArgs(null, new SpecWrapper(animationSpec, lambda), null, null, null, 125));
    }
 
-   public static OffsetItemFactory animatedOffsetSpecDefault(SuspendFunction1 valueCreator) {
+   public static OffsetItemFactory animatedOffsetSpecDefault(Function1 valueCreator) {
       Map emptyMap = MapDefaults.EMPTY;
       return animatedOffsetSpec(AnimateValue.spring$default(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), valueCreator);
    }
 
-   public static final OffsetItemFactory keyframedOffsetSpec(Interpolator2 keyframesSpec, SuspendFunction1 valueCreator) {
+   public static final OffsetItemFactory keyframedOffsetSpec(Interpolator2 keyframesSpec, Function1 valueCreator) {
       KeyframeLambda lambda = new KeyframeLambda(valueCreator, (byte)4);
       return new OffsetItemFactory(new SpecArgs(null, new SpecWrapper(keyframesSpec, lambda), null, null, null, 125));
    }
 
-   public static OffsetItemFactory keyframedOffsetSpecDefault(SuspendFunction1 valueCreator) {
+   public static OffsetItemFactory keyframedOffsetSpecDefault(Function1 valueCreator) {
       Map emptyMap = MapDefaults.EMPTY;
       return keyframedOffsetSpec(AnimateValue.spring$default(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1), valueCreator);
    }

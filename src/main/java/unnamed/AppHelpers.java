@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -183,7 +185,7 @@ public abstract class AppHelpers {
    }
 
    public static final OperationState submitTask(TaskHost host, String name, Executor executor, Action0 block) {
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       host.getClass();
       executor.getClass();
       StateHolder state = new StateHolder(OperationState.INITIAL_STATE);
@@ -581,7 +583,7 @@ public abstract class AppHelpers {
          dispatched = null;
       }
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       Object result;
       // Without a dispatched continuation the call returns at once without suspending.
       if(dispatched != null) {

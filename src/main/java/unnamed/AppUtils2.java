@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.zzat;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -73,7 +76,7 @@ public abstract class AppUtils2 {
                     rememberedValue = new TextSemanticsLambda(str, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                modifier = ModifierHelper.clearFocusModifier(modifier, false, (SuspendFunction1) rememberedValue);
+                modifier = ModifierHelper.clearFocusModifier(modifier, false, (Function1) rememberedValue);
                 composerImpl.endReplaceableGroup(false);
             }
             else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.sessions.AndroidApplicationInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,9 +7,9 @@ import android.os.Build;
 
 public final class ApplicationInfo2 {
     public final String appId;
-    public final AndroidAppInfo androidAppInfo;
+    public final AndroidApplicationInfo androidAppInfo;
 
-    public ApplicationInfo2(String str, AndroidAppInfo androidAppInfo) {
+    public ApplicationInfo2(String str, AndroidApplicationInfo androidAppInfo) {
         LanguageQualifier.requireFields(str, Build.MODEL, Build.VERSION.RELEASE);
         this.appId = str;
         this.androidAppInfo = androidAppInfo;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 
@@ -48,7 +51,7 @@ FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object object, Continuation3 continuation3) {
+    public final Object emit(Object object, Continuation continuation3) {
         this.target.set(object);
         return Unit.INSTANCE;
     }

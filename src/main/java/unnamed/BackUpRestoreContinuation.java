@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.prirelia.backUpRestore.AutoBackUpWorker;
 
-public final class BackUpRestoreContinuation extends Continuation4 {
+public final class BackUpRestoreContinuation extends ContinuationImpl {
     public AuthAccount account;
     public Object spilledValue;
     public Object spilledState;
@@ -10,7 +12,7 @@ public final class BackUpRestoreContinuation extends Continuation4 {
     public int label;
     public final AutoBackUpWorker worker;
 
-    public BackUpRestoreContinuation(AutoBackUpWorker worker, Continuation4 completion) {
+    public BackUpRestoreContinuation(AutoBackUpWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -23,17 +26,17 @@ import java.util.Objects;
  * One suspend lambda shared by many call sites; kind selects which body runs and what type payload
  * must have, so kind and payload cast must stay paired across create, invoke and invokeSuspend.
  */
-public final class BackgroundJob extends a9f implements SuspendFunction22 {
+public final class BackgroundJob extends a9f implements Function2 {
    public final byte kind;
    public final Object payload;
 
-   public BackgroundJob(Continuation3 continuation, CaptureCallback captureCallback) {
+   public BackgroundJob(Continuation continuation, CaptureCallback captureCallback) {
       super(2, continuation);
       this.kind = 9;
       this.payload = captureCallback;
    }
 
-   public BackgroundJob(Object payload, Continuation3 continuation, byte kind) {
+   public BackgroundJob(Object payload, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.payload = payload;
@@ -43,7 +46,7 @@ public final class BackgroundJob extends a9f implements SuspendFunction22 {
     * Builds a fresh instance for each call with the same kind and payload; any kind not listed in
     * the cases, including 29, falls to the default branch and casts payload to DayNoteViewModel2.
     */
-   public final Continuation3 create(Object value, Continuation3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       Object payload = this.payload;
       switch (this.kind) {
          case 0:
@@ -117,88 +120,88 @@ public final class BackgroundJob extends a9f implements SuspendFunction22 {
    public final Object invoke(Object value, Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 1:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 2:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 3:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 4:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 5:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 6:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 7:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 8:
-            ((BackgroundJob)this.create((ScopeHolder)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ScopeHolder)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 9:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 10:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 11:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 12:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 13:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 14:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 15:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 16:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 17:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 18:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 19:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 20:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 21:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 22:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 23:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 24:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 25:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 26:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
          case 27:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          case 28:
-            ((BackgroundJob)this.create((gpg)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((gpg)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
          default:
-            ((BackgroundJob)this.create((ah3)value, (Continuation3)continuation)).invokeSuspend(gpg.a);
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
             return gpg.a;
       }
    }
@@ -504,7 +507,7 @@ public final class BackgroundJob extends a9f implements SuspendFunction22 {
                vi3.N(result);
                ImpressionTracker tracker = (ImpressionTracker) this.payload;
                if (tracker != null) {
-                  SuspendFunction12 callback = tracker.onEvent;
+                  Function1 callback = tracker.onEvent;
                   if (callback != null) {
                      callback.invoke("shown");
                   }

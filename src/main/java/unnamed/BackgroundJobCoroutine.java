@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -14,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BackgroundJobCoroutine extends SuspendLambda implements SuspendFunction22 {
+public final class BackgroundJobCoroutine extends SuspendLambda implements Function2 {
     public final byte $kind;
     public final Object L$0;
     public final Object L$1;
@@ -25,7 +29,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Suspe
             File obj,
             DriveVersionGuard obj2,
             String obj3,
-            Continuation3 obj4) {
+            Continuation obj4) {
         super(2, obj4);
         this.$kind = (byte) 0;
         this.L$0 = obj;
@@ -38,7 +42,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Suspe
             Object obj2,
             Object obj3,
             int number,
-            Continuation3 completion,
+            Continuation completion,
             byte kind) {
         super(2, completion);
         this.$kind = kind;
@@ -49,7 +53,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Suspe
     }
 
     @Override
-    public final Continuation3 create(Object object, Continuation3 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         byte b = this.$kind;
         Object L$0 = this.L$2;
         Object L$1 = this.L$1;
@@ -91,16 +95,16 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Suspe
         switch (b) {
             case 0:
                 int i = ((Number) object).intValue();
-                ((BackgroundJobCoroutine) create(Integer.valueOf(i), (Continuation3) object2)).invokeSuspend(unit);
+                ((BackgroundJobCoroutine) create(Integer.valueOf(i), (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation3) object2)).invokeSuspend(unit);
+                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation3) object2)).invokeSuspend(unit);
+                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation3) object2)).invokeSuspend(unit);
+                ((BackgroundJobCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
         }
     }

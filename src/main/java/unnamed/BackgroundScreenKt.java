@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.prirelia.core.domain.enums.DefinedRewards;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
@@ -86,7 +91,7 @@ public abstract class BackgroundScreenKt {
                 value6 = new DispatchLambda2(viewModel, (byte) 11);
                 composerImpl.m0(value6);
             }
-            MutableState state = ParcelFieldReader.H0((SuspendFunction1) value6, composerImpl);
+            MutableState state = ParcelFieldReader.H0((Function1) value6, composerImpl);
 
             NavState navState = PeriodRewards.rememberRewardsViewModel(DefinedRewards.BG, composerImpl);
 

@@ -17,7 +17,7 @@ public final class BackupName {
         // The context is only weakly held, so it may have been cleared; construction then fails
         // rather than continuing without a directory.
         if (reference == null || (context = (Context) reference.get()) == null) {
-            ErrorLogger.fail("Context Error");
+            Logger2.throwIllegalState("Context Error");
             throw null;
         }
         this.file = new File(context.getFilesDir() + "/" + fileName);

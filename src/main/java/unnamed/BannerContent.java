@@ -1,47 +1,54 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
 
-public final class BannerContent implements SuspendFunction3 {
+public final class BannerContent implements Function3 {
     public final BackgroundType $type;
     public final List count;
-    public final SuspendFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final ResourceProvider stringId;
     public final ComposableContent onBackground;
     public final ComposableContent onBackgroundVariant;
     public final ComposableContent onError;
     public final ResourceProvider onErrorContainer;
     public final ResourceProvider onErrorVariant;
-    public final SuspendFunction1 listIconRes;
+    public final Function1 listIconRes;
     public final ResourceProvider x;
     public final ResourceProvider y;
     public final ResourceProvider onSurfaceVariant;
     public final boolean originalLanguageTag;
     public final boolean placeholderText;
     public final boolean prices;
-    public final SuspendFunction1 elements;
-    public final SuspendFunction1 trace;
-    public final SuspendFunction1 purse;
+    public final Function1 elements;
+    public final Function1 trace;
+    public final Function1 purse;
     public final Set fontItems;
-    public final SuspendFunction1 query;
+    public final Function1 query;
     public final int wander;
-    public final SuspendFunction1 text;
-    public final SuspendFunction22 waypoints;
-    public final SuspendFunction1 stamp;
-    public final SuspendFunction22 history;
+    public final Function1 text;
+    public final Function2 waypoints;
+    public final Function1 stamp;
+    public final Function2 history;
     public final ListScrollState $lazyListState;
     public final MutableValueHolder $sheetKey$delegate;
 
-    public BannerContent(BackgroundType $type, List count, ListScrollState $lazyListState, SuspendFunction1 onValueChange,
+    public BannerContent(BackgroundType $type, List count, ListScrollState $lazyListState, Function1 onValueChange,
             ResourceProvider stringId, ComposableContent onBackground, ComposableContent onBackgroundVariant,
             ComposableContent onError, ResourceProvider onErrorContainer, ResourceProvider onErrorVariant,
-            SuspendFunction1 listIconRes, ResourceProvider x, ResourceProvider y, ResourceProvider onSurfaceVariant,
-            boolean originalLanguageTag, boolean placeholderText, boolean prices, SuspendFunction1 elements,
-            SuspendFunction1 trace, SuspendFunction1 purse, Set fontItems, SuspendFunction1 query, int wander,
-            SuspendFunction1 text, SuspendFunction22 waypoints, SuspendFunction1 stamp, SuspendFunction22 history,
+            Function1 listIconRes, ResourceProvider x, ResourceProvider y, ResourceProvider onSurfaceVariant,
+            boolean originalLanguageTag, boolean placeholderText, boolean prices, Function1 elements,
+            Function1 trace, Function1 purse, Set fontItems, Function1 query, int wander,
+            Function1 text, Function2 waypoints, Function1 stamp, Function2 history,
             MutableValueHolder $sheetKey$delegate) {
         this.$type = $type;
         this.count = count;
@@ -92,30 +99,30 @@ public final class BannerContent implements SuspendFunction3 {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             BackgroundType $type = this.$type;
             List count = this.count;
-            SuspendFunction1 onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onValueChange;
             ResourceProvider stringId = this.stringId;
             ComposableContent onBackground = this.onBackground;
             ComposableContent onBackgroundVariant = this.onBackgroundVariant;
             ComposableContent onError = this.onError;
             ResourceProvider onErrorContainer = this.onErrorContainer;
             ResourceProvider onErrorVariant = this.onErrorVariant;
-            SuspendFunction1 listIconRes = this.listIconRes;
+            Function1 listIconRes = this.listIconRes;
             ResourceProvider x = this.x;
             ResourceProvider y = this.y;
             ResourceProvider onSurfaceVariant = this.onSurfaceVariant;
             boolean originalLanguageTag = this.originalLanguageTag;
             boolean placeholderText = this.placeholderText;
             boolean prices = this.prices;
-            SuspendFunction1 elements = this.elements;
-            SuspendFunction1 trace = this.trace;
-            SuspendFunction1 purse = this.purse;
+            Function1 elements = this.elements;
+            Function1 trace = this.trace;
+            Function1 purse = this.purse;
             Set fontItems = this.fontItems;
-            SuspendFunction1 query = this.query;
+            Function1 query = this.query;
             int wander = this.wander;
-            SuspendFunction1 text = this.text;
-            SuspendFunction22 waypoints = this.waypoints;
-            SuspendFunction1 stamp = this.stamp;
-            SuspendFunction22 history = this.history;
+            Function1 text = this.text;
+            Function2 waypoints = this.waypoints;
+            Function1 stamp = this.stamp;
+            Function2 history = this.history;
             ListScrollState $lazyListState = this.$lazyListState;
             MutableValueHolder $sheetKey$delegate = this.$sheetKey$delegate;
             int noOrdinal = -1;
@@ -153,7 +160,7 @@ public final class BannerContent implements SuspendFunction3 {
                     content = item;
                 }
                 GridContent.verticalGrid(columns, modifier, null, padding, 12.0F, arrangement, null, false, null,
-                        (SuspendFunction1) content, composerImpl, 1769520);
+                        (Function1) content, composerImpl, 1769520);
                 composerImpl.end(false);
                 return unit;
             }
@@ -169,7 +176,7 @@ public final class BannerContent implements SuspendFunction3 {
                     effect = new ScrollToOffsetEffect(listState, offsetPx, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Effects.launched(listState, offsetKey, (SuspendFunction22) effect, composerImpl);
+                Effects.launched(listState, offsetKey, (Function2) effect, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(552881583);
@@ -178,7 +185,7 @@ public final class BannerContent implements SuspendFunction3 {
                     effect = new EffectLambdas((byte) 13);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Effects.disposable(unit, (SuspendFunction1) effect, composerImpl);
+                Effects.disposable(unit, (Function1) effect, composerImpl);
                 composerImpl.end(false);
             }
             Modifier modifier = CommonUtils2.limitWidth(ButtonSize.fillMaxWidth(modifierRoot, 1.0F), 720.0F);
@@ -208,7 +215,7 @@ public final class BannerContent implements SuspendFunction3 {
                 content = item;
             }
             SharedUtils.lazyColumn(modifier, listState, padding, arrangement, null, null, false, null,
-                    (SuspendFunction1) content, composerImpl, 24576, 488);
+                    (Function1) content, composerImpl, 24576, 488);
             composerImpl.end(false);
             return unit;
         }

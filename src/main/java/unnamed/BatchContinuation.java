@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,7 +9,7 @@ import java.util.Collection;
  * Suspend state for BatchProcessor.processBatch; the I, J and L fields carry ints, longs and
  * objects across suspensions.
  */
-public final class BatchContinuation extends Continuation4 {
+public final class BatchContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -22,7 +24,7 @@ public final class BatchContinuation extends Continuation4 {
     public final /* synthetic */ BatchProcessor this$0;
     public Object result;
 
-    public BatchContinuation(BatchProcessor batchProcessor, Continuation4 continuation) {
+    public BatchContinuation(BatchProcessor batchProcessor, Continuation continuation) {
         super(continuation);
         this.this$0 = batchProcessor;
     }

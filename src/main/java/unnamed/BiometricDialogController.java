@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import android.os.Looper;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -70,7 +73,7 @@ public final class BottomSheetContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             // The Unit key means the pointer handler is never restarted by key changes.
-            ComposeModifier pointerModifier = PointerInputModifiers.pointerInput(semanticsModifier, UnitValue.INSTANCE, handler);
+            ComposeModifier pointerModifier = PointerInputModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
             LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentPresets.defaultAlignment, false);
             // The compound key hash is stored on the node so the node's state can be restored per
             // position.

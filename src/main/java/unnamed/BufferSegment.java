@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 public final class BufferSegment {
 
@@ -80,19 +81,17 @@ public final class BufferSegment {
          // share its array or the bytes still won't fit.
          if (newLimit > 8192) {
             if (sink.shared) {
-               ExceptionHelper.throwIllegalArgument();
-               return;
+               throw new IllegalArgumentException();
             }
 
             int start = sink.pos;
             if (newLimit - start > 8192) {
-               ExceptionHelper.throwIllegalArgument();
-               return;
+               throw new IllegalArgumentException();
             }
 
             // Move the sink's unread bytes to the front of its array.
             byte[] sinkData = sink.data;
-            ArrayCopies.copyIntoWithDefaults(sinkData, sinkData, 0, start, limit, 2);
+            ArraysKt.copyInto(sinkData, sinkData, 0, start, limit);
             limit = sink.limit - sink.pos;
             sink.limit = limit;
             sink.pos = 0;
@@ -102,7 +101,7 @@ public final class BufferSegment {
          int start = this.pos;
          // Copies byteCount bytes from this segment's read position to the sink's old limit, then
          // advances both cursors.
-         ArrayCopies.copyInto(this.data, limit, start, sinkData, start + byteCount);
+         ArraysKt.copyInto(this.data, sinkData, limit, start, start + byteCount);
          sink.limit += byteCount;
          this.pos += byteCount;
       } else {

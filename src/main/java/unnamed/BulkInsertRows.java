@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 /**
  * Suspend block that runs one prepared SQL statement with a fixed set of bound values.
  */
-public final class BulkInsertRows extends SuspendingBlock implements SuspendFunction22 {
+public final class BulkInsertRows extends SuspendingBlock implements Function2 {
     public final ArrayList $albumIds;
     public String $isrc;
     public final String $labelName;
@@ -17,7 +21,7 @@ public final class BulkInsertRows extends SuspendingBlock implements SuspendFunc
     /**
      * The SQL must contain three leading placeholders followed by exactly one per album id.
      */
-    public BulkInsertRows(String str, long j, String str2, String str3, ArrayList arrayList, Continuation3 continuation3) {
+    public BulkInsertRows(String str, long j, String str2, String str3, ArrayList arrayList, Continuation continuation3) {
         super(2, continuation3);
         this.$sql = str;
         this.$releaseDate = j;
@@ -27,7 +31,7 @@ public final class BulkInsertRows extends SuspendingBlock implements SuspendFunc
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         BulkInsertRows bulkInsertRows = new BulkInsertRows(this.$sql, this.$releaseDate, this.$labelName, this.$sortArtistName, this.$albumIds, continuation3);
         // L$0 carries the ActionRequest that invokeSuspend prepares the statement on.
         bulkInsertRows.L$0 = obj;
@@ -36,8 +40,8 @@ public final class BulkInsertRows extends SuspendingBlock implements SuspendFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BulkInsertRows bulkInsertRows = (BulkInsertRows) create((ActionRequest) obj, (Continuation3) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        BulkInsertRows bulkInsertRows = (BulkInsertRows) create((ActionRequest) obj, (Continuation) obj2);
+        UnitValue unit = Unit.INSTANCE;
         // Runs to completion synchronously; any returned value is discarded and the unit value is
         // returned.
         bulkInsertRows.invokeSuspend(unit);
@@ -49,7 +53,7 @@ public final class BulkInsertRows extends SuspendingBlock implements SuspendFunc
         try {
             ActionRequest actionRequest = (ActionRequest) this.L$0;
             // Rethrows if the resume value carries a failure.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SqliteStatement statement = actionRequest.prepare(this.$sql);
             try {
                 statement.bindLong(1, this.$releaseDate);
@@ -72,7 +76,7 @@ public final class BulkInsertRows extends SuspendingBlock implements SuspendFunc
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import java.util.Set;
 public abstract class BulletStylesKt {
     public static final List styles = ListFactory.listOf(new Pair2("•", "Classic"), new Pair2("numbered", "Numbered"), new Pair2("✔", "Checklist"), new Pair2("★", "Star"), new Pair2("❤️", "Heart"), new Pair2("🌸", "Blossom"), new Pair2("🌿", "Leaf"), new Pair2("🌹", "Rose"), new Pair2("💐", "Bouquet"), new Pair2("🌈", "Rainbow"), new Pair2("☁️", "Cloud"), new Pair2("❄️", "Snowflake"), new Pair2("☀️", "Sun"), new Pair2("🌙", "Moon"), new Pair2("🔥", "Fire"), new Pair2("💧", "Drop"), new Pair2("🍊", "Orange"), new Pair2("🍀", "Clover"), new Pair2("🏆", "Trophy"), new Pair2("🎯", "Target"), new Pair2("💎", "Gem"), new Pair2("◆", "Diamond"), new Pair2("▲", "Triangle"), new Pair2("▶", "Arrow"), new Pair2("⚙️", "Gear"));
 
-    public static final void ListEditor(final Modifier2 modifier, final ListStyleState styleState, final ResourceProvider onBulletSelected, final ResourceProvider onBgColorSelected, final ResourceProvider onFontSelected, final ResourceProvider onFontColorSelected, final ResourceProvider onLinkClick, final ResourceProvider onShowFullScreen, final ResourceProvider onAiAssist, final ResourceProvider onUndo, final ResourceProvider onRedo, final ResourceProvider onPermissionGuardCheck, final ResourceProvider onHideKeyboard, final ResourceProvider onPause, final SuspendFunction12 onPlayPreviewChange, final boolean isPlayingPreview, final ResourceProvider onPlay, final ResourceProvider onDismiss, final boolean isDismissing, final boolean isVisible, final List media, final SuspendFunction12 onVisualStateChange, final Set pauseEnabled, final SuspendFunction12 onPauseEnabledChange, final boolean isUpdating, final ViewMode viewMode, final String text, final ResourceProvider onTextChange, final ResourceProvider onRewrite, Composer composer, final int changed, final int changed1) {
+    public static final void ListEditor(final Modifier2 modifier, final ListStyleState styleState, final ResourceProvider onBulletSelected, final ResourceProvider onBgColorSelected, final ResourceProvider onFontSelected, final ResourceProvider onFontColorSelected, final ResourceProvider onLinkClick, final ResourceProvider onShowFullScreen, final ResourceProvider onAiAssist, final ResourceProvider onUndo, final ResourceProvider onRedo, final ResourceProvider onPermissionGuardCheck, final ResourceProvider onHideKeyboard, final ResourceProvider onPause, final Function1 onPlayPreviewChange, final boolean isPlayingPreview, final ResourceProvider onPlay, final ResourceProvider onDismiss, final boolean isDismissing, final boolean isVisible, final List media, final Function1 onVisualStateChange, final Set pauseEnabled, final Function1 onPauseEnabledChange, final boolean isUpdating, final ViewMode viewMode, final String text, final ResourceProvider onTextChange, final ResourceProvider onRewrite, Composer composer, final int changed, final int changed1) {
         Integer columnContentFlags = 54;
         modifier.getClass();
         styleState.getClass();
@@ -326,7 +329,7 @@ public abstract class BulletStylesKt {
      * Lays out every entry of styles as a three-column grid of 80 dp buttons under a header
      * surface.
      */
-    public static final void StyleSamplesGrid(final boolean isCompact, final ResourceProvider onSelect, final ResourceProvider onBlurClick, final SuspendFunction12 onLongClick, final ResourceProvider onShowSelf, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void StyleSamplesGrid(final boolean isCompact, final ResourceProvider onSelect, final ResourceProvider onBlurClick, final Function1 onLongClick, final ResourceProvider onShowSelf, final Modifier2 modifier, Composer composer, final int changed) {
         ComposeContentFactory setModifier = NotificationHelper2.tertiaryInstance;
         Shape2 setKeyHash = NotificationHelper2.zeroInstance;
         ComposeContentFactory setLocalMap = NotificationHelper2.quaternaryInstance;

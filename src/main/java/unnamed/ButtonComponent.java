@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ implements SerializableSpec {
     static {
         SerializerRegistry6 serializerRegistry6 = SerializerRegistry6.STATE_UPDATES;
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, null, null, null, StateHelper.lazy(lazyMode, serializerRegistry6), null, StateHelper.lazy(lazyMode, SerializerRegistry6.OVERRIDES)};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, LazyKt.lazy(lazyMode, serializerRegistry6), null, LazyKt.lazy(lazyMode, SerializerRegistry6.OVERRIDES)};
     }
 
     public ButtonComponent(int n, CodecMarker action, StackSpec stack, TransitionSpec transition, String name, String id, List stateUpdates, Boolean visible, List overrides) {

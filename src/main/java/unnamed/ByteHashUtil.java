@@ -8,7 +8,7 @@ public abstract class ByteHashUtil {
 
     static {
         ByteBuffer.wrap(EMPTY_BYTES);
-        tei.c(0, 0, EMPTY_BYTES);
+        CodedInput.newInstance(0, 0, EMPTY_BYTES);
     }
 
     public static int hashLong(long possiblyLong) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -24,7 +25,7 @@ import java.util.Objects;
  * Produces a different object for each kind value; unknown kinds fall through to the default
  * factory.
  */
-public final class ByteSerializerHolder2 implements ResourceProvider {
+public final class ByteSerializerHolder2 implements Function0 {
     public final byte kind;
 
     public ByteSerializerHolder2(byte type) {

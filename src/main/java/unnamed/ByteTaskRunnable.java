@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -134,7 +135,7 @@ implements Function0 {
             }
             case 2: {
                 // Blocks further runs for two minutes from now.
-                SchedulerFactory.cooldownUntilMillis = System.nanoTime() / 1000000L + 120000L;
+                TimeoutState.deadline = System.nanoTime() / 1000000L + 120000L;
                 this.task.invoke();
                 return Unit.INSTANCE;
             }

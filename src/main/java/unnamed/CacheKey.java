@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +16,13 @@ public final class CacheKey {
         this.key = key;
         // The extras are turned into an immutable map so that the hash and equality stay stable
         // after construction.
-        this.extras = MapUtils.toImmutableMap(extras);
+        this.extras = ImmutableMaps.toImmutableMap(extras);
     }
 
     public CacheKey(String key) {
         // With no extras given, the empty instance is used, so such keys compare equal by their
         // string alone.
-        this(key, EmptyExtras.INSTANCE);
+        this(key, MapsKt.emptyMap());
     }
 
     @Override

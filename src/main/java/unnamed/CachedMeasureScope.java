@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,7 @@ public final class CachedMeasureScope implements fm9 {
    }
 
    @Override
-   public final LayoutResult w(int width, int height, Map alignmentLines, SuspendFunction1 placementBlock) {
+   public final LayoutResult w(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return this.delegate.w(width, height, alignmentLines, placementBlock);
    }
 
@@ -100,7 +101,7 @@ public final class CachedMeasureScope implements fm9 {
    }
 
    @Override
-   public final LayoutResult y0(int width, int height, Map alignmentLines, SuspendFunction1 placementBlock, SuspendFunction1 rulers) {
+   public final LayoutResult y0(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
       return this.delegate.y0(width, height, alignmentLines, placementBlock, rulers);
    }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -8,7 +13,7 @@ public abstract class CallInfoPanel {
      * Renders the call panel: an animated header, title and subtitle, a confirm button and,
      * when a preset is given, buttons to pick a time or run the secondary action.
      */
-    public static final void RenderCallPanel(SuspendFunction1 info, boolean active, DurationPreset preset, ResourceProvider resourceProvider, Composer composer, int changed) {
+    public static final void RenderCallPanel(Function1 info, boolean active, DurationPreset preset, ResourceProvider resourceProvider, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(295779838);
         // Each argument takes two bits of the dirty mask; 4, 256 and 2048 mark info, preset and
@@ -63,7 +68,7 @@ public abstract class CallInfoPanel {
                 presetEffect = new BackgroundJob(preset, null, (byte) 23);
                 composerImpl.updateRememberedValue(presetEffect);
             }
-            SuspendFunction22 presetJob = (SuspendFunction22) presetEffect;
+            Function2 presetJob = (Function2) presetEffect;
             Unit unit = Unit.INSTANCE;
             AppHelpers.launchEffect(composerImpl, presetJob, unit);
             // The info flag can arrive either as already known to have changed (bits equal 4) or
@@ -74,7 +79,7 @@ public abstract class CallInfoPanel {
                 infoEffect = new CallbackEffect(info, null, (byte) 5);
                 composerImpl.updateRememberedValue(infoEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) infoEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) infoEffect, unit);
             Object iconAlphaValue = composerImpl.rememberedValue();
             if (iconAlphaValue == empty) {
                 // Each controller is remembered once per slot and created at its start value:
@@ -133,56 +138,56 @@ public abstract class CallInfoPanel {
                 iconScaleEffect = new DemoAnimationLambda(iconScale, null, (byte) 4);
                 composerImpl.updateRememberedValue(iconScaleEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) iconScaleEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) iconScaleEffect, unit);
             boolean iconAlphaChanged = composerImpl.changedInstance(iconAlpha);
             Object iconAlphaEffect = composerImpl.rememberedValue();
             if (iconAlphaChanged || iconAlphaEffect == empty) {
                 iconAlphaEffect = new DemoAnimationLambda(iconAlpha, null, (byte) 5);
                 composerImpl.updateRememberedValue(iconAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) iconAlphaEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) iconAlphaEffect, unit);
             boolean titleAlphaChanged = composerImpl.changedInstance(titleAlpha);
             Object titleAlphaEffect = composerImpl.rememberedValue();
             if (titleAlphaChanged || titleAlphaEffect == empty) {
                 titleAlphaEffect = new DemoAnimationLambda(titleAlpha, null, (byte) 6);
                 composerImpl.updateRememberedValue(titleAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) titleAlphaEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) titleAlphaEffect, unit);
             boolean titleOffsetChanged = composerImpl.changedInstance(titleOffset);
             Object titleOffsetEffect = composerImpl.rememberedValue();
             if (titleOffsetChanged || titleOffsetEffect == empty) {
                 titleOffsetEffect = new DemoAnimationLambda(titleOffset, null, (byte) 7);
                 composerImpl.updateRememberedValue(titleOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) titleOffsetEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) titleOffsetEffect, unit);
             boolean subtitleAlphaChanged = composerImpl.changedInstance(subtitleAlpha);
             Object subtitleAlphaEffect = composerImpl.rememberedValue();
             if (subtitleAlphaChanged || subtitleAlphaEffect == empty) {
                 subtitleAlphaEffect = new DemoAnimationLambda(subtitleAlpha, null, (byte) 8);
                 composerImpl.updateRememberedValue(subtitleAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) subtitleAlphaEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) subtitleAlphaEffect, unit);
             boolean subtitleOffsetChanged = composerImpl.changedInstance(subtitleOffset);
             Object subtitleOffsetEffect = composerImpl.rememberedValue();
             if (subtitleOffsetChanged || subtitleOffsetEffect == empty) {
                 subtitleOffsetEffect = new DemoAnimationLambda(subtitleOffset, null, (byte) 9);
                 composerImpl.updateRememberedValue(subtitleOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) subtitleOffsetEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) subtitleOffsetEffect, unit);
             boolean buttonAlphaChanged = composerImpl.changedInstance(buttonAlpha);
             Object buttonAlphaEffect = composerImpl.rememberedValue();
             if (buttonAlphaChanged || buttonAlphaEffect == empty) {
                 buttonAlphaEffect = new DemoAnimationLambda(buttonAlpha, null, (byte) 2);
                 composerImpl.updateRememberedValue(buttonAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) buttonAlphaEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) buttonAlphaEffect, unit);
             boolean buttonOffsetChanged = composerImpl.changedInstance(buttonOffset);
             Object buttonOffsetEffect = composerImpl.rememberedValue();
             if (buttonOffsetChanged || buttonOffsetEffect == empty) {
                 buttonOffsetEffect = new DemoAnimationLambda(buttonOffset, null, (byte) 3);
                 composerImpl.updateRememberedValue(buttonOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (SuspendFunction22) buttonOffsetEffect, unit);
+            AppHelpers.launchEffect(composerImpl, (Function2) buttonOffsetEffect, unit);
             // The root box fills the screen and draws the theme background behind everything else.
             ComposeModifier boxModifier = SingletonSets.background(ButtonSize.fillSize(Colors.base, 1.0f), themeColors.background, ResultKt.rectangle);
             Alignment2 boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.boxAlignment, false);
@@ -240,7 +245,7 @@ public abstract class CallInfoPanel {
             }
             // The icon circle's alpha and scale come from a remembered layer block that is rebuilt
             // only when its controllers change.
-            ComposeModifier iconModifier = SingletonSets.background(SingletonSets.clip(QueryUtil.layer(iconSize, (SuspendFunction1) iconLayer), Shapes.circle), ArgbColor.withAlpha(themeColors.accent, 0.12f), ResultKt.rectangle);
+            ComposeModifier iconModifier = SingletonSets.background(SingletonSets.clip(QueryUtil.layer(iconSize, (Function1) iconLayer), Shapes.circle), ArgbColor.withAlpha(themeColors.accent, 0.12f), ResultKt.rectangle);
             Alignment2 iconPolicy = BackgroundStyle2.boxPolicy(ColorScheme.iconAlignment, false);
             int iconHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionScope iconLocals = composerImpl.currentLocals();
@@ -272,7 +277,7 @@ public abstract class CallInfoPanel {
                 titleLayer = new LayerBlock(titleAlpha, titleOffset, (byte) 2);
                 composerImpl.updateRememberedValue(titleLayer);
             }
-            TextComposable.text(title, QueryUtil.layer(Colors.base, (SuspendFunction1) titleLayer), titleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+            TextComposable.text(title, QueryUtil.layer(Colors.base, (Function1) titleLayer), titleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
             Divider.spacer(composerImpl, ButtonSize.height(Colors.base, 12.0f));
             String subtitle;
             // Each subtitle branch uses its own replace group key so that switching between
@@ -303,7 +308,7 @@ public abstract class CallInfoPanel {
                 subtitleLayer = new LayerBlock(subtitleAlpha, subtitleOffset, (byte) 3);
                 composerImpl.updateRememberedValue(subtitleLayer);
             }
-            TextComposable.text(subtitle, QueryUtil.layer(Colors.base, (SuspendFunction1) subtitleLayer), subtitleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130040);
+            TextComposable.text(subtitle, QueryUtil.layer(Colors.base, (Function1) subtitleLayer), subtitleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130040);
             // A labelled preset shows the duration on its own line below the subtitle, reusing the
             // subtitle's alpha and offset.
             if ((preset != null ? preset.label : null) != null) {
@@ -317,7 +322,7 @@ public abstract class CallInfoPanel {
                     labelLayer = new LayerBlock(subtitleAlpha, subtitleOffset, (byte) 4);
                     composerImpl.updateRememberedValue(labelLayer);
                 }
-                TextComposable.text(durationLabel, QueryUtil.layer(Colors.base, (SuspendFunction1) labelLayer), labelColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
+                TextComposable.text(durationLabel, QueryUtil.layer(Colors.base, (Function1) labelLayer), labelColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endGroup(false);
             } else {
                 // An empty group keeps the group structure the same on both sides of the branch.
@@ -346,7 +351,7 @@ public abstract class CallInfoPanel {
                 buttonLayer = new LayerBlock(buttonAlpha, buttonOffset, (byte) 5);
                 composerImpl.updateRememberedValue(buttonLayer);
             }
-            ComposeModifier buttonModifier = QueryUtil.layer(buttonSize, (SuspendFunction1) buttonLayer);
+            ComposeModifier buttonModifier = QueryUtil.layer(buttonSize, (Function1) buttonLayer);
             RoundedShape buttonShape = Shapes.rounded(16.0f);
             Buttons.button(confirmAction, buttonModifier, false, buttonShape, ButtonColorsFactory.colors(themeColors.accent, 0L, 0L, 0L, composerImpl, 14), null, null, null, null,
                     ComposableLambdas.lambda(-476912238, true, new ConfirmButtonContent(preset, active, themeColors, (byte) 3), composerImpl), composerImpl, 805306368, 484);
@@ -361,7 +366,7 @@ public abstract class CallInfoPanel {
                     rowLayer = new AlphaLayerBlock(buttonAlpha, (byte) 0);
                     composerImpl.updateRememberedValue(rowLayer);
                 }
-                ComposeModifier rowModifier = QueryUtil.layer(rowWidth, (SuspendFunction1) rowLayer);
+                ComposeModifier rowModifier = QueryUtil.layer(rowWidth, (Function1) rowLayer);
                 Layout2 rowPolicy = LayoutFactory.rowPolicy(Curves.rowArrangement, ColorScheme.rowAlignment, composerImpl, 6);
                 int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionScope rowLocals = composerImpl.currentLocals();
@@ -419,7 +424,7 @@ public abstract class CallInfoPanel {
                     selectedValue = new TimeSelectedHandler(minutesState, showPickerState, (byte) 6);
                     composerImpl.updateRememberedValue(selectedValue);
                 }
-                SuspendFunction1 onTimeSelected = (SuspendFunction1) selectedValue;
+                Function1 onTimeSelected = (Function1) selectedValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissAction(showPickerState, (byte) 15);

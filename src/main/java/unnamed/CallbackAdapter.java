@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.media3.common.PlaybackException;
@@ -197,7 +199,7 @@ public final class CallbackAdapter implements CallbackCompleter, ResultCallback,
 
     @Override
     public final void emit(Object obj) {
-        ((SuspendFunction1) ((s4a) this.f$0).getValue()).invoke(obj);
+        ((Function1) ((s4a) this.f$0).getValue()).invoke(obj);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Calls argument 0 with argument 1. They must be a SuspendFunction1 and a ContextHandle, or the
+ * Calls argument 0 with argument 1. They must be a Function1 and a ContextHandle, or the
  * casts throw.
  */
 public final class CallbackEffect extends IndexStrategy {
@@ -9,7 +10,7 @@ public final class CallbackEffect extends IndexStrategy {
 
     @Override
     public final void execute(OperationArgs effect, NodeEditor document, NodeTableMutable context, DatabaseConfiguration node, ItemSource path) {
-        SuspendFunction1 guard = (SuspendFunction1) effect.getArgument(0);
+        Function1 guard = (Function1) effect.getArgument(0);
         ContextHandle state = (ContextHandle) effect.getArgument(1);
         guard.invoke(state);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackForwarder extends ModifierNode2 implements EventNode {
-   public SuspendFunction1 onEvent;
+   public Function1 onEvent;
 
    @Override
    public final void dispatch(NodeEvent event) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier node that passes each event to the handler, which must be set before any event arrives.
  */
 public final class CallbackModifierNode extends ModifierNode2 implements ModifierCallback {
-    public SuspendFunction1 handler;
+    public Function1 handler;
 
     @Override
     public final void onEvent(Releasable event) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class CallbackNodeElement extends NodeElement {
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(SuspendFunction1 callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 

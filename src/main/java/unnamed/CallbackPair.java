@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards layout and measure events to the two callbacks.
  */
 public final class CallbackPair implements LayoutObserver {
-    public final SuspendFunction12 onLayoutCallback;
-    public final SuspendFunction12 onMeasureCallback;
+    public final Function1 onLayoutCallback;
+    public final Function1 onMeasureCallback;
 
-    public CallbackPair(SuspendFunction12 onLayoutCallback, SuspendFunction12 onMeasureCallback) {
+    public CallbackPair(Function1 onLayoutCallback, Function1 onMeasureCallback) {
         this.onLayoutCallback = onLayoutCallback;
         this.onMeasureCallback = onMeasureCallback;
     }

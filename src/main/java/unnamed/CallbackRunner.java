@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.credentials.CredentialManagerCallback;
 
 import androidx.credentials.exceptions.ClearCredentialProviderConfigurationException;
 
@@ -8,9 +9,9 @@ import androidx.credentials.exceptions.ClearCredentialProviderConfigurationExcep
  */
 public final class CallbackRunner implements Runnable {
     public final byte mode;
-    public final CredentialResultCallback callback;
+    public final CredentialManagerCallback callback;
 
-    public CallbackRunner(CredentialResultCallback callback, byte mode) {
+    public CallbackRunner(CredentialManagerCallback callback, byte mode) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.ArrayMap;
@@ -34,14 +35,14 @@ public final class CameraCharacteristicsReader implements CharacteristicsLookup 
       LazyMode mode = LazyMode.PUBLICATION;
       // Only the physical-id, stream-map and range lazies are kept; the other initializers are
       // created and dropped, so only those three can ever run.
-      this.physicalIdsLazy = StateHelper.lazy(mode, physicalIdsInitializer);
-      StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 1));
-      StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 2));
-      StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 3));
-      this.streamMapLazy = StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 4));
-      StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 5));
-      StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 6));
-      this.rangesLazy = StateHelper.lazy(mode, new CharacteristicsInitializer(this, (byte) 7));
+      this.physicalIdsLazy = LazyKt.lazy(mode, physicalIdsInitializer);
+      LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 1));
+      LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 2));
+      LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 3));
+      this.streamMapLazy = LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 4));
+      LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 5));
+      LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 6));
+      this.rangesLazy = LazyKt.lazy(mode, new CharacteristicsInitializer(this, (byte) 7));
    }
 
    @Override

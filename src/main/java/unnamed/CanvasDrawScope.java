@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Paint;
 

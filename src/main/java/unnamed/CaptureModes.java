@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public abstract class CaptureModes {
             state.updateRememberedValue(suspensePrev);
         }
 
-        EdgeToEdgeEffect.rememberScopedEffect(state, (SuspendFunction2) suspensePrev, sourceProvider);
+        EdgeToEdgeEffect.rememberScopedEffect(state, (Function2) suspensePrev, sourceProvider);
 
         return rememberedFlag;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * with a title, a description, a button and an image in a row. Variant 1 is banner text above a
  * button in a single column.
  */
-public final class CardContentLambda implements SuspendFunction3 {
+public final class CardContentLambda implements Function3 {
     public final byte variant;
     public final Object model;
     public final long textColor;
@@ -25,7 +28,7 @@ public final class CardContentLambda implements SuspendFunction3 {
         this.onClick = resourceProvider;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class ChangeHandler extends ArityLambda implements SuspendFunction22 {
+public final class ChangeHandler extends ArityLambda implements Function2 {
     public final byte kind;
     public final NavViewModel owner;
     public final Map map;
@@ -17,7 +19,7 @@ public final class ChangeHandler extends ArityLambda implements SuspendFunction2
     @Override
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LargeRecord $this$removeExistingSale = (LargeRecord) a;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import java.util.concurrent.CancellationException;
 
@@ -37,12 +41,12 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Corouti
     }
 
     @Override
-    public void notify(final SuspendFunction12 handler) {
+    public void notify(final Function1 handler) {
         this.channel.notify(handler);
     }
 
     @Override
-    public Object tryReceive(final Continuation3 continuation) {
+    public Object tryReceive(final Continuation continuation) {
         return this.channel.tryReceive(continuation);
     }
 
@@ -87,7 +91,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Corouti
     }
 
     @Override
-    public Object apply(final Continuation3 continuation, final Object o) {
+    public Object apply(final Continuation continuation, final Object o) {
         return this.channel.apply(continuation, o);
     }
 

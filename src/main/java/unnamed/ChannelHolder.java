@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,8 +16,8 @@ public final class ChannelHolder {
     }
 
 
-    public final Object mutate(UserInputPolicy priority, SuspendFunction12 block, Continuation3 $completion) {
-        return CommonUtils2.withSuspendContext($completion, new MultiCaseSuspendLambda(priority, this, block, (Continuation3) null, (byte) 6));
+    public final Object mutate(UserInputPolicy priority, Function1 block, Continuation $completion) {
+        return CommonUtils2.withSuspendContext($completion, new MultiCaseSuspendLambda(priority, this, block, (Continuation) null, (byte) 6));
     }
 
 

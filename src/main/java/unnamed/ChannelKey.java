@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelKey implements ChannelCallback {
    public final ChannelTarget target;

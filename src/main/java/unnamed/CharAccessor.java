@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandlers {
 
-    public final SuspendFunction1 primaryAction;
-    public final SuspendFunction1 secondaryAction;
-    public final SuspendFunction1 tertiaryAction;
-    public final SuspendFunction1 quaternaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
+    public final Function1 quaternaryAction;
     /**
      * Mask 63 sets every default bit, so all four handlers are null.
      */
@@ -15,7 +16,7 @@ public final class ClickHandlers {
      * A set bit in mask replaces its argument with null: bit 1 for primary, 4 for secondary, 16
      * for tertiary and 32 for quaternary.
      */
-    public ClickHandlers(SuspendFunction1 primary, SuspendFunction1 secondary, SuspendFunction1 tertiary, SuspendFunction1 quaternary, int mask) {
+    public ClickHandlers(Function1 primary, Function1 secondary, Function1 tertiary, Function1 quaternary, int mask) {
         primary = (mask & 1) != 0 ? null : primary;
         secondary = (mask & 4) != 0 ? null : secondary;
         this.primaryAction = primary;
@@ -40,15 +41,15 @@ public final class ClickHandlers {
     }
 
     public final int hashCode() {
-        SuspendFunction1 primary = this.primaryAction;
+        Function1 primary = this.primaryAction;
         // The multipliers 961 = 31² and 31 weight each handler by its position; a null handler
         // adds 0.
         int primaryHash = (0 + (primary != null ? primary.hashCode() : 0)) * 961;
-        SuspendFunction1 secondary = this.secondaryAction;
+        Function1 secondary = this.secondaryAction;
         int secondaryHash = (primaryHash + (secondary != null ? secondary.hashCode() : 0)) * 961;
-        SuspendFunction1 tertiary = this.tertiaryAction;
+        Function1 tertiary = this.tertiaryAction;
         int tertiaryHash = (secondaryHash + (tertiary != null ? tertiary.hashCode() : 0)) * 31;
-        SuspendFunction1 quaternary = this.quaternaryAction;
+        Function1 quaternary = this.quaternaryAction;
         return tertiaryHash + (quaternary != null ? quaternary.hashCode() : 0);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.text.format.DateFormat;
 
 public abstract class ClockFormatHelper {
     // Shows the content in a dialog when the window is at least 1000 dp wide, otherwise in a modal bottom sheet.
-    public static final void ShowContent(String string, ResourceProvider resourceProvider, SuspendFunction12 callback, ModeOption mode, String secondaryText, Composer composer, int changed, int defaults) {
+    public static final void ShowContent(String string, ResourceProvider resourceProvider, Function1 callback, ModeOption mode, String secondaryText, Composer composer, int changed, int defaults) {
         string.getClass();
         resourceProvider.getClass();
         callback.getClass();

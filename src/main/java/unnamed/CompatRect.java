@@ -41,8 +41,8 @@ public final class CompatRect {
         // Standard 31-multiplier combination over left, top, right, bottom in that order; it must
         // use the same fields as equals.
         int result = Float.hashCode(this.left) * 31;
-        int withTop = HashHelper.mix(this.top, result, 31);
-        int withRight = HashHelper.mix(this.right, withTop, 31);
+        int withTop = LanguageQualifier.hashFloat(this.top, result, 31);
+        int withRight = LanguageQualifier.hashFloat(this.right, withTop, 31);
         return Float.hashCode(this.bottom) + withRight;
     }
 
@@ -50,10 +50,10 @@ public final class CompatRect {
     public final String toString() {
         // Each edge is shown to one decimal, so distinct rects can print alike, e.g. 1.04 and 1.01
         // both show 1.0.
-        String leftText = FloatMathKt.formatOneDecimal(this.left);
-        String topText = FloatMathKt.formatOneDecimal(this.top);
-        String rightText = FloatMathKt.formatOneDecimal(this.right);
-        String bottomText = FloatMathKt.formatOneDecimal(this.bottom);
-        return MiscHelpers.finishBuilder(MiscHelpers.startBuilder("RectCompat.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
+        String leftText = AppLocalesStorageHelper.formatOneDecimal(this.left);
+        String topText = AppLocalesStorageHelper.formatOneDecimal(this.top);
+        String rightText = AppLocalesStorageHelper.formatOneDecimal(this.right);
+        String bottomText = AppLocalesStorageHelper.formatOneDecimal(this.bottom);
+        return MiscHelpers.appendFour(MiscHelpers.concatFive("RectCompat.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
     }
 }

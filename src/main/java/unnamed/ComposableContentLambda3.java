@@ -18,7 +18,7 @@ public final class ComposableContentLambda3 implements Function2 {
    public final FrameFactory interactionSource;
    public final long shape;
    public final long elevation;
-   public final ChipStyle value;
+   public final ChipPadding value;
 
    public ComposableContentLambda3(
          ComposableLambda background,
@@ -29,7 +29,7 @@ public final class ComposableContentLambda3 implements Function2 {
          FrameFactory interactionSource,
          long shape,
          long elevation,
-         ChipStyle value,
+         ChipPadding value,
          int mask
    ) {
       this.background = background;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +14,7 @@ public enum ContentKind {
     JOURNAL;
 
     public static final ContentKindCompanion Companion;
-    public static final LazyDependency SERIALIZER;
+    public static final Lazy SERIALIZER;
 
     ContentKind() {
     }
@@ -20,6 +23,6 @@ public enum ContentKind {
         Companion = new ContentKindCompanion(null);
         // The serializer is created lazily. The declaration order of the constants matters for any
         // serialization that uses ordinals.
-        SERIALIZER = StateHelper.lazy(LazyMode.PUBLICATION, new StringResourceSupplier((byte)24));
+        SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier((byte)24));
     }
 }

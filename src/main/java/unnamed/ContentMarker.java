@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A marker subtype of ColorSpecBase that declares no members of its own.
+ * A marker subtype of Marker13 that declares no members of its own.
  */
-public interface ContentMarker extends ColorSpecBase {
+public interface ContentMarker extends Marker13 {
 }

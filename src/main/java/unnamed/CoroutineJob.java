@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * A job that can own children, be cancelled, and be awaited or selected on.
@@ -23,9 +25,9 @@ public interface CoroutineJob extends ResultListener2 {
 
     Object getState();
 
-    JoinClause getOnJoin();
+    SelectClause0 getOnJoin();
 
     ElementIterator iterator();
 
-    Object select(SelectTarget param);
+    Object select(SelectInstance param);
 }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataMap {
     public final HashMap map;
 
@@ -30,15 +32,15 @@ public final class DataMap {
                             return false;
                         }
                         Asset asset = (Asset) value;
-                        String digest = asset.b;
+                        String digest = asset.getDigest();
                         Asset otherAsset = (Asset) otherValue;
                         boolean equals;
                         // Assets with a digest compare by digest, others by their raw bytes
                         if (!TextUtils.isEmpty(digest)) {
-                            StateHelper.checkNotNull(digest);
-                            equals = digest.equals(otherAsset.b);
+                            Intrinsics.checkNotNull(digest);
+                            equals = digest.equals(otherAsset.getDigest());
                         } else {
-                            equals = Arrays.equals(asset.a, otherAsset.a);
+                            equals = Arrays.equals(asset.zza(), otherAsset.zza());
                         }
                         if (!equals) {
                             return false;
@@ -49,7 +51,7 @@ public final class DataMap {
                             : value instanceof float[]
                             ? !(otherValue instanceof float[]) || !Arrays.equals((float[]) value, (float[]) otherValue)
                             : value instanceof byte[] ? !(otherValue instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) otherValue)
-                            : !EqualityUtils.areEqual(value, otherValue)) {
+                            : !Intrinsics.areEqual(value, otherValue)) {
                         return false;
                     }
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes an Instant2 as a single long of epoch milliseconds, described as primitive
@@ -10,18 +13,18 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class DateSerializer implements KSerializer {
     public static final DateSerializer INSTANCE = new DateSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        descriptor = ChannelUtil.createPrimitiveDescriptor("InstantAsLong", PrimitiveKinds.LONG);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("InstantAsLong", PrimitiveKind.LONG.INSTANCE);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        InstantFactory instant = Instant2.FORMAT;
+        Dispatchers3 instant = Instant2.FORMAT;
         // The long is read as milliseconds, matching toEpochMilli in serialize, so values
         // round-trip at millisecond precision.
-        return InstantFactory.instantFromMillis(decoder.decodeLong());
+        return Dispatchers3.fromEpochMilliseconds(decoder.decodeLong());
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Instant2 instant = (Instant2) obj;
         encoder.encodeLong(instant.toEpochMilli());
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -11,10 +12,10 @@ class DayNoteSyncer(
      * With eight extra buffer slots, emit can return without waiting for slow collectors until the
      * buffer fills; there is no replay, so late subscribers miss earlier lists.
      */
-    val channel = MutableSharedFlow<List<EntryItem>>(extraBufferCapacity = 8)
+    val channel = MutableSharedFlow<List<EntryDM>>(extraBufferCapacity = 8)
     val dayNotesFlow = channel.asSharedFlow()
 
-    suspend fun saveDayNotes(data: List<EntryItem>) {
+    suspend fun saveDayNotes(data: List<EntryDM>) {
         // An empty list neither reaches the repository nor is emitted.
         if (data.isEmpty()) return
         repository.updateEntries(data)

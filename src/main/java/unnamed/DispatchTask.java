@@ -42,10 +42,10 @@ public final class DispatchTask implements Function0 {
             case 1:
                 Http2Connection http2Connection = (Http2Connection)target;
                 try {
-                    http2Connection.w.o(firstArg, secondArg, true);
+                    http2Connection.getWriter().ping(true, firstArg, secondArg);
                 } catch (IOException exception) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.h(errorCode, errorCode, exception);
+                    http2Connection.close$okhttp(errorCode, errorCode, exception);
                 }
                 return result;
 

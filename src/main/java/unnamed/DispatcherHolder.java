@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
  * thread-safe.
  */
 public final class DispatcherHolder {
-    public final AuthInstanceFactory dataSource;
+    public final FirebaseApp dataSource;
 
     public final ValueProvider keySelector;
 
@@ -16,7 +18,7 @@ public final class DispatcherHolder {
 
     public final HashMap instances = new HashMap<>();
 
-    public DispatcherHolder(AuthInstanceFactory dataSource, ValueProvider keySelector, ValueProvider condition, Executor flushResults, Executor connection) {
+    public DispatcherHolder(FirebaseApp dataSource, ValueProvider keySelector, ValueProvider condition, Executor flushResults, Executor connection) {
         this.dataSource = dataSource;
         this.keySelector = keySelector;
         this.condition = condition;

@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
+public final class DotLottieThemeSerializer implements GeneratedSerializer {
     public static final DotLottieThemeSerializer INSTANCE;
-    private static final FormatDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final FormatDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -16,20 +27,20 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
         INSTANCE = instance;
         // Declares two elements in index order: 0 is id (required), 1 is name (optional). The
         // indices below must match this order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.dot.DotLottieTheme", instance, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new TypeSerializer[]{stringCodec, ComposeUtils.nullable(stringCodec)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(stringCodec)};
     }
 
     @Override
-    public final Object deserialize(@NotNull ValueDecoder decoder) {
+    public final Object deserialize(@NotNull Decoder decoder) {
         int mask;
         String name;
         String id;
@@ -38,14 +49,14 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
         int readMask = 0;
         String readName = null;
         String readId = null;
-        FormatDescriptor desc = DotLottieThemeSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        SerialDescriptor desc = DotLottieThemeSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         // Sequential mode reads both elements in order, so the mask is set to 3 (bits 0 and 1)
         // without tracking each read.
         if (structure.decodeSequentially()) {
             mask = 3;
             id = structure.decodeStringElement(desc, 0);
-            name = (String) structure.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, null);
+            name = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
         } else {
             while (reading) {
                 // -1 marks the end of the structure; any index other than 0, 1 or -1 throws.
@@ -55,7 +66,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
                         if (index == 1) {
                             // The previous readName is passed as the old value so a repeated key
                             // can merge with or replace it.
-                            readName = (String) structure.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, readName);
+                            readName = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, readName);
                             // Bit 1 records that name was present; bit 0 is set for id. The mask
                             // tells the constructor which fields were actually read.
                             readMask |= 2;
@@ -81,17 +92,17 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(@NotNull Encoder2 encoder, @NotNull Object obj) {
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object obj) {
         boolean encodeName;
         boolean encodeDefaults;
 
         OptionalStringPair value = (OptionalStringPair) obj;
-        FormatDescriptor desc = DotLottieThemeSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = DotLottieThemeSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, value.id);
         // name is written when the format asks for defaults or when it is non-null; a null name is
         // left out otherwise, matching its optional flag.
-        encodeDefaults = structure.shouldEncodeElementDefault(desc);
+        encodeDefaults = structure.shouldEncodeElementDefault(desc, 1);
         encodeName = true;
         if (!encodeDefaults) {
             if (value.name == null) {
@@ -99,7 +110,7 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer2 {
             }
         }
         if (encodeName) {
-            structure.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, value.name);
+            structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
         }
         structure.endStructure(desc);
     }

@@ -27,7 +27,7 @@ public final class DpOffset {
         if (j == 9205357640488583168L) {
             return "DpOffset.Unspecified";
         }
-        return StringUtil.concat("(", Dp.c(unpackX(j)), ", ", Dp.c(unpackY(j)), ")");
+        return StringUtil.concat("(", DpText.dpToString(unpackX(j)), ", ", DpText.dpToString(unpackY(j)), ")");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EditorDefaultsState {
     public final int defaultBgId;
     public final int defaultFontId;
@@ -10,7 +12,7 @@ public final class EditorDefaultsState {
     public final boolean shouldShowMoodPrompt;
     public final boolean shouldSkipEmojis;
 
-    public EditorDefaultsState(int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, MoodRecording moodRecording, int i4, ConstructorMarker constructorMarker) {
+    public EditorDefaultsState(int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, MoodRecording moodRecording, int i4, DefaultConstructorMarker constructorMarker) {
         this(i, i2, i3, z, z2, z3, (i4 & 64) != 0 ? true : z4, (i4 & 128) != 0 ? MoodRecording.DEFAULT : moodRecording);
     }
 

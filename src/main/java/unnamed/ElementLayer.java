@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Deserialized layer whose absent optional properties get fixed defaults.
  */
 @SerialTag("gs")
-@Serializable3
+@Serializable
 public final class ElementLayer extends ElementBase {
     public static final ResourceSerializer Companion = new ResourceSerializer();
     public static final LazyDependency[] childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +16,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for EntryData, made of two required string elements: reflection at index 0 and
  * question at index 1.
  */
-public final class EntrySerializer implements GeneratedSerializer2 {
+public final class EntrySerializer implements GeneratedSerializer {
     public static final EntrySerializer instance = new EntrySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,7 +66,7 @@ public final class EntrySerializer implements GeneratedSerializer2 {
                 } else {
                     // Any index other than 0 or 1 does not belong to this descriptor. The error
                     // helper is called and decoding stops.
-                    DecodingErrors.unknownElementIndex(decodeElementIndex);
+                    ExceptionHelper.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

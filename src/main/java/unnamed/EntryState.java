@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
@@ -19,7 +21,7 @@ public final class EntryState {
 
     public EntryState(EntryDM entry, BackgroundDM background, DecodedImage displayEntry, String fontFamily,
             CachedResource entryTextStyle, long placeHolderImageId, ProviderKey bgImageLock, List connectedEntries,
-            DecodedImage shareWith, String preSelectedMedia, ConstructorMarker marker) {
+            DecodedImage shareWith, String preSelectedMedia, DefaultConstructorMarker marker) {
         this.entry = entry;
         this.background = background;
         this.displayEntry = displayEntry;
@@ -35,7 +37,7 @@ public final class EntryState {
     // Bit 0x200 of the mask selects the default (null) for preSelectedMedia.
     public EntryState(EntryDM entry, BackgroundDM background, DecodedImage displayEntry, String fontFamily,
             CachedResource entryTextStyle, long placeHolderImageId, ProviderKey bgImageLock, List connectedEntries,
-            DecodedImage shareWith, String preSelectedMedia, int mask, ConstructorMarker marker) {
+            DecodedImage shareWith, String preSelectedMedia, int mask, DefaultConstructorMarker marker) {
         this(entry, background, displayEntry, fontFamily, entryTextStyle, placeHolderImageId, bgImageLock,
                 connectedEntries, shareWith, (mask & 0x200) != 0 ? null : preSelectedMedia, null);
     }

@@ -7,18 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on the exception, which may be null.
  */
-public final class ErrorState implements zd6 {
+public final class ErrorState implements ErrorState2 {
     public final Throwable exception;
 
     /**
      * Bit 1 of mask forces the exception to null, whatever was passed in.
      */
     public ErrorState(Throwable exception, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            exception = null;
-        }
-
-        this(exception);
+        this((mask & 1) != 0 ? null : exception);
     }
 
     public boolean equals(Object other) {

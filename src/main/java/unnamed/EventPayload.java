@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @SerialLabel("Event")
-@Serializable3
+@Serializable
 public final class EventPayload implements NamedEvent {
    public final String name;
    public static final EventPayloadCompanion Companion = new EventPayloadCompanion();

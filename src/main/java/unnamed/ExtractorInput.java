@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+
 import java.io.IOException;
 
 /**
  * Peek calls move only getPeekPosition, while read and skip calls move getPosition.
  * resetPeekPosition discards peeked progress.
  */
-public interface ExtractorInput extends vu3 {
+public interface ExtractorInput extends DataReader {
     void advancePeekPosition(int length) throws IOException;
 
     long getLength();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 public interface ExtractorOutput {
     /**
      * One shared instance, built with selector 8, serves every implementer.

@@ -11,7 +11,7 @@ public final class Extras {
 
     static {
         Map map = new LinkedHashMap();
-        EMPTY = new Extras(ObjectsHelper.toImmutableMap(map));
+        EMPTY = new Extras(ImmutableMaps.toImmutableMap(map));
     }
 
     public Extras(Map data) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 /**
@@ -79,7 +81,7 @@ public final class FeedDependencies {
         );
     }
 
-    public FeedDependencies(DayNoteRepository repository, FeedAdUseCase profileRepository, ConfigSource configSource, ActionCounterSource moodRepository, DateProvider dateProvider, GetMainFeedWarningUseCase streakRepository, SuspendFunction clockProvider, RecapRepository recapRepository, CalendarTargets analyticsTracker, ReminderSyncUseCase subscriptionRepository, NoteSource remoteConfig, int mask, ConstructorMarker marker) {
+    public FeedDependencies(DayNoteRepository repository, FeedAdUseCase profileRepository, ConfigSource configSource, ActionCounterSource moodRepository, DateProvider dateProvider, GetMainFeedWarningUseCase streakRepository, SuspendFunction clockProvider, RecapRepository recapRepository, CalendarTargets analyticsTracker, ReminderSyncUseCase subscriptionRepository, NoteSource remoteConfig, int mask, DefaultConstructorMarker marker) {
         // Bit 0x400 marks the eleventh argument, remoteConfig, as omitted. Example: mask 0x400
         // passes null, and mask 0 passes the given value.
         this(repository, profileRepository, configSource, moodRepository, dateProvider, streakRepository, clockProvider, recapRepository, analyticsTracker, subscriptionRepository, (mask & 0x400) != 0 ? null : remoteConfig);

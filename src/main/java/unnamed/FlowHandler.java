@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
@@ -12,7 +14,7 @@ import java.util.concurrent.CancellationException;
 
 import okhttp3.internal.connection.RealCall;
 
-public final class FlowHandler implements SuspendFunction12 {
+public final class FlowHandler implements Function1 {
     public final byte type;
     public final Object with;
 
@@ -21,7 +23,7 @@ public final class FlowHandler implements SuspendFunction12 {
         this.with = obj;
     }
 
-    @Override // unnamed.SuspendFunction12
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean copied;
         byte b = this.type;
@@ -94,7 +96,7 @@ public final class FlowHandler implements SuspendFunction12 {
             case 7:
                 long longValue = ((Number) obj).longValue();
                 // Integer division truncates toward zero. For example, 2,999,999 forwards 2.
-                return ((SuspendFunction12) this.with).invoke(Long.valueOf(longValue / 1000000));
+                return ((Function1) this.with).invoke(Long.valueOf(longValue / 1000000));
             case 8:
                 Throwable th3 = (Throwable) obj;
                 ((RealCall) this.with).cancel();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -49,7 +59,7 @@ public final class FontListSerializer implements GeneratedSerializer {
 					} else {
 						// Any index other than 0 is rejected; the descriptor declares only one
 						// element.
-						SerializationErrors.throwUnknownField(index);
+						ExceptionHelper.throwUnknownField(index);
 						return null;
 					}
 				} else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 @SerialLabel("Gradient")
-@Serializable3
+@Serializable
 public final class Gradient implements BrushSource<List<? extends GradientValue>> {
     public static final GradientCompanion Companion = new GradientCompanion();
     public static final LazyValue[] childSerializers;

@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class HandlerFactory {
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 
-    public final MessageHandlerHolder createHandler(Looper looper, Handler.Callback callback) {
-        return new MessageHandlerHolder(new Handler(looper, callback));
+    public final MessageSender createHandler(Looper looper, Handler.Callback callback) {
+        return new MessageSender(new Handler(looper, callback));
     }
 }

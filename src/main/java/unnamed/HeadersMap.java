@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.util.StringValuesImpl;
+
 import java.util.Map;
 
-public final class HeadersMap extends ParameterBase implements HeaderLookup {
+public final class HeadersMap extends StringValuesImpl implements Headers {
     public HeadersMap(boolean caseInsensitive, Map map) {
         super(caseInsensitive, map);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class HistorySerializer extends SerializerBase {
     public static final HistorySerializer INSTANCE = new HistorySerializer();
     public static final LazyDependency delegate;
@@ -25,7 +27,7 @@ public final class HistorySerializer extends SerializerBase {
     }
 
     @Override
-    public final ValueSerializer serialize(Encoder2 encoder, Object value) {
+    public final ValueSerializer serialize(Encoder encoder, Object value) {
         TimeInterval obj = (TimeInterval) value;
         encoder.getClass();
         obj.getClass();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 public final class Holder3 {
   /**
    * Only holds the factory.
    */
-  public final AuthInstanceFactory holder;
+  public final FirebaseApp holder;
 
-  public Holder3(AuthInstanceFactory holder) {
+  public Holder3(FirebaseApp holder) {
     this.holder = holder;
   }
 }

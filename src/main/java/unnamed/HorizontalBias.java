@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBias
-        implements HorizontalAlignment {
+        implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -9,7 +12,7 @@ public final class HorizontalBias
     }
 
     @Override
-    public final int computeOffset(int n, int n2, LayoutDirection layoutDirection) {
+    public final int align(int n, int n2, LayoutDirection layoutDirection) {
         float f;
         float f2 = (float)(n2 - n) / 2.0f;
         LayoutDirection layoutDirection2 = LayoutDirection.Ltr;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState extends EmptyBase2 {
+public final class IdleState extends EmptyBase2 implements ErrorState2 {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import java.util.List;
  * a default.
  */
 @SerialTypeName("image")
-@Serializable3
+@Serializable
 public final class ImageComponent implements ScreenComponent {
     public final ImageSourceSet source;
     public final Boolean visible;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @ContentLabel(
    value = "Image"
 )
-@Serializable3
+@Serializable
 public final class ImageContent implements Content<ImagePayload> {
    public static final ImageContentCompanion Companion = new ImageContentCompanion();
    public final String type;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable3
+@Serializable
 public final class ImageFormats {
   public static final ImageFormatsCompanion Companion = new ImageFormatsCompanion();
 

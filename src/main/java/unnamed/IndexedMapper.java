@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedMapper implements SuspendFunction12 {
-    public final SuspendFunction12 mapper;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedMapper implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedMapper(SuspendFunction12 mapper, List items) {
+    public IndexedMapper(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IndexedPathSegment extends PathSegment {
     public static final PathSegmentCompanion Companion = new PathSegmentCompanion();
     public final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.unit.Dp;
 

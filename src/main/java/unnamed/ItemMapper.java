@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemMapper implements ProcessorHolder {
     public static final Companion Companion = new Companion(null);
     public final LocalDatabase dataSource;
@@ -14,11 +16,11 @@ public final class ItemMapper implements ProcessorHolder {
         this.dataSource = database;
     }
 
-    public final Object fetchItem(int i, Continuation3 continuation) {
+    public final Object fetchItem(int i, Continuation continuation) {
         return DatabaseCalls.runSuspending(continuation, new PageLoadCoroutine(this, i, null), this.dataSource);
     }
 
-    public final Object fetchString(String str, Continuation4 continuation) {
+    public final Object fetchString(String str, Continuation continuation) {
         return DatabaseCalls.runSuspendingWithOptions(continuation, new SyncQueryContinuation(str, null, (byte) 0), this.dataSource, true, false);
     }
 }

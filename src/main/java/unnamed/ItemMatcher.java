@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ItemMatcher {
-    public abstract Continuation3[] getRequirements(SlotPool pool);
+    public abstract Continuation[] getRequirements(SlotPool pool);
 
     public abstract boolean matches(SlotPool pool);
 }

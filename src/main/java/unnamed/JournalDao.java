@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +27,7 @@ public final class JournalDao extends JournalStore {
     }
 
     @Override
-    public final Object deleteEntry(String syncId, Continuation3 continuation) {
+    public final Object deleteEntry(String syncId, Continuation continuation) {
         Object res = DatabaseRunner.perform(continuation, new DataOperation(syncId, null, (byte) 10), database, false, true);
         // Write methods return the suspend marker unchanged and otherwise return Unit, dropping
         // the lambda's own result.
@@ -33,7 +35,7 @@ public final class JournalDao extends JournalStore {
     }
 
     @Override
-    public final Object fetchAll(Continuation4 continuation) {
+    public final Object fetchAll(Continuation continuation) {
         // Read methods return the lambda result directly.
         return DatabaseRunner.perform(continuation, new DatabaseSuspendLambda(2, null, (byte) 16), database, true, false);
     }
@@ -96,7 +98,7 @@ public final class JournalDao extends JournalStore {
     }
 
     @Override
-    public final Object findEntry(String syncId, Continuation3 continuation) {
+    public final Object findEntry(String syncId, Continuation continuation) {
         return DatabaseRunner.perform(continuation, new DataOperation(syncId, null, (byte) 9), database, true, false);
     }
 
@@ -115,13 +117,13 @@ public final class JournalDao extends JournalStore {
     }
 
     @Override
-    public final Object runUpdate(JournalEntry entry, Continuation3 continuation) {
+    public final Object runUpdate(JournalEntry entry, Continuation continuation) {
         Object res = DatabaseRunner.performInTransaction(continuation, new LaunchEffect(this, entry, null, (byte) 13), database);
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 
     @Override
-    public final Object saveEntry(JournalEntry entry, Continuation3 continuation) {
+    public final Object saveEntry(JournalEntry entry, Continuation continuation) {
         Object res = DatabaseRunner.perform(continuation, new MultiTaskSuspendLambda(this, entry, null, (byte) 17), database, false, true);
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }

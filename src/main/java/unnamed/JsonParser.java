@@ -6,5 +6,5 @@ import com.google.android.gms.internal.ads.zzfmd;
 import org.json.JSONException;
 
 public interface JsonParser {
-    Object parse(Object name) throws zzefb, zzfmd, JSONException;
+    Object parse(Object name) throws JSONException;
 }

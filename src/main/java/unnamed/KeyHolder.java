@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
     public final Object invoke(Object p1, Object p2) {
         int i = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Long p1_l = (Long) p1;
@@ -79,17 +82,17 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
             }
             case 8: {
                 ScreenStateApi p1_m = (ScreenStateApi) p1;
-                Continuation3 p2_m = (Continuation3) p2;
+                Continuation p2_m = (Continuation) p2;
                 return ((StepRunner) this.receiver).runStep(p1_m, p2_m);
             }
             case 9: {
                 ScreenStateApi p1_m = (ScreenStateApi) p1;
-                Continuation3 p2_m = (Continuation3) p2;
+                Continuation p2_m = (Continuation) p2;
                 return ((StepRunner) this.receiver).runStep(p1_m, p2_m);
             }
             case 10: {
                 ScreenStateApi p1_m = (ScreenStateApi) p1;
-                Continuation3 p2_m = (Continuation3) p2;
+                Continuation p2_m = (Continuation) p2;
                 return ((StepRunner) this.receiver).runStep(p1_m, p2_m);
             }
             case 11: {
@@ -100,7 +103,7 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
             }
             case 12: {
                 List p1_n = (List) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 MergeState state = (MergeState) this.receiver;
                 BasicCommand flush = BasicCommand.FLUSH;
                 BasicCommand noOp = BasicCommand.NO_OP;
@@ -303,7 +306,7 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
             }
             case 15: {
                 ConfigScope p1_n = (ConfigScope) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 ((ResumableBlock) this.receiver).invoke(p1_n);
                 return unit;
             }
@@ -382,17 +385,17 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
             }
             case 18: {
                 ScreenStateApi p1_n = (ScreenStateApi) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 return ((OpBlock) this.receiver).execute(p1_n, p2_n);
             }
             case 19: {
                 ScreenStateApi p1_n = (ScreenStateApi) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 return ((OpBlock) this.receiver).execute(p1_n, p2_n);
             }
             case 20: {
                 String p1_n = (String) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 return ((JournalManager) this.receiver).isJournalNameTaken(p1_n, p2_n);
             }
             case 21: {
@@ -409,7 +412,7 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
             }
             default: {
                 String p1_n = (String) p1;
-                Continuation3 p2_n = (Continuation3) p2;
+                Continuation p2_n = (Continuation) p2;
                 return ((TextResolver) this.receiver).resolve(p1_n, p2_n);
             }
         }

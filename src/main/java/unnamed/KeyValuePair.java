@@ -4,11 +4,11 @@ package unnamed;
  * Immutable pair of an EntryKey and its value.
  */
 public final class KeyValuePair {
-    public KeyValuePair(EntryKey key, Object value) {
+    public KeyValuePair(String key, Object value) {
         this.key = key;
         this.value = value;
     }
 
-    public final EntryKey key;
+    public final String key;
     public final Object value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -57,7 +59,7 @@ public final class LambdaDispatcher implements PlayerAction {
     public Object invoke(Object p1) {
         byte kind = this.kind;
         Object captured = this.captured;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        UnitValue unitInstance = Unit.INSTANCE;
         // Each branch unboxes or casts p1 to its own argument type. getClass() calls on p1 or its
         // parts only force a NullPointerException on null input.
         switch (kind) {

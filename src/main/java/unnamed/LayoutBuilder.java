@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutMeasurer implements SuspendFunction12 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutMeasurer implements Function1 {
    public final LayoutItem[] children;
    public final ColumnMeasurePolicy spacing;
    public final int availableSpace;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -11,15 +13,15 @@ public final class LayoutNode extends DelegatingNode implements Source, LayoutMo
     public AnimationTarget target;
     public boolean enabled;
     public LayoutSpec spec;
-    public SuspendFunction12 onLayout;
+    public Function1 onLayout;
     public ScaleAnimator scaleAnimator;
-    public SuspendFunction12 onPlace;
+    public Function1 onPlace;
     public ShortcutMode mode;
     public long lastSize;
     public final PointerInputNode primaryInput;
     public final PointerInputNode secondaryInput;
 
-    public LayoutNode(AnimationTarget animationTarget, boolean enabled, LayoutSpec spec, SuspendFunction12 onLayout, ScaleAnimator scaleAnimator, SuspendFunction12 onPlace, ShortcutMode shortcutMode) {
+    public LayoutNode(AnimationTarget animationTarget, boolean enabled, LayoutSpec spec, Function1 onLayout, ScaleAnimator scaleAnimator, Function1 onPlace, ShortcutMode shortcutMode) {
         animationTarget.getClass();
         this.target = animationTarget;
         this.enabled = enabled;

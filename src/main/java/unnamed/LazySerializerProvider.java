@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.google.firebase.ai.common.TemplateGenerateContentRequest;
 import com.google.firebase.ai.type.TemplateFunctionDeclaration;
 import com.google.firebase.ai.type.TemplateTool;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serialized record of an intruder attempt; id and imageUri are required, the counts and time
  * default to zero.
  */
-@Serializable3
+@Serializable
 public final class LegacyIntruderDto {
     public static final Companion Companion = new Companion(null);
     public final int bioAttempt;
@@ -19,7 +23,7 @@ public final class LegacyIntruderDto {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return LegacyIntruderDtoSerializer.INSTANCE;
+            return LegacyIntruderSerializer.INSTANCE;
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -30,7 +34,7 @@ public final class LegacyIntruderDto {
         // Bits 1 and 2 of the presence mask stand for id and imageUri; if either is missing,
         // deserialization fails.
         if (3 != (i & 3)) {
-            SerializationException2.throwMissingFieldException(i, 3, LegacyIntruderDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LegacyIntruderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -83,8 +87,8 @@ public final class LegacyIntruderDto {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int e = LanguageQualifier.combineString(this.id.hashCode() * 31, 31, this.imageUri);
-        return Long.hashCode(this.time) + LanguageQualifier.combineInt(this.bioAttempt, LanguageQualifier.combineInt(this.pinAttempt, e, 31), 31);
+        int e = LanguageQualifier.mixString(this.id.hashCode() * 31, 31, this.imageUri);
+        return Long.hashCode(this.time) + LanguageQualifier.hashInt(this.bioAttempt, LanguageQualifier.hashInt(this.pinAttempt, e, 31), 31);
     }
 
     @Override // java.lang.Object

@@ -1,8 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+@Serializable
 public final class LegacyStickerDto {
 
    public static final Companion Companion = new Companion(null);
@@ -16,7 +21,7 @@ public final class LegacyStickerDto {
    public final boolean flipV;
 
    // Deserialization constructor: each bit of presentFields marks a value that was read.
-   public LegacyStickerDto(int presentFields, float posX, float posY, float rotation, float scaleFactor, String stickerId, Integer stickerPackageId, boolean flipH, boolean flipV, SerialMarker marker) {
+   public LegacyStickerDto(int presentFields, float posX, float posY, float rotation, float scaleFactor, String stickerId, Integer stickerPackageId, boolean flipH, boolean flipV, SerializationConstructorMarker marker) {
       if ((presentFields & 1) == 0) {
          this.posX = 0.0F;
       } else {
@@ -89,7 +94,7 @@ public final class LegacyStickerDto {
     * Here a set mask bit means use the default, the reverse of presentFields in the
     * deserialization constructor.
     */
-   public LegacyStickerDto(float posX, float posY, float rotation, float scaleFactor, String stickerId, Integer stickerPackageId, boolean flipH, boolean flipV, int mask, ConstructorMarker marker) {
+   public LegacyStickerDto(float posX, float posY, float rotation, float scaleFactor, String stickerId, Integer stickerPackageId, boolean flipH, boolean flipV, int mask, DefaultConstructorMarker marker) {
 
       this((mask & 1) != 0 ? 0.0F : posX, (mask & 2) != 0 ? 0.0F : posY, (mask & 4) != 0 ? 0.0F : rotation, (mask & 8) != 0 ? 1.0F : scaleFactor, (mask & 16) != 0 ? null : stickerId, (mask & 32) != 0 ? null : stickerPackageId, (mask & 64) != 0 ? false : flipH, (mask & 128) != 0 ? false : flipV);
    }
@@ -202,10 +207,10 @@ public final class LegacyStickerDto {
 
    public static final class Companion {
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
-      public final TypeSerializer serializer() {
+      public final KSerializer serializer() {
          return LegacyStickerDtoSerializer.INSTANCE;
       }
    }

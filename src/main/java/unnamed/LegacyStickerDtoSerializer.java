@@ -7,28 +7,35 @@ import kotlinx.serialization.encoding.Encoder;
 import androidx.room.util.CursorUtil;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LegacyStickerDto with eight optional fields in a fixed order: x, y, rotation,
  * scaleFactor, stickerId, stickerPackageId, flipH, flipV.
  */
-public final class LegacyStickerDtoSerializer implements Serializer {
+public final class LegacyStickerDtoSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final LegacyStickerDtoSerializer INSTANCE = new LegacyStickerDtoSerializer();
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order here must match the element indexes in the descriptor and in deserialize and
         // serialize. Only stickerId and stickerPackageId may be null.
-        return new SerializationStrategy[] {
+        return new KSerializer[] {
                 FloatSerializer.INSTANCE,
                 FloatSerializer.INSTANCE,
                 FloatSerializer.INSTANCE,
                 FloatSerializer.INSTANCE,
-                CursorUtil.nullable(StringSerializer2.INSTANCE),
-                CursorUtil.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
 
@@ -60,7 +67,7 @@ public final class LegacyStickerDtoSerializer implements Serializer {
             y = composite.decodeFloatElement(desc, 1);
             rotation = composite.decodeFloatElement(desc, 2);
             scaleFactor = composite.decodeFloatElement(desc, 3);
-            stickerId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer2.INSTANCE, null);
+            stickerId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
             stickerPackageId = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, null);
             flipH = composite.decodeBooleanElement(desc, 6);
             flipV = composite.decodeBooleanElement(desc, 7);
@@ -108,7 +115,7 @@ public final class LegacyStickerDtoSerializer implements Serializer {
                     case 4: {
                         // The current value is passed as the previous value, so a repeated key is
                         // decoded on top of the earlier one.
-                        stickerId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer2.INSTANCE, stickerId);
+                        stickerId = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stickerId);
                         mask |= 16;
                         continue;
                     }
@@ -163,8 +170,8 @@ public final class LegacyStickerDtoSerializer implements Serializer {
         obj.getClass();
         desc = LegacyStickerDtoSerializer.descriptor;
         composite = encoder.beginStructure(desc);
-        x = self.x;
-        y = self.y;
+        x = self.posX;
+        y = self.posY;
         rotation = self.rotation;
         scaleFactor = self.scaleFactor;
         stickerId = self.stickerId;
@@ -173,37 +180,37 @@ public final class LegacyStickerDtoSerializer implements Serializer {
         flipV = self.flipV;
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         // Skipped elements get their defaults back through the mask when read.
-        if (composite.shouldEncodeElementDefault(desc) || Float.compare(x, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || Float.compare(x, 0.0f) != 0) {
             composite.encodeFloatElement(desc, 0, x);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || Float.compare(y, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || Float.compare(y, 0.0f) != 0) {
             composite.encodeFloatElement(desc, 1, y);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || Float.compare(rotation, 0.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || Float.compare(rotation, 0.0f) != 0) {
             composite.encodeFloatElement(desc, 2, rotation);
         }
 
         // The default for scaleFactor is 1, not 0. A scale of exactly 1.0 is therefore left out of
         // the output.
-        if (composite.shouldEncodeElementDefault(desc) || Float.compare(scaleFactor, 1.0f) != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || Float.compare(scaleFactor, 1.0f) != 0) {
             composite.encodeFloatElement(desc, 3, scaleFactor);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || stickerId != null) {
-            composite.encodeNullableSerializableElement(desc, 4, StringSerializer2.INSTANCE, stickerId);
+        if (composite.shouldEncodeElementDefault(desc, 4) || stickerId != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, stickerId);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || stickerPackageId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || stickerPackageId != null) {
             composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, stickerPackageId);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || flipH) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || flipH) {
             composite.encodeBooleanElement(desc, 6, flipH);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || flipV) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || flipV) {
             composite.encodeBooleanElement(desc, 7, flipV);
         }
 
@@ -213,7 +220,7 @@ public final class LegacyStickerDtoSerializer implements Serializer {
     static {
         // The name string and the count of 8 identify this format. Changing either one breaks data
         // already stored.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.prirelia.legacyRealm.data.LegacyStickerDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.prirelia.legacyRealm.data.LegacyStickerDto", INSTANCE, 8);
         classSerialDescriptorBuilder.addElement("x", true);
         classSerialDescriptorBuilder.addElement("y", true);
         classSerialDescriptorBuilder.addElement("rotation", true);

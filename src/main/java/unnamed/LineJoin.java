@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LineJoin {
     public static final LineJoinCompanion Companion = new LineJoinCompanion();
     public final byte type;
@@ -31,6 +33,6 @@ public final class LineJoin {
     public final String toString() {
         byte b = this.type;
         // Produces LineJoin(type=N) with the raw byte value.
-        return StringFormatter.wrap(b, "LineJoin(type=", ")");
+        return StringFormatter.concatIntWithStrings(b, "LineJoin(type=", ")");
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends Continuation4 {
+import java.util.ArrayList;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ListContinuation extends ContinuationImpl {
 
     public ArrayList L$0;
-    public LockHandle L$1;
+    public Mutex L$1;
     public JournalManager L$2;
     public Object result;
     public int label;
     public final JournalManager this$0;
 
-    public ListContinuation(JournalManager journalManager, Continuation4 continuation) {
+    public ListContinuation(JournalManager journalManager, Continuation continuation) {
         super(continuation);
         this.this$0 = journalManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,10 +41,10 @@ public final class LocalizedStrings {
       // Publication mode lets concurrent first accesses each run the initialiser, but only one
       // result is kept as the value.
       LazyMode mode = LazyMode.PUBLICATION;
-      this.lazyNames = StateHelper.lazy(mode, namesInit);
+      this.lazyNames = LazyKt.lazy(mode, namesInit);
       // The same initialiser class serves both lazy values; selector 0 feeds lazyNames and
       // selector 1 feeds lazyPlurals.
-      this.lazyPlurals = StateHelper.lazy(mode, new LocalizedStringsLazyInit(this, (byte)1));
+      this.lazyPlurals = LazyKt.lazy(mode, new LocalizedStringsLazyInit(this, (byte)1));
    }
 
    public static final class Companion {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class MasterPassDM {
     public static final Companion Companion = new Companion(null);
     public final int activationCode;
@@ -43,7 +47,7 @@ public final class MasterPassDM {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.formatInts(this.activationCode, this.clearanceCode, "MasterPassDM(activationCode=", ", clearanceCode=", ")");
+        return LanguageQualifier.formatIds(this.activationCode, this.clearanceCode, "MasterPassDM(activationCode=", ", clearanceCode=", ")");
     }
 
     /**
@@ -52,7 +56,7 @@ public final class MasterPassDM {
      */
     public MasterPassDM(int seenFields, int activationCode, int clearanceCode, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (3 & seenFields)) {
-            SerializationHelper.reportMissingFields(seenFields, 3, MasterPassDMSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MasterPassDMSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns normally, throw null still raises a
             // NullPointerException, so no instance is ever built with a field missing.
             throw null;

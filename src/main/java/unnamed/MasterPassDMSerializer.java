@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Serializes MasterPassDM as two required int elements: index 0 is activationCode and index 1 is
  * clearanceCode.
  */
-public final class MasterPassDMSerializer implements GeneratedSerializer2 {
+public final class MasterPassDMSerializer implements GeneratedSerializer {
     public static final MasterPassDMSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +25,7 @@ public final class MasterPassDMSerializer implements GeneratedSerializer2 {
         INSTANCE = privacyActivationCodeDMSerializer;
         // The element count of 2 must match the addElement calls below and the indices used in
         // serialize and deserialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.privacy.domain.models.MasterPassDM", (GeneratedSerializer2) privacyActivationCodeDMSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.privacy.domain.models.MasterPassDM", (GeneratedSerializer) privacyActivationCodeDMSerializer, 2);
         // false marks the element as not optional, so both codes are always written.
         serialDescriptor.addElement("activationCode", false);
 
@@ -37,7 +42,7 @@ public final class MasterPassDMSerializer implements GeneratedSerializer2 {
 
     
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MasterPassDM model = (MasterPassDM) value;
 
         // Both getClass() calls throw on a null encoder or model before any output is started.
@@ -48,8 +53,8 @@ public final class MasterPassDMSerializer implements GeneratedSerializer2 {
         SerialDescriptor descriptor = MasterPassDMSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         
-        output.M(0, model.activationCode, descriptor);
-        output.M(1, model.clearanceCode, descriptor);
+        output.encodeIntElement(descriptor, 0, model.activationCode);
+        output.encodeIntElement(descriptor, 1, model.clearanceCode);
         
         output.endStructure(descriptor);
     }
@@ -102,7 +107,7 @@ public final class MasterPassDMSerializer implements GeneratedSerializer2 {
                         
                         // An index outside 0..1 is reported here, and null is returned if the
                         // helper does not throw.
-                        ExceptionHelper.onUnknownIndex(index);
+                        ExceptionHelper.throwUnknownIndex(index);
                         return null;
                     }
                     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measurement contract: intrinsic sizes for a given size, measurement under packed constraints,
  * and parent data.
@@ -11,7 +13,7 @@ public interface Measurable2 {
 
    int minIntrinsicHeight(int size);
 
-   LayoutItem measure(long constraints);
+   Placeable measure(long constraints);
 
    int maxIntrinsicHeight(int size);
 

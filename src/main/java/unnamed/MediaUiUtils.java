@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.google.android.gms.ads.internal.util.client.zzo;
 
 import java.text.BreakIterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +23,7 @@ public final class MergingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation3 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object objCombine = Divider.combine(continuation, flowCollector, CoroutineContext.EMPTY, new FlowEmitterLambda(this.combiner, null, (byte) 4), new Flow[]{this.first, this.second});
         if (objCombine == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCombine;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. Arity 2 matches the two-argument invoke below.
      */
-    public static final MinFunction MIN = new MinFunction(2, PaintFactory.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

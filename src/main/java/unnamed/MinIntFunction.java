@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MinIntFunction extends MethodReference implements BinaryFunction {
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, PaintFactory.class, "min", "min(II)I", 1);
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

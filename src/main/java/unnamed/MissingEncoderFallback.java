@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
-import kotlinx.serialization.encoding.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class MissingEncoderFallback implements Encoder {
+public final class MissingEncoderFallback implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object writerObj) {
     FieldWriter writer = (FieldWriter) writerObj;

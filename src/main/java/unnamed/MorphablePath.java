@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +11,7 @@ import kotlin.collections.EmptyList;
  * Each segment stores packed control points and an end point. The start of segment i is the end of
  * segment i - 1, and the first start is lastPoint.
  */
-@Serializable3
+@Serializable
 public final class MorphablePath {
     public static final MorphablePathCompanion Companion = new MorphablePathCompanion();
     public static final LazyDependency[] childSerializers;

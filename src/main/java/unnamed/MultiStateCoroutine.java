@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
@@ -45,21 +49,21 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
     /**
      * The order here matters: the constructors set the fields before calling super.
      */
-    public MultiStateCoroutine(Object object0, Object object1, Continuation3 continuation0, byte kind) {
+    public MultiStateCoroutine(Object object0, Object object1, Continuation continuation0, byte kind) {
         this.kind = kind;
         this.primary = object0;
         this.secondary = object1;
         super(2, continuation0);
     }
 
-    public MultiStateCoroutine(Object object1, Continuation3 continuation0, byte kind) {
+    public MultiStateCoroutine(Object object1, Continuation continuation0, byte kind) {
         this.kind = kind;
         this.secondary = object1;
         super(2, continuation0);
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte kind = this.kind;
 
         Object secondary = this.secondary;
@@ -182,10 +186,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
             case 11: 
             case 13: 
             case 19: {
-                return ((MultiStateCoroutine)this.create(p1, ((Continuation3)p2))).invokeSuspend(obj);
+                return ((MultiStateCoroutine)this.create(p1, ((Continuation)p2))).invokeSuspend(obj);
             }
             default: {
-                ((MultiStateCoroutine)this.create(p1, ((Continuation3)p2))).invokeSuspend(obj);
+                ((MultiStateCoroutine)this.create(p1, ((Continuation)p2))).invokeSuspend(obj);
                 return obj;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-interface WritableState extends BooleanState {
+import androidx.compose.runtime.State;
+
+interface WritableState extends State {
   /**
    * Adds writing of a value on top of a readable boolean state.
    */

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NamedValue {
     public final String name;
-    public final ValueSpec spec;
+    public final Object spec;
 
-    public NamedValue(String name, ValueSpec spec) {
+    public NamedValue(String name, Object spec) {
         this.name = name;
         this.spec = spec;
     }

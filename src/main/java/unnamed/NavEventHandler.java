@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.prirelia.navigation.Age;
 import com.prirelia.navigation.AudioRecord;
 import com.prirelia.navigation.CalmName;
@@ -34,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One callback class shared by many navigation sites; kind picks the branch in invoke, so each
  * kind value must keep meaning the same destination and argument type.
  */
-public final class NavEventHandler implements SuspendFunction12 {
+public final class NavEventHandler implements Function1 {
 
     public final AppNavController navController;
     public final byte kind;

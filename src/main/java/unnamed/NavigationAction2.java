@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prirelia.navigation.AccountSignIn;
 import com.prirelia.navigation.Achievement;
 import com.prirelia.navigation.Age;
@@ -39,7 +41,7 @@ public final class NavigationAction2 implements ResourceProvider2 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch(this.kind) {
             case 0: {

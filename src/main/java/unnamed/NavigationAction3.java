@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prirelia.navigation.AccountSignIn;
 import com.prirelia.navigation.Achievement;
 import com.prirelia.navigation.Age;
@@ -36,7 +38,7 @@ public final class NavigationAction3 implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         ContextAwareView navigator = this.navigator;
         switch (kind) {
             case 0:

@@ -48,7 +48,7 @@ public final class NoOpBuilder implements SignalBuilder {
     }
 
     @Override
-    public final SignalBuilder cleanup() {
+    public final SignalBuilder reset() {
         return this;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotePassCodeModel {
     public final int pinCode;
-    public final StateHolder pageType;
+    public final PassCodeStep pageType;
     public final String patternCode;
 
-    public NotePassCodeModel(int pinCode, StateHolder stateHolder, String str, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? -1 : pinCode, (i & 2) != 0 ? StateHolder.VERIFY : stateHolder, (i & 4) != 0 ? "" : str);
+    public NotePassCodeModel(int pinCode, PassCodeStep stateHolder, String str, int i, DefaultConstructorMarker constructorMarker) {
+        this((i & 1) != 0 ? -1 : pinCode, (i & 2) != 0 ? PassCodeStep.VERIFY : stateHolder, (i & 4) != 0 ? "" : str);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class NotePassCodeModel {
         sb.append(", pageType=");
         sb.append(this.pageType);
         sb.append(", patternCode=");
-        return StringFormatter.finish(sb, this.patternCode, ")");
+        return StringFormatter.appendCharAndGet(sb, this.patternCode, ')');
     }
 
-    public NotePassCodeModel(int i, StateHolder pageType, String patternCode) {
+    public NotePassCodeModel(int i, PassCodeStep pageType, String patternCode) {
         pageType.getClass();
         patternCode.getClass();
         this.pinCode = i;
@@ -48,6 +48,6 @@ public final class NotePassCodeModel {
     }
 
     public NotePassCodeModel() {
-        this(0, (StateHolder) null, (String) null, 7, (DefaultConstructorMarker) null);
+        this(0, (PassCodeStep) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public interface NoteStore {
 
     Object fetch(String key, DownloadChunk chunk);
 
-    UnitValue emptyResult();
+    Unit emptyResult();
 
     Object insertAll(String key, List list, RecordCallback callback);
 

@@ -31,7 +31,7 @@ public abstract class NotificationPriority {
             case 6:
                 return "daynote://open/on_this_day";
             default:
-                Logger2.throwNoWhenBranchMatched();
+                Logger2.throwNoWhenBranch();
                 return null;
         }
     }
@@ -62,7 +62,7 @@ public abstract class NotificationPriority {
 
     public static final int iconResId() {
         // Manufacturer match ignores case; Samsung devices get a different icon.
-        if (StringsUtilsKt.equals(Build.MANUFACTURER, "samsung", true)) {
+        if (StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
             return 2131231420;
         }
         return 2131231053;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardColors;
@@ -108,7 +110,7 @@ public final class OfferCardLambda implements Function2 {
                     ((Integer) obj2).intValue();
                     // These branches only forward to a composable, so the flags are recomputed
                     // from a fixed value; the incoming int is read and otherwise ignored.
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(24577);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     ToggleComposables.toggle((ToggleState) this.f$0, (ResourceProvider) this.f$5, this.f$2, (Function1) this.f$1, (ResourceProvider) this.f$3, (ResourceProvider) this.f$4, composer2, updateChangedFlags);
                     return unit;
                 }
@@ -116,7 +118,7 @@ public final class OfferCardLambda implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(513);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(513);
                     EntryComposables3.AudioEntry((EntryDM) this.f$1, (AudioDM) this.f$4, (AudioCacheViewModel) this.f$5, this.f$2, (BackgroundType) this.f$3, (ComposeModifier) this.f$0, composer3, updateChangedFlags);
                     return unit;
                 }
@@ -124,7 +126,7 @@ public final class OfferCardLambda implements Function2 {
                 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                     PageScreens.themedSurface((ComposableLambda) this.f$0, (Function1) this.f$1, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, this.f$2, (Function1) this.f$4, composer4, updateChangedFlags);
                     return unit;
                 }
@@ -233,7 +235,7 @@ public final class OfferCardLambda implements Function2 {
                 {
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(196609);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     ScreenScaffold.show(this.f$2, (String) this.f$1, (String) this.f$4, (ResourceProvider) this.f$5, (ComposeModifier) this.f$0, (ComposableLambda) this.f$3, composer6, updateChangedFlags);
                     return unit;
                 }
@@ -241,7 +243,7 @@ public final class OfferCardLambda implements Function2 {
                 {
                     Composer composer7 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(3073);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     AccountScreens.showConfirmDialog((String) this.f$0, (String) this.f$1, (String) this.f$4, this.f$2, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, composer7, updateChangedFlags);
                     return unit;
                 }
@@ -348,7 +350,7 @@ public final class OfferCardLambda implements Function2 {
                 {
                     Composer composer9 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(9);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     SuspendUtilsKt.RenderPanel((EntryDataModel) this.f$1, (ComposeModifier) this.f$0, this.f$2, (CalendarState) this.f$4, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, composer9, updateChangedFlags);
                     return unit;
                 }

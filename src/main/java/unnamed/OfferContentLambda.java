@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class OfferContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
 
@@ -65,16 +67,16 @@ public final class OfferContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // ORing in 1 forces the restarted call to run rather than be skipped, and O
                 // re-encodes the flags for the call.
-                int updatedChanged = ComposeUtils.O(changed | 1);
-                int updatedChanged1 = ComposeUtils.O(changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 SyncSettingsUi.e(viewState, this.onDismiss, onPrimary, onSecondary, onTertiary, this.onClose, config, this.onRetry, onRefresh, scale, leftPadding, rightPadding, onSwipe, this.insets, onAction, onDone, composer, updatedChanged, updatedChanged1);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedChanged = ComposeUtils.O(changed | 1);
-                int updatedChanged1 = ComposeUtils.O(changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 SyncSettingsUi.e(viewState, this.onDismiss, onPrimary, onSecondary, onTertiary, this.onClose, config, this.onRetry, onRefresh, scale, leftPadding, rightPadding, onSwipe, this.insets, onAction, onDone, composer, updatedChanged, updatedChanged1);
                 return unit;
             }

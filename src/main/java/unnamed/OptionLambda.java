@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,11 +41,11 @@ public final class OptionLambda implements Function2 {
     switch (kind) {
       default: {
         // The flags are fixed at 385, so the changed state of the caller is never forwarded.
-        MoodScreenKt.ColoredSection(mood, zero, module, composer, ComposeUtils.updateChangedFlags(385));
+        OptionDialogs.ColoredSection(mood, zero, module, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return instance;
       }
       case 0:
-        MoodScreenKt.MoodPicker(mood, zero, module, composer, ComposeUtils.updateChangedFlags(385));
+        OptionDialogs.MoodPicker(mood, zero, module, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return instance;
     }
   }

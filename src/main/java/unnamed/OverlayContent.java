@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class OverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OverlayRenderer.render(this.label, this.width, this.timeoutMs, this.delayMs, this.content, composer, ComposeUtils.changedMask(1));
+        OverlayRenderer.render(this.label, this.width, this.timeoutMs, this.delayMs, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

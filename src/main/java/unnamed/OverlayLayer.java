@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
 @SerialTypeName("1")
-@Serializable3
+@Serializable
 public final class OverlayLayer extends LayerBase {
 
     public static final OverlayLayerCompanion Companion = new OverlayLayerCompanion();
@@ -37,7 +41,7 @@ public final class OverlayLayer extends LayerBase {
 
     public OverlayLayer(int seenFields, LayerTransform transform, boolean visible, Integer index, BlendModeValue blendMode, Float scale, Float offset, Float rotation, String name, float opacity, Integer matteIndex, LayerMask mask, Integer parentIndex, Boolean locked, boolean clipped, List effects, Boolean autoOrient, List keyframes, float width, float height, String color) {
         if ((seenFields & 917504) != 917504) {
-            SerializationException2.throwMissingFieldException(seenFields, 917504, SettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 917504, SettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((seenFields & 1) == 0) {

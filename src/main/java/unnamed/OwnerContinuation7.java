@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption point for deleteEntry; spilledInt keeps an int across the suspension.
  */
-public final class OwnerContinuation7 extends Continuation {
+public final class OwnerContinuation7 extends ContinuationImpl {
    public int spilledInt;
    public Object result;
    public int label;

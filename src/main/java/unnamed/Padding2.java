@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Padding2 {
     public final double top;
     public final double bottom;

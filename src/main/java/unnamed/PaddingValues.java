@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface PaddingValues {
     float getStartSize();
 
-    float getStartOffset(ClockSource clockSource);
+    float getStartOffset(LayoutDirection clockSource);
 
-    float getEndOffset(ClockSource clockSource);
+    float getEndOffset(LayoutDirection clockSource);
 
     float getEndSize();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +15,7 @@ import java.util.Map;
 /**
  * Exposes parameter entries as a map, holding every entry under both its name and its id.
  */
-@Serializable3
+@Serializable
 public final class ParameterMap {
     public static final ParameterMapCompanion Companion = new ParameterMapCompanion();
     public static final LazyDependency[] SERIALIZERS;
@@ -27,7 +31,7 @@ public final class ParameterMap {
         // Bit 0 of seenFields marks entries as present. Without it deserialization fails, since
         // entries is required.
         if (1 != (seenFields & 1)) {
-            SerializationException2.throwMissingFields(seenFields, 1, FontListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FontListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entries = entries;

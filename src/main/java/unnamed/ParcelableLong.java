@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
-public final class ParcelableLong extends SafeParcelableBase {
+public final class ParcelableLong extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableLong> CREATOR = new ParcelCreatorFactory((byte) 22);
 
     public final long value;
@@ -33,9 +36,8 @@ public final class ParcelableLong extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i2) {
         // endHeader takes the position returned here, so the two calls must stay paired around the
         // writes.
-        int iBeginHeader = Divider.beginHeader(parcel, 20293);
-        Divider.writeHeader(parcel, 1, 8);
-        parcel.writeLong(this.value);
-        Divider.endHeader(parcel, iBeginHeader);
+        int iBeginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginHeader);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import com.facebook.appevents.codeless.internal.PathComponent;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ public final class ParsedPathRule {
         JSONArray jSONArray = json.optJSONArray("path");
         if(jSONArray != null) {
             for(int i = 0; i < jSONArray.length(); ++i) {
-                paths.add(new PathElement(Objects.requireNonNull(jSONArray.getJSONObject(i))));
+                paths.add(new PathComponent(Objects.requireNonNull(jSONArray.getJSONObject(i))));
             }
         }
         this.paths = paths;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class Payload implements AttributeHolder {
     public static final PayloadCompanion Companion = new PayloadCompanion();
@@ -14,7 +16,7 @@ public final class Payload implements AttributeHolder {
     public Payload(int i, PayloadSource source, int count, String label) {
         // bit 0 of i marks the required source field
         if (1 != (i & 1)) {
-            SerializationException2.throwMissingFields(i, 1, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;

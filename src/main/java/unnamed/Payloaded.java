@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 public interface Payloaded {
-    InferenceEvent getPayload();
+    DataSource getPayload();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * A serialized paywall event. Bits 1, 2 and 4 of the mask mark creationData, data and type as
  * present, and bit 8 marks componentInteraction.
  */
-@Serializable3
+@Serializable
 public final class PaywallEvent {
     public static final PaywallEventCompanion Companion = new PaywallEventCompanion();
     /**

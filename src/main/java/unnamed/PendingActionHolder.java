@@ -4,6 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcel wrapper around a single PendingIntent.
  */
@@ -18,10 +21,10 @@ extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = Divider.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The PendingIntent is written as field 1, and the caller's write flags are passed on to
         // it.
-        Divider.writeParcelable(parcel, 1, this.pendingIntent, flags);
-        Divider.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

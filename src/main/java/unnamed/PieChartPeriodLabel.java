@@ -36,7 +36,7 @@ public final class PieChartPeriodLabel implements Function2 {
                 } else {
                     composerImpl.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -48,7 +48,7 @@ public final class PieChartPeriodLabel implements Function2 {
                 } else {
                     composerImpl2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class PieChartPeriodLabel implements Function2 {
                 } else {
                     composerImpl3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

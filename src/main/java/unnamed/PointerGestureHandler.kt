@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The four slots hold different types per variant and are cast when invoked, so the values must
@@ -35,7 +36,7 @@ class PointerGestureHandler(
         variant = 3,
     )
 
-    override fun invoke(p1: PointerInputScope, p2: Continuation3<Unit>): Any? {
+    override fun invoke(p1: PointerInputScope, p2: Continuation<Unit>): Any? {
         when (variant.toInt()) {
             0 -> {
                 // Padding is turned into pixels through the density scope before the fling gesture
@@ -48,7 +49,7 @@ class PointerGestureHandler(
             }
 
             1 -> {
-                val block = firstArg as SuspendFunction1<*, *>
+                val block = firstArg as Function1<*, *>
                 val s1 = secondArg as StateHolder
                 val s2 = thirdArg as StateHolder
                 val s3 = fourthArg as StateHolder

@@ -59,7 +59,7 @@ public final class PointerInputNode extends xw9 implements cjb, om4, bjb {
         // the list halfway.
         synchronized (handlersLock) {
             pointerHandlers.b(handler);
-            new xjd(ib4.B(ib4.m(handler, block, handler))).resumeWith(Unit.a);
+            new xjd(ib4.B(ib4.m(handler, block, handler))).resumeWith(Unit.INSTANCE);
         }
         // Sets up cleanup on cancellation or completion of the handler's continuation.
         continuation.t(new wu(handler, (byte) 13));

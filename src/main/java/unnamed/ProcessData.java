@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable3
+@Serializable
 public final class ProcessData {
     public static final ProcessDataCompanion Companion = new ProcessDataCompanion();
     public final int pid;
@@ -15,7 +19,7 @@ public final class ProcessData {
     public ProcessData(int i, int i2, String str) {
         // both properties must be present in the serialized form
         if (3 != (i & 3)) {
-            SerializationException2.throwMissingFields(i, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProcessDataSerializer.INSTANCE.getDescriptor());
             // throw null ends this path even if the helper returns, and it would surface as a
             // NullPointerException.
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ProcessState implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum ProcessState implements Internal.EnumLite {
     APPLICATION_PROCESS_STATE_UNKNOWN(0),
     FOREGROUND(1),
     BACKGROUND(2),

@@ -273,7 +273,7 @@ class ProfileInstallerSupport(@JvmField val kind: Byte) :
     }
 
     override fun install(scope: HandlerScope, block: SuspendLambdaBase2) {
-        val handler = block as SuspendFunction3
+        val handler = block as Function3<*, *, *, *>
         scope.registry.put(HandlerKeys.MAIN, HandlerAdapter(handler, null, 1.toByte()))
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+
+@Serializable
 public final class ProfileSettings extends Owner {
     public static final ProfileSettingsCompanion Companion;
     public final DimensionSpec primaryHeader;

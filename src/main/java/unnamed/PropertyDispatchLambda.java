@@ -26,7 +26,7 @@ public final class PropertyDispatchLambda implements ComposeContent {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ModifierScope modifierScope = (ModifierScope) obj;

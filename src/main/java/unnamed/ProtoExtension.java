@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ProtoExtension extends ProtoExtensionBase {
+import dagger.internal.Provider;
+
+public interface ProtoExtension extends Provider {
 }

@@ -5,20 +5,20 @@ package unnamed
  */
 internal class QuizStartLambda(
     private val quizHost: SettingsRepository,
-    continuation: Continuation3<*>?,
+    continuation: Continuation<*>?,
     private val variant: Byte
-) : SuspendLambda(2, continuation), Function2<Any?, Continuation3<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Continuation<Unit>, Any?> {
     /**
      * Resume state: 0 before start, 1 after the first step, 2 done; any other value is an invalid
      * resume.
      */
     private var state: Byte = 0
 
-    override fun create(value: Any?, continuation: Continuation3<*>): Continuation3<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return QuizStartLambda(quizHost, continuation, variant)
     }
 
-    override fun invoke(scope: Any?, continuation: Continuation3<Unit>): Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         return (create(scope, continuation) as QuizStartLambda).invokeSuspend(Unit)
     }
 

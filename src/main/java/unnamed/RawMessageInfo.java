@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class RawMessageInfo {
 
-    public final androidx.datastore.preferences.protobuf.e defaultInstance;
+    public final androidx.datastore.preferences.protobuf.MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(androidx.datastore.preferences.protobuf.e defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(androidx.datastore.preferences.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2
@@ -14,7 +16,7 @@ public final class RecomposeLambda implements Function2
         int i = changedFlags | 1;
         ComposerRef composer = (ComposerRef) composerArg;
         ((Integer)changedArg).intValue();
-        ScaffoldHelper.render(ownerState, content, composer, ComposeUtils.adjustChangedFlags(i), forceRecompose ? 1 : 0);
+        ScaffoldHelper.render(ownerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(i), forceRecompose ? 1 : 0);
         return UnitResult.VALUE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -139,7 +141,7 @@ public final class RecoveryArtifacts {
         if ((mask & 15) != 15) {
             // Reports the missing required fields; the throw below is never reached when that
             // report throws.
-            SerializationException2.reportMissingFields(mask, 15, LegacyRecoveryEnvelopeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, LegacyRecoveryEnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.schemaVersion = schemaVersion;

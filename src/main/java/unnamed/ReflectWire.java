@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,7 +11,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.SerializerFactory;
 import java.util.List;
 
-@Serializable3
+@Serializable
 public final class ReflectWire {
     public final boolean crisis;
     public final String question;

@@ -71,7 +71,7 @@ public final class RemoteConfig implements AppDatabase2 {
             Object awaited = ListFactory.await(forResult, seeder);
             // Passes the suspension marker through unchanged so the coroutine can resume later;
             // any other outcome is reported as Unit.
-            return (awaited != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.a : awaited;
+            return (awaited != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : awaited;
         }
         Task saveTask = core.defaultConfigs.put(result);
         ErrorLogger errorLogger = new ErrorLogger((byte) 10);
@@ -79,7 +79,7 @@ public final class RemoteConfig implements AppDatabase2 {
         // The follow-up step runs on the direct executor, on whichever thread completes the save.
         Task task = saveTask.onSuccessTask(directExecutor, errorLogger);
         Object awaitedSave = ListFactory.await(task, seeder);
-        return (awaitedSave != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.a : awaitedSave;
+        return (awaitedSave != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : awaitedSave;
     }
 
     @Override // unnamed.AppDatabase2
@@ -116,7 +116,7 @@ public final class RemoteConfig implements AppDatabase2 {
             Task task = Tasks.call(core.executor, callable);
             Object awaited = ListFactory.await(task, seeder);
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            return (awaited == coroutineSuspended) ? coroutineSuspended : Unit.a;
+            return (awaited == coroutineSuspended) ? coroutineSuspended : Unit.INSTANCE;
         }
         ErrorLogger.invalidArgumentFormat("Fetch connection timeout has to be a non-negative number. %d is an invalid argument", new Object[] { fetchTimeoutSeconds });
         return null;

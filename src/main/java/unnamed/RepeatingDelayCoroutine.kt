@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
 class RepeatingDelayCoroutine(
     private val times: Int,
     private val tickerSource: FeedAdUseCase,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var index = 0
         while (index < times) {
@@ -13,9 +20,9 @@ class RepeatingDelayCoroutine(
                 // The delay is read fresh on each iteration, so a change during the loop takes
                 // effect.
                 val next = tickerSource.retryDelayMs
-                vt3.`m`(next)
+                delay(next.toLong())
             }
-            FeedAdUseCase.loadAd(tickerSource, 0, 1)
+            FeedAdUseCase.`loadAd$default`(tickerSource, 0, 1)
             index++
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 
 public interface Resolver {
@@ -7,5 +8,5 @@ public interface Resolver {
      * Suspending-style call: the continuation receives the result, and the return value may be a
      * suspension marker.
      */
-    Object resolve(RetryContext retryContext, Continuation continuation4);
+    Object resolve(HttpRequestBuilder retryContext, Continuation continuation4);
 }

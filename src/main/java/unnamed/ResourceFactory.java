@@ -30,7 +30,7 @@ public final class ResourceFactory implements ResourceProvider {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The case labels run from 0 to 28. Any other value, including a negative byte, falls to
         // the default branch and gets the same reader as case 27, with no error.
         switch (variant) {

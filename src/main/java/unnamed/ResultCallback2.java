@@ -21,7 +21,7 @@ public final class ResultCallback2 extends ArityLambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         int startLogin = 0;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = this.classId;
         Object obj2 = this.argument;
         Object obj3 = this.receiver;

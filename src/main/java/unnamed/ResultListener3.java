@@ -4,5 +4,5 @@ public interface ResultListener3 {
    /**
     * Called with the key of the work and a boolean describing the change.
     */
-   void onChanged(WorkKey id, boolean flag);
+   void onChanged(WorkGenerationalId id, boolean flag);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -7,7 +9,7 @@ import java.util.WeakHashMap;
  * Composable row for one offer. The byte variant picks which of four layouts invoke renders; all
  * fields are fixed at construction and read on every recomposition.
  */
-public final class ResultRowContent implements SuspendFunction22
+public final class ResultRowContent implements Function2
 {
   public final byte variant;
   public final OfferModel item;

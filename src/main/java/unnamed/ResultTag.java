@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
@@ -17,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * One function object that dispatches on kind to one of many small callbacks; captured holds the
  * single value that callback closes over, and its cast type depends on kind.
  */
-public final class ResultTag implements SuspendFunction12 {
+public final class ResultTag implements Function1 {
    public final byte kind;
    public final Object captured;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall5 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall5 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class ResumableCall5 extends Continuation4 {
     public FileSyncKt sourceHolder;
     public byte[] buffer;
 
-    public ResumableCall5(FileSyncKt owner, Continuation4 completion) {
+    public ResumableCall5(FileSyncKt owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

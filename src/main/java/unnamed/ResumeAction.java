@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeAction implements SuspendFunction22 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResumeAction implements Function2 {
     public final PlayerController player;
     public final ComposeModifier scope;
     public final TrackSource trackSource;
@@ -10,11 +13,11 @@ public final class ResumeAction implements SuspendFunction22 {
     public final FrameDecoder decoder;
     public final boolean autoPlay;
     public final ContinuationOwner sessionOptions;
-    public final SuspendFunction1 listener;
+    public final Function1 listener;
     public final int flags;
     public final short mode;
 
-    public ResumeAction(PlayerController player, ComposeModifier scope, TrackSource trackSource, BuilderLike playbackSpeed, ClockSource clock, ArrangementSpec renderer, FrameDecoder decoder, boolean autoPlay, ContinuationOwner sessionOptions, SuspendFunction1 listener, int flags, int mode) {
+    public ResumeAction(PlayerController player, ComposeModifier scope, TrackSource trackSource, BuilderLike playbackSpeed, ClockSource clock, ArrangementSpec renderer, FrameDecoder decoder, boolean autoPlay, ContinuationOwner sessionOptions, Function1 listener, int flags, int mode) {
         this.player = player;
         this.scope = scope;
         this.trackSource = trackSource;

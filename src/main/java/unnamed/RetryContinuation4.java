@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation4 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
@@ -19,7 +22,7 @@ public final class RetryContinuation4 extends Continuation4 {
     public final SyncRecordProcessor owner;
 
     public RetryContinuation4(
-            SyncRecordProcessor processor, Continuation4 continuation) {
+            SyncRecordProcessor processor, Continuation continuation) {
         super(continuation);
         owner = processor;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryState extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryState extends ContinuationImpl {
     public int count;
     public boolean failed;
     public SyncWorker cursor;
@@ -8,7 +11,7 @@ public final class RetryState extends Continuation4 {
     public int state;
     public final SyncWorker this$0;
 
-    public RetryState(SyncWorker syncWorker, Continuation4 continuation4) {
+    public RetryState(SyncWorker syncWorker, Continuation continuation4) {
         super(continuation4);
         this.this$0 = syncWorker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public abstract class RippleDefaults
                     r3 = new RippleDrawer(pair2, b, b3, (byte)1);
                     composerImpl.updateRememberedValue(r3);
                 }
-                CoroutineContextUtils.drawCanvas(composeModifier, (SuspendFunction1)r3, composerImpl, n4 >> 3 & 0xE);
+                CoroutineContextUtils.drawCanvas(composeModifier, (Function1)r3, composerImpl, n4 >> 3 & 0xE);
             }
             else {
                 final ComposeScope scope = composerImpl.endRestartGroup();

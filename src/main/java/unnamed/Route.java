@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerialClass
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Route {
 
   public static final RouteCompanion Companion = new RouteCompanion();
@@ -11,7 +15,7 @@ public final class Route {
 
   public Route(int seen, String audienceId, String stepId) {
     if (3 != (seen & 3)) {
-      SerializationException2.reportMissingFields(seen, 3, RouteSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, RouteSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -27,10 +31,10 @@ public final class Route {
       return false;
     Route that = (Route) other;
 
-    if (!EqualityUtilsKt.areEqual(audienceId, that.audienceId)) {
+    if (!Intrinsics.areEqual(audienceId, that.audienceId)) {
       return false;
     }
-    if (!EqualityUtilsKt.areEqual(stepId, that.stepId)) {
+    if (!Intrinsics.areEqual(stepId, that.stepId)) {
       return false;
     }
     return true;

@@ -6,6 +6,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RouteSerializer implements GeneratedSerializer {
     public static final RouteSerializer INSTANCE = new RouteSerializer();
@@ -26,7 +30,7 @@ public final class RouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         PluginGeneratedSerialDescriptor descriptor = RouteSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -51,7 +55,7 @@ public final class RouteSerializer implements GeneratedSerializer {
                             seen |= 2;
                             continue;
                         }
-                        SerializationErrors.throwUnknownField(index);
+                        ExceptionHelper.throwUnknownField(index);
                         return null;
                     }
                     audienceId = composite.decodeStringElement(descriptor, 0);
@@ -62,7 +66,7 @@ public final class RouteSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new WorkflowRoute(seen, audienceId, stepId);
+        return new Route(seen, audienceId, stepId);
     }
 
     @Override
@@ -71,8 +75,8 @@ public final class RouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
-        WorkflowRoute route = (WorkflowRoute) value;
+    public final void serialize(Encoder encoder, Object value) {
+        Route route = (Route) value;
         encoder.getClass();
         route.getClass();
         PluginGeneratedSerialDescriptor descriptor = RouteSerializer.descriptor;
@@ -84,6 +88,6 @@ public final class RouteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,10 +17,10 @@ public final class RowContentLambda implements ComposeDestinationContent {
     public final Object selection;
     public final Object labels;
     public final Object selectedSet;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final Object index;
 
-    public RowContentLambda(UserTemplateEditorState items, SuspendFunction22 labels, SuspendFunction1 onSelect, SuspendFunction1 selection, SuspendFunction1 selectedSet, ResourceProvider index) {
+    public RowContentLambda(UserTemplateEditorState items, Function2 labels, Function1 onSelect, Function1 selection, Function1 selectedSet, ResourceProvider index) {
         kind = 2;
         this.items = items;
         this.labels = labels;
@@ -29,7 +33,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
     @Override
     public final Object invoke(Object sourceObj, Object positionObj, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         int fallbackFlag = 16;
         boolean yes = true;
         boolean no = false;
@@ -99,9 +103,9 @@ public final class RowContentLambda implements ComposeDestinationContent {
             default:
                 {
                     UserTemplateEditorState editor = (UserTemplateEditorState) itemsRef;
-                    SuspendFunction22 labelProvider = (SuspendFunction22) labelsRef;
-                    SuspendFunction1 selectionCallback = (SuspendFunction1) selectionRef;
-                    SuspendFunction1 selectedSetCallback = (SuspendFunction1) selectedSetRef;
+                    Function2 labelProvider = (Function2) labelsRef;
+                    Function1 selectionCallback = (Function1) selectionRef;
+                    Function1 selectedSetCallback = (Function1) selectedSetRef;
                     ResourceProvider fallback = (ResourceProvider) indexRef;
                     SourceHolder3 holder = (SourceHolder3) sourceObj;
                     int position = (Integer) positionObj;
@@ -131,8 +135,8 @@ public final class RowContentLambda implements ComposeDestinationContent {
                             moveUpValue = new MoveCallback(labelProvider, position, (byte) 6);
                             impl.updateRememberedValue(moveUpValue);
                         }
-                        SuspendFunction1 onMoveUp = (SuspendFunction1) moveUpValue;
-                        SuspendFunction1 onSelect = this.onSelect;
+                        Function1 onMoveUp = (Function1) moveUpValue;
+                        Function1 onSelect = this.onSelect;
                         boolean onSelectChanged = impl.changed(onSelect) | positionFlags == 32;
                         Object onSelectValue = impl.rememberedValue();
                         if (onSelectChanged || onSelectValue == empty) {
@@ -174,7 +178,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
      * Constructor for the switch and radio rows (kind 0 or 1); the other constructor always sets
      * kind 2.
      */
-    public RowContentLambda(byte kind, ItemFactory factory, SuspendFunction1 onSelect, Integer index, List items, List labels, Set selectedSet) {
+    public RowContentLambda(byte kind, ItemFactory factory, Function1 onSelect, Integer index, List items, List labels, Set selectedSet) {
         this.kind = kind;
         this.items = items;
         this.selection = factory;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SbfContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SbfContinuation extends ContinuationImpl {
 
     public FileSyncKt savedOwner;
 
@@ -22,7 +25,7 @@ public final class SbfContinuation extends Continuation4 {
 
     public final FileSyncKt owner;
 
-    public SbfContinuation(FileSyncKt sbfStore, Continuation4 parent) {
+    public SbfContinuation(FileSyncKt sbfStore, Continuation parent) {
         super(parent);
         owner = sbfStore;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
-public final class ScaffoldContent implements SuspendFunction3 {
+public final class ScaffoldContent implements Function3 {
     public final EditorScope layout;
     public final EditorConfig config;
     public final ObservedValue flagOne;
@@ -15,23 +19,23 @@ public final class ScaffoldContent implements SuspendFunction3 {
     public final ResourceProvider trailing;
     public final ResourceProvider title;
     public final ResourceProvider subtitle;
-    public final SuspendFunction1 actions;
+    public final Function1 actions;
     public final ResourceProvider footer;
     public final List items;
     public final ObservedValue checkState;
-    public final SuspendFunction1 body;
+    public final Function1 body;
     public final boolean enabled;
     public final ResourceProvider icon;
     public final ResourceProvider banner;
     public final ResourceProvider scrim;
     public final ResourceProvider badge;
-    public final SuspendFunction1 header;
+    public final Function1 header;
     public final ResourceProvider dismissHandler;
     public final TooltipPreferences modifier;
     public final ObservedValue selectionSet;
 
 
-    public ScaffoldContent(EditorConfig config, EntryEditorViewModel onClick, ResourceProvider overlay, ResourceProvider leading, ResourceProvider trailing, ResourceProvider title, ResourceProvider subtitle, SuspendFunction1 actions, ResourceProvider footer, ResourceProvider scrim, ResourceProvider banner, ResourceProvider icon, ResourceProvider badge, SuspendFunction1 header, SuspendFunction1 body, List items, EditorScope layout, TooltipPreferences modifier, boolean enabled, ObservedValue valueState, ObservedValue flagOne, ObservedValue flagTwo, ObservedValue selectionSet, ObservedValue checkState, ResourceProvider dismissHandler) {
+    public ScaffoldContent(EditorConfig config, EntryEditorViewModel onClick, ResourceProvider overlay, ResourceProvider leading, ResourceProvider trailing, ResourceProvider title, ResourceProvider subtitle, Function1 actions, ResourceProvider footer, ResourceProvider scrim, ResourceProvider banner, ResourceProvider icon, ResourceProvider badge, Function1 header, Function1 body, List items, EditorScope layout, TooltipPreferences modifier, boolean enabled, ObservedValue valueState, ObservedValue flagOne, ObservedValue flagTwo, ObservedValue selectionSet, ObservedValue checkState, ResourceProvider dismissHandler) {
         this.config = config;
         this.onClick = onClick;
         this.overlay = overlay;
@@ -81,7 +85,7 @@ public final class ScaffoldContent implements SuspendFunction3 {
             boolean flagOneValue = (Boolean) this.flagOne.getValue();
             boolean flagTwoValue = (Boolean) this.flagTwo.getValue();
             Set selection = (Set) this.selectionSet.getValue();
-            boolean checked = EqualityUtilsKt.areEqual((Boolean) this.checkState.getValue(), Boolean.TRUE);
+            boolean checked = Intrinsics.areEqual((Boolean) this.checkState.getValue(), Boolean.TRUE);
             // The config name is passed only in Inspector mode. Otherwise it is null.
             String inspectorName = mode == ViewMode.Inspector ? this.config.name : null;
             EntryEditorViewModel viewModel = this.onClick;
@@ -95,7 +99,7 @@ public final class ScaffoldContent implements SuspendFunction3 {
                 $composer.updateRemembered(remembered1);
             }
             ResourceProvider resourceProvider1 = (ResourceProvider) remembered1;
-            SuspendFunction1 actionsFunction = this.actions;
+            Function1 actionsFunction = this.actions;
             boolean invalid2 = $composer.changedValue(actionsFunction);
             Object remembered2 = $composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
@@ -103,7 +107,7 @@ public final class ScaffoldContent implements SuspendFunction3 {
                 $composer.updateRemembered(remembered2);
             }
             ResourceProvider resourceProvider2 = (ResourceProvider) remembered2;
-            SuspendFunction1 bodyFunction = this.body;
+            Function1 bodyFunction = this.body;
             boolean invalid3 = $composer.changedValue(bodyFunction);
             Object remembered3 = $composer.rememberedValue();
             if (invalid3 || remembered3 == empty) {
@@ -128,7 +132,7 @@ public final class ScaffoldContent implements SuspendFunction3 {
                 remembered5 = new ScopedAction(scope, preferences, (byte) 1);
                 $composer.updateRemembered(remembered5);
             }
-            SuspendFunction1 suspendFunction1 = (SuspendFunction1) remembered5;
+            Function1 suspendFunction1 = (Function1) remembered5;
             // Recomputes the change checks rather than reusing invalid5. Each check still consumes
             // a comparison slot, so both sets of calls are needed.
             boolean invalid6 = $composer.changedInstance(scope) | $composer.changedInstance(preferences);
@@ -137,7 +141,7 @@ public final class ScaffoldContent implements SuspendFunction3 {
                 remembered6 = new ScopedAction(scope, preferences, (byte) 2);
                 $composer.updateRemembered(remembered6);
             }
-            SuspendFunction1 suspendFunction12 = (SuspendFunction1) remembered6;
+            Function1 suspendFunction12 = (Function1) remembered6;
             // A constant action, created once and then reused.
             Object remembered7 = $composer.rememberedValue();
             if (remembered7 == empty) {

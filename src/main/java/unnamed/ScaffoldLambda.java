@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
  * Deferred call to SettingsItemRow with captured arguments, stored as bytes.
  */
-public final class ScaffoldLambda implements SuspendFunction2 {
+public final class ScaffoldLambda implements Function2 {
 
-    public final UiModifier state;
+    public final ComposeModifier state;
 
     public final boolean enabled;
 
@@ -16,7 +19,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
 
     public final byte flagsB;
 
-    public ScaffoldLambda(UiModifier modifier, boolean flag, int a, int b) {
+    public ScaffoldLambda(ComposeModifier modifier, boolean flag, int a, int b) {
         this.state = modifier;
         this.enabled = flag;
         this.flagsA = (byte) a;
@@ -27,8 +30,8 @@ public final class ScaffoldLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit is forced on before adjustFlags; flagsA is sign-extended from a byte first.
-        int flags = CursorUtil.adjustFlags(this.flagsA | 1);
-        AppSettingsComposables.SettingsItemRow(this.state, this.enabled, composer, flags, this.flagsB);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        AppSettingsComposables.LoadingIndicator(this.state, this.enabled, composer, flags, this.flagsB);
         return Unit.INSTANCE;
     }
 }

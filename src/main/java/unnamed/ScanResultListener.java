@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Intent;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -28,7 +30,7 @@ public final class ScanResultListener implements OnSuccessListener {
                 ((TaskCallback) this.target).invoke(obj);
                 return;
             case 1:
-                ((SuspendFunction1) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 2:
                 ((TaskCallback) this.target).invoke(obj);

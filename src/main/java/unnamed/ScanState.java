@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScanState extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanState extends ContinuationImpl {
     public float progress;
     public Object current;
     public int flags;
     public final ScanRunner owner;
 
-    public ScanState(ScanRunner scanRunner, Continuation4 continuation4) {
+    public ScanState(ScanRunner scanRunner, Continuation continuation4) {
         super(continuation4);
         this.owner = scanRunner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.google.firebase.ai.type.Schema;
 
 /**
@@ -15,7 +17,7 @@ public final class SchemaDefaultSupplier implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // The kind values must stay as they are, since each one chooses a fixed result.
         switch (this.kind) {
             case 0:

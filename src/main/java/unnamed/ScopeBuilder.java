@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,7 +17,7 @@ public final class ScopeBuilder extends Divider {
     public final PoolingLogger slots = new PoolingLogger((byte) 4);
     public boolean hasCustomContent;
 
-    public ScopeBuilder(SuspendFunction1 builderBlock) {
+    public ScopeBuilder(Function1 builderBlock) {
         builderBlock.invoke(this);
     }
 
@@ -22,8 +25,8 @@ public final class ScopeBuilder extends Divider {
      * Default-argument bridge: bit 1 of i drops the "camera" key, bit 2 drops the content factory.
      * Either way one slot is added.
      */
-    public static void show(ScopeBuilder scopeBuilder, SuspendFunction1 content, ComposableLambda value, int i) {
-        SuspendFunction1 content2;
+    public static void show(ScopeBuilder scopeBuilder, Function1 content, ComposableLambda value, int i) {
+        Function1 content2;
         String str = "camera";
         if ((i & 1) != 0) {
             str = null;
@@ -41,7 +44,7 @@ public final class ScopeBuilder extends Divider {
         } else {
             branchedInvoker = null;
         }
-        SuspendFunction22 contentFactory;
+        Function2 contentFactory;
         if (content2 != null) {
             contentFactory = new SwitchLambda(content2, (byte) 2);
         } else {
@@ -62,21 +65,21 @@ public final class ScopeBuilder extends Divider {
     /**
      * Bit 2 of i2 drops the content key; the content type always uses the default.
      */
-    public static void showWithSlot(ScopeBuilder scopeBuilder, int i, SuspendFunction1 contentKey, ComposableLambda content, int i2) {
-        SuspendFunction1 contentKey2;
+    public static void showWithSlot(ScopeBuilder scopeBuilder, int i, Function1 contentKey, ComposableLambda content, int i2) {
+        Function1 contentKey2;
         if ((i2 & 2) != 0) {
             contentKey2 = null;
         } else {
             contentKey2 = contentKey;
         }
-        SuspendFunction1 defaultContentType = SlotDefaults.DEFAULT;
+        Function1 defaultContentType = SlotDefaults.DEFAULT;
         scopeBuilder.addSlot(i, contentKey2, defaultContentType, content);
     }
 
     /**
      * Adds i slots that all share the same key, type and content.
      */
-    public final void addSlot(int i, SuspendFunction1 contentKey, SuspendFunction1 contentType, ComposableLambda value) {
+    public final void addSlot(int i, Function1 contentKey, Function1 contentType, ComposableLambda value) {
         SlotEntry slotEntry = new SlotEntry(contentKey, DEFAULT_CONTENT, contentType, value);
         this.slots.addRange(i, slotEntry);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 public final class ScopedCoroutine extends LaunchedCoroutine {
-   public final Continuation3 scope;
+   public final Continuation scope;
 
-   public ScopedCoroutine(CoroutineContextSet context, SuspendFunction22 block) {
+   public ScopedCoroutine(CoroutineContextSet context, Function2 block) {
       super(context, false);
       // The coroutine is created now but not started; it starts only in onStart.
       this.scope = FlagBase.createCoroutine(this, block, this);
@@ -13,7 +16,7 @@ public final class ScopedCoroutine extends LaunchedCoroutine {
 
    @Override
    public final void onStart() {
-      Continuation3 scope = this.scope;
+      Continuation scope = this.scope;
 
       try {
          Object intercepted = FlagBase.awaitResult(scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * One class for four lambdas, chosen by kind; the six fields change meaning with each kind.
  */
-public final class ScopedFunction implements SuspendFunction1 {
+public final class ScopedFunction implements Function1 {
 
     public final Object owner;
     public final Object region;
@@ -135,7 +137,7 @@ public final class ScopedFunction implements SuspendFunction1 {
             case 2: {
                 List values = (List) this.owner;
                 List list = (List) this.region;
-                SuspendFunction1 toggleCallback = (SuspendFunction1) this.cache;
+                Function1 toggleCallback = (Function1) this.cache;
                 Boolean param3 = (Boolean) this.provider;
                 MutableState expandedState = (MutableState) this.graphics;
                 MutableState cardState = (MutableState) this.drawHelper;

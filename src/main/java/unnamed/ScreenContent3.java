@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +19,7 @@ import java.util.List;
  * One composable lambda that serves several screens: kind picks the body in invoke, and the five
  * Object slots plus callback carry that body's captured values, whose meaning differs per kind.
  */
-public final class ScreenContent3 implements SuspendFunction3 {
+public final class ScreenContent3 implements Function3 {
     // Selects which composable body invoke renders
     public final byte kind;
     public final Object first;
@@ -30,7 +34,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
      * which reads these slots as scope, screen state, period callbacks, background and chart
      * state.
      */
-    public ScreenContent3(CoroutineScope scope, MutableState screenState, SuspendFunction1 onPeriodSelect, ResourceProvider onPeriodDismiss, BackgroundType backgroundType, MutableState chartState) {
+    public ScreenContent3(CoroutineScope scope, MutableState screenState, Function1 onPeriodSelect, ResourceProvider onPeriodDismiss, BackgroundType backgroundType, MutableState chartState) {
         this.kind = 7;
         this.first = scope;
         this.second = screenState;
@@ -44,7 +48,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
      * Builds the kind 5 body; the list goes into second and the block kind into third, matching
      * the casts in case 5 rather than the parameter order.
      */
-    public ScreenContent3(ContentPadding padding, BlockKind blockKind, PointerInputContext pointerContext, SuspendFunction1 onFirst, SuspendFunction1 onSecond, List items) {
+    public ScreenContent3(ContentPadding padding, BlockKind blockKind, PointerInputContext pointerContext, Function1 onFirst, Function1 onSecond, List items) {
         this.kind = 5;
         this.first = padding;
         this.third = blockKind;
@@ -58,7 +62,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
      * Builds the kind 3 body; items goes into first and headerItems into second, the reverse of
      * the parameter order, and case 3 reads them back the same way.
      */
-    public ScreenContent3(List headerItems, List items, SuspendFunction1 onSelect, Boolean flag, MutableState firstState, MutableState secondState) {
+    public ScreenContent3(List headerItems, List items, Function1 onSelect, Boolean flag, MutableState firstState, MutableState secondState) {
         this.kind = 3;
         this.second = headerItems;
         this.first = items;
@@ -110,8 +114,8 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     List items = (List) second;
                     ItemSpec spec = (ItemSpec) third;
                     PointerInputContext pointerContext = (PointerInputContext) fourth;
-                    SuspendFunction1 onFirst = (SuspendFunction1) callback;
-                    SuspendFunction1 onSecond = (SuspendFunction1) fifth;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) fifth;
                     ScaffoldScope scope = (ScaffoldScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -213,7 +217,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                         impl.updateRememberedValue(content);
                     }
                     // 221568 and 458 are forwarded to lazyColumn as its change and default flags.
-                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (SuspendFunction1) content, composer, 221568, 458);
+                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
                     // Closes, innermost first, the weighted box, column, inner box and outer box
                     // opened above: four starts, four ends.
                     impl.end(true);
@@ -228,7 +232,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     EntryDM entry = (EntryDM) second;
                     AudioCacheViewModel audioCache = (AudioCacheViewModel) third;
                     BackgroundType backgroundType = (BackgroundType) fourth;
-                    SuspendFunction22 onAudioAction = (SuspendFunction22) callback;
+                    Function2 onAudioAction = (Function2) callback;
                     Buffer3 buffer = (Buffer3) fifth;
                     SourceHolder3 visibilityScope = (SourceHolder3) p1;
                     Composer composer = (Composer) p2;
@@ -321,7 +325,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                 {
                     List headerItems = (List) second;
                     List items = (List) first;
-                    SuspendFunction1 onSelect = (SuspendFunction1) callback;
+                    Function1 onSelect = (Function1) callback;
                     Boolean flag = (Boolean) third;
                     MutableState firstState = (MutableState) fourth;
                     MutableState secondState = (MutableState) fifth;
@@ -357,7 +361,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                             }
                             // 6 and 510 are forwarded to lazyColumn as its change and default
                             // flags.
-                            ListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (SuspendFunction1) content, impl, 6, 510);
+                            ListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1423238877);
@@ -398,7 +402,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                                 content = new MultiActionFunction(items, onSelect, flag, secondState, firstState, (byte) 10);
                                 impl.updateRememberedValue(content);
                             }
-                            AudioFrameTables.renderSurface(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (SuspendFunction1) content, impl, 1772592, 916);
+                            AudioFrameTables.renderSurface(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, impl, 1772592, 916);
                             // Closes the column node and then the replace group opened for this
                             // branch.
                             impl.end(true);
@@ -416,8 +420,8 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     ArrayList items = (ArrayList) second;
                     VideoQuality quality = (VideoQuality) third;
                     PointerInputContext pointerContext = (PointerInputContext) fourth;
-                    SuspendFunction1 onFirst = (SuspendFunction1) callback;
-                    SuspendFunction1 onSecond = (SuspendFunction1) fifth;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) fifth;
                     ScaffoldScope scope = (ScaffoldScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -505,7 +509,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                         content = new MultiActionFunction(items, quality, pointerContext, onFirst, onSecond, (byte) 17);
                         impl.updateRememberedValue(content);
                     }
-                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (SuspendFunction1) content, composer, 221568, 458);
+                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
                     impl.end(true);
                     impl.end(true);
                     impl.end(true);
@@ -517,8 +521,8 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     ContentPadding padding = (ContentPadding) first;
                     BlockKind blockKind = (BlockKind) third;
                     PointerInputContext pointerContext = (PointerInputContext) fourth;
-                    SuspendFunction1 onFirst = (SuspendFunction1) callback;
-                    SuspendFunction1 onSecond = (SuspendFunction1) fifth;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) fifth;
                     // This case reads the list from second, where the kind 5 constructor stores
                     // it.
                     List items = (List) second;
@@ -610,7 +614,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                         content = new MultiActionFunction(items, blockKind, pointerContext, onFirst, onSecond, (byte) 18);
                         impl.updateRememberedValue(content);
                     }
-                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (SuspendFunction1) content, composer, 221568, 458);
+                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
                     impl.end(true);
                     impl.end(true);
                     impl.end(true);
@@ -624,8 +628,8 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     ArrayList items = (ArrayList) second;
                     ItemKind itemKind = (ItemKind) third;
                     PointerInputContext pointerContext = (PointerInputContext) fourth;
-                    SuspendFunction1 onFirst = (SuspendFunction1) callback;
-                    SuspendFunction1 onSecond = (SuspendFunction1) fifth;
+                    Function1 onFirst = (Function1) callback;
+                    Function1 onSecond = (Function1) fifth;
                     ScaffoldScope scope = (ScaffoldScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -713,7 +717,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                         content = new MultiActionFunction(items, itemKind, pointerContext, onFirst, onSecond, (byte) 20);
                         impl.updateRememberedValue(content);
                     }
-                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (SuspendFunction1) content, composer, 221568, 458);
+                    ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
                     impl.end(true);
                     impl.end(true);
                     impl.end(true);
@@ -726,7 +730,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                     // renders the yearly summary screen.
                     CoroutineScope scope = (CoroutineScope) first;
                     ReadableState screenState = (MutableState) second;
-                    SuspendFunction1 onPeriodSelect = (SuspendFunction1) callback;
+                    Function1 onPeriodSelect = (Function1) callback;
                     ResourceProvider onPeriodDismiss = (ResourceProvider) third;
                     BackgroundType backgroundType = (BackgroundType) fourth;
                     ReadableState chartState = (MutableState) fifth;
@@ -813,7 +817,7 @@ public final class ScreenContent3 implements SuspendFunction3 {
                                 loader = new ProcessEntryContinuation(summary, null, (byte) 5);
                                 impl.updateRememberedValue(loader);
                             }
-                            SuspendFunction1 onLoad = (SuspendFunction1) loader;
+                            Function1 onLoad = (Function1) loader;
                             Modifier promptModifier = ComposeHelper.paddingSymmetric(base, 16.0F, 0.0F, 2);
                             // 12582918, 0 and 3840 are forwarded to showEntryPrompt as its change
                             // and default flags.

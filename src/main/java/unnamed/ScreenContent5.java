@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -12,7 +16,7 @@ import java.util.Map;
  * Object fields hold different types in each variant, and invoke() casts them back according to
  * variant.
  */
-public final class ScreenContent5 implements SuspendFunction3 {
+public final class ScreenContent5 implements Function3 {
    public final byte variant;
    public final Object model;
    public final Object title;
@@ -137,7 +141,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                // The click handler is attached before shadow, clip and background. Clicks
                // therefore cover the whole 14-dp rounded box, and the glow uses the primary colour
                // at 25% alpha.
-               ComposeModifier boxModifier = Backgrounds.background(Backgrounds.clip(Shadows.shadow(Clickables.clickable(toggleModifier, (SuspendFunction1) onToggle), 24.0F, RoundedShapes.rounded(14.0F), ColorUtils.withAlpha(primary, 0.25F),
+               ComposeModifier boxModifier = Backgrounds.background(Backgrounds.clip(Shadows.shadow(Clickables.clickable(toggleModifier, (Function1) onToggle), 24.0F, RoundedShapes.rounded(14.0F), ColorUtils.withAlpha(primary, 0.25F),
                      ColorUtils.withAlpha(primary, 0.25F), 4), RoundedShapes.rounded(14.0F)), primary, rectangle);
                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.topStart, false);
                int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -183,7 +187,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          case 1: {
             ResourceProvider onClose = (ResourceProvider) header;
             JournalSelector selector = (JournalSelector) model;
-            SuspendFunction1 onSelect = (SuspendFunction1) content;
+            Function1 onSelect = (Function1) content;
             JournalGroup group = (JournalGroup) action;
             ResourceProvider onAction = (ResourceProvider) state;
             String heading = (String) title;
@@ -265,7 +269,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                   String allLabel = StringResources.stringResource((StringKey) Strings.allLabel.getValue(), impl);
                   // The "all" row counts as selected only when the selector equals
                   // NoJournalSelector.INSTANCE.
-                  boolean allSelected = EqualityUtilsKt.areEqual(selector, NoJournalSelector.INSTANCE);
+                  boolean allSelected = Intrinsics.areEqual(selector, NoJournalSelector.INSTANCE);
                   boolean selectChanged = impl.changed(onSelect);
                   Object onAllClick = impl.rememberedValue();
                   if (selectChanged || onAllClick == empty) {
@@ -295,7 +299,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                   // The pinned row is selected when the selector is NoJournal.INSTANCE, or when
                   // the selector is a JournalSyncId whose id equals pinned.id. Any other selector
                   // type leaves it unselected.
-                  if (!EqualityUtilsKt.areEqual(selector, NoJournal.INSTANCE)) {
+                  if (!Intrinsics.areEqual(selector, NoJournal.INSTANCE)) {
                      JournalSyncId syncId;
                      if (selector instanceof JournalSyncId) {
                         syncId = (JournalSyncId) selector;
@@ -303,7 +307,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                         syncId = null;
                      }
 
-                     if (!EqualityUtilsKt.areEqual(syncId != null ? syncId.id : null, pinned.id)) {
+                     if (!Intrinsics.areEqual(syncId != null ? syncId.id : null, pinned.id)) {
                         pinnedSelected = false;
                      } else {
                         pinnedSelected = true;
@@ -348,7 +352,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
 
                   // A row is selected only when the selector is a JournalSyncId with the same id.
                   // A null selector id never matches a non-null entry id.
-                  boolean entrySelected = EqualityUtilsKt.areEqual(syncId != null ? syncId.id : null, entryId);
+                  boolean entrySelected = Intrinsics.areEqual(syncId != null ? syncId.id : null, entryId);
                   // Each row's callback depends on both onSelect and its own entry. A changed
                   // entry at the same position rebuilds only that row's lambda.
                   boolean entryChanged = impl.changed(onSelect) | impl.changedInstance(entry);
@@ -390,7 +394,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          case 2: {
             SelectionSet selection = (SelectionSet) model;
             List items = (List) title;
-            SuspendFunction1 onApply = (SuspendFunction1) content;
+            Function1 onApply = (Function1) content;
             StateValue orderState = (StateValue) action;
             ResourceProvider onItemClick = (ResourceProvider) header;
             SheetController controller = (SheetController) state;
@@ -453,7 +457,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                   impl.updateRememberedValue(onOrderChange);
                }
 
-               OrderPicker.orderPicker(order, (SuspendFunction1) onOrderChange, impl, 48);
+               OrderPicker.orderPicker(order, (Function1) onOrderChange, impl, 48);
                Spacers.spacer(impl, new LayoutWeight(1.0F, true));
                // The apply button is enabled only when the selection is non-empty.
                boolean hasSelection = !selection.isEmpty();
@@ -519,7 +523,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                      gridContent = lambda;
                   }
 
-                  LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null, (SuspendFunction1) gridContent, impl, 1772592, 916);
+                  LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null, (Function1) gridContent, impl, 1772592, 916);
                   impl.endGroup(false);
                }
 
@@ -543,7 +547,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
             InputValidator validator = (InputValidator) state;
             ResourceProvider onSubmit = (ResourceProvider) header;
             String value = (String) content;
-            SuspendFunction1 onValueChange = (SuspendFunction1) callback;
+            Function1 onValueChange = (Function1) callback;
             TransitionScope scope = (TransitionScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
@@ -647,7 +651,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                      impl.updateRememberedValue(onDone);
                   }
 
-                  SuspendFunction1 doneAction = (SuspendFunction1) onDone;
+                  Function1 doneAction = (Function1) onDone;
                   KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(doneAction, null, null, null, 62);
                   FieldStyles.INSTANCE.getClass();
                   TextFields.textField(value, onValueChange, fieldModifier, false, null, FieldStyles.wideStyle, null, null,
@@ -698,7 +702,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
                      impl.updateRememberedValue(onDone);
                   }
 
-                  SuspendFunction1 doneAction = (SuspendFunction1) onDone;
+                  Function1 doneAction = (Function1) onDone;
                   KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(doneAction, null, null, null, 62);
                   FieldStyles.INSTANCE.getClass();
                   TextFields.textField(value, onValueChange, fieldModifier, false, null, FieldStyles.compactStyle, null, null,
@@ -744,7 +748,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
 
             // All per-call values are handed to the sheet's content lambda, which reads them each
             // time it is invoked.
-            SheetLayout.sheet(SemanticsModifiers.semantics(sheetModifier, false, (SuspendFunction1) semanticsBlock), SheetLayout.defaultSpec,
+            SheetLayout.sheet(SemanticsModifiers.semantics(sheetModifier, false, (Function1) semanticsBlock), SheetLayout.defaultSpec,
                   ComposableLambdas.composableLambda(-99063847, true, new SheetContentLambda(contentFunction, sheetValue, activeOnFirst, dial, onSecondPage, firstPredicate, secondPredicate, this.enabled, controller, atTarget, thirdPredicate, fourthPredicate),
                   impl), impl, 432);
             return unit;
@@ -772,7 +776,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
     * Variant 1 is the journal drawer. header is the optional close action, state is the optional
     * add action, and callback is the map from id to count.
     */
-   public ScreenContent5(ResourceProvider header, boolean enabled, JournalSelector model, SuspendFunction1 content, JournalGroup action, ResourceProvider state, String title, Map callback) {
+   public ScreenContent5(ResourceProvider header, boolean enabled, JournalSelector model, Function1 content, JournalGroup action, ResourceProvider state, String title, Map callback) {
       this.variant = 1;
       this.header = header;
       this.enabled = enabled;
@@ -788,7 +792,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
     * Variant 2 is the selection grid sheet. enabled switches between the progress indicator and
     * the grid.
     */
-   public ScreenContent5(SelectionSet model, List title, SuspendFunction1 content, StateValue action, boolean enabled, ResourceProvider header, SheetController state, StateValue callback) {
+   public ScreenContent5(SelectionSet model, List title, Function1 content, StateValue action, boolean enabled, ResourceProvider header, SheetController state, StateValue callback) {
       this.variant = 2;
       this.model = model;
       this.title = title;
@@ -804,7 +808,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
     * Variant 3 is the text-entry form. enabled selects the side-by-side layout, and title holds
     * the error message, which may be null.
     */
-   public ScreenContent5(boolean enabled, PredicateFunction model, String title, InputController action, InputValidator state, ResourceProvider header, String content, SuspendFunction1 callback) {
+   public ScreenContent5(boolean enabled, PredicateFunction model, String title, InputController action, InputValidator state, ResourceProvider header, String content, Function1 callback) {
       this.variant = 3;
       this.enabled = enabled;
       this.model = model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * One class serves as many distinct composable lambdas; the byte variant picks which body runs, so
  * each instance always renders the same content.
  */
-public final class ScreenContentLambda11 implements SuspendFunction22 {
+public final class ScreenContentLambda11 implements Function2 {
     /**
      * Set once in the constructor; values 0 to 28 select an explicit case and any other value
      * falls through to the default branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +19,7 @@ import java.util.List;
  * that body's captured values. The casts in each case must match what the constructor was given
  * for that id, or invoke fails with a ClassCastException.
  */
-public final class ScreenContentLambda8 implements SuspendFunction22 {
+public final class ScreenContentLambda8 implements Function2 {
    // selects which composable body invoke runs
    public final byte id;
    public final Object arg1;
@@ -29,7 +32,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
     * That branch reads arg2 as the list, arg1 as the selection state, arg3 as the select callback
     * and arg4 as the pending state, so the argument order here is fixed.
     */
-   public ScreenContentLambda8(List list, MutableState state, SuspendFunction1 callback, MutableState pending) {
+   public ScreenContentLambda8(List list, MutableState state, Function1 callback, MutableState pending) {
       id = 29;
       this.arg2 = list;
       this.arg1 = state;
@@ -65,7 +68,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
     * Note that the list goes into arg2 and the second argument into arg1. Cases 13, 14, 19, 20, 24
     * and the default read the list from arg2 for this reason. The flags argument is not kept.
     */
-   public ScreenContentLambda8(List list, Object first, SuspendFunction1 callback, Object fourth, int flags, byte id) {
+   public ScreenContentLambda8(List list, Object first, Function1 callback, Object fourth, int flags, byte id) {
       this.id = id;
       arg2 = list;
       arg1 = first;
@@ -115,7 +118,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
          ScrollOffsets from = (ScrollOffsets) arg1;
          ScrollOffsets to = (ScrollOffsets) arg2;
          PointerInputContext context = (PointerInputContext) arg3;
-         SuspendFunction1 callback = (SuspendFunction1) arg4;
+         Function1 callback = (Function1) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          ScrollAnimator.animate(from, to, context, callback, composer, ComposeUtils.updateFlags(1));
@@ -142,7 +145,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
                remembered = new PointerInputAction(state, (byte) 3);
                composerImpl.updateValue(remembered);
             }
-            ComposeModifier inputModifier = AwaitKt.awaitModifier(modifier, (SuspendFunction1) remembered);
+            ComposeModifier inputModifier = AwaitKt.awaitModifier(modifier, (Function1) remembered);
             Alignment2 measurePolicy = BackgroundStyle2.createAlignment(Alignments.defaultAlignment, true);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionScope scope = composerImpl.currentCompositionScope();
@@ -182,7 +185,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 3: {
          ReminderConfig reminderConfig = (ReminderConfig) arg1;
          String text = (String) arg2;
-         SuspendFunction1 callback = (SuspendFunction1) arg3;
+         Function1 callback = (Function1) arg3;
          ResourceProvider onClick = (ResourceProvider) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -213,7 +216,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
          MutableState state = (MutableState) arg1;
          ValuePair pair = (ValuePair) arg2;
          ResourceProvider onDismiss = (ResourceProvider) arg3;
-         SuspendFunction1 callback = (SuspendFunction1) arg4;
+         Function1 callback = (Function1) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          SelectionSheet.show(state, pair, onDismiss, callback, composer, ComposeUtils.updateFlags(391));
@@ -253,7 +256,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 8: {
          String title = (String) arg1;
          String text = (String) arg2;
-         SuspendFunction1 onConfirm = (SuspendFunction1) arg3;
+         Function1 onConfirm = (Function1) arg3;
          ResourceProvider onDismiss = (ResourceProvider) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -263,7 +266,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 9: {
          TipState tipState = (TipState) arg1;
          Tip tip = (Tip) arg2;
-         SuspendFunction1 onTip = (SuspendFunction1) arg3;
+         Function1 onTip = (Function1) arg3;
          TipSheetState sheetState = (TipSheetState) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
@@ -343,7 +346,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
                }
                // The effect is keyed by the shown tip id, so it restarts only when a different tip
                // is shown.
-               EffectRunner.launch(composerImpl, (SuspendFunction22) effect, shownTipId);
+               EffectRunner.launch(composerImpl, (Function2) effect, shownTipId);
                composerImpl.endGroup(false);
             }
             // Closes the box node group opened earlier in this branch.
@@ -366,7 +369,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 11: {
          RequestGate gate = (RequestGate) arg1;
          ResourceProvider onBack = (ResourceProvider) arg2;
-         SuspendFunction1 onSelect = (SuspendFunction1) arg3;
+         Function1 onSelect = (Function1) arg3;
          SearchViewModel viewModel = (SearchViewModel) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
@@ -391,7 +394,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 12: {
          IntruderDM intruder = (IntruderDM) arg1;
          ResourceProvider onClick = (ResourceProvider) arg2;
-         SuspendFunction1 callback = (SuspendFunction1) arg3;
+         Function1 callback = (Function1) arg3;
          Boolean selected = (Boolean) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -401,7 +404,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 13: {
          List list = (List) arg2;
          LineChartPeriods periods = (LineChartPeriods) arg1;
-         SuspendFunction1 onPeriod = (SuspendFunction1) arg3;
+         Function1 onPeriod = (Function1) arg3;
          List values = (List) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -411,7 +414,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 14: {
          List list = (List) arg2;
          ResourceProvider onDismiss = (ResourceProvider) arg1;
-         SuspendFunction1 onSelect = (SuspendFunction1) arg3;
+         Function1 onSelect = (Function1) arg3;
          PlaceSearchState searchState = (PlaceSearchState) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -429,7 +432,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
          return unit;
       }
       case 16: {
-         SuspendFunction1 onToggle = (SuspendFunction1) arg1;
+         Function1 onToggle = (Function1) arg1;
          ReadableState firstState = (MutableState) arg2;
          ReadableState secondState = (MutableState) arg3;
          MutableState target = (MutableState) arg4;
@@ -475,7 +478,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
                remembered = new ReminderCallback(store, (byte) 2);
                composerImpl.updateValue(remembered);
             }
-            SuspendFunction1 onReminder = (SuspendFunction1) remembered;
+            Function1 onReminder = (Function1) remembered;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedContext = composerImpl.nextSlot();
             if (contextChanged || rememberedContext == empty) {
@@ -492,10 +495,10 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
          return unit;
       }
       case 18: {
-         SuspendFunction1 onOpen = (SuspendFunction1) arg1;
+         Function1 onOpen = (Function1) arg1;
          CacheEntry entry = (CacheEntry) arg2;
          SettingsState settings = (SettingsState) arg3;
-         SuspendFunction1 onAction = (SuspendFunction1) arg4;
+         Function1 onAction = (Function1) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
@@ -536,7 +539,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 19: {
          List list = (List) arg2;
          PieChartPeriods periods = (PieChartPeriods) arg1;
-         SuspendFunction1 onPeriod = (SuspendFunction1) arg3;
+         Function1 onPeriod = (Function1) arg3;
          ValuePair pair = (ValuePair) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -546,7 +549,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 20: {
          List list = (List) arg2;
          PieChartPeriods periods = (PieChartPeriods) arg1;
-         SuspendFunction1 onPeriod = (SuspendFunction1) arg3;
+         Function1 onPeriod = (Function1) arg3;
          List values = (List) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -576,7 +579,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
                composerImpl.updateValue(content);
                remembered = content;
             }
-            AwaitKt.awaitPanel(panelModifier, null, null, null, null, null, false, null, (SuspendFunction1) remembered, composerImpl, 0, 510);
+            AwaitKt.awaitPanel(panelModifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, 0, 510);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -643,7 +646,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       case 24: {
          List list = (List) arg2;
          PieChartPeriods periods = (PieChartPeriods) arg1;
-         SuspendFunction1 onPeriod = (SuspendFunction1) arg3;
+         Function1 onPeriod = (Function1) arg3;
          MoodStatsDM moodStats = (MoodStatsDM) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -684,7 +687,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
          VideoQuality first = (VideoQuality) arg1;
          VideoQuality second = (VideoQuality) arg2;
          PointerInputContext context = (PointerInputContext) arg3;
-         SuspendFunction1 callback = (SuspendFunction1) arg4;
+         Function1 callback = (Function1) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          VideoComparison.showComparison(first, second, context, callback, composer, ComposeUtils.updateFlags(1));
@@ -693,7 +696,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
       default: {
          List list = (List) arg2;
          MutableState selection = (MutableState) arg1;
-         SuspendFunction1 onSelect = (SuspendFunction1) arg3;
+         Function1 onSelect = (Function1) arg3;
          MutableState pending = (MutableState) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
@@ -751,7 +754,7 @@ public final class ScreenContentLambda8 implements SuspendFunction22 {
                   remembered = new MultiplexLambda(list, selection, onSelect, pending, (byte) 18);
                   composerImpl.updateValue(remembered);
                }
-               AwaitKt.awaitPanel(listModifier, null, padding, null, null, null, false, null, (SuspendFunction1) remembered, composerImpl, 384, 506);
+               AwaitKt.awaitPanel(listModifier, null, padding, null, null, null, false, null, (Function1) remembered, composerImpl, 384, 506);
                composerImpl.endGroup(false);
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -399,7 +401,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             startValue = new StartLambda(1, null);
                             composer.updateRememberedValue(startValue);
                         }
-                        SuspendFunction12 onStart = (SuspendFunction12) startValue;
+                        Function1 onStart = (Function1) startValue;
                         onStart.getClass();
                         Curves context = (Curves) composer.consume(LocalSpacing.local);
                         Object scopeValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Composable content blocks, chosen by {@code screenIndex}. Each block composes its content
  * only when the composer reports that an update is needed and skips the group otherwise.
  */
-public final class ScreenLambda implements SuspendFunction22 {
+public final class ScreenLambda implements Function2 {
    /**
     * Selects which block invoke composes: 0 through 28 each have their own case, and any other
     * value falls through to the default case, which shows a text label.

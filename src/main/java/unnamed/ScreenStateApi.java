@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
@@ -8,62 +11,62 @@ public interface ScreenStateApi extends CoroutineScope {
 
     StateSnapshot buildSnapshot(Map map);
 
-    Object dispatchUpdate(Expression expression, Expression expression2, Continuation3 continuation);
+    Object dispatchUpdate(Expression expression, Expression expression2, Continuation continuation);
 
-    Object flushPending(Expression expression, Expression expression2, Continuation3 continuation);
+    Object flushPending(Expression expression, Expression expression2, Continuation continuation);
 
     Expression getDefaultFilter();
 
     ScreenStateApi getParent();
 
-    Object handleResult(Continuation3 continuation, Object obj);
+    Object handleResult(Continuation continuation, Object obj);
 
     boolean isActive();
 
     boolean isEnabledFlag();
 
-    Object loadSnapshot(Expression expression, Continuation3 continuation);
+    Object loadSnapshot(Expression expression, Continuation continuation);
 
     Object lookupValue(KeyHolder keyHolder, ValueHolder3 valueHolder);
 
-    Object mergeSnapshots(Expression expression, Expression expression2, Continuation3 continuation);
+    Object mergeSnapshots(Expression expression, Expression expression2, Continuation continuation);
 
-    void notifyListeners(Expression expression, Continuation3 continuation);
+    void notifyListeners(Expression expression, Continuation continuation);
 
-    Object notifyCompletion(Expression expression, Continuation3 continuation);
+    Object notifyCompletion(Expression expression, Continuation continuation);
 
-    Object observeChanges(Expression expression, Expression expression2, Continuation3 continuation);
+    Object observeChanges(Expression expression, Expression expression2, Continuation continuation);
 
-    Object prepareRequest(Expression expression, Continuation3 continuation);
+    Object prepareRequest(Expression expression, Continuation continuation);
 
-    Object processEvent(Expression expression, Continuation3 continuation);
+    Object processEvent(Expression expression, Continuation continuation);
 
-    Object queryStatus(Expression expression, Continuation3 continuation);
+    Object queryStatus(Expression expression, Continuation continuation);
 
-    Object refreshState(Expression expression, Continuation3 continuation);
+    Object refreshState(Expression expression, Continuation continuation);
 
     Expression resolveKey(Object obj);
 
-    Object scheduleEvent(Expression expression, boolean z, Continuation4 continuation);
+    Object scheduleEvent(Expression expression, boolean z, Continuation continuation);
 
-    Object sendRequest(Expression expression, Expression expression2, VariableScope variableScope, Continuation3 continuation);
+    Object sendRequest(Expression expression, Expression expression2, VariableScope variableScope, Continuation continuation);
 
-    Object syncState(Expression expression, Continuation3 continuation);
+    Object syncState(Expression expression, Continuation continuation);
 
-    Object transactWith(Expression expression, Map map, boolean z, boolean z2, boolean z3, SuspendFunction22 suspendFunction22, Continuation3 continuation);
+    Object transactWith(Expression expression, Map map, boolean z, boolean z2, boolean z3, Function2 suspendFunction22, Continuation continuation);
 
-    Object transformData(Expression expression, Expression expression2, Continuation3 continuation);
+    Object transformData(Expression expression, Expression expression2, Continuation continuation);
 
-    void verifyState(Expression expression, Continuation3 continuation);
+    void verifyState(Expression expression, Continuation continuation);
 
-    Object warmUp(Expression expression, Continuation3 continuation);
+    Object warmUp(Expression expression, Continuation continuation);
 
     /**
      * Each set bit in i replaces one argument with its default: 1 the filter, 2 an empty map, 4
      * isActive, 8 false, 16 isEnabledFlag. The function and continuation are always passed through
      * as given.
      */
-    static Object invokeWithDefaults$default(ScreenStateApi screenStateApi, Expression expression, Map map, boolean z, boolean z2, boolean z3, SuspendFunction22 suspendFunction22, Continuation3 continuation, int i) {
+    static Object invokeWithDefaults$default(ScreenStateApi screenStateApi, Expression expression, Map map, boolean z, boolean z2, boolean z3, Function2 suspendFunction22, Continuation continuation, int i) {
         if ((i & 1) != 0) {
             expression = screenStateApi.getDefaultFilter();
         }

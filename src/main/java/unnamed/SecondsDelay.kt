@@ -7,5 +7,5 @@ suspend fun delayForSeconds(productId: Byte, userId: MutexGuard, seconds: Float)
     userId.runDelayed(when (productId) {
         0.toByte() -> seconds.toDouble().seconds
         else -> (seconds.toInt()).seconds
-    })
+    }.inWholeMilliseconds)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.lang.ref.Reference;
@@ -10,7 +14,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class SecuritySettingsScreens {
-    public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final SuspendFunction22 navigateToSettings, final ResourceProvider navigateToOptimization, final ResourceProvider onPendingClick, UiComposer composer, final int flags) {
+    public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final ResourceProvider navigateToOptimization, final ResourceProvider onPendingClick, UiComposer composer, final int flags) {
         DayNoteSettingsViewModel acquiredViewModel;
         UiComposerImpl engine = (UiComposerImpl) composer;
         engine.startGroup(1317376389);
@@ -64,7 +68,7 @@ public abstract class SecuritySettingsScreens {
                 lambda = new ViewModelLambda(acquiredViewModel, (byte) 0);
                 engine.updateRememberedValue(lambda);
             }
-            SuspendFunction1 action = (SuspendFunction1) lambda;
+            Function1 action = (Function1) lambda;
             action.getClass();
             KeyHolder currentKeyHolder = new KeyHolder((byte) 1);
             boolean actionChanged = engine.changed(action);
@@ -73,7 +77,7 @@ public abstract class SecuritySettingsScreens {
                 wrap = new SuspendWrapper(action, (byte) 3);
                 engine.updateRememberedValue(wrap);
             }
-            ResultLauncher resolvedState = SerializedKey.rememberDerived(currentKeyHolder, (SuspendFunction1) wrap, engine, 0);
+            ResultLauncher resolvedState = SerializedKey.rememberDerived(currentKeyHolder, (Function1) wrap, engine, 0);
             boolean launcherChanged = engine.changedInstance(resolvedState);
             Object derivedWrap = engine.rememberedValue();
             if (launcherChanged || derivedWrap == marker) {
@@ -92,7 +96,7 @@ public abstract class SecuritySettingsScreens {
                 keyer = new EnabledEffect(acquiredViewModel, stateUi, settingsFlow, null, (byte) 24);
                 engine.updateRememberedValue(keyer);
             }
-            SuspendFunction22 effectProvider = (SuspendFunction22) keyer;
+            Function2 effectProvider = (Function2) keyer;
             AppHelpers.rememberScopedEffect(engine, effectProvider, enabled);
             boolean effectChanged = engine.changedInstance(acquiredViewModel);
             Object effectWrap = engine.rememberedValue();
@@ -100,8 +104,8 @@ public abstract class SecuritySettingsScreens {
                 effectWrap = new LaunchEffectLambda(acquiredViewModel, null, (byte) 27);
                 engine.updateRememberedValue(effectWrap);
             }
-            SuspendFunction22 effect = (SuspendFunction22) effectWrap;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 effect = (Function2) effectWrap;
+            UnitValue unit = Unit.INSTANCE;
             // Keyed on the unit value, so this effect starts once when the screen enters
             // composition and is not restarted by later recompositions.
             AppHelpers.rememberScopedEffect(engine, effect, unit);
@@ -111,7 +115,7 @@ public abstract class SecuritySettingsScreens {
                 viewLambda = new ViewModelLambda(acquiredViewModel, (byte) 1);
                 engine.updateRememberedValue(viewLambda);
             }
-            AppHelpers.rememberObjectEffect(unit, (SuspendFunction1) viewLambda, engine);
+            AppHelpers.rememberObjectEffect(unit, (Function1) viewLambda, engine);
             ContentLambda drawContent = ComposableLambdas.composableLambda(-1041952288, true, new SettingsBody(stateUi, acquiredViewModel, navigateToSettings, secondaryState, tertiaryState, holder, navigateToOptimization, loadingState, selectionState), engine);
             ButtonScaffold.drawScaffold(null, null, 0L, 0L, 0.0F, 0.0F, null, drawContent, engine, 12582912, 127);
             // The dialog group is entered only while settingsFlow is true; the empty else group
@@ -132,7 +136,7 @@ public abstract class SecuritySettingsScreens {
                     updateWrap = new FlagStateLambda(settingsFlow, (byte) 28);
                     engine.updateRememberedValue(updateWrap);
                 }
-                SuspendFunction1 updateAction = (SuspendFunction1) updateWrap;
+                Function1 updateAction = (Function1) updateWrap;
                 // Also rebuilds when onPendingClick changed, read from its slot in i2 (16384 means
                 // "changed").
                 boolean switchChanged = engine.changed(settingsFlow) | (i2 & 0xe000) == 16384;
@@ -141,7 +145,7 @@ public abstract class SecuritySettingsScreens {
                     switchWrap = new SwitchLambda(onPendingClick, settingsFlow, (byte) 9);
                     engine.updateRememberedValue(switchWrap);
                 }
-                ComposeUtils2.ViewModelContent(null, badgeState, null, true, holderProvider, updateAction, (SuspendFunction1) switchWrap, engine, 3072, 5);
+                ComposeUtils2.ViewModelContent(null, badgeState, null, true, holderProvider, updateAction, (Function1) switchWrap, engine, 3072, 5);
                 engine.endReplaceableGroup(false);
             } else {
                 engine.startReplaceableGroup(-1444416419);
@@ -241,7 +245,7 @@ public abstract class SecuritySettingsScreens {
                 callbackWrap = new CallbackWrapper(onCheckboxChanged, (byte) 16);
                 composerEngine.updateRememberedValue(callbackWrap);
             }
-            SuspendFunction1 markerAction = (SuspendFunction1) callbackWrap;
+            Function1 markerAction = (Function1) callbackWrap;
             SettingsItem settingsItem = new SettingsItem(iconKey, titleKey, subtitleKey, true, currentMetrics, false, false, false, null, null, markerAction, 0, 0, false, false, null, onCheckboxChanged, 64480, null);
             entries.add(settingsItem);
             // The encryption row is skipped only when there is no index (-1) and the description
@@ -274,7 +278,7 @@ public abstract class SecuritySettingsScreens {
                     diskWrap = new CallbackWrapper(onDiskEncryptionClick, (byte) 17);
                     composerEngine.updateRememberedValue(diskWrap);
                 }
-                SuspendFunction1 diskAction = (SuspendFunction1) diskWrap;
+                Function1 diskAction = (Function1) diskWrap;
                 SettingsItem warningItem = new SettingsItem(saveField, saveTitle, saveSubtitle, true, priorityFlag, enabledToggle, false, false, null, null, diskAction, 0, 0, false, false, null, onDiskEncryptionClick, 64448, null);
                 entries.add(warningItem);
                 composerEngine.endReplaceableGroup(false);
@@ -298,7 +302,7 @@ public abstract class SecuritySettingsScreens {
                     phraseWrap = new CallbackWrapper(onExportClick, (byte) 15);
                     composerEngine.updateRememberedValue(phraseWrap);
                 }
-                SuspendFunction1 themeAction = (SuspendFunction1) phraseWrap;
+                Function1 themeAction = (Function1) phraseWrap;
                 SettingsItem categoryItem = new SettingsItem(headerField, headerTitle, headerSubtitle, true, captureMode, false, false, false, null, null, themeAction, 3, 0, false, false, null, onExportClick, 62432, null);
                 entries.add(categoryItem);
                 composerEngine.endReplaceableGroup(false);

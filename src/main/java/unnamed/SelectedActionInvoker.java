@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * make the same call, and so do 3 and every other value. The int constructor argument is never
  * stored.
  */
-public final class SelectedActionInvoker implements SuspendFunction22 {
+public final class SelectedActionInvoker implements Function2 {
     public final byte kind;
     public final NavAnalytics target;
 

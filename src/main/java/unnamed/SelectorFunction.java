@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectorFunction implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectorFunction implements Function1 {
 
     public final ScreenStateApi start;
     public final ScreenStateApi end;

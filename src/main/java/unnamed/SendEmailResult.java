@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@Serializable3
+@Serializable
 public final class SendEmailResult {
    public static final Companion Companion = new Companion(null);
    public final boolean success;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -275,7 +277,7 @@ public abstract class SequenceDiffUtils {
             callback.current = node; // Updates the current node in the callback
             ModifierSpec beforeNode = (ModifierSpec) ((SlotEntry) callback.oldItems).get(callback.offset + oldIndex);
             ModifierSpec afterNode = (ModifierSpec) ((SlotEntry) callback.newItems).get(callback.offset + newIndex);
-            boolean isEqual = EqualityUtilsKt.areEqual(beforeNode, afterNode); // Checks if the nodes are the same
+            boolean isEqual = Intrinsics.areEqual(beforeNode, afterNode); // Checks if the nodes are the same
             if (!isEqual) {
                // If the nodes differ, update the node's value
                ModifierChainHead.updateNode(beforeNode, afterNode, (Modifier) callback.current);

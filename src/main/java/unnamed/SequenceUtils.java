@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +42,7 @@ public abstract class SequenceUtils extends EqualityUtilsKt {
     /**
      * A null seed yields an empty sequence and the generator is never called.
      */
-    public static ItemIterable generateSequence(SuspendFunction12 suspendFunction12, Object obj) {
+    public static ItemIterable generateSequence(Function1 suspendFunction12, Object obj) {
         suspendFunction12.getClass();
         if (obj == null) {
             return EmptyItems.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class SerializedKey {
@@ -21,7 +23,7 @@ public abstract class SerializedKey {
         return created;
     }
 
-    public static final LazyLauncherDelegate rememberActivityResultLauncher(ObjectState objectState, SuspendFunction12 onResult, Composer composer, int changedFlags) {
+    public static final LazyLauncherDelegate rememberActivityResultLauncher(ObjectState objectState, Function1 onResult, Composer composer, int changedFlags) {
         FloatMath.rememberUpdated(objectState, composer);
         MutableState2 callbackState = FloatMath.rememberUpdated(onResult, composer);
         Object[] inputs = new Object[0];
@@ -57,7 +59,7 @@ public abstract class SerializedKey {
             effect = new MultiActionFunction(contractHolder, activityResultRegistry, s, objectState, callbackState, (byte)0);
             defaultComposer.updateRememberedValue(effect);
         }
-        EdgeToEdgeEffect.registerLauncher(activityResultRegistry, s, objectState, ((SuspendFunction12)effect), defaultComposer);
+        EdgeToEdgeEffect.registerLauncher(activityResultRegistry, s, objectState, ((Function1)effect), defaultComposer);
         return launcherDelegate;
     }
 

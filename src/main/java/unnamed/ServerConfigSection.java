@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable section with a name, description, index, list of items and an enabled flag.
  */
-@Serializable3
+@Serializable
 public final class ServerConfigSection extends ContentNode {
 
     public static final ServerConfigSectionCompanion Companion = new ServerConfigSectionCompanion();
@@ -14,7 +17,7 @@ public final class ServerConfigSection extends ContentNode {
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 18);
-        LazyDependency itemsSerializer = StateHelper.lazy(LazyMode.PUBLICATION, factory);
+        LazyDependency itemsSerializer = LazyKt.lazy(LazyMode.PUBLICATION, factory);
         // Only position 3, the items list, needs its own serializer; it is made lazily and safe to
         // publish across threads.
         childSerializers = new LazyDependency[]{null, null, null, itemsSerializer, null};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -38,7 +39,7 @@ public final class ServiceConnectionRunnable implements Runnable {
             case 2: {
                 // Tasks posted while one is running are queued and run in order
                 Deque deque = (Deque) ThreadDequeHolder.localQueue.get();
-                Checks.checkNotNull(deque);
+                Preconditions.checkNotNull(deque);
                 deque.add(task);
                 // Only the call that finds the queue empty drains it; tasks added during the drain
                 // go to the back and run later on this loop.

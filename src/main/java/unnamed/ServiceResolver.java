@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceResolver {
     public static final Companion Companion = new Companion((gd4) null);
     public static final fne defaultValue = StateFlows.a((Object) null);
-    public static final ServiceResolver DEFAULT = new ServiceResolver((ResourceProvider) null, (ResourceProvider) null, (ResourceProvider) null, (SuspendFunction22) null, (ResourceProvider) null, false, 63, (gd4) null);
+    public static final ServiceResolver DEFAULT = new ServiceResolver((ResourceProvider) null, (ResourceProvider) null, (ResourceProvider) null, (Function2) null, (ResourceProvider) null, false, 63, (gd4) null);
     public final ResourceProvider primaryProvider;
     public final ResourceProvider secondaryProvider;
     public final ResourceProvider fallbackProvider;
-    public final SuspendFunction22 retryPolicy;
+    public final Function2 retryPolicy;
     public final boolean isAuthorized;
     public final boolean hasOverride;
     public final KeyProvider cachedFlow;
     public final ac6 stateFlow;
 
-    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, SuspendFunction22 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized) {
+    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, Function2 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized) {
         primaryProvider.getClass();
         secondaryProvider.getClass();
         fallbackProvider.getClass();
@@ -33,7 +35,7 @@ public final class ServiceResolver {
         this(null, null, null, null, null, false, 63, null);
     }
 
-    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, SuspendFunction22 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized, int defaultsMask, gd4 marker) {
+    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, Function2 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized, int defaultsMask, gd4 marker) {
         this(
                 (defaultsMask & 1) != 0 ? new StringResourceSupplier2((byte) 22) : primaryProvider,
                 (defaultsMask & 2) != 0 ? new StringResourceSupplier2((byte) 23) : secondaryProvider,

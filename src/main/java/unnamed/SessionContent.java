@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SessionContent {
     public static SharedSessionRepository sharedSessionRepository;
 
     public static final void sessionContent(
         ResourceProvider subscriptionIdProvider, 
         String subscriptionId, 
-        SuspendFunction12 composableWithSession, 
+        Function1 composableWithSession, 
         ResourceProvider sessionDataProvider, 
-        SuspendFunction12 sessionComposable, 
+        Function1 sessionComposable, 
         UiComposer composer, 
         int changed
     ) {        

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 @SerializableModel
@@ -9,7 +12,7 @@ public final class SessionData {
      * Entries line up with the fields. Only the map slot has a serializer, created lazily in
      * publication mode.
      */
-    public static final LazyDependency[] childSerializers = {null, null, StateHelper.lazy(ThreadSafetyMode.PUBLICATION, new ByteBufferSpec((byte) 24))};
+    public static final LazyDependency[] childSerializers = {null, null, LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new ByteBufferSpec((byte) 24))};
 
     public final SessionDetails sessionDetails;
 
@@ -64,13 +67,13 @@ public final class SessionData {
             return false;
         }
         SessionData sessionData = (SessionData) value;
-        if (!EqualityUtilsKt.areEqual(this.sessionDetails, sessionData.sessionDetails)) {
+        if (!Intrinsics.areEqual(this.sessionDetails, sessionData.sessionDetails)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.backgroundTime, sessionData.backgroundTime)) {
+        if (!Intrinsics.areEqual(this.backgroundTime, sessionData.backgroundTime)) {
             return false;
         }
-        return EqualityUtilsKt.areEqual(this.processDataMap, sessionData.processDataMap);
+        return Intrinsics.areEqual(this.processDataMap, sessionData.processDataMap);
     }
 
     @Override

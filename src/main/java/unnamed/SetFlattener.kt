@@ -12,6 +12,6 @@ class SetFlattener(
      * A value that is not a Set throws ClassCastException here.
      */
     override suspend fun emit(value: Any?) = delegate.emit(
-        CollectionExtensions.elementOf(value as Set<*>)
+        (value as Set<*>).single()
     )
 }

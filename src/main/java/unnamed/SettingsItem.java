@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * A settings entry that can be deserialized. Mask bits 1 and 8 (title, icon) are required. Bits 2,
  * 4, 16 and 32 mark the optional fields visible, description, connector and overrides.
  */
-@Serializable3
+@Serializable
 public final class SettingsItem {
     public static final SettingsItemCompanion Companion = new SettingsItemCompanion();
     /**
@@ -62,22 +65,22 @@ public final class SettingsItem {
             return false;
         }
         SettingsItem other = (SettingsItem) o;
-        if (!EqualityUtilsKt.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(visible, other.visible)) {
+        if (!Intrinsics.areEqual(visible, other.visible)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(connector, other.connector)) {
+        if (!Intrinsics.areEqual(connector, other.connector)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(overrides, other.overrides)) {
+        if (!Intrinsics.areEqual(overrides, other.overrides)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,24 +11,24 @@ import kotlin.Unit;
  * Composable body with three variants chosen by the variant byte: 0 is a name text field, 1 is a
  * heading with an icon toggle, and any other value is a backup-target picker column.
  */
-public final class SettingsPanelContent implements SuspendFunction3 {
+public final class SettingsPanelContent implements Function3 {
 
     // Selects which of the three panel bodies invoke() renders.
     public final byte variant;
     public final MutableState2 valueState;
-    public final SuspendFunction12 onClick;
+    public final Function1 onClick;
 
     /**
      * This two-argument constructor always builds the picker variant, because 2 falls through to
      * the default branch.
      */
-    public SettingsPanelContent(SuspendFunction12 onClick, MutableState2 valueState) {
+    public SettingsPanelContent(Function1 onClick, MutableState2 valueState) {
         variant = 2;
         this.onClick = onClick;
         this.valueState = valueState;
     }
 
-    public SettingsPanelContent(byte variant, SuspendFunction12 onClick, MutableState2 valueState) {
+    public SettingsPanelContent(byte variant, Function1 onClick, MutableState2 valueState) {
         this.variant = variant;
         this.valueState = valueState;
         this.onClick = onClick;
@@ -37,7 +40,7 @@ public final class SettingsPanelContent implements SuspendFunction3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SuspendFunction12 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj2;
@@ -64,7 +67,7 @@ public final class SettingsPanelContent implements SuspendFunction3 {
                         submit = new SubmitAction((byte) 0, onClick, valueState);
                         composer.updateRememberedValue(submit);
                     }
-                    KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks((SuspendFunction12) submit, null, null, null, 62);
+                    KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks((Function1) submit, null, null, null, 62);
                     TextFieldPalette palette = TextFieldPalettes.create(0L, 0L, ((ThemeColors) composer.consume(themeKey)).colors.outline, ((ThemeColors) composer.consume(themeKey)).colors.outline, 0L, 0L, 0L, 0L, composer,
                             2147483599);
                     // The setter captures only valueState, so a change to onClick does not
@@ -78,7 +81,7 @@ public final class SettingsPanelContent implements SuspendFunction3 {
                     // The long integer arguments are packed changed-flag and default masks that
                     // line up with the argument list. Adding or reordering arguments without
                     // updating them misroutes the defaults.
-                    TextInputs.textField(value, (SuspendFunction12) onValueChange, nameModifier, false, textStyle, FieldLambdas.label, null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0,
+                    TextInputs.textField(value, (Function1) onValueChange, nameModifier, false, textStyle, FieldLambdas.label, null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0,
                             shape, palette, composer, 1573248, 12779520, 0, 1867672);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +114,7 @@ public final class SettingsPanelContent implements SuspendFunction3 {
                     }
                     // this.valueState is passed here instead of the local copy, but both refer to
                     // the same field.
-                    IconToggles.show(toggleModifier, 48.0F, this.valueState, null, color, 0L, (SuspendFunction12) onToggle, composer, 24624, 40);
+                    IconToggles.show(toggleModifier, 48.0F, this.valueState, null, color, 0L, (Function1) onToggle, composer, 24624, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

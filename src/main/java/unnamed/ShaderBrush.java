@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends BrushBase {
@@ -34,7 +36,7 @@ public abstract class ShaderBrush extends BrushBase {
          paint.setColor(black);
       }
 
-      if (!EqualityUtilsKt.areEqual(paint.shader, holder != null ? (Shader) holder.shader : null)) {
+      if (!Intrinsics.areEqual(paint.shader, holder != null ? (Shader) holder.shader : null)) {
          paint.setShader(holder != null ? (Shader) holder.shader : noShader);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.unit.Dp;
 
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
@@ -27,7 +29,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
       if (this != other) {
          if (other instanceof ShadowGraphicsLayerElement) {
             ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement)other;
-            if (Dp.areEqual(this.elevation, element.elevation) && EqualityUtilsKt.areEqual(this.shape, element.shape) && this.clip == element.clip) {
+            if (Dp.areEqual(this.elevation, element.elevation) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip) {
                int marker = ArgbColor.MARKER;
                if (LongValues.areEqual(this.ambientColor, element.ambientColor) && LongValues.areEqual(this.spotColor, element.spotColor)) {
                   return equal;

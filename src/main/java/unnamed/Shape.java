@@ -13,7 +13,7 @@ public final class Shape implements Easing {
     }
 
     @Override
-    public final float getInterpolation(float f) {
+    public final float transform(float f) {
         switch (this.type) {
             case 0:
                 Object obj = DayNoteNavGraphKt.placeholderRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
@@ -23,7 +25,7 @@ import org.koin.core.scope.Scope;
  * Each instance runs one fixed two-argument body chosen by the byte given at construction; the
  * cases share no state, so adding a case never affects the others.
  */
-public final class Shape2 implements SuspendFunction22 {
+public final class Shape2 implements Function2 {
     public final byte $StateRestorationStrategy;
 
     public Shape2(byte b) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.prirelia.share.SharedCapture;
 
 /**
@@ -8,6 +11,6 @@ import com.prirelia.share.SharedCapture;
  */
 public abstract class ShareState {
     public static SharedCapture shareManager;
-    public static final MutableStateFlow mutableShareState = StateFlows.create(null);
-    public static final AccountStateFlow shareState = StateHelper.asStateFlow(ShareState.mutableShareState);
+    public static final MutableStateFlow mutableShareState = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow shareState = FlowKt.asStateFlow(ShareState.mutableShareState);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
-    public static final SharedConfig DEFAULT_CONFIG = SharedConfig.DEFAULT;
+    public static final SharedConfig DEFAULT_CONFIG = SharedConfig.INSTANCE;
 }

@@ -23,7 +23,7 @@ public final class SignatureVerifier {
      */
     public final boolean verify(byte[] data, byte[] signature) {
         try {
-            this.verifier.verify(data, signature);
+            this.verifier.verifySignature(data, signature);
             return true;
         } catch (GeneralSecurityException e) {
             return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +20,7 @@ public abstract class SliderDrawing {
       DEFAULT_INSET = QueryUtil.packFloats(0.5F, 0.0F);
    }
 
-   public static final void drawSlider(Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, ComposableLambda header, SuspendFunction22 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
+   public static final void drawSlider(Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, ComposableLambda header, Function2 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(57000307);
       // Each parameter takes a slot in dirty, with the higher bit meaning changed and the lower
@@ -93,7 +96,7 @@ public abstract class SliderDrawing {
          }
 
          // The effect is keyed on enabled, so it restarts each time the state toggles enabled.
-         EffectHelper.runEffect(enabled, (SuspendFunction22)effectValue, composerImpl, 0);
+         EffectHelper.runEffect(enabled, (Function2)effectValue, composerImpl, 0);
          float progress = ((Number)scrollController.getValue()).floatValue();
          int shifted = dirty >> 6;
          int shifted1 = dirty1 << 24;
@@ -119,7 +122,7 @@ public abstract class SliderDrawing {
     * Draws the slider body; the changed masks carry caller-known stability, and zero slots are
     * compared here.
     */
-   public static final void drawSliderContent(float progress, Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, SuspendFunction22 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
+   public static final void drawSliderContent(float progress, Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, Function2 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-780255289);
       int dirty;
@@ -214,7 +217,7 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         SuspendFunction1 thresholdFunction = (SuspendFunction1)remembered;
+         Function1 thresholdFunction = (Function1)remembered;
          AnchorSettings anchors1 = AnchorDefaults.DEFAULT;
          Pivot pivot1 = (Pivot)composerImpl.consume(pivotKey);
          // The smoothed thumb flow depends on pivot, dragState, threshold function and spec; any
@@ -288,7 +291,7 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(rangeValue);
          }
 
-         SuspendFunction22 rangeCallback = (SuspendFunction22)rangeValue;
+         Function2 rangeCallback = (Function2)rangeValue;
          Modifier2 ranged = scrolled.then(new RangeSemantics<>(dragState1, rangeCallback));
          // Dragging is turned off while the state is Hidden, even when dragEnabled is true.
          boolean draggable = dragEnabled && state.getCurrentValue() != SliderStateValue.Hidden;
@@ -300,7 +303,7 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(labelValue);
          }
 
-         Modifier2 described = QueryUtil.combine(ModifierHelper.rangeSemantics(dragged, false, (SuspendFunction1)labelValue), new ActionDispatcher(state, progress, (byte)0));
+         Modifier2 described = QueryUtil.combine(ModifierHelper.rangeSemantics(dragged, false, (Function1)labelValue), new ActionDispatcher(state, progress, (byte)0));
          float threshold = SliderDimens.threshold;
          Modifier2 laidOut = QueryUtil.combine(described, new ActionLambda4(state, (byte)2));
          ComposableLambda sheetContent = ComposableLambdas.composableLambda(1483196812, true, new SheetContentLambda(insetsProvider, progress, state, header, dismissAction, scope, dragEnabled, content), composerImpl);

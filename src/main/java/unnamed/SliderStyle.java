@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable style for a slider track or indicator; equality covers every field, so equal styles
  * resolve to equivalent nodes.
@@ -61,7 +63,7 @@ public final class SliderStyle implements Resolver2 {
             // Thickness uses dp equality so two NaN thicknesses still compare equal.
             if (this.active == sliderStyle.active && DpUnit.isEqual(this.thickness, sliderStyle.thickness)) {
                 int i = ArgbColor.seed;
-                if (LongComparator.equal(this.color, sliderStyle.color) && EqualityUtilsKt.areEqual(this.shape, sliderStyle.shape) && this.isEnabled == sliderStyle.isEnabled && this.isVisible == sliderStyle.isVisible && this.isChecked == sliderStyle.isChecked && this.isHovered == sliderStyle.isHovered) {
+                if (LongComparator.equal(this.color, sliderStyle.color) && Intrinsics.areEqual(this.shape, sliderStyle.shape) && this.isEnabled == sliderStyle.isEnabled && this.isVisible == sliderStyle.isVisible && this.isChecked == sliderStyle.isChecked && this.isHovered == sliderStyle.isHovered) {
                     return true;
                 }
             }

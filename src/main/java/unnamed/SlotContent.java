@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * One class serves many composable content slots: the byte chosen at construction selects which
  * fixed icon or text this instance emits when invoked.
  */
-public final class SlotContent implements SuspendFunction22 {
+public final class SlotContent implements Function2 {
     /**
      * Values 0 through 28 select a dedicated branch; any other value, including negatives, falls
      * to the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * the changed-flags bits, then emit content or skip the group. Several kinds emit identical
  * content: 0, 4, 24 and 26 all show the same title text.
  */
-public final class SlotContentLambda implements SuspendFunction22 {
+public final class SlotContentLambda implements Function2 {
     public final byte kind; // selects which composable body invoke() emits
 
     public SlotContentLambda(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Arrays;
 
 public abstract class SlotPool {
@@ -56,7 +58,7 @@ public abstract class SlotPool {
     public final void releaseSlot(ItemMatcher fu) {
         CountFlow sharedFlow2;
         int i;
-        Continuation3[] list;
+        Continuation[] list;
         synchronized (this) {
             int remaining = --size;
             sharedFlow2 = this.sharedFlow;
@@ -68,7 +70,7 @@ public abstract class SlotPool {
         }
         int length = list.length;
         for (; i < length; i++) {
-            Continuation3 continuation = list[i];
+            Continuation continuation = list[i];
             if (continuation != null) {
                 continuation.resumeWith(UnitHolder.INSTANCE);
             }

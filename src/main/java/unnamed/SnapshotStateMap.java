@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -128,7 +130,7 @@ class SnapshotStateMap implements SnapshotObject, Map, MutableMapMarker
             object2 = builder0.put(object0, object1);
             ImmutableMapValue map1 = builder0.build();
             // A put that leaves the map equal skips the write and returns the previous value.
-            if(EqualityUtilsKt.areEqual(map1, map0)) {
+            if(Intrinsics.areEqual(map1, map0)) {
                 return object2;
             }
             StateMapRecord head0 = this.head;
@@ -159,7 +161,7 @@ class SnapshotStateMap implements SnapshotObject, Map, MutableMapMarker
             builder0.putAll(map);
             ImmutableMapValue map1 = builder0.build();
             // If nothing changed there is no write and no notification.
-            if(EqualityUtilsKt.areEqual(map1, map0)) {
+            if(Intrinsics.areEqual(map1, map0)) {
                 return;
             }
             StateMapRecord head0 = this.head;
@@ -189,7 +191,7 @@ class SnapshotStateMap implements SnapshotObject, Map, MutableMapMarker
             object1 = builder0.remove(object0);
             ImmutableMapValue map1 = builder0.build();
             // Removing a missing key returns without writing.
-            if(EqualityUtilsKt.areEqual(map1, map0)) {
+            if(Intrinsics.areEqual(map1, map0)) {
                 return object1;
             }
             StateMapRecord head0 = this.head;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SpacerComposables {
     /**
      * Fills available space with weight 1 and 48 horizontal padding, centering the content inside
@@ -50,7 +54,7 @@ public abstract class SpacerComposables {
     }
 
     public static final void DecoratedPanel(ComposeModifier modifier, Variant style, boolean enabled, boolean selected, ResourceProvider title, ResourceProvider subtitle, ResourceProvider trailing, ResourceProvider leading, ResourceProvider containerColor,
-            ResourceProvider contentColor, ResourceProvider bottomPadding, ContentStyle contentStyle, SuspendFunction1 controller, boolean active, SuspendFunction1 onEvent, UiComposer composer, int changed) {
+            ResourceProvider contentColor, ResourceProvider bottomPadding, ContentStyle contentStyle, Function1 controller, boolean active, Function1 onEvent, UiComposer composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(2146500297);
         // Each parameter gets a two-bit changed state: the higher bit when it differs from the
@@ -74,7 +78,7 @@ public abstract class SpacerComposables {
                 rememberedValue = new PanelEventJob(eventState, null, (byte) 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Effects.launchedEffect(startRestartGroup, (SuspendFunction22) rememberedValue, UnitValue.INSTANCE);
+            Effects.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
             ButtonPreview preview = (ButtonPreview) startRestartGroup.consume(ModifierLocalKeys.previewLocal);
             boolean previewChanged = startRestartGroup.changed(preview);
             Object rememberedValue1 = startRestartGroup.rememberedValue();
@@ -110,7 +114,7 @@ public abstract class SpacerComposables {
                 rememberedValue4 = new LifecycleBinding(lifecycleHost, stateHolder, controllerState, (byte) 29);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Effects.disposableEffect(stateHolder, (SuspendFunction1) rememberedValue4, startRestartGroup);
+            Effects.disposableEffect(stateHolder, (Function1) rememberedValue4, startRestartGroup);
             ScaleProvider scaleProvider = (ScaleProvider) startRestartGroup.consume(ModifierLocalKeys.scaleLocal);
             boolean scaleChanged = startRestartGroup.changed(scaleProvider);
             Object rememberedValue5 = startRestartGroup.rememberedValue();

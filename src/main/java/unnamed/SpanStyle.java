@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpanStyle implements Credentials {
     public final ColorSource color;
     public final long fontSize;
@@ -60,9 +62,9 @@ public final class SpanStyle implements Credentials {
 
     public final boolean matchesStyle(SpanStyle other) {
         if (this == other) return true;
-        if (ColorValue.isEqual(fontSize, other.fontSize) && EqualityUtilsKt.areEqual(fontWeight, other.fontWeight) && EqualityUtilsKt.areEqual(fontStyle, other.fontStyle) && EqualityUtilsKt.areEqual(fontSynthesis, other.fontSynthesis) && EqualityUtilsKt.areEqual(fontFamily, other.fontFamily) && EqualityUtilsKt.areEqual(fontFeatureSettings, other.fontFeatureSettings) && ColorValue.isEqual(letterSpacing, other.letterSpacing) && EqualityUtilsKt.areEqual(baselineShift, other.baselineShift) && EqualityUtilsKt.areEqual(textGeometricTransform, other.textGeometricTransform) && EqualityUtilsKt.areEqual(localeList, other.localeList)) {
+        if (ColorValue.isEqual(fontSize, other.fontSize) && Intrinsics.areEqual(fontWeight, other.fontWeight) && Intrinsics.areEqual(fontStyle, other.fontStyle) && Intrinsics.areEqual(fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(fontFamily, other.fontFamily) && Intrinsics.areEqual(fontFeatureSettings, other.fontFeatureSettings) && ColorValue.isEqual(letterSpacing, other.letterSpacing) && Intrinsics.areEqual(baselineShift, other.baselineShift) && Intrinsics.areEqual(textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(localeList, other.localeList)) {
             int stability = ArgbColor.STABILITY;
-            if (UnsignedLongs.isEqual(background, other.background) && EqualityUtilsKt.areEqual(platformStyle, other.platformStyle)) {
+            if (UnsignedLongs.isEqual(background, other.background) && Intrinsics.areEqual(platformStyle, other.platformStyle)) {
                 return true;
             }
         }
@@ -70,7 +72,7 @@ public final class SpanStyle implements Credentials {
     }
 
     public final boolean matchesPaint(SpanStyle other) {
-        if (EqualityUtilsKt.areEqual(color, other.color) && EqualityUtilsKt.areEqual(textDecoration, other.textDecoration) && EqualityUtilsKt.areEqual(shadow, other.shadow) && EqualityUtilsKt.areEqual(drawStyle, other.drawStyle)) {
+        if (Intrinsics.areEqual(color, other.color) && Intrinsics.areEqual(textDecoration, other.textDecoration) && Intrinsics.areEqual(shadow, other.shadow) && Intrinsics.areEqual(drawStyle, other.drawStyle)) {
             return true;
         }
         return false;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class SqlCountQuery extends SuspendLambda implements SuspendFunction22 {
+public final class SqlCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String sql;
    public final long startMs;
@@ -35,16 +41,16 @@ public final class SqlCountQuery extends SuspendLambda implements SuspendFunctio
 
    @Override
    public final Object invoke(Object connection, Object completion) {
-      return ((SqlCountQuery) this.create((ActionRequest) connection, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SqlCountQuery) this.create((SQLiteConnection) connection, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
          long startMs = this.startMs;
-         ActionRequest connection = (ActionRequest) this.receiver;
+         SQLiteConnection connection = (SQLiteConnection) this.receiver;
          ResultKt.throwOnFailure(result);
-         SqliteStatement statement = connection.prepare(this.sql);
+         SQLiteStatement statement = connection.prepare(this.sql);
          int count;
          try {
             statement.bindLong(1, startMs);
@@ -71,7 +77,8 @@ public final class SqlCountQuery extends SuspendLambda implements SuspendFunctio
             throw e;
          }
 
-         return StringFormatter.toCount(statement, count);
+         statement.close();
+         return count;
       } catch (Throwable thrown) {
          // Rethrows the checked or unchecked throwable unchanged, without wrapping.
          throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -23,7 +25,7 @@ public final class StateChangeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation3) {
+    public final Object emit(Object obj, Continuation continuation3) {
         Marker13 marker = (Marker13) obj;
         boolean z = marker instanceof CollectorInput;
         BooleanRef flag = this.flag;

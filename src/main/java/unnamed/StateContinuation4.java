@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation4 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation4 extends ContinuationImpl {
     public OwnerState cachedOwner;
     public Object result;
     public int label;
     public final OwnerState owner;
 
-    public StateContinuation4(OwnerState ownerState, Continuation4 completion) {
+    public StateContinuation4(OwnerState ownerState, Continuation completion) {
         super(completion);
         this.owner = ownerState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -89,12 +91,12 @@ public final class StateFlow extends BitFlagState implements Parcelable, Mutable
         MutationPolicy mutationPolicy = this.policy;
         ColorScheme structuralPolicy = ColorScheme.INSTANCE;
         int i2;
-        if (EqualityUtilsKt.areEqual(mutationPolicy, structuralPolicy)) {
+        if (Intrinsics.areEqual(mutationPolicy, structuralPolicy)) {
             i2 = 0;
-        } else if (EqualityUtilsKt.areEqual(mutationPolicy, ProfileInstallerSupport.VARIANT_EIGHT)) {
+        } else if (Intrinsics.areEqual(mutationPolicy, ProfileInstallerSupport.VARIANT_EIGHT)) {
             i2 = 1;
         } else {
-            if (!EqualityUtilsKt.areEqual(mutationPolicy, ColorScheme3.INSTANCE)) {
+            if (!Intrinsics.areEqual(mutationPolicy, ColorScheme3.INSTANCE)) {
                 Logger2.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateSetter implements Function2 {
 
     public final MutableState2 textState;
 
@@ -19,7 +22,7 @@ public final class StateSetter implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         MutableState2 pending = this.pendingState;
         MutableState2 thumbnail = this.thumbnailState;
         MutableState2 text = this.textState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.prirelia.core.domain.enums.stats.LineChartPeriods;
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 
-public final class StateSetterLambda implements SuspendFunction12 {
+public final class StateSetterLambda implements Function1 {
     public final byte kind;
     public final StateCell state;
 
@@ -31,7 +33,7 @@ public final class StateSetterLambda implements SuspendFunction12 {
             }
             case 26: {
                 RepositoryResult uiState = (RepositoryResult)object;
-                ((SuspendFunction12)mutableState.getValue()).invoke(uiState);
+                ((Function1)mutableState.getValue()).invoke(uiState);
                 return unit;
             }
             case 25: {
@@ -124,7 +126,7 @@ public final class StateSetterLambda implements SuspendFunction12 {
             case 10: {
                 Float seconds = (Float)object;
                 seconds.getClass();
-                return ((Number)((SuspendFunction12)mutableState.getValue()).invoke(seconds)).floatValue();
+                return ((Number)((Function1)mutableState.getValue()).invoke(seconds)).floatValue();
             }
             case 9: {
                 String path = (String)object;
@@ -173,7 +175,7 @@ public final class StateSetterLambda implements SuspendFunction12 {
             case 1: {
                 String string = (String)object;
                 string.getClass();
-                ((SuspendFunction12)mutableState.getValue()).invoke(string);
+                ((Function1)mutableState.getValue()).invoke(string);
                 return unit;
             }
             case 0:

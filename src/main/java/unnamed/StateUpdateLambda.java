@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,18 +11,18 @@ import kotlin.Unit;
  * Two coroutine bodies share this class: classId 0 starts collection and classId 1 stops it, both
  * working on the same StateHolder.
  */
-public final class StateUpdateLambda extends SuspendLambda implements SuspendFunction22 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final StateHolder owner;
 
-    public StateUpdateLambda(StateHolder stateHolder, Continuation3 continuation3, byte b) {
+    public StateUpdateLambda(StateHolder stateHolder, Continuation continuation3, byte b) {
         super(2, continuation3);
         this.classId = b;
         this.owner = stateHolder;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         // The copy keeps the same classId, so each fresh coroutine runs the same branch.
         switch (this.classId) {
             case 0:
@@ -33,9 +36,9 @@ public final class StateUpdateLambda extends SuspendLambda implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

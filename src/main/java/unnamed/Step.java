@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public abstract class Step {
-    public Object provideResult(ActionRequest actionRequest, Continuation3 continuation3) {
+    public Object provideResult(ActionRequest actionRequest, Continuation continuation3) {
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * One coroutine body shared by many small tasks; the mode byte chosen at construction decides
  * which query, update or computed value a run produces.
  */
-public final class StickerQuery extends SuspendLambda implements SuspendFunction22 {
+public final class StickerQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
 
@@ -18,7 +21,7 @@ public final class StickerQuery extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public final Continuation3 create(Object receiverObject, Continuation3 completion) {
+    public final Continuation create(Object receiverObject, Continuation completion) {
         // The copy keeps this instance's mode, so a resumed or re-created body runs the same
         // branch.
         StickerQuery continuation = new StickerQuery(2, completion, this.mode);
@@ -34,27 +37,27 @@ public final class StickerQuery extends SuspendLambda implements SuspendFunction
         switch (this.mode) {
             // Update and preference branches return Unit directly instead of the body's result.
             case 4:
-                ((StickerQuery) create((ActionRequest) receiverObject, (Continuation3) completion)).invokeSuspend(unit);
+                ((StickerQuery) create((ActionRequest) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
             case 6:
             case 7:
             case 9:
             case 10:
-                ((StickerQuery) create((PreferenceStore) receiverObject, (Continuation3) completion)).invokeSuspend(unit);
+                ((StickerQuery) create((PreferenceStore) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((StickerQuery) create((TaskScope) receiverObject, (Continuation3) completion)).invokeSuspend(unit);
+                ((StickerQuery) create((TaskScope) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
             case 12:
             case 13:
             case 14:
                 // Viewer branches return the boxed float computed by the body, not Unit.
-                return ((StickerQuery) create((ViewerScope) receiverObject, (Continuation3) completion))
+                return ((StickerQuery) create((ViewerScope) receiverObject, (Continuation) completion))
                         .invokeSuspend(unit);
             default:
-                return ((StickerQuery) create((ActionRequest) receiverObject, (Continuation3) completion))
+                return ((StickerQuery) create((ActionRequest) receiverObject, (Continuation) completion))
                         .invokeSuspend(unit);
         }
     }
@@ -289,12 +292,12 @@ public final class StickerQuery extends SuspendLambda implements SuspendFunction
         }
     }
 
-    public StickerQuery(int arity, Continuation3 completion, byte mode) {
+    public StickerQuery(int arity, Continuation completion, byte mode) {
         super(arity, completion);
         this.mode = mode;
     }
 
-    public StickerQuery(Continuation3 completion, byte mode) {
+    public StickerQuery(Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -120,7 +122,7 @@ public abstract class StreakCalendarUi
                 o = new PipelineCoroutine(value, mutableState, null, (byte)24);
                 composerImpl.m0(o);
             }
-            AppHelpers.launchedEffect(composerImpl, (SuspendFunction22)o, Unit.a);
+            AppHelpers.launchedEffect(composerImpl, (Function2)o, Unit.a);
             final ThemeColors colors = ((LocalConfig)composerImpl.k(LocalSpacing.key)).colors;
             final StreakData streakData = (StreakData)mutableState.getValue();
             // Challenge length stays null while data or a current challenge is missing; the streak

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import java.util.Set;
  * status line, an optional quote, a row of at most five step circles, an optional reward row and a
  * full-width continue button.
  */
-public final class StreakProgressCard implements SuspendFunction3 {
+public final class StreakProgressCard implements Function3 {
     public final AppColors colors;
     public final Integer goalDays;
     public final int currentStreak;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,8 +18,8 @@ public final class StringParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int beginObjectHeader = Divider.beginObjectHeader(dest, 20293);
-        Divider.writeString(dest, 1, this.text);
-        Divider.finishObjectHeader(dest, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.text, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
     }
 }

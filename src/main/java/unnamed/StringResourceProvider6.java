@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import com.prirelia.core.domain.enums.StreakChallenges;
@@ -12,7 +15,7 @@ import java.lang.annotation.Annotation;
  * same class therefore stands in for many small providers, and the meaning of each id is fixed by
  * the switch in invoke, not by any table elsewhere.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
    /**
     * Fixed at construction and never reassigned, so repeated calls to invoke on one instance
     * always take the same branch. Renumbering a case changes what every existing caller holding
@@ -32,11 +35,11 @@ public final class StringResourceProvider6 implements ResourceProvider {
             // The descriptor pairs the fully qualified class name with the single shared Stats
             // instance and an empty annotation array. The name string must match the class it
             // describes, or lookups keyed by that name will not find it.
-            case 1 -> new NamedInstanceDescriptor("com.prirelia.navigation.Stats", Stats.INSTANCE, new Annotation[0]);
+            case 1 -> new ObjectSerializer("com.prirelia.navigation.Stats", Stats.INSTANCE, new Annotation[0]);
             // The descriptor carries every constant of StreakChallenges, taken from values() at
             // call time. Adding or reordering enum constants changes this array and any
             // ordinal-based encoding that relies on it.
-            case 2 -> new NamedInstanceDescriptor("com.prirelia.core.domain.enums.StreakChallenges", StreakChallenges.values());
+            case 2 -> new EnumSerializer("com.prirelia.core.domain.enums.StreakChallenges", StreakChallenges.values());
             // Ids 3 and 4 build identical bindings from the same serializer and the same byte
             // flag. Callers that distinguish them can only do so by id, never by the returned
             // value.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@Serializable3
+@Serializable
 public final class StyleSet implements AttributeHolder {
    public static final StyleSetCompanion Companion = new StyleSetCompanion();
    public static final LazyDependency[] $childSerializers;

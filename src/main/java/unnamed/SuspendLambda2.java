@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class serves seven lambda bodies, chosen by variant; variants above 5 share the default
@@ -40,7 +42,7 @@ public final class SuspendLambda2 extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ContinuationRef continuation = (ContinuationRef) obj2;
         // Only variant 0 returns the action's result; the others run it and return Unit.
@@ -71,38 +73,38 @@ public final class SuspendLambda2 extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NoArgFunction action = this.action;
         // Each branch rethrows a failure carried in obj before running the action.
         switch (b) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return action.invoke();
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variant 3 records a non-fatal error report before running the action.
                 Exception exc = new Exception("Image drawing with skia exception");
                 ErrorReporter.getInstance().record(exc);
                 action.invoke();
                 return unit;
             case 4:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 action.invoke();
                 return unit;
         }

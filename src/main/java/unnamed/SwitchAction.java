@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
 import java.util.Map;
 
-public final class SwitchAction implements SuspendFunction1 {
+public final class SwitchAction implements Function1 {
 
     public final byte kind;
     public final boolean flag;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-public final class SwitchContentLambda implements SuspendFunction2 {
+public final class SwitchContentLambda implements Function2 {
 
     public final byte kind;
 

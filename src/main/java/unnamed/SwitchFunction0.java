@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.prirelia.core.domain.models.dto.IntruderDM;
 import com.prirelia.widget.OnThisDayWidgetConfigActivity;
@@ -51,17 +54,17 @@ public final class SwitchFunction0 implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.tag;
         Object obj = this.second;
         Object obj2 = this.first;
-        // Most branches return UnitValue.INSTANCE; branches 7-10, 13, 19, 20 and the default
+        // Most branches return Unit.INSTANCE; branches 7-10, 13, 19, 20 and the default
         // return a computed value, and branch 16 can return null.
         switch (b) {
             case 0:
                 DialogViewModel dialogViewModel = (DialogViewModel) obj2;
                 PickerLauncher pickerLauncher = (PickerLauncher) obj;
-                SuspendFunction22 suspendFunction22 = dialogViewModel.track;
+                Function2 suspendFunction22 = dialogViewModel.track;
                 JournalApp journalApp = dialogViewModel.journal;
                 // With no journal attached the event is still tracked, with source "none".
                 String str = journalApp != null ? journalApp.source : "none";
@@ -74,10 +77,10 @@ public final class SwitchFunction0 implements ResourceProvider {
                 pickerLauncher.launch();
                 return unit;
             case 1:
-                ((SuspendFunction12) obj2).invoke((JournalApp) obj);
+                ((Function1) obj2).invoke((JournalApp) obj);
                 return unit;
             case 2:
-                ((SuspendFunction12) obj2).invoke((IntruderDM) obj);
+                ((Function1) obj2).invoke((IntruderDM) obj);
                 return unit;
             case 3:
                 String str2 = (String) obj2;
@@ -133,7 +136,7 @@ public final class SwitchFunction0 implements ResourceProvider {
                 // as 1.0 and -0.2 as 0.0.
                 return ParcelFieldReader.interpolate(styleSet.scaleX, styleSet.scaleY, AnimateValue.clamp(floatValue, 0.0F, 1.0F));
             case 11:
-                ((SuspendFunction12) obj2).invoke((ValueChange) obj);
+                ((Function1) obj2).invoke((ValueChange) obj);
                 return unit;
             case 12:
                 Reporter reporter2 = (Reporter) obj2;
@@ -287,13 +290,13 @@ public final class SwitchFunction0 implements ResourceProvider {
                 CoroutineLauncher.launch(managedScope, DefaultDispatcher.instance, null, new NotificationsToggle(dayNoteSettingsViewModel, z, null, (byte) 2), 2);
                 return unit;
             case 25:
-                ((SuspendFunction12) obj2).invoke((AuthProvider) obj);
+                ((Function1) obj2).invoke((AuthProvider) obj);
                 return unit;
             case 26:
-                ((SuspendFunction12) obj2).invoke((VideoQuality) obj);
+                ((Function1) obj2).invoke((VideoQuality) obj);
                 return unit;
             case 27:
-                ((SuspendFunction12) obj2).invoke((QuoteDetails) obj);
+                ((Function1) obj2).invoke((QuoteDetails) obj);
                 return unit;
             case 28:
                 CancellableDialog cancellableDialog2 = (CancellableDialog) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -24,7 +25,7 @@ public final class SwitchFunction3 implements Function1 {
         try {
             byte mode = this.mode;
             int i = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0:
                 case 2:

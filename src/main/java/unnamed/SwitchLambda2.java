@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.NavTransitionsKt;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * One class serves as many small callbacks. variant picks the behavior, and the argument must
  * match the type the chosen case casts to, otherwise a ClassCastException is thrown.
  */
-public final class SwitchLambda2 implements SuspendFunction1 {
+public final class SwitchLambda2 implements Function1 {
     public final byte variant;
 
     public SwitchLambda2(byte variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs exactly one body of invoke, chosen by variant; any value not matched by a
  * case, 29 or above, falls to the default branch.
  */
-public final class SwitchLambda3 implements SuspendFunction22 {
+public final class SwitchLambda3 implements Function2 {
 
     public final byte variant;
 
@@ -41,7 +42,7 @@ public final class SwitchLambda3 implements SuspendFunction22 {
         this.variant = b;
     }
 
-    @Override // unnamed.SuspendFunction22
+    @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -76,7 +77,7 @@ public final class SwitchLambda3 implements SuspendFunction22 {
                         // Each entry's content call is wrapped between b0 and q(false), so the
                         // start and end of its group stay paired for every item in the list.
                         composerImpl2.b0(232397099, entry);
-                        ((SuspendFunction22) entry.content.getValue()).invoke(composerImpl2, 0);
+                        ((Function2) entry.content.getValue()).invoke(composerImpl2, 0);
                         composerImpl2.q(false);
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -47,7 +48,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 } else {
                     LayoutBuilder.placeWithDefaults$default(layout, placeable, (int) (value >> 32), (int) (value & 4294967295L), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ConsoleProperty measuredSizeState = (ConsoleProperty) this.first;
                 ContentPadding padding = (ContentPadding) this.second;
@@ -85,20 +86,20 @@ public final class SwitchLambda4 implements ValueCallback {
                 } else {
                     drawWithCache.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PairCallback this_callback = (PairCallback) this.first;
                 DelayedRunnableHolder this_connectFlags = (DelayedRunnableHolder) this.second;
                 EventHolder parser = (EventHolder) obj;
                 this_callback.invoke(parser.event, this_connectFlags.getState().flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ReadableValue selectedIndex = (MutableValue) this.first;
                 ArrayList slots = (ArrayList) this.second;
                 LayoutBuilder layoutBuilder = (LayoutBuilder) obj;
                 layoutBuilder.setItems(new SlotsBinder(slots, (byte) 2));
                 selectedIndex.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LockViewModel viewModel = (LockViewModel) this.first;
                 SessionSource session = (SessionSource) this.second;
@@ -116,7 +117,7 @@ public final class SwitchLambda4 implements ValueCallback {
                     CoroutineLauncher.launch(ScopeUtil.coroutineScopeOf(pinViewModel), Dispatchers2.defaultDispatcher, null, new LogRatingAction(pinViewModel, enteredCode, null, (byte) 28), 2);
                     inputValue.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BinderHolder holder = (BinderHolder) this.first;
                 UIComponent component = (UIComponent) this.second;
@@ -132,7 +133,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 } else {
                     this_with.callback.invoke(receiver);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 EmailDraft result = (EmailDraft) this.first;
                 SyncManager2 this_orderSerially = (SyncManager2) this.second;
@@ -162,7 +163,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 ConditionEntry showAlertDialog = (ConditionEntry) obj;
                 this_shouldDebounce.setValue(Boolean.FALSE);
                 onClick.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 DayNoteSettingsViewModel settingsViewModel = (DayNoteSettingsViewModel) this.first;
                 FlagState debounceFlag = (FlagState) this.second;
@@ -171,7 +172,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 DispatcherRef dispatcher = Dispatchers2.defaultDispatcher;
                 CoroutineLauncher.launch(settingsScope, WorkerDispatcher.shared, null, new LogCoroutine(settingsViewModel, text, null, (byte) 16), 2);
                 debounceFlag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResourceProvider onEmailClick = (ResourceProvider) this.first;
                 ProviderHolder2 providerToken = (ProviderHolder2) this.second;
@@ -181,14 +182,14 @@ public final class SwitchLambda4 implements ValueCallback {
                 } else {
                     providerToken.select(authProvider);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DayNoteViewModel2 dayNoteViewModel = (DayNoteViewModel2) this.first;
                 MutableValue shouldDebounce = (MutableValue) this.second;
                 BackgroundDM selectedBackground = (BackgroundDM) obj;
                 CoroutineLauncher.launch(ScopeUtil.coroutineScopeOf(dayNoteViewModel), null, null, new SuspendTaskContinuation(dayNoteViewModel, selectedBackground, null, (byte) 4), 3);
                 shouldDebounce.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Resolver resolver = (Resolver) this.first;
                 ScreenStateApi this_resolveScope = (ScreenStateApi) this.second;
@@ -206,7 +207,7 @@ public final class SwitchLambda4 implements ValueCallback {
                     this_run.failure = previousFailure;
                     this_run.stateFlow.setValue(null, ViewStateStatus.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String label = (String) this.first;
                 ResourceProvider button = (ResourceProvider) this.second;
@@ -217,45 +218,45 @@ public final class SwitchLambda4 implements ValueCallback {
                 }
                 ContentLambda block = new ContentLambda(button, (byte) 21);
                 slot.setSlot(SlotKind.Body, new ContentAction(null, block));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 PointerScope scrollable = (PointerScope) this.first;
                 CoroutineScopeRef this_press = (CoroutineScopeRef) this.second;
                 PointerChange change = (PointerChange) obj;
                 scrollable.dispatch(1, OffsetOps.scaleBy(this_press.orientation == ScrollAxis.Horizontal ? OffsetOps.offsetOf$default(change.delta, 0.0f, 0.0f, 1) : OffsetOps.offsetOf$default(change.delta, 0.0f, 0.0f, 2), change.reversed ? -1.0f : 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ValueCallback callback = (ValueCallback) this.first;
                 String startValue = (String) this.second;
                 TextEvent textEvent = (TextEvent) obj;
                 callback.invoke(startValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MutableHolder this_clampMainAxisSize = (MutableHolder) this.first;
                 IntrinsicMeasure this_withClipLines = (IntrinsicMeasure) this.second;
                 IntrinsicMeasurer measurable = (IntrinsicMeasurer) obj;
                 this_clampMainAxisSize.state.setValue(new IntrinsicLambda(this_withClipLines, measurable));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MutableValue pendingDate = (MutableValue) this.first;
                 ReporterHolder this_debounceClicks = (ReporterHolder) this.second;
                 String date = (String) obj;
                 pendingDate.setValue(new TimestampHolder3(date, 0L, 6));
                 this_debounceClicks.report(date);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LaunchScope scope = (LaunchScope) this.first;
                 ObserverHolder observerHolder = (ObserverHolder) this.second;
                 ProviderKey newState = (ProviderKey) obj;
                 CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new LogCoroutine(observerHolder, newState, null, (byte) 29), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 TextFieldModel this_update = (TextFieldModel) this.first;
                 ValueCallback this_bringIntoView = (ValueCallback) this.second;
                 SelectionSpan layoutInput = (SelectionSpan) obj;
                 this_update.updateValue(layoutInput);
                 this_bringIntoView.invoke(layoutInput);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ResourceProvider action = (ResourceProvider) this.first;
                 BooleanProvider enabledCheck = (BooleanProvider) this.second;
@@ -264,7 +265,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 if (enabledCheck == null || ((Boolean) enabledCheck.invoke()).booleanValue()) {
                     safeCheckReentrancy.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 TextFieldModel textField = (TextFieldModel) this.first;
                 Context context = (Context) this.second;
@@ -308,7 +309,7 @@ public final class SwitchLambda4 implements ValueCallback {
                     menu.add(new TextAction(selectAllLabel, selectAllAction, android.R.attr.actionModeSelectAllDrawable, selectAllIcon));
                 }
                 startActionModeInternal.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ShareReceiverActivity activity = (ShareReceiverActivity) this.first;
                 File cacheDestDir = (File) this.second;
@@ -355,7 +356,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 LayoutBuilder layoutScope = (LayoutBuilder) obj;
                 layoutScope.place(centered, (anchor.width - centered.width) / 2, 0, 0.0f);
                 layoutScope.place(anchor, 0, 0, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Parcel this_readValue = (Parcel) this.first;
                 ClassLoader loader = (ClassLoader) this.second;
@@ -372,13 +373,13 @@ public final class SwitchLambda4 implements ValueCallback {
                 } else {
                     Iterator doneIterator = newState2.iterator();
                     while (doneIterator.hasNext()) {
-                        ((BillingConnection) doneIterator.next()).complete(UnitValue.INSTANCE);
+                        ((BillingConnection) doneIterator.next()).complete(Unit.INSTANCE);
                     }
                 }
                 synchronized (this_runCatching.lock) {
                     this_runCatching.subscribers.removeAll(newState2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 List points = (List) this.first;
                 ThemeColors chartColors = (ThemeColors) this.second;
@@ -394,7 +395,7 @@ public final class SwitchLambda4 implements ValueCallback {
                     Transactor.drawLine$default(onDraw, chartColors.axisColor, Float.floatToRawIntBits(levelY) & 4294967295L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (onDraw.size() >> 32))) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L), onDraw.toPx(1.0f), 0, null, 496);
                 }
                 if (points.isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 float spacing = points.size() > 1 ? (Float.intBitsToFloat((int) (onDraw.size() >> 32)) - verticalPadding) / (points.size() - 1) : 0.0f;
                 IndexedIterable indexedPoints = CollectionUtils.asSequence((Iterable) points);
@@ -426,7 +427,7 @@ public final class SwitchLambda4 implements ValueCallback {
                         } else {
                             Transactor.drawLine$default(onDraw, chartColors.lineColor, lineStart, lineEnd, onDraw.toPx(1.5f), 0, new PathEffectWrapper(new DashPathEffect(new float[]{onDraw.toPx(4.0f), onDraw.toPx(5.0f)}, 0.0f)), 464);
                         }
-                        segments.add(UnitValue.INSTANCE);
+                        segments.add(Unit.INSTANCE);
                         previous = current;
                     }
                 }
@@ -438,14 +439,14 @@ public final class SwitchLambda4 implements ValueCallback {
                     Float dotValue = ((ChartValue) dotPoint.value).value;
                     Transactor.drawCircle$default(onDraw, dotColor, dotRadius, MoodScreenKt.packOffset(py, spacing, plotHeight, dotValue, dotPoint.index), null, 0, 120);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScrollHolder this_pointerInput = (ScrollHolder) this.first;
                 ValueCallback onReset = (ValueCallback) this.second;
                 OffsetOps offset = (OffsetOps) obj;
                 this_pointerInput.clear(null);
                 onReset.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

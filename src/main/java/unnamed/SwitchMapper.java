@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,7 @@ import java.util.List;
 import androidx.camera.core.CameraProvider;
 import kotlin.Unit;
 
-public final class SwitchMapper implements SuspendFunction1 {
+public final class SwitchMapper implements Function1 {
 
    public final byte selector;
 
@@ -175,7 +176,7 @@ public final class SwitchMapper implements SuspendFunction1 {
                if (snapshotState.getValue() != null) {
                   Object value = snapshotState.getValue();
                   value.getClass();
-                  saved = ((SuspendFunction1)SaverRegistry.DEFAULT.save).invoke(value);
+                  saved = ((Function1)SaverRegistry.DEFAULT.save).invoke(value);
                }
 
                MutationPolicy policy = snapshotState.getPolicy();

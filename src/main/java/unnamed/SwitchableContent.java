@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One list row (image, two text lines, trailing icon). variant picks the image; both branches are
  * otherwise the same layout.
  */
-public final class SwitchableContent implements SuspendFunction3 {
+public final class SwitchableContent implements Function3 {
     public final byte variant;
     public final String topLabel;
     public final String bottomLabel;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class SwitchedCallable implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.variant) {
@@ -118,7 +120,7 @@ public final class SwitchedCallable implements ResourceProvider {
             }
             case 3: {
                 DatePickerResult datePickerResult = (DatePickerResult) obj3;
-                SuspendFunction12 onDateSelected = (SuspendFunction12) obj2;
+                Function1 onDateSelected = (Function1) obj2;
                 // Nothing happens when no date is selected, and the callback is not called.
                 if (datePickerResult.getSelectedMillis() != null) {
                     TimePointFactory companion = TimePoint.Companion;
@@ -309,7 +311,7 @@ public final class SwitchedCallable implements ResourceProvider {
             }
             case 6: {
                 PaywallViewModel paywallViewModel = (PaywallViewModel) obj3;
-                SuspendFunction12 onToggled = (SuspendFunction12) obj2;
+                Function1 onToggled = (Function1) obj2;
                 // The callback runs only when toggleExpanded returns true.
                 if (paywallViewModel.toggleExpanded()) {
                     onToggled.invoke(paywallViewModel.fromOnboarding);
@@ -325,7 +327,7 @@ public final class SwitchedCallable implements ResourceProvider {
                 return obj;
             }
             case 8:
-                ((SuspendFunction12) obj3).invoke((SelectionChoice) obj2);
+                ((Function1) obj3).invoke((SelectionChoice) obj2);
                 return obj;
             case 9: {
                 // The measure input is produced lazily by the provider in second, and the
@@ -346,11 +348,11 @@ public final class SwitchedCallable implements ResourceProvider {
                 return obj;
             }
             case 12:
-                ((SuspendFunction12) obj3).invoke((ActionKind) obj2);
+                ((Function1) obj3).invoke((ActionKind) obj2);
                 return obj;
             case 13: {
                 TextHolder textHolder = (TextHolder) obj3;
-                SuspendFunction12 onText = (SuspendFunction12) obj2;
+                Function1 onText = (Function1) obj2;
                 // The value is cleared even when the taken text is null; the callback only gets
                 // non-null text.
                 String stringTakeValue = textHolder.takeValue();
@@ -362,7 +364,7 @@ public final class SwitchedCallable implements ResourceProvider {
             }
             case 14: {
                 EntryEditorViewModel entryEditorViewModel2 = (EntryEditorViewModel) obj3;
-                SuspendFunction12 onSaved = (SuspendFunction12) obj2;
+                Function1 onSaved = (Function1) obj2;
                 entryEditorViewModel2.logEditorEvent("dialog_saved");
                 onSaved.invoke(Boolean.TRUE);
                 return obj;
@@ -475,7 +477,7 @@ public final class SwitchedCallable implements ResourceProvider {
                 ((animMainSequence) obj3).value = CoreUtils.sampleVectorTween((VectorTweenAnimation) obj2, Easings.LINEAR);
                 return obj;
             case 23:
-                ((SuspendFunction12) obj3).invoke(((ValueHolder) obj2).value);
+                ((Function1) obj3).invoke(((ValueHolder) obj2).value);
                 return obj;
             case 24: {
                 ScopedAdViewModel scopedAdViewModel = (ScopedAdViewModel) obj3;
@@ -485,7 +487,7 @@ public final class SwitchedCallable implements ResourceProvider {
             }
             case 25: {
                 ComposeTemplate composeTemplate = (ComposeTemplate) obj3;
-                SuspendFunction12 onTemplate = (SuspendFunction12) obj2;
+                Function1 onTemplate = (Function1) obj2;
                 // A null template is ignored; its id is narrowed to int before it is passed on.
                 if (composeTemplate != null) {
                     onTemplate.invoke((int) composeTemplate.id);
@@ -499,7 +501,7 @@ public final class SwitchedCallable implements ResourceProvider {
                 return obj;
             }
             case 27:
-                ((SuspendFunction12) obj3).invoke(((ResolvedTopic) obj2).id);
+                ((Function1) obj3).invoke(((ResolvedTopic) obj2).id);
                 return obj;
             case 28:
                 ((NodeAttacher) obj3).attach((ModifierNode2) obj2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
@@ -18,7 +20,7 @@ import kotlin.Unit;
  * Holds the bodies of many small composable and layout lambdas in one class. The byte passed to
  * the constructor picks which body invoke runs.
  */
-public final class SwitchedComposable implements SuspendFunction3 {
+public final class SwitchedComposable implements Function3 {
    /**
     * Fixed at construction. Any value outside 0 to 28 falls through to the default branch, not to
     * an error.
@@ -488,7 +490,7 @@ public final class SwitchedComposable implements SuspendFunction3 {
          }
          case 22: {
             // Here p1 is the content lambda that this wrapper runs. It is not a scope.
-            SuspendFunction2 content = (SuspendFunction2) p1;
+            Function2 content = (Function2) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             // Bits 1 and 2 carry the state of the content parameter. They are computed here only
@@ -514,7 +516,7 @@ public final class SwitchedComposable implements SuspendFunction3 {
          }
          case 23: {
             // Has the same body as kind 22. Both kinds behave identically.
-            SuspendFunction2 content = (SuspendFunction2) p1;
+            Function2 content = (Function2) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SwitchedConsumer extends ArityLambda implements SingleArgCallback
+public final class SwitchedConsumer extends Lambda implements SingleArgCallback
 {
     public final byte kind;
     
-    public final SuspendFunction22 action;
+    public final Function2 action;
     
     public final ContinuationRef argument;
     
-    public SwitchedConsumer(final SuspendFunction22 action, final ContinuationRef argument, final byte kind) {
+    public SwitchedConsumer(final Function2 action, final ContinuationRef argument, final byte kind) {
         super(1);
         this.kind = kind;
         this.action = action;
@@ -18,9 +21,9 @@ public final class SwitchedConsumer extends ArityLambda implements SingleArgCall
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final ContinuationRef argument = this.argument;
-        final SuspendFunction22 action = this.action;
+        final Function2 action = this.action;
         switch (kind) {
             default: {
                 final ResultItem resultItem = (ResultItem)o;

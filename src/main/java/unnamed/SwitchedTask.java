@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class SwitchedTask implements ResourceProvider {
          byte kind = this.kind;
          Object second = this.arg1;
          Object third = this.arg2;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object first = this.arg0;
          // Any kind above 28 falls to the default case, so an unknown kind never fails here; it
          // runs the handler task instead.

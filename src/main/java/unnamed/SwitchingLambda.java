@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-public final class SwitchingLambda implements SuspendFunction22 {
+public final class SwitchingLambda implements Function2 {
     public final byte kind;
 
     public final Object captured;

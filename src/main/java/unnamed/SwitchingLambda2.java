@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -26,7 +28,7 @@ import kotlin.Unit;
  * to the type that branch expects, so a target of the wrong type fails with ClassCastException
  * only when invoked.
  */
-public final class SwitchingLambda2 implements SuspendFunction1 {
+public final class SwitchingLambda2 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -35,7 +37,7 @@ public final class SwitchingLambda2 implements SuspendFunction1 {
         this.target = obj;
     }
 
-    @Override // unnamed.SuspendFunction1
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         EdgeToEdgeStyle edgeToEdgeStyle;
         Object obj2 = null;
@@ -274,7 +276,7 @@ public final class SwitchingLambda2 implements SuspendFunction1 {
                 new KoinDefinition(module, singleInstanceFactory);
                 return Unit.INSTANCE;
             case 24:
-                SuspendFunction22 listener = (SuspendFunction22) this.target;
+                Function2 listener = (Function2) this.target;
                 StateChangePolicy policy = CommonUtils2.dayConverterPair;
                 CanvasHandle action = (CanvasHandle) obj;
                 listener.invoke(action.state.getValue(), policy.mapper.invoke(action.value));

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SyncPayloadKind("ai_reflection")
+@SerialName("ai_reflection")
 @Serializable
 public final class SyncAiReflectionPayload implements SyncMetadata {
     public static final Companion Companion = new Companion(null);
@@ -28,7 +30,7 @@ public final class SyncAiReflectionPayload implements SyncMetadata {
     }
 
     public SyncAiReflectionPayload(String subject, String inputKey, String payload, long createdAtMs) {
-        LanguageQualifier.checkNotNull(subject, inputKey, payload);
+        LanguageQualifier.checkStringsNotNull(subject, inputKey, payload);
         this.subject = subject;
         this.inputKey = inputKey;
         this.payload = payload;
@@ -69,11 +71,11 @@ public final class SyncAiReflectionPayload implements SyncMetadata {
             return false;
         } else {
             SyncAiReflectionPayload that = (SyncAiReflectionPayload) other;
-            if (!ALog.areEqual(this.subject, that.subject)) {
+            if (!Intrinsics.areEqual(this.subject, that.subject)) {
                 return false;
-            } else if (!ALog.areEqual(this.inputKey, that.inputKey)) {
+            } else if (!Intrinsics.areEqual(this.inputKey, that.inputKey)) {
                 return false;
-            } else if (!ALog.areEqual(this.payload, that.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
             } else {
                 return this.createdAtMs == that.createdAtMs;

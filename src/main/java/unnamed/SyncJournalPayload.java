@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@qyd("journal")
-@ryd
+@SerialName("journal")
+@Serializable
 public final class SyncJournalPayload implements SyncMetadata {
     public static final Companion Companion = new Companion(null);
     public final int color;
@@ -13,10 +19,10 @@ public final class SyncJournalPayload implements SyncMetadata {
     public final int sortOrder;
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final hk8 serializer() {
+        public final KSerializer serializer() {
             return SyncJournalPayloadSerializer.INSTANCE;
         }
     }
@@ -38,12 +44,12 @@ public final class SyncJournalPayload implements SyncMetadata {
      * Deserialization constructor; each bit of seen0 marks one decoded property, so 31 means all
      * five were read.
      */
-    public SyncJournalPayload(int seen0, String name, int color, String iconKey, int sortOrder, Long archivedAtMs, syd serializationConstructorMarker) {
+    public SyncJournalPayload(int seen0, String name, int color, String iconKey, int sortOrder, Long archivedAtMs, SerializationConstructorMarker serializationConstructorMarker) {
         // All five properties must have been present in the decoded input
         if (31 != (seen0 & 31)) {
             // This call reports the missing fields and is expected to throw; the following throw
             // only satisfies the compiler.
-            nkn.d(seen0, 31, SyncJournalPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, SyncJournalPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -105,8 +111,8 @@ public final class SyncJournalPayload implements SyncMetadata {
         // Standard 31-multiplier hash chain in field order name, color, iconKey, sortOrder,
         // archivedAtMs; a null archivedAtMs adds 0.
         int result = this.name.hashCode() * 31;
-        int withIconKey = hu9.e(hu9.c(this.color, result, 31), 31, this.iconKey);
-        int withSortOrder = hu9.c(this.sortOrder, withIconKey, 31);
+        int withIconKey = LanguageQualifier.mixString(LanguageQualifier.mixInt(this.color, result, 31), 31, this.iconKey);
+        int withSortOrder = LanguageQualifier.mixInt(this.sortOrder, withIconKey, 31);
         Long archived = this.archivedAtMs;
         return withSortOrder + (archived == null ? 0 : archived.hashCode());
     }
@@ -115,7 +121,7 @@ public final class SyncJournalPayload implements SyncMetadata {
     public final String toString() {
         // The helper takes color before name, so argument order here does not match the printed
         // order.
-        return og3.o("SyncJournalPayload(name=", this.color, this.name, ", color=", ", iconKey=").append(this.iconKey)
+        return new StringBuilder("SyncJournalPayload(name=").append(this.name).append(", color=").append(this.color).append(", iconKey=").append(this.iconKey)
                 .append(", sortOrder=").append(this.sortOrder).append(", archivedAtMs=").append(this.archivedAtMs)
                 .append(")").toString();
     }

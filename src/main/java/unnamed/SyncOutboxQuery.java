@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
 public final class SyncOutboxQuery
 extends SuspendLambdaBase2
-implements SuspendFunction2 {
+implements Function2 {
     public final long $bindingId;
     public final int $limit;
     public Object result;
@@ -25,14 +28,14 @@ implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SyncOutboxQuery)this.create(object, (Continuation)object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SyncOutboxQuery)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         try {
             SupportDatabase database = (SupportDatabase)this.result;
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             SqlCursor cursor = database.prepare("SELECT * FROM sync_outbox WHERE binding_id = ? ORDER BY created_at, revision_id LIMIT ?");
             ArrayList<SyncOutboxEntity> arrayList;
             try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body is chosen by opIndex: a preference write of the long value,
 // or one sync / template database statement for the given id.
-public final class SyncQueryContinuation2 extends SuspendLambdaBase2 implements SuspendFunction2 {
+public final class SyncQueryContinuation2 extends SuspendLambdaBase2 implements Function2 {
     public Object target;
     public final byte opIndex;
     public final long bindingId;

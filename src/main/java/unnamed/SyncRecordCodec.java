@@ -61,7 +61,7 @@ public abstract class SyncRecordCodec {
      * the content hash, and after that the revision id, which depends on the hash. Throws
      * SyncRecordException when the result still breaks a rule.
      */
-    public static SyncRecordV1 buildRecord(SyncRecordType syncRecordType, String syncId, long updatedAtMs, String writerId, SyncMetadata payload, ArrayList arrayList, String label) {
+    public static SyncRecordV1 buildRecord(ContentKind syncRecordType, String syncId, long updatedAtMs, String writerId, SyncMetadata payload, ArrayList arrayList, String label) {
         ArrayList parentRevisionIds;
         String trim;
         syncRecordType.getClass();

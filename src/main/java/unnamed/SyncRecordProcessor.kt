@@ -31,11 +31,11 @@ class SyncRecordProcessor(
 
     suspend fun processRecord(bindingId: Long, generationId: String, candidate: SyncCandidate, allowBlocked: Boolean): RecordOutcome {
         val recordType = when (candidate.kind) {
-            "journal" -> SyncRecordType.JOURNAL
-            "tag" -> SyncRecordType.TAG
-            "entry" -> SyncRecordType.ENTRY
-            "self_sticker" -> SyncRecordType.SELF_STICKER
-            "ai_reflection" -> SyncRecordType.AI_REFLECTION
+            "journal" -> ContentKind.JOURNAL
+            "tag" -> ContentKind.TAG
+            "entry" -> ContentKind.ENTRY
+            "self_sticker" -> ContentKind.SELF_STICKER
+            "ai_reflection" -> ContentKind.AI_REFLECTION
             else -> return RecordOutcome.Blocked(BlockReason.INVALID)
         }
         val priorRecord = syncDataSource.countRows(bindingId, candidate.kind, candidate.localId)
@@ -326,7 +326,7 @@ class SyncRecordProcessor(
 
     companion object {
         fun buildSyncRecord(
-            recordType: SyncRecordType,
+            recordType: ContentKind,
             candidate: SyncCandidate,
             generationId: String,
             metadata: SyncMetadata?,

@@ -4,17 +4,23 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class SyncRecordV1 {
     public static final SyncRecordV1Companion Companion = new SyncRecordV1Companion(null);
-    public static final LazySerializer[] childSerializers = {null,
-            LazyFactory.create(LazyMode.PUBLICATION, new StringResourceSupplier((byte) 25)), null, null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new StringResourceSupplier((byte) 26)), null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new StringResourceSupplier((byte) 27)), null, null};
+    public static final Lazy[] childSerializers = {null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier((byte) 25)), null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier((byte) 26)), null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier((byte) 27)), null, null};
     public final int schemaVersion;
-    public final SyncRecordType kind;
+    public final ContentKind kind;
     public final String syncId;
     public final long updatedAt;
     public final String writerId;
@@ -25,9 +31,9 @@ public final class SyncRecordV1 {
     public final String revisionId;
     public final String writerLabel;
 
-    public SyncRecordV1(int seenFields, int schemaVersion, SyncRecordType kind, String syncId, long updatedAt,
+    public SyncRecordV1(int seenFields, int schemaVersion, ContentKind kind, String syncId, long updatedAt,
             String writerId, List parentRevisionIds, boolean deleted, String contentHash, SyncMetadata payload,
-            String revisionId, String writerLabel, SerializationMarker marker) {
+            String revisionId, String writerLabel, SerializationConstructorMarker marker) {
         if (1022 != (seenFields & 1022)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1022, SyncRecordV1Serializer.INSTANCE.getDescriptor());
             throw null;
@@ -57,7 +63,7 @@ public final class SyncRecordV1 {
 
     public static SyncRecordV1 copy(SyncRecordV1 source, String contentHash, String revisionId, int mask) {
         int schemaVersion = source.schemaVersion;
-        SyncRecordType kind = source.kind;
+        ContentKind kind = source.kind;
         String syncId = source.syncId;
         long updatedAt = source.updatedAt;
         String writerId = source.writerId;
@@ -120,12 +126,12 @@ public final class SyncRecordV1 {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.schemaVersion) * 31;
-        hash = HashHelper.mixString(HashHelper.mixBoolean(MiscHelpers.hashMix(HashHelper.mixString(
-                AnalyticsLogger.mixLong(HashHelper.mixString((this.kind.hashCode() + hash) * 31, 31, this.syncId), 31,
+        hash = LanguageQualifier.mixString(LanguageQualifier.mixBoolean(MiscHelpers.hashMix(LanguageQualifier.mixString(
+                AnalyticsLogger.mixLong(LanguageQualifier.mixString((this.kind.hashCode() + hash) * 31, 31, this.syncId), 31,
                         this.updatedAt), 31, this.writerId), 31, this.parentRevisionIds), 31, this.deleted), 31,
                 this.contentHash);
         SyncMetadata payload = this.payload;
-        hash = HashHelper.mixString((hash + (payload == null ? 0 : payload.hashCode())) * 31, 31, this.revisionId);
+        hash = LanguageQualifier.mixString((hash + (payload == null ? 0 : payload.hashCode())) * 31, 31, this.revisionId);
         String writerLabel = this.writerLabel;
         return hash + (writerLabel != null ? writerLabel.hashCode() : 0);
     }
@@ -158,7 +164,7 @@ public final class SyncRecordV1 {
         return sb.toString();
     }
 
-    public SyncRecordV1(int schemaVersion, SyncRecordType kind, String syncId, long updatedAt, String writerId,
+    public SyncRecordV1(int schemaVersion, ContentKind kind, String syncId, long updatedAt, String writerId,
             List<String> parentRevisionIds, boolean deleted, String contentHash, SyncMetadata payload,
             String revisionId, String writerLabel) {
         Objects.requireNonNull(kind);
@@ -181,18 +187,18 @@ public final class SyncRecordV1 {
     }
 
     // Constructor with default values: bit 0 of defaultsMask defaults schemaVersion, bit 10 writerLabel.
-    public SyncRecordV1(int schemaVersion, SyncRecordType kind, String syncId, long updatedAt, String writerId,
+    public SyncRecordV1(int schemaVersion, ContentKind kind, String syncId, long updatedAt, String writerId,
             List parentRevisionIds, boolean deleted, String contentHash, SyncMetadata payload, String revisionId,
-            String writerLabel, int defaultsMask, DefaultArgsMarker marker) {
+            String writerLabel, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 1 : schemaVersion, kind, syncId, updatedAt, writerId, parentRevisionIds,
                 deleted, contentHash, payload, revisionId, (defaultsMask & 1024) != 0 ? null : writerLabel);
     }
 
     public static final class SyncRecordV1Companion {
-        public SyncRecordV1Companion(DefaultArgsMarker marker) {
+        public SyncRecordV1Companion(DefaultConstructorMarker marker) {
         }
 
-        public final ModelSerializer serializer() {
+        public final KSerializer serializer() {
             return SyncRecordV1Serializer.INSTANCE;
         }
     }

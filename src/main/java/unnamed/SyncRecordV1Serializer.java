@@ -147,7 +147,7 @@ public final class SyncRecordV1Serializer implements GeneratedSerializer {
                         continue;
                     }
                     default: {
-                        SerializerErrors.throwUnknownIndex(index);
+                        ExceptionHelper.throwUnknownIndex(index);
                         return null;
                     }
                 }
@@ -168,8 +168,8 @@ public final class SyncRecordV1Serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = SyncRecordV1.childSerializers;
-        if (compositeEncoder.c(serialDescriptor) || syncRecordV1.schemaVersion != 1) {
-            compositeEncoder.M(0, syncRecordV1.schemaVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || syncRecordV1.schemaVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, syncRecordV1.schemaVersion);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), syncRecordV1.kind);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, syncRecordV1.syncId);

@@ -11,7 +11,7 @@ public final class TagEntity {
 
    // Bits of mask mark arguments that take their default value.
    public TagEntity(int id, String name, String syncId, long updatedAt, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? 0 : id, name, (mask & 4) != 0 ? TagIds.tagId(name) : syncId, (mask & 8) != 0 ? 0L : updatedAt);
+      this((mask & 1) != 0 ? 0 : id, name, (mask & 4) != 0 ? JournalIds.tagId(name) : syncId, (mask & 8) != 0 ? 0L : updatedAt);
    }
 
    public static TagEntity copy(TagEntity entity, String name, long updatedAt, int mask) {

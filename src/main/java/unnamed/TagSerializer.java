@@ -82,7 +82,7 @@ public final class TagSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // text is written as element 0, the same index the decoder reads as "name".
-        beginStructure.encodeStringElement(descriptor2, 0, contentPayload.text);
+        beginStructure.encodeStringElement(descriptor2, 0, contentPayload.name);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.prirelia.core.domain.models.dto.TagDM;
 
@@ -18,7 +19,7 @@ import androidx.camera.core.UseCase;
  * expects fixed types in arg1, arg2 and the argument. Any other type fails with
  * ClassCastException.
  */
-public final class TaggedLambda2 implements SuspendFunction12 {
+public final class TaggedLambda2 implements Function1 {
    public final byte tag;
    public final Object arg1;
    public final Object arg2;
@@ -325,7 +326,7 @@ public final class TaggedLambda2 implements SuspendFunction12 {
             }
             case 14: {
                Animatable animatable = (Animatable)this.arg1;
-               SuspendFunction12 callback = (SuspendFunction12)this.arg2;
+               Function1 callback = (Function1)this.arg2;
                ((Long)arg0).getClass();
                // The pending value is taken and reset to 0 before the callback. A callback that
                // reads currentValue then sees 0, and the same amount is not handed over twice.
@@ -346,8 +347,8 @@ public final class TaggedLambda2 implements SuspendFunction12 {
                return Unit.INSTANCE;
             }
             case 16: {
-               SuspendFunction12 onSuccess = (SuspendFunction12)this.arg1;
-               SuspendFunction12 onError = (SuspendFunction12)this.arg2;
+               Function1 onSuccess = (Function1)this.arg1;
+               Function1 onError = (Function1)this.arg2;
                SourceProvider state = (SourceProvider)arg0;
                // Loading and empty states do nothing. Success and error go to their handler only
                // if it is non-null. Any other subtype goes to Logger2.throwNoWhenBranch.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
-public final class TextSectionLambda implements SuspendFunction2 {
+public final class TextSectionLambda implements Function2 {
     public final byte classId;
     public final java.lang.String text;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six float values, wrapped as DpValue when used. resolveColor picks one from the enabled flag and
@@ -59,7 +60,7 @@ public final class ThemeColors4 {
             composerImpl.updateRememberedValue(collectEffect);
          }
 
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22)collectEffect, interactionSource);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)collectEffect, interactionSource);
          // Only the most recent interaction counts, and it is null when there has been none.
          Marker13 interaction = (Marker13)CollectionUtils.lastOrNull(interactions);
          // errorContent is used when disabled, or when the interaction matches none of the four
@@ -102,7 +103,7 @@ public final class ThemeColors4 {
             composerImpl.updateRememberedValue(animateEffect);
          }
 
-         AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22)animateEffect, targetDp);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)animateEffect, targetDp);
          targetValue = animation.value;
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 
-public final class ThemedContentLambda implements SuspendFunction22 {
+public final class ThemedContentLambda implements Function2 {
    public final float cornerRadius;
    public final ContentPadding shape;
    public final ColorPalette colors;
@@ -17,11 +18,11 @@ public final class ThemedContentLambda implements SuspendFunction22 {
    public final AnimationSpec2 sizeSpec;
    public final AnimationSpec2 alphaSpec;
    public final long duration;
-   public final SuspendFunction22 content;
+   public final Function2 content;
    public final ComposableLambda label;
    public final long seed;
 
-   public ThemedContentLambda(float cornerRadius, ContentPadding shape, ColorPalette colors, ComposableLambda leadingIcon, ComposableLambda trailingIcon, AnimationSpec2 enterSpec, AnimationSpec2 exitSpec, AnimationSpec2 sizeSpec, AnimationSpec2 alphaSpec, long duration, SuspendFunction22 content, ComposableLambda label, long seed) {
+   public ThemedContentLambda(float cornerRadius, ContentPadding shape, ColorPalette colors, ComposableLambda leadingIcon, ComposableLambda trailingIcon, AnimationSpec2 enterSpec, AnimationSpec2 exitSpec, AnimationSpec2 sizeSpec, AnimationSpec2 alphaSpec, long duration, Function2 content, ComposableLambda label, long seed) {
       this.cornerRadius = cornerRadius;
       this.shape = shape;
       this.colors = colors;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-public final class ThrowingInvoker implements SuspendFunction3 {
+public final class ThrowingInvoker implements Function3 {
     public final byte $id;
     public final ComposableLambda content;
 
@@ -79,7 +81,7 @@ public final class ThrowingInvoker implements SuspendFunction3 {
                     rememberedValue = new ValueFormatter((byte) 25);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                ComposeModifier create = ModifierHelper.create(modifier, (SuspendFunction1) rememberedValue);
+                ComposeModifier create = ModifierHelper.create(modifier, (Function1) rememberedValue);
                 kdd rememberSpec2 = RowRememberState.rememberSpec(SizedScrollState.Top, d67.k, composerImpl3, 0);
                 int i13 = Long.hashCode(composerImpl3.T);
                 CompositionScope o11 = composerImpl3.m();

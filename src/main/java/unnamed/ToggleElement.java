@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +11,10 @@ final class ToggleElement extends ModifierNodeElement {
     public final boolean pressed;
     public final boolean checked;
     public final ParagraphAlignment thumb;
-    public final SuspendFunction1 interactionSource;
+    public final Function1 interactionSource;
 
     public ToggleElement(boolean enabled, CollectorFlow collectorFlow, SliderStyle sliderStyle, boolean pressed,
-                         boolean checked, ParagraphAlignment paragraphAlignment, SuspendFunction1 suspendFunction1) {
+                         boolean checked, ParagraphAlignment paragraphAlignment, Function1 suspendFunction1) {
         this.enabled = enabled;
         this.colors = collectorFlow;
         this.checkedState = sliderStyle;

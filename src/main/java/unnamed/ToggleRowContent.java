@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-public final class ToggleRowContent implements SuspendFunction3 {
+public final class ToggleRowContent implements Function3 {
     public final boolean enabled;
     public final float elevation;
-    public final SuspendFunction1 onLongTap;
+    public final Function1 onLongTap;
     public final ResourceProvider onTap;
     public final Shape shape;
     public final boolean selected;
     public final Set tags;
 
-    public ToggleRowContent(ResourceProvider onTap2, SuspendFunction1 onLongTap2, boolean enabled2, Set tags2, Shape shape2, boolean selected2, float elevation2) {
+    public ToggleRowContent(ResourceProvider onTap2, Function1 onLongTap2, boolean enabled2, Set tags2, Shape shape2, boolean selected2, float elevation2) {
         this.onTap = onTap2;
         this.onLongTap = onLongTap2;
         this.enabled = enabled2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggleable node whose semantics report on or off from the current value and expose a primary
@@ -7,9 +8,9 @@ package unnamed;
 public final class ToggleSemanticsNode extends ParentNode {
     public final NodeCallback delegate;
     public boolean enabled;
-    public SuspendFunction12 callback;
+    public Function1 callback;
 
-    public ToggleSemanticsNode(boolean value, CollectorFlow interactionSource, IndicationFactory indication, boolean interactive, boolean focusable, SemanticsRole role, SuspendFunction12 onValueChange) {
+    public ToggleSemanticsNode(boolean value, CollectorFlow interactionSource, IndicationFactory indication, boolean interactive, boolean focusable, SemanticsRole role, Function1 onValueChange) {
         super(interactionSource, indication, interactive, focusable, null, role, new Action(onValueChange, value, (byte) 3));
         this.enabled = value;
         this.callback = onValueChange;

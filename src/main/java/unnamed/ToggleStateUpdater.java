@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Handles a toggle event by making the target visible, resetting alpha to 0 and saving the
  * player's label as position.
  */
-public final class ToggleStateUpdater implements SuspendFunction1 {
+public final class ToggleStateUpdater implements Function1 {
    public final byte actionType;
    public final Labeled player;
    public final MutableState visibleState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
     public final ResourceProvider recordLongAction;
     public final Set availableButtons;
     public final boolean recordEnabled;
-    public final SuspendFunction1 onItemSelected;
+    public final Function1 onItemSelected;
     public final boolean photoEnabled;
     public final boolean showLabels;
     public final ResourceProvider stickerAction;
@@ -40,7 +41,7 @@ public final class ToolbarButtons implements ComposeDestinationContent {
      * Fields are stored as given; locationAction may be null, in which case the location section
      * is skipped even when requested.
      */
-    public ToolbarButtons(boolean showLabels, String testTagPrefix, Set availableButtons, ResourceProvider locationAction, ResourceProvider clickAction, ResourceProvider backgroundAction, SuspendFunction1 onItemSelected, boolean photoEnabled, ResourceProvider photoAction, ResourceProvider photoLongAction, ResourceProvider ttsAction, TtsSettings ttsSettings, boolean ttsEnabled, float ttsSpeed, boolean recordEnabled, ResourceProvider recordAction, ResourceProvider recordLongAction, ResourceProvider formatAction, ResourceProvider stickerAction, ResourceProvider drawAction, ResourceProvider tagAction, ResourceProvider listAction, ResourceProvider listLongAction, SettingsState listSettings) {
+    public ToolbarButtons(boolean showLabels, String testTagPrefix, Set availableButtons, ResourceProvider locationAction, ResourceProvider clickAction, ResourceProvider backgroundAction, Function1 onItemSelected, boolean photoEnabled, ResourceProvider photoAction, ResourceProvider photoLongAction, ResourceProvider ttsAction, TtsSettings ttsSettings, boolean ttsEnabled, float ttsSpeed, boolean recordEnabled, ResourceProvider recordAction, ResourceProvider recordLongAction, ResourceProvider formatAction, ResourceProvider stickerAction, ResourceProvider drawAction, ResourceProvider tagAction, ResourceProvider listAction, ResourceProvider listLongAction, SettingsState listSettings) {
         this.showLabels = showLabels;
         this.testTagPrefix = testTagPrefix;
         this.availableButtons = availableButtons;

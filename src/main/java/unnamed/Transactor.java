@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -36,7 +37,7 @@ public interface Transactor extends ScaleProvider {
 
     ZoneSource getLayoutDirection();
 
-    static void drawInLayoutDefaults(DelegatingDrawScope scope, BitmapSpec bitmapSpec, SuspendFunction12 block) {
+    static void drawInLayoutDefaults(DelegatingDrawScope scope, BitmapSpec bitmapSpec, Function1 block) {
         // The scope's float size is converted to an int size before it is handed to drawInLayout.
         scope.drawInLayout(bitmapSpec, SizeConversions.toIntSize(scope.drawScope.getSize()), block);
     }
@@ -184,7 +185,7 @@ public interface Transactor extends ScaleProvider {
         return getDrawContext().getTimeoutMillis();
     }
 
-    default void drawInLayout(BitmapSpec bitmapSpec, long size, SuspendFunction12 block) {
+    default void drawInLayout(BitmapSpec bitmapSpec, long size, Function1 block) {
         // The block is wrapped together with this scope and drawn in this scope's layout
         // direction.
         bitmapSpec.draw(this, getLayoutDirection(), size, new LayoutBlock(this, block, (byte) 10));

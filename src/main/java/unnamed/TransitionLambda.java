@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionLambda extends ArityLambda implements SuspendFunction12 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public final byte kind;
     public final TransitionOwner owner;
 
@@ -10,7 +12,7 @@ public final class TransitionLambda extends ArityLambda implements SuspendFuncti
         this.owner = owner;
     }
 
-    @Override  // unnamed.SuspendFunction12
+    @Override  // unnamed.Function1
     public Object invoke(Object value) {
         switch(this.kind) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -31,7 +33,7 @@ public abstract class TransitionUtils {
         }
     }
 
-    public static final MutableRangeList getRangeItems(TextLayoutInput localFirst, ArrayList localMiddle, SuspendFunction1 idOf, SuspendFunction22 mapRange, ComposeDestinationContent mergeOverlaps) {
+    public static final MutableRangeList getRangeItems(TextLayoutInput localFirst, ArrayList localMiddle, Function1 idOf, Function2 mapRange, ComposeDestinationContent mergeOverlaps) {
         long startSelectableId = localFirst.start.selectableId;
         AnchorInfo endInfo = localFirst.end;
         long endSelectableId = endInfo.selectableId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One object holds several composable bodies; the constructor's screenIndex picks which body runs,
  * and stateFlow supplies the state that body reads.
  */
-public final class TrashScreenContent implements SuspendFunction3 {
+public final class TrashScreenContent implements Function3 {
     public final MutableState stateFlow;
     public final byte screenIndex;
 

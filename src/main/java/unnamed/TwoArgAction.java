@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class TwoArgAction implements SuspendFunction22 {
+public final class TwoArgAction implements Function2 {
     public final byte selector;
     public final AngleDial owner;
     public final ScopeRef state;

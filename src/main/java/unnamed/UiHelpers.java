@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -92,7 +94,7 @@ public abstract class UiHelpers {
       }
       EdgeToEdgeEffect.rememberScopedEffect(
         composer,
-        (SuspendFunction22)r38,
+        (Function2)r38,
         Boolean.TRUE
       );
       final String l = StringResolver.resolve((StringResource) GenderStrings.selectorTitle.getValue(), composer);
@@ -121,7 +123,7 @@ public abstract class UiHelpers {
         composer.updateRememberedValue(r39);
       }
       // Bits 12 and up of the flags pass provider's changed state through to the sixth parameter.
-      ComposeComponentsKt.ToggleGroup(l, "", rememberDataSource, firstOrNull3, (SuspendFunction1)r39, provider, true, 0, 0, composer, 1572912 | (i << 12 & 458752), 384);
+      ComposeComponentsKt.ToggleGroup(l, "", rememberDataSource, firstOrNull3, (Function1)r39, provider, true, 0, 0, composer, 1572912 | (i << 12 & 458752), 384);
     } else {
       composer.skipToGroupEnd();
     }

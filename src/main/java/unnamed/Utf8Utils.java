@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 
@@ -7,7 +8,7 @@ import java.nio.charset.Charset;
  */
 public abstract class Utf8Utils {
 
-    public static final void wrapContent(s4a name, SuspendFunction1 content, g43 composer, int i) {
+    public static final void wrapContent(s4a name, Function1 content, g43 composer, int i) {
         content.getClass();
         rq6 composerImpl = (rq6) composer;
         composerImpl.e0(1542357478);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public class ValueDecoder implements CompositeDecoder {
     public final FormatConfig config;
-    public final SuspendFunction22 decodeFunc;
+    public final Function2 decodeFunc;
     public final int elementCount;
     public final ConfigSource3 descriptor;
 
@@ -20,7 +22,7 @@ public class ValueDecoder implements CompositeDecoder {
      * The serializers module is taken from config.module and cast to ConfigSource3. If the config
      * holds another module type, construction fails with ClassCastException.
      */
-    public ValueDecoder(int elementCount, FormatConfig config, SuspendFunction22 decodeFunc) {
+    public ValueDecoder(int elementCount, FormatConfig config, Function2 decodeFunc) {
         this.elementCount = elementCount;
         this.config = config;
         this.decodeFunc = decodeFunc;
@@ -32,7 +34,7 @@ public class ValueDecoder implements CompositeDecoder {
      * reader. Any exception from either step is rethrown as SerializationException naming the
      * descriptor's serial name and element name, with the cause kept.
      */
-    public final Object decodeWith(SerialDescriptor descriptor, int i, SuspendFunction1 reader) {
+    public final Object decodeWith(SerialDescriptor descriptor, int i, Function1 reader) {
         try {
             Object invoke = this.decodeFunc.invoke(descriptor, Integer.valueOf(i));
             return reader.invoke(invoke);

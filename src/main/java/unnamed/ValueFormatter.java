@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One callable whose behaviour depends on mode; each case expects its own argument type, and a
  * wrong type fails with ClassCastException.
  */
-public final class ValueFormatter implements SuspendFunction12 {
+public final class ValueFormatter implements Function1 {
     public final byte mode;
 
     public ValueFormatter(byte mode) {

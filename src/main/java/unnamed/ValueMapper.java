@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.prirelia.core.domain.models.dto.EntryLocationDM;
 
@@ -18,7 +19,7 @@ public final class ValueMapper implements UnaryFunction {
    @Override
    public final Object invoke(Object p) {
       byte type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Each case reads p as a different type, so a type byte that doesn't match the argument
       // fails with a ClassCastException on the cast.
       switch (type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,10 +21,10 @@ public final class ValueSetter implements ValueCollector {
         switch (this.kind) {
             case 0:
                 this.target.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

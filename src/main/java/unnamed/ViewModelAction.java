@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for two lambdas; the shared fields mean different things by variant.
@@ -68,7 +69,7 @@ public final class ViewModelAction implements OneArgFunction {
                 SuspendTaskRunner2 task = new SuspendTaskRunner2(action, clamped, null, (byte) 24);
                 CoroutineLauncher.launch(this.scope, null, null, task, 3);
                 this.fourthState.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LifecycleHost lifecycleHost = (LifecycleHost) first;

@@ -1,14 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds view models by matching the requested class against registered holders; the first holder
  * whose request equals the class wins.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final RequestHolder[] requests;
 
@@ -18,7 +22,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        KClassRef kClass = ClassNames.toKClass(modelClass);
+        KClass kClass = JvmClassMappingKt.getKotlinClass(modelClass);
         RequestHolder[] requests = this.requests;
         // Iterates a copy, so the scan sees a fixed snapshot of the holders for this call.
         RequestHolder[] localRequests = Arrays.copyOf(requests, requests.length);
@@ -35,7 +39,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
         }
         ViewModel viewModel = null;
         if (matchingHolder != null) {
-            SuspendFunction1 callback = matchingHolder.callback;
+            Function1 callback = matchingHolder.callback;
             if (callback != null) {
                 viewModel = (ViewModel) callback.invoke(extras);
             }
@@ -44,7 +48,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
         // same illegal-argument error.
         if (viewModel == null) {
             FunctionDispatcher.throwIllegalArgument(
-                    StringFormatter.format("No initializer set for given class ", kClass.getName())
+                    "No initializer set for given class " + kClass.getQualifiedName()
             );
         }
         return viewModel;

@@ -41,7 +41,7 @@ public final class WindowCallbackDelegate implements Window.Callback {
         KeyEventContext ctx = new KeyEventContext(window, (byte) 17);
 
         // A non-null result from the interceptor consumes the event.
-        Boolean handled = interceptor.intercept(event, ctx);
+        Boolean handled = interceptor.onKeyEvent(event, ctx);
         // Null means the interceptor declined, and the event falls through to the wrapped
         // callback; TRUE or FALSE is returned as-is without reaching it.
         if (handled != null) return handled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import com.prirelia.trash.TrashPurgeWorker;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class WorkerFactory implements SuspendFunction22 {
+public final class WorkerFactory implements Function2 {
     public final byte kind;
 
     @Override

@@ -1,12 +1,9 @@
 package unnamed;
 
-@SerializableWith(with = WrappedValueSerializer.class)
 public final class WrappedValue {
-    public static final WrappedValueCompanion Companion = new WrappedValueCompanion();
+        public final Object value;
 
-    public final WrappedContent value;
-
-    public WrappedValue(WrappedContent value) {
+    public WrappedValue(Object value) {
         this.value = value;
     }
 
@@ -28,6 +25,6 @@ public final class WrappedValue {
     }
 
     public final String toString() {
-        return Describer.describe(this);
+        return "WrappedValue(value=" + this.value + ")";
     }
 }

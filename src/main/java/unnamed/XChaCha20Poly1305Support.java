@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.security.GeneralSecurityException;
 import java.util.Collection;
@@ -190,7 +191,7 @@ public abstract class XChaCha20Poly1305Support
             ItemCallback onBodyClick,
             ItemCallback onEditClick,
             ItemCallback onArchiveClick,
-            SuspendFunction22 onMoveClick,
+            Function2 onMoveClick,
             ItemCallback onDeleteClick,
             Composer composer,
             int changed) {
@@ -328,7 +329,7 @@ public abstract class XChaCha20Poly1305Support
             }
             ItemCallback restoreArchivedData7 = (ItemCallback) item6;
             ItemCallback onArchive = (ItemCallback) restoreArchivedData2;
-            SuspendFunction22 onMove = (SuspendFunction22) restoreArchivedData3;
+            Function2 onMove = (Function2) restoreArchivedData3;
             Object item7 = composerImpl.R();
             if (item7 == ComposerEmpty.a) {
                 item7 = new StateSetterLambda(entry, (byte) 5);

@@ -172,7 +172,7 @@ public final class MainActivity extends FragmentActivity {
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         keyEvent.getClass();
         RecoveryStorageLambda handler = new RecoveryStorageLambda(this, (byte) 10);
-        Boolean b = keyEventHandler.intercept(keyEvent, handler);
+        Boolean b = keyEventHandler.onKeyEvent(keyEvent, handler);
         // A non-null result from the interceptor means it consumed or rejected the event, and that
         // result is returned as is.
         if (b != null) {

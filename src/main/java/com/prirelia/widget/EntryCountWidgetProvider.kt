@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.AppLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class EntryCountWidgetProvider : AppWidgetProvider(), KoinComponent {
 
@@ -77,8 +77,8 @@ class EntryCountWidgetProvider : AppWidgetProvider(), KoinComponent {
             views.setTextViewText(R.id.widget_this_week_value, allMoodStats.thisWeekCount.toString())
             views.setTextViewText(R.id.widget_this_month_value, allMoodStats.thisMonthCount.toString())
         } catch (e: Exception) {
-            AppLogger.getInstance().log("Exception in EntryCountWidgetProvider fetching stats: ${e.message}")
-            AppLogger.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().log("Exception in EntryCountWidgetProvider fetching stats: ${e.message}")
+            FirebaseCrashlytics.getInstance().recordException(e)
             // On failure both counts show a dash instead of stale or zero values.
             views.setTextViewText(R.id.widget_this_week_value, context.getString(R.string.settings_param_dash))
             views.setTextViewText(R.id.widget_this_month_value, context.getString(R.string.settings_param_dash))

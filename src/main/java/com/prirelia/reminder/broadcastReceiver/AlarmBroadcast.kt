@@ -37,7 +37,8 @@ import unnamed.QuoteStrings
 import unnamed.ReminderNotificationDecorator
 import unnamed.ReminderProps
 import unnamed.ReminderStrings
-import unnamed.ReminderUtils
+import unnamed.launchInBackground
+import unnamed.createReminderIntent
 import unnamed.ResourceIds
 import unnamed.SettingsViewModel
 import unnamed.StreakAnalytics
@@ -61,8 +62,8 @@ class AlarmBroadcast : BroadcastReceiver() {
             // A fresh scope per broadcast on the IO dispatcher, so string loading and settings
             // reads happen off the main thread that runs onReceive.
             val scope = CoroutineScope(CoroutineJobs.create() + Dispatchers.IO)
-            ReminderUtils.launchInBackground(this, scope) {
-                val pendingIntent = ReminderUtils.createReminderIntent(context)
+            launchInBackground(this, scope) {
+                val pendingIntent = createReminderIntent(context)
                 // Reminder settings and the user name are read once and shared by all three
                 // notifications, so they agree within one alarm.
                 val reminderProps = settingsViewModel.getReminderProps()
@@ -173,7 +174,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         style.bigText(linkAndDescription)
         builder.setStyle(style)
                 .setPriority(Notification.PRIORITY_HIGH)
-                .setContentIntent(ReminderUtils.createReminderIntent(context))
+                .setContentIntent(createReminderIntent(context))
                 .setAutoCancel(true)
         val notificationManagerWrapper = NotificationManagerWrapper(context)
         // Full-screen intents need no check below API 29. From API 34 the permission can be
@@ -191,7 +192,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         // Without permission the notification is still posted, just without the full-screen
         // intent.
         if (isFullScreenEnabled){
-            builder.setFullScreenIntent(ReminderUtils.createReminderIntent(context))
+            builder.setFullScreenIntent(createReminderIntent(context))
         }
         val notification = builder.build()
         val notificationId = 6022

@@ -102,7 +102,7 @@ class DayNoteAnalyzeBroadcast : BroadcastReceiver() {
         // A null context means nothing is done.
         context?.let { safeContext ->
             val applicationScope = (context.applicationContext as DayNoteApp).appScope
-            launchInBackground(applicationScope) {
+            launchInBackground(this, applicationScope) {
                 if (settings.getDayNoteWeeklyAnalysisNotification()) {
                     // One week before now
                     val startDate: Date = Calendar.getInstance().apply {

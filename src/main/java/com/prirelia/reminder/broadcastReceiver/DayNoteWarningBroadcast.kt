@@ -54,7 +54,7 @@ class DayNoteWarningBroadcast : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         context?.let { safeContext ->
             val applicationScope = (context.applicationContext as DayNoteApp).appScope
-            launchInBackground(applicationScope) {
+            launchInBackground(this, applicationScope) {
                 if (settings.getIsDayNoteWarningNotificationActive()) {
                     // The intent must carry a "warning_id" parcelable. A missing intent or a
                     // missing extra throws inside the coroutine, and no warning is shown.

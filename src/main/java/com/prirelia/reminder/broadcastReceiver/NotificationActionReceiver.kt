@@ -21,7 +21,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
      * The parameters here are non-null, so context and intent are used without null checks.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        launchInBackground((context.applicationContext as DayNoteApp).appScope) {
+        launchInBackground(this, (context.applicationContext as DayNoteApp).appScope) {
             // Any action other than the two below is ignored.
             when (intent.action) {
 

@@ -24,7 +24,7 @@ class UserActionsBroadcast : BroadcastReceiver() {
         // A null context means no event is logged.
         context?.let {
             val applicationScope = (it.applicationContext as DayNoteApp).appScope
-            launchInBackground(applicationScope) {
+            launchInBackground(this, applicationScope) {
                 val source = loadString(SpecTable.userActionSource.value)
                 val eventName = loadString(SpecTable.userActionEvent.value)
                 val theEvent = EventFactory.create(eventName)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActionCounterSource
 import unnamed.Analytics2
 import unnamed.AppConfig
-import unnamed.AppLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.AppUtils
 import unnamed.BrokenStreakStore
 import kotlinx.coroutines.Dispatchers as DefaultDispatcher
@@ -95,8 +95,8 @@ class StreakNotificationWorker(
             // the generic handler below.
             throw e
         } catch (e: Exception) {
-            AppLogger.defaultInstance().log("Exception in StreakNotificationWorker: ${e.message}")
-            AppLogger.defaultInstance().logException(e)
+            FirebaseCrashlytics.getInstance().log("Exception in StreakNotificationWorker: ${e.message}")
+            FirebaseCrashlytics.getInstance().recordException(e)
             // A timeout ends this run for good, with no next run scheduled. Any other exception
             // asks WorkManager to retry with backoff.
             if (e is TimeoutException) Result.failure() else Result.retry()
@@ -221,8 +221,8 @@ class StreakNotificationWorker(
                 notifier
             )
         } catch (e: Exception) {
-            AppLogger.defaultInstance().log("Exception in sendStreakNotification: ${e.message}")
-            AppLogger.defaultInstance().logException(e)
+            FirebaseCrashlytics.getInstance().log("Exception in sendStreakNotification: ${e.message}")
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 }

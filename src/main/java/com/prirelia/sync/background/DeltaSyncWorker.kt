@@ -24,8 +24,8 @@ class DeltaSyncWorker(
         val retryOutcome = ResultMapper.toOutcome(result)
         applyBlock()
         return when (retryOutcome) {
-            RetryOutcome.Continue -> Result.success()
-            RetryOutcome.Retry -> Result.retry()
+            RetryOutcome.DONE -> Result.success()
+            RetryOutcome.RETRY -> Result.retry()
         }
     }
 }

@@ -13,7 +13,7 @@ import com.prirelia.core.domain.models.dto.TagDM
 import java.util.ArrayList
 
 import unnamed.BackgroundProvider
-import unnamed.EntryDate
+import kotlinx.datetime.LocalDate as EntryDate
 import kotlinx.coroutines.flow.Flow
 import unnamed.RestoreReport
 import kotlinx.coroutines.flow.flowOf
@@ -116,7 +116,7 @@ interface DayNoteRepository {
 
     suspend fun clearEntries()
 
-    suspend fun saveStickerSet(stickers: StickerSet)
+    suspend fun saveStickerSet(stickers: StickerSet): List<EntryDM>
 
     suspend fun deleteEntryById(id: Int)
 

@@ -32,7 +32,7 @@ class CreatePieChartDataUseCaseInvokeInlinedMapClosure(
                         // ALL passes the list through unfiltered.
                         entries
                     }
-                    PieChartPeriods.SEVEN_DAYS -> {
+                    PieChartPeriods.WEEKLY -> {
                         // Both bounds are strict, so an entry dated exactly at daysAgo(7) or at
                         // currentDate() is left out. Both bounds are recomputed for each entry.
                         entries.filter { entryDM ->
@@ -40,13 +40,13 @@ class CreatePieChartDataUseCaseInvokeInlinedMapClosure(
                                     entryDM.date < currentDate()
                         }
                     }
-                    PieChartPeriods.THIRTY_DAYS -> {
+                    PieChartPeriods.MONTHLY -> {
                         entries.filter { entryDM ->
                             entryDM.date > daysAgo(30) &&
                                     entryDM.date < currentDate()
                         }
                     }
-                    PieChartPeriods.NINETY_DAYS -> {
+                    PieChartPeriods.QUARTERLY -> {
                         entries.filter { entryDM ->
                             entryDM.date > daysAgo(90) &&
                                     entryDM.date < currentDate()

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.mediation.MediationNativeAdapter (Google Mobile Ads public API, not served by the
+// registry). Loads no ad; only the members the project calls.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationNativeAdapter {
+}
