@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,7 +36,7 @@ public abstract class AccountScreens {
             ColorToken modifierCompanion = ColorToken.INSTANCE;
             Modifier2 rowModifier = ComposeHelper.paddingHorizontalVertical(
                     Builders.clickable(DpKt.fillWidth(modifierCompanion, 1.0F), enabled, null, null, null, onClick, 14), 16.0F, 14.0F);
-            VerticalBias verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Curves.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor anchor = composerImpl.currentAnchor();
@@ -78,7 +79,7 @@ public abstract class AccountScreens {
         composerImpl.startKeyed(-2109826698);
         int dirty = changed | (composerImpl.changedValue(icon) ? 4 : 2) | (composerImpl.changedValue(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalBias verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Curves.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor anchor = composerImpl.currentAnchor();
@@ -152,7 +153,7 @@ public abstract class AccountScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorToken modifierCompanion = ColorToken.INSTANCE;
             Modifier2 rowModifier = ComposeHelper.paddingHorizontalVertical(modifierCompanion, 4.0F, 4.0F);
-            VerticalBias verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Curves.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor anchor = composerImpl.currentAnchor();
@@ -178,7 +179,7 @@ public abstract class AccountScreens {
             ListFactory.set(composerImpl, modifierSetter, materializedModifier);
             EdgeToEdgeEffect.drawInitialAvatar(account, 60.0F, null, composerImpl, 0x38 | dirty & 0xe, 4);
             FlowMerger.spacer(composerImpl, DpKt.padding(modifierCompanion, 14.0F));
-            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment3.horizontalCenter, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
             Modifier2 columnModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
@@ -301,7 +302,7 @@ public abstract class AccountScreens {
                             ? Builders.clickable(modifierCompanion, false, null, null, null, clickHandler, 15)
                             : modifierCompanion),
                     16.0F, 12.0F);
-            VerticalBias verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Curves.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor anchor = composerImpl.currentAnchor();
@@ -327,7 +328,7 @@ public abstract class AccountScreens {
             ListFactory.set(composerImpl, modifierSetter, materializedModifier);
             leading.invoke(composerImpl, Integer.valueOf(6));
             FlowMerger.spacer(composerImpl, DpKt.padding(modifierCompanion, 14.0F));
-            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment3.horizontalCenter, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
             Modifier2 columnModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
@@ -423,7 +424,7 @@ public abstract class AccountScreens {
         Shape2 hashSetter = ComposerKeys.hashSetter;
         SetterKey densitySetter = ComposerKeys.densitySetter;
         SetterKey layoutSetter = ComposerKeys.layoutSetter;
-        VerticalBias verticalAlignment = Alignment3.verticalCenter;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(-1213858483);
         int dirtyBase = changed | (composerImpl.changedFunction(signInState) ? 4 : 2) | (composerImpl.changedFunction(onSignIn) ? 32 : 16)
@@ -446,7 +447,7 @@ public abstract class AccountScreens {
             List gradientList = ListFactory.listOf(gradientColors);
             Modifier2 paddedCard = ComposeHelper.padding(ShapeDefaults.backgroundBrushOf(cardModifier,
                     new GradientBrush(0, 0L, 9187343241974906880L, null, gradientList)), 20.0F);
-            IntrinsicRequest boxPolicy = PainterKt.boxFor(Alignment3.topStart, false);
+            IntrinsicRequest boxPolicy = PainterKt.boxFor(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor boxAnchor = composerImpl.currentAnchor();
             Modifier2 boxModifier = AppUtils.rememberedModifier(composerImpl, paddedCard);
@@ -464,7 +465,7 @@ public abstract class AccountScreens {
             MiscHelpers.applyNode(boxKeyHash, composerImpl, hashSetter, composerImpl);
             ListFactory.set(composerImpl, modifierSetter, boxModifier);
             SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Logger2());
-            Horizontal horizontalAlignment = Alignment3.horizontalCenter;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
@@ -495,7 +496,7 @@ public abstract class AccountScreens {
             ListFactory.set(composerImpl, modifierSetter, headerModifier);
             Modifier2 iconBackground = ShapeDefaults.background(DpKt.size(modifierCompanion, 48.0F), Color3.withAlpha(subtle, 0.18F),
                     CornerShapes.defaultShape);
-            IntrinsicRequest iconBoxPolicy = PainterKt.boxFor(Alignment3.center, false);
+            IntrinsicRequest iconBoxPolicy = PainterKt.boxFor(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor iconAnchor = composerImpl.currentAnchor();
             Modifier2 iconModifier = AppUtils.rememberedModifier(composerImpl, iconBackground);
@@ -1247,7 +1248,7 @@ public abstract class AccountScreens {
             EdgeToEdgeEffect.rememberScopedEffect(composerImpl, (Function2) revealEffectSlot, Unit.INSTANCE);
             ColorToken modifierCompanion = ColorToken.INSTANCE;
             Modifier2 columnFill = DpKt.fillMax(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment3.horizontalCenter, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor anchor = composerImpl.currentAnchor();
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, columnFill);
@@ -1278,7 +1279,7 @@ public abstract class AccountScreens {
                     ButtonPreview.tween(180, 0, null, 6), "profileContent", null, composerImpl, 3120, 20);
             Modifier2 boxBackground = ShapeDefaults.background(DpKt.fillMax(modifierCompanion, 1.0F),
                     ((ThemeColors) composerImpl.read(ColorScheme.key)).colors.surfaceColor, ShapeTokens.screenShape);
-            BoxAlignment topStart = Alignment3.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             IntrinsicRequest boxPolicy = PainterKt.boxFor(topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor boxAnchor = composerImpl.currentAnchor();

@@ -228,7 +228,7 @@ public final class ActionLambda2 implements Function0 {
                 // is submitted and then the follow-up action runs.
                 if (!StringChecks.isNullOrEmpty((String) text.getValue())) {
                     ((Function1) first).invoke((String) text.getValue());
-                    ((ResourceProvider) second).invoke();
+                    ((Function0) second).invoke();
                     return unit;
                 }
                 ((MutableState) fourth).setValue(true);
@@ -284,7 +284,7 @@ public final class ActionLambda2 implements Function0 {
                 // Choosing STICKER while the flag in fourth is false runs the alternative action
                 // instead of changing the drawing type.
                 if (drawingMode == DrawingMode.STICKER && Intrinsics.areEqual((Boolean) ((MutableState) fourth).getValue(), Boolean.FALSE)) {
-                    ((ResourceProvider) second).invoke();
+                    ((Function0) second).invoke();
                 } else {
                     MutableStateFlow drawingType = ((DrawingViewModel) third).drawingType;
                     drawingType.set(null, drawingMode);
@@ -414,7 +414,7 @@ public final class ActionLambda2 implements Function0 {
                 if (!((Boolean) ((MutableState) first).getValue()).booleanValue()) {
                     ((MutableState) third).setValue(null);
                     ((MutableState) fourth).setValue(null);
-                    ((ResourceProvider) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 return unit;
             case 18: {
@@ -435,7 +435,7 @@ public final class ActionLambda2 implements Function0 {
                 if (Intrinsics.areEqual(((MutableState) third).getValue(), Boolean.TRUE)) {
                     ((Function1) fourth).invoke(-1L);
                 } else {
-                    ((ResourceProvider) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 return unit;
             }
@@ -469,13 +469,13 @@ public final class ActionLambda2 implements Function0 {
             }
             case 23: {
                 SettingsRepository settingsRepository = (SettingsRepository) first;
-                ((ResourceProvider) second).invoke();
+                ((Function0) second).invoke();
                 String str2 = (String) ((MutableState) fourth).getValue();
                 MutableStateFlow mutableStateFlow4 = settingsRepository.userInfoState;
                 // Mask 14 replaces only the first UserInfo field with the entered text and copies
                 // the other three from the current value.
                 mutableStateFlow4.set(null, UserInfo.copy$default((UserInfo) mutableStateFlow4.getValue(), str2, null, null, null, 14));
-                ((ResourceProvider) third).invoke();
+                ((Function0) third).invoke();
                 return unit;
             }
             case 24:

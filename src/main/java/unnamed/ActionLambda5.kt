@@ -233,13 +233,13 @@ class ActionLambda5 : SuspendLambda, SuspendFunction22 {
 				(manager.analytics as AnalyticsTracker2).eventLogger().logEvent(
 					"ob_config_resolved",
 					MapFactory.mapOfPairs(
-						Pair2("type", info.type.id),
-						Pair2("mode", info.mode.name),
-						Pair2("position", config.position.name),
-						Pair2("free_trial", config.freeTrial.toString()),
-						Pair2("variant", config.variant),
-						Pair2("cause", tertiary as String?),
-						Pair2("rc_activated", explicit.toString()),
+						Pair("type", info.type.id),
+						Pair("mode", info.mode.name),
+						Pair("position", config.position.name),
+						Pair("free_trial", config.freeTrial.toString()),
+						Pair("variant", config.variant),
+						Pair("cause", tertiary as String?),
+						Pair("rc_activated", explicit.toString()),
 					),
 				)
 				return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,12 +32,12 @@ public final class AnalyticsTracker2 implements Analytics2 {
      */
     public static Map trialParams(Base info) {
         return info == null ? EmptyMaps.EMPTY : MapFactory.mapOf(
-                new Pair2("trial_days", (long) info.getTrialDays()),
-                new Pair2("trial_eligible", String.valueOf(info.getTrialEligible())),
-                new Pair2("price_text", StringHelpers.truncate(100, info.getPriceText())),
-                new Pair2("price", info.getPriceMicros()),
-                new Pair2("offer_currency", info.getPriceCurrency()),
-                new Pair2("product_id", StringHelpers.truncate(100, info.getSubscriptionId()))
+                new Pair("trial_days", (long) info.getTrialDays()),
+                new Pair("trial_eligible", String.valueOf(info.getTrialEligible())),
+                new Pair("price_text", StringHelpers.truncate(100, info.getPriceText())),
+                new Pair("price", info.getPriceMicros()),
+                new Pair("offer_currency", info.getPriceCurrency()),
+                new Pair("product_id", StringHelpers.truncate(100, info.getSubscriptionId()))
         );
     }
 
@@ -50,42 +51,42 @@ public final class AnalyticsTracker2 implements Analytics2 {
      */
     public final void logEvent(AnalyticsEvent event) {
         String appName = event.getApp().name();
-        Pair2 pair1 = new Pair2("app", appName);
+        Pair pair1 = new Pair("app", appName);
         String locale = event.getContext().getLocale();
-        Pair2 pair2 = new Pair2("locale", locale);
+        Pair pair2 = new Pair("locale", locale);
         Long timestamp = event.getContext().getTimestampMs();
-        Pair2 pair3 = new Pair2("ts_ms", timestamp);
+        Pair pair3 = new Pair("ts_ms", timestamp);
         String placement = event.getContext().getPlacement();
-        Pair2 pair4 = new Pair2("placement", placement);
+        Pair pair4 = new Pair("placement", placement);
         Number priorityIndexNum = event.getContext().getPriorityIndex();
-        Pair2 pair5 = null;
+        Pair pair5 = null;
         if (priorityIndexNum != null) {
             Integer priorityIndex = priorityIndexNum.intValue();
-            Pair2 pair5a = new Pair2("priority_index", priorityIndex);
+            Pair pair5a = new Pair("priority_index", priorityIndex);
             pair5 = pair5a;
         }
         Number actionCountNum = event.getContext().getActionCount();
-        Pair2 pair6 = null;
+        Pair pair6 = null;
         if (actionCountNum != null) {
             Integer actionCount = actionCountNum.intValue();
-            Pair2 pair6a = new Pair2("action_count", actionCount);
+            Pair pair6a = new Pair("action_count", actionCount);
             pair6 = pair6a;
         }
         String density = event.getContext().getDensity();
-        Pair2 pair7 = null;
+        Pair pair7 = null;
         if (density != null) {
-            Pair2 pair7a = new Pair2("density", density);
+            Pair pair7a = new Pair("density", density);
             pair7 = pair7a;
         }
-        Pair2 pair8 = null;
+        Pair pair8 = null;
         if (event instanceof CancelledEvent || event instanceof DismissedEvent || event instanceof CrossPromoSkipped) {
             ReasonLambda reasonProvider = new ReasonLambda(event, (byte) 2);
-            Pair2 pair8a = new Pair2("reason", reasonProvider);
+            Pair pair8a = new Pair("reason", reasonProvider);
             pair8 = pair8a;
         }
         // Slots left null are filtered out before the map is built, so absent fields never reach
         // the logger.
-        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8};
+        Pair[] paramsArray = new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8};
         List pairsList = ResourceLists.filterNotNull(paramsArray);
         Map params = MapFactory.toMap(pairsList);
         Analytics logger = this.getLogger();
@@ -143,8 +144,8 @@ public final class AnalyticsTracker2 implements Analytics2 {
     public final void logTemplateComposeTapped(String source, String template) {
         Analytics logger = this.getLogger();
         Map params = MapFactory.mapOf(
-                new Pair2("type", source),
-                new Pair2("style", template)
+                new Pair("type", source),
+                new Pair("style", template)
         );
         String param1 = "template_ai_compose_tapped";
         Map param2 = params;
@@ -195,12 +196,12 @@ public final class AnalyticsTracker2 implements Analytics2 {
 
     public final void logJournalCreated(int countAfter, String fromTemplate, String source) {
         Analytics logger = this.getLogger();
-        Pair2 pair1 = new Pair2("count_after", new Integer(countAfter));
+        Pair pair1 = new Pair("count_after", new Integer(countAfter));
         // A null template is logged as the string "false".
         String templateValue = fromTemplate == null ? "false" : fromTemplate;
-        Pair2 pair2 = new Pair2("from_template", templateValue);
-        Pair2 pair3 = new Pair2("source", source);
-        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3};
+        Pair pair2 = new Pair("from_template", templateValue);
+        Pair pair3 = new Pair("source", source);
+        Pair[] paramsArray = new Pair[]{pair1, pair2, pair3};
         Map params = MapFactory.mapOf(paramsArray);
         String param1 = "journal_created";
         Map param2 = params;
@@ -209,10 +210,10 @@ public final class AnalyticsTracker2 implements Analytics2 {
     }
     public final void logJournalDeleted(int entriesMoved, int journalCount, boolean wasArchived) {
         Analytics logger = this.getLogger();
-        Pair2 pair1 = new Pair2("entries_moved", new Integer(entriesMoved));
-        Pair2 pair2 = new Pair2("was_archived", String.valueOf(wasArchived));
-        Pair2 pair3 = new Pair2("journal_count", new Integer(journalCount));
-        Pair2[] paramsArray = new Pair2[]{pair1, pair2, pair3};
+        Pair pair1 = new Pair("entries_moved", new Integer(entriesMoved));
+        Pair pair2 = new Pair("was_archived", String.valueOf(wasArchived));
+        Pair pair3 = new Pair("journal_count", new Integer(journalCount));
+        Pair[] paramsArray = new Pair[]{pair1, pair2, pair3};
         Map params = MapFactory.mapOf(paramsArray);
         String param1 = "journal_deleted";
         Map param2 = params;
@@ -225,8 +226,8 @@ public final class AnalyticsTracker2 implements Analytics2 {
     public final void logLockedSheetCta(String source, String feature) {
         Analytics logger = this.getLogger();
         Map params = MapFactory.mapOf(
-                new Pair2("source", source),
-                new Pair2("feature", feature)
+                new Pair("source", source),
+                new Pair("feature", feature)
         );
         String param1 = "locked_sheet_cta";
         Map param2 = params;
@@ -236,8 +237,8 @@ public final class AnalyticsTracker2 implements Analytics2 {
     public final void logLockedSheetDismissed(String source, String feature) {
         Analytics logger = this.getLogger();
         Map params = MapFactory.mapOf(
-                new Pair2("source", source),
-                new Pair2("feature", feature)
+                new Pair("source", source),
+                new Pair("feature", feature)
         );
         String param1 = "locked_sheet_dismissed";
         Map param2 = params;
@@ -246,9 +247,9 @@ public final class AnalyticsTracker2 implements Analytics2 {
     }
     public final void logMoodPicked(int moodId, String source) {
         Analytics logger = this.getLogger();
-        Pair2 pair1 = new Pair2("source", source);
-        Pair2 pair2 = new Pair2("mood_id", String.valueOf(moodId));
-        Pair2[] params = new Pair2[]{pair1, pair2};
+        Pair pair1 = new Pair("source", source);
+        Pair pair2 = new Pair("mood_id", String.valueOf(moodId));
+        Pair[] params = new Pair[]{pair1, pair2};
         Map paramsMap = MapFactory.mapOf(params);
         String param1 = "mood_picked";
         Map param2 = paramsMap;
@@ -258,8 +259,8 @@ public final class AnalyticsTracker2 implements Analytics2 {
     public final void logNotificationBlocked(String type, String reason) {
         Analytics logger = this.getLogger();
         Map params = MapFactory.mapOf(
-                new Pair2("type", type),
-                new Pair2("cause", reason)
+                new Pair("type", type),
+                new Pair("cause", reason)
         );
         String param1 = "notification_blocked";
         Map param2 = params;
@@ -272,8 +273,8 @@ public final class AnalyticsTracker2 implements Analytics2 {
     public final void logPasscodeSet(String type, String mode) {
         Analytics logger = this.getLogger();
         Map params = MapFactory.mapOf(
-                new Pair2("type", type),
-                new Pair2("mode", mode)
+                new Pair("type", type),
+                new Pair("mode", mode)
         );
         String param1 = "passcode_set";
         Map param2 = params;
@@ -283,9 +284,9 @@ public final class AnalyticsTracker2 implements Analytics2 {
 
     public final void logPaywallDismissed(long spentTimeMs, String source) {
         Analytics logger = this.getLogger();
-        Pair2 pair1 = new Pair2("source", source);
-        Pair2 pair2 = new Pair2("time_spent_ms", new Long(spentTimeMs));
-        Pair2[] params = new Pair2[]{pair1, pair2};
+        Pair pair1 = new Pair("source", source);
+        Pair pair2 = new Pair("time_spent_ms", new Long(spentTimeMs));
+        Pair[] params = new Pair[]{pair1, pair2};
         Map paramsMap = MapFactory.mapOf(params);
         String param1 = "paywall_dismissed";
         Map param2 = paramsMap;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -233,7 +234,7 @@ public abstract class AndroidApiHelper {
      */
     public static final void lockOrientation(boolean fullscreen, boolean locked, ContentLambda content, UiComposer composer, int i) {
         Integer integer = 6;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1699212710);
         // Bit 4 or 2 marks fullscreen changed or unchanged, 32 or 16 does the same for locked;
         // these bits decide whether the group can be skipped.
@@ -245,7 +246,7 @@ public abstract class AndroidApiHelper {
             if (activity == null) {
                 composerImpl.startReplaceGroup(761501648);
                 content.invoke(composerImpl, integer);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // Lets the runtime recompose this call with the same arguments in the
@@ -255,7 +256,7 @@ public abstract class AndroidApiHelper {
                 return;
             }
             composerImpl.startReplaceGroup(855847818);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object windowProducer = composerImpl.rememberedValue();
             ColorScheme3 empty = ComposerEmpty.sentinel;

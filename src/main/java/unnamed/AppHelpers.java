@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
@@ -755,7 +756,7 @@ public abstract class AppHelpers {
    }
 
    public static final void UserAvatar(UserProfile profile, float size, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(2012169036);
       int dirty;
       // Each parameter uses two bits of changed; when both are zero the value is compared here,
@@ -790,12 +791,12 @@ public abstract class AppHelpers {
          CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
          UiModifier background = ModifierDrawing.background(clipped, ((AppTheme)impl.readLocal(themeKey)).colors.primary, ShapeConstants.RECTANGLE);
          MeasurePolicyRef policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalMap localMap = impl.currentLocalMap();
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         LocalMap localMap = impl.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeNodes.materialize(impl, background);
          UiNodeHost.COMPANION.getClass();
          impl.startReusableNode();
-         if(impl.inserting) {
+         if(impl.getInserting()) {
             impl.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             impl.useNode();
@@ -840,7 +841,7 @@ public abstract class AppHelpers {
             TextStyleSpec style = ((AppTheme)impl.readLocal(themeKey)).typography.titleMedium;
             TextViews.text(initialText, null, ((AppTheme)impl.readLocal(themeKey)).colors.onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, style, impl, 0, 0, 131066);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-722421928);
             VectorIcon personIcon = IconCache.person;
@@ -866,7 +867,7 @@ public abstract class AppHelpers {
                IconCache.person = personIcon;
             }
             IconViews.icon(personIcon, null, null, ((AppTheme)impl.readLocal(themeKey)).colors.onPrimary, impl, 48, 4);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          }
          // The photo is drawn after the initial or icon, so it covers them when it loads.
          if((profile != null ? profile.photoUrl : noPhoto) != null) {
@@ -874,12 +875,12 @@ public abstract class AppHelpers {
             String photoUrl = profile.photoUrl;
             ScaleMode crop = SharedValues.CROP;
             RemoteImages.asyncImage(photoUrl, null, SizeModifiers.size(empty, size), crop, 0.0F, impl, 1572912, 1976);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-722036784);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          }
-         impl.endGroup(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -892,11 +893,11 @@ public abstract class AppHelpers {
    }
 
    public static final void AuthErrorText(AuthError error, String message, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1305796938);
       // The error is compared by ordinal, with -1 standing for null, so a null error still yields
       // a stable key.
-      int dirty = (impl.changedInt(error == null ? -1 : error.ordinal()) ? 4 : 2) | changed | (impl.changed(message) ? 32 : 16);
+      int dirty = (impl.changed(error == null ? -1 : error.ordinal()) ? 4 : 2) | changed | (impl.changed(message) ? 32 : 16);
       RestartScope restartScope;
       AuthErrorTextRestart restart;
       if(impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -916,7 +917,7 @@ public abstract class AppHelpers {
          if(error == AuthError.GoogleSignInFailed) {
             impl.startReplaceGroup(-1477606236);
             text = ResourceText.formatted(TextWrappers.wrap(message), impl);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1477437193);
             StringRes value;
@@ -950,7 +951,7 @@ public abstract class AppHelpers {
                   return;
             }
             text = StringResources.resolve(value, impl);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          }
          CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
          long errorColor = ((AppTheme)impl.readLocal(themeKey)).colors.error;
@@ -969,7 +970,7 @@ public abstract class AppHelpers {
    }
 
    public static final void disposableEffectOn(Object key, Action1 effect, UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keyChanged = impl.changed(key);
       Object remembered = impl.rememberedValue();
       // A new holder is remembered when the key changes or on first composition.
@@ -981,7 +982,7 @@ public abstract class AppHelpers {
    }
 
    public static final void disposableEffectOnPair(Object key, Object key1, Action1 effect, UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keysChanged = impl.changed(key) | impl.changed(key1);
       Object remembered = impl.rememberedValue();
       if(keysChanged || remembered == EmptyMarker.EMPTY) {
@@ -992,7 +993,7 @@ public abstract class AppHelpers {
    }
 
    public static final void disposableEffectOnTriple(Object key, Object key1, Object key2, Action1 effect, UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keysChanged = impl.changed(key) | impl.changed(key1) | impl.changed(key2);
       Object remembered = impl.rememberedValue();
       if(keysChanged || remembered == EmptyMarker.EMPTY) {
@@ -1007,8 +1008,8 @@ public abstract class AppHelpers {
       // change.
       Object[] copy = Arrays.copyOf(keys, keys.length);
       int length = copy.length;
-      UiComposerImpl impl = (UiComposerImpl)composer;
-      boolean keysChanged = impl.changedInt(length);
+      ComposerImpl impl = (ComposerImpl)composer;
+      boolean keysChanged = impl.changed(length);
       for(Object key : copy) {
          keysChanged |= impl.changed(key);
       }
@@ -1020,8 +1021,8 @@ public abstract class AppHelpers {
    }
 
    public static final void launchedEffectOn(UiComposer composer, Action2 block, Object key) {
-      ExecutionContext context = ((UiComposerImpl)composer).recomposeContext;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ExecutionContext context = ((ComposerImpl)composer).recomposeContext;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keyChanged = impl.changed(key);
       Object remembered = impl.rememberedValue();
       if(keyChanged || remembered == EmptyMarker.EMPTY) {
@@ -1032,8 +1033,8 @@ public abstract class AppHelpers {
    }
 
    public static final void launchedEffectOnPair(Object key, Object key1, Action2 block, UiComposer composer) {
-      ExecutionContext context = ((UiComposerImpl)composer).recomposeContext;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ExecutionContext context = ((ComposerImpl)composer).recomposeContext;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keysChanged = impl.changed(key) | impl.changed(key1);
       Object remembered = impl.rememberedValue();
       if(keysChanged || remembered == EmptyMarker.EMPTY) {
@@ -1044,8 +1045,8 @@ public abstract class AppHelpers {
    }
 
    public static final void launchedEffectOnTriple(Object key, Object key1, Object key2, Action2 block, UiComposer composer) {
-      ExecutionContext context = ((UiComposerImpl)composer).recomposeContext;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ExecutionContext context = ((ComposerImpl)composer).recomposeContext;
+      ComposerImpl impl = (ComposerImpl)composer;
       boolean keysChanged = impl.changed(key) | impl.changed(key1) | impl.changed(key2);
       Object remembered = impl.rememberedValue();
       if(keysChanged || remembered == EmptyMarker.EMPTY) {
@@ -1056,11 +1057,11 @@ public abstract class AppHelpers {
    }
 
    public static final void launchedEffectOnKeys(Object[] keys, Action2 block, UiComposer composer) {
-      ExecutionContext context = ((UiComposerImpl)composer).recomposeContext;
+      ExecutionContext context = ((ComposerImpl)composer).recomposeContext;
       Object[] copy = Arrays.copyOf(keys, keys.length);
       int length = copy.length;
-      UiComposerImpl impl = (UiComposerImpl)composer;
-      boolean keysChanged = impl.changedInt(length);
+      ComposerImpl impl = (ComposerImpl)composer;
+      boolean keysChanged = impl.changed(length);
       for(Object key : copy) {
          keysChanged |= impl.changed(key);
       }
@@ -1073,7 +1074,7 @@ public abstract class AppHelpers {
 
    public static final void LazyScrollLayout(UiModifier modifier, ScrollListState state, ContentPaddingValues contentPadding, boolean isVertical, FlingConfig flingConfig, boolean userScrollEnabled, OverscrollHandler overscroll, HorizontalAlign horizontalAlignment, VerticalArrange verticalArrangement, VerticalAlign verticalAlignment,
          HorizontalArrange horizontalArrangement, Action1 content, UiComposer composer, int changed, int changed1, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(924924659);
       int dirty;
       if((changed & 6) == 0) {
@@ -1090,16 +1091,16 @@ public abstract class AppHelpers {
       }
       int unchanged1024 = 1024;
       if((changed & 0xc00) == 0) {
-         dirty |= impl.changedBoolean(false) ? 2048 : 1024;
+         dirty |= impl.changed(false) ? 2048 : 1024;
       }
       if((changed & 0x6000) == 0) {
-         dirty |= impl.changedBoolean(isVertical) ? 16384 : 8192;
+         dirty |= impl.changed(isVertical) ? 16384 : 8192;
       }
       if((0x30000 & changed) == 0) {
          dirty |= impl.changed(flingConfig) ? 131072 : 65536;
       }
       if((changed & 0x180000) == 0) {
-         dirty |= impl.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+         dirty |= impl.changed(userScrollEnabled) ? 1048576 : 524288;
       }
       if((changed & 0xc00000) == 0) {
          dirty |= impl.changed(overscroll) ? 8388608 : 4194304;
@@ -1204,7 +1205,7 @@ public abstract class AppHelpers {
          int shifted9 = maskedDirty >> 9;
          int semanticsBits = stateBits | shifted9 & 0x70;
          int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && impl.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0)
-               | ((semanticsBits & 0x70 ^ 0x30) > 32 && impl.changedBoolean(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+               | ((semanticsBits & 0x70 ^ 0x30) > 32 && impl.changed(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0);
          Object semanticsValue = impl.rememberedValue();
          if(semanticsChanged != 0 || semanticsValue == empty) {
             semanticsValue = new ScrollSemanticsState(state, isVertical);
@@ -1225,8 +1226,8 @@ public abstract class AppHelpers {
          int policyBits = maskedDirty & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty1 << 27 & 0x70000000;
          boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && impl.changed(state) || (policyBits & 0x30) == 32)
                | ((policyBits & 0x380 ^ 0x180) > 256 && impl.changed(contentPadding) || (policyBits & 0x180) == 256)
-               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && impl.changedBoolean(false) || (policyBits & 0xc00) == 2048)
-               | ((0xe000 & policyBits ^ 0x6000) > 16384 && impl.changedBoolean(isVertical) || (policyBits & 0x6000) == 16384) | impl.changedInt(0)
+               | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && impl.changed(false) || (policyBits & 0xc00) == 2048)
+               | ((0xe000 & policyBits ^ 0x6000) > 16384 && impl.changed(isVertical) || (policyBits & 0x6000) == 16384) | impl.changed(0)
                | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && impl.changed(resolvedHorizontalAlignment) || (policyBits & 0x180000) == 1048576)
                | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && impl.changed(resolvedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
                | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && impl.changed(resolvedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
@@ -1254,17 +1255,17 @@ public abstract class AppHelpers {
          UiModifier semanticsModifier;
          if(userScrollEnabled) {
             impl.startReplaceGroup(-2077147368);
-            boolean scrollSemanticsChanged = ((shifted3 & 0xe ^ 6) > 4 && impl.changed(state) || (shifted3 & 6) == 4) | impl.changedInt(0);
+            boolean scrollSemanticsChanged = ((shifted3 & 0xe ^ 6) > 4 && impl.changed(state) || (shifted3 & 6) == 4) | impl.changed(0);
             Object scrollSemanticsValue = impl.rememberedValue();
             if(scrollSemanticsChanged || scrollSemanticsValue == empty) {
                scrollSemanticsValue = new SemanticsScrollState(state);
                impl.updateRememberedValue(scrollSemanticsValue);
             }
             semanticsModifier = LayoutSemantics.semantics((SemanticsScrollState)scrollSemanticsValue, state.pinnedItems, axis);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-2076718545);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             semanticsModifier = EmptyUiModifier.INSTANCE;
          }
          // Bits reading 32 in the state group mean the state changed, so the callback is rebuilt.
@@ -1293,7 +1294,7 @@ public abstract class AppHelpers {
    public static final void recordSideEffect(Action0 effect, UiComposer composer) {
       // The effect is only recorded as an operation here and runs when the recorded changes are
       // applied.
-      OperationStack stack = ((UiComposerImpl)composer).recorder.changes.operationStack;
+      OperationStack stack = ((ComposerImpl)composer).recorder.changes.operationStack;
       stack.push(OperationTypes.SIDE_EFFECT);
       ComposeNodes.setArgument(stack, 0, effect);
    }
@@ -1356,7 +1357,7 @@ public abstract class AppHelpers {
    }
 
    public static final TaskScope createCompositionScope(UiComposer composer) {
-      ExecutionContext context = ((UiComposerImpl)composer).recomposeContext;
+      ExecutionContext context = ((ComposerImpl)composer).recomposeContext;
       return new CompositionScope(context);
    }
 
@@ -1584,7 +1585,7 @@ public abstract class AppHelpers {
    public static final LocalValue currentLocalValue(CompositionKey key, UiComposer composer) {
       key.getClass();
       ComposableChecks.ensureComposing(composer, 0);
-      return (LocalValue)((UiComposerImpl)composer).readLocal(key);
+      return (LocalValue)((ComposerImpl)composer).readLocal(key);
    }
 
    public abstract void execute();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,89 +121,89 @@ public final class BackgroundJob extends a9f implements Function2 {
    public final Object invoke(Object value, Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 5:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 7:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 8:
-            ((BackgroundJob)this.create((ScopeHolder)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ScopeHolder)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 9:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 10:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 12:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 13:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 14:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 15:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 16:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 17:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 18:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 19:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 20:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 21:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 23:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 24:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
+            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 28:
-            ((BackgroundJob)this.create((gpg)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((Unit)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(gpg.a);
-            return gpg.a;
+            ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -305,41 +306,41 @@ public final class BackgroundJob extends a9f implements Function2 {
                if (page.enabled && page.isReady() && !PageSession.started) {
                   PageSession.start();
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                vi3.N(result);
                RecoveryDependencies dependencies = (RecoveryDependencies) this.payload;
                g3g.E(ScopeUtil.getScope(dependencies), null, null, new RecoveryTask(dependencies, null, (byte) 20), 3);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 3:
                vi3.N(result);
                new JournalStorage2();
                JournalStorage2.clear((String) this.payload);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 4:
                vi3.N(result);
                ((SelectionEditor) this.payload).editing.setValue(Boolean.FALSE);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 5:
                vi3.N(result);
                ((TooltipStateHolder) this.payload).dismiss();
-               return gpg.a;
+               return Unit.INSTANCE;
             case 6:
                vi3.N(result);
                ((ScreenView) this.payload).setKeepScreenOn(true);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 7:
                vi3.N(result);
                ((FlagHolder) this.payload).setFlag(true);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 8: {
                vi3.N(result);
                String tag = ConstraintTrackingWorkerHelper.TAG;
                WorkerTags workerTags = (WorkerTags) this.payload;
                Logger4.get().debug(tag, "Constraints changed for " + workerTags);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                vi3.N(result);
@@ -347,7 +348,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                if (session != null) {
                   session.close();
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                vi3.N(result);
@@ -356,7 +357,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                // initialized or already closed.
                synchronized (writer.lock) {
                   if (!writer.initialized || writer.closed) {
-                     return gpg.a;
+                     return Unit.INSTANCE;
                   }
                   try {
                      if (false) {
@@ -383,7 +384,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                      writer.output = new BufferedOutput(sink);
                   }
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 11: {
                vi3.N(result);
@@ -408,7 +409,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                }
                // Cleared in both branches, whether or not anything was committed.
                model.lastStamp = null;
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                vi3.N(result);
@@ -416,13 +417,13 @@ public final class BackgroundJob extends a9f implements Function2 {
                pj2 scope = ScopeUtil.getScope(holder);
                rg4 scheduler = Dispatchers2.INSTANCE;
                g3g.E(scope, ErrorState.IO, null, new ConfigLoadTask(holder, null, (byte) 0), 2);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                vi3.N(result);
                ScopeHolder2 holder = (ScopeHolder2) this.payload;
                g3g.E(holder.scope, null, null, new ScopeLaunchTask(holder, null, (byte) 14), 3);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                vi3.N(result);
@@ -431,7 +432,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                   int value = Constants.VALUE;
                   new WeakReference<>(holder);
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                vi3.N(result);
@@ -442,7 +443,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                if (ExecutorLogger.isLoggable("CXCP")) {
                   Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                vi3.N(result);
@@ -454,7 +455,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                }
                String message = "HomeBlank: HomeScreen dialog state = ".concat(state);
                System.out.println((Object) message);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 17: {
                vi3.N(result);
@@ -465,20 +466,20 @@ public final class BackgroundJob extends a9f implements Function2 {
                if (state != null && CachedStateRepository.instances.add(state.dialog.type + "#" + state.reason)) {
                   g3g.E(ScopeUtil.getScope(repository), null, null, new CampaignCardTracking(repository, state, null, (byte) 2), 3);
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 18:
                vi3.N(result);
                ((DialogViewModel) this.payload).tracker.invoke("import_page_opened", bd5.a);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 19:
                vi3.N(result);
                ((LazyDependency) ((ComponentHolder) this.payload).delegate).getValue();
-               return gpg.a;
+               return Unit.INSTANCE;
             case 20:
                vi3.N(result);
                Tracker.track$default((Tracker) this.payload, "A", null, null, null, 1022);
-               return gpg.a;
+               return Unit.INSTANCE;
             case 21: {
                vi3.N(result);
                // Reads the shared counter and returns the value after the native increment.
@@ -501,7 +502,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                      // analytics failures are ignored
                   }
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 23: {
                vi3.N(result);
@@ -512,7 +513,7 @@ public final class BackgroundJob extends a9f implements Function2 {
                      callback.invoke("shown");
                   }
                }
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 24: {
                vi3.N(result);
@@ -548,17 +549,17 @@ public final class BackgroundJob extends a9f implements Function2 {
                pj2 scope = ScopeUtil.getScope(model);
                rg4 scheduler = Dispatchers2.INSTANCE;
                g3g.E(scope, ErrorState.IO, null, new SettingsTask(model, null, (byte) 5), 2);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
             case 28:
                vi3.N(result);
                ((AnimationState) this.payload).current = null;
-               return gpg.a;
+               return Unit.INSTANCE;
             default: {
                vi3.N(result);
                DayNoteViewModel2 model = (DayNoteViewModel2) this.payload;
                g3g.E(ScopeUtil.getScope(model), null, null, new DayNoteTask(model, null, (byte) 11), 3);
-               return gpg.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable undeclared$) {

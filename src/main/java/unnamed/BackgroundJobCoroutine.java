@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BackgroundJobCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $kind;
     public final Object L$0;
     public final Object L$1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class BulletStylesKt {
-    public static final List styles = ListFactory.listOf(new Pair2("•", "Classic"), new Pair2("numbered", "Numbered"), new Pair2("✔", "Checklist"), new Pair2("★", "Star"), new Pair2("❤️", "Heart"), new Pair2("🌸", "Blossom"), new Pair2("🌿", "Leaf"), new Pair2("🌹", "Rose"), new Pair2("💐", "Bouquet"), new Pair2("🌈", "Rainbow"), new Pair2("☁️", "Cloud"), new Pair2("❄️", "Snowflake"), new Pair2("☀️", "Sun"), new Pair2("🌙", "Moon"), new Pair2("🔥", "Fire"), new Pair2("💧", "Drop"), new Pair2("🍊", "Orange"), new Pair2("🍀", "Clover"), new Pair2("🏆", "Trophy"), new Pair2("🎯", "Target"), new Pair2("💎", "Gem"), new Pair2("◆", "Diamond"), new Pair2("▲", "Triangle"), new Pair2("▶", "Arrow"), new Pair2("⚙️", "Gear"));
+    public static final List styles = ListFactory.listOf(new Pair("•", "Classic"), new Pair("numbered", "Numbered"), new Pair("✔", "Checklist"), new Pair("★", "Star"), new Pair("❤️", "Heart"), new Pair("🌸", "Blossom"), new Pair("🌿", "Leaf"), new Pair("🌹", "Rose"), new Pair("💐", "Bouquet"), new Pair("🌈", "Rainbow"), new Pair("☁️", "Cloud"), new Pair("❄️", "Snowflake"), new Pair("☀️", "Sun"), new Pair("🌙", "Moon"), new Pair("🔥", "Fire"), new Pair("💧", "Drop"), new Pair("🍊", "Orange"), new Pair("🍀", "Clover"), new Pair("🏆", "Trophy"), new Pair("🎯", "Target"), new Pair("💎", "Gem"), new Pair("◆", "Diamond"), new Pair("▲", "Triangle"), new Pair("▶", "Arrow"), new Pair("⚙️", "Gear"));
 
     public static final void ListEditor(final Modifier2 modifier, final ListStyleState styleState, final ResourceProvider onBulletSelected, final ResourceProvider onBgColorSelected, final ResourceProvider onFontSelected, final ResourceProvider onFontColorSelected, final ResourceProvider onLinkClick, final ResourceProvider onShowFullScreen, final ResourceProvider onAiAssist, final ResourceProvider onUndo, final ResourceProvider onRedo, final ResourceProvider onPermissionGuardCheck, final ResourceProvider onHideKeyboard, final ResourceProvider onPause, final Function1 onPlayPreviewChange, final boolean isPlayingPreview, final ResourceProvider onPlay, final ResourceProvider onDismiss, final boolean isDismissing, final boolean isVisible, final List media, final Function1 onVisualStateChange, final Set pauseEnabled, final Function1 onPauseEnabledChange, final boolean isUpdating, final ViewMode viewMode, final String text, final ResourceProvider onTextChange, final ResourceProvider onRewrite, Composer composer, final int changed, final int changed1) {
         Integer columnContentFlags = 54;
@@ -425,7 +426,7 @@ public abstract class BulletStylesKt {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    String value = (String) ((Pair2) item).first;
+                    String value = (String) ((Pair) item).getFirst();
                     // every cell except the very first one gets a corner badge unless the grid is compact
                     boolean showBadge = rowIndex * 3 + columnIndex != 0 && !isCompact;
                     // The "numbered" key is a marker rather than a glyph; the button text and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -57,7 +58,7 @@ public final class ByteEncoder implements EventHandler2, SettingsJsonParser, Lis
     public ByteEncoder(SdkConfig config, ProfileInstallerSupport support) {
         this.kind = 16;
         JsonStringValue appVersion = new JsonStringValue(config.appVersion);
-        Pair2 appVersionPair = new Pair2("app_version", appVersion);
+        Pair appVersionPair = new Pair("app_version", appVersion);
         String platform;
         switch (config.store) {
             case AMAZON:
@@ -67,15 +68,15 @@ public final class ByteEncoder implements EventHandler2, SettingsJsonParser, Lis
                 platform = "android";
                 break;
         }
-        Pair2[] pairs = new Pair2[4];
+        Pair[] pairs = new Pair[4];
         pairs[0] = appVersionPair;
         JsonStringValue value = new JsonStringValue(platform);
-        pairs[1] = new Pair2("platform", value);
+        pairs[1] = new Pair("platform", value);
         String sdkInt = String.valueOf(Build.VERSION.SDK_INT);
         value = new JsonStringValue(sdkInt);
-        pairs[2] = new Pair2("platform_version", value);
+        pairs[2] = new Pair("platform_version", value);
         value = new JsonStringValue("11.0.1");
-        pairs[3] = new Pair2("sdk_version", value);
+        pairs[3] = new Pair("sdk_version", value);
         MapFactory.mapOf(pairs);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -26,7 +27,7 @@ public abstract class CacheScreens {
             boolean showPin,
             boolean value
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670387131);
         int dirty;
         // Each argument owns a 3-bit slot in the change mask: 0x6 for offer, 0x30 for showPin,
@@ -38,7 +39,7 @@ public abstract class CacheScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(showPin) ? 32 : 16;
+            dirty |= composerImpl.changed(showPin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(duration) ? 256 : 128;
@@ -53,7 +54,7 @@ public abstract class CacheScreens {
         // always reads as known and never causes the body to run by itself.
         int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(type) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty2 |= composerImpl.changedBoolean(value) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.changed(value) ? 8388608 : 4194304;
         }
         Modifier2 currentModifier;
         // Skips the body only when bit 0 is clear and every masked slot reads "unchanged". If any
@@ -81,7 +82,7 @@ public abstract class CacheScreens {
     }
 
     public static final void BulletRow(int changed, UiComposer composer, Modifier2 modifier, String text) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-232905796);
         // Only text is compared. 0x30 marks the modifier slot as known, so the skip test at the
         // next step depends on text and bit 0 alone.
@@ -94,14 +95,14 @@ public abstract class CacheScreens {
             Modifier2 padded = ComposeHelper.padding(companion, 20.0F, 5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Curves.rowStart, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposerLogger.INSTANCE.getClass();
             // Opens the row node. It is created on first composition and reused after that. The
             // setters below must run in this order before any children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -130,7 +131,7 @@ public abstract class CacheScreens {
                     0, false, 0, 0, null, k, composerImpl, dirty & 0xe, 0, 131066
             );
             // Closes the row node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             currentModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -160,7 +161,7 @@ public abstract class CacheScreens {
             int changedContent,
             int addrWidth
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-104135776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,16 +174,16 @@ public abstract class CacheScreens {
         if ((changed & 0x30) == 0) {
             // A null category is encoded as -1 so it still fits an int comparison. category2 below
             // uses the same encoding.
-            dirty |= composerImpl.changedInt(category == null ? -1 : category.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(category == null ? -1 : category.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(category2 != null ? category2.ordinal() : -1) ? 256 : 128;
+            dirty |= composerImpl.changed(category2 != null ? category2.ordinal() : -1) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(deleteMode) ? 2048 : 1024;
+            dirty |= composerImpl.changed(deleteMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(pushEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(pushEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onPause) ? 131072 : 65536;
@@ -207,7 +208,7 @@ public abstract class CacheScreens {
         if ((changedContent & 0x30) == 0) {
             dirty1 |= composerImpl.changedInstance(type) ? 32 : 16;
         }
-        int dirty2 = (changedContent & 0x180) == 0 ? dirty1 | (composerImpl.changedBoolean(downloadVideo) ? 256 : 128) : dirty1;
+        int dirty2 = (changedContent & 0x180) == 0 ? dirty1 | (composerImpl.changed(downloadVideo) ? 256 : 128) : dirty1;
         // Bit 0x2000 of addrWidth means the caller omitted context. Its slot is then forced to
         // "unchanged" (0xc00) and context becomes null below.
         int contextDefault = addrWidth & 0x2000;
@@ -217,7 +218,7 @@ public abstract class CacheScreens {
             dirty2 |= composerImpl.changedValue(context) ? 2048 : 1024;
         }
         if ((changedContent & 0x6000) == 0) {
-            dirty2 |= composerImpl.changedBoolean(value) ? 16384 : 8192;
+            dirty2 |= composerImpl.changed(value) ? 16384 : 8192;
         }
         String currentContext;
         // Both masks must read fully unchanged to skip. 0x12092493 and 0x2493 select the bit-0 and
@@ -330,13 +331,13 @@ public abstract class CacheScreens {
             // scrolling content and the action panel.
             Modifier2 modifier = SingletonSets.background(SizeModifiers.fillSize(companion, 1.0F), p, BasicShapes.rectangle);
             IntrinsicRequest boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor composerScope = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor composerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposerLogger.INSTANCE.getClass();
 
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -358,11 +359,11 @@ public abstract class CacheScreens {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Curves.columnTop;
             ColumnPolicy columnPolicy = RememberState.measurePolicy(top, start, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor composerScope2 = composerImpl.currentLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor composerScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ModifierMaterializer.materialize(composerImpl, cardBackground);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -383,11 +384,11 @@ public abstract class CacheScreens {
                             true),
                     720.0F);
             ColumnPolicy innerPolicy = RememberState.measurePolicy(top, start, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor composerScope3 = composerImpl.currentLocalMap();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor composerScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 constrainedMaxWidth = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -430,12 +431,12 @@ public abstract class CacheScreens {
             } else {
                 composerImpl.startReplaceGroup(-1942879180);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-62672192);
             // The first bullet sits in its own group so its position stays stable whether or not
             // the movable bullet comes before it.
             BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.firstBullet.getValue(), composerImpl));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.secondBullet.getValue(), composerImpl));
             BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.thirdBullet.getValue(), composerImpl));
             BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.fourthBullet.getValue(), composerImpl));
@@ -447,7 +448,7 @@ public abstract class CacheScreens {
             } else {
                 composerImpl.startReplaceGroup(-1942318700);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String usageTitle = ContentColorProvider.string((StringRef) TypographyProvider.plansTitle.getValue(), composerImpl);
@@ -473,17 +474,17 @@ public abstract class CacheScreens {
                 // always compared.
                 OfferList(dirty & 0x3f0 | dirty >> 6 & 0x1c00 | dirty2 << 6 & 0xe000, category, category2, composerImpl, onPause,
                         items == null ? EmptyItems.INSTANCE : items, downloadVideo);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof LoadState.Loading) {
                 composerImpl.startReplaceGroup(-1941113916);
                 // The loading indicator sits centred in a full-width box 180 tall.
                 Modifier2 loadingBox = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 180.0F);
                 IntrinsicRequest centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposableAnchor errorText = composerImpl.currentLocalMap();
+                int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposableAnchor errorText = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 fillMaxWidth = ModifierMaterializer.materialize(composerImpl, loadingBox);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -494,8 +495,8 @@ public abstract class CacheScreens {
                 ListFactory.set(composerImpl, setModifier, fillMaxWidth);
                 // The indicator uses the primary colour read at the top of the panel.
                 MutableListBuilder.indicator(null, j, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // LoadState is handled as closed: Success, Loading and Failure. Any other subtype
                 // throws.
@@ -518,14 +519,14 @@ public abstract class CacheScreens {
                 } else {
                     composerImpl.startReplaceGroup(-62606471);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 long errorColor = ((ThemeColors) composerImpl.consume(themeLocal)).colors.error;
                 TextViews.text(
                         effect, ComposeHelper.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 16.0F),
                         errorColor, null, 0L, null, null, null, 0L, null, TextAlignment.centered(),
                         0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261112
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             // The toggle and the spacer before it exist only in delete mode. The empty replace
@@ -536,10 +537,10 @@ public abstract class CacheScreens {
                 // second. 0x180 marks the modifier as known.
                 ToggleButton(dirty >> 12 & 0xe | 0x180 | dirty >> 15 & 0x70, composerImpl, password,
                         ComposeHelper.paddingDefault(companion, 16.0F, 0.0F, 2), pushEnabled);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1940020236);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MiscHelpers.spacerAndEnd(companion, 16.0F, composerImpl, true);
             int shifted = dirty2 << 12;
@@ -549,8 +550,8 @@ public abstract class CacheScreens {
                     duration, supplier, extra, type, null, offerItem, showPin, value);
             // Closes the scroll column and then the outer column. The outer box is closed by the
             // next endGroup.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentContext = context;
@@ -572,13 +573,13 @@ public abstract class CacheScreens {
             Modifier2 modifier,
             boolean viewModel
     ) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(32064184);
         int i;
         // The parameter named budget is the caller's change mask. Slot 0x6 holds viewModel, 0x30
         // theme and 0x180 modifier.
         if ((budget & 6) == 0) {
-            i = (impl.changedBoolean(viewModel) ? 4 : 2) | budget;
+            i = (impl.changed(viewModel) ? 4 : 2) | budget;
         } else {
             i = budget;
         }
@@ -609,11 +610,11 @@ public abstract class CacheScreens {
             if (viewModel) {
                 impl.startReplaceGroup(748919336);
                 color = ((ThemeColors) impl.consume(ThemeLocals.current)).colors.accent;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(748921132);
                 color = ((ThemeColors) impl.consume(ThemeLocals.current)).colors.inactive;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
 
             Surface2.surface(
@@ -640,7 +641,7 @@ public abstract class CacheScreens {
 
     public static final void HeaderCard(String text, UiComposer composer, int changed) {
         int i3;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1084150237);
         // Only text is compared. The skip test at the next step reads bit 0 and the text
         // "unchanged" bit (2).
@@ -658,13 +659,13 @@ public abstract class CacheScreens {
             Modifier2 modifier = SizeModifiers.fillWidth(companion, 1.0F);
             IntrinsicRequest sourceConstraints = BoxLayout.measurePolicy(Alignments.topStart, false);
 
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor composerScope = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor composerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposerLogger.INSTANCE.getClass();
 
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -686,12 +687,12 @@ public abstract class CacheScreens {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
 
             ColumnPolicy horizontalAlignment = RememberState.measurePolicy(Curves.columnTop, alignment, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposableAnchor composerScope2 = composerImpl.currentLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposableAnchor composerScope2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = ModifierMaterializer.materialize(composerImpl, columnMeasurePolicy);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -730,8 +731,8 @@ public abstract class CacheScreens {
                     AppTheme2.colors(composerImpl).surface, 0L, 0.0f, 0.0f, SingletonSets.border(AppTheme2.colors(composerImpl).outline, 1.0f),
                     ComposableLambdaFactory.create(965785082, true, new HeaderCardContent(text, gridDimensions, j, (byte) 2), composerImpl), composerImpl, 12582918, 56);
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -749,7 +750,7 @@ public abstract class CacheScreens {
             UiComposer composer,
             int changed
     ) {
-        UiComposerImpl saver = (UiComposerImpl) composer;
+        ComposerImpl saver = (ComposerImpl) composer;
         saver.startRestartGroup(1791480483);
         int i;
         // Slots: 0x6 offer, 0x30 selected, 0x180 highlighted, 0xc00 onSelect. 1170 (0x492) is the
@@ -760,10 +761,10 @@ public abstract class CacheScreens {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= saver.changedBoolean(selected) ? 32 : 16;
+            i |= saver.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= saver.changedBoolean(highlighted) ? 256 : 128;
+            i |= saver.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             i |= saver.changedInstance(onSelect) ? 2048 : 1024;
@@ -775,15 +776,15 @@ public abstract class CacheScreens {
             if (selected) {
                 saver.startReplaceGroup(-669132566);
                 j = AppTheme2.colors(saver).primary;
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             } else if (highlighted) {
                 saver.startReplaceGroup(-669130282);
                 j = ColorValue.withAlpha(AppTheme2.colors(saver).primary, 0.35F);
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             } else {
                 saver.startReplaceGroup(-669127887);
                 j = AppTheme2.colors(saver).outline;
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             }
             // Border and background colours animate over 200 ms when selection or highlight
             // changes, instead of jumping.
@@ -792,22 +793,22 @@ public abstract class CacheScreens {
             if (selected) {
                 saver.startReplaceGroup(-669121802);
                 cardBg = ColorValue.withAlpha(AppTheme2.colors(saver).accent, 0.25F);
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             } else {
                 saver.startReplaceGroup(-669119914);
                 cardBg = AppTheme2.colors(saver).surface;
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             }
             ActionState backgroundColor = AnimateValue.animateColor(cardBg, ButtonPreview.tween(200, 0, null, 6), null, saver, 48, 12);
             ColorToken companion = ColorToken.INSTANCE;
             Modifier2 modifier = SizeModifiers.fillWidth(companion, 1.0F);
             IntrinsicRequest boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(saver.compoundKeyHash);
-            ComposableAnchor composerScope = saver.currentLocalMap();
+            int hashCode = Long.hashCode(saver.getCompositeKeyHashCode());
+            ComposableAnchor composerScope = saver.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(saver, modifier);
             ComposerLogger.INSTANCE.getClass();
             saver.startReusableNode();
-            if (saver.inserting) {
+            if (saver.getInserting()) {
                 saver.createNode(ComposerSlot.nodeFactory);
             } else {
                 saver.useNode();
@@ -854,12 +855,12 @@ public abstract class CacheScreens {
                 // The badge uses the ColorDanger constant, not a theme colour, so it does not
                 // follow the theme.
                 Surface2.surface(progressBar, badgeShape, ColorDanger, 0L, 0.0F, 0.0F, null, badgeContent, saver, 12583296, 120);
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             } else {
                 saver.startReplaceGroup(-877419399);
-                saver.endGroup(false);
+                saver.endReplaceGroup();
             }
-            saver.endGroup(true);
+            saver.endNode();
         } else {
             saver.skipToGroupEnd();
         }
@@ -878,7 +879,7 @@ public abstract class CacheScreens {
             List items,
             boolean downloadVideo
     ) {
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-795744541);
         int i3;
         if ((changed & 6) == 0) {
@@ -889,10 +890,10 @@ public abstract class CacheScreens {
         if ((changed & 48) == 0) {
             // category and category2 are dereferenced with no null check. Unlike the -1 encoding
             // in CacheStatePanel, a null category here throws.
-            i3 |= composerImpl2.changedInt(category.ordinal()) ? 32 : 16;
+            i3 |= composerImpl2.changed(category.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i3 |= composerImpl2.changedInt(category2.ordinal()) ? 256 : 128;
+            i3 |= composerImpl2.changed(category2.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             i3 |= composerImpl2.changedInstance(onPause) ? 2048 : 1024;
@@ -945,12 +946,12 @@ public abstract class CacheScreens {
             Modifier2 modifier = ComposeHelper.paddingDefault(ColorToken.INSTANCE, 16.0F, 0.0F, 2);
 
             ColumnPolicy flowPolicy = RememberState.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2()), Alignments.start, composerImpl2, 6);
-            int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-            ComposableAnchor composerScope = composerImpl2.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            ComposableAnchor composerScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(composerImpl2, modifier);
             ComposerLogger.INSTANCE.getClass();
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(ComposerSlot.nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -979,8 +980,8 @@ public abstract class CacheScreens {
                 // OfferCard's onSelect slot.
                 OfferCard(nextOffer, category == offerCategory, offerCategory == carCategory, onPause, composerImpl2, i3 & 0x1c00);
             }
-            composerImpl2.endGroup(false);
-            composerImpl2.endGroup(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -994,7 +995,7 @@ public abstract class CacheScreens {
     }
 
     public static final void FeatureRow(String icon, String label, Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-471743382);
         // Only label is compared. The icon slot (0x6) is taken from the caller as is, and 0x180
         // marks the modifier as known.
@@ -1026,7 +1027,7 @@ public abstract class CacheScreens {
      * Maps category ordinals 0–5 to their labels, each inside its own replace group. Any other
      * ordinal throws, and a null category fails on the ordinal() call.
      */
-    public static final String categoryLabel(OfferItem offer, UiComposerImpl composerImpl) {
+    public static final String categoryLabel(OfferItem offer, ComposerImpl composerImpl) {
         String label;
         switch (offer.category.ordinal()) {
             case 0:
@@ -1058,7 +1059,7 @@ public abstract class CacheScreens {
         }
         // Closes whichever group the chosen case opened. It is reached only after one of the six
         // cases, because the default branch throws.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return label;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -247,7 +248,7 @@ public final class CallbackAdapter implements CallbackCompleter, ResultCallback,
 
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
-        ResourceProvider target = (ResourceProvider) this.f$0;
+        Function0 target = (Function0) this.f$0;
         rewardItem.getClass();
         rewardItem.getAmount();
         rewardItem.getType().getClass();

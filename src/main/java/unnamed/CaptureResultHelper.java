@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -155,7 +156,7 @@ public class CaptureResultHelper
 
     @Override
     public final long computeOffset(long containerSize, long contentSize, ViewOffsets viewOffsets, ClockSource layoutDirection) {
-        OffsetHolder offsetHolder = (OffsetHolder) ((ResourceProvider) this.target).invoke();
+        OffsetHolder offsetHolder = (OffsetHolder) ((Function0) this.target).invoke();
         long packedOffset = offsetHolder.packed;
         // The masks with 4294967295L keep the low half unsigned, so a negative vertical result
         // cannot overwrite the high half.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prirelia.core.domain.enums.stats.LineChartPeriods;
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 
@@ -24,7 +25,7 @@ public final class ChartPeriodsContent implements pn6 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      gpg unit = gpg.a;
+      Unit unit = Unit.INSTANCE;
       kq7 empty = e43.a;
       List periods = this.periods;
       boolean changed = false;

@@ -113,7 +113,7 @@ public abstract class ColorSchemeScreens {
 
       // The body is skipped only when every slot that the mask covers reports "unchanged" and bit
       // 0 is clear.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+      if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
          String message = ((Resources)composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(2131886646);
          // The confirm callback is rebuilt when the holder, the scope or the handle changes.
          // Otherwise it would keep acting on stale values.
@@ -179,7 +179,7 @@ public abstract class ColorSchemeScreens {
 
       // The mask here covers six slots, 74899 = 0b10010010010010011, and it must be kept in step
       // with the slot checks above.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+      if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
          Object value = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.INSTANCE;
          if (value == empty) {
@@ -203,14 +203,14 @@ public abstract class ColorSchemeScreens {
          ZeroDelayCallback messageCallback = new ZeroDelayCallback(message, scope, stateHolder, (byte)6);
          Modifier2 gestureModifier = ElevationContextKt.combinedClickable(ElevationProvider.draggable(stateModifier.then(new CallbackModifier(messageCallback)), new ZeroDelayCallback(scope, showConfirmation, stateHolder, (byte)5)), new KeyEventHandler(stateHolder, confirmDialogHandle, showConfirmation, (byte)0));
          IntrinsicRequest request = PainterKt.createRequest(Alignments.topStart, false);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposableAnchor key = composer.currentAnchor();
          Modifier2 mod = DiagnosticKeyKt.rememberedModifier(composer, gestureModifier);
          ComposerLogger.logger.getClass();
          // Reuses the existing node when recomposing and creates a new one only while inserting.
          // The setters below must follow this order, with commit before the modifier.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ComposerSlot.nodeFactory);
          } else {
             composer.useNode();
@@ -280,7 +280,7 @@ public abstract class ColorSchemeScreens {
 
       // The ninth slot, for content, sits at bits 25–27, which is why 100663296 is used here.
       int dirty = (composerParam & 100663296) == 0 ? $dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : $dirty;
-      if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+      if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
          Object value = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.INSTANCE;
          if (value == empty) {
@@ -298,14 +298,14 @@ public abstract class ColorSchemeScreens {
          MutableState2 confirmDialogHandle = (MutableState2)stateValue;
          // This empty group keeps the group structure stable from one composition to the next.
          composer.startGroup(-1104742522);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          IntrinsicRequest request = PainterKt.createRequest(Alignments.topStart, false);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposableAnchor key = composer.currentAnchor();
          Modifier2 mod = DiagnosticKeyKt.rememberedModifier(composer, ColorToken.INSTANCE);
          ComposerLogger.logger.getClass();
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ComposerSlot.nodeFactory);
          } else {
             composer.useNode();
@@ -322,16 +322,16 @@ public abstract class ColorSchemeScreens {
             // The shifts move each of this screen's parameter slots into the position the dialog
             // expects for that argument. 196608 marks the handle as static.
             ConfirmationDialog(tooltipScope, stateHolder, scope, false, confirmDialogHandle, dialogContent, composer, dirty << 15 & 3670016 | (dirty & 14 | 196608 | dirty >> 3 & 112 | dirty >> 6 & 896));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startGroup(-1890863476);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The slots are repacked for the section's parameter order, and 384 marks the handle as
          // static.
          SettingsSection(stateHolder, confirmDialogHandle, modifier, content, composer, dirty >> 18 & 14 | 384 | dirty >> 3 & 112 | dirty >> 12 & 7168 | dirty << 3 & 57344 | dirty >> 9 & 458752);
-         composer.endGroup(true);
+         composer.endNode();
          // The effect is recreated only when the holder changes, which re-keys the launched
          // effect.
          boolean holderChanged = (dirty & 896) == 256 || (dirty & 512) != 0 && composer.changedInstance(stateHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.media.Image;
 import android.os.HandlerThread;
@@ -307,10 +308,10 @@ public class ComponentHolder implements MenuCallback, ObjectSource, MatchPolicy,
                 List items = (List) layoutInfo.itemsForLine.invoke(Integer.valueOf(index));
                 int size = ((Collection) items).size();
                 for (int i = 0; i < size; i++) {
-                    Pair2 item = (Pair2) items.get(i);
+                    Pair item = (Pair) items.get(i);
                     PrefetchScheduler this_schedulePrefetch = this_performLayout.prefetchScheduler;
-                    int itemIndex = ((Number) item.first).intValue();
-                    long constraintsValue = ((LayoutConstraints) item.second).packedValue;
+                    int itemIndex = ((Number) item.getFirst()).intValue();
+                    long constraintsValue = ((LayoutConstraints) item.getSecond()).packedValue;
                     PrefetchCompanion companion = LazyLayoutPrefetch.COMPANION;
                     MultiplexLambda lambda = new MultiplexLambda(null, keyToIndexBuffer, items, index, layoutInfo);
                     result.add(this_schedulePrefetch.schedule(itemIndex, constraintsValue, false, lambda));

@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
          // or 3 forces execution.
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             // The holder is built only on the first composition of this slot. Later recompositions
             // reuse it even if a different state object is passed in, because this kind does not
@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ByteDispatchFunction((byte)13);
@@ -96,7 +96,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // Here the holder is rebuilt whenever the composer reports that state differs from the
             // last composition. Without this check, the remembered holder would keep reading from
             // the old state object.
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // The final mask 262142 is 0x3FFFE, which sets bits 1 through 17 and leaves bit 0
             // clear. Only the string value and the composer are passed explicitly. The value in
             // state must be a String, or the cast throws.
@@ -135,7 +135,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // This body is the same as kind 3. The two are kept separate only because they are
             // chosen by different kind values.
             TextComposable.Text((String)state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -190,7 +190,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new StateSetterAction(state, (byte)9);
@@ -209,7 +209,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // Blank means empty or whitespace only, and in that case no Text is emitted. The value
             // must be a CharSequence, or the cast throws.
             if (!StringsKt.isBlank((CharSequence)state.getValue())) {
@@ -235,7 +235,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -278,7 +278,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new StateSetterAction(state, (byte)28);
@@ -297,7 +297,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new StateSetterAction(state, (byte)27);
@@ -316,7 +316,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new StateSetterAction(state, (byte)26);
@@ -335,7 +335,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // The value in state must be a non-null Boolean, or the unboxing throws. true selects
             // the on icon and false selects the off icon. The icon is sized at 20.
             IconComposable.Icon(((Boolean)state.getValue()).booleanValue() ? ToggleOnIcon.get() : ToggleOffIcon.get(), null, ButtonSize.sized(modifier, 20.0F), 0L, impl, 432, 8);
@@ -350,7 +350,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ComposeCapture(state, (byte)4);
@@ -369,7 +369,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ComposeCapture(state, (byte)9);
@@ -388,7 +388,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ComposeCapture(state, (byte)8);
@@ -407,7 +407,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ComposeCapture(state, (byte)16);
@@ -426,7 +426,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -446,7 +446,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             DrawableResource icon = (DrawableResource)PresetTable.presetIcon.getValue();
             String title = ResourceStrings.stringResource((StringResource)ThemeSizes.titleResource.getValue(), impl);
             ContentStyle style = (ContentStyle)state.getValue();
@@ -464,7 +464,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -484,7 +484,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -504,7 +504,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -524,7 +524,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -553,7 +553,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {
@@ -573,7 +573,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new CheckboxCapture(state, (byte)3);
@@ -592,7 +592,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {
                remembered = new ModalFunction((byte)7);
@@ -605,14 +605,14 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             // The 64-bit compound key is folded into an int, because the key-hash setter takes an
             // Integer.
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionScope locals = impl.currentCompositionScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, composedModifier);
             // emit the box layout node, then apply its setters before running the wrapped content
             impl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition, the existing
             // node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(NodeFactories.layoutNodeFactory);
             } else {
                impl.useNode();
@@ -643,7 +643,7 @@ public final class ComposableContent implements Function2 {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(changed & 1, shouldRender)) {
+         if (impl.shouldExecute(shouldRender, changed & 1)) {
             boolean stateChanged = impl.changed(state);
             Object remembered = impl.rememberedValue();
             if (stateChanged || remembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class ComposableContentLambda2 implements Function2 {
         float maxWeight = Float.MAX_VALUE;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         ParagraphKey modifier = ParagraphKey.INSTANCE;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         nv2 composableLambda = this.$message;
         // Ids 0 to 19 have their own branches and any other id falls through to the default
         // branch.

@@ -58,19 +58,19 @@ public final class ComposableFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composeRt;
 
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier modifier = ButtonSize.applySize(baseModifier, 1.0F);
 
                     Card card = new Card(16.0F, true, new Logger2());
                     Layout2 layout = LayoutFactory.create(card, ColorScheme.defaultScheme, composerImpl, 6);
-                    int compositionHash = Long.hashCode(composerImpl.compositionKey);
+                    int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope compScope = composerImpl.currentScope();
                     Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, modifier);
                     ComposerFlags.logger.getClass();
                     composerImpl.startRestartGroup();
                     // A new node is created when inserting; otherwise the existing group is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(BoolKey.nodeConstructor);
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -90,10 +90,10 @@ public final class ComposableFunction implements Function2 {
                         // slots. Text is empty when flag is false.
                         composerImpl.startGroup(507788382);
                         label = FlowKt.stringResource((StringResource) Dispatchers.localeState.getValue(), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-1438380083);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         label = "";
                     }
 
@@ -103,7 +103,7 @@ public final class ComposableFunction implements Function2 {
                     // Shows the character count against a limit of 40; for example, a 7-character
                     // value displays "7/40".
                     TextComposable.text(MiscHelpers.concatIntString(length, "/40"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 245758);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composeRt;
 
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     boolean changedAction = composer.changed(dismissAction);
                     Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt only when dismissAction changes or nothing is
@@ -144,11 +144,11 @@ public final class ComposableFunction implements Function2 {
                 boolean shouldRender = (c & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composeRt;
 
-                if (composerImpl.shouldExecute(c & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, c & 1)) {
                     if (flag) {
                         composerImpl.startGroup(-61077682);
                         contentBlock.invoke(composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // This branch starts a group without ending it in the shown code.
                         composerImpl.startGroup(-61077034);
@@ -168,7 +168,7 @@ public final class ComposableFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composeRt;
 
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     TitleProvider iconData = ProgressIndicatorState.create(iconResource, composerImpl, 0);
                     String contentDescription = DrawableHelper.resolveTitle(iconResource, composerImpl);
 
@@ -178,11 +178,11 @@ public final class ComposableFunction implements Function2 {
                     if (flag) {
                         composerImpl.startGroup(-1195738045);
                         tint = ((LocalConfig) composerImpl.consume(LocalSpacing.localValue)).colors.primary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-1195736411);
                         tint = ((LocalConfig) composerImpl.consume(LocalSpacing.localValue)).colors.secondary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     IconComposable.render(iconData, contentDescription, null, tint, composerImpl, 8, 4);
@@ -223,7 +223,7 @@ public final class ComposableFunction implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composeRt;
 
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     String contentDescription;
                     // The content description follows the toggle: "Close" when open, "Open
                     // actions" otherwise.

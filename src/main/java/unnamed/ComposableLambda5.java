@@ -140,7 +140,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             // be skipped if the composer allows it.
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                AppColors colors = ((ThemeValues)composerImpl.consume(ThemeLocals.LOCAL)).colors;
                String title;
                // A null or blank name falls back to the default title; the start and end group
@@ -149,11 +149,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                if (name != null && !StringChecks.isBlank(name)) {
                   composerImpl.startGroup(-439539236);
                   title = StringResources.format((StringKey)DialogStrings.namedTitle.getValue(), new Object[]{name}, composerImpl);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startGroup(-439541414);
                   title = StringResources.get((StringKey)DialogStrings.defaultTitle.getValue(), composerImpl);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                }
                String message = StringResources.get((StringKey)DialogStrings.message.getValue(), composerImpl);
                String action = StringResources.get((StringKey)CommonStrings.action.getValue(), composerImpl);
@@ -198,7 +198,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                Modifier2 tagged = TestTags.tag(modifier, "imageContent_" + imageId);
                int indent = spec.indent;
                // A negative indent is clamped to 0 so the start padding is never negative.
@@ -278,7 +278,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                RoundedShape shape = Shapes2.rounded(24.0F);
                long containerColor = theme.containerColor;
                long contentColor = theme.contentColor;
@@ -312,15 +312,15 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap locals = composerImpl.currentLocals();
                Modifier2 materialized = ModifierChains.materialize(composerImpl, modifier);
                // Starts a layout node: created on first insertion, reused on recomposition, then
                // its policy, locals, key hash and modifier are set before the children run.
                composerImpl.startNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -352,7 +352,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                }
                LabeledRows.labeledRow(secondIcon, secondLabel, (ResourceProvider)secondClick, composerImpl, 8);
                // Closes the node opened by startNode; true marks it as a node group.
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -382,7 +382,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                Object placedCallback = composerImpl.rememberedValue();
                // The placed callback only writes into placedState, so it is created once.
                if (placedCallback == empty) {
@@ -392,11 +392,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                Modifier2 placed = LayoutCallbacks.onPlaced(modifier, (SuspendFunction12)placedCallback);
                Alignment2 topStart = Alignments.TOP_START;
                BoxMeasurePolicy outerPolicy = BoxPolicies.box(topStart, false);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap locals = composerImpl.currentLocals();
                Modifier2 materialized = ModifierChains.materialize(composerImpl, placed);
                composerImpl.startNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -422,11 +422,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                }
                Modifier2 offset = Offsets.offset(modifier, (SuspendFunction12)offsetBlock);
                BoxMeasurePolicy innerPolicy = BoxPolicies.box(topStart, false);
-               int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap innerLocals = composerImpl.currentLocals();
                Modifier2 innerMaterialized = ModifierChains.materialize(composerImpl, offset);
                composerImpl.startNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -439,9 +439,9 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                content.invoke(contentScope, composerImpl, Integer.valueOf(6));
                // Closes the inner node, then the movable group, then the outer node, in reverse
                // order of opening; reordering these would unbalance the slot table.
-               composerImpl.endGroup(true);
-               composerImpl.endGroup(false);
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
+               composerImpl.endReplaceGroup();
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import com.prirelia.core.domain.models.dto.FontDM;
@@ -41,7 +43,7 @@ public final class ComposableLambda6 implements Function2 {
         vk7 palette = BoolKey.nodeConstructor;
         vw9 base = vw9.b;
         boolean falseValue = false;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // In the composable branches, arg2 is a packed int of change flags. When (flags & 3) == 2,
         // nothing changed, so U may skip the body. Bit 0 is passed as the skipping hint. For
@@ -222,7 +224,7 @@ public final class ComposableLambda6 implements Function2 {
                             targetState = expanded;
                         }
                     }
-                    return new Pair2(delta, targetState);
+                    return new Pair(delta, targetState);
                 }
             case 6:
                 {

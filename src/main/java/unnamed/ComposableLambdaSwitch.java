@@ -143,7 +143,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                     impl.startReusableNode();
                     // While inserting, a new node is made from the factory. Otherwise the existing
                     // node is reused, so node identity holds across recompositions.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(BoolKey.NODE_FACTORY);
                     } else {
                         impl.useNode();
@@ -168,7 +168,7 @@ public final class ComposableLambdaSwitch implements TriFunction {
                             ResourceStrings.resolveString((StringResource) LabelResources.INFO_LABEL.getValue(), impl),
                             null, impl, 0);
                     // Closes the node opened by startReusableNode.
-                    impl.endNode(true);
+                    impl.endNode();
                 } else {
                     impl.skipCurrentGroup();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call into a composable, carrying the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class ComposableLambdaWrapper implements nn6
         // Bit 1 is forced into the flags so the target recomposes rather than skipping.
         final int changedFlags = okg.O(flags | forceFlag);
         vi3.d(this.content, this.theme, this.header, this.footer, this.overlay, composer, changedFlags, this.mode);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

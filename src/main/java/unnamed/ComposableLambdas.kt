@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -171,7 +172,7 @@ fun bindStateAndRender(
     composer: UiComposer,
     changed: Int
 ) {
-    val currentComposer = composer as UiComposerImpl
+    val currentComposer = composer as Composer
     currentComposer.startRestartGroup(872548579)
     val safeChanged = (if (currentComposer.changedInstance(state)) 4 else 2) or
             changed or
@@ -250,7 +251,7 @@ fun themedContent(
     changed: Int,
     defaultFlags: Int
 ) {
-    val currentComposer = composer as UiComposerImpl
+    val currentComposer = composer as Composer
     currentComposer.startRestartGroup(1481436271)
     var safeChanged = if ((changed and 6) == 0) {
         (if (currentComposer.changed(backgroundType?.ordinal ?: -1)) 4 else 2) or changed
@@ -599,7 +600,7 @@ fun rememberValueHolder(
     content: BinaryCallback,
     composer: UiComposer
 ): LambdaHolder {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     var v = composerImpl.rememberedValue()
 
     if (v === ComposerEmpty.value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSection implements ComposeDestinationContent {
     public final ComposeModifier modifier;
     public final WeekCalendarState navigator;
@@ -96,6 +98,6 @@ public final class ComposableSection implements ComposeDestinationContent {
         } else {
             ((rq6) composer).X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

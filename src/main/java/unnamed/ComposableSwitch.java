@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws exactly one fixed piece of UI, chosen by $variant; any value above 28 falls
  * through to the default branch, which renders the same label as case 28.
@@ -17,7 +19,7 @@ public final class ComposableSwitch implements pn6 {
         // value.
         byte b = $variant;
         vw9 modifier = vw9.b;
-        Object result = gpg.a;
+        Object result = Unit.INSTANCE;
         rq6 composer = (rq6) obj2;
         int intValue = (Integer) obj3;
         // The argument is a packed flags int. Masking with 0x11 keeps bit 0 and bit 4. The result

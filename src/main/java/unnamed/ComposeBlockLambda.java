@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.prirelia.core.domain.enums.DateType;
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 import com.prirelia.core.domain.models.DateInterval;
@@ -52,12 +53,12 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
 
     /**
      * Row with a title and a period selector whose dropdown toggles isMenuExpanded, then a pie
-     * chart or a no-data text. The first slot must hold a Pair2 whose first and second are lists
+     * chart or a no-data text. The first slot must hold a Pair whose first and second are lists
      * of values and labels.
      */
     private final Object renderChartSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        Pair2 chartData = (Pair2) this.first;
-        Object values = chartData.first;
+        Pair chartData = (Pair) this.first;
+        Object values = chartData.getFirst();
         MutableState isMenuExpanded = (MutableState) this.fourth;
         MutableState selectedPeriod = (MutableState) this.fifth;
         List timePeriods = (List) this.second;
@@ -83,14 +84,14 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             ComposeModifier rowModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 16.0F, 16.0F, 1);
             VerticalBias centerVertical = ColorScheme.centerVertical;
             Layout2 rowPolicy = LayoutFactory.rowPolicy(Curves.spaceBetween, centerVertical, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AppUtils.materializeModifier(composer, rowModifier);
             // Every startNode must be paired with an endGroup(true) later on. Three nodes are
             // opened in this method (row, box, selector row) and three endGroup(true) calls close
             // them.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             // On first composition a new layout node is created; on recomposition the existing one
             // is reused. Swapping these branches would corrupt the tree.
@@ -119,11 +120,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             Divider.spacer(composer, ButtonSize.width(base, 16.0F));
             ComposeModifier boxModifier = ComposeHelper.paddingAxis(base, 16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = AppUtils.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -144,11 +145,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             }
             ComposeModifier selectorModifier = ButtonSize.wrapContentWidth(ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (ResourceProvider) toggleAction, 15), 12.0F, 8.0F), 3);
             Layout2 selectorPolicy = LayoutFactory.rowPolicy(Curves.start, centerVertical, composer, 48);
-            int selectorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl selectorLocalMap = composer.currentLocalMap();
+            int selectorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl selectorLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier selectorMaterialized = AppUtils.materializeModifier(composer, selectorModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -168,7 +169,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     ComposeHelper.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432, 8);
             // Closes the selector row. The box stays open so the dropdown is laid out inside it,
             // anchored to the selector.
-            composer.endGroup(true);
+            composer.endNode();
             boolean expanded = (Boolean) isMenuExpanded.getValue();
             // Remembered without keys, like the toggle action; it is used as the dismiss callback
             // for the dropdown.
@@ -182,9 +183,9 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             ComposeComponents.Switch(expanded, (ResourceProvider) dismissAction, null, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-705122260, true, new ChartPeriodsContent(timePeriods, onPeriodClick, selectedPeriod, isMenuExpanded, (byte) 1), composer), composer, 48);
             // The first call closes the box and the second closes the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            Object labels = chartData.second;
+            composer.endNode();
+            composer.endNode();
+            Object labels = chartData.getSecond();
             // The chart is drawn only when both lists are non-empty and have the same size. Any
             // mismatch, such as 3 values with 2 labels, shows the no-data text instead.
             if (!((Collection) values).isEmpty() && !((Collection) labels).isEmpty() && ((List) values).size() == ((List) labels).size()) {
@@ -192,14 +193,14 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                 // layouts apart when the data switches between chart and no-data.
                 composer.startReplaceGroup(1544787750);
                 MoodLegendComponents.pieChart(chartData, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1544941417);
                 String noData = FlowKt.stringResource((StringResource) MonthlyQueries.noDataLabel.getValue(), composer);
                 ThemeTextStyle bodyStyle = ((LocalConfig) composer.consume(themeLocal)).typography.bodyMedium;
                 TextComposable.text(noData, ComposeHelper.paddingAll(ColoredCard.align(base, ColorScheme.centerHorizontal), 16.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -233,11 +234,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             VerticalBias centerVertical = ColorScheme.centerVertical;
             RowArrangement start = Curves.start;
             Layout2 rowPolicy = LayoutFactory.rowPolicy(start, centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AppUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -262,11 +263,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             // end of the row.
             Divider.spacer(composer, new IconFlagModifierHolder(1.0F, true));
             BoxPolicy boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = AppUtils.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -286,11 +287,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             }
             ComposeModifier selectorModifier = ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (ResourceProvider) toggleAction, 15), 12.0F, 8.0F);
             Layout2 selectorPolicy = LayoutFactory.rowPolicy(start, centerVertical, composer, 48);
-            int selectorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl selectorLocalMap = composer.currentLocalMap();
+            int selectorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl selectorLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier selectorMaterialized = AppUtils.materializeModifier(composer, selectorModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -304,7 +305,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     24576, 114686);
             IconComposable.icon(((Boolean) isMenuExpanded.getValue()).booleanValue() ? ImageVectorClose.vector() : ImageVectorCheck.vector(), null,
                     ComposeHelper.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432, 8);
-            composer.endGroup(true);
+            composer.endNode();
             boolean expanded = (Boolean) isMenuExpanded.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
@@ -313,24 +314,24 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             }
             ComposeComponents.Switch(expanded, (ResourceProvider) dismissAction, null, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(354705343, true, new ChartPeriodsContent(timePeriods, onPeriodClick, selectedPeriod, isMenuExpanded, (byte) 3), composer), composer, 48);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // A null stats object means there is no data. Otherwise all three counts are shown
             // even if they are zero.
             if (stats != null) {
                 composer.startReplaceGroup(1723975859);
                 // The order good, neutral, bad must match the primary, secondary, tertiary colours
                 // set below, because entries and colours are paired by index.
-                Pair2[] entries = new Pair2[3];
+                Pair[] entries = new Pair[3];
                 String goodLabel = FlowKt.stringResource((StringResource) StringsC.goodLabel.getValue(), composer);
                 Integer goodCount = stats.goodCount;
-                entries[0] = new Pair2(goodLabel, goodCount);
+                entries[0] = new Pair(goodLabel, goodCount);
                 String neutralLabel = FlowKt.stringResource((StringResource) MonthlyQueries.neutralLabel.getValue(), composer);
                 Integer neutralCount = stats.neutralCount;
-                entries[1] = new Pair2(neutralLabel, neutralCount);
+                entries[1] = new Pair(neutralLabel, neutralCount);
                 String badLabel = FlowKt.stringResource((StringResource) ThemeLabels.badLabel.getValue(), composer);
                 Integer badCount = stats.badCount;
-                entries[2] = new Pair2(badLabel, badCount);
+                entries[2] = new Pair(badLabel, badCount);
                 List entryList = ListFactory.listOf(entries);
                 ColorValue[] chartColors = new ColorValue[3];
                 long primary = TitleResources.colors(composer).primary;
@@ -341,14 +342,14 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                 chartColors[2] = new ColorValue(tertiary);
                 TagChips.chart(entryList, ListFactory.listOf(chartColors), ColoredCard.align(ButtonSize.fillMaxWidth(ComposeHelper.paddingAll(base, 16.0F), 1.0F), centerHorizontal), 0.0F, 0, composer, 0);
                 DayNoteCard.summary(stats, ComposeHelper.padding(ColoredCard.align(base, centerHorizontal), 16.0F, 0.0F, 16.0F, 12.0F, 2), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1725022791);
                 String noData = FlowKt.stringResource((StringResource) MonthlyQueries.noDataLabel.getValue(), composer);
                 ThemeTextStyle bodyStyle = TitleResources.typography(composer).bodyMedium;
                 TextComposable.text(noData, ColoredCard.align(base, centerHorizontal), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 131068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -380,11 +381,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             ComposeModifier columnModifier = ButtonSize.fillMaxWidth(base, 1.0F);
             HorizontalBias centerHorizontal = ColorScheme.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Curves.top, centerHorizontal, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerImpl localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AppUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -416,7 +417,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
             // unit is passed through unchanged.
             BadgeHost.bannerAd(bannerAdUnitId, onBannerLoadStateChanged, ComposeHelper.padding(ButtonSize.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), composer, 384);
             // Closes the single column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,11 +488,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     ActiveComposer composer = (ActiveComposer) composerKt;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, ColorScheme.startHorizontal, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = AppUtils.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -509,11 +510,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                         ComposeModifier headerModifier = ButtonSize.fillMaxWidth(base, 1.0F);
                         VerticalBias topVertical = ColorScheme.topVertical;
                         Layout2 headerPolicy = LayoutFactory.rowPolicy(Curves.spaceEvenly, topVertical, composer, 6);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl headerLocalMap = composer.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier headerMaterialized = AppUtils.materializeModifier(composer, headerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -538,7 +539,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                         }
                         // Closes the header row node; the outer column stays open.
                         DateFilterChips.chip(390, composer, (ResourceProvider) allTimeAction, allTimeModifier, allTimeLabel, null, allTimeSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier firstRowBase = ButtonSize.fillMaxWidth(base, 1.0F);
                         IntrinsicMode max = IntrinsicMode.Max;
@@ -547,11 +548,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                         ComposeModifier firstRowModifier = IntrinsicSizes.height(firstRowBase, max);
                         CenterArrangement center = Curves.center;
                         Layout2 firstRowPolicy = LayoutFactory.rowPolicy(center, topVertical, composer, 6);
-                        int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl firstRowLocalMap = composer.currentLocalMap();
+                        int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier firstRowMaterialized = AppUtils.materializeModifier(composer, firstRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -590,15 +591,15 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(dayAction);
                         }
                         DateFilterChips.chip(24576, composer, (ResourceProvider) dayAction, dayModifier, dayLabel, dayRange, daySelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier secondRowModifier = IntrinsicSizes.height(ButtonSize.fillMaxWidth(base, 1.0F), max);
                         Layout2 secondRowPolicy = LayoutFactory.rowPolicy(center, topVertical, composer, 6);
-                        int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl secondRowLocalMap = composer.currentLocalMap();
+                        int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier secondRowMaterialized = AppUtils.materializeModifier(composer, secondRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -634,15 +635,15 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(weekAction);
                         }
                         DateFilterChips.chip(0, composer, (ResourceProvider) weekAction, weekModifier, weekLabel, weekRange, weekSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier thirdRowModifier = IntrinsicSizes.height(ButtonSize.fillMaxWidth(base, 1.0F), max);
                         Layout2 thirdRowPolicy = LayoutFactory.rowPolicy(center, topVertical, composer, 6);
-                        int thirdRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl thirdRowLocalMap = composer.currentLocalMap();
+                        int thirdRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier thirdRowMaterialized = AppUtils.materializeModifier(composer, thirdRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -678,9 +679,9 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(yearAction);
                         }
                         DateFilterChips.chip(0, composer, (ResourceProvider) yearAction, yearModifier, yearLabel, yearRange, yearSelected);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Closes the third row and then the outer column.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -718,7 +719,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             ResourceProvider onBack = (ResourceProvider) backAction;
                             ComposableLambda title = ComposableLambdas.composableLambda(1572819073, true, new TitleContent(onClose, closeState, (byte) 2), composer);
                             TopBars.topBar(onBack, title, null, null, TopBarDefaults.introLeading, TopBarDefaults.introTrailing, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (screenState.equals(PurchaseStep.INSTANCE)) {
                             composer.startReplaceGroup(603516603);
                             // Non-short-circuit OR, so both changed calls always run and record
@@ -734,7 +735,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             ComposableLambda header = ComposableLambdas.composableLambda(-1141467414, true, new HeaderContent(titleStyle, titleLayout, (byte) 1), composer);
                             ComposableLambda actions = ComposableLambdas.composableLambda(-134397656, true, new ContentLambda(viewModel, onClose, closeState, false, (byte) 23), composer);
                             TopBars.topBar(onPurchaseBack, header, null, actions, TopBarDefaults.purchaseLeading, TopBarDefaults.purchaseTrailing, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any other screen state throws, so adding a new state requires adding
                             // a branch here.
@@ -744,7 +745,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             // An empty group keeps the group structure consistent with the other
                             // branches.
                             composer.startReplaceGroup(1682085589);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -768,11 +769,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Alignment topStart = ColorScheme.topStart;
                         BoxPolicy boxPolicy = BackgroundStyle2.boxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = AppUtils.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -807,20 +808,20 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             ThemeTextStyle badgeStyle = ((LocalConfig) composer.consume(themeLocal)).typography.labelSmall;
                             TextComposable.text(badge, badgeModifier, badgeColor, null, badgeSize, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 1, 0, null,
                                     badgeStyle, composer, 24576, 24576, 113640);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-73295328);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ComposeModifier rowModifier = ButtonSize.fillMaxWidth(base, 1.0F);
                         VerticalBias centerVertical = ColorScheme.centerVertical;
                         CenterArrangement center = Curves.center;
                         Layout2 rowPolicy = LayoutFactory.rowPolicy(center, centerVertical, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = AppUtils.materializeModifier(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -838,11 +839,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                         ComposeModifier togglesModifier = ComposeHelper.padding(new IconFlagModifierHolder(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : toggleWeight, true), 8.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         Layout2 togglesPolicy = LayoutFactory.rowPolicy(center, ColorScheme.topVertical, composer, 6);
-                        int togglesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl togglesLocalMap = composer.currentLocalMap();
+                        int togglesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl togglesLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier togglesMaterialized = AppUtils.materializeModifier(composer, togglesModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -880,7 +881,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(rightAction);
                         }
                         ToggleButtons.toggleButton(rightIcon, rightOn, (ResourceProvider) rightAction, 0.0F, null, composer, 0, 24);
-                        composer.endGroup(true);
+                        composer.endNode();
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -896,7 +897,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(queryHandler);
                         }
                         AwaitKt.searchField(fieldModifier, null, null, null, centerVertical, null, false, null, (Function1) queryHandler, composer, 196608, 478);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Read again after the row is built. The overlay sits on top of the whole
                         // box via matchParentSize and intercepts clicks while the user is not
                         // premium.
@@ -915,13 +916,13 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             }
                             BackgroundStyle2.box(Overlays.scrim(Clickables.clickableWithSource(overlayBase, interactionSource, null, false, null, null, (ResourceProvider) overlayAction, 28), interactionSource, RoundedShapes.rounded(12.0F),
                                     ColorValue.transparent), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-69950304);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer box node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1056,11 +1057,11 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                         ComposeModifier contentModifier = Animations.animateContentSize(ComposeHelper.padding(Insets.navigationBars(Scrolls.verticalScroll(ButtonSize.fillMaxWidth(base, 1.0F), Scrolls.rememberScroll(composer), true)), 20.0F, 0.0F, 20.0F, 24.0F,
                                 2), null, 3);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, ColorScheme.startHorizontal, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerImpl localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposerImpl localMap = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = AppUtils.materializeModifier(composer, contentModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1084,14 +1085,14 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                                 EnterTransition enter = Transitions.fadeIn(null, 3);
                                 ExitTransition exit = Transitions.fadeOut(null, 3);
                                 FlowKt.animatedVisibility(nameBlank, null, enter, exit, null, LocationLambdas.emptyHint, composer, 1600518, 18);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 GroupHelpers.startWithSpacer(composer, -947137331, base, 20.0F, composer);
                                 String entriesTitle = FlowKt.stringResource((StringResource) LocationLabels.entriesTitle.getValue(), composer);
                                 LocationComponents.countTitle(locations.size(), 0, composer, entriesTitle);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-946948324);
                             LocationComponents.sectionTitle(FlowKt.stringResource((StringResource) LocationLabels.entriesTitle.getValue(), composer), locations.size(), composer, 0, 0);
@@ -1135,8 +1136,8 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                             locations = currentLocations;
                             selection = currentSelection;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1263,7 +1264,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
     }
 
     /**
-     * Shared by the chart bodies. The variant must be 7 (the data must be a Pair2 of lists) or 8
+     * Shared by the chart bodies. The variant must be 7 (the data must be a Pair of lists) or 8
      * (the data must be a MoodStatsDM or null). With any other variant the slots are read with the
      * wrong types.
      */

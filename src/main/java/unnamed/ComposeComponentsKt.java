@@ -25,18 +25,18 @@ public abstract class ComposeComponentsKt {
       // Two bits per parameter: the higher bit of each pair means changed, the lower bit means
       // unchanged. Here 4 or 2 is option, 32 or 16 is selected, 256 or 128 is resources and 2048
       // or 1024 is enabled.
-      int $dirty = $changed | ($composer.changed(option) ? 4 : 2) | ($composer.changedBoolean(selected) ? 32 : 16) | ($composer.changedInstance(resources) ? 256 : 128);
+      int $dirty = $changed | ($composer.changed(option) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(resources) ? 256 : 128);
       boolean enabledDefault = ($default & 8) != 0;
       if (enabledDefault) {
          // A defaulted enabled is marked as static (3072), so its value never counts as a change.
          $dirty |= 3072;
       } else {
-         $dirty |= $composer.changedBoolean(enabled) ? 2048 : 1024;
+         $dirty |= $composer.changed(enabled) ? 2048 : 1024;
       }
 
       // 1171 masks the low force bit and the four parameter pairs; 1170 means every pair reads
       // unchanged. Only then may the body be skipped, when the composer allows it.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          if (enabledDefault) {
             // The default for enabled is false, not true, so callers that omit it get a disabled
             // look.
@@ -49,11 +49,11 @@ public abstract class ComposeComponentsKt {
             // swaps the group instead of reusing the other branch's slots.
             $composer.startReplaceGroup(759211747);
             accentBg = AppTheme2.colorScheme($composer).primary;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(759213903);
             accentBg = ArgbColor.withAlpha(AppTheme2.colorScheme($composer).onSurface, 0.65F);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          }
 
          // The target is fixed at 1.0, so this spring only settles to 1.0 and never moves away
@@ -83,20 +83,20 @@ public abstract class ComposeComponentsKt {
          if (selected) {
             $composer.startReplaceGroup(759241711);
             containerColor = ArgbColor.withAlpha(AppTheme2.colorScheme($composer).primary, 0.08F);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(759249678);
             borderColor = ArgbColor.withAlpha(AppTheme2.colorScheme($composer).primary, 0.5F);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             borderWidth = 1.5F;
          } else {
             $composer.startReplaceGroup(759244078);
             containerColor = ArgbColor.withAlpha(AppTheme2.colorScheme($composer).surfaceVariant, 0.4F);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(759251982);
             // A fully transparent border of width 0 keeps the border argument non-null while
             // drawing nothing.
             borderColor = ArgbColor.withAlpha(AppTheme2.colorScheme($composer).onSurface, 0.0F);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             borderWidth = 0.0F;
          }
 
@@ -146,8 +146,8 @@ public abstract class ComposeComponentsKt {
    public static final void StepProgress(int currentStep, int totalSteps, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-169183031);
-      int $dirty = $changed | ($composer.changedInt(currentStep) ? 4 : 2) | ($composer.changedInt(totalSteps) ? 32 : 16);
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      int $dirty = $changed | ($composer.changed(currentStep) ? 4 : 2) | ($composer.changed(totalSteps) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          // For example, currentStep 1 and totalSteps 4 give the label 2/4 and a progress of 0.5.
          int step = currentStep + 1;
          // totalSteps of 0 makes this division a float divide by zero, giving Infinity or NaN
@@ -157,7 +157,7 @@ public abstract class ComposeComponentsKt {
          ComposeModifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
          Alignment horizontal = Duration.centerHorizontally;
          RememberedState rememberedState = RememberState.columnPolicy(TextComposable.topArrangement, horizontal, $composer, 48);
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionScope locals = $composer.currentLocals();
          ComposeModifier materialized = AppUtils.materialize($composer, columnModifier);
          ComposerFlags.companion.getClass();
@@ -165,7 +165,7 @@ public abstract class ComposeComponentsKt {
          $composer.startNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(BoolKey.nodeConstructor);
          } else {
             $composer.useNode();
@@ -198,7 +198,7 @@ public abstract class ComposeComponentsKt {
 
          ProgressIndicators.linear((ResourceProvider)progressBlock, barModifier, barColor, trackColor, 0, 0.0F, null, $composer, 0, 112);
          // true closes the node opened by startNode.
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -247,26 +247,26 @@ public abstract class ComposeComponentsKt {
       }
 
       if (($changed & 1572864) == 0) {
-         $dirty |= $composer.changedBoolean(enabled) ? 1048576 : 524288;
+         $dirty |= $composer.changed(enabled) ? 1048576 : 524288;
       }
 
       boolean minDefault = ($default & 128) != 0;
       if (minDefault) {
          $dirty |= 12582912;
       } else if (($changed & 12582912) == 0) {
-         $dirty |= $composer.changedInt(minSelected) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(minSelected) ? 8388608 : 4194304;
       }
 
       boolean maxDefault = ($default & 256) != 0;
       if (maxDefault) {
          $dirty |= 100663296;
       } else if (($changed & 100663296) == 0) {
-         $dirty |= $composer.changedInt(maxSelected) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(maxSelected) ? 67108864 : 33554432;
       }
 
       // 38347923 masks the force bit and all nine parameter pairs; equality with ...922 means all
       // are unchanged.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+      if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
          if (minDefault) {
             // The defaults are min -1 and max 3; these limits go unchecked against options.size().
             minSelected = -1;
@@ -286,7 +286,7 @@ public abstract class ComposeComponentsKt {
          }
 
          MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initBlock, $composer, 48);
-         boolean sizeChanged = $composer.changedInt(options.size());
+         boolean sizeChanged = $composer.changed(options.size());
          Object itemStatesValue = $composer.rememberedValue();
          // Per-item reveal states are rebuilt only when the option count changes. Each one starts
          // from the same current value of selectedIndices.
@@ -381,17 +381,17 @@ public abstract class ComposeComponentsKt {
       if (minDefault) {
          $dirty |= 12582912;
       } else if (($changed & 12582912) == 0) {
-         $dirty |= $composer.changedInt(minSelections) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(minSelections) ? 8388608 : 4194304;
       }
 
       boolean maxDefault = ($default & 256) != 0;
       if (maxDefault) {
          $dirty |= 100663296;
       } else if (($changed & 100663296) == 0) {
-         $dirty |= $composer.changedInt(maxSelections) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(maxSelections) ? 67108864 : 33554432;
       }
 
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+      if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
          if (minDefault) {
             minSelections = -1;
          }
@@ -408,7 +408,7 @@ public abstract class ComposeComponentsKt {
          }
 
          MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initBlock, $composer, 48);
-         boolean sizeChanged = $composer.changedInt(options.size());
+         boolean sizeChanged = $composer.changed(options.size());
          Object itemStatesValue = $composer.rememberedValue();
          if (sizeChanged || itemStatesValue == ComposerEmpty.EMPTY) {
             int size = options.size();

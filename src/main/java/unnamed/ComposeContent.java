@@ -52,7 +52,7 @@ public final class ComposeContent implements Function2 {
         }
         // Body runs unless all tracked parameters are reported unchanged and the composer may
         // skip.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             // Restarting while skipping keeps previous defaults, so the defaulted collector bits
             // are cleared instead of recomputed.
@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The remembered click is rebuilt when any captured input changes, so the
                         // handler never closes over stale values. secondValue is left out of this
                         // check, so a new secondValue instance alone will not rebuild it.
@@ -215,7 +215,7 @@ public final class ComposeContent implements Function2 {
                     int changedFlags = (Integer) changedArg;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changedFlags & 1, changed)) {
+                    if (impl.shouldExecute(changed, changedFlags & 1)) {
                         // The theme colours are read once here and captured by the dialog body
                         // below.
                         ColorPalette colors = ((ThemeValues) impl.consume(ThemeLocals.LocalTheme)).colors;
@@ -268,10 +268,10 @@ public final class ComposeContent implements Function2 {
                             }
                             ResourceProvider onHide = (ResourceProvider) hideRemembered;
                             TimePickerSheet.show(hours, minutes, TimePickerMode.DIAL, onTimeSelected, onHide, impl, 28032, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1310168459);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Long start = rangeModel.selectedStart();
                         Long end = rangeModel.selectedEnd();
                         long monthStart = ((MonthInfo) rangeModel.displayedMonth.getValue()).startMillis;
@@ -334,7 +334,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The start padding uses the inset width only when an inset exists and its
                         // hiddenCheck returns false; otherwise it is 0.
                         float startPadding = inset != null && !((Boolean) inset.hiddenCheck.invoke()).booleanValue() ? inset.width : 0.0F;
@@ -366,12 +366,12 @@ public final class ComposeContent implements Function2 {
                     int changedFlags = (Integer) changedArg;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changedFlags & 1, changed)) {
+                    if (impl.shouldExecute(changed, changedFlags & 1)) {
                         // A movable group keyed by itemKey lets an entry row keep its state when
                         // its position in the list changes.
                         impl.startMovableGroup(-273756494, itemKey);
                         EntryRow.show(entry, scrollState, onSelect, onClick, firstValue, secondValue, itemKey, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The card content is held through ComposableLambdas.remember with a fixed
                         // key, so the lambda instance stays stable across recompositions.
                         CardLayout.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, null, null,
@@ -483,7 +483,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Each slot lambda gets its own fixed key. Reusing a key would merge their
                         // remembered state.
                         TopBar.show(ChangedFlags.defaultInsets(), ComposableLambdas.remember(548242855, true, new NavigationIconContent(onBack, (byte) 15), impl),
@@ -526,18 +526,18 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The row layout node is emitted inline. startReusableNode has to be
                         // balanced by end(true) after both fields, and the node is created on
                         // insert and reused otherwise.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
                         EmptyModifier rowModifier = EmptyModifier.INSTANCE;
                         UiModifier materialized = ComposeHelpers.materialize(impl, rowModifier);
                         NodeOps.INSTANCE.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(NodeFactory.constructor);
                         } else {
                             impl.useNode();
@@ -599,7 +599,7 @@ public final class ComposeContent implements Function2 {
                         Function1 onMinuteIme = (Function1) minuteImeRemembered;
                         TimeFieldRow.field(rowModifier, minuteText, onMinuteChange, inputModel, 1, minuteKeyboard, new KeyboardActionsSpec(null, onMinuteIme, null, null, 59), fieldColors, impl, 24582);
                         // true closes the node group opened by startReusableNode.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -619,7 +619,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed = (changedFlags & 3) != 2 ? true : falseValue;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, changed)) {
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         RoundedShape shape = CornerShapes.rounded(10.0F);
                         CardElevationSpec elevation = ComposeHelpers.elevation(8.0F, 62);
                         // The card surface colour comes from the current theme, read on each

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.prirelia.core.domain.enums.DateType;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda2 implements pn6 {
             // X is called on the skipped path in place of emitting the body.
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +176,7 @@ public final class ComposeContentLambda2 implements pn6 {
         intervalsState.setValue(intervals);
         // The picker is hidden only after both states have been written.
         visibleState.setValue(Boolean.FALSE);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -330,7 +331,7 @@ public final class ComposeContentLambda2 implements pn6 {
             } else {
                 impl.X();
             }
-            return gpg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -427,7 +428,7 @@ public final class ComposeContentLambda2 implements pn6 {
         } else {
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,7 +546,7 @@ public final class ComposeContentLambda2 implements pn6 {
         } else {
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -589,7 +590,7 @@ public final class ComposeContentLambda2 implements pn6 {
         } else {
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +648,7 @@ public final class ComposeContentLambda2 implements pn6 {
         } else {
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -728,7 +729,7 @@ public final class ComposeContentLambda2 implements pn6 {
         } else {
             impl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -741,7 +742,7 @@ public final class ComposeContentLambda2 implements pn6 {
         vw9 modifierRoot = vw9.b;
         // Used only in the default branch, where it is the false result of the skip test.
         boolean alwaysFalse = false;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
         Object first = primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.FontDM;
 
@@ -78,8 +79,8 @@ implements Function2 {
                 boolean z1 = (changedFlags & 3) != 2;
                 int i = changedFlags & 1;
 
-                UiComposerImpl rq = (UiComposerImpl) g1;
-                if (rq.shouldExecute(i, z1)) {
+                ComposerImpl rq = (ComposerImpl) g1;
+                if (rq.shouldExecute(z1, i)) {
                     // With flags at 0, the title is chosen in this order: the primary title, then
                     // the level label, then the prompt's resolved title, then the passed title,
                     // and the default only when that is null. Any nonzero flags ignores all of
@@ -219,10 +220,10 @@ implements Function2 {
                 // This is the same execute test as variant 0, because z is always false.
                 boolean z1 = (changedFlags & 3) != 2 ? true : z;
                 int i = changedFlags & 1;
-                UiComposerImpl rq = (UiComposerImpl) g1;
+                ComposerImpl rq = (ComposerImpl) g1;
                 // The card's inner content lambda reads this.flags, which holds the same value as
                 // the local copy.
-                if (rq.shouldExecute(i, z1)) {
+                if (rq.shouldExecute(z1, i)) {
                     FrameAwaiter.card(
                             ButtonSize.wrapContent(ButtonSize.fillWidth(colors, 1.0F)),
                             ColorPalette9.roundedCorners(10.0F),

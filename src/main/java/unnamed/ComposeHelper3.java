@@ -27,7 +27,7 @@ public abstract class ComposeHelper3 {
         ComposeModifier colors = modifier;
 
         // Skips the body when no relevant input changed and the composer allows skipping.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue$iv = impl.rememberedValue();
             EmptyComposableMarker marker$iv = ComposerEmpty.EMPTY;
             if (rememberedValue$iv == marker$iv) {
@@ -63,7 +63,7 @@ public abstract class ComposeHelper3 {
                 impl.startReplaceGroup(-1389440751);
             }
             // Both branches open a replace group, so this single end matches either one.
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
 
             boolean scrolled = impl.changed(bitmapSpec);
             listItemWithContent = impl.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class ComposeHelper3 {
 
             ComposeModifier handled = CoroutineContextUtils.withHandler(a, lbds);
             Painter listItemWithContent2 = PainterKt.rememberPainter(ColorScheme.DEFAULT, false);
-            int scaleType = Long.hashCode(impl.compoundKeyHash);
+            int scaleType = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionScope scale = impl.currentCompositionLocalScope();
 
             Integer listItemWithContent3 = scaleType;
@@ -87,7 +87,7 @@ public abstract class ComposeHelper3 {
 
             impl.startNodeGroup();
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(ComposerSlot.FACTORY);
             } else {
                 impl.useNode();

@@ -13,7 +13,7 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(703072850);
         int dirty = (composerImpl.changedInstance(callback) ? 4 : 2) | changed;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             ComposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
@@ -45,11 +45,11 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((Function2) rememberedValue3), Unit.INSTANCE);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceableGroup(-1311248144);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ComposeScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -65,7 +65,7 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1601765226);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(text2) ? 32 : 16) | (composerImpl.changedInstance(callback) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
             ComposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
@@ -104,11 +104,11 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             EdgeToEdgeEffect.rememberScopedEffect(composerImpl, ((Function2) rememberedValue3), Unit.INSTANCE);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceableGroup(-1099642676);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ComposeScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

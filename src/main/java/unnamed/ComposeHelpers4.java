@@ -68,7 +68,7 @@ public abstract class ComposeHelpers4 {
         }
         // Skips only when every slot reads "unchanged": 306783378 is 0b10 repeated in each 3-bit
         // slot, and the second mask's first slot must also be 2.
-        if ($composer.shouldExecute($dirty & 1, (306783379 & $dirty) != 306783378 || ($dirty2 & 3) != 2)) {
+        if ($composer.shouldExecute((306783379 & $dirty) != 306783378 || ($dirty2 & 3) != 2, $dirty & 1)) {
             Object model$iv = imageInput.model;
             int imageFlag = ImageHelper.flag;
             $composer.startReplaceableGroup(-329318062);
@@ -96,9 +96,9 @@ public abstract class ComposeHelpers4 {
                     // Ends the inner group, the request group and the outer model group together,
                     // so the group nesting matches the other branch.
                     $composer.startReplaceableGroup(-1008902292);
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceableGroup(-1008595950);
@@ -116,8 +116,8 @@ public abstract class ComposeHelpers4 {
                     $composer.updateRememberedValue(remembered);
                 }
                 imageRequest = (ImageRequest) remembered;
-                $composer.endGroup(false);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
             // Runs on every composition, including when the request came from the remembered
             // cache.
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers4 {
             // Creates the node on first insertion and reuses it on recomposition; the updater
             // calls after it must run between start and end of this node.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(BoolKey.NODE_FACTORY);
             } else {
                 $composer.useNode();
@@ -144,7 +144,7 @@ public abstract class ComposeHelpers4 {
             Updater.initUpdater($composer);
             Updater.set($composer, NotificationHelper2.SET_MODIFIER, materializedModifier$iv);
             Updater.set($composer, NotificationHelper2.SET_HASH, Integer.valueOf(materialized$iv$iv));
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public abstract class ComposeHelpers4 {
         $composer.startRestartGroup(1605807403);
         // Both slots are always computed here, ignoring any stability bits the caller passed.
         int $dirty = changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Colors colors = Colors.INSTANCE;
             ComposeModifier modifier$iv = ComposeHelper.paddingOf(colors, 18.0f, 16.0f);
             ColumnMeasurePolicy rememberColumn = RememberState.rememberColumn(Curves.TOP, ColorScheme.CENTER_HORIZONTAL, $composer, 0);
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers4 {
             ComposeModifier materializedModifier$iv = AppUtils.rememberedModifier($composer, modifier$iv);
             ComposePropertyKeys.flags.getClass();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(BoolKey.NODE_FACTORY);
             } else {
                 $composer.useNode();
@@ -202,7 +202,7 @@ public abstract class ComposeHelpers4 {
             CompositionScope currentCompositeKeyHash$iv2 = $composer.currentCompositionScope();
             ComposeModifier materializedModifier$iv2 = AppUtils.rememberedModifier($composer, colors);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(BoolKey.NODE_FACTORY);
             } else {
                 $composer.useNode();
@@ -218,8 +218,8 @@ public abstract class ComposeHelpers4 {
                 boolean complete$iv$iv$iv = it$iv$iv < total;
                 showVerticalSpace(complete$iv$iv$iv, 0.0f, $composer, 0, 2);
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             Divider.spacer($composer, ButtonSize.height(colors, 6.0f));
             StringResource countLabel = (StringResource) StringRegistry.countLabel.getValue();
             Object[] it$iv = {Integer.valueOf(total)};
@@ -248,7 +248,7 @@ public abstract class ComposeHelpers4 {
             ButtonDefaults.INSTANCE.getClass();
             // Shifts the label's slot down into the first parameter slot of the button call.
             ButtonComposables.button(label, null, false, null, buttonColors, null, null, null, null, ButtonDefaults.SHAPE, $composer, (($dirty >> 3) & 14) | 805306368, 494);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -269,13 +269,13 @@ public abstract class ComposeHelpers4 {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-910957041);
         int $dirty = changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(collapsed) ? 32 : 16) | ($composer.changedInstance(expanded) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // The expanded branch closes the restart group itself and returns, so the end of this
             // method is never reached on that path.
             if (state.expanded) {
                 $composer.startReplaceableGroup(1577311106);
                 showPanel(state, expanded, modifier, $composer, ($dirty & 14) | (($dirty >> 3) & 112) | 384);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 ComposeScope expandedScope = $composer.endRestartGroup();
                 if (expandedScope != null) {
                     expandedScope.block = new ToggleSectionBlock(state, collapsed, expanded, modifier, changed, (byte) 0);
@@ -283,7 +283,7 @@ public abstract class ComposeHelpers4 {
                 return;
             }
             $composer.startReplaceableGroup(1577388947);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The job is recreated only when the state argument changed; its slot equals 4 only in
             // that case.
             boolean invalid$iv$iv = ($dirty & 14) == 4;
@@ -322,7 +322,7 @@ public abstract class ComposeHelpers4 {
         }
         // 146 is "unchanged" (0b10) in each of the three argument slots; any other value means
         // recompose.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             ButtonScaffold.scaffold(content, ButtonSize.fillMaxWidth(modifier, 1.0f), false, DpValues.dp(18.0f), DefaultFocusTraversalInterceptor.TRANSPARENT, ArgbColor.DEFAULT, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(19295032, true, new SwitchLambda(state, (byte) 15), $composer), $composer, (($dirty >> 3) & 14) | 0x36000, 964);
         } else {
             $composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers4 {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1737246987);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Particle specs are built once per composition slot and then kept, since they depend
             // on no argument.
             Object rememberedValue = $composer.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class ComposeHelpers4 {
         } else if (($dirty & 48) == 0) {
             $dirty |= $composer.changed(width) ? 32 : 16;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if ((changed2 & 2) != 0) {
                 width = 22.0f;
             }

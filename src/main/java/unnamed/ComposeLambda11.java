@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -84,7 +85,7 @@ public final class ComposeLambda11 implements Function2 {
                 // the whole group.
                 boolean level = (index & 3) != 2;
                 ComposerImpl guestCount = (ComposerImpl) section;
-                if (guestCount.shouldExecute(index & 1, level)) {
+                if (guestCount.shouldExecute(level, index & 1)) {
                     ButtonBuilder label = weekDayNumber.builder;
                     label.getClass();
                     ((ButtonImpl) label).content.render(runnable, weekDayNumber, guestCount, 0);
@@ -101,7 +102,7 @@ public final class ComposeLambda11 implements Function2 {
                 int shape2 = (Integer) extra;
                 boolean hideBottomBar = (shape2 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) shape;
-                if (composer.shouldExecute(shape2 & 1, hideBottomBar)) {
+                if (composer.shouldExecute(hideBottomBar, shape2 & 1)) {
                     BackgroundStyle2.draw(RippleFactory.indication(SingletonSets.clip(MoodLegendComponents.withPayload(colors, "indicatorRipple"), indicator), colorAttr,
                             RippleDefaults.create(false, 0.0f, 0L, indicator, false, 247)), composer, 0);
                     break;
@@ -180,7 +181,7 @@ public final class ComposeLambda11 implements Function2 {
                 ComposerImpl move = (ComposerImpl) qr;
                 // If the group can be skipped, nothing below may run. Otherwise the slot reads
                 // would not match the groups the composer expects.
-                if (!move.shouldExecute(gr & 1, needsIntro)) {
+                if (!move.shouldExecute(needsIntro, gr & 1)) {
                     move.skipToGroupEnd();
                     break;
                 } else {
@@ -189,12 +190,12 @@ public final class ComposeLambda11 implements Function2 {
                     // node in a fixed order. The order of the `ListFactory.set` calls and
                     // `finishHash` must stay as it is.
                     MutableState2 colorScheme = RememberState.columnPolicy(verticalCurve, ColorScheme.startHorizontal, move, 0);
-                    int strokeCap = Long.hashCode(move.compoundKeyHash);
-                    CompositionScope path = move.currentLocalMap();
+                    int strokeCap = Long.hashCode(move.getCompositeKeyHashCode());
+                    CompositionScope path = move.getCurrentCompositionLocalMap();
                     ComposeModifier width = AppUtils.materialize(move, colors);
                     ComposerFlags.companion.getClass();
                     move.startReusableNode();
-                    if (move.inserting) {
+                    if (move.getInserting()) {
                         move.createNode(palette);
                     } else {
                         move.useNode();
@@ -217,7 +218,7 @@ public final class ComposeLambda11 implements Function2 {
                         MiscHelpers.addSpacer(colors, 12.0f, move, false);
                     } else {
                         move.startReplaceGroup(1162496995);
-                        move.end(false);
+                        move.endReplaceGroup();
                     }
                     AuthState state2 = (AuthState) state.getValue();
                     // The four remembered callbacks occupy four consecutive slots and are read in
@@ -260,7 +261,7 @@ public final class ComposeLambda11 implements Function2 {
                     }
                     // `end(true)` closes the column node opened by `startReusableNode` above.
                     AuthScreenKt.AccountContent(state2, onContinue, heightCanGrow, onTap, (ResourceProvider) (ReferenceAdapter) symbol, null, null, null, false, move, 8, 2016);
-                    move.end(true);
+                    move.endNode();
                     break;
                 }
             }
@@ -271,7 +272,7 @@ public final class ComposeLambda11 implements Function2 {
                 int checkedItem = (Integer) extra;
                 boolean payloadJson = (checkedItem & 3) != 2;
                 ComposerImpl value = (ComposerImpl) payload;
-                if (value.shouldExecute(checkedItem & 1, payloadJson)) {
+                if (value.shouldExecute(payloadJson, checkedItem & 1)) {
                     sheetContent2.invoke(content2, value, 6);
                     break;
                 } else {
@@ -296,7 +297,7 @@ public final class ComposeLambda11 implements Function2 {
                 int value2 = (Integer) extra;
                 boolean hasUnderlines = (value2 & 3) != 2;
                 ComposerImpl tabExtraSpacing = (ComposerImpl) padding;
-                if (tabExtraSpacing.shouldExecute(value2 & 1, hasUnderlines)) {
+                if (tabExtraSpacing.shouldExecute(hasUnderlines, value2 & 1)) {
                     long value3 = color.value;
                     ButtonScaffold.surface(null, shape3, value3, AnimationSpecHelper.contentColor(value3, tabExtraSpacing), 0.0f, 0.0f, null, ShapeDefaults.standard, tabExtraSpacing, 12582912, 65);
                     break;
@@ -328,7 +329,7 @@ public final class ComposeLambda11 implements Function2 {
                 int colorKey = (Integer) extra;
                 boolean hasArrow = (colorKey & 3) != 2;
                 ComposerImpl badge = (ComposerImpl) withTrailing;
-                if (badge.shouldExecute(colorKey & 1, hasArrow)) {
+                if (badge.shouldExecute(hasArrow, colorKey & 1)) {
                     // Unlike the instance checks elsewhere, `changed` compares by equality. The
                     // click lambda is therefore rebuilt only when `withIcon` changes value.
                     boolean card = badge.changed(withIcon);
@@ -355,16 +356,16 @@ public final class ComposeLambda11 implements Function2 {
                 // There are two nested nodes here: a column, and inside it a row holding the icon
                 // and title. The first `end(true)` closes the row, and the last closes the column.
                 // The caption and button are children of the column.
-                if (composer2.shouldExecute(card2 & 1, stacked)) {
+                if (composer2.shouldExecute(stacked, card2 & 1)) {
                     Colors colors3 = Colors.base;
                     ComposeModifier modifier3 = ComposeHelper.padAll(colors3, 16.0f);
                     MutableState2 content4 = RememberState.columnPolicy(verticalCurve, ColorScheme.startHorizontal, composer2, 0);
-                    int contentDescription = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionScope schedule = composer2.currentLocalMap();
+                    int contentDescription = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionScope schedule = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier oldState = AppUtils.materialize(composer2, modifier3);
                     ComposerFlags.companion.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(palette);
                     } else {
                         composer2.useNode();
@@ -376,11 +377,11 @@ public final class ComposeLambda11 implements Function2 {
                     ListFactory.finishHash(composer2);
                     ListFactory.set(composer2, NotificationHelper2.tertiaryInstance, oldState);
                     Layout2 alignment = LayoutFactory.rowPolicy(horizontalCurve, ColorScheme.centerVertical, composer2, 48);
-                    int parts = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionScope diffPaths = composer2.currentLocalMap();
+                    int parts = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionScope diffPaths = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier containerActionList = AppUtils.materialize(composer2, colors3);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(palette);
                     } else {
                         composer2.useNode();
@@ -397,7 +398,7 @@ public final class ComposeLambda11 implements Function2 {
                     LocalKey newEntry = LocalSpacing.key;
                     TextComposable.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((LocalConfig) composer2.consume(newEntry)).typography.titleStyle, composer2, 0, 0, 131070);
-                    composer2.end(true);
+                    composer2.endNode();
                     // The four resolved strings are joined with " · ". For example, "A", "B", "C"
                     // and "D" become "A · B · C · D".
                     String t = CollectionUtils.joinToString((Iterable) ListFactory.listOf(new String[]{StringResources.resolve((StringResource) MonthlyQueries.leadText.getValue(), composer2),
@@ -410,7 +411,7 @@ public final class ComposeLambda11 implements Function2 {
                     ComposeModifier value6 = ButtonSize.fillWidth(colors3, 1.0f);
                     ColorDefaults.companion.getClass();
                     ButtonComposables.outlinedButton(onOpenFullYear, value6, false, null, null, null, null, null, null, ColorDefaults.outlined, composer2, 805306416, 508);
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -424,7 +425,7 @@ public final class ComposeLambda11 implements Function2 {
                 int weekdaySymbols = (Integer) extra;
                 boolean paddingStart = (weekdaySymbols & 3) != 2;
                 ComposerImpl height2 = (ComposerImpl) rowContent;
-                if (height2.shouldExecute(weekdaySymbols & 1, paddingStart)) {
+                if (height2.shouldExecute(paddingStart, weekdaySymbols & 1)) {
                     ComposeModifier oldAreas = ButtonSize.height(ButtonSize.fillWidth(colors, 1.0f), 110.0f);
                     // The chart lambda is rebuilt when either the colours change by equality or
                     // `week` is a different list instance.
@@ -442,12 +443,12 @@ public final class ComposeLambda11 implements Function2 {
                         height2.startReplaceGroup(-1649559452);
                         ComposeModifier saved = ComposeHelper.padSides(ButtonSize.fillWidth(colors, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         Layout2 scaleFactor2 = LayoutFactory.rowPolicy(horizontalCurve, ColorScheme.topVertical, height2, 0);
-                        int consumed2 = Long.hashCode(height2.compoundKeyHash);
-                        CompositionScope sheetState2 = height2.currentLocalMap();
+                        int consumed2 = Long.hashCode(height2.getCompositeKeyHashCode());
+                        CompositionScope sheetState2 = height2.getCurrentCompositionLocalMap();
                         ComposeModifier sizeModifier2 = AppUtils.materialize(height2, saved);
                         ComposerFlags.companion.getClass();
                         height2.startReusableNode();
-                        if (height2.inserting) {
+                        if (height2.getInserting()) {
                             height2.createNode(palette);
                         } else {
                             height2.useNode();
@@ -484,12 +485,12 @@ public final class ComposeLambda11 implements Function2 {
                                 label3, height2, 0, 0, 131066);
                         // The first `end(true)` closes the row node, and the following
                         // `end(false)` closes the non-empty replace group.
-                        height2.end(true);
-                        height2.end(false);
+                        height2.endNode();
+                        height2.endReplaceGroup();
                         break;
                     } else {
                         height2.startReplaceGroup(-1649095289);
-                        height2.end(false);
+                        height2.endReplaceGroup();
                         break;
                     }
                 } else {
@@ -504,7 +505,7 @@ public final class ComposeLambda11 implements Function2 {
                 int foreground = (Integer) extra;
                 boolean smClock = (foreground & 3) != 2;
                 ComposerImpl clockClockColor = (ComposerImpl) modifierGrid;
-                if (clockClockColor.shouldExecute(foreground & 1, smClock)) {
+                if (clockClockColor.shouldExecute(smClock, foreground & 1)) {
                     HeatMapData p = (HeatMapData) heatMapData.getValue();
                     boolean recentYears = clockClockColor.changedInstance(loader);
                     Object fullYears = clockClockColor.rememberedValue();
@@ -529,7 +530,7 @@ public final class ComposeLambda11 implements Function2 {
                 int itemSize = (Integer) extra;
                 boolean radiusPx2 = (itemSize & 3) != 2;
                 ComposerImpl buttonColors = (ComposerImpl) strokeWidth;
-                if (buttonColors.shouldExecute(itemSize & 1, radiusPx2)) {
+                if (buttonColors.shouldExecute(radiusPx2, itemSize & 1)) {
                     DiaryStatsComposables.stats(colorPrimary, String.valueOf(((DiaryStatsDM) isEmptyIcon.getValue()).primaryCount),
                             String.valueOf(((DiaryStatsDM) isEmptyIcon.getValue()).secondaryCount), null, buttonColors, 0);
                     break;
@@ -545,7 +546,7 @@ public final class ComposeLambda11 implements Function2 {
                 int windowSizeClass = (Integer) extra;
                 boolean gr2 = (windowSizeClass & 3) != 2;
                 ComposerImpl contentTotal = (ComposerImpl) snackbarHost;
-                if (contentTotal.shouldExecute(windowSizeClass & 1, gr2)) {
+                if (contentTotal.shouldExecute(gr2, windowSizeClass & 1)) {
                     ClockSource clockSource = ClockProvider.system();
                     DayDate headerTotal = DateProvider.at(AppConfig.instance.now(), clockSource).toDate();
                     LocalDate emailUser = headerTotal.date;
@@ -571,14 +572,14 @@ public final class ComposeLambda11 implements Function2 {
                         contentTotal.startReplaceGroup(-1976275715);
                         // The remembered callback captures the year, so it must be rebuilt when
                         // the year changes as well as when the callback changes.
-                        boolean lastSent = contentTotal.changed(onOpenFullYear2) | contentTotal.changedInt(dayOfWeekHeaderWidth);
+                        boolean lastSent = contentTotal.changed(onOpenFullYear2) | contentTotal.changed(dayOfWeekHeaderWidth);
                         Object colorPrimary2 = contentTotal.rememberedValue();
                         if (lastSent || colorPrimary2 == empty) {
                             colorPrimary2 = new YearCallback(onOpenFullYear2, dayOfWeekHeaderWidth, (byte) 2);
                             contentTotal.updateRememberedValue(colorPrimary2);
                         }
                         TileStyles.yearReview(dayOfWeekHeaderWidth, 0, contentTotal, (Function1) colorPrimary2, null);
-                        contentTotal.end(false);
+                        contentTotal.endReplaceGroup();
                     } else if (recentYears2) {
                         contentTotal.startReplaceGroup(-1976003442);
                         boolean item = contentTotal.changed(sheetContent);
@@ -588,10 +589,10 @@ public final class ComposeLambda11 implements Function2 {
                             contentTotal.updateRememberedValue(label4);
                         }
                         StreakIndicator.monthReview(newTags, previousDay, null, (Function2) label4, contentTotal, 0);
-                        contentTotal.end(false);
+                        contentTotal.endReplaceGroup();
                     } else {
                         contentTotal.startReplaceGroup(-1587752122);
-                        contentTotal.end(false);
+                        contentTotal.endReplaceGroup();
                     }
                     break;
                 } else {
@@ -614,7 +615,7 @@ public final class ComposeLambda11 implements Function2 {
                 int selectedDay = (Integer) extra;
                 boolean tertiaryContainer = (selectedDay & 3) != 2;
                 ComposerImpl labelBelowLabelColor = (ComposerImpl) text4;
-                if (labelBelowLabelColor.shouldExecute(selectedDay & 1, tertiaryContainer)) {
+                if (labelBelowLabelColor.shouldExecute(tertiaryContainer, selectedDay & 1)) {
                     // The first flag is true when the status's store type equals the default
                     // store. The second is true when the status is not locked.
                     SyncSettingsUi.SyncProgressOrSwitch(EqualityUtils.equal(showSynchronizedText.storeType, StoreTypes.defaultStore), !showSynchronizedText.locked, isAndroid,
@@ -638,18 +639,18 @@ public final class ComposeLambda11 implements Function2 {
                 boolean paddingTop = (columnModifier & 3) != 2;
                 int tabOffset = columnModifier & 1;
                 ComposerImpl composer3 = (ComposerImpl) groupSide;
-                if (!composer3.shouldExecute(tabOffset, paddingTop)) {
+                if (!composer3.shouldExecute(paddingTop, tabOffset)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
                     ComposeModifier modifier5 = PaddingModifiers.apply(colors);
                     MutableState2 contentObject = RememberState.columnPolicy(verticalCurve, colorRole, composer3, 0);
-                    int id = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionScope parent = composer3.currentLocalMap();
+                    int id = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionScope parent = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier sourceBounds = AppUtils.materialize(composer3, modifier5);
                     ComposerFlags.companion.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(palette);
                     } else {
                         composer3.useNode();
@@ -664,17 +665,17 @@ public final class ComposeLambda11 implements Function2 {
                     EntryItem entry = EntryItem.ICLOUD;
                     StringResource textStyle2 = ((Boolean) SyncSettingsUi.syncModule.getValue()).booleanValue() ? (StringResource) ThemeFonts.icloudActiveText.getValue()
                             : (StringResource) ThemeFonts.icloudInactiveText.getValue();
-                    Pair2[] main = new Pair2[2];
-                    main[0] = new Pair2(entry, textStyle2);
+                    Pair[] main = new Pair[2];
+                    main[0] = new Pair(entry, textStyle2);
                     EntryItem provider = EntryItem.GOOGLE_DRIVE;
                     StringResource paymentId = (StringResource) ThemeFonts.googleDriveText.getValue();
-                    main[1] = new Pair2(provider, paymentId);
+                    main[1] = new Pair(provider, paymentId);
                     // The list is fixed at two entries, iCloud and then Google Drive, and the
                     // order of the list is the order on screen. The iCloud subtitle switches
                     // between two texts depending on the sync module flag.
-                    for (Pair2 pair : (List<Pair2>) ListFactory.listOf(main)) {
-                        EntryItem entryArrangement = (EntryItem) pair.first;
-                        StringResource label6 = (StringResource) pair.second;
+                    for (Pair pair : (List<Pair>) ListFactory.listOf(main)) {
+                        EntryItem entryArrangement = (EntryItem) pair.getFirst();
+                        StringResource label6 = (StringResource) pair.getSecond();
                         ComposeModifier cacheHeight = ButtonSize.fillWidth(colors, 1.0f);
                         // A row is selected only when its entry is the same enum constant as the
                         // captured one. The radio button uses the same test.
@@ -683,7 +684,7 @@ public final class ComposeLambda11 implements Function2 {
                         // Both rows share this call site. Keying the remembered lambda on the
                         // entry's ordinal lets each row rebuild its own callback when the entry
                         // differs.
-                        boolean pageIndex = composer3.changed(onStoreSelected) | composer3.changedInt(entryArrangement.ordinal());
+                        boolean pageIndex = composer3.changed(onStoreSelected) | composer3.changed(entryArrangement.ordinal());
                         Object button = composer3.rememberedValue();
                         if (pageIndex || button == empty) {
                             button = new StoreSelectLambda(onStoreSelected, entryArrangement, (byte) 20);
@@ -691,12 +692,12 @@ public final class ComposeLambda11 implements Function2 {
                         }
                         ComposeModifier subtitleStyle = ComposeHelper.padSymmetric(SwitchModifiers.selectable(cacheHeight, isSelected, modifier6, (ResourceProvider) button), 0.0f, 8.0f, 1);
                         Layout2 bodyStyle = LayoutFactory.rowPolicy(horizontalCurve, ColorScheme.centerVertical, composer3, 48);
-                        int subtitleColor = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionScope maxLines2 = composer3.currentLocalMap();
+                        int subtitleColor = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionScope maxLines2 = composer3.getCurrentCompositionLocalMap();
                         ComposeModifier labelColor = AppUtils.materialize(composer3, subtitleStyle);
                         ComposerFlags.companion.getClass();
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(palette);
                         } else {
                             composer3.useNode();
@@ -708,11 +709,11 @@ public final class ComposeLambda11 implements Function2 {
                         RadioKt.radio(entryArrangement == lastSyncTime, null, null, false, null, composer3, 48);
                         ComposeModifier textColumnModifier = ComposeHelper.padSides(colors, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                         MutableState2 textColumnPolicy = RememberState.columnPolicy(verticalCurve, colorRole, composer3, 0);
-                        int textColumnHash = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionScope textColumnScope = composer3.currentLocalMap();
+                        int textColumnHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionScope textColumnScope = composer3.getCurrentCompositionLocalMap();
                         ComposeModifier textColumnContent = AppUtils.materialize(composer3, textColumnModifier);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(palette);
                         } else {
                             composer3.useNode();
@@ -731,13 +732,13 @@ public final class ComposeLambda11 implements Function2 {
                                 false, 0, 0, null, typography, composer3, 0, 0, 131066);
                         // The first `end(true)` closes the text column and the second closes the
                         // row, once per iteration.
-                        composer3.end(true);
-                        composer3.end(true);
+                        composer3.endNode();
+                        composer3.endNode();
                     }
                     // `end(false)` closes the loop's replace group, and `end(true)` closes the
                     // outer column node.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                     break;
                 }
             }
@@ -748,7 +749,7 @@ public final class ComposeLambda11 implements Function2 {
                 int sectionTitle = (Integer) extra;
                 boolean listOf = (sectionTitle & 3) != 2;
                 ComposerImpl arrangement2 = (ComposerImpl) modifier7;
-                if (arrangement2.shouldExecute(sectionTitle & 1, listOf)) {
+                if (arrangement2.shouldExecute(listOf, sectionTitle & 1)) {
                     content5.invoke(options, arrangement2, 0);
                     break;
                 } else {
@@ -771,7 +772,7 @@ public final class ComposeLambda11 implements Function2 {
                 int state3 = (Integer) extra;
                 boolean path2 = (state3 & 3) != 2;
                 ComposerImpl messageIcon = (ComposerImpl) clipByPath2;
-                if (messageIcon.shouldExecute(state3 & 1, path2)) {
+                if (messageIcon.shouldExecute(path2, state3 & 1)) {
                     itemContent.invoke(configuration, messageIcon, 6);
                     break;
                 } else {
@@ -814,19 +815,19 @@ public final class ComposeLambda11 implements Function2 {
                 int minus = (Integer) extra;
                 boolean times = (minus & 3) != 2;
                 ComposerImpl divide = (ComposerImpl) amount;
-                if (divide.shouldExecute(minus & 1, times)) {
+                if (divide.shouldExecute(times, minus & 1)) {
                     float value10 = SpacingDefaults.gap;
                     // The row is at least 0 and at most 40 in height, and the captured content
                     // padding is applied to it.
                     ComposeModifier newWindowInsets = ComposeHelper.padInsets(ButtonSize.heightIn(colors, 0.0f, 40.0f, 1), value9);
                     VerticalBias row = ColorScheme.centerVertical;
                     Layout2 amountText = LayoutFactory.rowPolicy(Curves.horizontalCenter, row, divide, 54);
-                    int newExcluded = Long.hashCode(divide.compoundKeyHash);
-                    CompositionScope isCurrency = divide.currentLocalMap();
+                    int newExcluded = Long.hashCode(divide.getCompositeKeyHashCode());
+                    CompositionScope isCurrency = divide.getCurrentCompositionLocalMap();
                     ComposeModifier progress = AppUtils.materialize(divide, newWindowInsets);
                     ComposerFlags.companion.getClass();
                     divide.startReusableNode();
-                    if (divide.inserting) {
+                    if (divide.getInserting()) {
                         divide.createNode(palette);
                     } else {
                         divide.useNode();
@@ -840,7 +841,7 @@ public final class ComposeLambda11 implements Function2 {
                     // The content is invoked inside the row node, with the row scope as its
                     // receiver.
                     plus.invoke(ContentObjects.rowScope, divide, 6);
-                    divide.end(true);
+                    divide.endNode();
                     break;
                 } else {
                     divide.skipToGroupEnd();

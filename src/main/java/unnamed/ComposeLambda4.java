@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.widget.FrameLayout;
 
 import com.prirelia.core.domain.models.dto.BackgroundDM;
@@ -91,17 +92,17 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) o;
                 int flags = (Integer) o1;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Column node that holds both list sections
                     ComposeModifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.maxWidth(BaseModifier.EMPTY, 720.0F), ScrollModifiers.rememberScrollState(composerImpl), true), 0.0F, 8.0F, 1);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope scope = composerImpl.currentScope();
                     ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, modifier);
                     ComposerFlags.DEFAULT.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposerSlot.NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
@@ -130,24 +131,24 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         }
                         ResourceProvider onClick = (ResourceProvider) remembered;
                         items.add(new ListItemModel(icon, title, subtitle, false, false, false, false, enabled, null, null, null, 2, 0, false, false, null, onClick, 63352, null));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(707072405);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     items.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.actionIcon.getValue(), composerImpl, 0), ContentColorProvider.resolve((StringResource) StringKeys.actionItemTitle.getValue(), composerImpl), ContentColorProvider.resolve((StringResource) StringKeys.actionItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, itemAction, 63480, null));
                     MutableListBuilder list = ListFactory.toList(items);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ListSection2.show(null, sectionTitle, 0.0F, list, null, composerImpl, 0, 45);
                     composerImpl.startGroup(1347272869);
                     MutableListBuilder items2 = ListFactory.newList();
                     if (promptState != null) {
                         composerImpl.startGroup(1279012000);
                         items2.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.promptItemIcon.getValue(), composerImpl, 0), ContentColorProvider.resolve((StringResource) StringKeys.promptItemTitle.getValue(), composerImpl), ContentColorProvider.resolve((StringResource) StringKeys.promptItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, promptState.label, 63480, null));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(995113203);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!selected.isEmpty()) {
                         composerImpl.startGroup(1279028810);
@@ -157,7 +158,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         if (selected.size() == JournalApp.maxEntries.count()) {
                             composerImpl.startGroup(995472121);
                             subtitle = ContentColorProvider.resolve((StringResource) StringKeys.allSelectedLabel.getValue(), composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(995598942);
                             Object remembered = composerImpl.rememberedValue();
@@ -166,13 +167,13 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             subtitle = CollectionUtils.joinToString(selected, ", ", null, null, (OneArgFunction) remembered, 30);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         items2.add(new ListItemModel(icon, title, subtitle, false, false, false, false, false, null, null, null, 2, 0, false, false, null, selectionAction, 63480, null));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(995859187);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (this.flag) {
                         composerImpl.startGroup(1279052360);
@@ -188,22 +189,22 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         }
                         ResourceProvider onClick = (ResourceProvider) remembered;
                         items2.add(new ListItemModel(icon, title, subtitle, false, false, false, false, enabled, null, null, null, 2, 0, false, false, null, onClick, 63352, null));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(996556563);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     MutableListBuilder list2 = ListFactory.toList(items2);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     if (!list2.isEmpty()) {
                         composerImpl.startGroup(-1182149388);
                         ListSection2.show(null, ContentColorProvider.resolve((StringResource) PropertyDescriptors.moreSectionTitle.getValue(), composerImpl), 0.0F, list2, null, composerImpl, 0, 45);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-1182037912);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -221,8 +222,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) o;
                 int flags = (Integer) o1;
                 boolean changed = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     boolean flag = this.flag;
                     BaseBuffer.setContent(null, null, ComposableLambdas.composableLambda(-1799779338, true, new ComposeLambda8(firstState, flag, secondState, scope, worker, action, thirdState, fourthState), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(452650092, true, new SheetContentLambda(flag, items, (byte) 2), composerImpl), composerImpl, 805306752, 507);
                 } else {

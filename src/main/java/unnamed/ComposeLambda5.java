@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.prirelia.core.domain.models.dto.MoodDM;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ComposeLambda5 implements Function2 {
                 // skipped if the composer allows it.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Colors companion = Colors.companion;
                     // Row at least 44 tall with 8 horizontal padding: start icon, weighted text,
                     // end icon.
@@ -74,7 +75,7 @@ public final class ComposeLambda5 implements Function2 {
                     // hash and modifier setters must then run in this order before children are
                     // emitted.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -98,7 +99,7 @@ public final class ComposeLambda5 implements Function2 {
                     BuildersKt.Image(resourceProvider2, SizeModifiers.size$default(companion, 36.0f, 6), false, null, null, IconTints.tintSecondary, composerImpl, 1572864, 60);
                     // Closes the node opened by startReusableNode above. Every start must be
                     // matched or the composer's group stack goes out of sync.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -212,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer14;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Colors companion = Colors.companion;
                     // First row: a full-width bar of 14 padding made of segments sized by each
                     // mood's count.
@@ -223,7 +224,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposeModifier barsNodeModifier = AppUtils.rememberedModifier(composerImpl, barsModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -242,7 +243,7 @@ public final class ComposeLambda5 implements Function2 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        ItemStyle itemStyle = (ItemStyle) ((Pair2) element).second;
+                        ItemStyle itemStyle = (ItemStyle) ((Pair) element).getSecond();
                         int count = ((Number) list3.get(index)).intValue();
                         // Zero counts emit an empty group, since a weight must be greater than 0.
                         // Example: counts {3, 0, 1} give bars weighted 3:1.
@@ -261,11 +262,11 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // Ends whichever replaceable group the branch started, keeping groups
                         // balanced for each item.
-                        composerImpl.endNode(false);
+                        composerImpl.endNode();
                         index = nextIndex;
                     }
-                    composerImpl.endNode(false);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // Second row, offset 12 down, centred: one badge plus its count label for each
                     // mood, in the same order as the bars.
                     ComposeModifier rowModifier = ComposeHelper.offset(ButtonSize.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -275,7 +276,7 @@ public final class ComposeLambda5 implements Function2 {
                     ComposeModifier rowNodeModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -292,9 +293,9 @@ public final class ComposeLambda5 implements Function2 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        Pair2 pair2 = (Pair2) element;
-                        MoodDM moodDM = (MoodDM) pair2.first;
-                        ItemStyle itemStyle2 = (ItemStyle) pair2.second;
+                        Pair pair2 = (Pair) element;
+                        MoodDM moodDM = (MoodDM) pair2.getFirst();
+                        ItemStyle itemStyle2 = (ItemStyle) pair2.getSecond();
                         AxisBias verticalCenter = ColorScheme.verticalCenter;
                         ColumnMeasurePolicy columnPolicy = RememberState.rememberColumnPolicy(Arrangement.Start, verticalCenter, composerImpl, 48);
                         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -302,7 +303,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeModifier columnNodeModifier = AppUtils.rememberedModifier(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -318,7 +319,7 @@ public final class ComposeLambda5 implements Function2 {
                         CompositionScope boxScope = composerImpl.currentCompositionContext();
                         ComposeModifier boxNodeModifier = AppUtils.rememberedModifier(composerImpl, badgeModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -329,7 +330,7 @@ public final class ComposeLambda5 implements Function2 {
                         ListFactory.set(composerImpl, modifierSetter, boxNodeModifier);
                         // Each badge gets this.number, not the item index.
                         FrameAwaiter.MoodBadge(moodDM, this.number, null, 22.0f, 0L, composerImpl, 3072);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The label repeats the same count that set the bar weight.
                         String string = String.valueOf(((Number) list3.get(index2)).intValue());
                         Localization localization = LazyTokens.tokenKey;
@@ -338,11 +339,11 @@ public final class ComposeLambda5 implements Function2 {
                         TextComposable.Text(string, ComposeHelper.offset(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
                         // Closes the column opened for this item. The box was closed above.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         index2 = nextIndex2;
                     }
-                    composerImpl.endNode(false);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -55,16 +55,16 @@ public final class ComposeLambda7 implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceFlag, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
             ColorToken baseModifier = ColorToken.EMPTY;
             Modifier2 barsModifier = ButtonSize.height(ButtonSize.fillWidth(baseModifier, 1.0F), 84.0F);
             RowPolicy barsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.bottom, impl, 54);
-            int barsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionScope barsLocalMap = impl.currentLocalMap();
+            int barsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionScope barsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 barsMaterialized = AppUtils.materializeModifier(impl, barsModifier);
             ComposerFlags.COMPANION.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
+            boolean inserting = impl.getInserting();
             Palette nodeFactory = BoolKey.nodeFactory;
             if (inserting) {
                 impl.createNode(nodeFactory);
@@ -95,7 +95,7 @@ public final class ComposeLambda7 implements Function2 {
                     // or disappears.
                     impl.startReplaceGroup(821868735);
                     Boxes.box(Backgrounds.background(ButtonSize.height(barModifier, 6.0F), UiHelpers.blend(0.06F, colors.surface, colors.onSurface), barShape), impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(822091625);
                     // The color level comes from the average rounded to the nearest whole number,
@@ -116,21 +116,21 @@ public final class ComposeLambda7 implements Function2 {
                         highlight = baseModifier;
                     }
                     Boxes.box(filledBar.then(highlight), impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             }
             // The first end closes the replace group around the bars loop, and the second end
             // closes the row node. Both must run in this order to keep the group stack balanced.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             Modifier2 labelsModifier = ComposeHelper.paddingMasked(ButtonSize.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy labelsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.top, impl, 6);
-            int labelsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionScope labelsLocalMap = impl.currentLocalMap();
+            int labelsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionScope labelsLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 labelsMaterialized = AppUtils.materializeModifier(impl, labelsModifier);
             ComposerFlags.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -153,8 +153,8 @@ public final class ComposeLambda7 implements Function2 {
                 TextComposable.text(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0,
                         null, labelStyle, impl, 0, 24576, 113656);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         String title = Resources.stringResource((StringRes) CommonStrings.dialogTitle.getValue(), impl);
                         String message = Resources.stringResource((StringRes) CommonStrings.dialogMessage.getValue(), impl);
                         String hint = Resources.stringResource((StringRes) CommonStrings.dialogHint.getValue(), impl);
@@ -261,7 +261,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier2 cardModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         RoundedShape cardShape = RoundedShapes.rounded(16.0F);
                         LocalKey spacingKey = LocalSpacing.key;
@@ -295,7 +295,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         Surfaces.surface(ButtonSize.heightIn(ButtonSize.widthIn(emptyModifier, DialogSizes.minWidth), 0.0F, DialogSizes.maxHeight, 1), shape, themeColors.surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(1782015378, true, new DialogLayoutContent(title, body, buttons, (byte) 19), impl), impl, 12582918, 104);
                     } else {
@@ -314,15 +314,15 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier2 columnModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, Alignments.start, impl, 0);
-                        int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope columnLocalMap = impl.currentLocalMap();
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = AppUtils.materializeModifier(impl, columnModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -343,11 +343,11 @@ public final class ComposeLambda7 implements Function2 {
                         ArrangementSpec rowArrangement = title != null ? action != null ? Curves.spaceBetween : startArrangement : Curves.end;
                         Modifier2 rowModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.centerVertically, impl, 48);
-                        int rowHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope rowLocalMap = impl.currentLocalMap();
+                        int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope rowLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = AppUtils.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -359,10 +359,10 @@ public final class ComposeLambda7 implements Function2 {
                         if (title != null) {
                             impl.startReplaceGroup(1552443252);
                             TextComposable.provideTextStyle(titleStyle, ComposableLambdas.composableLambda(-818278020, true, new TitleContent(title, (byte) 5), impl), impl, 48);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1552633530);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Both branches open a replace group that the shared end below closes.
                         // Moving that end into one branch would leave the other unbalanced.
@@ -372,20 +372,20 @@ public final class ComposeLambda7 implements Function2 {
                             impl.startReplaceGroup(-504103120);
                             action.invoke(impl, Integer.valueOf(0));
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                         // The divider is drawn under the header when any of title, action or extra
                         // is present. Both branches open a group, so slot positions stay stable
                         // when they toggle.
                         if (extra == null && title == null && action == null) {
                             impl.startReplaceGroup(555234774);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(555152128);
                             Dividers.divider(null, 0.0F, themeColors.dividerColor, impl, 0, 3);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -402,7 +402,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         Long selectedDate = pickerState.selectedDate();
                         long displayedMonth = ((DateCursor) pickerState.displayedMonth.getValue()).startMillis;
                         int displayMode = pickerState.displayMode();
@@ -440,7 +440,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         String formatted = DateText.format(cursor.startMillis, "yMMMM", formats.formatCache, locale.locale);
                         // A failed format shows a single dash instead of an empty headline.
                         String label = formatted == null ? "-" : formatted;
@@ -498,16 +498,16 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken baseModifier = ColorToken.EMPTY;
                         Modifier2 cardModifier = CampaignBackgrounds.cardBackground(baseModifier, colors);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                        int boxHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope boxLocalMap = impl.currentLocalMap();
+                        int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = AppUtils.materializeModifier(impl, cardModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -526,11 +526,11 @@ public final class ComposeLambda7 implements Function2 {
                         Modifier2 contentPadding = ComposeHelper.paddingSides(baseModifier, 18.0F, 6.0F, 6.0F, 16.0F);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, startAlignment, impl, 0);
-                        int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope columnLocalMap = impl.currentLocalMap();
+                        int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = AppUtils.materializeModifier(impl, contentPadding);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -541,11 +541,11 @@ public final class ComposeLambda7 implements Function2 {
                         ListFactory.set(impl, setModifier, columnMaterialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = Rows.rowPolicy(startArrangement, centerVertically, impl, 48);
-                        int headerHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope headerLocalMap = impl.currentLocalMap();
+                        int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope headerLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 headerMaterialized = AppUtils.materializeModifier(impl, baseModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -560,14 +560,14 @@ public final class ComposeLambda7 implements Function2 {
                                 ComposableLambdas.composableLambda(791484547, true, new CloseIconContent(colors), impl), impl, 1572912, 60);
                         // Closes the header row, so the headline text that follows starts a new
                         // column below the icon and close button.
-                        impl.end(true);
+                        impl.endNode();
                         Modifier2 textPadding = ComposeHelper.paddingMasked(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ColumnPolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, impl, 0);
-                        int textColumnHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope textColumnLocalMap = impl.currentLocalMap();
+                        int textColumnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope textColumnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 textColumnMaterialized = AppUtils.materializeModifier(impl, textPadding);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -591,11 +591,11 @@ public final class ComposeLambda7 implements Function2 {
                         if (counts != null && (counts.days > 0 || counts.hours > 0 || counts.minutes > 0)) {
                             GroupHelpers.startGroupWithSpacer(impl, 149947959, baseModifier, 12.0F, impl);
                             RowPolicy countdownPolicy = Rows.rowPolicy(startArrangement, centerVertically, impl, 48);
-                            int countdownHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionScope countdownLocalMap = impl.currentLocalMap();
+                            int countdownHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionScope countdownLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier2 countdownMaterialized = AppUtils.materializeModifier(impl, baseModifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
@@ -616,10 +616,10 @@ public final class ComposeLambda7 implements Function2 {
                             // so the countdown sits below the label row rather than inside it.
                             LayoutHelpers.endNodeWithSpacer(impl, true, baseModifier, 8.0F, impl);
                             OptionDialogs.countdown(counts, TestTags.testTag(baseModifier, "home_campaign_card_countdown"), impl, 48, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(150989683);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         Spacers.spacer(impl, ButtonSize.height(baseModifier, 14.0F));
                         RoundedShape buttonShape = RoundedShapes.rounded(14.0F);
@@ -650,7 +650,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : flag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         boolean effectChanged = impl.changedInstance(viewModel);
                         Object effect = impl.rememberedValue();
                         if (effectChanged || effect == emptyMarker) {
@@ -707,7 +707,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         // Ordinal 0 forces the light theme and ordinal 1 forces the dark theme.
                         // Ordinal 2 follows the system setting, and any other ordinal throws.
                         int ordinal = mode.ordinal();
@@ -719,15 +719,15 @@ public final class ComposeLambda7 implements Function2 {
                                 }
                                 impl.startReplaceGroup(987216929);
                                 dark = Spacers.isDarkTheme(impl);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(538906815);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                                 dark = true;
                             }
                         } else {
                             impl.startReplaceGroup(538858244);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             dark = false;
                         }
                         // The window style effect is rebuilt whenever the activity or the resolved
@@ -758,7 +758,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         Object placement = impl.rememberedValue();
                         // The placement callback is created once and kept for the life of this
                         // slot, even if boundsState is a different object on a later call. Only
@@ -769,12 +769,12 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         Modifier2 placedModifier = UiHelpers.onPlaced(boxModifier, (Function1) placement);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
-                        int boxHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionScope boxLocalMap = impl.currentLocalMap();
+                        int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = AppUtils.materializeModifier(impl, placedModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -789,7 +789,7 @@ public final class ComposeLambda7 implements Function2 {
                         // top of it inside the same box.
                         content.invoke(impl, Integer.valueOf(0));
                         overlay.show(onDismiss, impl, 6);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -831,7 +831,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         CampaignCounts counts = (CampaignCounts) countsState.getValue();
                         boolean openChanged = impl.changedInstance(host) | impl.changed(onClose);
                         Object open = impl.rememberedValue();
@@ -872,7 +872,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : flag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         boolean checked = (Boolean) checkedState.getValue();
                         // The toggle action is rebuilt only when the controller instance changes.
                         // A new pending state object is not picked up until then.
@@ -914,7 +914,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : flag;
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
                         // The dialog is visible only when the state holds exactly TRUE, so a null
                         // value counts as hidden.
                         ConfirmDialogs.confirmDialog(Equality.areEqual((Boolean) visibleState.getValue(), Boolean.TRUE), Resources.stringResource((StringRes) DialogStrings.titleLabel.getValue(), impl),

@@ -97,18 +97,18 @@ public final class ComposeLambda8 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     String title;
                     // The two branches use different group keys, so that the composer can tell the
                     // title variants apart when it recomposes.
                     if (name != null && !TextChecks.isBlank(name)) {
                         composerImpl.startGroup(-846572920);
                         title = ComposeHelpers.formattedString((StringResource) StringsC.titleWithName.getValue(), new Object[]{name}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-846575094);
                         title = ComposeHelpers.string((StringResource) StringsC.titleDefault.getValue(), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String confirmText = ComposeHelpers.string((StringResource) StringsC.confirmLabel.getValue(), composerImpl);
                     String message = ComposeHelpers.string((StringResource) StringsC.message.getValue(), composerImpl);
@@ -176,7 +176,7 @@ public final class ComposeLambda8 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // visibleState drives a 400 ms size tween for showing and hiding the content.
                     ComposeHelpers.animatedVisibility((Boolean) visibleState.getValue(), null, AnimationSpecs.sizeSpec(AnimateValue.tweenSpec(400, 0, null, 6), 2), null, null,
                             ComposableLambdas.rememberLambda(-1942908898, true, new ComposeSwitchLambda2(flag, mutableState1, coroutineScope, syncWorker, resourceProvider, mutableState2, mutableState3), composerImpl), composerImpl, 196992, 26);

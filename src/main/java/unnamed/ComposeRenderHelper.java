@@ -15,10 +15,10 @@ public abstract class ComposeRenderHelper {
         composerImpl.startRestartGroup(-643648937);
         // Bit 0x4 in the mask means tagColor changed and bit 0x20 means index changed; 0x2 and
         // 0x10 mark them unchanged. The caller's own bits are ORed in so they are never lost.
-        int n = (composerImpl.changed(tagColor) ? 4 : 2) | changed | (composerImpl.changedInt(index) ? 32 : 16);
+        int n = (composerImpl.changed(tagColor) ? 4 : 2) | changed | (composerImpl.changed(index) ? 32 : 16);
         // Bits 0x493 all matching 0x492 means every parameter is unchanged, so the body may be
         // skipped and the group ended.
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n & 0x493) != 0x492, n & 0x1)) {
             Integer positivePlaceholder = null;
             // Only tags of 50000 and above are treated as placeholders; a null color or a smaller
             // index leaves positivePlaceholder null.
@@ -39,7 +39,7 @@ public abstract class ComposeRenderHelper {
             boolean showPlaceholder;
             if (positivePlaceholder != null && !((Boolean) isPlaceholderState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(2083886439);
-                boolean colorMatches = composerImpl.changedInt(positivePlaceholder);
+                boolean colorMatches = composerImpl.changed(positivePlaceholder);
                 Object cachedRenderer = composerImpl.rememberedValue();
                 if (colorMatches || cachedRenderer == marker) {
                     TagStore store = TagStoreProvider.instance();
@@ -50,10 +50,10 @@ public abstract class ComposeRenderHelper {
                     composerImpl.updateRememberedValue(cachedRenderer);
                 }
                 showPlaceholder = ((Boolean) cachedRenderer).booleanValue();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2083887674);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 showPlaceholder = false;
             }
             if (showPlaceholder) {
@@ -67,7 +67,7 @@ public abstract class ComposeRenderHelper {
                 // This return skips trailingContent and the restart scope below; the callback is
                 // set here with marker 0 instead of 1.
                 content.invoke((ResourceProvider) pendingRemoval, composerImpl, Integer.valueOf(0x30));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.callback = new ScopedAction(tagColor, index, content, trailingContent, changed, (byte) 0);
@@ -76,11 +76,11 @@ public abstract class ComposeRenderHelper {
                 return;
             }
             composerImpl.startReplaceGroup(2084093643);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             if (positivePlaceholder != null) {
                 composerImpl.startReplaceGroup(2084155178);
-                boolean keyChanged = composerImpl.changedInt(positivePlaceholder);
+                boolean keyChanged = composerImpl.changed(positivePlaceholder);
                 Object tagName = composerImpl.rememberedValue();
                 if (keyChanged || tagName == marker) {
                     TagStore store = TagStoreProvider.instance();
@@ -105,10 +105,10 @@ public abstract class ComposeRenderHelper {
                     renderedLabel = effect;
                 }
                 EdgeToEdgeEffect.runEffect(positivePlaceholder, lifecycleOwner, (SuspendFunction12) renderedLabel, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2085170955);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Runs on every non-placeholder path, whether or not a tag is present.
             trailingContent.invoke(composerImpl, Integer.valueOf(6));

@@ -32,7 +32,7 @@ public abstract class ComposeResourceUtil {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startRestartGroup(1876127774);
             int dirty = (composer.changed(moodId) ? 4 : 2) | $changed;
-            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 ArrayList arr = new ArrayList<>(10);
                 int imageIndex = 0;
                 while (imageIndex < 10) {
@@ -57,12 +57,12 @@ public abstract class ComposeResourceUtil {
                 ModifierRoot root = ModifierRoot.DEFAULT;
                 ComposeModifier modifier2 = ButtonSize.fillWidth(root, 1.0F);
                 MediaUtils state4 = RememberState.columnPolicy(new Card(4.0F, true, new Logger2()), Alignments.start, composer, 6);
-                int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionScope compositionScope = composer.currentCompositionLocalMap();
                 ComposeModifier modifier3 = AppUtils.rememberedModifier(composer, modifier2);
                 ComposerFlags.Companion.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeFactory nodeFactory = BoolKey.nodeFactory;
                 if (inserting) {
                     composer.createNode(nodeFactory);
@@ -84,12 +84,12 @@ public abstract class ComposeResourceUtil {
                     List list = (List) chunk;
                     ComposeModifier modifier4 = ButtonSize.fillWidth(root, 1.0F);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new Card(12.0F, true, new Logger2()), Alignments.top, composer, 6);
-                    int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+                    int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
                     ComposeModifier modifier5 = AppUtils.rememberedModifier(composer, modifier4);
                     ComposerFlags.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -102,11 +102,11 @@ public abstract class ComposeResourceUtil {
                     for (String path3 : (List<String>) list) {
                         drawLabel(0, composer, ModifierOps.withRatio(new WeightElement(1.0F, true), 1.0F), path3);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -124,15 +124,15 @@ public abstract class ComposeResourceUtil {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(205189934);
         int dirty = (composer.changed(string) ? 4 : 2) | $changed | (composer.changed(composeModifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeModifier modifier2 = ComposeHelper.padding(composeModifier, 8.0F);
             Alignment2 alignment2 = BackgroundStyle2.boxPolicy(Alignments.topStart, false);
-            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionScope compositionScope = composer.currentCompositionLocalMap();
             ComposeModifier modifier3 = AppUtils.rememberedModifier(composer, modifier2);
             ComposerFlags.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(BoolKey.nodeFactory);
             } else {
                 composer.useNode();
@@ -145,7 +145,7 @@ public abstract class ComposeResourceUtil {
             ListFactory.update(composer, NotificationHelper2.tertiaryInstance, modifier3);
             RemoteImage.show(string, PainterResources.painterResource((ImageResource) AppState.placeholder.getValue(), composer),
                     ButtonSize.fillSize(ModifierRoot.DEFAULT, 1.0F), null, 0.0F, composer, dirty & 0xe | 0x180, 2040);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public abstract class ComposeResourceUtil {
         composer.startRestartGroup(-1436065116);
         int dirty = (composer.changedInstance(moodSet) ? 4 : 2) | $changed | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changedInstance(resourceProvider) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeModifier modifier2 = ComposeHelper.padding(ButtonSize.fillWidth(ModifierRoot.DEFAULT, 1.0F), 8.0F);
             float borderWidth = 4.0F;
             CornerShape composeSize = AppUtils.createDefaultSpacing(4.0F, 62);
@@ -169,11 +169,11 @@ public abstract class ComposeResourceUtil {
             if (isSelected) {
                 composer.startReplaceGroup(-1374061205);
                 backgroundColor = ((ThemeValues) composer.consume(LocalSpacing.current)).colorScheme.primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1374059626);
                 backgroundColor = ArgbColor.withAlpha(((ThemeValues) composer.consume(LocalSpacing.current)).colorScheme.outline, 0.2F);
-                composer.end(false);
+                composer.endReplaceGroup();
                 borderWidth = 0.0F;
             }
             Cards.clickableCard(resourceProvider, modifier2, false, null, null, composeSize, Borders.stroke(backgroundColor, borderWidth),
@@ -194,7 +194,7 @@ public abstract class ComposeResourceUtil {
         result.startRestartGroup(908537769);
         int dirty = $changed | 2 | (result.changedInstance(resourceProvider) ? 32 : 16);
         MoodScreenViewModel viewModel2;
-        if (result.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (result.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             result.startDefaults();
             if (($changed & 1) != 0 && !result.getDefaultsInvalid()) {
                 result.skipToGroupEnd();

@@ -18,7 +18,7 @@ public abstract class ComposeSamples {
         // 4 marks the label as changed and 2 as unchanged, in the two low bits; the bits from the
         // caller are kept by the OR.
         int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             TextComposable.Text(StringResources.resolve(label, $composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalConfig) $composer2.consume(LocalSpacing.key)).typography.labelStyle, $composer2, 0, 0, 131070);
         } else {
             $composer2.skipToGroupEnd();
@@ -41,7 +41,7 @@ public abstract class ComposeSamples {
         // The icon takes bits 1-3 (4 or 2) and the title takes bits 4-6 (32 or 16). Masking with
         // 19 and comparing to 18 means both are unchanged and no force bit is set.
         int $dirty = $changed | ($composer2.changedInstance(icon) ? 4 : 2) | ($composer2.changed(title) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             VerticalBias centerAlignment = Alignments.centerBias;
             Layout2 rowMeasure = LayoutFactory.rememberColumnPolicy(Curves.topArrangement, centerAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.compositeKeyHash);
@@ -52,7 +52,7 @@ public abstract class ComposeSamples {
             // otherwise, set measure policy, scope and key hash, end setup, then set the modifier.
             // The node must be closed with end(true).
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(BoolKey.nodeFactory);
             } else {
                 $composer2.useNode();
@@ -69,7 +69,7 @@ public abstract class ComposeSamples {
             // Shifting right by 3 moves the title's bits (16-112) into the first slot (2-14) that
             // Text expects.
             TextComposable.Text(title, null, 0L, null, 0L, null, TextWeights.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalConfig) $composer2.consume(LocalSpacing.key)).typography.titleStyle, $composer2, ($dirty >> 3) & 14 | 1572864, 0, 131006);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -88,7 +88,7 @@ public abstract class ComposeSamples {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(99814253);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The list is rebuilt on every run that is not skipped. Each entry holds a label, a
             // leading string and a trailing string, read back as first, second and third.
             List<ExistingBackup> rowItems = ListFactory.listOf(new ExistingBackup[]{new ExistingBackup((StringResource) LabelResources.row1Label.getValue(), (StringResource) LabelResources.row1Leading.getValue(), (StringResource) LabelResources.row1Trailing.getValue()), new ExistingBackup((StringResource) LabelResources.row2Label.getValue(), (StringResource) LabelResources.row2Leading.getValue(), (StringResource) LabelResources.row2Trailing.getValue()), new ExistingBackup((StringResource) LabelResources.row3Label.getValue(), (StringResource) LabelResources.row3Leading.getValue(), (StringResource) LabelResources.row3Trailing.getValue()), new ExistingBackup((StringResource) LabelResources.row4Label.getValue(), (StringResource) LabelResources.row4Leading.getValue(), (StringResource) LabelResources.row4Trailing.getValue())});
@@ -99,7 +99,7 @@ public abstract class ComposeSamples {
             CompositionScope columnScope = $composer2.currentCompositionLocalScope();
             ComposeModifier columnModifier = AppUtils.rememberedModifier($composer2, paddedSurface);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(BoolKey.nodeFactory);
             } else {
                 $composer2.useNode();
@@ -131,11 +131,11 @@ public abstract class ComposeSamples {
                 // picks which body the lambda runs.
                 drawTwoSlotRow(ComposableLambdas.composableLambda(-1979970964, true, new StringResourceLambda(leading, (byte) 3), $composer2), ComposableLambdas.composableLambda(-1979970964, true, new StringResourceLambda(trailing, (byte) 4), $composer2), $composer2, 54);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ComposeModifier footerModifier = ComposeHelper.paddedVertical(base, 0.0f, 10.0f, 1);
             Separators.surface(footerModifier, 0.0f, ((LocalConfig) $composer2.consume(LocalSpacing.key)).colors.background, $composer2, 6, 2);
             TextComposable.Text(StringResources.resolve((StringResource) LabelResources.footerLabel.getValue(), $composer2), null, 0L, null, 0L, null, TextWeights.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalConfig) $composer2.consume(LocalSpacing.key)).typography.titleStyle, $composer2, 1572864, 0, 131006);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public abstract class ComposeSamples {
     public static final void drawCard(ResourceProvider header, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2138791171);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CardScaffold.Scaffold(header, null, null, null, 0L, 0L, null, null, false, SettingsSlots.cardContent, $composer2, 6, 1022);
         } else {
             $composer2.skipToGroupEnd();
@@ -170,14 +170,14 @@ public abstract class ComposeSamples {
     public static final void drawTwoSlotRow(ComposableLambda leadingSlot, ComposableLambda trailingSlot, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-216217641);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($composer2.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             ComposeModifier rowModifier = ButtonSize.weighted(Colors.base, 1.0f);
             Layout2 rowMeasure = LayoutFactory.rememberColumnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment()), Alignments.defaultArrangement, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionScope rowScope = $composer2.currentCompositionLocalScope();
             ComposeModifier rowModifier2 = AppUtils.rememberedModifier($composer2, rowModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(BoolKey.nodeFactory);
             } else {
                 $composer2.useNode();
@@ -198,7 +198,7 @@ public abstract class ComposeSamples {
             CompositionScope leadingScope = $composer2.currentCompositionLocalScope();
             ComposeModifier leadingModifier = AppUtils.rememberedModifier($composer2, leadingWeightModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(BoolKey.nodeFactory);
             } else {
                 $composer2.useNode();
@@ -208,7 +208,7 @@ public abstract class ComposeSamples {
             MiscHelpers.applyKeyHash(leadingKeyHash, $composer2, NotificationHelper2.zeroInstance, $composer2);
             ListFactory.set($composer2, NotificationHelper2.tertiaryInstance, leadingModifier);
             leadingSlot.invoke($composer2, 6);
-            $composer2.end(true);
+            $composer2.endNode();
             float trailingWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -219,7 +219,7 @@ public abstract class ComposeSamples {
             CompositionScope trailingScope = $composer2.currentCompositionLocalScope();
             ComposeModifier trailingModifier = AppUtils.rememberedModifier($composer2, trailingWeightModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(BoolKey.nodeFactory);
             } else {
                 $composer2.useNode();
@@ -229,10 +229,10 @@ public abstract class ComposeSamples {
             MiscHelpers.applyKeyHash(trailingKeyHash, $composer2, NotificationHelper2.zeroInstance, $composer2);
             ListFactory.set($composer2, NotificationHelper2.tertiaryInstance, trailingModifier);
             trailingSlot.invoke($composer2, 6);
-            $composer2.end(true);
+            $composer2.endNode();
             // The first end closes the trailing child's node and the second closes the outer row's
             // node.
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }

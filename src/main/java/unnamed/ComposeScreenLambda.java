@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -34,8 +35,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         // whether this pass may be skipped and the previous output kept.
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
-        UiComposerImpl comp = (UiComposerImpl) composer;
-        if (comp.shouldExecute(lowBit, changed)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(changed, lowBit)) {
             // The logout icon is built once and cached.
             VectorIcon logoutIcon = LogoutIconCache.icon;
             // The icon is built on first use and stored in a static field. Later compositions, and
@@ -166,12 +167,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         Modifier2 modifier = (Modifier2) p1;
         UiComposer composer = (UiComposer) p2;
         ((Integer) p3).getClass();
-        UiComposerImpl comp = (UiComposerImpl) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         // This outer replace group is closed by the final end(false). Each inner branch opens and
         // closes its own group, so both paths leave the same nesting behind.
         comp.startReplaceGroup(-84507373);
         boolean enabled = (Boolean) comp.consume(ModifierLocalKeys.enabledLocal);
-        boolean enabledChanged = comp.changedBoolean(enabled);
+        boolean enabledChanged = comp.changed(enabled);
         Object blinkState = comp.rememberedValue();
         ComposableMarker empty = ComposerEmpty.sentinel;
         // A new blink state is created whenever the enabled local changes. An old state never
@@ -217,15 +218,15 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             }
 
             result = DrawModifiers.drawWithContent(modifier, (SuspendFunction12) draw);
-            comp.end(false);
+            comp.endReplaceGroup();
         } else {
             // The empty group keeps the slot layout balanced when no cursor is drawn.
             comp.startReplaceGroup(-705473241);
-            comp.end(false);
+            comp.endReplaceGroup();
             result = EmptyModifier.instance;
         }
 
-        comp.end(false);
+        comp.endReplaceGroup();
         return result;
     }
 
@@ -255,19 +256,19 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     Modifier2 columnModifier = Paddings.paddingSides(ScreenUtils.verticalScroll(modifier, ScreenUtils.rememberScroll(comp), true), 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, Alignments.start, comp, 0);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionScope locals = comp.currentLocalMap();
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionScope locals = comp.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
                     // On first composition a new layout node is created. On later passes the
                     // existing node is reused, and the setters below update only the values that
                     // differ.
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
@@ -316,7 +317,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     ResourceProvider onEntryDismiss = (ResourceProvider) dismiss;
                     ComposeHelpers.entryPanel(EntryPoint.ENTRY, key, title, message, load, onEntryAction, onEntryDismiss, null, true, null, false, null, comp, 100663302, 6, 2688);
                     // end(true) closes the node group opened by startReusableNode.
-                    comp.end(true);
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -333,17 +334,17 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     EmptyModifier base = EmptyModifier.instance;
                     Modifier2 columnModifier = Sizing.fillMaxWidth(Paddings.paddingAll(base, 16.0F), 1.0F);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, Alignments.centerHorizontally, comp, 48);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionScope locals = comp.currentLocalMap();
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionScope locals = comp.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
@@ -374,7 +375,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     ResourceProvider onClick = (ResourceProvider) click;
                     Generics.instance.getClass();
                     Widgets.button(onClick, buttonModifier, enabled, null, null, null, null, null, null, Generics.buttonLabel, comp, 805306416, 504);
-                    comp.end(true);
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -391,8 +392,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     String otherPlans = StringResources.resolve((StringKey) OfferStrings.otherPlans.getValue(), comp);
                     Modifier2 otherPlansTag = TestTags.testTag(modifier, "black_friday_paywall_other_plans");
                     ComposeContent.linkButton(otherPlans, onOtherPlans, otherPlansTag, false, comp, 384, 8);
@@ -421,8 +422,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     PaywallBodyKt.content(offer, counts, onPrimary, onSecondary, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -442,15 +443,15 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // clear), it is compared here. 4 marks it changed and 2 marks it unchanged, so the
                 // check below has something to test.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(handler) ? changedBit : 2;
+                    flags |= ((ComposerImpl) composer).changed(handler) ? changedBit : 2;
                 }
 
                 // The body is skipped only when bits 1 and 4 are set and bit 0 is clear, for
                 // example when flags equals 18. Any other combination makes it run.
                 boolean changed = (flags & 0x13) != 18;
                 int lowBit = flags & 1;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(lowBit, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, lowBit)) {
                     String label = (String) labelProvider.invoke(comp, 0);
                     // A blank label is reported through Logger.fail before the item is built. The
                     // label must contain non-whitespace text.
@@ -481,21 +482,21 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 state.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     PaywallState current = (PaywallState) paywallState.getValue();
                     // Each state has its own replace group. When the state changes, the dialog
                     // slots of the previous state are dropped instead of reused.
                     if (SafeEquals.areEqual(current, PaywallStateIdle.INSTANCE)) {
                         comp.startReplaceGroup(1112752480);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else if (SafeEquals.areEqual(current, PaywallStateLoading.INSTANCE)) {
                         comp.startReplaceGroup(867180591);
                         PaywallSpinner.show(comp, 0);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else if (SafeEquals.areEqual(current, PaywallStateDone.INSTANCE)) {
                         comp.startReplaceGroup(1112855648);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else if (SafeEquals.areEqual(current, PaywallStateFailed.INSTANCE)) {
                         comp.startReplaceGroup(1112954662);
                         boolean viewModelChanged = comp.changedInstance(viewModel);
@@ -512,7 +513,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposableContent dismissButton = ComposableLambdas.rememberLambda(1200857237, true, new DismissButtonLambda(viewModel, paywallState, (byte) 19), comp);
                         DialogContents.instance.getClass();
                         Dialogs.alertDialog(onDismissRequest, confirmButton, null, dismissButton, DialogContents.failedIcon, DialogContents.failedTitle, null, 0L, 0L, 0L, 0L, null, comp, 1772592, 0, 16276);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else if (SafeEquals.areEqual(current, PaywallStateSucceeded.INSTANCE)) {
                         comp.startReplaceGroup(1114375020);
                         Object dismiss = comp.rememberedValue();
@@ -527,7 +528,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposableContent confirmButton = ComposableLambdas.rememberLambda(-568422410, true, new DoneButtonLambda(paywallState, (byte) 11), comp);
                         DialogContents.instance.getClass();
                         Dialogs.alertDialog(onDismissRequest, confirmButton, null, null, DialogContents.doneIcon, DialogContents.doneTitle, null, 0L, 0L, 0L, 0L, null, comp, 1769526, 0, 16284);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     } else {
                         // Any state outside the five singletons throws. New PaywallState values
                         // need their own branch here.
@@ -551,13 +552,13 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // The scope is compared only when the caller left bits 1–2 clear. The low three
                 // bits of flags are later passed to segmentedButton as flags & 14.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changed(scope) ? changedBit : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? changedBit : 2;
                 }
 
                 boolean changed = (flags & 0x13) != 18;
                 int lowBit = flags & 1;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(lowBit, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, lowBit)) {
                     int index = 0;
                     Iterator iterator = EntryType.all.iterator();
                     while (iterator.hasNext()) {
@@ -580,7 +581,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         boolean selected = type == (EntryType) selectedType.getValue();
                         // The type's ordinal is part of the key. Each button's click handler
                         // therefore changes when the list order or the type at a position changes.
-                        boolean typeChanged = comp.changedInt(type.ordinal()) | comp.changed(pickerState) | comp.changed(onSelect) | comp.changedInstance(editor);
+                        boolean typeChanged = comp.changed(type.ordinal()) | comp.changed(pickerState) | comp.changed(onSelect) | comp.changedInstance(editor);
                         Object onClick = comp.rememberedValue();
                         if (typeChanged || onClick == empty) {
                             onClick = new QuadLambda(type, onSelect, editor, pickerState, (byte) 11);
@@ -611,20 +612,20 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 HorizontalAlignment start = Alignments.start;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     // The image options column is composed only for the IMAGE type. The else group
                     // keeps the slot structure in step when the type switches.
                     if ((EntryType) selectedType.getValue() == EntryType.IMAGE) {
                         comp.startReplaceGroup(-1937538883);
                         Modifier2 columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 48);
-                        int hashCode = Long.hashCode(comp.compoundKeyHash);
-                        CompositionScope locals = comp.currentLocalMap();
+                        int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                        CompositionScope locals = comp.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
                         UiNodeFactory.companion.getClass();
                         comp.startReusableNode();
-                        if (comp.inserting) {
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -649,21 +650,21 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         Widgets.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction12) rowContent, comp, 24960, 491);
                         // end(true) closes the column node, and end(false) closes the replace
                         // group that was opened for the IMAGE branch.
-                        comp.end(true);
-                        comp.end(false);
+                        comp.endNode();
+                        comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(-1936004166);
-                        comp.end(false);
+                        comp.endReplaceGroup();
                     }
 
                     Modifier2 columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 48);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionScope locals = comp.currentLocalMap();
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionScope locals = comp.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
@@ -685,7 +686,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     }
 
                     // This closes whichever of the two replace groups the branch above opened.
-                    comp.end(false);
+                    comp.endReplaceGroup();
                     TextComposable.text(sizeLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     Spacers.spacer(comp, Sizing.height(modifier, 8.0F));
                     float size = ((ToolState) toolState.getValue()).size;
@@ -700,7 +701,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     // that range.
                     Sliders.slider(size, (SuspendFunction12) onSizeChange, null, false, new FloatSpan(0.0F, 1.0F), null, null, null, comp, 0, 492);
                     // This closes the second column node.
-                    comp.end(true);
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -717,8 +718,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     Modifier2 padded = Paddings.paddingPair(Sizing.fillMaxWidth(modifier, 1.0F), 8.0F, 8.0F);
                     // The gesture lambda is created fresh on every run of this body, not
                     // remembered.
@@ -741,8 +742,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(flags & 1, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, flags & 1)) {
                     int size = list.size();
                     int position = 0;
                     // The size is read once. Elements appended while iterating are not drawn in
@@ -793,13 +794,13 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 // result, 4 or 2, is then read both by the skip check and by the remember key
                 // below.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).changedInstance(onDismiss) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changedInstance(onDismiss) ? 4 : 2;
                 }
 
                 boolean changed = (flags & 0x13) != 18;
                 int lowBit = flags & 1;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(lowBit, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, lowBit)) {
                     // Setting shown before calling onShown makes the callback run at most once per
                     // sheet instance, however often this body recomposes.
                     if (!sheet.shown) {
@@ -844,17 +845,17 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int lowBit = flags & 1;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(lowBit, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, lowBit)) {
                     Modifier2 columnModifier = Paddings.paddingAll(modifier, 16.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 0);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionScope locals = comp.currentLocalMap();
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionScope locals = comp.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
@@ -874,13 +875,13 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     TextBlock titleStyle = ((ThemeColors) comp.consume(LocalKey.theme)).typography.titleText;
                     TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131070);
                     ColumnMeasurePolicy optionsPolicy = ContentRunner.columnPolicy(top, start, comp, 0);
-                    int optionsHash = Long.hashCode(comp.compoundKeyHash);
-                    CompositionScope optionsLocals = comp.currentLocalMap();
+                    int optionsHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionScope optionsLocals = comp.getCurrentCompositionLocalMap();
                     // The inner options column uses the plain modifier, so only the outer column
                     // applies the 16 padding.
                     Modifier2 optionsMaterialized = ComposeHelpers.materialize(comp, modifier);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
@@ -933,8 +934,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     StickerScreensKt.switchRow(includeLabel, checked, (SuspendFunction12) onToggle, comp, 0);
                     // Two ends are needed here, first for the inner options column and then for
                     // the outer column.
-                    comp.end(true);
-                    comp.end(true);
+                    comp.endNode();
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -970,8 +971,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int lowBit = flags & 1;
-                UiComposerImpl comp = (UiComposerImpl) composer;
-                if (comp.shouldExecute(lowBit, changed)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed, lowBit)) {
                     String text = editor.text;
                     CornerShape shape = FieldShapes.shape;
                     KeyboardSettings keyboard = new KeyboardSettings(0, 0, 6, 119);
@@ -1128,8 +1129,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         row.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
-        UiComposerImpl comp = (UiComposerImpl) composer;
-        if (comp.shouldExecute(lowBit, changed)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(changed, lowBit)) {
             Modifier2 menuAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.MENU, null, null, 30);
             boolean menuChanged = comp.changedInstance(viewModel) | comp.changed(onMenu);
             Object menuClick = comp.rememberedValue();
@@ -1144,12 +1145,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             IconButtons.iconButton(onMenuClick, menuAnchor, false, null, null, CoachmarkContents.menuContent, comp, 1572864, 60);
             Modifier2 toolsAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.TOOLS, null, null, 30);
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, comp, 0);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
-            CompositionScope locals = comp.currentLocalMap();
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope locals = comp.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(comp, toolsAnchor);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(ComposerSlot.nodeFactory);
             } else {
                 comp.useNode();
@@ -1188,7 +1189,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
 
             IconButtons.iconButton((ResourceProvider) thirdClick, null, false, null, null, CoachmarkContents.thirdToolContent, comp, 1572864, 62);
             // This closes the tools row node.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1211,12 +1212,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
-        UiComposerImpl comp = (UiComposerImpl) composer;
-        if (comp.shouldExecute(lowBit, changed)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(changed, lowBit)) {
             ComposableMarker empty = ComposerEmpty.sentinel;
             if (onFirst == null) {
                 comp.startReplaceGroup(-190226222);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-190226221);
                 LinkContents.instance.getClass();
@@ -1230,12 +1231,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 }
 
                 Buttons.textButton(firstLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
 
             if (onSecond == null) {
                 comp.startReplaceGroup(-190059473);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-190059472);
                 LinkContents.instance.getClass();
@@ -1248,12 +1249,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 }
 
                 Buttons.textButton(secondLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
 
             if (onThird == null) {
                 comp.startReplaceGroup(-189800716);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-189800715);
                 LinkContents.instance.getClass();
@@ -1266,7 +1267,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 }
 
                 Buttons.textButton(thirdLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();
@@ -1286,8 +1287,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
-        UiComposerImpl comp = (UiComposerImpl) composer;
-        if (comp.shouldExecute(lowBit, changed)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(changed, lowBit)) {
             ThemeLocal theme = LocalKey.theme;
             // The outer box fills with the theme background. The close button is placed inside it,
             // over the column, at the top end.
@@ -1296,12 +1297,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier2 boxModifier = Backgrounds.background(modifier, background, rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
-            CompositionScope locals = comp.currentLocalMap();
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope locals = comp.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(comp, boxModifier);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
+            boolean inserting = comp.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 comp.createNode(nodeFactory);
@@ -1321,11 +1322,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             ComposerKeys.set(comp, setModifier, materialized);
             Modifier2 columnModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ContentRunner.columnPolicy(Arrangements.top, Alignments.start, comp, 0);
-            int columnHash = Long.hashCode(comp.compoundKeyHash);
-            CompositionScope columnLocals = comp.currentLocalMap();
+            int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materialize(comp, columnModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
@@ -1337,11 +1338,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             ComposerKeys.set(comp, setModifier, columnMaterialized);
             Modifier2 headerModifier = Backgrounds.background(Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier, 1.0F)), ((ThemeColors) comp.consume(theme)).colors.headerBackground, rectangle);
             BoxMeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-            int headerHash = Long.hashCode(comp.compoundKeyHash);
-            CompositionScope headerLocals = comp.currentLocalMap();
+            int headerHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeHelpers.materialize(comp, headerModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
@@ -1381,7 +1382,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             BoxAlignment closeAlignment = Alignments.topEnd;
             // The close button calls onClose directly, without remembering a wrapper.
             IconButtons.iconButton(onClose, Sizing.size(BoxAligner.instance.align(modifier, closeAlignment), 48.0F), false, null, null, PaywallContents.closeIcon, comp, 1572864, 60);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1400,18 +1401,18 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
-        UiComposerImpl comp = (UiComposerImpl) composer;
-        if (comp.shouldExecute(lowBit, changed)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        if (comp.shouldExecute(changed, lowBit)) {
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier2 columnModifier = Paddings.paddingSides(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ContentRunner.columnPolicy(Arrangements.top, centered, comp, 48);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
-            CompositionScope locals = comp.currentLocalMap();
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope locals = comp.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(ComposerSlot.nodeFactory);
             } else {
                 comp.useNode();
@@ -1435,7 +1436,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             TextBlock bodyStyle = ((ThemeColors) comp.consume(LocalKey.theme)).typography.bodyText;
             TextComposable.text(message, Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 130044);
             Widgets.button(onContinue, Paddings.paddingSymmetric(Sizing.height(SpacerHelpers.spacerThenFill(modifier, 24.0F, comp, modifier, 1.0F), 48.0F), 16.0F, 0.0F, 2), false, null, null, null, null, null, null, TitleContents.buttonLabel, comp, 805306416, 508);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
       int changedFlags;
       boolean changed;
       int skipBit;
-      UiComposerImpl composer;
+      ComposerImpl composer;
       // Each classId selects one lambda body; the lower bits of the changed flags decide whether it is drawn or skipped.
       switch (this.classId) {
          case 0:
@@ -47,13 +48,13 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // shouldCompose returns false, the else branch must call skipGroup so that the skipped
             // group stays balanced.
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                // The trailing 262142 is binary 111111111111111111110: every optional parameter
                // except the first is left at its default, so only the text is supplied.
                TextComposable.show(ResourceStrings.resolve((TextResource)LabelResources.headerLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 1:
@@ -68,11 +69,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 2:
@@ -87,11 +88,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)LabelResources.actionLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 3:
@@ -106,11 +107,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 4:
@@ -125,12 +126,12 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                // Same shape as case 0, but with the label from PropertyDescriptors.
                TextComposable.show(ResourceStrings.resolve((TextResource)PropertyDescriptors.propertyLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 5:
@@ -145,11 +146,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 6:
@@ -166,8 +167,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                // Fills the maximum size at fraction 1.0 and centres the content, using a
                // non-propagating alignment flag.
                ComposeModifier fillModifier = ButtonSize.fillMax(ModifierBase.root, 1.0F);
@@ -181,7 +182,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                // startNode must be paired with endNode(true) at the end of this branch. Between
                // them, a node is created when inserting and reused otherwise.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(BoolKey.nodeFactory);
                } else {
                   composer.reuseNode();
@@ -199,9 +200,9 @@ public final class ComposeScreenLambda2 implements TriFunction {
                // composition local. The mask 61 leaves most of the optional parameters at their
                // defaults.
                TextStyleBox.show(null, ((LocalConfig)composer.consume(LocalSpacing.key)).colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-               composer.endNode(true);
+               composer.endNode();
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 7:
@@ -216,11 +217,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 8:
@@ -235,11 +236,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 9:
@@ -261,11 +262,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 11:
@@ -280,11 +281,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 12:
@@ -299,11 +300,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)LabelResources.actionLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 13:
@@ -318,11 +319,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)LabelResources.actionLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 14:
@@ -337,8 +338,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                String label = ResourceStrings.resolve((TextResource)ButtonResources.buttonLabel.getValue(), composer);
                LocalKey themeKey = LocalSpacing.key;
                // The theme is consumed twice, once for the small text style and once for the
@@ -348,7 +349,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                   label, null, ((LocalConfig)composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
                );
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 15:
@@ -363,15 +364,15 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                String label = ResourceStrings.resolve((TextResource)ThemeSizes.hintLabel.getValue(), composer);
                // The font size is 11 sp. Bit 14 of the change flags (24576) marks it as static,
                // and mask 262122 clears the colour and font-size default bits.
                long fontSize = BaseBuffer.sp(11);
                TextComposable.show(label, null, ((LocalConfig)composer.consume(LocalSpacing.key)).colors.secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 16:
@@ -386,13 +387,13 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                String label = ResourceStrings.resolve((TextResource)ThemeFonts.noteLabel.getValue(), composer);
                long fontSize = BaseBuffer.sp(11);
                TextComposable.show(label, null, ((LocalConfig)composer.consume(LocalSpacing.key)).colors.secondaryText, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 17:
@@ -409,11 +410,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                Divider.show(composer, ButtonSize.height(ModifierBase.root, 80.0F));
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 18:
@@ -428,11 +429,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 19:
@@ -447,11 +448,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)SubtitleResources.subtitleLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 20:
@@ -466,8 +467,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                // The icon is drawn at size 18. The text that follows is padded by 8 at its start
                // edge, the only edge set (padding mask 14 leaves the other three at their
                // defaults).
@@ -478,7 +479,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                   ResourceStrings.resolve((TextResource)ThemeSizes.editLabel.getValue(), composer), ComposeHelper.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140
                );
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 21:
@@ -493,14 +494,14 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                // The 1 in this position and the second-changed value 24576 mark one extra
                // parameter as explicit, and mask 245758 clears its default bit. Cases 21 to 24
                // share this form.
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 22:
@@ -515,11 +516,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 23:
@@ -534,11 +535,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeLabels.captionLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 24:
@@ -553,11 +554,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 25:
@@ -572,11 +573,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeFonts.fontLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 26:
@@ -591,11 +592,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeFonts.alternateFontLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 27:
@@ -610,11 +611,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)LabelResources.actionLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          case 28:
@@ -629,11 +630,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                TextComposable.show(ResourceStrings.resolve((TextResource)ThemeTypography.mainLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
             break;
          default:
@@ -648,8 +649,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
 
             skipBit = changedFlags & 1;
-            composer = (UiComposerImpl)ui;
-            if (composer.shouldCompose(skipBit, changed)) {
+            composer = (ComposerImpl)ui;
+            if (composer.shouldExecute(changed, skipBit)) {
                String label = ResourceStrings.resolve((TextResource)ThemeLabels.titleLabel.getValue(), composer);
                // The title uses 18 sp, the accent colour and the heading style. Both the colour
                // and the style come from the same LocalSpacing theme value.
@@ -659,7 +660,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                   label, null, ((LocalConfig)composer.consume(themeKey)).colors.accent, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalConfig)composer.consume(themeKey)).typography.headingStyle, composer, 24576, 0, 131050
                );
             } else {
-               composer.skipGroup();
+               composer.skipCurrentGroup();
             }
       }
 

@@ -57,7 +57,7 @@ public abstract class ComposeScreens2 {
         // Each parameter owns a two-bit slot in dirty, plus bit 0 for "forced"; mask 74899 keeps
         // the six slots' "changed" bits. The body is skipped only when every slot reads "same"
         // (74898); e.g. title changed sets bit 2, and 74899 & dirty then no longer equals 74898.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // Defaults are put in only once we know the body runs, so the restart lambda below
             // gets the caller's raw values and defaults mask back and repeats this step.
             if ((defaults & 4) != 0) {
@@ -103,18 +103,18 @@ public abstract class ComposeScreens2 {
                 | (composerImpl.changedInstance(onGoBack) ? 8388608 : 4194304);
         // Mask 4793491 covers bit 0 and the "changed" bit of all eight slots; the content is
         // skipped only if every argument compared equal.
-        if (!composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (!composerImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (state.equals(IdleState.INSTANCE)) {
             composerImpl.startReplaceGroup(232429324);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (state.equals(LoadingState.INSTANCE)) {
             composerImpl.startReplaceGroup(232430819);
             String loadingMessage = ResourceStrings.resolve((StringResource) DescriptorTable.loadingMessage.getValue(), composerImpl);
             ConfirmationPanel(loadingMessage, onRestore, false, null, null,
                 ComposableLambdas.rememberLambda(1853885222, true, new ActionLambda(onDismiss, (byte) 17), composerImpl),
                 composerImpl, dirty >> 12 & 112 | 196608, 28);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (state.equals(ErrorState.INSTANCE)) {
             composerImpl.startReplaceGroup(-1384181750);
             String errorTitle = ResourceStrings.resolve((StringResource) ThemeFonts.errorTitle.getValue(), composerImpl);
@@ -122,7 +122,7 @@ public abstract class ComposeScreens2 {
             ConfirmationPanel(errorTitle, onGoBack, true, errorMessage, Defaults.slotContent,
                 ComposableLambdas.rememberLambda(1460886277, true, new ActionLambda(onRetry, (byte) 18), composerImpl),
                 composerImpl, dirty >> 18 & 112 | 221568, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (state instanceof ContentState) {
             composerImpl.startReplaceGroup(-1383129145);
             String contentTitle = ResourceStrings.resolve((StringResource) DescriptorTable.contentTitle.getValue(), composerImpl);
@@ -138,7 +138,7 @@ public abstract class ComposeScreens2 {
             ConfirmationPanel(contentTitle, (ResourceProvider) rememberedObject, true, null, null,
                 ComposableLambdas.rememberLambda(1067887332, true, new PaywallRenderer(offer, restoreAction, state, (byte) 20), composerImpl),
                 composerImpl, 196992, 24);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Any ScreenState other than Idle, Loading, Error or ContentState ends here and
             // throws.
@@ -183,7 +183,7 @@ public abstract class ComposeScreens2 {
             // resolved below.
             dirty |= 8192;
         }
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -295,10 +295,10 @@ public abstract class ComposeScreens2 {
                     next8 = lambda16;
                 }
                 SyncSettingsUi.accountSwitchDialog(accountSwitchProduct, onConfirmAccountSwitch, (ResourceProvider) ((FunctionRef) next8), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(760746914);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
 

@@ -59,7 +59,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     // that case shouldExecute may let the body be skipped.
                     boolean changed = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         // The outer column always fills the width. When enabled it also gets a
                         // weight of 1; otherwise it wraps its content width.
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
@@ -81,11 +81,11 @@ public final class ComposeSlot implements SuspendFunction2 {
                         // reused otherwise), then apply policy, locals and modifier. Every start
                         // must stay paired with an endNode.
                         ColumnMeasurePolicy column = RememberState.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionScope currentScope = composerImpl.currentScope();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -115,11 +115,11 @@ public final class ComposeSlot implements SuspendFunction2 {
                             }
                             Modifier rowModifier = rowWidth.then(rowSize);
                             Layout2 rowPolicy = LayoutFactory.rowMeasurePolicy(start, Alignments.top, composerImpl, 0);
-                            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionScope rowScope = composerImpl.currentScope();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -153,11 +153,11 @@ public final class ComposeSlot implements SuspendFunction2 {
                                     cellModifier = ModifierExtensions.withBlock(cellModifier, onFirstDayPlaced);
                                 }
                                 IntrinsicRequest box = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                                int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                                int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionScope cellScope = composerImpl.currentScope();
                                 Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -171,16 +171,16 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 Integer changedFlags = 6;
                                 dayContent.invoke(Brushes.INSTANCE, dayItem, composerImpl, changedFlags);
                                 // Closes the cell node.
-                                composerImpl.endNode(true);
+                                composerImpl.endNode();
                                 columnIndex = nextColumnIndex;
                             }
                             // Closes the cell-loop group, then the row node.
-                            composerImpl.endNode(false);
-                            composerImpl.endNode(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                             rowIndex = nextRowIndex;
                         }
-                        composerImpl.endNode(false);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         // Nothing changed, so the earlier output is kept.
                         composerImpl.skipToGroupEnd();
@@ -199,15 +199,15 @@ public final class ComposeSlot implements SuspendFunction2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // Padding of 20 and 16 around the column.
                         Modifier paddingModifier = Paddings.symmetricPadding(modifierBase, 20.0F, 16.0F);
                         ColumnMeasurePolicy column = RememberState.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionScope currentScope = composerImpl.currentScope();
                         Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, paddingModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -226,11 +226,11 @@ public final class ComposeSlot implements SuspendFunction2 {
                         ListFactory.updateStateIfChanged(composerImpl, setModifier, itemModifier);
                         // Row holding the label and the selection icon, centred vertically.
                         Layout2 iconLayout = LayoutFactory.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
-                        int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionScope currentScope2 = composerImpl.currentScope();
                         Modifier iconMod = ModifierMaterializer.materialize(composerImpl, modifierBase);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -254,13 +254,13 @@ public final class ComposeSlot implements SuspendFunction2 {
                         if (enabled) {
                             composerImpl.startReplaceGroup(-192638034);
                             IconButtonContent.IconButton(IconVectors.selectedIcon(), null, null, settings.selectedColor, composerImpl, 48, 4);
-                            composerImpl.endNode(false);
+                            composerImpl.endNode();
                         } else {
                             composerImpl.startReplaceGroup(-192413160);
-                            composerImpl.endNode(false);
+                            composerImpl.endNode();
                         }
                         // Closes the row node.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The detail shows only when the item is selected and detail is non-null.
                         // Animated visibility handles showing and hiding it.
                         boolean showDetail = enabled && detail != null;
@@ -269,7 +269,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                                         new TextStyleRenderer(detail, settings, (byte) 0), composerImpl),
                                 composerImpl, 1572870, 30);
                         // Closes the column node.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -368,7 +368,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         // The only delegating case that checks shouldExecute itself before
                         // calling.
                         MultiTypeAdapter.INSTANCE_3.renderCard(this.enabled, source, screenState, padding, composerImpl, 196608);
@@ -419,14 +419,14 @@ public final class ComposeSlot implements SuspendFunction2 {
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         Modifier paddingModifier = Paddings.allPadding(modifierBase, 2.0F);
                         Layout2 rowPolicy = LayoutFactory.rowMeasurePolicy(start, Alignments.top, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionScope currentScope = composerImpl.currentScope();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddingModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -464,10 +464,10 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 // opens a group with its own key.
                                 composerImpl.startReplaceGroup(-1194254209);
                                 color = SelectionColors.selected(composerImpl);
-                                composerImpl.endNode(false);
+                                composerImpl.endNode();
                             } else {
                                 composerImpl.startReplaceGroup(-1194251879);
-                                composerImpl.endNode(false);
+                                composerImpl.endNode();
                                 color = ColorValues.unselected;
                             }
                             // The label content is remembered per option. It receives the labels,
@@ -477,8 +477,8 @@ public final class ComposeSlot implements SuspendFunction2 {
                                             new OptionLabelLambda((byte) 3, labels, option, this.enabled, selected), composerImpl),
                                     composerImpl, 0, 998);
                         }
-                        composerImpl.endNode(false);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

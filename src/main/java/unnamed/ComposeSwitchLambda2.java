@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                     // low bit is clear, so rendering may be skipped.
                     boolean shouldRender = (intValue & 19) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         boolean z3 = z2;
                         // Any change in the flag or in one of the four captured callbacks forces a
                         // new action below; otherwise the remembered one is reused.
@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                     boolean shouldRender2 = (intValue2 & 17) != 16;
                     int i = intValue2 & 1;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.shouldExecute(i, shouldRender2)) {
+                    if (composerImpl2.shouldExecute(shouldRender2, i)) {
                         boolean z4 = this.f$3;
                         // The content lambda receives true only when the flag is set and the state
                         // holds a number; the same test picks the replace group below.
@@ -136,14 +136,14 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                             ComposeModifier fillWidth = ButtonSize.weight(verticalBias, 1.0f);
                             HorizontalAlignment alignment = ColorScheme.START_CENTER;
                             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl2, 48);
-                            int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                            LocalMap localMap = composerImpl2.currentLocalMap();
+                            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = AppUtils.materializeModifier(composerImpl2, fillWidth);
                             ComposeUiNode.COMPANION.getClass();
                             // A reused node is updated in place; a new one is created only while
                             // inserting, and both paths then receive the same setters.
                             composerImpl2.startReusableNode();
-                            if (composerImpl2.inserting) {
+                            if (composerImpl2.getInserting()) {
                                 composerImpl2.createNode(NodeFactories.LAYOUT_NODE);
                             } else {
                                 composerImpl2.useNode();
@@ -174,12 +174,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                             composableLambda2.invoke(composerImpl2, contentFlags);
                             // The first call closes the column node (true marks a node group); the
                             // second closes the replace group opened above.
-                            composerImpl2.endGroup(true);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endNode();
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startReplaceGroup(2079921348);
                             composableLambda2.invoke(composerImpl2, contentFlags);
-                            composerImpl2.endGroup(false);
+                            composerImpl2.endReplaceGroup();
                         }
                     } else {
                         composerImpl2.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
                     boolean shouldRender3 = (intValue3 & 19) == 18 ? false : z;
                     int i = intValue3 & 1;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.shouldExecute(i, shouldRender3)) {
+                    if (composerImpl3.shouldExecute(shouldRender3, i)) {
                         MultiTypeAdapter adapter = MultiTypeAdapter.INSTANCE_3;
                         String str = dialogModel.getState().config.id;
                         DialogValue dialogValue = (DialogValue) dialogModel.valueState.getValue();

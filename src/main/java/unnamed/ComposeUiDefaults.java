@@ -26,7 +26,7 @@ public abstract class ComposeUiDefaults {
         // The pair of low bits in each parameter slot records whether the value changed; the body
         // runs only if some slot is not known-unchanged, or if the composer asks for
         // recomposition.
-        if (v.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (v.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             v.startDefaults();
             // Defaults are recomputed on the first composition or when invalidated; otherwise the
             // stored values are kept and the defaults group is skipped.
@@ -94,7 +94,7 @@ public abstract class ComposeUiDefaults {
         if ((i & 12582912) == 0) {
             i3 |= v8.changedInstance(composableLambda) ? 8388608 : 4194304;
         }
-        if (v8.shouldExecute(i3 & 1, (0x492493 & i3) != 4793490)) {
+        if (v8.shouldExecute((0x492493 & i3) != 4793490, i3 & 1)) {
             v8.startDefaults();
             if (((i & 1) == 0) || v8.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
@@ -185,7 +185,7 @@ public abstract class ComposeUiDefaults {
         }
         int i4 = (i2 & 6) == 0 ? i2 | (v.changedInstance(composableLambda) ? 4 : 2) : i2;
         // The body runs when any parameter in either flags word is not known to be unchanged.
-        if (v.shouldExecute(i3 & 1, ((i3 & 306783379) != 306783378) || ((i4 & 3) != 2))) {
+        if (v.shouldExecute(((i3 & 306783379) != 306783378) || ((i4 & 3) != 2), i3 & 1)) {
             v.startDefaults();
             if ((i & 1) != 0 && !v.getDefaultsInvalid()) {
                 v.skipToGroupEnd();
@@ -200,7 +200,7 @@ public abstract class ComposeUiDefaults {
                 obj = MiscHelpers.rememberHolder(v);
             }
             CollectorFlow collectorFlow = (CollectorFlow) obj;
-            v.end(false);
+            v.endReplaceGroup();
             Object obj2 = v.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new ByteHolder((byte) 24);

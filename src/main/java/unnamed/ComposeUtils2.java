@@ -43,7 +43,7 @@ public abstract class ComposeUtils2 {
       }
 
       if (($changed & 3072) == 0) {
-         dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+         dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
@@ -61,7 +61,7 @@ public abstract class ComposeUtils2 {
       ConditionViewModel currentViewModel;
       // 599186 is the pattern where every tracked parameter is unchanged; only then may the body
       // be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+      if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
          composerImpl.startDefaults();
          int flags;
          // On recomposition with valid defaults, the view model and state passed in are reused,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class CompositeFunction implements Function1 {
             }
             case 1: {
                 Function1 onValueChange = (Function1) first;
-                ResourceProvider onValueChangeFinished = (ResourceProvider) second;
+                Function0 onValueChangeFinished = (Function0) second;
                 StateValue sizeState = (MutableState) third;
                 MutableState value = (MutableState) fourth;
                 // The x offset over the measured width, scaled to limit and clamped to 0..limit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 wraps the data source in a holder; kind 1 makes a loader of kind 1, and any other kind a
  * loader of kind 0.
  */
-public final class ContentFactory implements ResourceProvider {
+public final class ContentFactory implements Function0 {
     public final DataSource dataSource;
     public final byte kind;
 

@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposerFlags.COMPANION.getClass();
                     composerImpl.startNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(BoolKey.CONSTRUCTOR);
                     } else {
                         composerImpl.reuseNode();
@@ -82,10 +82,10 @@ public final class ContentLambda6 implements Function2 {
 
                         ResultKt.render(null, ComposableLambdas.create(770944568, true, new LambdaDispatcher2(lazyPair, (byte) 7), composerImpl), composerImpl, 48);
 
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipRemaining();

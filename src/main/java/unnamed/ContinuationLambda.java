@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -64,7 +65,7 @@ public final class ContinuationLambda implements zm6 {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         // A review is attempted only when an Activity was found and the feature reports itself
         // available. Every other path falls through, clears the state and logs "unavailable".
         if (activity != null && InAppReview.isAvailable()) {
@@ -122,7 +123,7 @@ public final class ContinuationLambda implements zm6 {
         // Horizontal.
         float delta = Float.intBitsToFloat((int) (orientation == vsa.Vertical ? scaled & 0xffffffffL : scaled >> 32));
         node.a.a(delta);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,7 +136,7 @@ public final class ContinuationLambda implements zm6 {
         s4a holder = (s4a) third;
         ((Boolean) value).getClass();
         g3g.E(scope, null, null, new v75(state, holder, null, (byte) 0), 3);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +151,7 @@ public final class ContinuationLambda implements zm6 {
             String empty = "";
             float zero = 0.0F;
             int i = 0;
-            gpg unit = gpg.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

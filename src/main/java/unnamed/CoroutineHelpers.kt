@@ -8,15 +8,15 @@ import java.util.concurrent.CancellationException
  */
 suspend fun ThrowingSupplier.runSuspendCatching(
     block: SuspendBlock2
-): Pair2<Boolean, List<CacheEntry>> {
+): Pair<Boolean, List<CacheEntry>> {
     val isValid = runCatching { invoke() }.getOrDefault(false)
-    if (!isValid) return Pair2(false, emptyList<CacheEntry>())
+    if (!isValid) return Pair(false, emptyList<CacheEntry>())
     return try {
-        Pair2(true, block.invoke())
+        Pair(true, block.invoke())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Pair2(false, emptyList<CacheEntry>())
+        Pair(false, emptyList<CacheEntry>())
     }
 }
 

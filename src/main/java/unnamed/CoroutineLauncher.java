@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class CoroutineLauncher
 {
     public static final KeyProvider sharedFlow;
@@ -15,7 +17,7 @@ public abstract class CoroutineLauncher
         // Runs the updater on the ms4.a context and waits for it inside the caller's coroutine.
         final Object outcome = g3g.M(ms4.a, new EmojiWidgetUpdater(2, null), continuation);
         // The suspend marker is passed through unchanged so the caller suspends; otherwise it
-        // returns the unit value gpg.a.
-        return (outcome == bh3.COROUTINE_SUSPENDED) ? outcome : gpg.a;
+        // returns the unit value Unit.INSTANCE.
+        return (outcome == bh3.COROUTINE_SUSPENDED) ? outcome : Unit.INSTANCE;
     }
 }

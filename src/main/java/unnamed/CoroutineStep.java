@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineStep extends SuspendLambda implements Function2
+public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object>
 {
     // Selects which of the lambda bodies this instance runs
     public final byte caseIndex;

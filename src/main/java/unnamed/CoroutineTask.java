@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -86,7 +87,7 @@ public final class CoroutineTask extends a9f implements nn6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         // The variants listed here return their body's result to the caller. All other variants
         // run for their side effects and return unit.
         switch (this.variant) {
@@ -107,7 +108,7 @@ public final class CoroutineTask extends a9f implements nn6 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 0;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Records how many times in a row the same value has been stored. For example, if the
             // stored value is "a" with count 3, storing "a" again makes the count 4, while storing

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Each label value selects one of the merged lambda bodies below.
-public final class DaoQueryLambda extends SuspendLambda implements Function2 {
+public final class DaoQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create() right after construction, so a fresh instance made directly through the
      * constructor has a null receiver until create() runs.

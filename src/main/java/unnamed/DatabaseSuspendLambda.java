@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs exactly one of thirty suspend bodies picked by stateIndex; create and invoke
  * must switch on the same values, and any value above 28 falls to the default sticker query.
  */
-public final class DatabaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class DatabaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled suspend bodies this instance runs.
     public final byte stateIndex;
     /**

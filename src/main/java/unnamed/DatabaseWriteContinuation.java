@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * One class for three jobs chosen by kind: 0 binds string values, 1 binds numbers, 2 saves a
  * preference.
  */
-public final class DatabaseWriteContinuation extends SuspendLambda implements Function2 {
+public final class DatabaseWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final byte kind;
    public final String sql;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
 import com.prirelia.core.domain.enums.DayNoteUseMotivation;
@@ -17,13 +18,13 @@ public abstract class DayNoteMotivationScreens {
      * parameter, and the next call is rescheduled with the same i.
      */
     public static final void MotivationPicker(SettingsRepository settingsRepository, UnaryFunction popBackStack, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-1178066067);
         // Two flag bits per parameter: 4 or 2 for the repository, 32 or 16 for the callback, so
         // 0x13 == 18 means nothing changed.
         int dirty = (p.changedInstance(settingsRepository) ? 4 : 2) | i | (p.changed(popBackStack) ? 32 : 16);
         // Skips the body only when both parameters are unchanged and the caller allows skipping.
-        if (p.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (p.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             p.startDefaults();
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
@@ -166,7 +167,7 @@ public abstract class DayNoteMotivationScreens {
      * Wraps the content with a view-state tracker by delegating to StateContentProvider.
      */
     public static final void StateContent(ScreenState state, ComposableContent content, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(2064964257);
         int dirty;
         // Only computes the state flag when the caller did not already supply one in bits 1 to 3.
@@ -178,7 +179,7 @@ public abstract class DayNoteMotivationScreens {
         if ((i & 0x30) == 0) {
             dirty |= p.changedInstance(content) ? 32 : 16;
         }
-        if (p.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (p.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Shifts the content flags from the second slot to the third, since the provider takes
             // an extra null argument in the middle.
             StateContentProvider(state, content, p, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
@@ -192,7 +193,7 @@ public abstract class DayNoteMotivationScreens {
     }
 
     public static final void StateContentProvider(ScreenState state, ComposableContent content, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(771959668);
         int dirty;
         if ((i & 6) == 0) {
@@ -208,7 +209,7 @@ public abstract class DayNoteMotivationScreens {
             dirty |= p.changedInstance(content) ? 256 : 128;
         }
         // 0x93 == 146 means all three slots are unchanged.
-        if (p.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (p.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object v = p.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // A mutable holder starting at null, shared with the tracker through the read lambda.
@@ -243,7 +244,7 @@ public abstract class DayNoteMotivationScreens {
      */
     public static final ViewStateTracker rememberViewStateTracker(NullaryFunction getView, UiComposer composer, int i) {
         CompositionLocalKey localView = AndroidLocals.LOCAL_VIEW;
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         View view = (View) p.consume(localView);
         boolean viewChanged = p.changed(view);
         Object v = p.rememberedValue();

@@ -103,7 +103,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(-1787528988);
                 navigationColor = StateHelper.contentColor(composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The top bar is drawn only for a matched route whose showsTopBar flag is set. An
             // unmatched route (null) draws nothing but still opens and closes its own replace
             // group, so group structure stays the same across recompositions.
@@ -111,7 +111,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(421558886);
                 ColorValue.withAlpha(StateHelper.backgroundColor(composerImpl), 0.4F);
                 composerImpl.startReplaceGroup(-1787515331);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long overlayColor = AppTheme2.appColors(composerImpl).overlay;
                 // This is true only when backgroundType's slot is marked changed. The derived
                 // state is then rebuilt for the new background; otherwise the remembered one is
@@ -135,10 +135,10 @@ public abstract class DayNoteScreens {
                         composerImpl.updateRememberedValue(drawer);
                     }
                     barModifier = DrawModifiers.drawBehind(barModifier, (SuspendFunction12) drawer);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1787497603);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 BarInsets insets = BarDefaults.windowInsets;
                 long containerColor;
@@ -147,57 +147,57 @@ public abstract class DayNoteScreens {
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(422343682);
                     containerColor = AppTheme2.appColors(composerImpl).selectedBackground;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(422519297);
                     containerColor = AppTheme2.appColors(composerImpl).tintedBackground;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(422600579);
                     containerColor = StateHelper.backgroundColor(composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 long navigationIconColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(422733600);
                     navigationIconColor = AppTheme2.appColors(composerImpl).selectedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(422825887);
                     navigationIconColor = AppTheme2.appColors(composerImpl).tintedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(422909029);
                     navigationIconColor = StateHelper.contentColor(composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 long titleColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(423045088);
                     titleColor = AppTheme2.appColors(composerImpl).selectedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(423137375);
                     titleColor = AppTheme2.appColors(composerImpl).tintedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(423220517);
                     titleColor = StateHelper.contentColor(composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 long actionColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(423360544);
                     actionColor = AppTheme2.appColors(composerImpl).selectedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(423452831);
                     actionColor = AppTheme2.appColors(composerImpl).tintedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(423535973);
                     actionColor = StateHelper.contentColor(composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 BarColors barColors = BarDefaults.colors(containerColor, actionColor, navigationIconColor, titleColor,
                         composerImpl, 34);
@@ -213,10 +213,10 @@ public abstract class DayNoteScreens {
                                         emergencyBarExpandedState),
                                 composerImpl),
                         0.0F, null, barColors, null, composerImpl, 3462, 432);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(431590765);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class DayNoteScreens {
         CoachmarkViewModel viewModel;
         // Bit 1 of changed forces the body to run. Because dirty always has bit 2 set, (dirty & 3)
         // != 2 is true only when bit 1 is also set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // When the caller supplied a valid value and defaults are not invalid, the passed view
             // model is kept. Otherwise it is resolved from the ViewModelStoreOwner through the
@@ -291,12 +291,12 @@ public abstract class DayNoteScreens {
             MutableState loadState;
             if (loadStateFlow == null) {
                 composerImpl.startReplaceGroup(-1568277724);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 loadState = null;
             } else {
                 composerImpl.startReplaceGroup(1057789053);
                 loadState = AppTheme2.collectAsState(loadStateFlow, loadStateFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AccountStateFlow counterFlow;
             if (viewModel != null) {
@@ -307,12 +307,12 @@ public abstract class DayNoteScreens {
             MutableState counterState;
             if (counterFlow == null) {
                 composerImpl.startReplaceGroup(-1568216871);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 counterState = null;
             } else {
                 composerImpl.startReplaceGroup(1057791016);
                 counterState = AppTheme2.collectAsState(counterFlow, 0, composerImpl, 48, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AccountStateFlow darkModeFlow;
             if (viewModel != null) {
@@ -323,12 +323,12 @@ public abstract class DayNoteScreens {
             BooleanState darkModeSetting;
             if (darkModeFlow == null) {
                 composerImpl.startReplaceGroup(-1568132892);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 darkModeSetting = null;
             } else {
                 composerImpl.startReplaceGroup(1057793725);
                 darkModeSetting = AppTheme2.collectAsState(darkModeFlow, darkModeFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // If the view model or its flow is missing, a remembered AUTO setting stands in, so
             // darkModeSetting is never null past this point.
@@ -343,7 +343,7 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(1057792824);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean darkTheme = Layouts.isSystemDark(composerImpl);
             // Ordinal 0 forces light and ordinal 1 forces dark. Ordinal 2 keeps the system value
             // read above. Any other ordinal hits noWhenBranch and returns.
@@ -387,12 +387,12 @@ public abstract class DayNoteScreens {
             MutableState drawerEnabled;
             if (drawerFlow == null) {
                 composerImpl.startReplaceGroup(-1567598204);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 drawerEnabled = null;
             } else {
                 composerImpl.startReplaceGroup(1057810973);
                 drawerEnabled = AppTheme2.collectAsState(drawerFlow, drawerFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (drawerEnabled == null) {
                 composerImpl.startReplaceGroup(-1567569869);
@@ -405,7 +405,7 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(1057809841);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AccountStateFlow selectedDayFlow;
             if (viewModel != null) {
                 selectedDayFlow = viewModel.selectedDay;
@@ -415,12 +415,12 @@ public abstract class DayNoteScreens {
             MutableState selectedDay;
             if (selectedDayFlow == null) {
                 composerImpl.startReplaceGroup(-1567481148);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 selectedDay = null;
             } else {
                 composerImpl.startReplaceGroup(1057814749);
                 selectedDay = AppTheme2.collectAsState(selectedDayFlow, selectedDayFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (selectedDay == null) {
                 composerImpl.startReplaceGroup(-1567452534);
@@ -433,7 +433,7 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(1057813874);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AccountStateFlow onboardingFlow;
             if (viewModel != null) {
                 onboardingFlow = viewModel.onboardingState;
@@ -443,12 +443,12 @@ public abstract class DayNoteScreens {
             MutableState onboardingState;
             if (onboardingFlow == null) {
                 composerImpl.startReplaceGroup(-1567314492);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 onboardingState = null;
             } else {
                 composerImpl.startReplaceGroup(1057820125);
                 onboardingState = AppTheme2.collectAsState(onboardingFlow, onboardingFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AccountStateFlow onboardingDoneFlow;
             if (viewModel != null) {
@@ -459,13 +459,13 @@ public abstract class DayNoteScreens {
             BooleanState dayWriteOnboardingDone;
             if (onboardingDoneFlow == null) {
                 composerImpl.startReplaceGroup(-1567231164);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dayWriteOnboardingDone = null;
             } else {
                 composerImpl.startReplaceGroup(1057822813);
                 dayWriteOnboardingDone = AppTheme2.collectAsState(onboardingDoneFlow, onboardingDoneFlow.getValue(),
                         composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The fallback is TRUE, so without a view model the day-write onboarding counts as
             // done and cannot by itself keep the loading screen up.
@@ -480,7 +480,7 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(1057821742);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             BooleanState appReady = AppTheme2.collectState(AppStartFlags.ready, composerImpl);
             NavEntry currentEntry = (NavEntry) AppTheme2.collectAsState(
                     AppTheme2.entryFlow(navigator.controller.currentEntryFlow), null, composerImpl, 48, 2).getValue();
@@ -566,15 +566,15 @@ public abstract class DayNoteScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fullSize = DpKt.fillMaxSize(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(1057978037);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 boxModifier = fullSize.then(emptyModifier);
             LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -599,7 +599,7 @@ public abstract class DayNoteScreens {
                 }
                 DayNoteSingletons.INSTANCE.getClass();
                 Builders.appTheme(record, darkTheme, DayNoteSingletons.loadingContent, composerImpl, 384, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1849775768);
                 Object holderValue = composerImpl.rememberedValue();
@@ -654,12 +654,12 @@ public abstract class DayNoteScreens {
                 BooleanState dialogVisible;
                 if (dialogFlow == null) {
                     composerImpl.startReplaceGroup(1855830718);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     dialogVisible = null;
                 } else {
                     composerImpl.startReplaceGroup(59865507);
                     dialogVisible = AppTheme2.collectAsState(dialogFlow, dialogFlow.getValue(), composerImpl, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // With no dialog flow, a remembered FALSE stands in, so the confirm dialog stays
                 // hidden.
@@ -674,7 +674,7 @@ public abstract class DayNoteScreens {
                 } else {
                     composerImpl.startReplaceGroup(59864286);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if ((Boolean) dialogVisible.getValue()) {
                     composerImpl.startReplaceGroup(1855965879);
                     Painter2 illustration = Painters.painter((ImageResource) DialogImages.illustration.getValue(),
@@ -698,18 +698,18 @@ public abstract class DayNoteScreens {
                     }
                     Dialogs.confirm(illustration, icon, title, message, onConfirm, (ResourceProvider) dismissValue,
                             composerImpl, 72);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1856880751);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(1857356911);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above. The true argument ends a node group rather than a
             // plain replace group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = coachmarkViewModel;
@@ -785,12 +785,12 @@ public abstract class DayNoteScreens {
             MutableState contentState;
             if (contentStateFlow == null) {
                 composerImpl.startReplaceGroup(-70524763);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 contentState = null;
             } else {
                 composerImpl.startReplaceGroup(413367004);
                 contentState = AppTheme2.collectAsState(contentStateFlow, contentStateFlow.getValue(), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FocusControl focusControl = (FocusControl) composerImpl.consume(Locals.focusManager);
             KeyboardControl keyboardControl = (KeyboardControl) composerImpl.consume(Locals.keyboard);
@@ -961,10 +961,10 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(startupEffect);
                 }
                 EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) startupEffect, completedKey);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-63705258);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             BackgroundComposables.systemBars(composerImpl, 0);
             // The secure window treatment is applied only on the passcode route. The locked state
@@ -975,7 +975,7 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(-63625898);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Boolean hideKeyboardKey = hideKeyboard;
             boolean keyboardChanged = composerImpl.changed(hideKeyboard) | composerImpl.changedInstance(focusControl)
                     | composerImpl.changed(keyboardControl) | (dirtyExtra & 0x1c00) == 2048;
@@ -1053,10 +1053,10 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             onToggleAction = (ResourceProvider) toggleValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(729271018);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // The caller's changed bits are shifted by 3 into the slot TopBar uses for its second
         // parameter, modifier.
@@ -1073,12 +1073,12 @@ public abstract class DayNoteScreens {
             MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier2 modifier,
             ComposerImpl composerImpl) {
         LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionScope locals = composerImpl.currentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(NodeFactories.CONSTRUCTOR);
         } else {
             composerImpl.useNode();
@@ -1096,10 +1096,10 @@ public abstract class DayNoteScreens {
         if (transitionScope != null && overlaySpec != null) {
             composerImpl.startReplaceGroup(159532787);
             wrapper = Builders.composableLambda(-791541742, true, new ax1(transitionScope, (byte) 9), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(159685152);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DayNoteSingletons.INSTANCE.getClass();
             wrapper = DayNoteSingletons.passThrough;
         }
@@ -1108,7 +1108,7 @@ public abstract class DayNoteScreens {
                         view, emphasizeWriteNoteAction, bottomItemClickedLoading, count, firstOption, secondOption,
                         overlaySpec, backgroundType, locked, gatekeeperState, mainViewState),
                 composerImpl), composerImpl, Integer.valueOf(6));
-        composerImpl.end(true);
+        composerImpl.endNode();
     }
 
     public static final void FloatingActionSlot(boolean selected, ResourceProvider onClick, ComposableLambda content,
@@ -1143,7 +1143,7 @@ public abstract class DayNoteScreens {
         if ((0x30000 & changed) == 0) {
             dirty1 |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             if (modifierDefault != 0) {
                 slotModifier = EmptyModifier.INSTANCE;
             }
@@ -1241,20 +1241,20 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(drawer);
                 }
                 frostModifier = EffectHelpers.frosted(emptyModifier, listState, (SuspendFunction12) drawer);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(785178909);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 frostModifier = emptyModifier;
             }
             Modifier2 outerModifier = fullWidth.then(frostModifier);
             LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposedModifiers.materialize(composerImpl, outerModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -1276,11 +1276,11 @@ public abstract class DayNoteScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1304,19 +1304,19 @@ public abstract class DayNoteScreens {
                         composerImpl.updateRememberedValue(drawer);
                     }
                     chipModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1736668857);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     chipModifier = emptyModifier;
                 }
                 Modifier2 chipPadded = PaddingModifiers.padding(chipModifier, 8.0F, 4.0F);
                 RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-                int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int chipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope chipLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 chipMaterialized = ComposedModifiers.materialize(composerImpl, chipPadded);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1347,9 +1347,9 @@ public abstract class DayNoteScreens {
                         false, null, null,
                         Builders.composableLambda(-485215245, true, new ve9((byte) 3, foreground), composerImpl),
                         composerImpl, 1572864, 60);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 Layouts.spacer(composerImpl, emptyModifier);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1999475347);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1357,11 +1357,11 @@ public abstract class DayNoteScreens {
                         0.0F, 8.0F, 0.0F, 11);
                 BoxAlignment center = Alignments.center;
                 LayoutFactory weightedPolicy = BoxLayouts.measurePolicy(center, false);
-                int weightedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int weightedKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope weightedLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 weightedMaterialized = ComposedModifiers.materialize(composerImpl, weighted);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1383,12 +1383,12 @@ public abstract class DayNoteScreens {
                 BooleanState effectsState;
                 if (effectsFlow == null) {
                     composerImpl.startReplaceGroup(2027704456);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     effectsState = null;
                 } else {
                     composerImpl.startReplaceGroup(-73137511);
                     effectsState = AppTheme2.collectAsState(effectsFlow, effectsFlow.getValue(), composerImpl, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 HomeEffectState effectState;
                 if (effectsState != null) {
@@ -1406,11 +1406,11 @@ public abstract class DayNoteScreens {
                         composerImpl);
                 Modifier2 titleBoxModifier = DpKt.widthIn(emptyModifier, 48.0F, 0.0F, 2);
                 LayoutFactory titlePolicy = BoxLayouts.measurePolicy(center, false);
-                int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope titleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 titleMaterialized = ComposedModifiers.materialize(composerImpl, titleBoxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1433,11 +1433,11 @@ public abstract class DayNoteScreens {
                         composerImpl.updateRememberedValue(drawer);
                     }
                     backdropModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     backdropColor = chipColor;
                     composerImpl.startReplaceGroup(2140430711);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     backdropModifier = emptyModifier;
                 }
                 BoxLayouts.box(backdropBase.then(backdropModifier), composerImpl, 0);
@@ -1446,11 +1446,11 @@ public abstract class DayNoteScreens {
                 float spacing = highlighted ? 2.0F : 4.0F;
                 RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(spacing, true, new Utility()), centerVertically, composerImpl, 48);
-                int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope titleRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 titleRowMaterialized = ComposedModifiers.materialize(composerImpl, titleRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1460,18 +1460,18 @@ public abstract class DayNoteScreens {
                 ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
                 ListFactory.set(composerImpl, setModifier, titleRowMaterialized);
                 titleContent.invoke(rowScope, composerImpl, Integer.valueOf(54));
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 if (EffectHelpers.isEqual(route, Reflection.getOrCreateKotlinClass(Home.class).qualifiedName())) {
                     composerImpl.startReplaceGroup(2005017372);
                     RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl,
                             48);
-                    int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope actionsLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 actionsMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1489,18 +1489,18 @@ public abstract class DayNoteScreens {
                             composerImpl.updateRememberedValue(drawer);
                         }
                         emptyModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2048897910);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier2 groupModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 2.0F);
                     RowMeasurePolicy groupPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-                    int groupKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int groupKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope groupLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 groupMaterialized = ComposedModifiers.materialize(composerImpl, groupModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1511,11 +1511,11 @@ public abstract class DayNoteScreens {
                     ListFactory.set(composerImpl, setModifier, groupMaterialized);
                     RowMeasurePolicy filtersPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl,
                             48);
-                    int filtersKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int filtersKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope filtersLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 filtersMaterialized = ComposedModifiers.materialize(composerImpl, filtersModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1531,7 +1531,7 @@ public abstract class DayNoteScreens {
                             viewModelFlags | 0xdb8, 0);
                     FeatureActionButton(coachmarkViewModel, foreground, onPrimaryAction, 36.0F, composerImpl,
                             0xc38 | viewModelFlags | dirtyExtra >> 15 & 0x380, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The premium button is omitted when hideActionButton is set. The filter group
                     // stays.
                     if (!hideActionButton) {
@@ -1539,32 +1539,32 @@ public abstract class DayNoteScreens {
                         Clickables.iconButton(onPrimaryAction, DpKt.size(premiumModifier, 36.0F), false, null, null,
                                 Builders.composableLambda(808783455, true, new ve9((byte) 4, foreground), composerImpl),
                                 composerImpl, dirtyExtra >> 21 & 0xe | 0x180000, 60);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1127096452);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     if (onToggleAction != null) {
                         composerImpl.startReplaceGroup(910411131);
                         Toggles.actionToggle(true, onToggleAction, null, null, composerImpl,
                                 dirtyExtra >> 21 & 0x70 | 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(910508192);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2007276435);
                     Layouts.spacer(composerImpl, emptyModifier);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1602,7 +1602,7 @@ public abstract class DayNoteScreens {
         }
         RestartScope restartScope;
         cf9 block;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 // The default size is 48dp when size is not supplied.
                 size = 48.0F;
@@ -1656,7 +1656,7 @@ public abstract class DayNoteScreens {
         }
         RestartScope restartScope;
         nf9 block;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             if (largeDefault != 0) {
                 largeText = false;
             }
@@ -1668,7 +1668,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(-1333553198);
                 textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).typography.label;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             BooleanState streakState = null;
             AccountStateFlow streakFlow;
             if (coachmarkViewModel != null) {
@@ -1682,7 +1682,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(-1333551273);
                 streakState = AppTheme2.collectAsState(streakFlow, streakFlow.getValue(), composerImpl, 0, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Integer streakValue;
             // With no view model, no streak flow or a null streak value, the badge draws nothing.
             // The restart group is still ended.
@@ -1720,12 +1720,12 @@ public abstract class DayNoteScreens {
                     0.0F, 2), 6.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -1745,7 +1745,7 @@ public abstract class DayNoteScreens {
                     TextStyleHolder.copy(textStyle, 0L, 0L, FontWeight.HEAVY, null, null, 0L, null, 0L, null, null,
                             16777211),
                     composerImpl, dirty1 & 0x380, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             if ((Boolean) sheetVisible.getValue()) {
                 composerImpl.startReplaceGroup(1610531634);
                 Object dismissValue = composerImpl.rememberedValue();
@@ -1771,10 +1771,10 @@ public abstract class DayNoteScreens {
                 }
                 StreakScreenKt.streakSheet(streak, highlighted, onDismiss, onFirstAction, (ResourceProvider) secondValue,
                         null, null, composerImpl, dirty1 & 0x70 | 0x180);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1611093819);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1812,7 +1812,7 @@ public abstract class DayNoteScreens {
         }
         RestartScope restartScope;
         ue9 block;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 48.0F;
             }
@@ -1879,7 +1879,7 @@ public abstract class DayNoteScreens {
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changed(description) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (sizeDefault != 0) {
                 // Default sizes are a 56dp button and a 24dp icon when those parameters are not
                 // supplied.

@@ -67,7 +67,7 @@ class DayNoteViewModel2(
         }
         var outcome: Any? = frame.result
         var items: List<*> = list
-        val unit = gpg.a
+        val unit = Unit
         var failure: Throwable? = null
         when (frame.label) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
  * One class for three click actions; mode is fixed by the constructor used and decides how scope,
  * callback and onSelect are cast in invoke.
  */
-public final class DeferredAction implements ResourceProvider {
+public final class DeferredAction implements Function0 {
     public final byte mode;
     public final Object scope;
     public final Object callback;
@@ -42,8 +43,8 @@ public final class DeferredAction implements ResourceProvider {
         Object obj3 = this.scope;
         switch (b) {
             case 0:
-                ResourceProvider resourceProvider = (ResourceProvider) obj3;
-                ResourceProvider resourceProvider2 = (ResourceProvider) obj2;
+                Function0 resourceProvider = (Function0) obj3;
+                Function0 resourceProvider2 = (Function0) obj2;
                 Function1 suspendFunction1 = (Function1) obj;
                 // With flag set only the fallback runs and the state is left alone; otherwise the
                 // scope provider runs and the state turns true.

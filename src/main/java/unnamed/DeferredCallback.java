@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DeferredCallback implements ResourceProvider {
+public final class DeferredCallback implements Function0 {
     public final Function1 callback;
     public final ArrayList items;
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Build
 import android.os.Trace
 import android.util.Log
@@ -266,7 +267,7 @@ abstract class DelayFunctions {
             changed: Int
         )  {
             var currentModifier: ComposeModifier = modifier
-            val composerImpl: ComposerImpl = composer as ComposerImpl
+            val composerImpl: Composer = composer as Composer
             composerImpl.startRestartGroup(-1169709254)
             // Bit 4 or 2 is the change state of args. 0x30 fixes the modifier slot, whose incoming
             // value the body doesn't use.
@@ -306,7 +307,7 @@ abstract class DelayFunctions {
             changed: Int
         )  {
             var currentModifier: ComposeModifier = modifier
-            val composerImpl: ComposerImpl = composer as ComposerImpl
+            val composerImpl: Composer = composer as Composer
             composerImpl.startRestartGroup(-438699527)
             val diff: Int = (if (composerImpl.changed(args)) 4 else 2) or changed or 0x30
             if (composerImpl.shouldExecute(diff and 1, (diff and 0x13) != 18)) {
@@ -342,7 +343,7 @@ abstract class DelayFunctions {
             composer: Composer,
             changed: Int
         )  {
-            val composerImpl: ComposerImpl = composer as ComposerImpl
+            val composerImpl: Composer = composer as Composer
             composerImpl.startRestartGroup(-1407212406)
             val diff: Int = changed or
                 (if (composerImpl.changedInstance(event)) 4 else 2) or
@@ -377,7 +378,7 @@ abstract class DelayFunctions {
                 }
                 val enter = Transitions.expandVertically(enterTween, expandOffset as UnaryFunction)
                     .plus(Transitions.fadeIn(TimingUtils.tween(200, 0, null, 6), 2))
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(583613803)
                 val exitTween = TimingUtils.tween(200, 0, null, 6)
                 var shrinkOffset = composerImpl.rememberedValue()
@@ -387,7 +388,7 @@ abstract class DelayFunctions {
                 }
                 val exit = Transitions.shrinkVertically(exitTween, shrinkOffset as UnaryFunction)
                     .plus(Transitions.fadeOut(TimingUtils.tween(200, 0, null, 6), 2))
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val content = ComposableLambdas.composableLambda(2003375794, true, LazyLogMessage(emptyContent, navigation, gate), composerImpl)
                 VisibilityAnimations.AnimatedVisibility(visible, EmptyModifier.INSTANCE, enter, exit, null, content, composerImpl, 196608, 16)
             } else {
@@ -408,7 +409,7 @@ abstract class DelayFunctions {
             composer: Composer,
             changed: Int
         )  {
-            val composerImpl: ComposerImpl = composer as ComposerImpl
+            val composerImpl: Composer = composer as Composer
             composerImpl.startRestartGroup(1275320333)
             val diff: Int = changed or (if (composerImpl.changed(holder)) 4 else 2) or 0x80
             val resolvedDimension: Dimension?
@@ -459,7 +460,7 @@ abstract class DelayFunctions {
                 val value = holder.state.getValue() as NodeContent?
                 if (value == null) {
                     composerImpl.startReplaceGroup(1722409434)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(1722409435)
                     resolvedDimension!!.wrap(
@@ -467,9 +468,9 @@ abstract class DelayFunctions {
                         composerImpl,
                         6
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
                 resolvedDimension = d

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -30,7 +31,7 @@ public final class DiagnosticsCallback extends mn8 implements zm6 {
     @Override
     public final Object invoke(final Object o) {
         final byte variant = this.variant;
-        final gpg instance = gpg.a;
+        final Unit instance = Unit.INSTANCE;
         final int argument = this.argument;
         final Object target = this.target;
         switch (variant) {

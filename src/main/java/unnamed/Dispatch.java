@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The
  * create, invoke and invokeSuspend switches must stay in step case for case.
  */
-public final class Dispatch extends SuspendLambda implements Function2 {
+public final class Dispatch extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object receiver;
 	public final byte caseIndex;
 

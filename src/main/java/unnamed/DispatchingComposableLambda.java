@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
@@ -159,22 +160,22 @@ public final class DispatchingComposableLambda implements Function2 {
           // execution anyway. For example, changed=2 allows a skip and changed=3 forces a run.
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             BaseModifier base = BaseModifier.instance;
             // The modifier is applied innermost first: fill the size, add vertical scroll, cap the
             // width at 720, then pad 16 horizontally and 8 vertically.
             UiModifier columnModifier = Paddings.padding(WidthLimits.maxWidth(Scrolling.verticalScroll(Sizing.fillMaxSize(base, 1.0F), Scrolling.rememberScrollState(composerImpl), true), 720.0F), 16.0F, 8.0F);
             StackMeasurePolicy policy = StackLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignmentFunction()), Alignments.start, composerImpl, 6);
-            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             // Node emission must follow this order: start the reusable node, then create or reuse
             // it, set the policy, locals and key hash, initialize, then set the modifier. The node
             // is closed later by the spacer helper at the end.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
             } else {
               composerImpl.useNode();
@@ -234,7 +235,7 @@ public final class DispatchingComposableLambda implements Function2 {
           // The same skip test as the other cases, written with the defaultFlag fallback.
           boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             CornerShape shape = Shapes.rounded(16.0F);
             CardColorsSpec colors = ModifierHelpers.cardColors(palette.container, 0L, composerImpl, 24576, 14);
@@ -255,7 +256,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Changes to state are not tracked, so a new state instance alone does not rebuild the
             // remembered action.
@@ -313,7 +314,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Each of the three branches opens a replace group with a different key, including the
             // empty one. This keeps the slot table aligned when the UI switches between loading,
@@ -321,7 +322,7 @@ public final class DispatchingComposableLambda implements Function2 {
             if (searchState.loading) {
               composerImpl.startReplaceGroup(1668936454);
               ProgressComposables.circularProgress(Sizing.size(baseModifier, 20.0F), palette.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             } else if (searchState.query.length() > 0) {
               composerImpl.startReplaceGroup(330939185);
               boolean changedController = composerImpl.changedInstance(controller);
@@ -333,10 +334,10 @@ public final class DispatchingComposableLambda implements Function2 {
               Function0 onClear = (Function0) remembered;
               SearchSlots.instance.getClass();
               UiHelpers.iconButton(onClear, null, false, null, null, SearchSlots.clearIcon, composerImpl, 1572864, 62);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             } else {
               composerImpl.startReplaceGroup(1669376747);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             }
           } else {
             composerImpl.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             String description = StringResources.formattedStringResource((StringResourceId) LabelStrings.formattedLabel.getValue(), new Object[]{label}, composerImpl);
             long color;
@@ -362,10 +363,10 @@ public final class DispatchingComposableLambda implements Function2 {
             if (tint == null) {
               composerImpl.startReplaceGroup(-671230229);
               color = ((ColorValue) composerImpl.consume(ContentLocals.contentColor)).value;
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             } else {
               composerImpl.startReplaceGroup(-671232213);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               color = tint.value;
             }
             IconComposables.icon(icon, description, Sizing.size(baseModifier, 24.0F), color, composerImpl, 384, 0);
@@ -393,16 +394,16 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             UiModifier columnModifier = Scrolling.verticalScroll(IntrinsicSizing.height(Paddings.paddingSymmetric(modifier, 0.0F, Spacings.verticalPadding, 1), IntrinsicMode.Max), scroll, true);
             StackMeasurePolicy policy = StackLayout.columnPolicy(topArrangement, Alignments.start, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
             } else {
               composerImpl.useNode();
@@ -416,7 +417,7 @@ public final class DispatchingComposableLambda implements Function2 {
             // The integer 6 is the changed-flags value passed to the content.
             content.invoke(StackScope.instance, composerImpl, Integer.valueOf(6));
             // endGroup(true) closes the node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -464,7 +465,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             UiModifier indicatorModifier = LayoutIds.layoutId(baseModifier, "indicator");
             boolean changedState = composerImpl.changed(offsetState);
@@ -488,7 +489,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // The state is read once to choose the branch. Each branch reads getValue again, so a
             // change between the two reads could cast a different variant.
@@ -498,12 +499,12 @@ public final class DispatchingComposableLambda implements Function2 {
               Throwable error = ((LoadResult) entriesState.getValue()).error;
               UiModifier columnModifier = Sizing.fillMaxSize(baseModifier, 1.0F);
               StackMeasurePolicy policy = StackLayout.columnPolicy(topArrangement, Alignments.start, composerImpl, 0);
-              int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-              LocalValueMap localMap = composerImpl.currentLocalMap();
+              int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+              LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
               UiModifier materialized = ModifierHelpers.materialize(composerImpl, columnModifier);
               UiNodes.companion.getClass();
               composerImpl.startReusableNode();
-              if (composerImpl.inserting) {
+              if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
               } else {
                 composerImpl.useNode();
@@ -525,19 +526,19 @@ public final class DispatchingComposableLambda implements Function2 {
               } else {
                 composerImpl.startReplaceGroup(-1082725168);
               }
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               long errorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.error;
               HorizontalAlignment centered = Alignments.centerHorizontally;
               TextComposables.text(message, new HorizontalAlignModifier(centered), errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                       null, null, composerImpl, 0, 0, 262136);
               // The first endGroup closes the column node. The second closes the Failure replace
               // group.
-              composerImpl.endGroup(true);
-              composerImpl.endGroup(false);
+              composerImpl.endNode();
+              composerImpl.endReplaceGroup();
             } else if (value instanceof LoadResult.Loading) {
               composerImpl.startReplaceGroup(1144969809);
               LoadingComposables.loadingIndicator(6, 0, composerImpl, Sizing.fillMaxSize(baseModifier, 1.0F));
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             } else {
               if (!(value instanceof LoadResult.Success)) {
                 // LoadResult is expected to be exactly Failure, Loading or Success. Any other
@@ -575,12 +576,12 @@ public final class DispatchingComposableLambda implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                 }
                 MaterialComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composerImpl, 24960, 490);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
               } else {
                 composerImpl.startReplaceGroup(1147045569);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
               }
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             }
           } else {
             composerImpl.skipToGroupEnd();
@@ -616,16 +617,16 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             UiModifier columnModifier = Paddings.padding(WidthLimits.maxWidth(Sizing.fillMaxWidth(ComposeUtils.windowInsetsPadding(baseModifier), 1.0F), 500.0F), 16.0F, 12.0F);
             StackMeasurePolicy policy = StackLayout.columnPolicy(topArrangement, Alignments.centerHorizontally, composerImpl, 48);
-            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
             } else {
               composerImpl.useNode();
@@ -646,17 +647,17 @@ public final class DispatchingComposableLambda implements Function2 {
               long hintColor = ColorValue.withAlpha(((ThemeValues) composerImpl.consume(themeKey)).colors.onSurface, 0.45F);
               TextComposables.text(hint, Paddings.paddingEdges(Sizing.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), hintColor, null, 0L, null, null,
                       null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             } else {
               composerImpl.startReplaceGroup(-1445969571);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
             }
             // The confirm button is enabled only while the selection set is non-empty.
             boolean hasSelection = !((Collection) selection).isEmpty();
             UiModifier buttonModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0F), 48.0F);
             ConfirmSlots.instance.getClass();
             MaterialComposables.button(onConfirm, buttonModifier, hasSelection, null, null, null, null, null, null, ConfirmSlots.buttonContent, composerImpl, 805306416, 504);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -739,7 +740,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             boolean changedTracker = composerImpl.changedInstance(tracker);
             Object remembered = composerImpl.rememberedValue();
@@ -749,12 +750,12 @@ public final class DispatchingComposableLambda implements Function2 {
             }
             UiModifier columnModifier = OffsetModifiers.offset(baseModifier, (Function1) remembered);
             StackMeasurePolicy policy = StackLayout.columnPolicy(topArrangement, Alignments.start, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
             } else {
               composerImpl.useNode();
@@ -768,7 +769,7 @@ public final class DispatchingComposableLambda implements Function2 {
             DividerComposables.divider(null, 0.0F, window.dividerColor, composerImpl, 0, 3);
             CompositionLocalKey contentColorKey = ContentLocals.contentColor;
             LocalProviders.provide(LocalBindings.bind(ThemeColors.contentColorFor(window.background, composerImpl), contentColorKey), ComposableLambdas.remember(1144253731, true, new ThemedContentLambda(content, (byte) 17), composerImpl), composerImpl, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -793,7 +794,7 @@ public final class DispatchingComposableLambda implements Function2 {
           int changed = (Integer) arg2;
           boolean shouldRun = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Remembered slots are read in a fixed order: scope, then controller, then policy.
             // Reordering them or adding a slot between them would hand each read the wrong stored
@@ -822,12 +823,12 @@ public final class DispatchingComposableLambda implements Function2 {
               composerImpl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicySpec policy = (MeasurePolicySpec) rememberedPolicy;
-            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composerImpl, rowModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
             } else {
               composerImpl.useNode();

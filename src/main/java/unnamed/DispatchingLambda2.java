@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class DispatchingLambda2 implements nn6 {
             vw9 modifier = vw9.b;
             Object result = null;
             boolean defaultChanged = false;
-            gpg unit = gpg.a;
+            Unit unit = Unit.INSTANCE;
             Object obj4 = this.target;
             switch (selector) {
                 case 0: {

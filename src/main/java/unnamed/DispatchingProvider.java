@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
@@ -50,7 +51,7 @@ public final class DispatchingProvider implements Function0 {
                 return manager instanceof AlarmManager ? (AlarmManager) manager : null;
             }
             case 3:
-                return gpg.a;
+                return Unit.INSTANCE;
             case 4: {
                 Object[] obj = (Object[]) payload;
                 return new f2(obj);
@@ -113,14 +114,14 @@ public final class DispatchingProvider implements Function0 {
                     pane.Z0(delegate);
                     pane.z = delegate;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 File file = (File) payload;
                 synchronized (v26.e) {
                     v26.d.remove(file.getAbsolutePath());
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             // Any failure while waiting, interruption included, propagates unchecked.
             case 14:
@@ -130,7 +131,7 @@ public final class DispatchingProvider implements Function0 {
                     // Rethrows unchanged, interruption included.
                     throw sneakyThrow(err);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             case 15: {
                 mm6 creationParams = (mm6) payload;
                 Context persistent = creationParams.a;
@@ -168,14 +169,14 @@ public final class DispatchingProvider implements Function0 {
                         job.cancel(null);
                     }
                     request.q = null;
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (job != null && job.isActive()) {
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
                 request.q = request.Z0();
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) ((ni2) payload).b;
@@ -250,7 +251,7 @@ public final class DispatchingProvider implements Function0 {
                 if (ack != null) {
                     ack.t = true;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 xp8 ctrl = (xp8) payload;
@@ -261,7 +262,7 @@ public final class DispatchingProvider implements Function0 {
                         timer.l();
                     }
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 yh9 store = ((sy8) payload).a.a;
@@ -273,7 +274,7 @@ public final class DispatchingProvider implements Function0 {
                     store.d();
                     store.c = true;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Every unlisted kind is treated as an AppOpenAd payload.

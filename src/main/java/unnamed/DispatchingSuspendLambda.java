@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public Object data;
    public final Object $dayOfController$delegate;
@@ -468,8 +468,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      int pairCount = pairs.size();
                      for(int pairIndex = 0; pairIndex < pairCount; ++pairIndex) {
                         Pair pair = (Pair)pairs.get(pairIndex);
-                        ProcessData process = (ProcessData)pair.first;
-                        ProcessDetail detail = (ProcessDetail)pair.second;
+                        ProcessData process = (ProcessData)pair.getFirst();
+                        ProcessDetail detail = (ProcessDetail)pair.getSecond();
                         boolean isMyProcess = Intrinsics.areEqual(tracker.myProcessName(), process.name);
                         int pid = process.pid;
                         boolean matches = isMyProcess

@@ -19,7 +19,7 @@ import java.util.List;
  * One suspend lambda for three Drive jobs chosen by kind: 0 downloads, 1 uploads into a folder, 2
  * creates or updates a backup.
  */
-public final class DriveFileTransfer extends SuspendLambda implements Function2 {
+public final class DriveFileTransfer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public int attempt;
     public final Object file;

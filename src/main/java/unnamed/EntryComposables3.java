@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public abstract class EntryComposables3 {
         // opened on the composer.
         backgroundType.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1089325542);
         // Bit 0 of defaultFlags means the caller left modifier at its default, so the default
         // modifier is swapped in only when the body runs.
@@ -267,7 +268,7 @@ public abstract class EntryComposables3 {
             UiComposer composer,
             int changed) {
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1120008172);
 
         // All change bits are computed up front; the caller's "changed" is never trusted to skip a
@@ -377,7 +378,7 @@ public abstract class EntryComposables3 {
 
         loadIcon.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(113371805);
 
         int dirty = changed;
@@ -512,14 +513,14 @@ public abstract class EntryComposables3 {
                     1);
 
             Alignment2 boxAlignment = BackgroundStyle2.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope composeScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier2 = AppUtils.materializeModifier(composerImpl, sizedModifier);
             // The box layout node is created on first insert and reused afterwards. Its measure
             // policy, locals, key hash and modifier are written into it in that order before the
             // content is composed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -648,7 +649,7 @@ public abstract class EntryComposables3 {
         int entryId = entry.entryId;
         onEntryClick.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1205176632);
 
         int i3;
@@ -746,12 +747,12 @@ public abstract class EntryComposables3 {
             ComposeModifier columnModifier = ButtonSize.fillMaxHeight(defaultModifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = RememberState.rememberState(Curves.defaultVerticalArrangement,
                     AlignmentDefaults.defaultVerticalAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ComposeModifier modifier3 = AppUtils.materializeModifier(composerImpl, columnModifier);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.nodeFactory);
             } else {
                 composerImpl.useNode();

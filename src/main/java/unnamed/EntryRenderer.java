@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.prirelia.core.domain.enums.TextAlign;
@@ -373,7 +374,7 @@ public abstract class EntryRenderer {
                         }
                         composerImpl.d0(-1267429846);
                         AudioDM audio = item.audio;
-                        gpg rendered;
+                        Unit rendered;
                         if (audio == null) {
                             composerImpl.d0(-1267413882);
                             composerImpl.q(false);
@@ -384,7 +385,7 @@ public abstract class EntryRenderer {
                             renderEntry(entryDM, audio, audioCacheViewModel, isLightBackground, backgroundType, composerImpl,
                                     dirty >> 6 & 0xe | 0x200 | dirty << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                             composerImpl.q(false);
-                            rendered = gpg.a;
+                            rendered = Unit.INSTANCE;
                         }
                         if (rendered == null) {
                             System.out.println((Object) "\ud83d\udea8 ERROR: content.audioInfo is null, skipping AudioContent!");

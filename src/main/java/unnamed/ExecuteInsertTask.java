@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-public final class ExecuteInsertTask extends SuspendLambda implements Function2 {
+public final class ExecuteInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $sql;
     public final long $rowId;

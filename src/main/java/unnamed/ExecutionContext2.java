@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -685,9 +686,9 @@ public final class ExecutionContext2 implements Factory3, ValueProvider4, q1l {
         mh2 baseClass = (mh2) this.primary;
         Iterator it = ((ArrayList) this.tertiary).iterator();
         while (it.hasNext()) {
-            Pair2 pair = (Pair2) it.next();
-            ClassToken subclass = (ClassToken) pair.first;
-            hk8 serializer = (hk8) pair.second;
+            Pair pair = (Pair) it.next();
+            ClassToken subclass = (ClassToken) pair.getFirst();
+            hk8 serializer = (hk8) pair.getSecond();
             subclass.getClass();
             serializer.getClass();
             ConfigSource3.registerSubclass(collector, baseClass, subclass, serializer);
@@ -795,7 +796,7 @@ public final class ExecutionContext2 implements Factory3, ValueProvider4, q1l {
 
     public final void addEntry(mh2 subclass, hk8 serializer) {
         serializer.getClass();
-        Pair2 pair = new Pair2(subclass, serializer);
+        Pair pair = new Pair(subclass, serializer);
         ((ArrayList) this.tertiary).add(pair);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -323,13 +324,13 @@ public final class Executor2 implements Provider, OptionsBuilder, Provider2, Res
             }
             String message = error != null ? error.code.getDescription() : fallback;
             TimeUnitValue unit = TimeUtilsKt.unit;
-            Pair2[] pairs = new Pair2[3];
+            Pair[] pairs = new Pair[3];
             long elapsed = SingletonSets.elapsed(date, new Date());
             EventType type = EventType.SYNC_PURCHASES_RESULT;
-            pairs[0] = new Pair2("error_code", errorCode);
-            pairs[1] = new Pair2("error_message", message);
+            pairs[0] = new Pair("error_code", errorCode);
+            pairs[1] = new Pair("error_message", message);
             Long millis = TimeUtilsKt.toMillisValue(elapsed);
-            pairs[2] = new Pair2("response_time_millis", millis);
+            pairs[2] = new Pair("response_time_millis", millis);
             reporter.sendEvent(type, ObjectsHelper.copyOf(MapFactory.mapOf(pairs)));
         }
     }
@@ -509,7 +510,7 @@ public final class Executor2 implements Provider, OptionsBuilder, Provider2, Res
     }
 
     public final void addPending(PendingKey key, ContextHolder holder) {
-        ((ArrayList) first).add(new Pair2(key, holder));
+        ((ArrayList) first).add(new Pair(key, holder));
     }
 
     @Override
@@ -1451,7 +1452,7 @@ public final class Executor2 implements Provider, OptionsBuilder, Provider2, Res
         second = CollectionsUtil.toMutableList((Collection) spec.keyers);
         Iterable fetchers = (Iterable) (List) spec.lazyFetchers.getValue();
         ArrayList fetcherEntries = new ArrayList<>();
-        for (Pair2 pair : (Iterable<Pair2>) fetchers) {
+        for (Pair pair : (Iterable<Pair>) fetchers) {
             fetcherEntries.add(new EntryAdapter(pair, (byte) 6));
         }
         third = fetcherEntries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandableRowContent implements nn6 {
    public final LayoutState state;
    public final boolean selected;
@@ -104,6 +106,6 @@ public final class ExpandableRowContent implements nn6 {
       } else {
          composer.X();
       }
-      return gpg.a;
+      return Unit.INSTANCE;
    }
 }

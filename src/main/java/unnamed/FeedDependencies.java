@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
@@ -77,7 +78,7 @@ public final class FeedDependencies {
         this.mainFeedFlow = FlowLogging.logEach(
                 new MergingFlow(historyFlow, bookmarksFlow, pairLambda),
                 "CreateMainFeedUseCase.lastOpenedRecapsFlow",
-                new Pair2(null, null)
+                new Pair(null, null)
         );
     }
 

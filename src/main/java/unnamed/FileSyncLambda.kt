@@ -67,7 +67,7 @@ class FileSyncLambda : a9f, zm6 {
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as xe3) as FileSyncLambda).invokeSuspend(gpg.a)
+        return (create(p1 as xe3) as FileSyncLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -84,7 +84,7 @@ class FileSyncLambda : a9f, zm6 {
                 return bh3.COROUTINE_SUSPENDED
             }
         }
-        return gpg.a
+        return Unit
     }
             else -> {
         if (auth) {
@@ -96,7 +96,7 @@ class FileSyncLambda : a9f, zm6 {
                 return bh3.COROUTINE_SUSPENDED
             }
         }
-        return gpg.a
+        return Unit
     }
         }
     }

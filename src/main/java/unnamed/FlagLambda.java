@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlagLambda extends ArityLambda implements Function1  {
@@ -16,14 +17,14 @@ public final class FlagLambda extends ArityLambda implements Function1  {
         if (this.listener != null) {
             this.listener.invoke(new ResultEvent(result));
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
     default: {
         ResultWrapper result = (ResultWrapper) p1;
         if (this.listener != null) {
             this.listener.invoke(new ResultEvent(result, Boolean.FALSE));
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
     }
 }

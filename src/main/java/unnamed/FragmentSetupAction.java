@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class FragmentSetupAction extends mn8 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         NavViewModel owner = this.owner;
 
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public abstract class GradientTable {
     static {
         // Sized to exactly 42 because every slot is filled below; adding a tone means growing this
         // array and adding an assignment, or the map factory receives a null slot.
-        Pair2[] pairs = new Pair2[42];
+        Pair[] pairs = new Pair[42];
         // Tones 31 to 33, 37 to 42 and 49 to 60 carry high-value colors; tones 34 to 36, 43 to 48
         // and 61 to 72 carry low-value ones, so the two bands share one map.
         Integer tone = 31;
@@ -34,7 +35,7 @@ public abstract class GradientTable {
         // First argument is the gradient angle in degrees; the angles used across the table stay
         // between 118 and 160.
         LinearGradient linear = new LinearGradient(128.0F, colorList);
-        Pair2 pair1 = new Pair2(tone, linear);
+        Pair pair1 = new Pair(tone, linear);
 
         Integer tone1 = 32;
         ArgbColor[] colors1 = new ArgbColor[3];
@@ -46,7 +47,7 @@ public abstract class GradientTable {
         colors1[2] = new ArgbColor(color4);
         List colorList1 = CollectionsKt.listOf(colors1);
         LinearGradient linear1 = new LinearGradient(148.0F, colorList1);
-        Pair2 pair2 = new Pair2(tone1, linear1);
+        Pair pair2 = new Pair(tone1, linear1);
 
         Integer tone2 = 33;
         ArgbColor[] colors2 = new ArgbColor[3];
@@ -60,7 +61,7 @@ public abstract class GradientTable {
         // Radial gradients take two fractions, all between 0 and 1 in this table, instead of an
         // angle; keep new values in that range so they stay relative to the drawn area.
         RadialGradient radial = new RadialGradient(0.24F, 0.18F, colorList2);
-        Pair2 pair3 = new Pair2(tone2, radial);
+        Pair pair3 = new Pair(tone2, radial);
 
         Integer tone3 = 37;
         ArgbColor[] colors3 = new ArgbColor[2];
@@ -70,7 +71,7 @@ public abstract class GradientTable {
         colors3[1] = new ArgbColor(color9);
         List colorList3 = CollectionsKt.listOf(colors3);
         LinearGradient linear2 = new LinearGradient(136.0F, colorList3);
-        Pair2 pair4 = new Pair2(tone3, linear2);
+        Pair pair4 = new Pair(tone3, linear2);
 
         Integer tone4 = 38;
         ArgbColor[] colors4 = new ArgbColor[2];
@@ -80,7 +81,7 @@ public abstract class GradientTable {
         colors4[1] = new ArgbColor(color11);
         List colorList4 = CollectionsKt.listOf(colors4);
         LinearGradient linear3 = new LinearGradient(160.0F, colorList4);
-        Pair2 pair5 = new Pair2(tone4, linear3);
+        Pair pair5 = new Pair(tone4, linear3);
 
         Integer tone5 = 39;
         ArgbColor[] colors5 = new ArgbColor[3];
@@ -92,7 +93,7 @@ public abstract class GradientTable {
         colors5[2] = new ArgbColor(color14);
         List colorList5 = CollectionsKt.listOf(colors5);
         RadialGradient radial1 = new RadialGradient(0.76F, 0.26F, colorList5);
-        Pair2 pair6 = new Pair2(tone5, radial1);
+        Pair pair6 = new Pair(tone5, radial1);
 
         Integer tone6 = 40;
         ArgbColor[] colors6 = new ArgbColor[3];
@@ -104,7 +105,7 @@ public abstract class GradientTable {
         colors6[2] = new ArgbColor(color17);
         List colorList6 = CollectionsKt.listOf(colors6);
         LinearGradient linear4 = new LinearGradient(124.0F, colorList6);
-        Pair2 pair7 = new Pair2(tone6, linear4);
+        Pair pair7 = new Pair(tone6, linear4);
 
         Integer tone7 = 41;
         ArgbColor[] colors7 = new ArgbColor[3];
@@ -116,7 +117,7 @@ public abstract class GradientTable {
         colors7[2] = new ArgbColor(color20);
         List colorList7 = CollectionsKt.listOf(colors7);
         LinearGradient linear5 = new LinearGradient(140.0F, colorList7);
-        Pair2 pair8 = new Pair2(tone7, linear5);
+        Pair pair8 = new Pair(tone7, linear5);
 
         Integer tone8 = 42;
         ArgbColor[] colors8 = new ArgbColor[3];
@@ -128,7 +129,7 @@ public abstract class GradientTable {
         colors8[2] = new ArgbColor(color23);
         List colorList8 = CollectionsKt.listOf(colors8);
         RadialGradient radial2 = new RadialGradient(0.34F, 0.24F, colorList8);
-        Pair2 pair9 = new Pair2(tone8, radial2);
+        Pair pair9 = new Pair(tone8, radial2);
 
         Integer tone9 = 49;
         // Color lists hold two to four stops; entries with four stops, like this one, are spread
@@ -144,7 +145,7 @@ public abstract class GradientTable {
         colors9[3] = new ArgbColor(color27);
         List colorList9 = CollectionsKt.listOf(colors9);
         LinearGradient linear6 = new LinearGradient(152.0F, colorList9);
-        Pair2 pair10 = new Pair2(tone9, linear6);
+        Pair pair10 = new Pair(tone9, linear6);
 
         Integer tone10 = 50;
         ArgbColor[] colors10 = new ArgbColor[2];
@@ -154,7 +155,7 @@ public abstract class GradientTable {
         colors10[1] = new ArgbColor(color29);
         List colorList10 = CollectionsKt.listOf(colors10);
         LinearGradient linear7 = new LinearGradient(132.0F, colorList10);
-        Pair2 pair11 = new Pair2(tone10, linear7);
+        Pair pair11 = new Pair(tone10, linear7);
 
         Integer tone11 = 51;
         ArgbColor[] colors11 = new ArgbColor[3];
@@ -166,7 +167,7 @@ public abstract class GradientTable {
         colors11[2] = new ArgbColor(color32);
         List colorList11 = CollectionsKt.listOf(colors11);
         RadialGradient radial3 = new RadialGradient(0.6F, 0.2F, colorList11);
-        Pair2 pair12 = new Pair2(tone11, radial3);
+        Pair pair12 = new Pair(tone11, radial3);
 
         Integer tone12 = 52;
         ArgbColor[] colors12 = new ArgbColor[3];
@@ -178,7 +179,7 @@ public abstract class GradientTable {
         colors12[2] = new ArgbColor(color35);
         List colorList12 = CollectionsKt.listOf(colors12);
         LinearGradient linear8 = new LinearGradient(144.0F, colorList12);
-        Pair2 pair13 = new Pair2(tone12, linear8);
+        Pair pair13 = new Pair(tone12, linear8);
 
         Integer tone13 = 53;
         ArgbColor[] colors13 = new ArgbColor[2];
@@ -188,7 +189,7 @@ public abstract class GradientTable {
         colors13[1] = new ArgbColor(color37);
         List colorList13 = CollectionsKt.listOf(colors13);
         LinearGradient linear9 = new LinearGradient(118.0F, colorList13);
-        Pair2 pair14 = new Pair2(tone13, linear9);
+        Pair pair14 = new Pair(tone13, linear9);
 
         Integer tone14 = 54;
         ArgbColor[] colors14 = new ArgbColor[2];
@@ -198,7 +199,7 @@ public abstract class GradientTable {
         colors14[1] = new ArgbColor(color39);
         List colorList14 = CollectionsKt.listOf(colors14);
         RadialGradient radial4 = new RadialGradient(0.3F, 0.72F, colorList14);
-        Pair2 pair15 = new Pair2(tone14, radial4);
+        Pair pair15 = new Pair(tone14, radial4);
 
         Integer tone15 = 55;
         ArgbColor[] colors15 = new ArgbColor[2];
@@ -208,7 +209,7 @@ public abstract class GradientTable {
         colors15[1] = new ArgbColor(color41);
         List colorList15 = CollectionsKt.listOf(colors15);
         LinearGradient linear10 = new LinearGradient(155.0F, colorList15);
-        Pair2 pair16 = new Pair2(tone15, linear10);
+        Pair pair16 = new Pair(tone15, linear10);
 
         Integer tone16 = 56;
         ArgbColor[] colors16 = new ArgbColor[3];
@@ -220,7 +221,7 @@ public abstract class GradientTable {
         colors16[2] = new ArgbColor(color44);
         List colorList16 = CollectionsKt.listOf(colors16);
         LinearGradient linear11 = new LinearGradient(126.0F, colorList16);
-        Pair2 pair17 = new Pair2(tone16, linear11);
+        Pair pair17 = new Pair(tone16, linear11);
 
         Integer tone17 = 57;
         ArgbColor[] colors17 = new ArgbColor[3];
@@ -232,7 +233,7 @@ public abstract class GradientTable {
         colors17[2] = new ArgbColor(color47);
         List colorList17 = CollectionsKt.listOf(colors17);
         RadialGradient radial5 = new RadialGradient(0.64F, 0.3F, colorList17);
-        Pair2 pair18 = new Pair2(tone17, radial5);
+        Pair pair18 = new Pair(tone17, radial5);
 
         Integer tone18 = 58;
         ArgbColor[] colors18 = new ArgbColor[3];
@@ -244,7 +245,7 @@ public abstract class GradientTable {
         colors18[2] = new ArgbColor(color50);
         List colorList18 = CollectionsKt.listOf(colors18);
         LinearGradient linear12 = new LinearGradient(138.0F, colorList18);
-        Pair2 pair19 = new Pair2(tone18, linear12);
+        Pair pair19 = new Pair(tone18, linear12);
 
         Integer tone19 = 59;
         ArgbColor[] colors19 = new ArgbColor[3];
@@ -256,7 +257,7 @@ public abstract class GradientTable {
         colors19[2] = new ArgbColor(color53);
         List colorList19 = CollectionsKt.listOf(colors19);
         LinearGradient linear13 = new LinearGradient(150.0F, colorList19);
-        Pair2 pair20 = new Pair2(tone19, linear13);
+        Pair pair20 = new Pair(tone19, linear13);
 
         Integer tone20 = 60;
         ArgbColor[] colors20 = new ArgbColor[4];
@@ -270,7 +271,7 @@ public abstract class GradientTable {
         colors20[3] = new ArgbColor(color57);
         List colorList20 = CollectionsKt.listOf(colors20);
         RadialGradient radial6 = new RadialGradient(0.48F, 0.22F, colorList20);
-        Pair2 pair21 = new Pair2(tone20, radial6);
+        Pair pair21 = new Pair(tone20, radial6);
 
         // This block starts the second band; its tones fall in the gaps left by the first band (34
         // to 36 here), so no key is repeated.
@@ -282,7 +283,7 @@ public abstract class GradientTable {
         colors21[1] = new ArgbColor(color59);
         List colorList21 = CollectionsKt.listOf(colors21);
         LinearGradient linear14 = new LinearGradient(132.0F, colorList21);
-        Pair2 pair22 = new Pair2(tone21, linear14);
+        Pair pair22 = new Pair(tone21, linear14);
 
         Integer tone22 = 35;
         ArgbColor[] colors22 = new ArgbColor[3];
@@ -294,7 +295,7 @@ public abstract class GradientTable {
         colors22[2] = new ArgbColor(color62);
         List colorList22 = CollectionsKt.listOf(colors22);
         LinearGradient linear15 = new LinearGradient(148.0F, colorList22);
-        Pair2 pair23 = new Pair2(tone22, linear15);
+        Pair pair23 = new Pair(tone22, linear15);
 
         Integer tone23 = 36;
         ArgbColor[] colors23 = new ArgbColor[3];
@@ -308,7 +309,7 @@ public abstract class GradientTable {
         // Radial centers in this band reuse pairs from the first band, for example 0.76 and 0.26
         // at tones 39 and 45, so related tones keep the same highlight position.
         RadialGradient radial7 = new RadialGradient(0.22F, 0.18F, colorList23);
-        Pair2 pair24 = new Pair2(tone23, radial7);
+        Pair pair24 = new Pair(tone23, radial7);
 
         Integer tone24 = 43;
         ArgbColor[] colors24 = new ArgbColor[2];
@@ -318,7 +319,7 @@ public abstract class GradientTable {
         colors24[1] = new ArgbColor(color67);
         List colorList24 = CollectionsKt.listOf(colors24);
         LinearGradient linear16 = new LinearGradient(140.0F, colorList24);
-        Pair2 pair25 = new Pair2(tone24, linear16);
+        Pair pair25 = new Pair(tone24, linear16);
 
         Integer tone25 = 44;
         ArgbColor[] colors25 = new ArgbColor[2];
@@ -328,7 +329,7 @@ public abstract class GradientTable {
         colors25[1] = new ArgbColor(color69);
         List colorList25 = CollectionsKt.listOf(colors25);
         LinearGradient linear17 = new LinearGradient(160.0F, colorList25);
-        Pair2 pair26 = new Pair2(tone25, linear17);
+        Pair pair26 = new Pair(tone25, linear17);
 
         Integer tone26 = 45;
         ArgbColor[] colors26 = new ArgbColor[3];
@@ -340,7 +341,7 @@ public abstract class GradientTable {
         colors26[2] = new ArgbColor(color72);
         List colorList26 = CollectionsKt.listOf(colors26);
         RadialGradient radial8 = new RadialGradient(0.76F, 0.26F, colorList26);
-        Pair2 pair27 = new Pair2(tone26, radial8);
+        Pair pair27 = new Pair(tone26, radial8);
 
         Integer tone27 = 46;
         ArgbColor[] colors27 = new ArgbColor[3];
@@ -352,7 +353,7 @@ public abstract class GradientTable {
         colors27[2] = new ArgbColor(color75);
         List colorList27 = CollectionsKt.listOf(colors27);
         LinearGradient linear18 = new LinearGradient(126.0F, colorList27);
-        Pair2 pair28 = new Pair2(tone27, linear18);
+        Pair pair28 = new Pair(tone27, linear18);
 
         Integer tone28 = 47;
         ArgbColor[] colors28 = new ArgbColor[3];
@@ -364,7 +365,7 @@ public abstract class GradientTable {
         colors28[2] = new ArgbColor(color78);
         List colorList28 = CollectionsKt.listOf(colors28);
         LinearGradient linear19 = new LinearGradient(142.0F, colorList28);
-        Pair2 pair29 = new Pair2(tone28, linear19);
+        Pair pair29 = new Pair(tone28, linear19);
 
         Integer tone29 = 48;
         ArgbColor[] colors29 = new ArgbColor[4];
@@ -378,7 +379,7 @@ public abstract class GradientTable {
         colors29[3] = new ArgbColor(color82);
         List colorList29 = CollectionsKt.listOf(colors29);
         RadialGradient radial9 = new RadialGradient(0.34F, 0.24F, colorList29);
-        Pair2 pair30 = new Pair2(tone29, radial9);
+        Pair pair30 = new Pair(tone29, radial9);
 
         Integer tone30 = 61;
         ArgbColor[] colors30 = new ArgbColor[3];
@@ -390,7 +391,7 @@ public abstract class GradientTable {
         colors30[2] = new ArgbColor(color85);
         List colorList30 = CollectionsKt.listOf(colors30);
         LinearGradient linear20 = new LinearGradient(152.0F, colorList30);
-        Pair2 pair31 = new Pair2(tone30, linear20);
+        Pair pair31 = new Pair(tone30, linear20);
 
         Integer tone31 = 62;
         ArgbColor[] colors31 = new ArgbColor[3];
@@ -402,7 +403,7 @@ public abstract class GradientTable {
         colors31[2] = new ArgbColor(color88);
         List colorList31 = CollectionsKt.listOf(colors31);
         LinearGradient linear21 = new LinearGradient(132.0F, colorList31);
-        Pair2 pair32 = new Pair2(tone31, linear21);
+        Pair pair32 = new Pair(tone31, linear21);
 
         Integer tone32 = 63;
         ArgbColor[] colors32 = new ArgbColor[3];
@@ -414,7 +415,7 @@ public abstract class GradientTable {
         colors32[2] = new ArgbColor(color91);
         List colorList32 = CollectionsKt.listOf(colors32);
         RadialGradient radial10 = new RadialGradient(0.6F, 0.2F, colorList32);
-        Pair2 pair33 = new Pair2(tone32, radial10);
+        Pair pair33 = new Pair(tone32, radial10);
 
         Integer tone33 = 64;
         ArgbColor[] colors33 = new ArgbColor[2];
@@ -424,7 +425,7 @@ public abstract class GradientTable {
         colors33[1] = new ArgbColor(color93);
         List colorList33 = CollectionsKt.listOf(colors33);
         LinearGradient linear22 = new LinearGradient(144.0F, colorList33);
-        Pair2 pair34 = new Pair2(tone33, linear22);
+        Pair pair34 = new Pair(tone33, linear22);
 
         Integer tone34 = 65;
         ArgbColor[] colors34 = new ArgbColor[2];
@@ -434,7 +435,7 @@ public abstract class GradientTable {
         colors34[1] = new ArgbColor(color95);
         List colorList34 = CollectionsKt.listOf(colors34);
         LinearGradient linear23 = new LinearGradient(118.0F, colorList34);
-        Pair2 pair35 = new Pair2(tone34, linear23);
+        Pair pair35 = new Pair(tone34, linear23);
 
         Integer tone35 = 66;
         ArgbColor[] colors35 = new ArgbColor[3];
@@ -446,7 +447,7 @@ public abstract class GradientTable {
         colors35[2] = new ArgbColor(color98);
         List colorList35 = CollectionsKt.listOf(colors35);
         RadialGradient radial11 = new RadialGradient(0.3F, 0.72F, colorList35);
-        Pair2 pair36 = new Pair2(tone35, radial11);
+        Pair pair36 = new Pair(tone35, radial11);
 
         Integer tone36 = 67;
         ArgbColor[] colors36 = new ArgbColor[2];
@@ -456,7 +457,7 @@ public abstract class GradientTable {
         colors36[1] = new ArgbColor(color100);
         List colorList36 = CollectionsKt.listOf(colors36);
         LinearGradient linear24 = new LinearGradient(155.0F, colorList36);
-        Pair2 pair37 = new Pair2(tone36, linear24);
+        Pair pair37 = new Pair(tone36, linear24);
 
         Integer tone37 = 68;
         ArgbColor[] colors37 = new ArgbColor[2];
@@ -466,7 +467,7 @@ public abstract class GradientTable {
         colors37[1] = new ArgbColor(color102);
         List colorList37 = CollectionsKt.listOf(colors37);
         LinearGradient linear25 = new LinearGradient(126.0F, colorList37);
-        Pair2 pair38 = new Pair2(tone37, linear25);
+        Pair pair38 = new Pair(tone37, linear25);
 
         Integer tone38 = 69;
         ArgbColor[] colors38 = new ArgbColor[3];
@@ -478,7 +479,7 @@ public abstract class GradientTable {
         colors38[2] = new ArgbColor(color105);
         List colorList38 = CollectionsKt.listOf(colors38);
         RadialGradient radial12 = new RadialGradient(0.64F, 0.3F, colorList38);
-        Pair2 pair39 = new Pair2(tone38, radial12);
+        Pair pair39 = new Pair(tone38, radial12);
 
         Integer tone39 = 70;
         ArgbColor[] colors39 = new ArgbColor[2];
@@ -488,7 +489,7 @@ public abstract class GradientTable {
         colors39[1] = new ArgbColor(color107);
         List colorList39 = CollectionsKt.listOf(colors39);
         LinearGradient linear26 = new LinearGradient(138.0F, colorList39);
-        Pair2 pair40 = new Pair2(tone39, linear26);
+        Pair pair40 = new Pair(tone39, linear26);
 
         Integer tone40 = 71;
         ArgbColor[] colors40 = new ArgbColor[3];
@@ -500,7 +501,7 @@ public abstract class GradientTable {
         colors40[2] = new ArgbColor(color110);
         List colorList40 = CollectionsKt.listOf(colors40);
         LinearGradient linear27 = new LinearGradient(150.0F, colorList40);
-        Pair2 pair41 = new Pair2(tone40, linear27);
+        Pair pair41 = new Pair(tone40, linear27);
 
         Integer tone41 = 72;
         ArgbColor[] colors41 = new ArgbColor[3];
@@ -512,7 +513,7 @@ public abstract class GradientTable {
         colors41[2] = new ArgbColor(color113);
         List colorList41 = CollectionsKt.listOf(colors41);
         RadialGradient radial13 = new RadialGradient(0.48F, 0.22F, colorList41);
-        Pair2 pair42 = new Pair2(tone41, radial13);
+        Pair pair42 = new Pair(tone41, radial13);
 
         // Order in the array follows build order rather than tone order; a map keyed by tone does
         // not depend on it, but a repeated tone would make one entry shadow or clash with another,

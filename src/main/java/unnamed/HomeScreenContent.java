@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -169,7 +170,7 @@ public final class HomeScreenContent implements zm6 {
     @Override
     public final Object invoke(Object param1) {
         byte contentType = this.contentType;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         BackgroundType backgroundType = this.backgroundType;
         switch (contentType) {
             case 0: {

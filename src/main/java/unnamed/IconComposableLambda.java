@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class IconComposableLambda implements Function2 {
                 // Bit 0 of the changed mask is passed on as the force flag that makes shouldRender
                 // run the body even when skipping is allowed.
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     IconComposable.render(IconFactory.getIcon(), StringResources.resolve((TextResource) CommonStrings.headerIconDescription.getValue(), composerImpl), null, colors.headerIconColor, composerImpl, 0, 4);
                 } else {
@@ -49,7 +50,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     PainterIconComposable.render((IconPainter) PainterResources.trailingIcon.getValue(), StringResources.resolve((TextResource) SettingsStrings.trailingIconDescription.getValue(), composerImpl), null, 0.0F, colors.secondaryIconColor, composerImpl, 0, 12);
                 } else {
@@ -62,7 +63,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     PainterIconComposable.render((IconPainter) PainterResources.trailingIcon.getValue(), StringResources.resolve((TextResource) SettingsStrings.trailingIconDescription.getValue(), composerImpl), null, 0.0F, colors.secondaryIconColor, composerImpl, 0, 12);
                 } else {
@@ -75,7 +76,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     PainterIconComposable.render((IconPainter) PainterResources.trailingIcon.getValue(), StringResources.resolve((TextResource) SettingsStrings.trailingIconDescription.getValue(), composerImpl), null, 0.0F, colors.secondaryIconColor, composerImpl, 0, 12);
                 } else {
@@ -88,7 +89,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     // CachedIcons.mapIcon is a lazily built static cache. Two threads that find it
                     // null at the same time will each build an icon, and the later write wins; the
@@ -155,7 +156,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     IconComposable.render(LongBoxing.icon(), StringResources.resolve((TextResource) MenuStrings.statusIconDescription.getValue(), composerImpl), null, colors.statusIconColor, composerImpl, 0, 4);
                 } else {
@@ -168,7 +169,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     PainterIconComposable.render((IconPainter) PainterResources.trailingIcon.getValue(), StringResources.resolve((TextResource) SettingsStrings.trailingIconDescription.getValue(), composerImpl), null, 0.0F, colors.secondaryIconColor, composerImpl, 0, 12);
                 } else {
@@ -181,7 +182,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     VectorIcon icon = EqualityUtilsKt.compactIcon();
                     long tint = colors.contentColor;
@@ -200,7 +201,7 @@ public final class IconComposableLambda implements Function2 {
                 // defaultFlag; the outcome is identical.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     BoxAlignment alignment = SharedDefaults.centerAlignment;
                     // Only the horizontal padding of 18 is applied; the trailing mask 2 leaves the
@@ -245,7 +246,7 @@ public final class IconComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(force, shouldRun)) {
                     PainterIconComposable.render((IconPainter) PainterResources.trailingIcon.getValue(), StringResources.resolve((TextResource) SettingsStrings.trailingIconDescription.getValue(), composerImpl), null, 0.0F, colors.secondaryIconColor, composerImpl, 0, 12);
                 } else {

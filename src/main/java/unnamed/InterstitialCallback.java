@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.util.Log;
 
@@ -37,7 +38,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 // shown only once. The listener is invoked after the reload starts.
                 manager.interstitialAd = null;
                 manager.load(manager.adUnitId);
-                ((ResourceProvider) listener).invoke();
+                ((Function0) listener).invoke();
                 break;
             case 1:
                 AppOpenAdManager appOpenManager = (AppOpenAdManager) owner;
@@ -65,7 +66,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) owner;
                 interstitialAdManager.interstitialAd = null;
                 interstitialAdManager.load(interstitialAdManager.adUnitId);
-                ((ResourceProvider) listener).invoke();
+                ((Function0) listener).invoke();
                 return;
             case 1:
                 adError.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import com.google.android.gms.common.util.ScopeUtil;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JournalResetAction implements ResourceProvider {
+public final class JournalResetAction implements Function0 {
 
     public final byte mode;
     public final DayNoteViewModel6 scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.UserInfo;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class JournalScreens {
       repository.getClass();
       onDismiss.getClass();
       onContinue.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(2123952029);
       // Each parameter uses two bits: 4/32/256 mean changed, 2/16/128 mean unchanged. Bit 1 is
       // forced recomposition and is passed through from "changed".
@@ -100,7 +101,7 @@ public abstract class JournalScreens {
       repository.getClass();
       onDismiss.getClass();
       onSelect.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-89158876);
       // onSelect is compared by equality, not identity, unlike the other two parameters.
       int dirty = changed | (composerImpl.changedInstance(repository) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changed(onSelect) ? 256 : 128);
@@ -147,12 +148,12 @@ public abstract class JournalScreens {
 
    public static final void ShowPlanItem(String title, JournalPrompt prompt, Integer count, ResourceProvider onContinue, UiComposer composer, int changed) {
       onContinue.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1528934324);
       // The prompt is compared by ordinal, with -1 for null, so a null prompt and a non-null
       // prompt always count as different. count has no change bits and never alone prevents a
       // skip.
-      int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInt(prompt == null ? -1 : prompt.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onContinue) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(prompt == null ? -1 : prompt.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onContinue) ? 2048 : 1024);
       // 1171 is 1|2|16|1024; it covers title, prompt and onContinue, so a change to count alone
       // does not force recomposition.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -178,7 +179,7 @@ public abstract class JournalScreens {
    }
 
    public static final void ShowInfoBanner(String title, String message, ComposeModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(377750378);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -200,7 +201,7 @@ public abstract class JournalScreens {
    public static final void ShowPrivacySection(Integer count, ResourceProvider onDismiss, ResourceProvider onContinue, UiComposer composer, int changed) {
       onDismiss.getClass();
       onContinue.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-526100065);
       // count has no change bits, so the body skips when only count changes, as long as both
       // callbacks are the same instances.
@@ -222,7 +223,7 @@ public abstract class JournalScreens {
    public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, ResourceProvider onContinue, UiComposer composer, int changed) {
       onSave.getClass();
       onContinue.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2025291911);
       int dirty = changed | (composerImpl.changedInstance(settings) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(onSave) ? 256 : 128) | (composerImpl.changedInstance(onContinue) ? 2048 : 1024);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -284,7 +285,7 @@ public abstract class JournalScreens {
    }
 
    public static final void ShowStatusCard(String title, String subtitle, StepStatus status, boolean isLast, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-972162219);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
       // A subtitle with change bits already supplied by the caller is not compared again. status
@@ -302,12 +303,12 @@ public abstract class JournalScreens {
          Layout2 rowPolicy = LayoutFactory.measurePolicy(Curves.horizontalStart, ColorScheme.top, composerImpl, 0);
          // The compound key hash is stored on every node so saved state can be found again for
          // this position.
-         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionScope rowLocals = composerImpl.currentLocals();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = AppUtils.rememberedModifier(composerImpl, rowModifier);
          ComposerFlags.instance.getClass();
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
+         boolean inserting = composerImpl.getInserting();
          Palette nodeFactory = BoolKey.nodeFactory;
          // New nodes are created only on the first composition; on later passes the existing node
          // is reused and only its values are updated.
@@ -335,11 +336,11 @@ public abstract class JournalScreens {
          HorizontalAlignment centerAlignment = ColorScheme.centerHorizontally;
          ArrangementSpec topArrangement = Curves.verticalTop;
          ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, centerAlignment, composerImpl, 48);
-         int iconColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionScope iconColumnLocals = composerImpl.currentLocals();
+         int iconColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionScope iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier iconColumnMaterialized = AppUtils.rememberedModifier(composerImpl, iconColumnModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -404,24 +405,24 @@ public abstract class JournalScreens {
             }
 
             BackgroundStyle2.render(SingletonSets.background(lineModifier, lineColor, ShapeDefaults.rectangle), composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(813711879);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the icon column node that was opened at the second startReusableNode.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          Divider.render(composerImpl, ButtonSize.width(base, 14.0F));
 
          // Text column on the right
          ComposeModifier textColumnModifier = ComposeHelper.padding(base, 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
          ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, ColorScheme.start, composerImpl, 0);
-         int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionScope textColumnLocals = composerImpl.currentLocals();
+         int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionScope textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier textColumnMaterialized = AppUtils.rememberedModifier(composerImpl, textColumnModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -439,15 +440,15 @@ public abstract class JournalScreens {
             AnalyticsEvents.startGroupWithSpacer(composerImpl, 889441314, base, 2.0F, composerImpl);
             ThemeTextStyle subtitleStyle = ((LocalConfig)composerImpl.consume(configKey)).typography.body;
             TextComposable.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(889683486);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The first endGroup closes the text column and the second closes the row.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -460,7 +461,7 @@ public abstract class JournalScreens {
    }
 
    public static final void ShowSectionHeader(String screenName, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1281913287);
       // Mask 3 covers the forced bit and the single parameter; only the value 2 allows a skip.
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {

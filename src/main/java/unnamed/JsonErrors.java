@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.IOException;
@@ -185,7 +186,7 @@ public abstract class JsonErrors {
                 composer2.m0(rememberedValue5);
             }
             nn6 attachListener = (nn6) rememberedValue5;
-            gpg unit = gpg.a;
+            Unit unit = Unit.INSTANCE;
             va0.g(composer2, attachListener, unit);
             boolean zChanged5 = composer2.i(holder);
             Object rememberedValue6 = composer2.R();

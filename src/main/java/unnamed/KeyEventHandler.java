@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -428,7 +429,7 @@ public final class KeyEventHandler implements Function1 {
                         ((Function1) keyHandler).invoke(digitChar);
                         result = true;
                     } else if (KeyId.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeyId.BACKSPACE)) {
-                        ((ResourceProvider) focusManager).invoke();
+                        ((Function0) focusManager).invoke();
                         result = true;
                     }
                     handled = result;

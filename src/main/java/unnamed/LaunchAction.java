@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * No-argument action that launches one of four coroutine jobs in the given scope, selected by
  * `kind`.
  */
-public final class LaunchAction implements ResourceProvider {
+public final class LaunchAction implements Function0 {
     public final byte kind;
     public final CoroutineScope uiContext;
 

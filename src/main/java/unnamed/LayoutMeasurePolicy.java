@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,14 +192,14 @@ public final class LayoutMeasurePolicy implements Alignment2 {
         }
         float k0 = this.density.toDp(s7);
         layoutState.firstLineOffset.setValue(new DpValue(k0));
-        Pair2[] pairs = new Pair2[2];
+        Pair[] pairs = new Pair[2];
         AlignmentLineKey primary = AlignmentLines.PRIMARY_SPEC;
         // Baselines are rounded to whole pixels for the alignment-line map.
         Integer firstBaseline = Math.round(resultValue.firstBaseline);
-        pairs[0] = new Pair2(primary, firstBaseline);
+        pairs[0] = new Pair(primary, firstBaseline);
         AlignmentLineKey secondary = AlignmentLines.SECONDARY_SPEC;
         Integer lastBaseline = Math.round(resultValue.lastBaseline);
-        pairs[1] = new Pair2(secondary, lastBaseline);
+        pairs[1] = new Pair(secondary, lastBaseline);
         return measurescope.layout(width, height, MapFactory.mapOf(pairs), new SwitchLambda2((byte) 9));
     }
 }

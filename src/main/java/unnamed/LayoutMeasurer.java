@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutMeasurer implements Function1 {
@@ -47,6 +48,6 @@ public final class LayoutMeasurer implements Function1 {
          ++index;
       }
 
-      return gpg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFactory implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
    public final byte kind;
    public final StateOwner source;
 

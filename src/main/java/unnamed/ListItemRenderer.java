@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prirelia.core.domain.enums.Warning;
 import com.prirelia.core.domain.models.StreakData;
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -470,7 +471,7 @@ public final class ListItemRenderer implements qn6 {
                     }
                     // Every path returns the same unit value; the rendering happens through the
                     // composer calls.
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -723,7 +724,7 @@ public final class ListItemRenderer implements qn6 {
                     } else {
                         impl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

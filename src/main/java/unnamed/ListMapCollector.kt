@@ -33,7 +33,7 @@ class ListMapCollector(
             if (label != 1) {
                 if (label == 2) {
                     vi3.N(result)
-                    return gpg.a
+                    return Unit
                 }
                 bn.k("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -87,6 +87,6 @@ class ListMapCollector(
             }
             results.add(AppUtils.toEntryDM(entryWithDetails, loaded as List<*>))
         }
-        return gpg.a
+        return Unit
     }
 }

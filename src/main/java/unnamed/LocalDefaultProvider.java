@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.prirelia.core.domain.enums.AdDensity;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * kind picks one of many default factories, so a single class serves many call sites; any value
  * above 28 falls to the default branch.
  */
-public final class LocalDefaultProvider implements ResourceProvider {
+public final class LocalDefaultProvider implements Function0 {
     public final byte kind;
     public LocalDefaultProvider(byte kind) {
         super();

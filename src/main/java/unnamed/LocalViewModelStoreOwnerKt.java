@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Holds the composition key used to look up the current view model owner.
  */
@@ -16,6 +18,6 @@ public abstract class LocalViewModelStoreOwnerKt {
      */
     public static ViewModelOwner resolve(UiComposer composer) {
         ShadowColor shadowColor = key;
-        return (ViewModelOwner) ((UiComposerImpl) composer).consume(shadowColor);
+        return (ViewModelOwner) ((ComposerImpl) composer).consume(shadowColor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.dto.EntryLocationDM;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ public abstract class LocationUiKt {
     public static final CornerShape gapSize = ShapeFactory.rounded(20.0F);
 
     public static final void drawIconCircle(ContextHolder imageVector, long tint, long backgroundColor, float size, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-99787866);
         // Each parameter owns a bit pair in the dirty mask, shifted three bits per parameter:
         // imageVector bits 1-3, tint 4-6, backgroundColor 7-9, size 10-12. A value of
@@ -38,7 +39,7 @@ public abstract class LocationUiKt {
             // background shape can stay a plain rectangle because the clip already rounds it.
             ComposeModifier circleModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.size(empty, size), ShapeFactory.CIRCLE), backgroundColor, BasicShapes.RECTANGLE);
             BoxPolicy measurePolicy = BoxLayout.boxPolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
             ComposerFlags.DEFAULT.getClass();
@@ -46,7 +47,7 @@ public abstract class LocationUiKt {
             // locals, key hash and modifier. Reordering breaks slot-table alignment between the
             // first composition and recompositions.
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -62,7 +63,7 @@ public abstract class LocationUiKt {
             // the callee's fourth slot, bits 10-12. The constant 0x30 marks the null description
             // as static.
             IconComposable.icon(imageVector, null, SizeModifiers.size(empty, 0.5F * size), tint, composerImpl, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,11 +76,11 @@ public abstract class LocationUiKt {
     }
 
     public static final void showCurrentLocationButton(boolean locating, boolean locationAvailable, ResourceProvider resourceProvider, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(982456800);
         // Dirty slot layout here: locating bits 1-3, locationAvailable bits 4-6, resourceProvider
         // bits 7-9.
-        int dirty = changed | (composerImpl.changedBoolean(locating) ? 4 : 2) | (composerImpl.changedBoolean(locationAvailable) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(locating) ? 4 : 2) | (composerImpl.changed(locationAvailable) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             RenderSettings render = ((LocalConfig) composerImpl.consume(configKey)).render;
@@ -91,12 +92,12 @@ public abstract class LocationUiKt {
             ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.padding(Clickables.clickable(ModifierDraw.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2), LocationUiKt.gapSize), !locating, null, new TextFieldLambda(0), null,
                     resourceProvider, 10), 8.0F, 8.0F), "placeCurrentLocation");
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = BoolKey.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -118,11 +119,11 @@ public abstract class LocationUiKt {
             // entry item's icon circle.
             ComposeModifier circleModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.size(empty, 44.0F), ShapeFactory.CIRCLE), ColorValue.withAlpha(render.primary, 0.12F), BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope boxLocals = composerImpl.currentScope();
             ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -136,7 +137,7 @@ public abstract class LocationUiKt {
             if (locating) {
                 composerImpl.startGroup(1079005649);
                 ProgressIndicator.circular(SizeModifiers.size(empty, 22.0F), render.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1079134299);
                 // The vector is built once and kept in a static field. Later calls and
@@ -187,19 +188,19 @@ public abstract class LocationUiKt {
                 }
                 long primary = render.primary;
                 IconComposable.icon(icon, null, SizeModifiers.size(empty, 22.0F), primary, composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Spacers.space(composerImpl, SizeModifiers.width(empty, 14.0F));
             // A weight of 1 with fill true lets the text column take whatever width remains after
             // the 44 circle and the 14 spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope columnLocals = composerImpl.currentScope();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -221,8 +222,8 @@ public abstract class LocationUiKt {
             ComposeUi.animatedVisibility(hintVisible, null, null, null, null, ComposableLambdas.lambda(-1457690770, true, new ScreenContentLambda8(render, (byte) 2), composerImpl), composerImpl, 1572870, 30);
             // Two group ends close the column and then the outer row. The inner box was already
             // closed after the icon.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,7 +241,7 @@ public abstract class LocationUiKt {
         // This is an explicit null check on locations. A null list fails here rather than deeper
         // in composition.
         locations.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1777704416);
         int dirty = changed | (composerImpl.changed(locations) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16);
         // Bit 4 of defaults means resourceProvider was omitted. A remembered default action then
@@ -316,7 +317,7 @@ public abstract class LocationUiKt {
             // branches.
             if (callback != null) {
                 composerImpl.startGroup(-1649066422);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = empty;
                 rowModifier = clickModifier;
             } else {
@@ -325,7 +326,7 @@ public abstract class LocationUiKt {
                 // clickAction, with its own accessibility label.
                 clickModifier = Clickables.clickableWithSource(empty, interactionSource, null, false, ComposeUi.stringResource((StringRes) Strings.ENTRY_LOCATION_ACTION.getValue(), composerImpl), new TextFieldLambda(0), clickAction, 4);
                 rowModifier = empty;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String actionLabel = ComposeUi.stringResource((StringRes) Strings.LOCATION_ACTION.getValue(), composerImpl);
             // The height is fixed at 36 and the content scrolls horizontally, so many locations
@@ -334,12 +335,12 @@ public abstract class LocationUiKt {
                     "entryLocationRow");
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, taggedRow);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = BoolKey.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -367,7 +368,7 @@ public abstract class LocationUiKt {
                     // the pressed state is read fresh, so their slots stay zero and the callee
                     // checks them itself.
                     showLocationRow(label, color, (Boolean) pressed.getValue(), composerImpl, dirtyAll & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(1482786367);
                     // The movable group is keyed by the location. Each chip's remembered
@@ -394,12 +395,12 @@ public abstract class LocationUiKt {
                     }
                     ComposeModifier itemModifier = LayoutModifiers.pressHighlight(Clickables.clickableWithSource(fillHeight, itemSource, null, false, actionLabel, role, (ResourceProvider) rememberedClick, 4), itemSource, ShapeFactory.rounded(14.0F), ColorValue.HIGHLIGHT);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-                    int itemKeyHash = Long.hashCode(composerImpl.compositionKey);
+                    int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope itemLocals = composerImpl.currentScope();
                     ComposeModifier itemMaterialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
                     ComposerFlags.DEFAULT.getClass();
                     composerImpl.prepareNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -414,8 +415,8 @@ public abstract class LocationUiKt {
                     GroupEnds.endNodes(composerImpl, true, false, false);
                 }
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's modifier is handed to the restart lambda unchanged. After
@@ -436,7 +437,7 @@ public abstract class LocationUiKt {
         results.getClass();
         resourceProvider.getClass();
         onPlaceSelected.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-498613147);
         int dirty = changed | (composerImpl.changed(results) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(onPlaceSelected) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -456,7 +457,7 @@ public abstract class LocationUiKt {
     }
 
     public static final void showPlaceSearchContent(PlaceSearchState state, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-986008925);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
         // This only checks state's slot and the force bit. Every field read below comes from
@@ -503,11 +504,11 @@ public abstract class LocationUiKt {
                         || !loading && searchedQuery != null && Equality.areEqual(searchedQuery, StringExtras.trim(query).toString()) && hasError, null,
                         AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.expandVertically(null, 15)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.shrinkVertically(null, 15)), null,
                         ComposableLambdas.lambda(1035157581, true, new SearchPanelLambda(shownResult, fieldRender, (byte) 19), composerImpl), composerImpl, 200064, 18);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 shownResult = result;
                 composerImpl.startGroup(-906991009);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (state.currentLocationVisible) {
                 composerImpl.startGroup(-906950492);
@@ -518,14 +519,14 @@ public abstract class LocationUiKt {
                 } else {
                     composerImpl.startGroup(-906895777);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The locating and available flags come from the same result snapshot read at the
                 // top of this call.
                 showCurrentLocationButton(shownResult.locating, shownResult.locationAvailable, state.onCurrentLocationClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-906709281);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -537,7 +538,7 @@ public abstract class LocationUiKt {
     }
 
     public static final void showLocationRow(String displayName, long color, boolean pressed, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1329902935);
         int dirty;
         // When the caller already settled a parameter's slot, the changed() comparison is skipped.
@@ -550,7 +551,7 @@ public abstract class LocationUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedLong(color) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changedBoolean(pressed) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(pressed) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The pressed state deepens the tint from 10% to 20% alpha. The color animates, so the
             // chip fades between the two states instead of jumping.
@@ -565,12 +566,12 @@ public abstract class LocationUiKt {
             ComposeModifier chipModifier = PaddingModifiers.partialPadding(Borders.border(ModifierDraw.background(ModifierDraw.clip(heightModifier, circle), ((ColorValue) background.getValue()).value, BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(color, 0.16F), circle),
                     8.0F, 0.0F, 12.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -591,7 +592,7 @@ public abstract class LocationUiKt {
             // from bits 4-6 into the callee's third slot.
             TextComposable.text(displayName, SizeModifiers.widthIn(empty, 0.0F, 220.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composerImpl, dirtyAll & 0xe | 0x30 | dirtyAll << 3 & 0x380, 24960, 110584);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -602,7 +603,7 @@ public abstract class LocationUiKt {
     }
 
     public static final void showEntryLocationItem(EntryLocationDM location, ResourceProvider onCopyAll, ResourceProvider onCopyCoordinates, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-139374478);
         int dirty = changed | (composerImpl.changedInstance(location) ? 4 : 2) | (composerImpl.changedInstance(onCopyAll) ? 32 : 16) | (composerImpl.changedInstance(onCopyCoordinates) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -611,12 +612,12 @@ public abstract class LocationUiKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 64.0F, 0.0F, 2), 0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -642,7 +643,7 @@ public abstract class LocationUiKt {
                     dirty >> 3 & 0xe | 0x180000, 62);
             Clickables.iconButton(onCopyCoordinates, null, false, null, null, ComposableLambdas.lambda(1999808793, true, new ItemLambda(render, (byte) 5), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 62);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -653,17 +654,17 @@ public abstract class LocationUiKt {
     }
 
     public static final void showEntryLocationLabels(EntryLocationDM entryLocationDM, ComposeModifier composeModifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1751721865);
         int dirty = changed | (composerImpl.changedInstance(entryLocationDM) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, composeModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -686,15 +687,15 @@ public abstract class LocationUiKt {
             // slots that follow.
             if (city == null) {
                 composerImpl.startGroup(1413976398);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1413976399);
                 TypeStyle captionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.captionStyle;
                 TextComposable.text(city, null, ((LocalConfig) composerImpl.consume(configKey)).render.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, captionStyle, composerImpl, 0, 24960, 110586);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -705,7 +706,7 @@ public abstract class LocationUiKt {
     }
 
     public static final void showEmptyExplore(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(279407188);
         // There are no parameters, so only the force bit and any non-zero changed flag lead to
         // running the body.
@@ -716,12 +717,12 @@ public abstract class LocationUiKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = PaddingModifiers.fullPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 28.0F, 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -777,7 +778,7 @@ public abstract class LocationUiKt {
             TypeStyle captionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.captionStyle;
             TextComposable.text(message, null, render.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
                     0, 130042);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -792,7 +793,7 @@ public abstract class LocationUiKt {
         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-2044368181);
         int dirty = changed | (composerImpl.changed(results) ? 4 : 2) | (composerImpl.changedInstance(onPlaceSelected) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -800,12 +801,12 @@ public abstract class LocationUiKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier cardModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.partialPadding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), LocationUiKt.gapSize), render.cardBackground, BasicShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = BoolKey.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -834,10 +835,10 @@ public abstract class LocationUiKt {
                     composerImpl.startGroup(872241107);
                     long dividerColor = ColorValue.withAlpha(render.dividerColor, 0.5F);
                     DividerLine.draw(PaddingModifiers.partialPadding(empty, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, dividerColor, composerImpl, 6, 2);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(872430858);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 ComposeModifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2);
@@ -853,12 +854,12 @@ public abstract class LocationUiKt {
                 ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.fullPadding(Clickables.clickable(rowSize, false, null, role, null, (ResourceProvider) rememberedClick, 11), 14.0F, 8.0F, 12.0F, 8.0F),
                         "placeResult");
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope rowLocals = composerImpl.currentScope();
                 ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImpl.prepareNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -904,11 +905,11 @@ public abstract class LocationUiKt {
                 // The add icon carries a content description, unlike the decorative icons
                 // elsewhere, so each result row exposes that action to accessibility services.
                 IconComposable.icon(addIcon, ComposeUi.stringResource((StringRes) Strings.ADD_LOCATION.getValue(), composerImpl), null, render.primary, composerImpl, 0, 4);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -919,22 +920,22 @@ public abstract class LocationUiKt {
     }
 
     public static final void showSectionHeader(int count, int changed, UiComposer composer, String sectionTitle) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(595406303);
         // The slot order follows the title first and count second, even though count comes first
         // in the parameter list.
-        int dirty = changed | (composerImpl.changed(sectionTitle) ? 4 : 2) | (composerImpl.changedInt(count) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(sectionTitle) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = PaddingModifiers.partialPadding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -953,7 +954,7 @@ public abstract class LocationUiKt {
             // count's slot is shifted from bits 4-6 into the callee's first slot so the badge can
             // skip its own comparison.
             showResultCount(count, dirty >> 3 & 0xe, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -964,11 +965,11 @@ public abstract class LocationUiKt {
     }
 
     public static final void showResultCount(int count, int changed, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-2086898539);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -980,12 +981,12 @@ public abstract class LocationUiKt {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             ComposeModifier badgeModifier = PaddingModifiers.symmetricPadding(ModifierDraw.background(clipped, ColorValue.withAlpha(((LocalConfig) composerImpl.consume(configKey)).render.primary, 0.14F), BasicShapes.RECTANGLE), 7.0F, 0.0F, 2);
             BoxPolicy measurePolicy = BoxLayout.boxPolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -1001,7 +1002,7 @@ public abstract class LocationUiKt {
             TextWeights weight = TextWeights.SEMI_BOLD;
             TextComposable.text(countText, null, ((LocalConfig) composerImpl.consume(configKey)).render.primary, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                     composerImpl, 1572864, 0, 131002);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1012,7 +1013,7 @@ public abstract class LocationUiKt {
     }
 
     public static final void showLabelWithBadge(String label, Integer count, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1489889417);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2);
         int countDefault = defaults & 2;
@@ -1034,12 +1035,12 @@ public abstract class LocationUiKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = PaddingModifiers.partialPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositionKey);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -1060,12 +1061,12 @@ public abstract class LocationUiKt {
                 composerImpl.startGroup(-1054522934);
                 Spacers.space(composerImpl, SizeModifiers.width(empty, 10.0F));
                 showResultCount(badgeCount, dirtyAll >> 3 & 0xe, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-1054443171);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1131,7 +1132,7 @@ public abstract class LocationUiKt {
      */
     public static final ValueCallback rememberFocusCallback(UiComposer composer) {
         LocalKey focusKey = ModifierLocalKeys.LOCAL_FOCUS;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ModifierOwner modifierOwner = (ModifierOwner) composerImpl.consume(focusKey);
         boolean ownerChanged = composerImpl.changed(modifierOwner);
         Object remembered = composerImpl.rememberedValue();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 // Builds a log message prefixed with the intent's joined prefixes; kind selects the message
-public final class LogMessageProvider extends FunctionBase implements ResourceProvider {
+public final class LogMessageProvider extends FunctionBase implements Function0 {
     /**
      * Selects which message invoke builds: 0 to 28 pick a fixed message, and any other value falls
      * through to the default branch.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class Mapper2 implements ResourceProvider {
+public final class Mapper2 implements Function0 {
    // 0 pauses, 1 resumes, anything else releases
    public final byte kind;
    public final Labeled viewModel;

@@ -56,6 +56,6 @@ class MergeSuspendCoroutine(
         val coroutine = MergeSuspendCoroutine(config, continuation, list, set)
         coroutine.input = input
         coroutine.value = third
-        return coroutine.invokeSuspend(gpg.a)
+        return coroutine.invokeSuspend(Unit)
     }
 }

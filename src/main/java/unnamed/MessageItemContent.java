@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageItemContent implements pn6 {
     public final byte kind;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class MessageItemContent implements pn6 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         byte kind = this.kind;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 nj1 scope = (nj1) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -52,8 +53,8 @@ public abstract class MiscHelpers {
 
 
     public static void addPairs(String p1, String p2, ArrayList list, String p3, String p4) {
-        list.add(new Pair2(p1, p2));
-        list.add(new Pair2(p3, p4));
+        list.add(new Pair(p1, p2));
+        list.add(new Pair(p3, p4));
     }
 
 
@@ -97,9 +98,9 @@ public abstract class MiscHelpers {
         return holder;
     }
 
-    public static Pair2 createColorPair(int i1, int i2, int i3, String tag) {
+    public static Pair createColorPair(int i1, int i2, int i3, String tag) {
         // Alpha is fixed at 255, so the colour is always opaque.
-        return new Pair2(tag, new ArgbColor(pyh.M(i1, i2, i3, 255)));
+        return new Pair(tag, new ArgbColor(pyh.M(i1, i2, i3, 255)));
     }
 
     public static z2b createPoint(float x, float y) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.prirelia.core.domain.models.charts.HeatMapData;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
 
@@ -13,7 +14,7 @@ public final class MonthRecapUiState {
     public final RecapData recap;
     public final MoodStatsDM pie;
     public final List line;
-    public final Pair2 bar;
+    public final Pair bar;
     public final HeatMapData heatMap;
     public final boolean showAd;
     public final boolean canShowCharts;
@@ -22,7 +23,7 @@ public final class MonthRecapUiState {
      * Bit i of the mask replaces the matching argument with its default, from 1 for recap through
      * 64 for canShowCharts, so a mask of 127 gives an all-null, all-false state.
      */
-    public MonthRecapUiState(RecapData recap, MoodStatsDM pie, List line, Pair2 bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, gd4 marker) {
+    public MonthRecapUiState(RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, gd4 marker) {
         this((i & 1) != 0 ? null : recap, (i & 2) != 0 ? null : pie, (i & 4) != 0 ? null : line, (i & 8) != 0 ? null : bar, (i & 16) != 0 ? null : heatMap, (i & 32) != 0 ? false : showAd, (i & 64) != 0 ? false : canShowCharts);
     }
 
@@ -30,11 +31,11 @@ public final class MonthRecapUiState {
      * Mask bits pick the field kept from the given state rather than the passed argument; for
      * example, a mask of 126 changes only recap and keeps the other six fields.
      */
-    public static MonthRecapUiState copy(MonthRecapUiState state, RecapData recap, MoodStatsDM pie, List line, Pair2 bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i) {
+    public static MonthRecapUiState copy(MonthRecapUiState state, RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i) {
         RecapData recap2 = (i & 1) != 0 ? state.recap : recap;
         MoodStatsDM pie2 = (i & 2) != 0 ? state.pie : pie;
         List line2 = (i & 4) != 0 ? state.line : line;
-        Pair2 bar2 = (i & 8) != 0 ? state.bar : bar;
+        Pair bar2 = (i & 8) != 0 ? state.bar : bar;
         HeatMapData heatMap2 = (i & 16) != 0 ? state.heatMap : heatMap;
         boolean showAd2 = (i & 32) != 0 ? state.showAd : showAd;
         boolean canShowCharts2 = (i & 64) != 0 ? state.canShowCharts : canShowCharts;
@@ -81,7 +82,7 @@ public final class MonthRecapUiState {
         int hash2 = (hash + (moodStatsDM == null ? 0 : moodStatsDM.hashCode())) * 31;
         List list = this.line;
         int hash3 = (hash2 + (list == null ? 0 : list.hashCode())) * 31;
-        Pair2 pair2 = this.bar;
+        Pair pair2 = this.bar;
         int hash4 = (hash3 + (pair2 == null ? 0 : pair2.hashCode())) * 31;
         HeatMapData heatMapData = this.heatMap;
         return Boolean.hashCode(this.canShowCharts) + LanguageQualifier.combineHash((hash4 + (heatMapData != null ? heatMapData.hashCode() : 0)) * 31, 31, this.showAd);
@@ -108,7 +109,7 @@ public final class MonthRecapUiState {
     /**
      * Stores the references as given, with no copying or null checks.
      */
-    public MonthRecapUiState(RecapData recapData, MoodStatsDM moodStatsDM, List<MoodStatsDM> list, Pair2 pair2, HeatMapData heatMapData, boolean showAd, boolean canShowCharts) {
+    public MonthRecapUiState(RecapData recapData, MoodStatsDM moodStatsDM, List<MoodStatsDM> list, Pair pair2, HeatMapData heatMapData, boolean showAd, boolean canShowCharts) {
         this.recap = recapData;
         this.pie = moodStatsDM;
         this.line = list;

@@ -14,7 +14,7 @@ class MoodStatsUseCase(
     private val dayNoteRepository: DayNoteRepository,
     private val userProvider: OffsetProvider? = null
 ) {
-    suspend fun fetchMoodStats(moodId: Int, range: Pair2): MoodStatsResult {
+    suspend fun fetchMoodStats(moodId: Int, range: Pair<*, *>): MoodStatsResult {
         // The date is read once, so the streak and the trend are computed against the same day.
         val today = currentDate()
         val offset = fetchOffset(userProvider)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -106,7 +107,7 @@ public final class MultiActionFunction implements zm6 {
         byte kind = this.kind;
         m3h localValue = null;
         Object result = null;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

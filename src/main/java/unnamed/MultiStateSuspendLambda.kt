@@ -135,7 +135,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
      * suspension whatever the body returned, and state 13 always reports unit.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val unit: Any = gpg.a
+        val unit: Any = Unit
         val outcome = (create(receiver, continuation as xe3) as MultiStateSuspendLambda).invokeSuspend(unit)
         return when (stateIndex.toInt()) {
             // These bodies hand control to a collector or callback that does not return normally,
@@ -147,7 +147,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = gpg.a
+        val unit: Any = Unit
         val suspended: Any = bh3.COROUTINE_SUSPENDED
         when (stateIndex.toInt()) {
             // The service is published in session.c before host.a runs, and it is cleared again

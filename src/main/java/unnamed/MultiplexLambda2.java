@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -44,13 +45,13 @@ public final class MultiplexLambda2 implements zm6 {
                 rp8 target = (rp8) this.first;
                 yw9 other = (yw9) this.second;
                 target.g0(((yw9) arg).d(other));
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kcb placeable = (kcb) this.first;
                 af1 node = (af1) this.second;
                 jcb.u((jcb) arg, placeable, 0, 0, node.o, 4);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0 action = (x0) this.first;
@@ -58,7 +59,7 @@ public final class MultiplexLambda2 implements zm6 {
                 qx4 scope = (qx4) arg;
                 scope.getClass();
                 action.invoke(scope, value);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gu source = (gu) this.first;
@@ -66,7 +67,7 @@ public final class MultiplexLambda2 implements zm6 {
                 tp8 drawScope = (tp8) arg;
                 drawScope.a();
                 qx4.H0(drawScope, source, shape, 0.0F, null, null, 60);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DiskLruCache diskLruCache = (DiskLruCache) this.first;
@@ -85,7 +86,7 @@ public final class MultiplexLambda2 implements zm6 {
     }
 
     private static Object Unit_placeholder() {
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +428,7 @@ public final class MultiplexLambda2 implements zm6 {
                 za1 callback = (za1) this.second;
                 Throwable cause = (Throwable) arg;
                 handlerOwner.c.removeCallbacks(callback);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 om4 density = (om4) this.first;
@@ -440,7 +441,7 @@ public final class MultiplexLambda2 implements zm6 {
                 sizeState.b.setValue(new pv4(width));
                 float height = density.k0((int) (size.a & 0xffffffffL));
                 sizeState.c.setValue(new pv4(height));
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 us7 registry = (us7) this.first;
@@ -520,7 +521,7 @@ public final class MultiplexLambda2 implements zm6 {
                     observerState.a(lifecycleOwner, event);
                     xm2.E0(parentStates);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ky8 lifecycleOwner = (ky8) this.first;
@@ -578,7 +579,7 @@ public final class MultiplexLambda2 implements zm6 {
                         bn.n();
                         return null;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Iterable items = (Iterable) this.first;
@@ -590,7 +591,7 @@ public final class MultiplexLambda2 implements zm6 {
                 File file = (File) this.first;
                 axb channel = (axb) this.second;
                 String name = (String) arg;
-                gpg unit = gpg.a;
+                Unit unit = Unit.INSTANCE;
                 // Sends unit to the channel only when the name equals this file's name; other
                 // names are ignored.
                 if (qz7.e(name, file.getName())) {
@@ -611,7 +612,7 @@ public final class MultiplexLambda2 implements zm6 {
                 } else {
                     scope.g(placeable, scope.M(x), scope.M(node.p), 0.0F);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 gu0 registry = (gu0) this.first;
@@ -626,7 +627,7 @@ public final class MultiplexLambda2 implements zm6 {
                 jjd receiver = (jjd) arg;
                 receiver.getClass();
                 owner.b.u(receiver, value);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 b53 target = (b53) this.first;
@@ -635,7 +636,7 @@ public final class MultiplexLambda2 implements zm6 {
                 if (listener != null) {
                     listener.a(arg);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 g3d request = (g3d) this.first;
@@ -650,7 +651,7 @@ public final class MultiplexLambda2 implements zm6 {
                     Boolean value = Boolean.FALSE;
                     ((zwb) state).c(value);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 d5a holder = (d5a) this.first;
@@ -658,13 +659,13 @@ public final class MultiplexLambda2 implements zm6 {
                 ddh current = (ddh) arg;
                 vq5 pair = new vq5(previous, current);
                 holder.a.setValue(pair);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kcb placeable = (kcb) this.first;
                 fbe node = (fbe) this.second;
                 jcb.u((jcb) arg, placeable, 0, 0, node.C, 4);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v05 source = (v05) this.first;
@@ -693,7 +694,7 @@ public final class MultiplexLambda2 implements zm6 {
                 jjd receiver = (jjd) arg;
                 receiver.getClass();
                 owner.b.u(receiver, value);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ah3 scope = (ah3) this.first;
@@ -723,7 +724,7 @@ public final class MultiplexLambda2 implements zm6 {
                 } else {
                     g3g.E(scope, null, null, new uu(action, null, (byte) 5), 3);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 rgg owner = (rgg) this.first;
@@ -748,7 +749,7 @@ public final class MultiplexLambda2 implements zm6 {
                         flg previous = (flg) cache.e(request);
                     }
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.UserInfo;
 import com.prirelia.core.domain.repository.DayNoteRepository;
 import com.prirelia.navigation.CalmAction;
@@ -44,7 +45,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
         Object graphMarker = DayNoteNavGraphKt.graphMarker;
         scope.getClass();
         entry.getClass();
-        UiComposerImpl ui = (UiComposerImpl) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         // The scope is created only on the first composition. Later passes reuse it, so coroutines
         // launched by the actions outlive individual recompositions.
         Object cachedScope = ui.rememberedValue();
@@ -114,7 +115,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
             CalmScreens.resultScreen(pendingResult, firstAction, (Action) cachedSecond, ui, 6);
             // Closes the replace group opened for this branch. Every start must be matched by
             // exactly one end on every path.
-            ui.end(false);
+            ui.endReplaceGroup();
         } else {
             // The non-calm branch: its group key must differ from the calm branch's key.
             ui.startReplaceGroup(-1572539674);
@@ -135,7 +136,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
             }
             // The pending result may be null here as well.
             QuizResultScreen.show(null, pendingResult, firstAction, (Action) cachedSecond, ui, 48);
-            ui.end(false);
+            ui.endReplaceGroup();
         }
         return VoidResult.INSTANCE;
     }
@@ -152,7 +153,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
         Object graphMarker = DayNoteNavGraphKt.graphMarker;
         scope.getClass();
         entry.getClass();
-        UiComposerImpl ui = (UiComposerImpl) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         // The lookup is redone whenever the current entry changes. The back stack may then hold a
         // different QuizOb entry.
         boolean entryChanged = ui.changed(entry);
@@ -220,7 +221,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean entryChanged = ui.changed(entry);
                     Object cachedEntry = ui.rememberedValue();
                     if (entryChanged || cachedEntry == empty) {
@@ -263,7 +264,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean entryChanged = ui.changed(entry);
                     Object cachedEntry = ui.rememberedValue();
                     if (entryChanged || cachedEntry == empty) {
@@ -311,19 +312,19 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     // emitted.
                     PageChromeMotionKt.applyChrome(fullSize, entry, composer);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, true);
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     // The composite key hash is stored on the node. Saved-state restoration can
                     // then match it to this position in the composition.
                     int hashCode = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap locals = ui.currentLocals();
+                    LocalsMap locals = ui.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierTools.materialize(composer, fullSize);
                     UiNodeFactory.COMPANION.getClass();
-                    UiComposerImpl nodeComposer = (UiComposerImpl) composer;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // emits a box layout node holding the screen
                     nodeComposer.startNode();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         nodeComposer.useNode();
@@ -355,7 +356,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     }
                     ChromeContentScreen.show(null, firstAction, (Action) cachedSecond, composer, 0);
                     // Closes the layout node started above.
-                    nodeComposer.end(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             // Calendar destination. It gets two event handlers and two navigation actions, each
@@ -369,7 +370,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean firstChanged = ui.changedInstance(navigator);
                     Object cachedFirst = ui.rememberedValue();
                     if (firstChanged || cachedFirst == empty) {
@@ -410,7 +411,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -435,7 +436,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Integer badgeArgument = (Integer) entry.savedStateHandle().get("badgeId");
                     // For example, a route without the argument shows badge -1.
                     int badgeId = badgeArgument != null ? badgeArgument.intValue() : -1;
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     // Six actions share the same rebuild rule, and their order fixes their slot
                     // positions. Inserting one in the middle shifts every later slot.
                     boolean firstChanged = ui.changedInstance(navigator);
@@ -492,7 +493,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -513,7 +514,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     Object cachedScope = ui.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = ScopeFactory.rememberScope(ui);
@@ -561,7 +562,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean firstChanged = ui.changedInstance(navigator);
                     Object cachedFirst = ui.rememberedValue();
                     if (firstChanged || cachedFirst == empty) {
@@ -609,7 +610,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -630,7 +631,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean entryChanged = ui.changed(entry);
                     Object cachedEntry = ui.rememberedValue();
                     if (entryChanged || cachedEntry == empty) {
@@ -686,7 +687,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         HubViewModel viewModel = (HubViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(HubViewModel.class), owner.getViewModelStore(),
                                 null, extras, null, koinScope, null);
-                        UiComposerImpl ui = (UiComposerImpl) composer;
+                        ComposerImpl ui = (ComposerImpl) composer;
                         boolean firstChanged = ui.changedInstance(navigator);
                         Object cachedFirst = ui.rememberedValue();
                         if (firstChanged || cachedFirst == empty) {
@@ -719,12 +720,12 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                             }
                             optionalAction = (Action) cachedOptional;
                             result = optionalAction;
-                            ui.end(false);
+                            ui.endReplaceGroup();
                         } else {
                             // This empty group mirrors the enabled branch with its own key, so the
                             // structure stays balanced.
                             ui.startReplaceGroup(907928341);
-                            ui.end(false);
+                            ui.endReplaceGroup();
                         }
                         boolean fourthChanged = ui.changedInstance(navigator);
                         Object cachedFourth = ui.rememberedValue();
@@ -765,7 +766,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         ProfileViewModel profileViewModel = (ProfileViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, koinScope, null);
-                        UiComposerImpl ui = (UiComposerImpl) composer;
+                        ComposerImpl ui = (ComposerImpl) composer;
                         boolean navigatorChanged = ui.changedInstance(navigator);
                         Object cachedAction = ui.rememberedValue();
                         if (navigatorChanged || cachedAction == empty) {
@@ -791,7 +792,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean firstChanged = ui.changedInstance(navigator);
                     Object cachedFirst = ui.rememberedValue();
                     if (firstChanged || cachedFirst == empty) {
@@ -864,7 +865,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                         parsed = new FailureResult(e);
                     }
                     ReportKind reportKind = (ReportKind) (parsed instanceof FailureResult ? ReportKind.QUESTION : parsed);
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -884,7 +885,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean firstChanged = ui.changedInstance(navigator);
                     Object cachedFirst = ui.rememberedValue();
                     if (firstChanged || cachedFirst == empty) {
@@ -925,7 +926,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -946,7 +947,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -967,7 +968,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -988,7 +989,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     Object cachedScope = ui.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = ScopeFactory.rememberScope(ui);
@@ -1040,7 +1041,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     Object cachedScope = ui.rememberedValue();
                     if (cachedScope == empty) {
                         cachedScope = ScopeFactory.rememberScope(ui);
@@ -1066,7 +1067,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean navigatorChanged = ui.changedInstance(navigator);
                     Object cachedAction = ui.rememberedValue();
                     if (navigatorChanged || cachedAction == empty) {
@@ -1091,7 +1092,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean entryChanged = ui.changed(entry);
                     Object cachedEntry = ui.rememberedValue();
                     if (entryChanged || cachedEntry == empty) {
@@ -1135,7 +1136,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
                     entry.getClass();
-                    UiComposerImpl ui = (UiComposerImpl) composer;
+                    ComposerImpl ui = (ComposerImpl) composer;
                     boolean entryChanged = ui.changed(entry);
                     Object cachedEntry = ui.rememberedValue();
                     if (entryChanged || cachedEntry == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.prirelia.navigation.AccountSignIn;
@@ -27,7 +28,7 @@ import com.prirelia.navigation.SetRecoveryQuestion;
  * One class serves many navigation callbacks; kind picks which destination invoke() opens, and any
  * kind above 28 opens Profile.
  */
-public final class NavigationAction3 implements ResourceProvider {
+public final class NavigationAction3 implements Function0 {
     public final byte kind;
     public final ContextAwareView navigator;
 

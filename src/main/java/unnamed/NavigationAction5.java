@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prirelia.navigation.ClassicalOnBoarding;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.SetRecoveryQuestion;
 
-public final class NavigationAction5 implements ResourceProvider {
+public final class NavigationAction5 implements Function0 {
     public final byte actionId;
     public final ContextAwareView navController;
     public final NavScope navigator;
@@ -15,7 +16,7 @@ public final class NavigationAction5 implements ResourceProvider {
         this.navigator = navScope;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.actionId;
         UnitResult unit = UnitResult.INSTANCE;

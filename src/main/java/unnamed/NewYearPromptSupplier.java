@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Set;
  * invoke builds a new object for the serializer and resource cases, so callers that need one
  * shared instance must keep it themselves.
  */
-public final class NewYearPromptSupplier implements ResourceProvider {
+public final class NewYearPromptSupplier implements Function0 {
     public final byte variant;
 
     /**
@@ -46,7 +48,7 @@ public final class NewYearPromptSupplier implements ResourceProvider {
             case 8:
                 // Variants 8, 12 and 20 return this value with no side effect. Variants 10 and 11
                 // return the same value but change the static deadline first.
-                return gpg.a;
+                return Unit.INSTANCE;
             case 9:
                 return Boolean.FALSE;
             case 10:
@@ -55,14 +57,14 @@ public final class NewYearPromptSupplier implements ResourceProvider {
                 // The deadline is read from the monotonic clock, so changes to the wall clock do
                 // not move it. For example, a nanoTime of 5,000,000,000 gives 5,000 ms plus
                 // 120,000 ms, a deadline of 125,000. Each call restarts the two-minute window.
-                return gpg.a;
+                return Unit.INSTANCE;
             case 11:
                 // Clearing the deadline sets the field to null, so code that reads it must handle
                 // null and treat it as no deadline being set.
                 AnalyticsCollector.deadlineMillis = null;
-                return gpg.a;
+                return Unit.INSTANCE;
             case 12:
-                return gpg.a;
+                return Unit.INSTANCE;
             case 13:
                 return ParcelFieldReader.stateOf(Boolean.FALSE);
             case 14:
@@ -80,7 +82,7 @@ public final class NewYearPromptSupplier implements ResourceProvider {
             case 19:
                 return new SerializerWrapper(StatusSerializer.INSTANCE, (byte) 0);
             case 20:
-                return gpg.a;
+                return Unit.INSTANCE;
             case 21:
                 // There is one entry per locale qualifier plus a default entry, 29 in all, for the
                 // key named below. Each pair of numbers belongs to its path, so a regenerated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -45,15 +47,15 @@ public abstract class OptionDialogs {
         // The body is skipped only when the masked bits equal 146. That value means every tracked
         // parameter is reported unchanged and no forced recomposition is pending.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            Pair2[] pairs = new Pair2[5];
+            Pair[] pairs = new Pair[5];
             DayColors dayColors = CalendarUi.rememberDayColors(composerImpl);
             // The five moods, in ascending value order (1, 3, 6, 9, 10), are paired in order with
             // the five day colours. Reordering either side changes the colour shown for a mood.
-            pairs[0] = new Pair2(new MoodDM(1, false, 2, null), dayColors.first);
-            pairs[1] = new Pair2(new MoodDM(3, false, 2, null), dayColors.second);
-            pairs[2] = new Pair2(new MoodDM(6, false, 2, null), dayColors.third);
-            pairs[3] = new Pair2(new MoodDM(9, false, 2, null), dayColors.fourth);
-            pairs[4] = new Pair2(new MoodDM(10, false, 2, null), dayColors.fifth);
+            pairs[0] = new Pair(new MoodDM(1, false, 2, null), dayColors.first);
+            pairs[1] = new Pair(new MoodDM(3, false, 2, null), dayColors.second);
+            pairs[2] = new Pair(new MoodDM(6, false, 2, null), dayColors.third);
+            pairs[3] = new Pair(new MoodDM(9, false, 2, null), dayColors.fourth);
+            pairs[4] = new Pair(new MoodDM(10, false, 2, null), dayColors.fifth);
             List listListOf = CollectionsKt.listOf(pairs);
             String title = StringResources.resolveString((StringResource) SectionStrings.moodTitle.getValue(), composerImpl);
             // 3120 marks title, modifier, subtitle and content as already known. 4 in the defaults

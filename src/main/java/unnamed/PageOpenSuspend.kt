@@ -32,7 +32,7 @@ class PageOpenSuspend(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = gpg.a
+        val unit = Unit
         val coroutineScope = scope as ah3
         val continuation = completion as xe3
         when (kind.toInt()) {
@@ -52,7 +52,7 @@ class PageOpenSuspend(
         val kind = this.kind
         val viewModel = this.viewModel
         var outcome: Any? = bh3.COROUTINE_SUSPENDED
-        val unit = gpg.a
+        val unit = Unit
         // kind 0 runs the onboarding task, the others log which page was opened
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -35,6 +37,6 @@ public final class PairLambda extends SuspendLambda implements Function3 {
         int first = this.I$0;
         String second = this.L$0;
         RuntimeUtils.throwOnFailure(result);
-        return new Pair2(new Integer(first), second);
+        return new Pair(new Integer(first), second);
     }
 }

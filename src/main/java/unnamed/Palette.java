@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import com.prirelia.navigation.ImportExport;
 import com.prirelia.navigation.ImportNavigation;
@@ -13,7 +15,7 @@ import org.koin.compose.KoinApplicationKt;
  * Lazily evaluated provider whose kind byte selects the value; the constructor argument in the
  * first form is ignored.
  */
-public final class Palette implements ResourceProvider {
+public final class Palette implements Function0 {
     public final byte kind;
 
     public Palette(WorkDatabaseTracker workDatabaseTracker, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,6 +69,6 @@ public final class PanelContent implements Function2 {
         } else {
             slots.skipGroup();
         }
-        return gpg.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +118,7 @@ public final class ParagraphLayoutState {
                             rememberedEffect = new CollectorEffect(interactionCollector, null, (byte) 6);
                             composerImpl.m0(rememberedEffect);
                         }
-                        AppHelpers.rememberScopedEffect(composerImpl, (Function2) rememberedEffect, gpg.a);
+                        AppHelpers.rememberScopedEffect(composerImpl, (Function2) rememberedEffect, Unit.INSTANCE);
                         kya state = interactionCollector.state;
                         Token credentials2 = flowProvider.getCredentials();
                         CredentialValue email = credentials2 != null ? credentials2.email : null;

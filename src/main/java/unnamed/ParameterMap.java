@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -42,13 +44,13 @@ public final class ParameterMap {
         while (iterator.hasNext()) {
             // Each entry adds two pairs that share one lazily computed value. If a name equals
             // another entry's name or id, the later pair replaces the earlier one in the map.
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             ParameterEntry entry = (ParameterEntry) iterator.next();
             String name = entry.name;
             KeyProvider valueLazy = entry.valueLazy;
-            pairs[0] = new Pair2(name, (ParameterValue) valueLazy.getValue());
+            pairs[0] = new Pair(name, (ParameterValue) valueLazy.getValue());
             String id = entry.id;
-            pairs[1] = new Pair2(id, (ParameterValue) valueLazy.getValue());
+            pairs[1] = new Pair(id, (ParameterValue) valueLazy.getValue());
             CollectionUtils.addAll((Iterable) CollectionsKt.listOf(pairs), pairList);
         }
 
@@ -62,15 +64,15 @@ public final class ParameterMap {
         int i = 0;
 
         while (i < size) {
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             Object item = entries.get(i);
             i++;
             ParameterEntry entry = (ParameterEntry) item;
             String name = entry.name;
             KeyProvider valueLazy = entry.valueLazy;
-            pairs[0] = new Pair2(name, (ParameterValue) valueLazy.getValue());
+            pairs[0] = new Pair(name, (ParameterValue) valueLazy.getValue());
             String id = entry.id;
-            pairs[1] = new Pair2(id, (ParameterValue) valueLazy.getValue());
+            pairs[1] = new Pair(id, (ParameterValue) valueLazy.getValue());
             CollectionUtils.addAll((Iterable) CollectionsKt.listOf(pairs), pairList);
         }
 

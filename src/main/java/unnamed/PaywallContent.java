@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.List;
 
 /**
@@ -55,13 +57,13 @@ public final class PaywallContent implements ThreeArgFunction {
         HorizontalAlign startAlign = Alignments.startAlign;
         Integer childFlags = 6;
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) composerIface).changedObject(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composerIface).changedObject(scope) ? 4 : 2;
         }
         // Masking with 0x13 and comparing against 18 means this is skipped only when nothing
         // changed and no forced run was asked for.
         boolean changed = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerIface;
+        ComposerImpl composer = (ComposerImpl) composerIface;
         if (composer.shouldRun(forceFlag, changed)) {
             ScreenState screenState = ScreenStates.remember(composer);
             AlignmentModifier alignModifier = new AlignmentModifier(Alignments.boxAlign, true);
@@ -122,13 +124,13 @@ public final class PaywallContent implements ThreeArgFunction {
                 UiModifier outerModifier = TestTags.withTag(InsetPaddings.displayCutoutPadding(InsetPaddings.systemBarsPadding(SizeModifiers.fillMaxHeight(SizeModifiers.widthIn(emptyModifier, 0.0F, 960.0F, 1), 1.0F))),
                         "black_friday_paywall_two_columns");
                 ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-                int outerHash = Long.hashCode(composer.compoundKey);
+                int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap outerLocals = composer.currentLocals();
                 UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                 // Every node goes through the same steps: start, create when inserting or reuse
                 // otherwise, then set policy, locals, key hash and modifier in that order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -143,11 +145,11 @@ public final class PaywallContent implements ThreeArgFunction {
                 }
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.topAlign, composer, 0);
-                int rowHash = Long.hashCode(composer.compoundKey);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -162,11 +164,11 @@ public final class PaywallContent implements ThreeArgFunction {
                 }
                 UiModifier leftModifier = SizeModifiers.fillMaxSize(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(leftArrangement, startAlign, composer, 0);
-                int leftHash = Long.hashCode(composer.compoundKey);
+                int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap leftLocals = composer.currentLocals();
                 UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -182,11 +184,11 @@ public final class PaywallContent implements ThreeArgFunction {
                 UiModifier scrollModifier = Paddings.symmetricPadding(Scrolling.verticalScroll(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), Scrolling.rememberScroll(composer), true),
                         24.0F, 0.0F, 2);
                 ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(topArrangement, centerAlign, composer, 48);
-                int scrollHash = Long.hashCode(composer.compoundKey);
+                int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap scrollLocals = composer.currentLocals();
                 UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -201,34 +203,34 @@ public final class PaywallContent implements ThreeArgFunction {
                 itemsBlock.invoke(composer, childFlags);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
                 // These two ends close the scroll column and the left column, in that order.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 PaywallColumns.sideColumn(isShortScreen, actionsBlock, footerBlock, headerBlock,
                         Paddings.symmetricPadding(SizeModifiers.fillMaxSize(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 24.0F, 0.0F,
                         2), composer, 3504);
-                composer.end(true);
+                composer.endNode();
                 // Both branches open a group so the end that follows always has one to close.
                 if (!isShortScreen) {
                     ComposeOutlines.spacerGroup(composer, -77489405, emptyModifier, 12.0F, composer);
                 } else {
                     composer.startGroup(1892824573);
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1858488689);
                 // The single-column layout is capped at 520 dp wide.
                 UiModifier outerModifier = InsetPaddings.displayCutoutPadding(InsetPaddings.systemBarsPadding(SizeModifiers.fillMaxHeight(SizeModifiers.widthIn(emptyModifier, 0.0F, 520.0F, 1), 1.0F)));
                 ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlign, composer, 0);
-                int outerHash = Long.hashCode(composer.compoundKey);
+                int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap outerLocals = composer.currentLocals();
                 UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -243,7 +245,7 @@ public final class PaywallContent implements ThreeArgFunction {
                 UiModifier bottomModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // The callback is rebuilt whenever any of the values it captures changes, so it
                 // never works with stale values.
-                boolean positionChanged = composer.changedBoolean(showInline) | composer.changedObject(density) | composer.changedFloat(maxHeight) | composer.changedObject(expandedState);
+                boolean positionChanged = composer.changed(showInline) | composer.changedObject(density) | composer.changedFloat(maxHeight) | composer.changedObject(expandedState);
                 Object positionCallback = composer.rememberedValue();
                 if (positionChanged || positionCallback == emptyMarker) {
                     positionCallback = new PositionLambda(showInline, density, maxHeight, expandedState, (byte) 0);
@@ -251,11 +253,11 @@ public final class PaywallContent implements ThreeArgFunction {
                 }
                 UiModifier bottomPadded = Paddings.paddingSides(LayoutModifiers.observeLayout(bottomModifier, (Callback1) positionCallback), 24.0F, 8.0F, 24.0F, 4.0F);
                 ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(topArrangement, centerAlign, composer, 48);
-                int bottomHash = Long.hashCode(composer.compoundKey);
+                int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap bottomLocals = composer.currentLocals();
                 UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomPadded);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -273,12 +275,12 @@ public final class PaywallContent implements ThreeArgFunction {
                 } else {
                     composer.startGroup(-360213634);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposeEnds.endGroups(composer, true, true, false);
             }
         } else {
             // Nothing needed to recompose, so the whole group is skipped.
-            composer.skipGroup();
+            composer.skipCurrentGroup();
         }
         return UnitResult.INSTANCE;
     }

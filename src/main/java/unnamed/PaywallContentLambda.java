@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
@@ -60,7 +62,7 @@ public final class PaywallContentLambda implements nn6 {
             // called instead of doing the body's work.
             composerImpl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -89,7 +91,7 @@ public final class PaywallContentLambda implements nn6 {
         } else {
             composerImpl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,7 +120,7 @@ public final class PaywallContentLambda implements nn6 {
         } else {
             composerImpl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +196,7 @@ public final class PaywallContentLambda implements nn6 {
         } else {
             composerImpl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +226,7 @@ public final class PaywallContentLambda implements nn6 {
         } else {
             composerImpl.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,7 +244,7 @@ public final class PaywallContentLambda implements nn6 {
         vk7 nodeFactory = rp8.S;
         vw9 baseModifier = vw9.b;
         boolean falseFlag = false;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -7,7 +7,7 @@ internal class PaywallDisplayPolicy(
     private val noteRepository: DayNoteRepository,
     private val settings: OnboardingSource,
     private val actionCounter: ActionCounterSource,
-    private val premiumCheck: ResourceProvider = NewYearPromptSupplier(9.toByte()),
+    private val premiumCheck: () -> Any? = NewYearPromptSupplier(9.toByte()),
 ) {
     /**
      * Shows the paywall for any status other than NOT_DUE, so both first-time cases and the

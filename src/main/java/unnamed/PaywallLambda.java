@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -95,7 +97,7 @@ public final class PaywallLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         vk7 palette = BoolKey.marker;
         switch (this.variant) {
             case 0:

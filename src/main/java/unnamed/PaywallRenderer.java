@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +125,7 @@ public final class PaywallRenderer implements Function2 {
       vw9 baseModifier = vw9.b;
       // The stored boolean as 0 or 1. Some cases pass it to callees as an int or flip it with XOR.
       int flagBit = this.storage$delegate ? 1 : 0;
-      gpg result = gpg.a;
+      Unit result = Unit.INSTANCE;
       Object second = this.uniforms;
       Object first = this.rtMeshes;
       switch (kind) {

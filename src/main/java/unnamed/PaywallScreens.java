@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 public abstract class PaywallScreens {
     // Shows the paywall content in a dismissable container and starts its effect once.
     public static final void PaywallScreen(int changedFlags, UiComposer composer, Invokable onDismiss, ActionHandler onPaywallAction, String placement) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-289034456);
         // The parameter flags are merged with change bits: 4 or 2 for placement, 256 or 128 for
         // onPaywallAction, so unchanged inputs can let the body be skipped.
@@ -36,7 +38,7 @@ public abstract class PaywallScreens {
             // launched once and not restarted when the screen recomposes.
             Effects.launchEffect(impl, (SuspendBlock) cachedEffect, Unit.INSTANCE);
         } else {
-            impl.skipGroup();
+            impl.skipCurrentGroup();
         }
         RestartScope restartScope = impl.endGroup();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.net.URL;
@@ -57,8 +59,8 @@ public final class PendingCallback extends FallibleTask {
                     list = (List) mutableMap.remove(resourceKey);
                 }
                 if (list != null) {
-                    for (Pair2 pair : (List<Pair2>) list) {
-                        ((Function1) pair.second).invoke(backendError);
+                    for (Pair pair : (List<Pair>) list) {
+                        ((Function1) pair.getSecond()).invoke(backendError);
                     }
                 }
                 return;
@@ -75,8 +77,8 @@ public final class PendingCallback extends FallibleTask {
                     list3 = (List) mutableMap2.remove(productKey);
                 }
                 if (list3 != null) {
-                    for (Pair2 pair : (List<Pair2>) list3) {
-                        ((Function1) pair.second).invoke(backendError);
+                    for (Pair pair : (List<Pair>) list3) {
+                        ((Function1) pair.getSecond()).invoke(backendError);
                     }
                 }
                 return;
@@ -93,8 +95,8 @@ public final class PendingCallback extends FallibleTask {
                     list5 = (List) mutableMap3.remove(eventsRequest.getEventIds());
                 }
                 if (list5 != null) {
-                    for (Pair2 pair : (List<Pair2>) list5) {
-                        ((Function2) pair.second).invoke(backendError, Boolean.FALSE);
+                    for (Pair pair : (List<Pair>) list5) {
+                        ((Function2) pair.getSecond()).invoke(backendError, Boolean.FALSE);
                     }
                 }
                 return;
@@ -118,9 +120,9 @@ public final class PendingCallback extends FallibleTask {
                     list = (List) mutableMap.remove(resourceKey);
                 }
                 if (list != null) {
-                    for (Pair2 pair : (List<Pair2>) list) {
-                        Function2 suspendFunction22 = (Function2) pair.first;
-                        Function1 suspendFunction1 = (Function1) pair.second;
+                    for (Pair pair : (List<Pair>) list) {
+                        Function2 suspendFunction22 = (Function2) pair.getFirst();
+                        Function1 suspendFunction1 = (Function1) pair.getSecond();
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             try {
                                 byte[] bytes = StringsUtilsKt.toUtf8Bytes(httpResult.body);
@@ -152,9 +154,9 @@ public final class PendingCallback extends FallibleTask {
                     list3 = (List) mutableMap2.remove(productKey);
                 }
                 if (list3 != null) {
-                    for (Pair2 pair2 : (List<Pair2>) list3) {
-                        Function1 suspendFunction12 = (Function1) pair2.first;
-                        Function1 suspendFunction13 = (Function1) pair2.second;
+                    for (Pair pair2 : (List<Pair>) list3) {
+                        Function1 suspendFunction12 = (Function1) pair2.getFirst();
+                        Function1 suspendFunction13 = (Function1) pair2.getSecond();
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             try {
                                 JsonFormat json = RequestCache.json;
@@ -191,9 +193,9 @@ public final class PendingCallback extends FallibleTask {
                     list5 = (List) mutableMap3.remove(eventsRequest.getEventIds());
                 }
                 if (list5 != null) {
-                    for (Pair2 pair3 : (List<Pair2>) list5) {
-                        ResourceProvider resourceProvider = (ResourceProvider) pair3.first;
-                        Function2 suspendFunction222 = (Function2) pair3.second;
+                    for (Pair pair3 : (List<Pair>) list5) {
+                        Function0 resourceProvider = (Function0) pair3.getFirst();
+                        Function2 suspendFunction222 = (Function2) pair3.getSecond();
                         if (FrameAwaiter.isSuccessful(httpResult)) {
                             resourceProvider.invoke();
                         } else {

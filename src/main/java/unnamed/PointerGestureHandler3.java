@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -35,7 +37,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                 if (result == bh3.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object result = dwn.i(pointerScope,
@@ -47,7 +49,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                 if (result == bh3.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             }
         }
     }

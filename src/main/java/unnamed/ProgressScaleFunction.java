@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressScaleFunction implements zm6 {
     public final byte mode;
     public final s8e owner;
@@ -15,7 +17,7 @@ public final class ProgressScaleFunction implements zm6 {
      */
     @Override
     public final Object invoke(Object drawContext) {
-        gpg scale = gpg.a;
+        Unit scale = Unit.INSTANCE;
         byte mode = this.mode;
         float percent = 1.0f;
         s8e owner = this.owner;

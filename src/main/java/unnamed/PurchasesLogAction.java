@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import android.util.Log;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Deferred action for purchases: each kind either builds a log message, or logs and then calls a
  * callback. The meaning of callback and payload depends on the kind.
  */
-public final class PurchasesLogAction extends ArityLambda implements ResourceProvider {
+public final class PurchasesLogAction extends ArityLambda implements Function0 {
     public final byte kind;
     public final Object callback;
     public final Object payload;

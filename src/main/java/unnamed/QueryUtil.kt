@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -224,11 +226,11 @@ fun File.deleteRecursively(): Boolean {
 }
 
 fun showCoachmark(modifier: ComposeModifier, coachmarkStep: CoachmarkStep, composer: UiComposer, changed: Int) {
-    val rq = composer as UiComposerImpl
+    val rq = composer as Composer
     rq.startRestartGroup(-2128200582)
     // Bits 4/2 report whether modifier changed, and bits 32/16 whether the step changed. 18 in the
     // masked bits means both are known unchanged and bit 0 is clear, so the body is skipped.
-    val dirty = (if (rq.changed(modifier)) 4 else 2) or changed or (if (rq.changedInt(coachmarkStep.ordinal)) 32 else 16)
+    val dirty = (if (rq.changed(modifier)) 4 else 2) or changed or (if (rq.changed(coachmarkStep.ordinal)) 32 else 16)
     if (rq.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // Every return path must end the restart group exactly once and register a restarter so a
         // later step change can recompose.
@@ -263,9 +265,9 @@ fun defaultDensity(): SimpleDensity {
 
 fun CoachmarkStep?.runCoachmarkStep(coachmarkController: CoachmarkController, composer: UiComposer, changed: Int) {
     val step = this
-    val rq = composer as UiComposerImpl
+    val rq = composer as Composer
     rq.startRestartGroup(-1317073860)
-    val dirty = (if (rq.changedInt(step?.ordinal ?: -1)) 4 else 2) or changed or
+    val dirty = (if (rq.changed(step?.ordinal ?: -1)) 4 else 2) or changed or
         (if (rq.changed(coachmarkController)) 32 else 16)
     val effectKey = UnitKey.INSTANCE
     val dirtyWithKey = dirty or (if (rq.changedInstance(effectKey)) 256 else 128)
@@ -309,7 +311,7 @@ fun renderScopedRows(
     composer: UiComposer,
     changed: Int,
 ) {
-    val rq = composer as UiComposerImpl
+    val rq = composer as Composer
     rq.startRestartGroup(233973821)
     val dirty = (if (rq.changedInstance(resultProvider)) 4 else 2) or changed or
         (if (rq.changedInstance(composeSaveable0)) 32 else 16)
@@ -346,7 +348,7 @@ fun provideViewModelState(
     composer: UiComposer,
     changed: Int,
 ) {
-    val rq = composer as UiComposerImpl
+    val rq = composer as Composer
     rq.startRestartGroup(832919318)
     val dirty = (if (rq.changedInstance(composeSaveable0)) 4 else 2) or changed
     if (rq.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.util.Log;
@@ -38,12 +40,12 @@ public final class RemoteConfig implements AppDatabase2 {
     }
 
     @Override // unnamed.AppDatabase2
-    public final Object setDefaults(final Pair2[] defaults, RemoteConfigSeeder seeder) {
+    public final Object setDefaults(final Pair[] defaults, RemoteConfigSeeder seeder) {
         ConfigResult result;
         MultiStateWrapper wrapper = getFirebaseApp();
         // Works on a copy so later changes to the caller's array cannot affect the map built
         // below.
-        Pair2[] defaultsCopy = Arrays.copyOf(defaults, defaults.length);
+        Pair[] defaultsCopy = Arrays.copyOf(defaults, defaults.length);
         FunctionNode core = (FunctionNode) wrapper.payload;
         Map defaultsMap = MapFactory.mapOf(defaultsCopy);
         HashMap stringDefaults = new HashMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import com.google.firebase.ai.type.PromptFeedback;
 
@@ -7,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 // Creates the value selected by variant each time it is invoked.
-public final class ResourceFactory implements ResourceProvider {
+public final class ResourceFactory implements Function0 {
 
     /**
      * Fixed at construction and read on every invoke call, so one instance always yields the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.SetsKt;
 import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.EntryDM;
@@ -12,7 +14,7 @@ import java.lang.annotation.Annotation;
  * Maps a fixed index to a resource or descriptor, so each index must keep its case for callers
  * that store it.
  */
-public final class ResourceLookup implements ResourceProvider {
+public final class ResourceLookup implements Function0 {
    public final byte index;
 
    public ResourceLookup(byte index) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.collections.SetsKt;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +14,7 @@ import java.lang.annotation.Annotation;
  * Each call to invoke builds its value anew and caches nothing, so repeated calls for a drawable
  * kind return separate DrawableEntry objects.
  */
-public final class ResourceSupplier implements ResourceProvider {
+public final class ResourceSupplier implements Function0 {
     /**
      * This selects the branch in invoke. Values 0 to 28 each have their own case, and every other
      * byte value falls through to the default serializer branch.
@@ -97,7 +101,7 @@ public final class ResourceSupplier implements ResourceProvider {
                 return new Handler(Looper.getMainLooper());
             case 28:
                 // This returns the shared gpg.VALUE instance and builds nothing.
-                return gpg.VALUE;
+                return Unit.INSTANCE;
             default:
                 // The default branch covers every kind above 28 and all negative bytes. It builds
                 // a serializer for Resolver with an Object type argument and wraps it with byte 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Map;
@@ -9,7 +11,7 @@ public abstract class RestoreComposablesKt {
     public static final Object lock = new Object();
 
     public static final void drawLabeledRow(ContextHolder contextHolder, String str, ResourceProvider resourceProvider, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-559499372);
         // Each parameter's two-bit change state is packed into i2: 4/2 for the holder, 32/16 for
         // the text and 256/128 for the provider, above the caller's bits in i.
@@ -25,12 +27,12 @@ public abstract class RestoreComposablesKt {
             RowLayoutPolicy rowPolicy = LayoutFactory.create(Curves.standard, verticalBias, composerImpl, 48);
             // The key hash and scope are captured before startNode so the new or reused node
             // receives the values of this position.
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its setters rerun.
@@ -53,11 +55,11 @@ public abstract class RestoreComposablesKt {
             ListFactory.set(composerImpl, setModifier, rememberedModifier);
             ComposeModifier boxModifier = ButtonSize.size(base, 36.0f);
             Alignment2 alignment2 = BackgroundStyle2.boxPolicy(AlignmentValues.centerBox, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, boxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -72,13 +74,13 @@ public abstract class RestoreComposablesKt {
             IconComposable.Icon(contextHolder, null, null, ((LocalConfig) composerImpl.consume(localKey)).palette.accent, composerImpl, (i2 & 14) | 48, 4);
             // Closes the 36-size centred box; the spacer and text that follow go into the outer
             // row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, ButtonSize.size(base, 16.0f));
             TextAppearance textAppearance = ((LocalConfig) composerImpl.consume(localKey)).typography.rowTitle;
             // (i2 >> 3) & 14 shifts the text's change bits down into the first-parameter slot
             // expected by text.
             TextComposables.text(str, null, ((ArgbColor) composerImpl.consume(ContentColors.key)).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composerImpl, (i2 >> 3) & 14, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -91,7 +93,7 @@ public abstract class RestoreComposablesKt {
     }
 
     public static final void drawPlaceholder(float f, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515827561);
         // Bits 6 mark the float slot as static, so f never affects skipping.
         int i2 = i | 6;
@@ -102,12 +104,12 @@ public abstract class RestoreComposablesKt {
             // full colour.
             ComposeModifier background = SingletonSets.background(SingletonSets.clip(ButtonSize.size(base, 36.0f), ShapeCatalog.circle), ArgbColor.withAlpha(j, 0.12f), ShapeValues.roundedShape);
             Alignment2 alignment2 = BackgroundStyle2.boxPolicy(AlignmentValues.centerBox, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, background);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -119,7 +121,7 @@ public abstract class RestoreComposablesKt {
             ListFactory.endNode(composerImpl);
             ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
             IconComposable.Icon(WarningIcons.warning(), null, ButtonSize.size(base, 20.16f), j, composerImpl, 48, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After drawing, f is replaced by 36 before being captured for restart, so the restart
             // always uses 36 regardless of the argument.
             f = 36.0f;
@@ -134,7 +136,7 @@ public abstract class RestoreComposablesKt {
 
     public static final void drawTintedIcon(CacheEntry cacheEntry, float f, ComposeModifier composeModifier, UiComposer composer, int i, int i2) {
         cacheEntry.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(889719755);
         int i3;
         // Slot bits already set by the caller are kept; only otherwise is the entry compared with
@@ -172,12 +174,12 @@ public abstract class RestoreComposablesKt {
             long resolveColor = Constants2.resolveColor(composerImpl, cacheEntry.colorKey);
             ComposeModifier background = SingletonSets.background(SingletonSets.clip(ButtonSize.size(modifier, f), ShapeCatalog.circle), ArgbColor.withAlpha(resolveColor, 0.16f), ShapeValues.roundedShape);
             Alignment2 alignment2 = BackgroundStyle2.boxPolicy(AlignmentValues.centerBox, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, background);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -190,7 +192,7 @@ public abstract class RestoreComposablesKt {
             ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
             // Icon is 56% of the circle size, e.g. 20.16 for the default 36.
             IconComposable.Icon(Constants2.resolveIcon(cacheEntry.iconKey), null, ButtonSize.size(base, 0.56f * f), resolveColor, composerImpl, 48, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -204,7 +206,7 @@ public abstract class RestoreComposablesKt {
 
     public static final void drawRestoreItem(CacheEntry cacheEntry, long j, ResourceProvider resourceProvider, ComposeModifier composeModifier, UiComposer composer, int i) {
         resourceProvider.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-554326605);
         // 3072 marks the modifier slot as static; the argument is ignored while drawing and the
         // base modifier is used.
@@ -234,12 +236,12 @@ public abstract class RestoreComposablesKt {
             }
             ComposeModifier semantics = ModifierHelper.semantics(clickableSurface, false, (ValueCallback) next);
             Alignment2 alignment2 = BackgroundStyle2.boxPolicy(AlignmentValues.centerBox, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, semantics);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -261,11 +263,11 @@ public abstract class RestoreComposablesKt {
             ComposeModifier chipModifier = LayoutModifiers.padding(FocusHighlight.highlight(Indications.indication(SingletonSets.background(SingletonSets.clip(base, ShapeCatalog.circle()), ArgbColor.withAlpha(j, 0.08f), ShapeValues.roundedShape), strengthModifier, Ripples.ripple(false, 0.0f, 0L, null, false, 255)), strengthModifier, ShapeCatalog.circle(), j), 8.0f, 6.0f, 2.0f, 6.0f);
             VerticalBias verticalBias = AlignmentValues.alignmentBias;
             RowLayoutPolicy rowPolicy = LayoutFactory.create(Curves.standard, verticalBias, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, chipModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -285,8 +287,8 @@ public abstract class RestoreComposablesKt {
             IconComposable.Icon(IconLibrary.checkIcon(), null, ButtonSize.size(base, 18.0f), j, composerImpl, ((i2 << 6) & 7168) | 432, 0);
             // Two ends close the chip row and then the outer box, in reverse order of their
             // starts.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier = base;
         } else {
             composerImpl.skipCurrentGroup();
@@ -299,7 +301,7 @@ public abstract class RestoreComposablesKt {
     }
 
     public static final void drawSmallIcon(CacheEntry cacheEntry, float f, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1917336128);
         // 48 marks f as static, so only the entry decides skipping.
         int i2 = ((i & 6) == 0 ? (composerImpl.changedInstance(cacheEntry) ? 4 : 2) | i : i) | 48;
@@ -323,7 +325,7 @@ public abstract class RestoreComposablesKt {
         colorToken.getClass();
         valueCallback.getClass();
         resourceProvider.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1839164211);
         int i3;
         if ((i & 6) == 0) {
@@ -390,7 +392,7 @@ public abstract class RestoreComposablesKt {
 
     public static final void drawStatusCard(CacheEntry cacheEntry, long j, ResourceProvider resourceProvider, ComposeModifier composeModifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
         resourceProvider.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(843398783);
         int i3 = (composerImpl.changedInstance(cacheEntry) ? 4 : 2) | i;
         // The modifier and the second flag are always compared, even if the caller marked them, so
@@ -413,12 +415,12 @@ public abstract class RestoreComposablesKt {
             // between null and non-null entries.
             if (cacheEntry == null) {
                 composerImpl.startReplaceGroup(134866436);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 str = null;
             } else {
                 composerImpl.startReplaceGroup(134866437);
                 str = LayoutUtilsKt.formatText(cacheEntry, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Missing text falls back to the emptyText string before it is inserted into the
             // header description.
@@ -428,7 +430,7 @@ public abstract class RestoreComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-1242575696);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String description = StringFormatter.formatString((TextResource) AppStrings.headerTitle.getValue(), new Object[]{str}, composerImpl);
             ComposeModifier clickable = Builders.clickable(SingletonSets.clip(ButtonSize.padding(composeModifier, 48.0f, 0.0f, 2), ShapeCatalog.roundedCorners(12.0f)), false, null, new ClickHandler(0), null, resourceProvider, 11);
             boolean zChanged = composerImpl.changed(description);
@@ -443,12 +445,12 @@ public abstract class RestoreComposablesKt {
             VerticalBias verticalBias = AlignmentValues.alignmentBias;
             float spacing = z ? 2.0f : 4.0f;
             RowLayoutPolicy rowPolicy = LayoutFactory.create(new SpacedArrangement(spacing, true, new Logger2()), verticalBias, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, paddedModifier);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -465,10 +467,10 @@ public abstract class RestoreComposablesKt {
             if (cacheEntry != null && z2) {
                 composerImpl.startReplaceGroup(-1139881189);
                 IconComposable.Icon(Constants2.resolveIcon(cacheEntry.iconKey), null, ButtonSize.size(base, z ? 16.0f : 18.0f), j, composerImpl, ((i6 << 6) & 7168) | 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1139744417);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextAppearance textAppearance;
             if (z) {
@@ -478,10 +480,10 @@ public abstract class RestoreComposablesKt {
                 composerImpl.startReplaceGroup(-36761458);
                 textAppearance = ((LocalConfig) composerImpl.consume(LocalSpacing.localConfig)).typography.regularLabel;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(str, ButtonSize.sizeRange(new WeightModifier(1.0f, false), 0.0f, 180.0f, 1), j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composerImpl, (i6 << 3) & 896, 24960, 110584);
             IconComposable.Icon(IconLibrary.checkIcon(), null, ButtonSize.size(base, z ? 18.0f : 20.0f), j, composerImpl, ((i6 << 6) & 7168) | 48, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -495,7 +497,7 @@ public abstract class RestoreComposablesKt {
         iconContent.getClass();
         str.getClass();
         resourceProvider.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1064765570);
         // The icon content's slot is never compared, so a new lambda alone won't force this row to
         // recompose.
@@ -514,12 +516,12 @@ public abstract class RestoreComposablesKt {
             ComposeModifier rowModifier = LayoutModifiers.paddingXY(ModifierHelper.semantics(clickable, false, (ValueCallback) next), 24.0f, 8.0f);
             VerticalBias verticalBias = AlignmentValues.alignmentBias;
             RowLayoutPolicy rowPolicy = LayoutFactory.create(Curves.standard, verticalBias, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
             ComposerFlags.debugFlag.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -541,11 +543,11 @@ public abstract class RestoreComposablesKt {
             Spacers.spacer(composerImpl, ButtonSize.size(base, 16.0f));
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnLayoutPolicy columnPolicy = RememberState.remember(Curves.top, AlignmentValues.centerAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope currentCompositionScope2 = composerImpl.currentCompositionScope();
             ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, weightModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -570,23 +572,23 @@ public abstract class RestoreComposablesKt {
                 String countText = PluralFormatter.format((PluralText) AppPlurals.countLabel.getValue(), num, new Object[]{num}, composerImpl, i4 & 112);
                 TextAppearance captionAppearance = ((LocalConfig) composerImpl.consume(localKey)).typography.caption;
                 TextComposables.text(countText, null, ((LocalConfig) composerImpl.consume(localKey)).palette.muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionAppearance, composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-362395554);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the weighted column before the trailing icon, so the icon sits at the row's
             // end.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1635315373);
                 IconComposable.Icon(UiUtils.closeIcon(), null, null, ((LocalConfig) composerImpl.consume(localKey)).palette.accent, composerImpl, 48, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1635202936);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }

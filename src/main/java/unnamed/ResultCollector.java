@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps picker events onto load states in the holder's picker flow.
  */
@@ -30,6 +32,6 @@ public final class ResultCollector implements bc6 {
             bn.n();
             return null;
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

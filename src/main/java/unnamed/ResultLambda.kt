@@ -21,7 +21,7 @@ class ResultLambda(private val mode: Byte, private val timeoutMillis: Long, priv
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun processIntruders(scheduler: ReminderScheduler): Pair2<Int, Long?> {
+    private suspend fun processIntruders(scheduler: ReminderScheduler): Pair<Int, Long?> {
         val intruderWarningTimesPreference = scheduler.preferences as PrivacyRepositoryHolder
         val lastWarningTime = firstValue(intruderWarningTimesPreference.lastWarningTimeFlow()) as Number
         val intruders = firstValue(scheduler.intruderSource.intrudersFlow()) as Iterable<IntruderDM>
@@ -38,7 +38,7 @@ class ResultLambda(private val mode: Byte, private val timeoutMillis: Long, priv
                 } else acc
             })
         } else null
-        return Pair2(newIntruderCounts, lastTakenPhotoTime)
+        return Pair(newIntruderCounts, lastTakenPhotoTime)
 
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -45,9 +46,9 @@ public final class ResultRowContent implements Function2
     // execution. For example, 2 gives shouldRender false, while 0 or 3 give true.
     boolean shouldRender = (changedValue & 3) != 2;
     int forceFlag = changedValue & 1;
-    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    ComposerImpl composer = (ComposerImpl) uiComposer;
     // When nothing changed, the whole group is skipped and the previous output is kept.
-    if (composer.shouldExecute(forceFlag, shouldRender))
+    if (composer.shouldExecute(shouldRender, forceFlag))
     {
       UiColors base = UiColors.SURFACE;
       // Caps the column at 720 width before insets and padding are applied.
@@ -58,12 +59,12 @@ public final class ResultRowContent implements Function2
       ComposeModifier columnModifier = PaddingModifiers.paddingMasked(PaddingModifiers.paddingSymmetric(ModifierHelpers.applyInsets(scaled, AppTheme2.dimens(composer).contentInsets), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 4.0F, 5);
       HorizontalBias columnAlignment = Alignments.columnAlignment;
       ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(Curves.columnArrangement, columnAlignment, composer, 48);
-      int hashCode = Long.hashCode(composer.compositionKey);
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       ComposableAnchor anchor = composer.currentAnchor();
       ComposeModifier materialized = AppUtils.rememberedModifier(composer, columnModifier);
       ComposerFlags.COMPANION.getClass();
       composer.beginNode();
-      boolean inserting = composer.inserting;
+      boolean inserting = composer.getInserting();
       NodeFactory nodeFactory = BoolKey.nodeFactory;
       // A node is created only on the first composition. Later passes reuse the existing node at
       // this position.
@@ -102,11 +103,11 @@ public final class ResultRowContent implements Function2
           composer.startGroup(1376223804);
           ComposeModifier headerModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
           Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
-          int headerHash = Long.hashCode(composer.compositionKey);
+          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
           ComposableAnchor headerAnchor = composer.currentAnchor();
           ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
           composer.beginNode();
-          if (composer.inserting)
+          if (composer.getInserting())
             composer.createNode(nodeFactory);
           else
             composer.useNode();
@@ -120,14 +121,14 @@ public final class ResultRowContent implements Function2
           ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
           TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
           // Closes the title row node.
-          composer.endGroup(true);
+          composer.endNode();
           ComposeModifier noteModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
           Layout2 notePolicy = LayoutFactory.rowMeasurePolicy(itemArrangement, rowAlignment, composer, 48);
-          int noteHash = Long.hashCode(composer.compositionKey);
+          int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
           ComposableAnchor noteAnchor = composer.currentAnchor();
           ComposeModifier noteMaterialized = AppUtils.rememberedModifier(composer, noteModifier);
           composer.beginNode();
-          if (composer.inserting)
+          if (composer.getInserting())
             composer.createNode(nodeFactory);
           else
             composer.useNode();
@@ -144,8 +145,8 @@ public final class ResultRowContent implements Function2
           TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
           // Closes the badge and note row node. The endGroup(false) after it closes the
           // detailed-form group.
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.endNode();
+          composer.endReplaceGroup();
         }
         else
         {
@@ -154,11 +155,11 @@ public final class ResultRowContent implements Function2
           composer.startGroup(1377980357);
           ComposeModifier headerModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
           Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
-          int headerHash = Long.hashCode(composer.compositionKey);
+          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
           ComposableAnchor headerAnchor = composer.currentAnchor();
           ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
           composer.beginNode();
-          if (composer.inserting)
+          if (composer.getInserting())
             composer.createNode(nodeFactory);
           else
             composer.useNode();
@@ -170,12 +171,12 @@ public final class ResultRowContent implements Function2
           ThemeTextStyle categoryStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
           TextComposable.text(category, null, AppTheme2.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
           Layout2 pricePolicy = LayoutFactory.rowMeasurePolicy(itemArrangement, rowAlignment, composer, 48);
-          int priceHash = Long.hashCode(composer.compositionKey);
+          int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
           ComposableAnchor priceAnchor = composer.currentAnchor();
           // The price row carries no padding or size of its own, only the base modifier.
           ComposeModifier priceMaterialized = AppUtils.rememberedModifier(composer, base);
           composer.beginNode();
-          if (composer.inserting)
+          if (composer.getInserting())
             composer.createNode(nodeFactory);
           else
             composer.useNode();
@@ -191,12 +192,12 @@ public final class ResultRowContent implements Function2
             ThemeTextStyle oldPriceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).labelStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 16773119);
             TextComposable.text(oldPrice, null, AppTheme2.colors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 0, 0, 131066);
             Divider.spacer(composer, ComposeHelper.width(base, 6.0F));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
           }
           else
           {
             composer.startGroup(1532112635);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
           }
           String price = offer.offeringPrice;
           ThemeTextStyle priceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).bodyStyle, 0L, 0L, TextWeight.Bold, null, null, 0L, null, 0L, null, null, 16777211);
@@ -205,13 +206,13 @@ public final class ResultRowContent implements Function2
           ListHashing.closeGroups(composer, true, true, false);
         }
         // Closes the outer offer group opened before the details switch.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       else
       {
         // An empty placeholder group, so the null-offer case still occupies a keyed slot.
         composer.startGroup(1379651970);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       // The button is full width, 56 high and clipped to 16-radius corners before the gradient is
       // painted. The clip must come first so the background follows the rounded shape.
@@ -242,11 +243,11 @@ public final class ResultRowContent implements Function2
       }
       ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, isEnabled, null, null, null, (ResourceProvider) remembered, 14);
       Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-      int boxHash = Long.hashCode(composer.compositionKey);
+      int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
       ComposableAnchor boxAnchor = composer.currentAnchor();
       ComposeModifier boxMaterialized = AppUtils.rememberedModifier(composer, buttonModifier);
       composer.beginNode();
-      if (composer.inserting)
+      if (composer.getInserting())
         composer.createNode(nodeFactory);
       else
         composer.useNode();
@@ -259,7 +260,7 @@ public final class ResultRowContent implements Function2
       {
         composer.startGroup(-1407998766);
         DividerStyle.indicator(ComposeHelper.size(base, 22.0F), ArgbColor.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       else
       {
@@ -271,25 +272,25 @@ public final class ResultRowContent implements Function2
         {
           composer.startGroup(-1407686255);
           label = ContentColorProvider.stringWithArgs((TextResource) PromoStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : fallbackTrialPeriod}, composer);
-          composer.endGroup(false);
+          composer.endReplaceGroup();
         }
         else
         {
           composer.startGroup(-1407543686);
           label = ContentColorProvider.stringOf((TextResource) PromoStrings.actionLabel.getValue(), composer);
-          composer.endGroup(false);
+          composer.endReplaceGroup();
         }
         TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       // Closes the button box node.
-      composer.endGroup(true);
+      composer.endNode();
       // The trial footnote appears only with showDetails and a non-null offer. Otherwise an empty
       // keyed group holds its place.
       if (!details || (offer == null))
       {
         composer.startGroup(1381709378);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       else
       {
@@ -301,7 +302,7 @@ public final class ResultRowContent implements Function2
         // The footnote spans the full width and uses the default indent. That is why its flags
         // differ from the other text calls.
         TextComposable.text(footnote, ComposeHelper.fillWidth(base, 1.0F), noteColor, null, 0L, null, null, null, 0L, null, TextIndentSpec.defaultIndent(), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
       }
       // A 4-high gap sits between the button area and the slot buttons.
       Divider.spacer(composer, ComposeHelper.height(base, 4.0F));
@@ -313,11 +314,11 @@ public final class ResultRowContent implements Function2
       SlotButtons.textButton(this.prefixSlot, null, false, null, null, prefixPadding, prefixContent, composer, 817889280, 382);
       ComposeModifier footerModifier = ComposeHelper.fillWidth(base, 1.0F);
       Layout2 footerPolicy = LayoutFactory.rowMeasurePolicy(Curves.footerArrangement, rowAlignment, composer, 54);
-      int footerHash = Long.hashCode(composer.compositionKey);
+      int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
       ComposableAnchor footerAnchor = composer.currentAnchor();
       ComposeModifier footerMaterialized = AppUtils.rememberedModifier(composer, footerModifier);
       composer.beginNode();
-      if (composer.inserting)
+      if (composer.getInserting())
         composer.createNode(nodeFactory);
       else
         composer.useNode();
@@ -336,8 +337,8 @@ public final class ResultRowContent implements Function2
       ComposableBlock suffixContent = MiscUtils.suffixContent;
       SlotButtons.textButton(this.suffixSlot, null, false, null, null, suffixPadding, suffixContent, composer, 817889280, 382);
       // Closes the footer row node, then the column node opened at the top.
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.endNode();
+      composer.endNode();
     }
     else
     {
@@ -380,17 +381,17 @@ public final class ResultRowContent implements Function2
           // The same skip rule as renderContent: skipping is possible only when the low bits are
           // 01.
           boolean shouldRender = (changedValue & 3) != 2;
-          UiComposerImpl composer = (UiComposerImpl) uiComposer;
-          if (composer.shouldExecute(changedValue & 1, shouldRender))
+          ComposerImpl composer = (ComposerImpl) uiComposer;
+          if (composer.shouldExecute(shouldRender, changedValue & 1))
           {
             ComposeModifier columnModifier = PaddingModifiers.padding(LayoutModifiers.expand(modifierBase), 16.0F, 16.0F, 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(columnArrangement, Alignments.defaultColumnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor anchor = composer.currentAnchor();
             ComposeModifier materialized = AppUtils.rememberedModifier(composer, columnModifier);
             ComposerFlags.COMPANION.getClass();
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -419,7 +420,7 @@ public final class ResultRowContent implements Function2
             Shape2 rowHashSetter = hashSetter;
             long headerColor = themeColors.onSurface;
             TextComposable.text(header, ComposeHelper.fillWidth(modifierBase, 1.0F), headerColor, null, 0L, null, null, null, 0L, null, new TextIndentSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
-            UiComposerImpl buttonComposer = composer;
+            ComposerImpl buttonComposer = composer;
             // An 8 spacer, then the full-width button. It is 72 high when a trial is shown, to fit
             // the extra text, and 56 otherwise.
             ComposeModifier buttonModifier = ComposeHelper.height(AnalyticsEvents.spacerThenFillWidth(modifierBase, 8.0F, buttonComposer, modifierBase, 1.0F), hasTrial ? 72.0F : 56.0F);
@@ -443,24 +444,24 @@ public final class ResultRowContent implements Function2
             // The button content depends on enabled, offer and hasTrial. The lambda receives all
             // three each time it is built.
             ComposableBlock buttonContent = ComposableLambdas.lambda(-2033795452, true, new RowContentLambda(isEnabled, offer, hasTrial), buttonComposer);
-            UiComposerImpl slotComposer = buttonComposer;
+            ComposerImpl slotComposer = buttonComposer;
             SlotButtons.button(toggleAction, buttonLayout, isEnabled, buttonShape, palette, buttonSpec, null, null, null, buttonContent, slotComposer, 805306368, 448);
             ComposeModifier prefixModifier = ComposeHelper.fillWidth(modifierBase, 1.0F);
             SlotContents.INSTANCE.getClass();
             ComposableBlock prefixContent = SlotContents.prefixContent;
             ResourceProvider prefixAction = this.prefixSlot;
-            UiComposerImpl prefixComposer = slotComposer;
+            ComposerImpl prefixComposer = slotComposer;
             // Unlike the other variants, the prefix slot here fills the width and gets no explicit
             // padding.
             SlotButtons.textButton(prefixAction, prefixModifier, false, null, null, null, prefixContent, prefixComposer, 805306416, 508);
-            UiComposerImpl footerComposer = prefixComposer;
+            ComposerImpl footerComposer = prefixComposer;
             ComposeModifier footerModifier = ComposeHelper.fillWidth(modifierBase, 1.0F);
             Layout2 footerPolicy = LayoutFactory.rowMeasurePolicy(footerRowArrangement, Alignments.rowAlignment, footerComposer, 54);
-            int footerHash = Long.hashCode(footerComposer.compositionKey);
+            int footerHash = Long.hashCode(footerComposer.getCompositeKeyHashCode());
             ComposableAnchor footerAnchor = footerComposer.currentAnchor();
             ComposeModifier footerMaterialized = AppUtils.rememberedModifier(footerComposer, footerModifier);
             footerComposer.beginNode();
-            if (footerComposer.inserting)
+            if (footerComposer.getInserting())
               footerComposer.createNode(nodeFactory);
             else
               footerComposer.useNode();
@@ -475,16 +476,16 @@ public final class ResultRowContent implements Function2
             String middleText = ContentColorProvider.stringOf((TextResource) ThemeFonts.middleLabel.getValue(), footerComposer);
             long middleSize = BaseBuffer.fontSize(12);
             long middleColor = ((LocalConfig) footerComposer.consume(themeKey)).colors.onSurface;
-            UiComposerImpl labelComposer = footerComposer;
+            ComposerImpl labelComposer = footerComposer;
             TextComposable.text(middleText, null, middleColor, null, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 24576, 0, 262122);
             ComposableBlock suffixContent = SlotContents.suffixContent;
             ResourceProvider suffixAction = this.suffixSlot;
-            UiComposerImpl suffixComposer = labelComposer;
+            ComposerImpl suffixComposer = labelComposer;
             SlotButtons.textButton(suffixAction, null, false, null, null, null, suffixContent, suffixComposer, 805306368, 510);
-            UiComposerImpl closingComposer = suffixComposer;
+            ComposerImpl closingComposer = suffixComposer;
             // Closes the footer row node, then the column node.
-            closingComposer.endGroup(true);
-            closingComposer.endGroup(true);
+            closingComposer.endNode();
+            closingComposer.endNode();
           }
           else
           {
@@ -507,19 +508,19 @@ public final class ResultRowContent implements Function2
           int changedValue = (Integer) changedFlags;
           VerticalBias rowAlignment = Alignments.rowAlignment;
           boolean shouldRender = (changedValue & 3) != 2;
-          UiComposerImpl composer = (UiComposerImpl) uiComposer;
-          if (composer.shouldExecute(changedValue & 1, shouldRender))
+          ComposerImpl composer = (ComposerImpl) uiComposer;
+          if (composer.shouldExecute(shouldRender, changedValue & 1))
           {
             ComposeModifier scaled = CommonUtils2.scaleToWidth(modifierBase, 720.0F);
             WeakHashMap instances = WeakCache.instances;
             ComposeModifier columnModifier = PaddingModifiers.paddingMasked(PaddingModifiers.paddingSymmetric(ModifierHelpers.applyInsets(scaled, AppTheme2.dimens(composer).contentInsets), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 4.0F, 5);
             ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor anchor = composer.currentAnchor();
             ComposeModifier materialized = AppUtils.rememberedModifier(composer, columnModifier);
             ComposerFlags.COMPANION.getClass();
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -553,11 +554,11 @@ public final class ResultRowContent implements Function2
                 Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                 VerticalArrangement noteArrangement = priceArrangement;
                 VerticalBias noteAlignment = rowAlignment;
-                int headerHash = Long.hashCode(composer.compositionKey);
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor headerAnchor = composer.currentAnchor();
                 ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -571,16 +572,16 @@ public final class ResultRowContent implements Function2
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
                 ComposeModifier noteModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 footerAlignment = noteAlignment;
                 Layout2 notePolicy = LayoutFactory.rowMeasurePolicy(noteArrangement, footerAlignment, composer, 48);
-                int noteHash = Long.hashCode(composer.compositionKey);
+                int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor noteAnchor = composer.currentAnchor();
                 ComposeModifier noteMaterialized = AppUtils.rememberedModifier(composer, noteModifier);
                 composer.beginNode();
                 buttonAction = onClick;
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -595,8 +596,8 @@ public final class ResultRowContent implements Function2
                 String note = ContentColorProvider.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
               }
               else
               {
@@ -606,11 +607,11 @@ public final class ResultRowContent implements Function2
                 ComposeModifier headerModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
                 VerticalBias priceAlignment = headerAlignment;
-                int headerHash = Long.hashCode(composer.compositionKey);
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor headerAnchor = composer.currentAnchor();
                 ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -623,11 +624,11 @@ public final class ResultRowContent implements Function2
                 TextComposable.text(category, null, AppTheme2.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
                 footerAlignment = priceAlignment;
                 Layout2 pricePolicy = LayoutFactory.rowMeasurePolicy(priceArrangement, footerAlignment, composer, 48);
-                int priceHash = Long.hashCode(composer.compositionKey);
+                int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor priceAnchor = composer.currentAnchor();
                 ComposeModifier priceMaterialized = AppUtils.rememberedModifier(composer, modifierBase);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -643,12 +644,12 @@ public final class ResultRowContent implements Function2
                   ThemeTextStyle oldPriceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).labelStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 16773119);
                   TextComposable.text(oldPrice, null, AppTheme2.colors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 0, 0, 131066);
                   Divider.spacer(composer, ComposeHelper.width(modifierBase, 6.0F));
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                 }
                 else
                 {
                   composer.startGroup(-1561950503);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                 }
                 String offerPrice = offer.offeringPrice;
                 ThemeTextStyle priceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).bodyStyle, 0L, 0L, TextWeight.Bold, null, null, 0L, null, 0L, null, null, 16777211);
@@ -656,7 +657,7 @@ public final class ResultRowContent implements Function2
                 // Closes the price row node, the header row node and the compact-form group.
                 ListHashing.closeGroups(composer, true, true, false);
               }
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             else
             {
@@ -666,7 +667,7 @@ public final class ResultRowContent implements Function2
               footerAlignment = rowAlignment;
               // An empty placeholder group for a null offer keeps the slot layout stable.
               composer.startGroup(-1185110702);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             ComposeModifier buttonShape = SingletonSets.clip(ComposeHelper.height(ComposeHelper.fillWidth(modifierBase, 1.0F), 56.0F), CornerSizes.rounded(16.0F));
             ArgbColor[] gradientColors = new ArgbColor[2];
@@ -692,11 +693,11 @@ public final class ResultRowContent implements Function2
             boolean buttonEnabled = isEnabled;
             ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, buttonEnabled, null, null, null, clickHandler, 14);
             Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxHash = Long.hashCode(composer.compositionKey);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor boxAnchor = composer.currentAnchor();
             ComposeModifier boxMaterialized = AppUtils.rememberedModifier(composer, buttonModifier);
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -708,7 +709,7 @@ public final class ResultRowContent implements Function2
             {
               composer.startGroup(2084654318);
               DividerStyle.indicator(ComposeHelper.size(modifierBase, 22.0F), ArgbColor.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             else
             {
@@ -719,19 +720,19 @@ public final class ResultRowContent implements Function2
                 composer.startGroup(2084966953);
                 // Falls back to 7 when offer is null, as in renderContent.
                 label = ContentColorProvider.stringWithArgs((TextResource) TitleStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(2085113583);
                 label = ContentColorProvider.stringOf((TextResource) TitleStrings.actionLabel.getValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             // Closes the button box node.
-            composer.endGroup(true);
+            composer.endNode();
             Divider.spacer(composer, ComposeHelper.height(modifierBase, 4.0F));
             ContentPadding prefixPadding = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
             ErrorSection.INSTANCE.getClass();
@@ -739,11 +740,11 @@ public final class ResultRowContent implements Function2
             SlotButtons.textButton(this.prefixSlot, null, false, null, null, prefixPadding, prefixContent, composer, 817889280, 382);
             ComposeModifier footerModifier = ComposeHelper.fillWidth(modifierBase, 1.0F);
             Layout2 footerPolicy = LayoutFactory.rowMeasurePolicy(footerRow, footerAlignment, composer, 54);
-            int footerHash = Long.hashCode(composer.compositionKey);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor footerAnchor = composer.currentAnchor();
             ComposeModifier footerMaterialized = AppUtils.rememberedModifier(composer, footerModifier);
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -760,8 +761,8 @@ public final class ResultRowContent implements Function2
             ComposableBlock suffixContent = ErrorSection.suffixContent;
             SlotButtons.textButton(this.suffixSlot, null, false, null, null, suffixPadding, suffixContent, composer, 817889280, 382);
             // Closes the footer row node, then the column node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
           }
           else
           {
@@ -780,10 +781,10 @@ public final class ResultRowContent implements Function2
           VerticalBias rowAlignment = Alignments.rowAlignment;
           boolean shouldRender = (changedValue & 3) != 2;
           int forceFlag = changedValue & 1;
-          UiComposerImpl composer = (UiComposerImpl) uiComposer;
+          ComposerImpl composer = (ComposerImpl) uiComposer;
           UnitResult result;
           // The same skip rule: the body runs unless the low bits allow skipping.
-          if (composer.shouldExecute(forceFlag, shouldRender))
+          if (composer.shouldExecute(shouldRender, forceFlag))
           {
             ComposeModifier scaled = CommonUtils2.scaleToWidth(base, 720.0F);
             WeakHashMap instances = WeakCache.instances;
@@ -795,12 +796,12 @@ public final class ResultRowContent implements Function2
             ComposeModifier columnModifier = PaddingModifiers.paddingMasked(PaddingModifiers.paddingSymmetric(insetModifier, 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 4.0F, 5);
             ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 48);
             UiColors modifierBase = base;
-            int hashCode = Long.hashCode(composer.compositionKey);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor anchor = composer.currentAnchor();
             ComposeModifier materialized = AppUtils.rememberedModifier(composer, columnModifier);
             ComposerFlags.COMPANION.getClass();
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -833,12 +834,12 @@ public final class ResultRowContent implements Function2
                 emptyCheck = emptyMarker;
                 Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                 buttonAction = clickAction;
-                int headerHash = Long.hashCode(composer.compositionKey);
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor headerAnchor = composer.currentAnchor();
                 ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
                 composer.beginNode();
                 VerticalArrangement noteArrangement = itemArrangement;
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -850,14 +851,14 @@ public final class ResultRowContent implements Function2
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
                 ComposeModifier noteModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(rowBase, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Layout2 notePolicy = LayoutFactory.rowMeasurePolicy(noteArrangement, rowAlignment, composer, 48);
-                int noteHash = Long.hashCode(composer.compositionKey);
+                int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor noteAnchor = composer.currentAnchor();
                 ComposeModifier noteMaterialized = AppUtils.rememberedModifier(composer, noteModifier);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -872,8 +873,8 @@ public final class ResultRowContent implements Function2
                 String note = ContentColorProvider.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
               }
               else
               {
@@ -885,11 +886,11 @@ public final class ResultRowContent implements Function2
                 ComposeModifier headerModifier = PaddingModifiers.paddingMasked(ComposeHelper.fillWidth(rowBase, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 Layout2 headerPolicy = LayoutFactory.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                 String currentPrice = price;
-                int headerHash = Long.hashCode(composer.compositionKey);
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor headerAnchor = composer.currentAnchor();
                 ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -901,11 +902,11 @@ public final class ResultRowContent implements Function2
                 ThemeTextStyle categoryStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(category, null, AppTheme2.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
                 Layout2 pricePolicy = LayoutFactory.rowMeasurePolicy(priceArrangement, rowAlignment, composer, 48);
-                int priceHash = Long.hashCode(composer.compositionKey);
+                int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposableAnchor priceAnchor = composer.currentAnchor();
                 ComposeModifier priceMaterialized = AppUtils.rememberedModifier(composer, rowBase);
                 composer.beginNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                   composer.createNode(nodeFactory);
                 else
                   composer.useNode();
@@ -921,12 +922,12 @@ public final class ResultRowContent implements Function2
                   ThemeTextStyle oldPriceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).labelStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 16773119);
                   TextComposable.text(oldPrice, null, AppTheme2.colors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 0, 0, 131066);
                   Divider.spacer(composer, ComposeHelper.width(rowBase, 6.0F));
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                 }
                 else
                 {
                   composer.startGroup(706278437);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                 }
                 String offerPrice = offer.offeringPrice;
                 ThemeTextStyle priceStyle = ThemeTextStyle.derive(AppTheme2.typography(composer).bodyStyle, 0L, 0L, TextWeight.Bold, null, null, 0L, null, 0L, null, null, 16777211);
@@ -934,7 +935,7 @@ public final class ResultRowContent implements Function2
                 // Closes the price row node, the header row node and the compact-form group.
                 ListHashing.closeGroups(composer, true, true, false);
               }
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             else
             {
@@ -943,7 +944,7 @@ public final class ResultRowContent implements Function2
               emptyCheck = emptyMarker;
               rowBase = modifierBase;
               composer.startGroup(185192094);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             ComposeModifier buttonShape = SingletonSets.clip(ComposeHelper.height(ComposeHelper.fillWidth(rowBase, 1.0F), 56.0F), CornerSizes.rounded(16.0F));
             ArgbColor[] gradientColors = new ArgbColor[2];
@@ -969,11 +970,11 @@ public final class ResultRowContent implements Function2
             boolean buttonEnabled = isEnabled;
             ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, buttonEnabled, null, null, null, clickHandler, 14);
             Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int boxHash = Long.hashCode(composer.compositionKey);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor boxAnchor = composer.currentAnchor();
             ComposeModifier boxMaterialized = AppUtils.rememberedModifier(composer, buttonModifier);
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -985,7 +986,7 @@ public final class ResultRowContent implements Function2
             {
               composer.startGroup(-225968390);
               DividerStyle.indicator(ComposeHelper.size(rowBase, 22.0F), ArgbColor.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             else
             {
@@ -996,19 +997,19 @@ public final class ResultRowContent implements Function2
                 composer.startGroup(-225655941);
                 // A null offer falls back to a trial period of 7 in the label.
                 label = ContentColorProvider.stringWithArgs((TextResource) TitleResources.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(-225515356);
                 label = ContentColorProvider.stringOf((TextResource) TitleResources.actionLabel.getValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
-              composer.endGroup(false);
+              composer.endReplaceGroup();
             }
             // Closes the button box node before the footer section starts.
-            composer.endGroup(true);
+            composer.endNode();
             Divider.spacer(composer, ComposeHelper.height(rowBase, 4.0F));
             ContentPadding prefixPadding = new ContentPadding(12.0F, 0.0F, 12.0F, 0.0F);
             ContentLambdas3.INSTANCE.getClass();
@@ -1016,11 +1017,11 @@ public final class ResultRowContent implements Function2
             SlotButtons.textButton(this.prefixSlot, null, false, null, null, prefixPadding, prefixContent, composer, 817889280, 382);
             ComposeModifier footerModifier = ComposeHelper.fillWidth(rowBase, 1.0F);
             Layout2 footerPolicy = LayoutFactory.rowMeasurePolicy(footerRow, rowAlignment, composer, 54);
-            int footerHash = Long.hashCode(composer.compositionKey);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposableAnchor footerAnchor = composer.currentAnchor();
             ComposeModifier footerMaterialized = AppUtils.rememberedModifier(composer, footerModifier);
             composer.beginNode();
-            if (composer.inserting)
+            if (composer.getInserting())
               composer.createNode(nodeFactory);
             else
               composer.useNode();
@@ -1037,8 +1038,8 @@ public final class ResultRowContent implements Function2
             ComposableBlock suffixContent = ContentLambdas3.suffixContent;
             SlotButtons.textButton(this.suffixSlot, null, false, null, null, suffixPadding, suffixContent, composer, 817889280, 382);
             // Closes the footer row node, then the column node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
           }
           else
           {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -375,8 +376,8 @@ public final class ResultTag implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            Pair2 pair = (Pair2)captured;
-            PersonalScoreScreenKt.setDescription((ModelCallback)arg, (String)pair.first);
+            Pair pair = (Pair)captured;
+            PersonalScoreScreenKt.setDescription((ModelCallback)arg, (String)pair.getFirst());
             return Unit.INSTANCE;
          }
       }

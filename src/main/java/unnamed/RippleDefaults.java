@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -22,10 +23,10 @@ public abstract class RippleDefaults
         else {
             n4 = n3;
             if ((n & 0x180) == 0x0) {
-                n4 = (n3 | (composerImpl.changedBoolean(b) ? 256 : 128));
+                n4 = (n3 | (composerImpl.changed(b) ? 256 : 128));
             }
         }
-        if (composerImpl.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
             b = (n2 & 0x4) != 0x0 || b;
             if (campaignTheme.visible) {
                 final boolean b3 = composerImpl.consume(ModifierLocalKeys.LocalLayoutDirection) == ClockSource.Rtl;
@@ -55,11 +56,11 @@ public abstract class RippleDefaults
                         final long packedValue2 = ((long)Float.floatToRawIntBits(n7) << 32 | ((long)Float.floatToRawIntBits(n8) & 0xFFFFFFFFL));
                         list2.add(new ExistingBackup(new PackedPoint(packedValue2), random.nextInt(0, 3) + 1, random.nextFloat() * 360.0f));
                     }
-                    r = new Pair2(list, list2);
+                    r = new Pair(list, list2);
                     composerImpl.updateRememberedValue(r);
                 }
-                final Pair2 pair2 = (Pair2)r;
-                final boolean changed = composerImpl.changedInstance(pair2) | composerImpl.changedBoolean(b3) | ((n4 & 0x380) == 0x100);
+                final Pair pair2 = (Pair)r;
+                final boolean changed = composerImpl.changedInstance(pair2) | composerImpl.changed(b3) | ((n4 & 0x380) == 0x100);
                 Object r3 = composerImpl.rememberedValue();
                 final ColorScheme3 a = ComposerEmpty.EMPTY;
                 if (changed || r3 == a) {

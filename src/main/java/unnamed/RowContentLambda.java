@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,13 +59,13 @@ public final class RowContentLambda implements ComposeDestinationContent {
                     // When the caller left the position bits unset, they are filled in by
                     // comparing the position with the last composition.
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
+                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
                     }
                     // Skipped only when the position is unchanged and no forced run is requested.
                     boolean shouldRun = (flags & 0x91) != 144 ? true : no;
                     int dirty = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, dirty)) {
                         boolean checked = (Boolean) ((ObservableState) items.get(position)).getValue();
                         ComposableBody content = ComposableLambdas.composableLambda(-2078810629, true, new SwitchItemContent(labels, position, selectedSet, this.onSelect, index, (byte) 0), impl);
                         ToggleControls.Switch(ToggleColors.DEFAULT, checked, null, factory, null, null, content, impl, 1572864, 26);
@@ -86,12 +87,12 @@ public final class RowContentLambda implements ComposeDestinationContent {
                     int flags = (Integer) changedObj;
                     holder.getClass();
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
+                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
                     }
                     boolean shouldRun = (flags & 0x91) != 144 ? true : no;
                     int dirty = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, dirty)) {
                         ToggleControls.RadioButton((Boolean) ((ObservableState) items.get(position)).getValue(), null, factory, null, null,
                                 ComposableLambdas.composableLambda(-885321075, true, new SwitchItemContent(labels, position, selectedSet, this.onSelect, index, (byte) 1), impl),
                                 impl, 1572864, 26);
@@ -113,12 +114,12 @@ public final class RowContentLambda implements ComposeDestinationContent {
                     int flags = (Integer) changedObj;
                     holder.getClass();
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
+                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : fallbackFlag;
                     }
                     boolean shouldRun = (flags & 0x91) != 144;
                     int dirty = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRun)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRun, dirty)) {
                         int nextNumber = position + 1;
                         String questionText = (String) editor.questions.get(position);
                         // The first question cannot move up and the last cannot move down.

@@ -23,7 +23,7 @@ class SaveSettingSuspend(
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as xe3) as SaveSettingSuspend).invokeSuspend(gpg.a)
+        return (create(completion as xe3) as SaveSettingSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

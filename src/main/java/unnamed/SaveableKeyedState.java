@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class SaveableKeyedState implements Saveable {
@@ -73,7 +74,7 @@ public final class SaveableKeyedState implements Saveable {
                 cVar2 = new SaveAction(this, obj, savedValueHolder2, (byte) 5);
                 c2.m0(cVar2);
             }
-            AppHelpers.c(gpg.a, (zm6) cVar2, c2);
+            AppHelpers.c(Unit.INSTANCE, (zm6) cVar2, c2);
             rq6 c3 = c2;
             if (c3.y) {
                 if (c3.G.i == c3.z) {

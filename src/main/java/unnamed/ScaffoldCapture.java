@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +8,7 @@ import android.net.Uri;
 
 import java.lang.ref.Reference;
 
-public final class ScaffoldCapture implements ResourceProvider {
+public final class ScaffoldCapture implements Function0 {
    public final byte mode;
    public final MutableState state;
 

@@ -147,7 +147,7 @@ public abstract class ScaffoldKt {
         ScopeUpdate scopeUpdate;
         // 0x12492493 keeps bit 0 plus the low bit of slots 0 to 9, and 306783378 is 0x12492492.
         // The body is skipped only when nothing forces it and every slot carries its same bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             int resolved;
             SwitchLambda3 currentInsets;
@@ -214,7 +214,7 @@ public abstract class ScaffoldKt {
                 // slot 1 (modifier) to slot 2. 0xc00 marks content as unchanged.
                 ProgressIndicator(containerColor, contentColor, currentModifier, content, composerImpl,
                         resolved >> 12 & 0x7e | resolved << 3 & 0x380 | 0xc00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate == null) {
                     return;
@@ -226,7 +226,7 @@ public abstract class ScaffoldKt {
                         defaults, (byte) 0);
             } else {
                 composerImpl.startReplaceGroup(1178679846);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // In inspection mode only the empty replace group is emitted and no sheet is
                 // drawn.
                 if (LifecycleUtils.isInspectionMode(composerImpl)) {
@@ -242,7 +242,7 @@ public abstract class ScaffoldKt {
                     composerImpl.startReplaceGroup(1179522519);
                     SystemBarsEffect.INSTANCE.apply(composerImpl, 6);
                     composerImpl.startReplaceGroup(1179714063);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The EMPTY sentinel means nothing is stored yet, so the scope is created once
                     // and reused on later compositions.
                     Object remembered = composerImpl.rememberedValue();
@@ -272,13 +272,13 @@ public abstract class ScaffoldKt {
                     // between null and a handle replaces the group instead of mismatching it.
                     if (currentDragHandle == null) {
                         composerImpl.startReplaceGroup(1180538946);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         handleContent = null;
                     } else {
                         composerImpl.startReplaceGroup(1180538947);
                         handleContent = ComposableLambdas.rememberValueHolder(1952351465, true,
                                 new SheetHandleContent(handle, currentDragHandle), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ModifierState finalSheetState;
                     ComposableLambda body = ComposableLambdas.rememberValueHolder(-1088867797, true,
@@ -289,7 +289,7 @@ public abstract class ScaffoldKt {
                     SheetLayout.render(onDismissAction, currentModifier, finalSheetState, 0.0F, false, currentFrameFactory,
                             containerColor, contentColor, 0L, handleContent, currentInsets, null, body, composerImpl,
                             resolved & 0x3f0 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000, 3072, 4632);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate == null) {
                         return;
@@ -322,7 +322,7 @@ public abstract class ScaffoldKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1411002618);
         // Runs unless bit 0 is clear and slot 0 reports the same (binary 10 in the low two bits).
-        if (composerImpl.shouldExecute(1 & changed, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new ScaffoldState();
@@ -354,16 +354,16 @@ public abstract class ScaffoldKt {
         int dirty = (composerImpl.changedInstance(sidePanel) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x93 covers bit 0 and the low bit of slots 0 to 2. The value 146 (0x92) means none of
         // them changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.DEFAULT, Alignments.ROW_DEFAULT, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused, and the setters below update it.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             Palette factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
@@ -384,11 +384,11 @@ public abstract class ScaffoldKt {
             ComposeModifier boxModifier = SizeModifiers.fillHeight(new WeightModifier(1.0F, true), 1.0F);
             BoxAlignment alignment = Alignments.BOX_DEFAULT;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap boxLocalMap = composerImpl.currentLocalMap();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -406,11 +406,11 @@ public abstract class ScaffoldKt {
                 float width = ScaffoldKt.panelWidth;
                 ComposeModifier panelModifier = SizeModifiers.fillHeight(SizeModifiers.width(ModifierCompanion.EMPTY, width), 1.0F);
                 MeasurePolicy panelPolicy = BoxLayout.measurePolicy(alignment, false);
-                int panelHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap panelLocalMap = composerImpl.currentLocalMap();
+                int panelHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier panelMaterialized = ModifierMaterializer.materialize(composerImpl, panelModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -422,9 +422,9 @@ public abstract class ScaffoldKt {
                 NestedSlots.invokeAndEndNodes(dirty & 0xe, sidePanel, composerImpl, true, false);
             } else {
                 composerImpl.startReplaceGroup(-298133867);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -454,7 +454,7 @@ public abstract class ScaffoldKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x493 covers bit 0 and the low bit of slots 0 to 2, and 1170 is 0x492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeModifier fillModifier = SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0F);
             ComposableLambda body = ComposableLambdas.rememberValueHolder(626991081, true,
                     new ModifiedContent(modifier, content, (byte) 2), composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.google.firebase.ai.type.Schema;
@@ -8,14 +9,14 @@ import com.google.firebase.ai.type.Schema;
  * Returns a preset value for each kind: Schema parts for kinds 0-13, wrapped defaults or fresh
  * holders for 15-28, null for 14 and unit otherwise.
  */
-public final class SchemaDefaultSupplier implements ResourceProvider {
+public final class SchemaDefaultSupplier implements Function0 {
     public final byte kind;
 
     public SchemaDefaultSupplier(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitValue unit = Unit.INSTANCE;
         // The kind values must stay as they are, since each one chooses a fixed result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -220,7 +221,7 @@ public final class SchemaMigration extends VersionMigration {
 
                 ColumnHelper.addColumn(connection, "tag", "sync_id", "TEXT NOT NULL DEFAULT ''");
                 ColumnHelper.addColumn(connection, "tag", "updated_at", "INTEGER NOT NULL DEFAULT 0");
-                ArrayList<Pair2<Integer, String>> tagRows = new ArrayList<>();
+                ArrayList<Pair<Integer, String>> tagRows = new ArrayList<>();
                 // Tags are read in id order so the lowest id of a name always gets the plain base
                 // id, and later rows get the suffixed form.
                 SqliteStatement tagPS = connection.prepare("SELECT id, name FROM tag ORDER BY id");
@@ -228,7 +229,7 @@ public final class SchemaMigration extends VersionMigration {
                     while (tagPS.step()) {
                         int id = (int) tagPS.getLong(0);
                         String tagName = tagPS.getText(1);
-                        tagRows.add(new Pair2<>(id, tagName));
+                        tagRows.add(new Pair<>(id, tagName));
                     }
                 } catch (Throwable e) {
                     CoroutineContextUtils.closeFinally(tagPS, e);
@@ -238,12 +239,12 @@ public final class SchemaMigration extends VersionMigration {
 
                 // Tag sync ids derive from the name; duplicates get the row id appended
                 Set<String> usedTagIds = new LinkedHashSet<>();
-                for (Pair2<Integer, String> pair : tagRows) {
-                    int tagId = pair.first;
+                for (Pair<Integer, String> pair : tagRows) {
+                    int tagId = pair.getFirst();
                     // The base id depends only on the normalized name, so tags whose names
                     // normalize the same collide. Example: tag 7 with an already used base gets
                     // "<base>:7".
-                    String baseId = "tag:" + SyncKeys.hashName(SyncKeys.normalizeName(pair.second));
+                    String baseId = "tag:" + SyncKeys.hashName(SyncKeys.normalizeName(pair.getSecond()));
                     String syncId;
                     if (usedTagIds.add(baseId)) syncId = baseId;
                     else {

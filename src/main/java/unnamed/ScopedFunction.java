@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +91,7 @@ public final class ScopedFunction implements Function1 {
                 SolidBrush solidBrush = (SolidBrush) drawHelper;
                 Transactor scope = (Transactor) arg1;
 
-                ResourceProvider rpProvider = (ResourceProvider) wrapper.widthProvider;
+                Function0 rpProvider = (Function0) wrapper.widthProvider;
                 rpProvider.getClass();
                 float targetFloat0 = ((Dp) rpProvider.invoke()).value;
                 float targetDbl;
@@ -102,7 +103,7 @@ public final class ScopedFunction implements Function1 {
                 }
 
                 float screenSize = SizeUtils3.minDimension(scope.getSize());
-                ResourceProvider provider2 = (ResourceProvider) wrapper.insetProvider;
+                Function0 provider2 = (Function0) wrapper.insetProvider;
                 provider2.getClass();
                 float prefHeight2 = ((Dp) provider2.invoke()).value;
                 float pt2 = (float) Math.ceil(scope.toPx(prefHeight2));
@@ -111,7 +112,7 @@ public final class ScopedFunction implements Function1 {
                 targetDbl = Math.min(targetDbl, (float) Math.ceil(((screenSize - pt2 * 2.0f) / 2.0f)));
                 if (targetDbl < 0.0f) targetDbl = 0.0f;
 
-                float spaceStart = (float) Math.ceil(scope.toPx(((Dp) ((ResourceProvider) wrapper.insetProvider).invoke()).value));
+                float spaceStart = (float) Math.ceil(scope.toPx(((Dp) ((Function0) wrapper.insetProvider).invoke()).value));
 
                 // With no inset and a width over half the size, the inner cut is skipped and a
                 // filled shape is drawn.

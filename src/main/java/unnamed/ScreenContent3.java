@@ -126,7 +126,7 @@ public final class ScreenContent3 implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of the position it is created at.
-                    int outerKey = Long.hashCode(impl.compoundKeyHash);
+                    int outerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope outerLocals = impl.currentLocals();
                     Modifier outerModifier = AppUtils.rememberedModifier(composer, fillModifier);
                     ComposerLogger.logger.getClass();
@@ -134,7 +134,7 @@ public final class ScreenContent3 implements Function3 {
                     // When inserting, a new layout node is created; otherwise the existing node at
                     // this slot is reused and only the setters below update it.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -152,11 +152,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier paddedFill = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxHeight(base, 1.0F), 35.0F, 0.0F, 2);
                     BoxAlignment center = ColorScheme.center;
                     Alignment_Compose innerPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int innerKey = Long.hashCode(impl.compoundKeyHash);
+                    int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope innerLocals = impl.currentLocals();
                     Modifier innerModifier = AppUtils.rememberedModifier(composer, paddedFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -171,11 +171,11 @@ public final class ScreenContent3 implements Function3 {
                     // The 54 passed here and in the other measure policy calls is forwarded to the
                     // helper as its flags argument.
                     ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-                    int columnKey = Long.hashCode(impl.compoundKeyHash);
+                    int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope columnLocals = impl.currentLocals();
                     Modifier columnModifier = AppUtils.rememberedModifier(composer, columnFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -187,11 +187,11 @@ public final class ScreenContent3 implements Function3 {
                     // Weighted box holding the list
                     BorderSpec weight = new BorderSpec(1.0F, true);
                     Alignment_Compose weightedPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int weightedKey = Long.hashCode(impl.compoundKeyHash);
+                    int weightedKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope weightedLocals = impl.currentLocals();
                     Modifier weightedModifier = AppUtils.rememberedModifier(composer, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -220,10 +220,10 @@ public final class ScreenContent3 implements Function3 {
                     ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
                     // Closes, innermost first, the weighted box, column, inner box and outer box
                     // opened above: four starts, four ends.
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 1:
@@ -242,21 +242,21 @@ public final class ScreenContent3 implements Function3 {
                     // bit is clear, so the body can be skipped when the composer allows it.
                     boolean shouldRender = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
                         AudioDM audio = content.audio;
                         // Both branches open a replace group with a distinct key so switching
                         // between no audio and an audio card replaces the slot content rather than
                         // mismatching it.
                         if (audio == null) {
                             impl.startReplaceGroup(-2078074339);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2078074338);
                             Modifier audioModifier = StateHelper.withAction(base, new AudioAction(onAudioAction, buffer, (byte) 0));
                             // The background id is read from entry.backgroundDM, so entry and its
                             // backgroundDM must be non-null whenever audio is present.
                             EntryComposables3.audioCard(entry, audio, audioCache, entry.backgroundDM.backgroundId, backgroundType, audioModifier, impl, 512);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         // Skipping keeps the previously composed audio card in place without
@@ -279,16 +279,16 @@ public final class ScreenContent3 implements Function3 {
                     barScope.getClass();
                     boolean shouldRender = (flags & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
                         // A full-width toolbar 48 high.
                         Modifier barFill = ButtonSize.height(ButtonSize.fillMaxWidth(base, 1.0F), 48.0F);
                         RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Curves.start, ColorScheme.centerVertically, impl, 54);
-                        int rowKey = Long.hashCode(impl.compoundKeyHash);
+                        int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope rowLocals = impl.currentLocals();
                         Modifier rowModifier = AppUtils.rememberedModifier(impl, barFill);
                         ComposerLogger.logger.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -315,7 +315,7 @@ public final class ScreenContent3 implements Function3 {
                         ToolbarButtons.toolbarButton(sixthAction, ButtonSize.fillMaxHeight(rowScope.weight(base, 1.0F, true), 1.0F), false, null, null, SpecConstants2.senaryStyle, impl, 1572864, 60);
                         // Closes the row node; this end must stay paired with the
                         // startReusableNode above.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -342,7 +342,7 @@ public final class ScreenContent3 implements Function3 {
                     // the body can be skipped.
                     boolean shouldRender = (flags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flags & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, flags & 1)) {
                         // The full list shows only when state is neither loading nor error;
                         // otherwise the header list and a grid are shown instead.
                         if (!Precondition.isLoading(state) && !Precondition.isError(state)) {
@@ -362,17 +362,17 @@ public final class ScreenContent3 implements Function3 {
                             // 6 and 510 are forwarded to lazyColumn as its change and default
                             // flags.
                             ListComposables.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1423238877);
                             Modifier columnFill = ButtonSize.fillMaxSize(base, 1.0F);
                             ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(Curves.top, ColorScheme.start, impl, 0);
-                            int columnKey = Long.hashCode(impl.compoundKeyHash);
+                            int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionScope columnLocals = impl.currentLocals();
                             Modifier columnModifier = AppUtils.rememberedModifier(impl, columnFill);
                             ComposerLogger.logger.getClass();
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
@@ -405,8 +405,8 @@ public final class ScreenContent3 implements Function3 {
                             AudioFrameTables.renderSurface(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, impl, 1772592, 916);
                             // Closes the column node and then the replace group opened for this
                             // branch.
-                            impl.end(true);
-                            impl.end(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -430,13 +430,13 @@ public final class ScreenContent3 implements Function3 {
                     Modifier fillModifier = ButtonSize.fillMaxSize(base, 1.0F);
                     Alignment_Compose outerPolicy = BackgroundStyle2.boxMeasurePolicy(ColorScheme.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int outerKey = Long.hashCode(impl.compoundKeyHash);
+                    int outerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope outerLocals = impl.currentLocals();
                     Modifier outerModifier = AppUtils.rememberedModifier(composer, fillModifier);
                     ComposerLogger.logger.getClass();
                     impl = (ComposerImpl) composer;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -452,11 +452,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier paddedFill = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxHeight(base, 1.0F), 35.0F, 0.0F, 2);
                     BoxAlignment center = ColorScheme.center;
                     Alignment_Compose innerPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int innerKey = Long.hashCode(impl.compoundKeyHash);
+                    int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope innerLocals = impl.currentLocals();
                     Modifier innerModifier = AppUtils.rememberedModifier(composer, paddedFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -469,11 +469,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier columnFill = ButtonSize.fillMaxHeight(base, 1.0F);
                     HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-                    int columnKey = Long.hashCode(impl.compoundKeyHash);
+                    int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope columnLocals = impl.currentLocals();
                     Modifier columnModifier = AppUtils.rememberedModifier(composer, columnFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -485,11 +485,11 @@ public final class ScreenContent3 implements Function3 {
                     // Weighted box holding the list
                     BorderSpec weight = new BorderSpec(1.0F, true);
                     Alignment_Compose weightedPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int weightedKey = Long.hashCode(impl.compoundKeyHash);
+                    int weightedKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope weightedLocals = impl.currentLocals();
                     Modifier weightedModifier = AppUtils.rememberedModifier(composer, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -510,10 +510,10 @@ public final class ScreenContent3 implements Function3 {
                         impl.updateRememberedValue(content);
                     }
                     ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 5:
@@ -534,13 +534,13 @@ public final class ScreenContent3 implements Function3 {
                     Modifier fillModifier = ButtonSize.fillMaxSize(base, 1.0F);
                     Alignment_Compose outerPolicy = BackgroundStyle2.boxMeasurePolicy(ColorScheme.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int outerKey = Long.hashCode(impl.compoundKeyHash);
+                    int outerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope outerLocals = impl.currentLocals();
                     Modifier outerModifier = AppUtils.rememberedModifier(composer, fillModifier);
                     ComposerLogger.logger.getClass();
                     impl = (ComposerImpl) composer;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -556,11 +556,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier paddedFill = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxHeight(base, 1.0F), 35.0F, 0.0F, 2);
                     BoxAlignment center = ColorScheme.center;
                     Alignment_Compose innerPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int innerKey = Long.hashCode(impl.compoundKeyHash);
+                    int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope innerLocals = impl.currentLocals();
                     Modifier innerModifier = AppUtils.rememberedModifier(composer, paddedFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -573,11 +573,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier columnFill = ButtonSize.fillMaxHeight(base, 1.0F);
                     HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-                    int columnKey = Long.hashCode(impl.compoundKeyHash);
+                    int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope columnLocals = impl.currentLocals();
                     Modifier columnModifier = AppUtils.rememberedModifier(composer, columnFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -589,11 +589,11 @@ public final class ScreenContent3 implements Function3 {
                     // Weighted box holding the list
                     BorderSpec weight = new BorderSpec(1.0F, true);
                     Alignment_Compose weightedPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int weightedKey = Long.hashCode(impl.compoundKeyHash);
+                    int weightedKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope weightedLocals = impl.currentLocals();
                     Modifier weightedModifier = AppUtils.rememberedModifier(composer, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -608,17 +608,17 @@ public final class ScreenContent3 implements Function3 {
                     // items is captured but not compared, so a new list alone keeps the old item
                     // lambda; only a new block kind ordinal, pointer context or callback rebuilds
                     // it.
-                    boolean changed = impl.changedInt(blockKind.ordinal()) | impl.changedInstance(pointerContext) | impl.changed(onFirst) | impl.changed(onSecond);
+                    boolean changed = impl.changed(blockKind.ordinal()) | impl.changedInstance(pointerContext) | impl.changed(onFirst) | impl.changed(onSecond);
                     Object content = impl.rememberedValue();
                     if (changed || content == empty) {
                         content = new MultiActionFunction(items, blockKind, pointerContext, onFirst, onSecond, (byte) 18);
                         impl.updateRememberedValue(content);
                     }
                     ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 6:
@@ -638,13 +638,13 @@ public final class ScreenContent3 implements Function3 {
                     Modifier fillModifier = ButtonSize.fillMaxSize(base, 1.0F);
                     Alignment_Compose outerPolicy = BackgroundStyle2.boxMeasurePolicy(ColorScheme.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int outerKey = Long.hashCode(impl.compoundKeyHash);
+                    int outerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope outerLocals = impl.currentLocals();
                     Modifier outerModifier = AppUtils.rememberedModifier(composer, fillModifier);
                     ComposerLogger.logger.getClass();
                     impl = (ComposerImpl) composer;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -660,11 +660,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier paddedFill = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxHeight(base, 1.0F), 35.0F, 0.0F, 2);
                     BoxAlignment center = ColorScheme.center;
                     Alignment_Compose innerPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int innerKey = Long.hashCode(impl.compoundKeyHash);
+                    int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope innerLocals = impl.currentLocals();
                     Modifier innerModifier = AppUtils.rememberedModifier(composer, paddedFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -677,11 +677,11 @@ public final class ScreenContent3 implements Function3 {
                     Modifier columnFill = ButtonSize.fillMaxHeight(base, 1.0F);
                     HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
-                    int columnKey = Long.hashCode(impl.compoundKeyHash);
+                    int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope columnLocals = impl.currentLocals();
                     Modifier columnModifier = AppUtils.rememberedModifier(composer, columnFill);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -693,11 +693,11 @@ public final class ScreenContent3 implements Function3 {
                     // Weighted box holding the list
                     BorderSpec weight = new BorderSpec(1.0F, true);
                     Alignment_Compose weightedPolicy = BackgroundStyle2.boxMeasurePolicy(center, false);
-                    int weightedKey = Long.hashCode(impl.compoundKeyHash);
+                    int weightedKey = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionScope weightedLocals = impl.currentLocals();
                     Modifier weightedModifier = AppUtils.rememberedModifier(composer, weight);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -718,10 +718,10 @@ public final class ScreenContent3 implements Function3 {
                         impl.updateRememberedValue(content);
                     }
                     ListComposables.lazyColumn(listModifier, null, listPadding, spacing, centerHorizontally, null, false, null, (Function1) content, composer, 221568, 458);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             default:
@@ -746,17 +746,17 @@ public final class ScreenContent3 implements Function3 {
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         // The box fills the scaffold and applies its inner padding, so content
                         // stays clear of the scaffold bars.
                         Modifier boxFill = ComposeHelper.padding(ButtonSize.fillMaxSize(base, 1.0F), innerPadding);
                         Alignment_Compose boxPolicy = BackgroundStyle2.boxMeasurePolicy(ColorScheme.topCenter, false);
-                        int boxKey = Long.hashCode(impl.compoundKeyHash);
+                        int boxKey = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope boxLocals = impl.currentLocals();
                         Modifier boxModifier = AppUtils.rememberedModifier(impl, boxFill);
                         ComposerLogger.logger.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -774,11 +774,11 @@ public final class ScreenContent3 implements Function3 {
                         // Scrollable column, at most 800 wide
                         Modifier scrollFill = LayoutUtils.scrollable(ButtonSize.fillMaxWidth(ButtonSize.widthIn(base, 0.0F, 800.0F, 1), 1.0F), LayoutUtils.rememberScroll(impl), true);
                         ColumnMeasurePolicy columnPolicy = RememberState.columnMeasurePolicy(Curves.top, ColorScheme.start, impl, 0);
-                        int columnKey = Long.hashCode(impl.compoundKeyHash);
+                        int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope columnLocals = impl.currentLocals();
                         Modifier columnModifier = AppUtils.rememberedModifier(impl, scrollFill);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -798,7 +798,7 @@ public final class ScreenContent3 implements Function3 {
                         // bar in its place.
                         if (summary == null) {
                             impl.startReplaceGroup(183760668);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             summaryShown = null;
                         } else {
                             impl.startReplaceGroup(183760669);
@@ -835,23 +835,23 @@ public final class ScreenContent3 implements Function3 {
                                 ChartData chart = (ChartData) chartState.getValue();
                                 chart.getClass();
                                 ChartView.chart(chart, null, impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1446869869);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
                             // Closes the summary replace group opened with key 183760669.
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             summaryShown = unit;
                         }
                         // Loading bar while no summary is available
                         if (summaryShown == null) {
                             impl.startReplaceGroup(185606068);
                             LoadingIndicator.linear(ComposeHelper.paddingAll(ButtonSize.fillMaxWidth(base, 1.0F), 16.0F), 0L, 0L, 0, 0.0F, impl, 6);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1668495572);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Compact layouts show a placeholder card in place of the mood, tag and
                         // count sections; the empty replace groups keep the group structure the
@@ -860,57 +860,57 @@ public final class ScreenContent3 implements Function3 {
                         if (compact) {
                             impl.startReplaceGroup(1668568128);
                             PlaceholderCard.show(null, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(186140818);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(186019794);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(1668570079);
                             // On wider layouts each section appears only once its data in the
                             // screen state is non-null.
                             MoodStatsDM moodStats = ((ScreenState) screenState.getValue()).moodStats;
                             if (moodStats == null) {
                                 impl.startReplaceGroup(186064898);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(186064899);
                                 MoodStatsView.render(moodStats, null, impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         if (!compact) {
                             impl.startReplaceGroup(1668574075);
                             List tags = ((ScreenState) screenState.getValue()).tags;
                             if (tags == null) {
                                 impl.startReplaceGroup(186188774);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(186188775);
                                 TagListView.render(tags, null, impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(186291602);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         if (!compact) {
                             impl.startReplaceGroup(1668578883);
                             EntryCounts counts = ((ScreenState) screenState.getValue()).entryCounts;
                             if (counts == null) {
                                 impl.startReplaceGroup(186337822);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(186337823);
                                 EntryCountView.render(counts, null, impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(186417586);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         Modifier bannerModifier = ComposeHelper.paddingSymmetric(base, 16.0F, 0.0F, 2);
                         // The open action captures the coroutine scope, so it is rebuilt only when
@@ -928,8 +928,8 @@ public final class ScreenContent3 implements Function3 {
                         // A 100 high spacer ends the scrolling content.
                         Divider.place(impl, ButtonSize.height(base, 100.0F));
                         // Closes the scrolling column and then the outer box.
-                        impl.end(true);
-                        impl.end(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -85,21 +85,21 @@ public final class ScreenContent5 implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             // When nothing has changed, skipToGroupEnd() in the else branch reuses the previous
             // output. Every group this branch opens must therefore be closed before it returns.
-            if (impl.shouldExecute(changed & 1, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, changed & 1)) {
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                long surface = colors.surface;
                OutlineShape rectangle = ShapeDefaults.rectangle;
                ComposeModifier paddedModifier = Paddings.padding(Backgrounds.background(rowModifier, surface, rectangle), 24.0F, 28.0F);
                HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Curves.center, centerHorizontally, impl, 54);
-               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues localValues = impl.rememberAnchor();
                ComposeModifier materialized = MiscHelpers.rememberedModifier(impl, paddedModifier);
                ComposerLogger.companion.getClass();
                // The node is created only on the first composition (inserting). On later passes
                // the existing node is reused, so startNode must always come before this branch.
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -129,7 +129,7 @@ public final class ScreenContent5 implements Function3 {
                // The toggle lambda is rebuilt when any value it captures changes, or when the slot
                // is still empty on the first pass. Otherwise a stale callback would keep old
                // targets.
-               boolean anyChanged = firstChanged | impl.changedBoolean(toggled) | impl.changedInstance(secondTarget) | impl.changed(observable);
+               boolean anyChanged = firstChanged | impl.changed(toggled) | impl.changedInstance(secondTarget) | impl.changed(observable);
                Object onToggle = impl.rememberedValue();
                // rememberedValue() reads slots in call order. Adding or removing a remembered call
                // on only some paths shifts every later slot.
@@ -144,11 +144,11 @@ public final class ScreenContent5 implements Function3 {
                ComposeModifier boxModifier = Backgrounds.background(Backgrounds.clip(Shadows.shadow(Clickables.clickable(toggleModifier, (Function1) onToggle), 24.0F, RoundedShapes.rounded(14.0F), ColorUtils.withAlpha(primary, 0.25F),
                      ColorUtils.withAlpha(primary, 0.25F), 4), RoundedShapes.rounded(14.0F)), primary, rectangle);
                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.topStart, false);
-               int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+               int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues boxLocals = impl.rememberAnchor();
                ComposeModifier boxMaterialized = MiscHelpers.rememberedModifier(impl, boxModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -165,7 +165,7 @@ public final class ScreenContent5 implements Function3 {
                ButtonElevation elevation = ButtonStyles.elevation(28);
                // The button callback captures only toggled and onClick, so only those two values
                // invalidate it.
-               boolean clickChanged = impl.changedBoolean(toggled) | impl.changed(onClick);
+               boolean clickChanged = impl.changed(toggled) | impl.changed(onClick);
                Object onButtonClick = impl.rememberedValue();
                if (clickChanged || onButtonClick == empty) {
                   onButtonClick = new ToggleEnabledLambda(toggled, onClick, (byte) 5);
@@ -176,8 +176,8 @@ public final class ScreenContent5 implements Function3 {
                      ComposableLambdas.composableLambda(-1217678959, true, new ButtonLabelLambda(buttonText, colors, (byte) 2), impl), impl, 805306416, 448);
                // These two ends close the toggle box and then the outer column, in reverse order
                // of opening.
-               impl.endGroup(true);
-               impl.endGroup(true);
+               impl.endNode();
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -198,16 +198,16 @@ public final class ScreenContent5 implements Function3 {
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(changed & 1, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, changed & 1)) {
                TopInsets.spacer(impl, 0);
                ComposeModifier columnModifier = Paddings.paddingEdges(NestedScrollHelpers.withNestedScroll(UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), UiHelpers.rememberScrollState(impl), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.startHorizontally, impl, 0);
-               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues localValues = impl.rememberAnchor();
                ComposeModifier materialized = MiscHelpers.rememberedModifier(impl, columnModifier);
                ComposerLogger.companion.getClass();
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -228,11 +228,11 @@ public final class ScreenContent5 implements Function3 {
                ComposeModifier rowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, onClose != null ? 12.0F : 24.0F, 8.0F, 2);
                VerticalAlignment centerVertically = ColorScheme.centerVertically;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(Curves.start, centerVertically, impl, 48);
-               int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+               int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues rowLocals = impl.rememberAnchor();
                ComposeModifier rowMaterialized = MiscHelpers.rememberedModifier(impl, rowModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -251,15 +251,15 @@ public final class ScreenContent5 implements Function3 {
                // wrong state.
                if (onClose == null) {
                   impl.startReplaceGroup(482133539);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(482133540);
                   JournalScreenSingletons.INSTANCE.getClass();
                   IconComposable.icon(onClose, null, false, null, null, JournalScreenSingletons.closeIcon, impl, 1572864, 62);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                }
 
-               impl.endGroup(true);
+               impl.endNode();
                // enabled controls whether the "all" row is shown. The empty branch still opens and
                // closes a group to keep the slot layout stable.
                if (enabled) {
@@ -278,16 +278,16 @@ public final class ScreenContent5 implements Function3 {
                   }
 
                   DrawerItems.selectableItem(allIcon, allLabel, null, allSelected, (ResourceProvider) onAllClick, impl, 390);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(954392564);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                }
 
                CacheEntry pinned = group.pinned;
                if (pinned == null) {
                   impl.startReplaceGroup(954441264);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(954441265);
                   ComposableContent pinnedIcon = ComposableLambdas.composableLambda(-1850192709, true, new EntryIconLambda(pinned, (byte) 1), impl);
@@ -324,7 +324,7 @@ public final class ScreenContent5 implements Function3 {
                   }
 
                   DrawerItems.selectableItem(pinnedIcon, pinnedLabel, pinnedCount, pinnedSelected, (ResourceProvider) onPinnedClick, impl, 6);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                }
 
                // All entry rows share one replace group, so the list can change length without
@@ -365,26 +365,26 @@ public final class ScreenContent5 implements Function3 {
                   DrawerItems.selectableItem(entryIcon, entryLabel, entryCount, entrySelected, (ResourceProvider) onEntryClick, impl, 6);
                }
 
-               impl.endGroup(false);
+               impl.endReplaceGroup();
                // When onAction is present, the divider group is closed here. The action item's
                // group stays open until the shared endGroup below. The else branch mirrors this
                // with its own keys, so both paths leave exactly one group for that call to close.
                if (onAction != null) {
                   impl.startReplaceGroup(955359020);
                   Dividers.divider(Paddings.padding(base, 24.0F, 8.0F), 0.0F, 0L, impl, 0, 6);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                   impl.startReplaceGroup(955488259);
                   DrawerItems.actionItem(ActionIcons.add(), StringResources.stringResource((StringKey) Strings.actionLabel.getValue(), impl), onAction, impl, 0);
                } else {
                   impl.startReplaceGroup(955458964);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                   impl.startReplaceGroup(955488258);
                }
 
                // This closes whichever of the two trailing replace groups was opened above.
-               impl.endGroup(false);
+               impl.endReplaceGroup();
                // This closes the scrolling column opened at the start of this case.
-               impl.endGroup(true);
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -405,17 +405,17 @@ public final class ScreenContent5 implements Function3 {
             scope.getClass();
             boolean shouldRender = (changed & 0x11) != 16;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(changed & 1, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, changed & 1)) {
                TopInsets.spacer(impl, 0);
                // The column takes 60% of the available height and the full width.
                ComposeModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 0.6F), 1.0F);
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.startHorizontally, impl, 0);
-               int keyHash = Long.hashCode(impl.compoundKeyHash);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues localValues = impl.rememberAnchor();
                ComposeModifier materialized = MiscHelpers.rememberedModifier(impl, columnModifier);
                ComposerLogger.companion.getClass();
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -434,11 +434,11 @@ public final class ScreenContent5 implements Function3 {
                ComposeModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                VerticalAlignment centerVertically = ColorScheme.centerVertically;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(Curves.start, centerVertically, impl, 48);
-               int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+               int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues rowLocals = impl.rememberAnchor();
                ComposeModifier rowMaterialized = MiscHelpers.rememberedModifier(impl, rowModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -482,15 +482,15 @@ public final class ScreenContent5 implements Function3 {
                ButtonComposable.button((ResourceProvider) onApplyClick, buttonModifier, hasSelection, null, buttonColors, null, null, buttonPadding, null,
                      ComposableLambdas.composableLambda(995475314, true, new SelectionLabelLambda(currentSelection, (byte) 10), impl), impl, 817889328, 360);
                // This closes the header row that holds the order picker and the apply button.
-               impl.endGroup(true);
+               impl.endNode();
                // The box takes the width and all remaining height below the header row.
                ComposeModifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeight(1.0F, true));
                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.topStart, false);
-               int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+               int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues boxLocals = impl.rememberAnchor();
                ComposeModifier boxMaterialized = MiscHelpers.rememberedModifier(impl, boxModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeFactory);
                } else {
                   impl.useNode();
@@ -505,7 +505,7 @@ public final class ScreenContent5 implements Function3 {
                   impl.startReplaceGroup(-484658234);
                   BoxAlignment center = ColorScheme.center;
                   ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(base, center), 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 62);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(-484418697);
                   // The grid uses four fixed columns, with 6 dp spacing both horizontally and
@@ -515,7 +515,7 @@ public final class ScreenContent5 implements Function3 {
                   ContentPadding gridPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
                   SpacedArrangement firstSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment());
                   SpacedArrangement secondSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment());
-                  boolean gridChanged = impl.changed(onItemClick) | impl.changed(controller) | impl.changedInt(5);
+                  boolean gridChanged = impl.changed(onItemClick) | impl.changed(controller) | impl.changed(5);
                   Object gridContent = impl.rememberedValue();
                   if (gridChanged || gridContent == empty) {
                      GridContentLambda lambda = new GridContentLambda(orderState, onItemClick, controller, currentSelection, extraState, (byte) 13);
@@ -524,12 +524,12 @@ public final class ScreenContent5 implements Function3 {
                   }
 
                   LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null, (Function1) gridContent, impl, 1772592, 916);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                }
 
                // These close the box and then the column, in that order.
-               impl.endGroup(true);
-               impl.endGroup(true);
+               impl.endNode();
+               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
@@ -555,7 +555,7 @@ public final class ScreenContent5 implements Function3 {
             boolean shouldRender = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(skipFlag, shouldRender)) {
+            if (impl.shouldExecute(shouldRender, skipFlag)) {
                // When enabled is true, the title and the field sit side by side in a row, each
                // with weight 1 and 24 dp between them. Otherwise they are stacked in a column
                // capped at 500 dp wide.
@@ -564,12 +564,12 @@ public final class ScreenContent5 implements Function3 {
                   ComposeModifier rowModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                   VerticalAlignment centerVertically = ColorScheme.centerVertically;
                   RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment()), centerVertically, impl, 54);
-                  int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalValues rowLocals = impl.rememberAnchor();
                   ComposeModifier rowMaterialized = MiscHelpers.rememberedModifier(impl, rowModifier);
                   ComposerLogger.companion.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -589,11 +589,11 @@ public final class ScreenContent5 implements Function3 {
                   HorizontalAlignment startHorizontally = ColorScheme.startHorizontally;
                   CenteredArrangement center = Curves.center;
                   ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(center, startHorizontally, impl, 54);
-                  int textKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalValues textLocals = impl.rememberAnchor();
                   ComposeModifier textMaterialized = MiscHelpers.rememberedModifier(impl, textWeight);
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -615,18 +615,18 @@ public final class ScreenContent5 implements Function3 {
                         false, 0, 0, null, subtitleStyle, impl, 48, 0, 130044);
                   // This closes the title column so that the field column becomes the row's second
                   // child.
-                  impl.endGroup(true);
+                  impl.endNode();
                   if (!(1.0F > 0.0)) {
                      Preconditions.requireArgument("invalid weight; must be greater than zero");
                   }
 
                   LayoutWeight fieldWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   ColumnMeasurePolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(center, startHorizontally, impl, 54);
-                  int fieldKeyHash = Long.hashCode(impl.compoundKeyHash);
+                  int fieldKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalValues fieldLocals = impl.rememberAnchor();
                   ComposeModifier fieldMaterialized = MiscHelpers.rememberedModifier(impl, fieldWeight);
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -663,12 +663,12 @@ public final class ScreenContent5 implements Function3 {
                   impl.startReplaceGroup(-647609267);
                   ComposeModifier columnModifier = WidthModifiers.widthIn(SizeModifiers.fillMaxSize(base, 1.0F), 500.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.centerHorizontally, impl, 54);
-                  int keyHash = Long.hashCode(impl.compoundKeyHash);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalValues localValues = impl.rememberAnchor();
                   ComposeModifier materialized = MiscHelpers.rememberedModifier(impl, columnModifier);
                   ComposerLogger.companion.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
                      impl.useNode();
@@ -709,8 +709,8 @@ public final class ScreenContent5 implements Function3 {
                         ComposableLambdas.composableLambda(-872239639, true, new ErrorTextLambda(error, (byte) 25), impl), hasError, null, keyboardSettings, keyboardActions, true, 0, 0,
                         null, null, impl, 1572864, 12583296, 0, 8146872);
                   // These close the column and then the replace group.
-                  impl.endGroup(true);
-                  impl.endGroup(false);
+                  impl.endNode();
+                  impl.endReplaceGroup();
                }
             } else {
                impl.skipToGroupEnd();

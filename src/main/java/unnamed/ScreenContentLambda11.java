@@ -45,7 +45,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the flags is passed with the changed result; when this returns false
                 // the group must be skipped rather than left empty.
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // The mask 262138 differs from the 262142 used elsewhere because the colour
                     // argument is given here from the theme instead of left as default.
                     TextComposable.text$default(ResourceText.stringResource((StringResource) AnnualQueries.titleText.getValue(), composerImpl), null, ((LocalConfig) composerImpl.consume(LocalSpacing.INSTANCE)).theme.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -63,7 +63,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     // The trailing 12 marks the modifier and size arguments as defaulted; the tint
                     // comes from the theme's primary colour.
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), ResourceText.stringResource((StringResource) LabelResources.labelText.getValue(), composerImpl2), null, 0.0f, ((LocalConfig) composerImpl2.consume(LocalSpacing.INSTANCE)).theme.primaryColor, composerImpl2, 0, 12);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), ResourceText.stringResource((StringResource) LabelResources.labelText.getValue(), composerImpl3), null, 0.0f, ((LocalConfig) composerImpl3.consume(LocalSpacing.INSTANCE)).theme.primaryColor, composerImpl3, 0, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
+                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     // Only the string resource is given; the mask 262142 leaves every other text
                     // parameter at its default.
                     TextComposable.text$default(ResourceText.stringResource((StringResource) SpecTable.specTable48.getValue(), composerImpl4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
+                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ThemeSizes.sizeEAlt.getValue(), composerImpl5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, z)) {
+                if (composerImpl6.shouldExecute(z, intValue6 & 1)) {
                     // The icon comes from the registry and is labelled with a string resource, so
                     // it is announced by accessibility services.
                     IconComposable.Icon(IconRegistry.get(), ResourceText.stringResource((StringResource) LazyTokens.slotF.getValue(), composerImpl6), null, 0L, composerImpl6, 0, 12);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, z)) {
+                if (composerImpl7.shouldExecute(z, intValue7 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ThemeSizes.sizeEAlt.getValue(), composerImpl7), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, z)) {
+                if (composerImpl8.shouldExecute(z, intValue8 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ThemeSizes.sizeM.getValue(), composerImpl8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, z)) {
+                if (composerImpl9.shouldExecute(z, intValue9 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) TextResources.textH0.getValue(), composerImpl9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, z)) {
+                if (composerImpl10.shouldExecute(z, intValue10 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) TextResources.textG0.getValue(), composerImpl10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, z)) {
+                if (composerImpl11.shouldExecute(z, intValue11 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ButtonResources.buttonB0.getValue(), composerImpl11), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, z)) {
+                if (composerImpl12.shouldExecute(z, intValue12 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ButtonResources.buttonA0.getValue(), composerImpl12), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImplSkip = (ComposerImpl) composer13;
-                if (!composerImplSkip.shouldExecute(intValue13 & 1, z)) {
+                if (!composerImplSkip.shouldExecute(z, intValue13 & 1)) {
                     composerImplSkip.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                if (composerImpl13.shouldExecute(intValue14 & 1, z)) {
+                if (composerImpl13.shouldExecute(z, intValue14 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) ButtonResources.buttonG0.getValue(), composerImpl13), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer15;
-                if (composerImpl14.shouldExecute(intValue15 & 1, z)) {
+                if (composerImpl14.shouldExecute(z, intValue15 & 1)) {
                     ContextHolder create = IconFactory.create();
                     // The rounded background is built on the empty modifier before the icon call;
                     // the flag 384 tells the callee the modifier argument is supplied.
@@ -268,7 +268,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImplSearch = (ComposerImpl) composer16;
-                if (composerImplSearch.shouldExecute(intValue16 & 1, z)) {
+                if (composerImplSearch.shouldExecute(z, intValue16 & 1)) {
                     // The cached vector is shared by every invocation; it is built lazily on first
                     // use and reused afterwards.
                     ContextHolder contextHolder = SearchIconCache.cachedIcon;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer17;
-                if (composerImpl15.shouldExecute(intValue17 & 1, z)) {
+                if (composerImpl15.shouldExecute(z, intValue17 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) AppState.stateK.getValue(), composerImpl15), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImplDivider = (ComposerImpl) composer18;
-                if (composerImplDivider.shouldExecute(intValue18 & 1, z)) {
+                if (composerImplDivider.shouldExecute(z, intValue18 & 1)) {
                     // The 6 passed here is the changed-flags value forwarded to the divider.
                     DividerComposable.INSTANCE.Divider(composerImplDivider, 6);
                 } else {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer19;
-                if (composerImpl16.shouldExecute(intValue19 & 1, z)) {
+                if (composerImpl16.shouldExecute(z, intValue19 & 1)) {
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), ResourceText.stringResource((StringResource) LabelResources.labelText.getValue(), composerImpl16), null, 0.0f, ((LocalConfig) composerImpl16.consume(LocalSpacing.INSTANCE)).theme.primaryColor, composerImpl16, 0, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer20;
-                if (composerImpl17.shouldExecute(intValue20 & 1, z)) {
+                if (composerImpl17.shouldExecute(z, intValue20 & 1)) {
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), ResourceText.stringResource((StringResource) LabelResources.labelText.getValue(), composerImpl17), null, 0.0f, ((LocalConfig) composerImpl17.consume(LocalSpacing.INSTANCE)).theme.primaryColor, composerImpl17, 0, 12);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer21;
-                if (composerImpl18.shouldExecute(intValue21 & 1, z)) {
+                if (composerImpl18.shouldExecute(z, intValue21 & 1)) {
                     // Uses the hint colour and passes no description, so this icon is treated as
                     // decorative.
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), null, null, 0.0f, ((LocalConfig) composerImpl18.consume(LocalSpacing.INSTANCE)).theme.hintColor, composerImpl18, 48, 12);
@@ -395,7 +395,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer22;
-                if (composerImpl19.shouldExecute(intValue22 & 1, z)) {
+                if (composerImpl19.shouldExecute(z, intValue22 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) DefaultResources.resourceZ.getValue(), composerImpl19), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer23;
-                if (composerImpl20.shouldExecute(intValue23 & 1, z)) {
+                if (composerImpl20.shouldExecute(z, intValue23 & 1)) {
                     // Decorative registry icon; the flag 48 signals that the null description is
                     // an explicit argument.
                     IconComposable.Icon(IconRegistry.get(), null, null, 0L, composerImpl20, 48, 12);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer24;
-                if (composerImpl21.shouldExecute(intValue24 & 1, z)) {
+                if (composerImpl21.shouldExecute(z, intValue24 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) DefaultResources.resourceY.getValue(), composerImpl21), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 0, 0, 262142);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer25;
-                if (composerImpl22.shouldExecute(intValue25 & 1, z)) {
+                if (composerImpl22.shouldExecute(z, intValue25 & 1)) {
                     IconComposable.Icon(IconRegistry.get(), null, null, 0L, composerImpl22, 48, 12);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer26;
-                if (composerImpl23.shouldExecute(intValue26 & 1, z)) {
+                if (composerImpl23.shouldExecute(z, intValue26 & 1)) {
                     ResourceIcon.Icon((DrawableResource) SymbolSet.symbolG.getValue(), ResourceText.stringResource((StringResource) LabelResources.labelText.getValue(), composerImpl23), null, 0.0f, ((LocalConfig) composerImpl23.consume(LocalSpacing.INSTANCE)).theme.hintColor, composerImpl23, 0, 12);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer27;
-                if (composerImpl24.shouldExecute(intValue27 & 1, z)) {
+                if (composerImpl24.shouldExecute(z, intValue27 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) SpecTable.specTable48.getValue(), composerImpl24), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer28;
-                if (composerImpl25.shouldExecute(intValue28 & 1, z)) {
+                if (composerImpl25.shouldExecute(z, intValue28 & 1)) {
                     IconComposable.Icon(IconRegistry.get(), null, null, 0L, composerImpl25, 48, 12);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer29;
-                if (composerImpl26.shouldExecute(intValue29 & 1, z)) {
+                if (composerImpl26.shouldExecute(z, intValue29 & 1)) {
                     TextComposable.text$default(ResourceText.stringResource((StringResource) SpecTable.specTable48.getValue(), composerImpl26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl27 = (ComposerImpl) composer30;
-                if (composerImpl27.shouldExecute(intValue30 & 1, z)) {
+                if (composerImpl27.shouldExecute(z, intValue30 & 1)) {
                     IconComposable.Icon(IconRegistry.get(), null, null, 0L, composerImpl27, 48, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();

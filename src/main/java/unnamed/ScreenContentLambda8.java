@@ -105,7 +105,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             EntryListRenderer.renderEntries(entryState, list, renderer.canvasSize, loaderConfig, composerImpl, 8);
          } else {
             // When skipping, the composer must jump past this group's slots so the next sibling
@@ -134,7 +134,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // Slots are read in a fixed order on every recomposition. Adding, removing or
             // reordering nextSlot calls in this branch would hand later reads the wrong stored
             // values.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda8 implements Function2 {
             composerImpl.startReplaceableGroup();
             // During insertion a new node is created from the factory; during recomposition the
             // existing node is reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda8 implements Function2 {
             }
             setter.setContent((ResourceProvider) callback, composerImpl, 6);
             // Passing true closes the node group opened by startReplaceableGroup.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // The four checks are joined with | rather than || so that changedRef runs for every
             // state. Each call uses up a comparison slot, and short-circuiting would leave later
             // slots out of step.
@@ -275,14 +275,14 @@ public final class ScreenContentLambda8 implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Unlike case 2, this box is built from the plain base modifier and keeps no remembered
          // input modifier.
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Alignment2 measurePolicy = BackgroundStyle2.createAlignment(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionScope scope = composerImpl.currentCompositionScope();
             ComposeModifier materialized = AppUtils.rememberedModifier(composerImpl, modifierBase);
             ComposerFlags.DEBUG_CHECK.getClass();
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda8 implements Function2 {
                // sheet-shown and sheet-hidden layouts apart. The empty branch still opens and
                // closes its group so the slot layout stays balanced.
                composerImpl.startGroup(-196206125);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startGroup(-196206124);
                boolean dismissChanged = composerImpl.changedInstance(tipState) | composerImpl.changedRef(onTip);
@@ -347,10 +347,10 @@ public final class ScreenContentLambda8 implements Function2 {
                // The effect is keyed by the shown tip id, so it restarts only when a different tip
                // is shown.
                EffectRunner.launch(composerImpl, (Function2) effect, shownTipId);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
             // Closes the box node group opened earlier in this branch.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -376,7 +376,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             boolean callbackChanged = composerImpl.changedRef(onSelect);
             Object remembered = composerImpl.nextSlot();
             if (callbackChanged || remembered == empty) {
@@ -441,7 +441,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // Both states are read on every recomposition of this body. If either holds something
             // other than a Boolean, the cast fails; a null value fails when it is unboxed.
             boolean firstValue = (Boolean) firstState.getValue();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // The two remembered callbacks are read in this order: store first, then context. The
             // slot order depends on it.
             boolean storeChanged = composerImpl.changedRef(store);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             boolean openChanged = composerImpl.changedRef(onOpen) | composerImpl.changedInstance(entry);
             Object remembered = composerImpl.nextSlot();
             if (openChanged || remembered == empty) {
@@ -530,7 +530,7 @@ public final class ScreenContentLambda8 implements Function2 {
             } else {
                composerImpl.startGroup(1409668357);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -566,7 +566,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // Fills the height and caps the width at 720. The same numbers appear in the default
             // branch's list.
             ComposeModifier panelModifier = CommonUtils2.scaleToWidth(DpKt.withHeight(modifierBase, 1.0F), 720.0F);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             // A null label sets flag to true, and that value is passed to awaitSurface as its
             // third argument.
             if (label == null) {
@@ -630,7 +630,7 @@ public final class ScreenContentLambda8 implements Function2 {
          boolean changed = (flags & 3) != 2 ? true : flag;
          int skipFlag = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             RoundedShape shape = Shapes.roundedCorner(10.0F);
             // Copies the color scheme from the local config passed to this composer. The second
             // argument is 0L.
@@ -706,10 +706,10 @@ public final class ScreenContentLambda8 implements Function2 {
          // There are three outcomes. A null list emits only an empty group. An empty list shows
          // the "recently_deleted_empty" message box. Any other list shows the
          // "recently_deleted_list" panel. Each outcome uses its own group key.
-         if (composerImpl.shouldExecute(skipFlag, changed)) {
+         if (composerImpl.shouldExecute(changed, skipFlag)) {
             if (list == null) {
                composerImpl.startGroup(1181092829);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else if (list.isEmpty()) {
                composerImpl.startGroup(1181094366);
                // Fills the height with 32 padding on every side. The text inside uses centered
@@ -721,7 +721,7 @@ public final class ScreenContentLambda8 implements Function2 {
                ComposeModifier materialized = AppUtils.rememberedModifier(composerImpl, boxModifier);
                ComposerFlags.DEBUG_CHECK.getClass();
                composerImpl.startReplaceableGroup();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -738,8 +738,8 @@ public final class ScreenContentLambda8 implements Function2 {
                      new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
                // The first endGroup closes the box node and the second closes the empty-list
                // group. Both are needed, in this order.
-               composerImpl.endGroup(true);
-               composerImpl.endGroup(false);
+               composerImpl.endNode();
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startGroup(1181108699);
                ComposeModifier listModifier = ColorPalette.withTestTag(CommonUtils2.scaleToWidth(DpKt.withHeight(modifierBase, 1.0F), 720.0F), "recently_deleted_list");
@@ -755,7 +755,7 @@ public final class ScreenContentLambda8 implements Function2 {
                   composerImpl.updateValue(remembered);
                }
                AwaitKt.awaitPanel(listModifier, null, padding, null, null, null, false, null, (Function1) remembered, composerImpl, 384, 506);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
          } else {
             composerImpl.skipToGroupEnd();

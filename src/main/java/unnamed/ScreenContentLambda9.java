@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     // The body is skipped only when bit 16 is set and bit 1 is clear;
                     // shouldExecute makes the final call, with bit 1 forcing a run.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         LeadingContent.render(composer, 0);
                         // Fills the width, applies insets and adds bottom padding of 16; the final
                         // 7 passes the other three sides as defaults.
@@ -62,14 +63,14 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         // The key hash, scope map and materialized modifier are captured before
                         // startReusableNode so they describe this node's position and are pushed
                         // into it below.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope localMap = composer.currentScopeMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         StringResourceUtils.companion.getClass();
                         composer.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its properties are updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -109,7 +110,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                 this.secondAction, composer, 6);
                         // Closes the column node opened above. Every startReusableNode needs
                         // exactly one endGroup before the branch returns.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // When skipped, the composer keeps the previous output of this group as it
                         // is.
@@ -124,8 +125,8 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         UiModifier cardModifier = ComposeHelper.paddingEach(colorToken, 16.0F, 4.0F, 4.0F, 4.0F);
                         ContainerStyles.instance.getClass();
                         // The card content is a composable lambda built from both actions; its key
@@ -146,20 +147,20 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Column that fills the width with padding 16 on every side, holding the
                         // title, the message and a row of two buttons.
                         UiModifier columnModifier = ComposeHelper.paddingAll(SizeModifiers.fillWidth(colorToken, 1.0F),
                                 16.0F);
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(curve, Alignments.horizontalStart,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope localMap = composer.currentScopeMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         StringResourceUtils.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -191,13 +192,13 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         VerticalAlignment verticalCenter = Alignments.verticalCenter;
                         RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, verticalCenter, composer,
                                 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope rowLocalMap = composer.currentScopeMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         // Second node nested inside the column. It is closed by the first of the
                         // two endGroup calls below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -246,8 +247,8 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                 null, null, null, null, null, DialogButtonContent.second, composer, 805306368, 508);
                         // The first endGroup closes the button row and the second closes the outer
                         // column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -260,18 +261,18 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // An outer box fills the width and holds the content column plus a close
                         // button placed over its top end corner.
                         UiModifier boxModifier = SizeModifiers.fillWidth(colorToken, 1.0F);
                         BoxPolicy boxPolicy = BoxPolicies.policy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope localMap = composer.currentScopeMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         StringResourceUtils.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -292,11 +293,11 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                 16.0F, 14.0F, 40.0F, 14.0F);
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(curve, Alignments.horizontalStart,
                                 composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope columnLocalMap = composer.currentScopeMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -338,7 +339,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                 buttonPadding, null, buttonContent, composer, 817889328, 356);
                         // Closes the inner column. The close button is then added to the outer
                         // box, not to the column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         BoxAlignment topEnd = Alignments.topEnd;
                         // Aligns the close button to the top end of the box, with padding 4 and
                         // size 28.
@@ -348,7 +349,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         IconButtons.iconButton(this.firstAction, closeModifier, false, null, null, closeIcon, composer,
                                 1572864, 60);
                         // Closes the outer box.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -369,13 +370,13 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     // When the caller has not already set change bits for the constraints, this
                     // branch works them out itself: 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) uiComposer).changed(constraints) ? 4 : 2;
+                        changed |= ((ComposerImpl) uiComposer).changed(constraints) ? 4 : 2;
                     }
                     // The mask includes bit 2, so a changed constraints scope prevents skipping.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // landscape when wider than tall; large when at least 600 wide
                         int wide = DpValue.compare(constraints.maxWidth(), constraints.maxHeight()) > 0 ? 1 : 0;
                         int large = DpValue.compare(constraints.maxWidth(), 600.0F) >= 0 ? 1 : 0;
@@ -455,12 +456,12 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             VerticalAlignment verticalCenter = Alignments.verticalCenter;
                             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, verticalCenter, composer,
                                     48);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionScope localMap = composer.currentScopeMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             StringResourceUtils.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(palette);
                             } else {
                                 composer.useNode();
@@ -476,11 +477,11 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             UiModifier boxModifier = SizeModifiers.fillHeight(
                                     new WeightPair(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             BoxPolicy boxPolicy = BoxPolicies.policy(center, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionScope boxLocalMap = composer.currentScopeMap();
                             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(palette);
                             } else {
                                 composer.useNode();
@@ -496,7 +497,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                             playOnce ? 1 : Integer.MAX_VALUE, composer),
                                     "Passcode Lottie Animation", SizeModifiers.size(colorToken, animationSize.value),
                                     null, null, 0.0F, null, composer, 56, 120);
-                            composer.endGroup(true);
+                            composer.endNode();
                             Spacers.spacer(composer, SizeModifiers.width(colorToken, 16.0F));
                             if (!(1.0F > 0.0)) {
                                 ErrorHelper.illegalArgument("invalid weight; must be greater than zero");
@@ -508,12 +509,12 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                     500.0F);
                             ColumnPolicy columnPolicy = RememberState.measurePolicy(Arrangements.center,
                                     centerHorizontally, composer, 54);
-                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionScope columnLocalMap = composer.currentScopeMap();
                             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer,
                                     textColumnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(palette);
                             } else {
                                 composer.useNode();
@@ -554,12 +555,12 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             UiModifier columnModifier = SizeModifiers.fillSize(colorToken, 1.0F);
                             ColumnPolicy columnPolicy = RememberState.measurePolicy(Arrangements.spaceBetween,
                                     centerHorizontally, composer, 54);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionScope localMap = composer.currentScopeMap();
                             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             StringResourceUtils.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(palette);
                             } else {
                                 composer.useNode();
@@ -583,12 +584,12 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                     16.0F);
                             ColumnPolicy textColumnPolicy = RememberState.measurePolicy(curve, centerHorizontally,
                                     composer, 48);
-                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionScope textLocalMap = composer.currentScopeMap();
                             UiModifier textMaterialized = ModifierMaterializer.materialize(composer,
                                     textColumnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(palette);
                             } else {
                                 composer.useNode();
@@ -630,9 +631,9 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             Spacers.spacer(composer, SizeModifiers.height(colorToken, 32.0F));
                             // The three endGroup calls close, in order, the text column, the outer
                             // column and the replace group. The last call passes false.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -647,19 +648,19 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     visibilityScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         HorizontalAlignment horizontalEnd = Alignments.horizontalEnd;
                         // Column aligned to the end with 12 between items, holding one choice row
                         // per action.
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new Continuation4()), horizontalEnd, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope localMap = composer.currentScopeMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, colorToken);
                         StringResourceUtils.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(palette);
                         } else {
                             composer.useNode();
@@ -680,7 +681,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         ChoiceRow.show(
                                 Strings.resolve((StringResourceRef) AnimationTimeline.secondLabel.getValue(), composer),
                                 secondAction, ChoiceIcons.second, composer, 384);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

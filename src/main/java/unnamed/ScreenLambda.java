@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                LayoutPolicy policy = BackgroundStyle2.painter(ColorScheme.accent, false);
                // The composition key is a long and is folded into an int with Long.hashCode before
                // it is stored on the node.
-               int keyHash = Long.hashCode(impl.compositionKey);
+               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                // The scope and the materialized modifier are captured before startNode, so they
                // describe the composition state at the point where the node begins.
                CompositionScope scope = impl.currentScope();
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                // (inserting) a new node is created. Otherwise the existing node at this position
                // is reused.
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(BoolKey.insertNode);
                } else {
                   impl.useNode();
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                SingletonSets.Icon(painter, "Back", Images.size(modifier, 20.0F), tint, impl, 440, 0);
                // Must pair with startNode above. Returning without it would leave the node open
                // for every later sibling.
-               impl.endGroup(true);
+               impl.endNode();
             } else {
                impl.skipCurrentGroup();
             }

@@ -33,7 +33,7 @@ public final class ScreenPreviewLambda implements TriFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute refuses, skipToGroupEnd must still run so the composer stays aligned
         // with the group it expected.
-        if (composerImpl.shouldExecute(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             Spacer.show(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ScreenPreviewLambda implements TriFunction {
         ItemSection.getClass();
         boolean z = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             Spacer.show(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The change-flag test repeats in every case. If a case is edited, keep the else
                 // branch that calls skipToGroupEnd.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                     // Resources are resolved through the composer each time this block runs, not
                     // cached here.
                     stringResource = StringResources.stringResource((StringResource) PreviewResources.previewLabel.getValue(), composerImpl);
@@ -96,7 +96,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnSection2.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16 ? true : z, intValue2 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) FieldTypeRegistry.typeLabel.getValue(), composerImpl2);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
@@ -109,7 +109,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 ColumnSection3.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16 ? true : z, intValue3 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) LabelResources.labelAlt.getValue(), composerImpl3);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
@@ -122,7 +122,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 ItemSection.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                if (composerImpl4.shouldExecute((intValue4 & 17) != 16 ? true : z, intValue4 & 1)) {
                     // An 80dp vertical gap, as opposed to the 64dp square in cases 4 and 5.
                     Spacer.show(composerImpl4, SizeModifiers.height(companion, 80.0f));
                 } else {
@@ -135,7 +135,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 ItemSection2.getClass();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
+                if (composerImpl5.shouldExecute((intValue5 & 17) != 16 ? true : z, intValue5 & 1)) {
                     // size sets width and height, so this is a 64 by 64 block, unlike the
                     // height-only spacers.
                     Spacer.show(composerImpl5, SizeModifiers.size(companion, 64.0f));
@@ -151,7 +151,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 ItemSection3.getClass();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
+                if (composerImpl6.shouldExecute((intValue6 & 17) != 16 ? true : z, intValue6 & 1)) {
                     Spacer.show(composerImpl6, SizeModifiers.size(companion, 64.0f));
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 ColumnSection4.getClass();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
+                if (composerImpl7.shouldExecute((intValue7 & 17) != 16 ? true : z, intValue7 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) DescriptorResources.bodyLabel.getValue(), composerImpl7);
                     textStyle = ((Spacing) composerImpl7.consume(LocalSpacing.KEY)).typography.bodyText;
                     // The MUTED colour goes in the third argument, and the first int mask becomes
@@ -181,11 +181,11 @@ public final class ScreenPreviewLambda implements TriFunction {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 // This case writes the flag test directly rather than through z, with the same
                 // result.
-                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composerImpl8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // Emits a layout node holding a title and a subtitle
                     MeasurePolicy rememberState = RememberState.rememberState(ExtraData.DEFAULT, LayoutDefaults.DEFAULT, composerImpl8, 0);
                     // The composition key hash is stored on the node below through SET_KEY_HASH.
-                    int hashCode = Long.hashCode(composerImpl8.compositionKey);
+                    int hashCode = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                     CompositionScope compositionScope = composerImpl8.getCompositionScope();
                     ComposeModifier rememberedModifier = ModifierMaterializer.rememberedModifier(composerImpl8, companion);
                     ComposeNodeConstructor.INSTANCE.getClass();
@@ -194,7 +194,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                     composerImpl8.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composerImpl8.useNode();
@@ -224,7 +224,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                     Label.text(stringResource2, Paddings.paddingWithDefaults(companion, 16.0f, 0.0f, 16.0f, 12.0f, 2), withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 48, 0, 131064);
                     // This closes the node opened by startNode. It must run exactly once per
                     // startNode.
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endNode();
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue9 = ((Integer) obj3).intValue();
                 ColumnSection5.getClass();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
+                if (composerImpl9.shouldExecute((intValue9 & 17) != 16 ? true : z, intValue9 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SpecTable.specTitle.getValue(), composerImpl9);
                     textStyle = ((Spacing) composerImpl9.consume(LocalSpacing.KEY)).typography.overlineText;
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131070);
@@ -249,7 +249,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 ColumnSection6.getClass();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
+                if (composerImpl10.shouldExecute((intValue10 & 17) != 16 ? true : z, intValue10 & 1)) {
                     // An 18dp icon, then an 8dp gap, then the label, so the layout is laid out in
                     // that order.
                     IconView.show(IconSources.getDefault(), null, SizeModifiers.size(companion, 18.0f), 0L, composerImpl10, 432, 8);
@@ -266,7 +266,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue11 = ((Integer) obj3).intValue();
                 ColumnSection7.getClass();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
+                if (composerImpl11.shouldExecute((intValue11 & 17) != 16 ? true : z, intValue11 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SlotHolder.captionLabel.getValue(), composerImpl11);
                     textStyle = ((Spacing) composerImpl11.consume(LocalSpacing.KEY)).typography.captionText;
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl11, 0, 0, 131070);
@@ -280,7 +280,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 ColumnSection8.getClass();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
+                if (composerImpl12.shouldExecute((intValue12 & 17) != 16 ? true : z, intValue12 & 1)) {
                     // The icon is built through IconFactory.create() on every execution of this
                     // block, unlike the cached vector in case 17.
                     IconView.show(IconFactory.create(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl12, 432, 8);
@@ -299,7 +299,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 ColumnSection9.getClass();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
+                if (composerImpl13.shouldExecute((intValue13 & 17) != 16 ? true : z, intValue13 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) TitleResources.titleLabel.getValue(), composerImpl13);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
@@ -312,7 +312,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 ColumnSection10.getClass();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
+                if (composerImpl14.shouldExecute((intValue14 & 17) != 16 ? true : z, intValue14 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SpecTable.specTitle.getValue(), composerImpl14);
                     textStyle = ((Spacing) composerImpl14.consume(LocalSpacing.KEY)).typography.subtitleText;
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl14, 0, 0, 131070);
@@ -326,7 +326,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 ColumnSection11.getClass();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
+                if (composerImpl15.shouldExecute((intValue15 & 17) != 16 ? true : z, intValue15 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SlotHolder.plainLabel.getValue(), composerImpl15);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
@@ -339,7 +339,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue16 = ((Integer) obj3).intValue();
                 ColumnSection12.getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
+                if (composerImpl16.shouldExecute((intValue16 & 17) != 16 ? true : z, intValue16 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) DescriptorResources.sectionLabel.getValue(), composerImpl16);
                     textStyle = ((Spacing) composerImpl16.consume(LocalSpacing.KEY)).typography.labelText;
                     // The DemiBold weight goes in the seventh argument, and the first mask becomes
@@ -355,7 +355,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 ColumnSection13.getClass();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
+                if (composerImpl17.shouldExecute((intValue17 & 17) != 16 ? true : z, intValue17 & 1)) {
                     // This renders the same label as case 0.
                     stringResource = StringResources.stringResource((StringResource) PreviewResources.previewLabel.getValue(), composerImpl17);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
@@ -369,7 +369,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 ColumnSection14.getClass();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
+                if (composerImpl18.shouldExecute((intValue18 & 17) != 16 ? true : z, intValue18 & 1)) {
                     // The vector is read from a static field, so every instance and every call
                     // shares one icon after the first build.
                     VectorIcon icon = IconHolder.cachedIcon;
@@ -437,7 +437,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 ColumnSection15.getClass();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
+                if (composerImpl19.shouldExecute((intValue19 & 17) != 16 ? true : z, intValue19 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) HolderResources.holderLabel.getValue(), composerImpl19);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
                 } else {
@@ -450,7 +450,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 ColumnSection16.getClass();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
+                if (composerImpl20.shouldExecute((intValue20 & 17) != 16 ? true : z, intValue20 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) PropertyDescriptors.entryLabel.getValue(), composerImpl20);
                     // Only the colour changes from the plain label, and the last mask is 262138
                     // instead of 262142 to match.
@@ -465,7 +465,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 ColumnSection17.getClass();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
+                if (composerImpl21.shouldExecute((intValue21 & 17) != 16 ? true : z, intValue21 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) ButtonResources.buttonLabel.getValue(), composerImpl21);
                     LocalKey localKey2 = LocalSpacing.KEY;
                     textStyle = ((Spacing) composerImpl21.consume(localKey2)).typography.subtitleText;
@@ -480,7 +480,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue22 = ((Integer) obj3).intValue();
                 ColumnSection18.getClass();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
+                if (composerImpl22.shouldExecute((intValue22 & 17) != 16 ? true : z, intValue22 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) ThemeSizes.captionStyle.getValue(), composerImpl22);
                     // An 11sp font size is passed in the fifth argument, and the first mask
                     // becomes 24576 to match.
@@ -496,7 +496,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue23 = ((Integer) obj3).intValue();
                 ColumnSection19.getClass();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
+                if (composerImpl23.shouldExecute((intValue23 & 17) != 16 ? true : z, intValue23 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) ThemeFonts.primaryFont.getValue(), composerImpl23);
                     // This follows the same 11sp, primary-colour pattern as case 21, with a
                     // different string.
@@ -512,7 +512,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 ColumnSection20.getClass();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
+                if (composerImpl24.shouldExecute((intValue24 & 17) != 16 ? true : z, intValue24 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SubtitleResources.subtitlePrimary.getValue(), composerImpl24);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                 } else {
@@ -525,7 +525,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 ItemSection5.getClass();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
+                if (composerImpl25.shouldExecute((intValue25 & 17) != 16 ? true : z, intValue25 & 1)) {
                     // Cases 24 and 26 draw the same 16dp gap as largeGap, but take an ItemScope
                     // instead of a SourceHolder3.
                     Spacer.show(composerImpl25, SizeModifiers.height(companion, 16.0f));
@@ -539,7 +539,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue26 = ((Integer) obj3).intValue();
                 ColumnSection21.getClass();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
+                if (composerImpl26.shouldExecute((intValue26 & 17) != 16 ? true : z, intValue26 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SubtitleResources.subtitleSecondary.getValue(), composerImpl26);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
@@ -552,7 +552,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue27 = ((Integer) obj3).intValue();
                 ItemSection6.getClass();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16 ? true : z)) {
+                if (composerImpl27.shouldExecute((intValue27 & 17) != 16 ? true : z, intValue27 & 1)) {
                     Spacer.show(composerImpl27, SizeModifiers.height(companion, 16.0f));
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 int intValue30 = ((Integer) obj3).intValue();
                 ColumnSection22.getClass();
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16 ? true : z)) {
+                if (composerImpl30.shouldExecute((intValue30 & 17) != 16 ? true : z, intValue30 & 1)) {
                     stringResource = StringResources.stringResource((StringResource) SubtitleResources.subtitleSecondary.getValue(), composerImpl30);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
                 } else {

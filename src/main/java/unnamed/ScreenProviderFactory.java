@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +22,7 @@ import com.prirelia.navigation.ClassicalOnBoarding;
 
 import java.lang.annotation.Annotation;
 
-public final class ScreenProviderFactory implements ResourceProvider {
+public final class ScreenProviderFactory implements Function0 {
 	public final byte type;
 
 	public ScreenProviderFactory(byte type) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 fun newScopedFlow(first: FlowSource, second: FlowSource, flowFinalBlock: ComposeDestinationContent): ScopedFlow =
     ScopedFlow(MultiCaseSuspendLambda(flowFinalBlock, first, second, null, 7))
 
 fun surface(modifier: ComposeModifier?, color: Float, color1: Long, g: UiComposer?, r: Int, r1: Int) {
-    val composer = g as UiComposerImpl
+    val composer = g as Composer
     composer.attachContent(75144485)
     var modifier = modifier
     var color = color
@@ -76,7 +78,7 @@ fun surface(modifier: ComposeModifier?, color: Float, color1: Long, g: UiCompose
 }
 
 fun elevatedSurface(r2: ComposeModifier?, f: Float, color1: Long, g: UiComposer?, r: Int, r1: Int) {
-    val composer = g as UiComposerImpl
+    val composer = g as Composer
     composer.attachContent(-1534852205)
     var modifier = r2
     var color = f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import org.koin.viewmodel.GetViewModelKt;
 public abstract class SecuritySettingsScreens {
     public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final ResourceProvider navigateToOptimization, final ResourceProvider onPendingClick, UiComposer composer, final int flags) {
         DayNoteSettingsViewModel acquiredViewModel;
-        UiComposerImpl engine = (UiComposerImpl) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         engine.startGroup(1317376389);
         // Each callback gets a two-bit slot: the higher value means changed, the lower means same.
         // The constant 2 marks the view model slot as resolved here rather than compared.
@@ -24,7 +25,7 @@ public abstract class SecuritySettingsScreens {
         // Runs the body unless every tracked argument reports unchanged; masking with 0x2483 and
         // comparing to 9346 is the "all same" pattern for the three callback slots plus the forced
         // bit 2, so any changed callback forces a rerun.
-        if (engine.shouldExecute(i & 1, (i & 0x2483) != 9346)) {
+        if (engine.shouldExecute((i & 0x2483) != 9346, i & 1)) {
             engine.startDefaults();
             int i2;
             // When the caller supplied defaults already and this is not a skip pass, the passed
@@ -56,7 +57,7 @@ public abstract class SecuritySettingsScreens {
             ObservedState selectionState = StateHelper.observeAsState(acquiredViewModel.selection, engine);
             ObservedState loadingState = StateHelper.observeAsState(acquiredViewModel.loading, engine);
             engine.startReplaceableGroup(-1450286580);
-            engine.endReplaceableGroup(false);
+            engine.endReplaceableGroup();
             FlagState settingsFlow = ParcelFieldReader.createState(Boolean.FALSE);
             boolean modelChanged = engine.changedInstance(acquiredViewModel);
             // Every remembered value follows the same rule: rebuild only when a key input changed
@@ -146,10 +147,10 @@ public abstract class SecuritySettingsScreens {
                     engine.updateRememberedValue(switchWrap);
                 }
                 ComposeUtils2.ViewModelContent(null, badgeState, null, true, holderProvider, updateAction, (Function1) switchWrap, engine, 3072, 5);
-                engine.endReplaceableGroup(false);
+                engine.endReplaceableGroup();
             } else {
                 engine.startReplaceableGroup(-1444416419);
-                engine.endReplaceableGroup(false);
+                engine.endReplaceableGroup();
             }
         } else {
             engine.skipToGroupEnd();
@@ -165,16 +166,16 @@ public abstract class SecuritySettingsScreens {
 
     public static final void SecuritySettingsContent(final ComposeModifier modifier, final SecuritySettingsState state, final Boolean metricsVisible, final ResourceProvider onCheckboxChanged, final ResourceProvider onEncryptionClick, final ResourceProvider onPhraseClick, final ResourceProvider onSaveStatsClick, final ResourceProvider onDiskEncryptionClick, final ResourceProvider onThemeClick, final boolean metrics, final ResourceProvider onCaptureClick, final boolean nightMode, final boolean captureMode, final ResourceProvider onExportClick, UiComposer composer, final int flags) {
         ComposeModifier currentModifier;
-        UiComposerImpl composerEngine = (UiComposerImpl) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         composerEngine.startGroup(392033731);
         // Same slot encoding as above, one bit pair per argument; modifier and a few slots are
         // forced because they are not compared.
         int i = flags | 6 | (composerEngine.changed(state) ? 32 : 16) | (composerEngine.changedInstance(onCheckboxChanged) ? 2048 : 1024);
-        int flagState = i | (composerEngine.changedInstance(onEncryptionClick) ? 16384 : 8192) | (composerEngine.changedInstance(onPhraseClick) ? 131072 : 65536) | (composerEngine.changedInstance(onSaveStatsClick) ? 1048576 : 524288) | (composerEngine.changedInstance(onDiskEncryptionClick) ? 8388608 : 4194304) | (composerEngine.changedInstance(onThemeClick) ? 67108864 : 33554432) | (composerEngine.changedBoolean(metrics) ? 536870912 : 268435456);
-        int shiftedFlags = (composerEngine.changedInstance(onCaptureClick) ? 4 : 2) | 0x10 | (composerEngine.changedBoolean(nightMode) ? 256 : 128) | (composerEngine.changedBoolean(captureMode) ? 2048 : 1024) | (composerEngine.changedInstance(onExportClick) ? 16384 : 8192) | 0x30000;
+        int flagState = i | (composerEngine.changedInstance(onEncryptionClick) ? 16384 : 8192) | (composerEngine.changedInstance(onPhraseClick) ? 131072 : 65536) | (composerEngine.changedInstance(onSaveStatsClick) ? 1048576 : 524288) | (composerEngine.changedInstance(onDiskEncryptionClick) ? 8388608 : 4194304) | (composerEngine.changedInstance(onThemeClick) ? 67108864 : 33554432) | (composerEngine.changed(metrics) ? 536870912 : 268435456);
+        int shiftedFlags = (composerEngine.changedInstance(onCaptureClick) ? 4 : 2) | 0x10 | (composerEngine.changed(nightMode) ? 256 : 128) | (composerEngine.changed(captureMode) ? 2048 : 1024) | (composerEngine.changedInstance(onExportClick) ? 16384 : 8192) | 0x30000;
         // Both packed words must report "all unchanged" for the body to be skipped; a change in
         // either word reruns it.
-        if (composerEngine.shouldExecute(flagState & 1, (0x12492413 & flagState) != 306783250 || (shiftedFlags & 0x12493) != 74898)) {
+        if (composerEngine.shouldExecute((0x12492413 & flagState) != 306783250 || (shiftedFlags & 0x12493) != 74898, flagState & 1)) {
             composerEngine.startDefaults();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             int i2;
@@ -211,14 +212,14 @@ public abstract class SecuritySettingsScreens {
             // wide screens.
             ComposeModifier targetModifier = CommonUtils2.scaleToWidth(LayoutUtils.withOrientation(ButtonSize.withFraction(currentModifier, 1.0F), LayoutUtils.rememberLayoutState(composerEngine), true), 720.0F);
             ColumnPolicy policy = RememberState.rememberColumnPolicy(Arrangements.top, Alignments.start, composerEngine, 0);
-            int selectedBit = Long.hashCode(composerEngine.compoundKeyHash);
+            int selectedBit = Long.hashCode(composerEngine.getCompositeKeyHashCode());
             CompositionScope scope = composerEngine.getCompositionScope();
             ComposeModifier mappedModifier = AppUtils.rememberedModifier(composerEngine, targetModifier);
             ComposerFlags.Companion.getClass();
             composerEngine.startReusableNode();
             // A new node is created only on the first insertion pass; later passes reuse the
             // existing node and just update its properties.
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(BoolKey.nodeFactory);
             } else {
                 composerEngine.useNode();
@@ -252,11 +253,11 @@ public abstract class SecuritySettingsScreens {
             // is blank; either value present shows it.
             if (state.index == -1 && TextChecks.isBlankText(state.description)) {
                 composerEngine.startReplaceableGroup(907421564);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             } else {
                 composerEngine.startReplaceableGroup(906999685);
                 entries.add(new SettingsItem(ProgressIndicatorState.rememberIndicator((IconResource) lockIcon.getValue(), composerEngine, 0), StringLoader.load((TextResource) LabelResources.titleRes.getValue(), composerEngine), StringLoader.load((TextResource) LabelResources.subtitleRes.getValue(), composerEngine), false, false, false, false, false, null, null, null, 0, 0, false, false, null, onEncryptionClick, 65528, null));
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             }
             SettingsItem metricItem = new SettingsItem(ProgressIndicatorState.rememberIndicator((IconResource) IconSet.phraseIcon.getValue(), composerEngine, 0), StringLoader.load((TextResource) TitleResources.switchTitle.getValue(), composerEngine), StringLoader.load((TextResource) TitleResources.switchSubtitle.getValue(), composerEngine), false, false, state.enabled, false, false, null, null, null, 0, 0, false, false, null, onPhraseClick, 65496, null);
             entries.add(metricItem);
@@ -281,13 +282,13 @@ public abstract class SecuritySettingsScreens {
                 Function1 diskAction = (Function1) diskWrap;
                 SettingsItem warningItem = new SettingsItem(saveField, saveTitle, saveSubtitle, true, priorityFlag, enabledToggle, false, false, null, null, diskAction, 0, 0, false, false, null, onDiskEncryptionClick, 64448, null);
                 entries.add(warningItem);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             } else {
                 composerEngine.startReplaceableGroup(909362908);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             }
             composerEngine.startReplaceableGroup(910316220);
-            composerEngine.endReplaceableGroup(false);
+            composerEngine.endReplaceableGroup();
             // The capture row depends on nightMode, and its switch shows captureMode.
             if (nightMode) {
                 composerEngine.startReplaceableGroup(910390558);
@@ -305,17 +306,17 @@ public abstract class SecuritySettingsScreens {
                 Function1 themeAction = (Function1) phraseWrap;
                 SettingsItem categoryItem = new SettingsItem(headerField, headerTitle, headerSubtitle, true, captureMode, false, false, false, null, null, themeAction, 3, 0, false, false, null, onExportClick, 62432, null);
                 entries.add(categoryItem);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             } else {
                 composerEngine.startReplaceableGroup(911218940);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceableGroup();
             }
             SettingsItem exportItem = new SettingsItem(ProgressIndicatorState.rememberIndicator((IconResource) IconSet.themeIcon.getValue(), composerEngine, 0), StringLoader.load((TextResource) AnnualQueries.xLabel.getValue(), composerEngine), StringLoader.load((TextResource) AnnualQueries.yLabel.getValue(), composerEngine), false, false, false, false, false, null, null, null, 0, 0, false, false, null, onThemeClick, 65528, null);
             entries.add(exportItem);
             // The list is frozen before drawing so the list section receives a list that is no
             // longer appended to.
             MutableListBuilder frozenEntries = ListFactory.freeze(entries);
-            composerEngine.endReplaceableGroup(false);
+            composerEngine.endReplaceableGroup();
             ListSection2.drawList(null, null, 0.0F, frozenEntries, null, composerEngine, 0, 47);
             MiscHelpers.applyShape(baseModifier, 80.0F, composerEngine, true);
         } else {

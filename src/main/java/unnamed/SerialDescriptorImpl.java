@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,11 +58,11 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SetProvider
                 this.typeParameters = EdgeToEdgeEffect.toDescriptorArray(list);
                 SupplierLambda supplier = new SupplierLambda(this, (byte) 20);
                 // The hash is computed lazily, once, on first use.
-                this.hashCodeValue = new Lazy(supplier);
+                this.hashCodeValue = LazyKt.lazy(supplier);
                 return;
             }
             IndexedEntry entry = (IndexedEntry) indexedIterator.next();
-            arrayList2.add(new Pair2(entry.value, entry.index));
+            arrayList2.add(new Pair(entry.value, entry.index));
         }
     }
 

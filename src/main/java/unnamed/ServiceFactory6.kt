@@ -7,7 +7,7 @@ import com.google.firebase.ai.type.GenerativeBackend
 import com.google.firebase.ai.type.GenerativeBackendEnum
 import com.google.firebase.ai.type.RequestOptions
 
-class DefaultValueFactory(private val index: Byte) : ResourceProvider {
+class DefaultValueFactory(private val index: Byte) : () -> Any {
     /**
      * The index selects a fixed default; callers depend on each number mapping to the same kind of
      * value, so entries must not be reordered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.util.Log;
 
 import java.util.Collection;
@@ -17,11 +19,11 @@ public final class SessionConfigTracker {
     public SessionConfigTracker(Collection sessions, boolean primary) {
         this.sessions = sessions;
         this.primary = primary;
-        this.sessionFlow = new Lazy(new SessionFlowInitializer(this, (byte) 0));
-        this.activeFlow = new Lazy(new SessionFlowInitializer(this, (byte) 1));
-        this.pendingFlow = new Lazy(new SessionFlowInitializer(this, (byte) 2));
-        this.errorFlow = new Lazy(new SessionFlowInitializer(this, (byte) 3));
-        this.closedFlow = new Lazy(new SessionFlowInitializer(this, (byte) 4));
+        this.sessionFlow = LazyKt.lazy(new SessionFlowInitializer(this, (byte) 0));
+        this.activeFlow = LazyKt.lazy(new SessionFlowInitializer(this, (byte) 1));
+        this.pendingFlow = LazyKt.lazy(new SessionFlowInitializer(this, (byte) 2));
+        this.errorFlow = LazyKt.lazy(new SessionFlowInitializer(this, (byte) 3));
+        this.closedFlow = LazyKt.lazy(new SessionFlowInitializer(this, (byte) 4));
     }
 
     public final void notifyUnavailable(ProductValue surface) {

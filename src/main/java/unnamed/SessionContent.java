@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SessionContent {
@@ -15,7 +16,7 @@ public abstract class SessionContent {
         int changed
     ) {        
         Long initial = 0L;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1427705564);
         int dirty = changed
             | (composerImpl.changedInstance(subscriptionIdProvider) ? 0x4 : 0x2)
@@ -24,7 +25,7 @@ public abstract class SessionContent {
             | (composerImpl.changedInstance(sessionDataProvider) ? 0x800 : 0x400)
             | (composerImpl.changed(sessionComposable) ? 0x4000 : 0x2000);
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {

@@ -25,7 +25,7 @@ public abstract class SettingsComposables {
         int dirty = i | (impl.changed(presetDrawable)? 4 : 2) | (impl.changed(isStylePresetSelected)? 32 : 16) | (impl.changedInstance(onClick)? 256 : 128);
         // 0x93 masks the low "changed" bit of each slot plus bit 0; 146 means all three parameters
         // are reported unchanged, so the body may be skipped.
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeModifier r0 = ButtonSize.size(ModifierRoot.empty, 48f);
             r0.getClass();
             // Shifting dirty by 6 moves the onClick slot to the first parameter position of
@@ -50,7 +50,7 @@ public abstract class SettingsComposables {
         // Unlike alignmentOption, the first slot here is isSelected and the second textColor,
         // matching the order the restart block passes them.
         int dirty = i | (impl.changed(isSelected)? 4 : 2) | (impl.changed(textColor)? 32 : 16) | (impl.changedInstance(onClick)? 256 : 128);
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeModifier paddedModifier = ComposeHelper.padding(ButtonSize.size(ModifierRoot.empty, 40.0f), 4f);
             ShapeDefinition letterBoxShape = OptionShapes.shape;
             ComposeModifier clippedModifier = SingletonSets.clip(paddedModifier, letterBoxShape);
@@ -61,13 +61,13 @@ public abstract class SettingsComposables {
             if(isSelected) {
                 impl.startReplaceGroup(101073345);
                 borderColor = ((LocalConfig)impl.consume(LocalSpacing.local)).colors.accent;
-                impl.end(false);
+                impl.endReplaceGroup();
                 borderWidth = 2.0f;
             }
             else {
                 impl.startReplaceGroup(101074593);
                 borderColor = ((LocalConfig)impl.consume(LocalSpacing.local)).colors.outline;
-                impl.end(false);
+                impl.endReplaceGroup();
                 borderWidth = 1.0f;
             }
             // The border is drawn on the already clipped modifier, so it follows the option shape
@@ -81,7 +81,7 @@ public abstract class SettingsComposables {
             // Node emission sequence: create the node only on first composition, otherwise reuse
             // it, then push measure policy, locals, key hash and modifier in that order.
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(BoolKey.nodeFactory);
             }
             else {
@@ -98,7 +98,7 @@ public abstract class SettingsComposables {
             // text.
             TextComposable.text("A", null, textColor, null, BaseBuffer.sp(14), null, TextWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty << 3 & 0x380 | 0x186006, 0x0, 0x3FFAA);
             // Closes the reusable node started above; must pair with startReusableNode.
-            impl.end(true);
+            impl.endNode();
         }
         else {
             impl.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class SettingsComposables {
         // Here the first slot is textColor and the second isSelected, the reverse of
         // textColorOption.
         int result = (impl.changed(textColor)? 4 : 2) | i | (impl.changed(isSelected)? 32 : 16) | (impl.changedInstance(onClick)? 256 : 128);
-        if(impl.shouldExecute(result & 1, (result & 0x93) != 146)) {
+        if(impl.shouldExecute((result & 0x93) != 146, result & 1)) {
             ComposeModifier clickableModifier = ButtonSize.size(ModifierRoot.empty, 40f);
             // Padding comes before clickable, so the 4dp margin is outside the tap area.
             clickableModifier = Clickables.clickable(ComposeHelper.padding(clickableModifier, 4f), false, null, null, null, onClick, 15);
@@ -156,7 +156,7 @@ public abstract class SettingsComposables {
         // Eleven parameter slots of 3 bits each; bit pattern 0x12492493 tests each slot's low bit
         // plus bit 0, and 306783378 is the all-unchanged value.
         int dirty = i | (impl.changedInstance(editorState)? 4 : 2) | (impl.changed(fontOptions)? 0x20 : 16) | (impl.changed(autoHideBars)? 0x100 : 0x80) | (impl.changed(unlocked)? 0x800 : 0x400) | (impl.changed(colorOptions)? 0x4000 : 0x2000) | (impl.changedInstance(onAlignClick)? 0x20000 : 0x10000) | (impl.changedInstance(onSizeClick)? 0x100000 : 0x80000) | (impl.changedInstance(onColorClick)? 0x800000 : 0x400000) | (impl.changedInstance(onAutoHideBarsClick)? 0x4000000 : 0x2000000) | (impl.changedInstance(onTimerClick)? 0x20000000 : 0x10000000);
-        if(impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if(impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // rememberedValue returns the empty marker on first composition; each remembered slot
             // must be read in the same order on every pass.
             Object scopeSlot = impl.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class SettingsComposables {
             ComposeModifier columnMaterialized = AppUtils.materialize(impl, columnModifier);
             ComposerFlags.instance.getClass();
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
+            boolean inserting = impl.getInserting();
             NodeFactory nodeFactory = BoolKey.nodeFactory;
             if(inserting) {
                 impl.createNode(nodeFactory);
@@ -227,7 +227,7 @@ public abstract class SettingsComposables {
             CompositionScope rowLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = AppUtils.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeFactory);
             }
             else {
@@ -249,7 +249,7 @@ public abstract class SettingsComposables {
             CompositionScope alignLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier alignMaterialized = AppUtils.materialize(impl, alignWeight);
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeFactory);
             }
             else {
@@ -291,7 +291,7 @@ public abstract class SettingsComposables {
                 impl.updateRememberedValue(rightClick);
             }
             alignmentOption(rightIcon, rightSelected, ((ResourceProvider)rightClick), impl, 0);
-            impl.end(true);
+            impl.endNode();
 
             // Size group
             if(!(1.0F > 0.0)) {
@@ -303,7 +303,7 @@ public abstract class SettingsComposables {
             CompositionScope sizeLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier sizeMaterialized = AppUtils.materialize(impl, weightModifier);
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeFactory);
             }
             else {
@@ -340,9 +340,9 @@ public abstract class SettingsComposables {
                 impl.updateRememberedValue(largeClick);
             }
             textSizeOption("H3", largeSelected, ((ResourceProvider)largeClick), impl, 6);
-            impl.end(true);
+            impl.endNode();
             // Closes the row, then the next end in the font grid section closes the outer column.
-            impl.end(true);
+            impl.endNode();
 
             // Color row
             ComposeModifier paddingModifier = ComposeHelper.paddingXY(ButtonSize.height(ButtonSize.fillWidth(baseModifier, 1f), 50f), 16f, 0f, 2);
@@ -373,7 +373,7 @@ public abstract class SettingsComposables {
             }
             AudioFrameTables.renderSurface(gridCells, paddedSurfaceModifier, null, null, null, null, null, false, null, ((ValueHandler)gridContent), impl, 0x30, 0x3FC);
             // Closes the outer column started at the top.
-            impl.end(true);
+            impl.endNode();
             PeriodRewards.ConfirmDialog(rewardsViewModel, impl, 0);
             // The ad flow is shown only while a font is selected; both branches open a replace
             // group so the slot layout stays aligned.
@@ -406,11 +406,11 @@ public abstract class SettingsComposables {
                     impl.updateRememberedValue(adActionSlot);
                 }
                 AdPresenter.present(selectedFont, adUnit, dismissAction, timerAction, ((ResourceProvider)adActionSlot), impl, 0x180);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             else {
                 impl.startReplaceGroup(-2005149286);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         else {
@@ -426,19 +426,19 @@ public abstract class SettingsComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1199198445);
         int dirty = i | (impl.changed(isFontPickerExpanded)? 32 : 16) | (impl.changedInstance(onClick)? 256 : 128);
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeModifier clickableModifier = Clickables.clickable(ModifierRoot.empty, false, null, null, null, onClick, 15);
             ComposeModifier paddedModifier = ComposeHelper.padding(clickableModifier, 8f);
             long textColor;
             if(isFontPickerExpanded) {
                 impl.startReplaceGroup(-1378461542);
                 textColor = ((LocalConfig) impl.consume(LocalSpacing.local)).colors.accent;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             else {
                 impl.startReplaceGroup(-1378460036);
                 textColor = ((LocalConfig) impl.consume(LocalSpacing.local)).colors.mutedText;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextComposable.text(headerText, paddedModifier, textColor, null, BaseBuffer.sp(16), null, TextWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0x186006, 0x0, 0x3FFA8);
         }

@@ -46,7 +46,7 @@ class SettingsEventLambda : a9f, nn6 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = gpg.a
+        val unit = Unit
         when (state.toInt()) {
             // The cast applied to p1 must match the receiver type that the chosen state expects in
             // invokeSuspend.
@@ -66,43 +66,43 @@ class SettingsEventLambda : a9f, nn6 {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ContextKey.seventhKey, enabled)
-        return gpg.a
+        return Unit
     }
             1 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ContextKey.sixthKey, enabled)
-        return gpg.a
+        return Unit
     }
             2 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ContextKey.thirdKey, enabled)
-        return gpg.a
+        return Unit
     }
             3 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ContextKey.secondKey, enabled)
-        return gpg.a
+        return Unit
     }
             4 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(BooleanKeySelector.sixteenthKey, enabled)
-        return gpg.a
+        return Unit
     }
             5 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(BooleanKeySelector.fifteenthKey, enabled)
-        return gpg.a
+        return Unit
     }
             6 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(BooleanKeySelector.thirdKey, enabled)
-        return gpg.a
+        return Unit
     }
             7 -> {
         // A true flag here means the emit already suspended once, so resuming only checks the
@@ -122,25 +122,25 @@ class SettingsEventLambda : a9f, nn6 {
                 return bh3.COROUTINE_SUSPENDED
             }
         }
-        return gpg.a
+        return Unit
     }
             8 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(EditorKeys.eighthKey, enabled)
-        return gpg.a
+        return Unit
     }
             9 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(EditorKeys.seventhKey, enabled)
-        return gpg.a
+        return Unit
     }
             10 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(EditorKeys.sixthKey, enabled)
-        return gpg.a
+        return Unit
     }
             11 -> return logOnce(result, "drawingScreenOpen")
             12 -> return logOnce(result, "editor_audio_file_click")
@@ -155,19 +155,19 @@ class SettingsEventLambda : a9f, nn6 {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ExportEvents.firstKey, enabled)
-        return gpg.a
+        return Unit
     }
             21 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(ExportEvents.thirdKey, enabled)
-        return gpg.a
+        return Unit
     }
             22 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(GamificationPreferenceKeys.fourthKey, enabled)
-        return gpg.a
+        return Unit
     }
             23 -> {
         if (enabled) {
@@ -181,7 +181,7 @@ class SettingsEventLambda : a9f, nn6 {
                 return bh3.COROUTINE_SUSPENDED
             }
         }
-        return gpg.a
+        return Unit
     }
             24 -> {
         // On resume the scope is read back from receiver, because it was stored there before the
@@ -205,37 +205,37 @@ class SettingsEventLambda : a9f, nn6 {
                 return bh3.COROUTINE_SUSPENDED
             }
         }
-        return gpg.a
+        return Unit
     }
             25 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(AnalyticsKeys.thirdKey, enabled)
-        return gpg.a
+        return Unit
     }
             26 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(AnalyticsKeys.firstKey, enabled)
-        return gpg.a
+        return Unit
     }
             27 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(AnalyticsKeys.secondKey, enabled)
-        return gpg.a
+        return Unit
     }
             28 -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(SyncPreferenceKeys2.seventhKey, enabled)
-        return gpg.a
+        return Unit
     }
             else -> {
         vi3.N(result)
         val editor = receiver as f4a
         editor.e(SyncPreferenceKeys2.tenthKey, enabled)
-        return gpg.a
+        return Unit
     }
         }
     }
@@ -255,6 +255,6 @@ class SettingsEventLambda : a9f, nn6 {
             this.enabled = true
             AnalyticsEvents.logEvent(tracker as AnalyticsRepository, event, null)
         }
-        return gpg.a
+        return Unit
     }
 }

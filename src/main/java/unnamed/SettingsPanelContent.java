@@ -47,7 +47,7 @@ public final class SettingsPanelContent implements Function3 {
                 int intValue = (Integer) obj3;
                 // Bit 0 of the changed flags forces execution. Otherwise the body is skipped only
                 // when bits 0x11 read exactly 16, meaning no parameter changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 32.0F));
                     String value = (String) valueState.getValue();
                     Modifier nameModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "calmObName");
@@ -99,7 +99,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 // The mask widens to 0x13 because the box scope now takes part in the skip check,
                 // and 18 means nothing changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     String title = Strings.resolve((StringRes) StringKeys.heading.getValue(), composer);
                     HorizontalBias topCenter = Alignments.topCenter;
                     TextLabels.text(title, Paddings.all(boxScope.align(modifier, topCenter), 16.0F), 0L, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L,
@@ -123,18 +123,18 @@ public final class SettingsPanelContent implements Function3 {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier columnModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment()), Alignments.centerHorizontally, composer, 54);
                     // The composite key hash is recorded before the node is started so that saved
                     // state can be restored at this position.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused and only updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -179,7 +179,7 @@ public final class SettingsPanelContent implements Function3 {
                     UiKit.button((Action0) onConfirm, buttonModifier, hasSelection, null, null, null, null, null, null, ButtonLambdas.label, composer, 805306416, 504);
                     // This closes the reusable node started above and must pair with
                     // startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

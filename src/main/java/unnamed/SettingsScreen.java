@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -522,6 +523,6 @@ public final class SettingsScreen implements nn6 {
         } else {
             composer.X();
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -156,7 +157,7 @@ public final class Shape2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the changed flags forces the body to run; when the low two bits equal
                 // 2, nothing changed and the group is skipped.
-                if (composerImpl.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composerImpl.shouldExecute((num & 3) != 2, num & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Creates the provider only on first composition and remembers it, so
                     // recomposition reuses the same instance.
@@ -176,7 +177,7 @@ public final class Shape2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int num2 = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(num2 & 1, (num2 & 3) != 2)) {
+                if (composerImpl.shouldExecute((num2 & 3) != 2, num2 & 1)) {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.INSTANCE) {
                         rememberedValue2 = new DefaultValueProvider((byte) 15);
@@ -204,7 +205,7 @@ public final class Shape2 implements Function2 {
                 ElementDeque backStack = navBackStackState.backStack;
                 LinkedHashMap map4 = navBackStackState.destIdToId;
                 ArrayList arrayList = new ArrayList();
-                Bundle bundleOf = ObjectsHelper.bundleOf(new Pair2[0]);
+                Bundle bundleOf = ObjectsHelper.bundleOf(new Pair[0]);
                 Bundle bundle = navBackStackState.savedState;
                 Bundle bundle2 = null;
                 // Only navigators listed in the saved names whose bundles are still present are
@@ -235,7 +236,7 @@ public final class Shape2 implements Function2 {
                 // The output bundle is created lazily, so a state with no navigators, back stack,
                 // ids, saved stacks or deep link returns null.
                 if (!arrayList.isEmpty()) {
-                    bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                    bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     bundleOf.putStringArrayList("android-support-nav:controller:navigatorState:names", ListConverters.toArrayList(arrayList));
                     bundle2.putBundle("android-support-nav:controller:navigatorState", bundleOf);
                 }
@@ -243,7 +244,7 @@ public final class Shape2 implements Function2 {
                 // only when the live stack is empty.
                 if (!backStack.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                        bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (EventScope eventScope : (Iterable<EventScope>) backStack) {
@@ -252,7 +253,7 @@ public final class Shape2 implements Function2 {
                     bundle2.putParcelableArrayList("android-support-nav:controller:backStack", ListConverters.toArrayList(arrayList2));
                 } else if (navBackStackState.backStackBundles != null) {
                     if (bundle2 == null) {
-                        bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                        bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     }
                     Bundle[] bundleArr = navBackStackState.backStackBundles;
                     bundleArr.getClass();
@@ -260,7 +261,7 @@ public final class Shape2 implements Function2 {
                 }
                 if (!map4.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                        bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     }
                     // Destination ids and their string ids are written as two parallel arrays in
                     // map iteration order, so index i of one matches index i of the other.
@@ -285,7 +286,7 @@ public final class Shape2 implements Function2 {
                 }
                 if (!map3.isEmpty()) {
                     if (bundle2 == null) {
-                        bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                        bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
@@ -305,7 +306,7 @@ public final class Shape2 implements Function2 {
                 }
                 if (contextAwareView.deepLinkHandled) {
                     if (bundle2 == null) {
-                        bundle2 = ObjectsHelper.bundleOf(new Pair2[0]);
+                        bundle2 = ObjectsHelper.bundleOf(new Pair[0]);
                     }
                     // Written only when true, so a missing key reads back as false.
                     bundle2.putBoolean("android-support-nav:controller:deepLinkHandled", contextAwareView.deepLinkHandled);

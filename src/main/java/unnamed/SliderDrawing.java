@@ -31,7 +31,7 @@ public abstract class SliderDrawing {
       // The value 0x180 marks a slot as fixed, so that argument is never compared.
       int dirty1 = (!composerImpl.changed(contentColor) ? 2 : 4) | (composerImpl.changed(elevation) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(content) ? 2048 : 1024);
       // Skips the body only if every slot reads unchanged and the composer permits skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -189,7 +189,7 @@ public abstract class SliderDrawing {
          dirty1 |= composerImpl.changedInstance(content) ? 2048 : 1024;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -277,10 +277,10 @@ public abstract class SliderDrawing {
             }
 
             scrollModifier = ListFactory.applyScroll(scrollModifier, (ScrollAdapter)adapterValue, null);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1794093039);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier2 scrolled = fillParentMaxWidth.then(scrollModifier);

@@ -49,7 +49,7 @@ public final class SlotContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) g;
                 // Bit 0 of the flags is passed separately, together with z, so the composer
                 // decides between executing and skipping.
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slot 0 and slot 12 emit the same painter icon with the same label, modifier,
                     // tint and trailing integers; a change to one is not carried to the other.
                     IconPainter painter = PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0);
@@ -73,7 +73,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     VectorImage image = FlashIcon.vector();
                     // The tint comes from the current icon tints rather than from the theme, so it
                     // follows whatever value the enclosing scope provides.
@@ -92,7 +92,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // This call passes no modifier and a trailing value of 4 instead of 0, unlike
                     // the vector icons in slots 1 and 3, which pass an explicit size.
                     IconViews.vectorIcon(ActionIcon.vector(), StringResolver.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, IconTints.current(composer).mutedColor, composer, 0, 4);
@@ -109,7 +109,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     VectorImage image = TipsIcon.vector();
                     // The theme content color is combined with alpha 0.75, making the icon
                     // slightly translucent next to full-opacity content.
@@ -128,7 +128,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 4 through 8 and 16 all use a 24-unit size, a tint of 0L and the
                     // trailing values 392 and 8; only the image and the resolved label differ.
                     IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.overview.getValue(), composer, 0), StringResolver.resolve((StringResource) FeatureStrings.overviewLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
@@ -145,7 +145,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.detail.getValue(), composer, 0), StringResolver.resolve((StringResource) ThemeState.detailLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) ExtraDrawables.settings.getValue(), composer, 0), StringResolver.resolve((StringResource) SettingStrings.settingsLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.summary.getValue(), composer, 0), StringResolver.resolve((StringResource) AnnualQueries.summaryLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.history.getValue(), composer, 0), StringResolver.resolve((StringResource) HistoryStrings.historyLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Vector icons at 24 units pass 384 and 8, while painter icons of the same
                     // size pass 392 and 8; these values are kept exactly as written for each call
                     // type.
@@ -223,7 +223,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.vectorIcon(ShareIcon.vector(), StringResolver.resolve((StringResource) AnnualQueries.shareLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ModifierChain modifier = PaddingModifiers.paddingSymmetric(colors, 10.0f, 4.0f);
                     // The theme key is read into a local because the theme is consumed twice, once
                     // for the text style and once for the highlight color.
@@ -261,7 +261,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconPainter painter = PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0);
                     long tint = ((Theme) composer.consume(ThemeLocals.theme)).colors.accent;
                     IconViews.painterIcon(painter, "Premium", SizeModifiers.size(PaddingModifiers.paddingSymmetric(colors, 4.0f, 2.0f), 14.0f), tint, composer, 440, 0);
@@ -278,7 +278,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 13, 14, 15, 17, 18 and 19 pass no modifier, a tint of 0L and a
                     // trailing value of 12, so the icon keeps whatever default size the call
                     // applies.
@@ -296,7 +296,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slot 14 and slot 28 resolve the same empty-state label but draw different
                     // images at different sizes.
                     IconViews.vectorIcon(NoticeIcon.vector(), StringResolver.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer), null, 0L, composer, 0, 12);
@@ -313,7 +313,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.vectorIcon(ErrorIcon.vector(), StringResolver.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0), StringResolver.resolve((StringResource) ThemeLabels.upgradeLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.vectorIcon(NoticeIcon.vector(), StringResolver.resolve((StringResource) StringsC.noticeLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 18 and 19 produce identical output; either value may be used wherever
                     // this content is wanted.
                     IconViews.vectorIcon(MoreIcon.vector(), StringResolver.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
@@ -375,7 +375,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.vectorIcon(MoreIcon.vector(), StringResolver.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Text slots 20 and 22 through 27 pass only a resolved string and default all
                     // other parameters, with 262142 as the final value; they differ only in the
                     // string resource.
@@ -409,7 +409,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The tint is the theme primary color read at composition time, so it follows
                     // theme changes on the next recomposition.
                     IconButtons.imageButton((ImageResource) CommonDrawables.action.getValue(), StringResolver.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, 0.0f,
@@ -427,7 +427,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) MonthlyQueries.sliderHint.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -443,7 +443,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) StringsC.cardTitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -459,7 +459,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) StringsC.cardSubtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -475,7 +475,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) StringsC.cardBody.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -491,7 +491,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) StringsC.cardFooter.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -507,7 +507,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     TextViews.text(StringResolver.resolve((StringResource) StringsC.cardNote.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -523,7 +523,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 28 and the default each draw a 48-unit image with 6 units of padding
                     // added on all sides after sizing.
                     IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.emptyState.getValue(), composer, 0), StringResolver.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer),
@@ -543,7 +543,7 @@ public final class SlotContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composer = (ComposerImpl) g;
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.errorState.getValue(), composer, 0), StringResolver.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer),
                             PaddingModifiers.paddingAll(SizeModifiers.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
                 } else {

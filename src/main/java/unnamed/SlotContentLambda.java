@@ -213,7 +213,7 @@ public final class SlotContentLambda implements Function2 {
                     impl11.startReusableNode();
                     // While inserting, a new node is created. Otherwise the existing node at this
                     // position is reused.
-                    if (impl11.inserting) {
+                    if (impl11.getInserting()) {
                         impl11.createNode(palette);
                     } else {
                         impl11.useNode();
@@ -447,7 +447,7 @@ public final class SlotContentLambda implements Function2 {
                     ComposerFlags.trace.getClass();
                     // Same node setup order as kind 10, but with a box measure policy.
                     impl29.startReusableNode();
-                    if (impl29.inserting) {
+                    if (impl29.getInserting()) {
                         impl29.createNode(palette);
                     } else {
                         impl29.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ public abstract class SpacerComposables {
      * a box.
      */
     public static final void WeightedSpacer(ComposableBody content, UiComposer composer, int changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-216875061);
         // Bit 0 forces execution; otherwise the body is skipped only when the changed bits report
         // the content as unchanged (pattern 18 under mask 0x13).
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -23,14 +24,14 @@ public abstract class SpacerComposables {
             // applies.
             ComposeModifier modifier = LayoutModifiers.padding(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F, 0.0F, 2);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues localValues = startRestartGroup.currentLocalValues();
             ComposeModifier materialized = ComposedModifiers.materialize(startRestartGroup, modifier);
             ComposeNodes.COMPANION.getClass();
             // On first composition a new node is created; on recomposition the existing node is
             // reused and only updated.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 startRestartGroup.useNode();
@@ -55,7 +56,7 @@ public abstract class SpacerComposables {
 
     public static final void DecoratedPanel(ComposeModifier modifier, Variant style, boolean enabled, boolean selected, ResourceProvider title, ResourceProvider subtitle, ResourceProvider trailing, ResourceProvider leading, ResourceProvider containerColor,
             ResourceProvider contentColor, ResourceProvider bottomPadding, ContentStyle contentStyle, Function1 controller, boolean active, Function1 onEvent, UiComposer composer, int changed) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(2146500297);
         // Each parameter gets a two-bit changed state: the higher bit when it differs from the
         // last composition, the lower bit when it is the same.
@@ -67,7 +68,7 @@ public abstract class SpacerComposables {
                 | (startRestartGroup.changedInstance(onEvent) ? 16384 : 8192);
         // The body is skipped only when every parameter in both flag words reports unchanged and
         // no forced run is requested.
-        if (startRestartGroup.shouldExecute(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (changedFlags2 & 0x2493) != 9362)) {
+        if (startRestartGroup.shouldExecute((changedFlags & 0x12492493) != 306783378 || (changedFlags2 & 0x2493) != 9362, changedFlags & 1)) {
             ObservableState eventState = AppHelpers.rememberUpdatedState(onEvent, startRestartGroup);
             boolean eventChanged = startRestartGroup.changed(eventState);
             Object rememberedValue = startRestartGroup.rememberedValue();

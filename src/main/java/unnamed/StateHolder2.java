@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps three observable boolean states, all starting false. Each delta is passed straight to
  * onDelta.
@@ -26,7 +28,7 @@ public final class StateHolder2 implements lqd {
    public final Object a(e5a priority, nn6 block, xe3 continuation) {
       Object result = t4f.j(continuation, new o0(this, priority, block, null, (byte)20));
       // Passes a suspension through as it is. Any finished result becomes gpg.a.
-      return result == bh3.COROUTINE_SUSPENDED ? result : gpg.a;
+      return result == bh3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each id assigns a fixed pair of values to the two states. The default id instead works out a
  * quadrant from a point and an offset.
@@ -19,7 +21,7 @@ public final class StateResetAction implements ResourceProvider {
     public final Object invoke() {
         byte b = this.$id;
         int i = 0;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         s4a mutableState = this.$isExpanded;
         s4a mutableState2 = this.$buttonsTheta;
         switch (b) {

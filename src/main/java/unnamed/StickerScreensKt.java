@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -576,7 +577,7 @@ public abstract class StickerScreensKt {
                     composerImpl.m0(remembered3);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered3;
-                tapModifier = c9f.b(tapModifier, gpg.a, handler);
+                tapModifier = c9f.b(tapModifier, Unit.INSTANCE, handler);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(1292857490);

@@ -67,7 +67,7 @@ public final class StreakProgressCard implements Function3 {
         boolean hasChanges = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             SheetHandle.draw(composerImpl, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = ComposeHelper.paddingDefaults(
@@ -75,12 +75,12 @@ public final class StreakProgressCard implements Function3 {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.currentLocals();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -93,11 +93,11 @@ public final class StreakProgressCard implements Function3 {
             ListFactory.setValue(composerImpl, setModifier, materialized);
             ComposeModifier ringModifier = ButtonSize.size(modifier, 148.0F);
             Alignment2 ringPolicy = ConstraintTracker.boxMeasurePolicy(center, false);
-            int ringKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int ringKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap ringLocals = composerImpl.currentLocals();
             ComposeModifier ringMaterialized = ModifierMaterializer.materialize(composerImpl, ringModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -114,7 +114,7 @@ public final class StreakProgressCard implements Function3 {
             long accent = colors.primary;
             long trackColor = ArgbColor.withAlpha(primary, 0.14F);
             int currentStreak = this.currentStreak;
-            boolean streakChanged = composerImpl.changedInt(currentStreak);
+            boolean streakChanged = composerImpl.changed(currentStreak);
             Integer goalDays = this.goalDays;
             boolean progressInvalid = streakChanged | composerImpl.changed(goalDays);
             Object progress = composerImpl.rememberedValue();
@@ -128,11 +128,11 @@ public final class StreakProgressCard implements Function3 {
             TextStyle2.circularProgress((ResourceProvider) progress, progressModifier, primary, 10.0F, trackColor, 1, 0.0F,
                     composerImpl, 1575984, 0);
             ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
-            int counterKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int counterKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap counterLocals = composerImpl.currentLocals();
             ComposeModifier counterMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -150,8 +150,8 @@ public final class StreakProgressCard implements Function3 {
                     FontWeights.BOLD, null, null, 0L, null, 0L, null, null, 16777211);
             TextComposables.text(streakText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, counterStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, ButtonSize.height(modifier, 12.0F));
             ReadableState achievedDaysState = this.achievedDaysState;
             Integer achievedDays = (Integer) achievedDaysState.getValue();
@@ -172,7 +172,7 @@ public final class StreakProgressCard implements Function3 {
                 TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
                 TextComposables.text(hintText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (goalDays != null) {
                 composerImpl.startReplaceGroup(-987976000);
                 StringResource progressFormat = (StringResource) DescriptorTable.progressOfGoal.getValue();
@@ -196,18 +196,18 @@ public final class StreakProgressCard implements Function3 {
                     remainingText = FormatterKt.pluralStringResource(
                             (MessageFormat) MessageFactory.remainingActivePlural.getValue(), remaining,
                             new Object[]{remaining}, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-987249360);
                     remainingText = FormatterKt.pluralStringResource(
                             (MessageFormat) MessageFactory.remainingPlural.getValue(), remaining,
                             new Object[]{remaining}, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
                 TextComposables.text(remainingText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (currentStreak > 0) {
                 composerImpl.startReplaceGroup(-986944661);
                 String streakDaysText = FormatterKt.pluralStringResource(
@@ -216,15 +216,15 @@ public final class StreakProgressCard implements Function3 {
                 TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleMedium;
                 TextComposables.text(streakDaysText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-986663615);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             QuoteMessage quoteMessage = (QuoteMessage) this.messageState.getValue();
             if (quoteMessage == null) {
                 composerImpl.startReplaceGroup(-986623409);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 AnalyticsEvents.startGroupWithSpacer(composerImpl, -986623408, modifier, 8.0F, composerImpl);
                 List messageTypes = QuoteMessages.ALL;
@@ -232,7 +232,7 @@ public final class StreakProgressCard implements Function3 {
                 if (quoteMessage instanceof TextValue) {
                     composerImpl.startReplaceGroup(-905125053);
                     messageText = FlowKt.stringResource(((TextValue) quoteMessage).getResource(), composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (quoteMessage instanceof Weeks) {
                     composerImpl.startReplaceGroup(-905123311);
                     MessageFormat weeksFormat = MessageFactory.weeksPlural();
@@ -241,12 +241,12 @@ public final class StreakProgressCard implements Function3 {
                     int weekCount = weeks.getWeeks();
                     args[0] = weeks.getWeeks();
                     messageText = FormatterKt.pluralStringResource(weeksFormat, weekCount, args, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (quoteMessage.equals(CelebrationMessage.INSTANCE)) {
                     composerImpl.startReplaceGroup(-905120094);
                     messageText = FlowKt.stringResource((StringResource) DescriptorTable.celebrationText.getValue(),
                             composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any other message type is unhandled and fails composition here.
                     if (!(quoteMessage instanceof RecordStreakMessage)) {
@@ -259,12 +259,12 @@ public final class StreakProgressCard implements Function3 {
                     int recordDays = record.getDays();
                     args[0] = record.getDays();
                     messageText = FormatterKt.pluralStringResource(recordFormat, recordDays, args, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
                 TextComposables.text(messageText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeModifier rowModifier = ComposeHelper.padding(DrawModifiers.background(
                     DrawModifiers.clip(AnalyticsEvents.spacerThenFillWidth(modifier, 20.0F, composerImpl, modifier, 1.0F),
@@ -272,11 +272,11 @@ public final class StreakProgressCard implements Function3 {
                     ArgbColor.withAlpha(accent, 0.08F), rectangle), 12.0F, 16.0F);
             HorizontalArrangement start = Arrangements.START;
             Layout2 rowPolicy = LayoutFactory.measurePolicy(start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerImpl.currentLocals();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -413,11 +413,11 @@ public final class StreakProgressCard implements Function3 {
                         accent = faded;
                     }
                     ConstraintTracker.box(DrawModifiers.background(connector, accent, rectangle), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     savedAccent = accent;
                     composerImpl.startReplaceGroup(203233963);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ComposeModifier circleBase = ButtonSize.size(modifier, 40.0F);
                 CornerShape circle = ShapeFactory.CIRCLE;
@@ -427,12 +427,12 @@ public final class StreakProgressCard implements Function3 {
                 ComposeModifier circleModifier = DrawModifiers.background(clipped, completed ? primary : colors.inactive,
                         rectangle).then(current ? BorderModifiers.border(modifier, 2.0F, primary, circle) : modifier);
                 Alignment2 circlePolicy = ConstraintTracker.boxMeasurePolicy(center, false);
-                int circleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalsMap circleLocals = composerImpl.currentLocals();
                 ComposeModifier circleMaterialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
                 UiNode.COMPANION.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -449,14 +449,14 @@ public final class StreakProgressCard implements Function3 {
                         completed ? colors.onPrimary : current ? primary : ArgbColor.withAlpha(colors.textSecondary, 0.6F),
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0,
                         0, 131066);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 drawIndex = nextDrawIndex;
                 // Restoring the accent stops one pending step's fade from compounding onto later
                 // connectors.
                 accent = savedAccent;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if ((Boolean) this.showRewardState.getValue()) {
                 AnalyticsEvents.startGroupWithSpacer(composerImpl, -983841220, modifier, 12.0F, composerImpl);
                 Integer rewardAmount = (Integer) this.rewardAmountState.getValue();
@@ -466,12 +466,12 @@ public final class StreakProgressCard implements Function3 {
                 if (rewardAmount != null) {
                     composerImpl.startReplaceGroup(-983725838);
                     Layout2 rewardRowPolicy = LayoutFactory.measurePolicy(start, centerVertically, composerImpl, 48);
-                    int rewardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int rewardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap rewardLocals = composerImpl.currentLocals();
                     ComposeModifier rewardMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -490,19 +490,19 @@ public final class StreakProgressCard implements Function3 {
                     ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
                     AwaitKt.textButton(onRewardClick, null, false, null, null, null,
                             ComposableSingletons$StreakProgressCardKt.rewardClaimedLabel, composerImpl, 805306368, 510);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-983143968);
                     ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
                     AwaitKt.textButton(onRewardClick, null, false, null, null, null,
                             ComposableSingletons$StreakProgressCardKt.claimRewardLabel, composerImpl, 805306368, 510);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-982883103);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.spacer(composerImpl, ButtonSize.height(modifier, 12.0F));
             CornerShape buttonShape = ShapeFactory.roundedCorner(16.0F);

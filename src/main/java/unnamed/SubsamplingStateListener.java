@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow collector that routes one of several subsampling events, chosen by the byte given at
  * construction, to the image state.
@@ -19,7 +21,7 @@ public final class SubsamplingStateListener implements bc6 {
         final byte eventType = this.eventType;
         final y99 debug = y99.Debug;
         final n3f imageState = this.imageState;
-        final gpg unit = gpg.a;
+        final Unit unit = Unit.INSTANCE;
         switch (eventType) {
             case 0: {
                 // Preferred tile size is half the container size; apply it only on a large enough change

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public abstract class SubscriberDimensionsParser {
 			for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
 				String key = (String) entry.getKey();
 				JsonElement jsonElement = (JsonElement) entry.getValue();
-				Pair2 pair = null;
+				Pair pair = null;
 				RuleValue ruleValue = ValueConverters.convertElement(jsonElement);
 				if (ruleValue == null) {
 					LogLevel logLevel = LogLevel.WARN;
@@ -54,7 +55,7 @@ public abstract class SubscriberDimensionsParser {
 						Log.w(LanguageQualifier.appendName(logLevel, new StringBuilder("[Purchases] - ")), "Ignoring subscriber dimension '" + key + "': its value can't be read by a rule.");
 					}
 				} else {
-					pair = new Pair2(key, ruleValue);
+					pair = new Pair(key, ruleValue);
 				}
 				if (pair != null) {
 					arrayList.add(pair);

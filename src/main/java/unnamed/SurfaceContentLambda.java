@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class SurfaceContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before they are passed back to the composable.
         MoodLegendComponents.PremiumPromo(this.elevation, this.shape, this.brush, composer, okg.O(this.flags | 1));
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

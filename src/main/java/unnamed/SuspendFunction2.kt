@@ -74,12 +74,12 @@ internal class SuspendFunction2(
                     }
                 }
 
-                val results = CommonUtils2.withSuspendContext(SuspendTask(prefetched.keys, this, null, 5.toByte())) as Iterable<Pair2>
-                val warmed = ArrayList<Pair2>()
+                val results = CommonUtils2.withSuspendContext(SuspendTask(prefetched.keys, this, null, 5.toByte())) as Iterable<Pair<*, *>>
+                val warmed = ArrayList<Pair<*, *>>()
                 for (pair in results) {
                     val key = pair.first as String
                     val rule = pair.second as CheckpointRule?
-                    val entry = if (rule != null) Pair2(key, rule) else null
+                    val entry = if (rule != null) Pair(key, rule) else null
                     // Keys whose rule resolved to null are dropped, so the log can show fewer
                     // warmed rules than prefetched keys, e.g. 2 of 3.
                     if (entry != null) {

@@ -22,7 +22,7 @@ class SuspendStep(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = gpg.a
+        val unit = Unit
         val coroutineScope = scope as ah3
         val continuation = completion as xe3
         when (kind.toInt()) {
@@ -34,7 +34,7 @@ class SuspendStep(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         // Unit stays the outcome unless the call suspends.
-        var outcome: Any? = gpg.a
+        var outcome: Any? = Unit
         val sessionHolder = this.sessionHolder
         val suspended = bh3.COROUTINE_SUSPENDED
         // kind 0 waits for the timeout, any other kind verifies the session

@@ -138,7 +138,7 @@ internal suspend fun forwardStampWork(
 internal suspend fun nameAndValueWork(
     name: String,
     loader: ValueLoader
-): Pair2<String, Any?> {
+): Pair<String, Any?> {
     val value = loader.load(name)
-    return Pair2(name, value)
+    return Pair(name, value)
 }

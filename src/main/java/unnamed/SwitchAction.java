@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
@@ -41,10 +43,10 @@ public final class SwitchAction implements Function1 {
                 Boolean bool = (Boolean) arg;
                 bool.getClass();
                 try {
-                    Pair2 p1 = new Pair2("enabled", bool);
-                    Pair2 p2 = new Pair2("requested", Boolean.valueOf(this.flag));
-                    Pair2 p3 = new Pair2("source", "first_mood");
-                    Pair2[] pair = new Pair2[] {p1, p2, p3};
+                    Pair p1 = new Pair("enabled", bool);
+                    Pair p2 = new Pair("requested", Boolean.valueOf(this.flag));
+                    Pair p3 = new Pair("source", "first_mood");
+                    Pair[] pair = new Pair[] {p1, p2, p3};
                     Map data = MapFactory.mapOf(pair);
                     Analytics.logEvent("apple_health_mood", data);
                 } catch (Throwable e) {
@@ -74,7 +76,7 @@ public final class SwitchAction implements Function1 {
                     Transactor.drawCircle(scope, y2, y1, center, spec2,
                                   0, alpha);
                 }
-                return gpg.a;
+                return Unit.INSTANCE;
             case 7:
                 Resources resources = (Resources) arg;
                 return this.flag;
@@ -99,6 +101,6 @@ public final class SwitchAction implements Function1 {
                 ActionHelper.applyFlag((ActionTarget) arg, this.flag);
                 break;
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import java.util.Set;
  * and second hold that branch's two captured values, whose types must match what the branch casts
  * them to.
  */
-public final class SwitchFunction0 implements ResourceProvider {
+public final class SwitchFunction0 implements Function0 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -93,7 +94,7 @@ public final class SwitchFunction0 implements ResourceProvider {
                 return unit;
             case 5:
                 Reporter reporter = (Reporter) obj2;
-                ResourceProvider callback = (ResourceProvider) obj;
+                Function0 callback = (Function0) obj;
                 reporter.flush();
                 callback.invoke();
                 return unit;
@@ -130,7 +131,7 @@ public final class SwitchFunction0 implements ResourceProvider {
             case 10:
                 AnimationHolder animationHolder = (AnimationHolder) obj2;
                 AnimationTimeline timeline = animationHolder.timeline;
-                float floatValue = ((Number) ((ResourceProvider) obj).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) obj).invoke()).floatValue();
                 StyleSet styleSet = timeline.spec;
                 // The progress is clamped to 0..1 first, so a provider value of 1.4 interpolates
                 // as 1.0 and -0.2 as 0.0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class SwitchFunction2 implements Function1 {
       byte kind = this.kind;
       float defaultCorner = 1.0F;
       boolean rtl = false;
-      gpg unit = gpg.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

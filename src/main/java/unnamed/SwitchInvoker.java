@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -26,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serving many small lambdas; the tag chosen at construction picks the branch and fixes
  * what type payload must be.
  */
-public final class SwitchInvoker implements ResourceProvider {
+public final class SwitchInvoker implements Function0 {
     public final byte tag;
     public final Object payload;
 
@@ -162,13 +164,13 @@ public final class SwitchInvoker implements ResourceProvider {
                     for (Object value : list2) {
                         URL aURL = (URL) value;
                         aURL.getClass();
-                        Pair2 root;
+                        Pair root;
                         if (!Intrinsics.areEqual(aURL.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
                             FilePath path = Dispatchers3.fromFile(new File(aURL.toURI()));
-                            root = new Pair2(fileSystem, path);
+                            root = new Pair(fileSystem, path);
                         }
                         if (root != null) {
                             directoryRoots.add(root);
@@ -186,13 +188,13 @@ public final class SwitchInvoker implements ResourceProvider {
                         aURL.getClass();
                         String string = aURL.toString();
                         string.getClass();
-                        Pair2 root;
+                        Pair root;
                         int separatorIndex;
                         if (StringsUtilsKt.startsWith(string, "jar:file:", false) && (separatorIndex = StringsKt.indexOf(string, "!", 6)) != -1) {
                             String separator = FilePath.SEPARATOR;
                             ZipArchiveFileSystem zipFileSystem = ZipArchives.open(Dispatchers3.fromFile(new File(URI.create(string.substring(4, separatorIndex)))), fileSystem, new SwitchMapper((byte) 20));
                             FilePath rootPath = ClasspathResources.ROOT;
-                            root = new Pair2(zipFileSystem, rootPath);
+                            root = new Pair(zipFileSystem, rootPath);
                         } else {
                             root = null;
                         }
@@ -221,7 +223,7 @@ public final class SwitchInvoker implements ResourceProvider {
                     SavedStateController savedStateController = ((LifecycleSavedStateOwner) payload).savedStateController;
                     Object state = null;
                     if (savedStateController != null) {
-                        Bundle bundleOf = ObjectsHelper.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        Bundle bundleOf = ObjectsHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         savedStateController.saveState(bundleOf);
                         // Returns null when nothing was saved, so an empty bundle is never handed
                         // out.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prirelia.backUpRestore.MediaHydrationWorker;
 import com.prirelia.core.domain.enums.stats.LineChartPeriods;
 import com.prirelia.core.domain.models.CoachmarkStep;
@@ -107,7 +108,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -190,7 +191,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -206,7 +207,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -216,7 +217,7 @@ public final class SwitchLambda implements Function2 {
                     // The Integer is only null-checked; a fixed value from okg.O is passed in its
                     // place.
                     LocationUiKt.showPlaceSearchContent(placeSearchState, composer, okg.O(9));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -225,7 +226,7 @@ public final class SwitchLambda implements Function2 {
                     // Only the offset carried by the fia is forwarded; the pointer change itself
                     // is not used.
                     playbackCallback.onSeekTo(((fia) obj2).a);
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -259,7 +260,7 @@ public final class SwitchLambda implements Function2 {
                     // progress.
                     uxm.R(data);
                     worker.setProgressAsync(data);
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -267,7 +268,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     section.Content(composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -283,7 +284,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -297,7 +298,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -365,11 +366,11 @@ public final class SwitchLambda implements Function2 {
                         if (pending != null) {
                             int size = ((Collection) pending).size();
                             for (; i < size; i++) {
-                                ((hxd) pending.get(i)).c(gpg.a);
+                                ((hxd) pending.get(i)).c(Unit.INSTANCE);
                             }
                         }
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -464,7 +465,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -472,7 +473,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     FeatureCardViews.FeatureCard(featureCardData, composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -480,7 +481,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     panel.Content(composer, okg.O(7));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -488,7 +489,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     card.Content(composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -496,7 +497,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     EntryViews.Entry(entryState, composer, okg.O(9));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -504,7 +505,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     AccountScreens.showAccountSummary(accountSnapshot, composer, okg.O(9));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -516,7 +517,7 @@ public final class SwitchLambda implements Function2 {
                     // Both arguments are null-checked first; the value is converted by ngh.J
                     // before the callback.
                     callback.invoke(ngh.J(value), flag);
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -528,7 +529,7 @@ public final class SwitchLambda implements Function2 {
                     // Only the first and second fields of the record are passed on, wrapped in a
                     // LabeledItems.
                     callback.invoke(new LabeledItems(largeRecord.first, largeRecord.second), ngh.J(value));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -536,7 +537,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     DayNoteViews.DayNote(dayNoteViewModel2, composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -544,7 +545,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     QuoteViews.QuoteEntry(entry, composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -552,7 +553,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     TrashScreenKt.TrashScreen(dayNoteViewModel5, composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -560,7 +561,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     ItemListScreens.ItemList(itemListState, composer, okg.O(1));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -617,7 +618,7 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composerImpl.X();
                     }
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -625,7 +626,7 @@ public final class SwitchLambda implements Function2 {
                     g43 composer = (g43) obj;
                     ((Integer) obj2).getClass();
                     sheet.Content(composer, okg.O(7));
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -635,7 +636,7 @@ public final class SwitchLambda implements Function2 {
                     // Calls a on the pointer change before the offset is stored as the latest one.
                     pointerChange.a();
                     offsetHolder.lastOffset = offset.a;
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

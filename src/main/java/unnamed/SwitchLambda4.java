@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -158,7 +159,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 }
                 return new EmailResult(email, bindEmail);
             case 9:
-                ResourceProvider onClick = (ResourceProvider) this.first;
+                Function0 onClick = (Function0) this.first;
                 FlagState this_shouldDebounce = (FlagState) this.second;
                 ConditionEntry showAlertDialog = (ConditionEntry) obj;
                 this_shouldDebounce.setValue(Boolean.FALSE);
@@ -174,7 +175,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 debounceFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                ResourceProvider onEmailClick = (ResourceProvider) this.first;
+                Function0 onEmailClick = (Function0) this.first;
                 ProviderHolder2 providerToken = (ProviderHolder2) this.second;
                 AuthProvider authProvider = (AuthProvider) obj;
                 if (authProvider == AuthProvider.Email) {
@@ -258,7 +259,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 this_bringIntoView.invoke(layoutInput);
                 return Unit.INSTANCE;
             case 22:
-                ResourceProvider action = (ResourceProvider) this.first;
+                Function0 action = (Function0) this.first;
                 BooleanProvider enabledCheck = (BooleanProvider) this.second;
                 ClosableHandle safeCheckReentrancy = (ClosableHandle) obj;
                 action.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * second are cast to whatever that branch expects, so a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class SwitchLambda6 extends Lambda implements ResourceProvider {
+public final class SwitchLambda6 extends Lambda implements Function0 {
     public final byte classId;
     public final Object first;
     public final Object second;

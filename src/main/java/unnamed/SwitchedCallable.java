@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import java.util.Map;
  * Runs one of many small actions picked by variant; first and second carry that action's two
  * captured values, and each case casts them to the types it expects.
  */
-public final class SwitchedCallable implements ResourceProvider {
+public final class SwitchedCallable implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -332,7 +333,7 @@ public final class SwitchedCallable implements ResourceProvider {
             case 9: {
                 // The measure input is produced lazily by the provider in second, and the
                 // measurement is rounded into a LongResult.
-                long rounded = OffsetMath.round(((ViewHandle) obj3).measure((MeasureInput) ((ResourceProvider) obj2).invoke()));
+                long rounded = OffsetMath.round(((ViewHandle) obj3).measure((MeasureInput) ((Function0) obj2).invoke()));
                 return new LongResult(rounded);
             }
             case 10: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.ref.Reference;
@@ -10,7 +12,7 @@ import java.util.Arrays;
  * instance returns the same kind of value.
  */
 public final class SwitchedProvider
-  implements ResourceProvider {
+  implements Function0 {
   public final byte index;
 
   public SwitchedProvider(byte caseId) {
@@ -47,13 +49,13 @@ public final class SwitchedProvider
         return ParcelFieldReader.q0(null);
       }
       case 7: {
-        return gpg.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         return 1.0F;
       }
       case 9: {
-        return gpg.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         return RuntimeFlags.isEnabled();
@@ -65,7 +67,7 @@ public final class SwitchedProvider
         // Resets the flag as a side effect every time this case runs, then returns the shared
         // gpg.a value.
         FlagState.e = false;
-        return gpg.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         return ParcelFieldReader.q0(null);
@@ -112,10 +114,10 @@ public final class SwitchedProvider
         return new SerializerWrapper(nu4.a, (byte) 0);
       }
       case 19: {
-        return gpg.a;
+        return Unit.INSTANCE;
       }
       case 20: {
-        return gpg.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         return new ez4("drawable:daynote_editor_calendar",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -23,7 +24,7 @@ import java.util.Set;
  * Runs one of many small callbacks picked by kind; each kind reads arg0, arg1 and arg2 as
  * different types, so a kind must always be built with arguments in the order its case casts them.
  */
-public final class SwitchedTask implements ResourceProvider {
+public final class SwitchedTask implements Function0 {
    public final byte kind;
    public final Object arg0, arg1, arg2;
 
@@ -72,7 +73,7 @@ public final class SwitchedTask implements ResourceProvider {
                // the delete succeeded.
                ImageCache2 cache = (ImageCache2)first;
                String key = (String)second;
-               ResourceProvider onDeleted = (ResourceProvider)third;
+               Function0 onDeleted = (Function0)third;
                ((ImageCacheImpl)cache).resolve(key).file.delete();
                onDeleted.invoke();
                return unit;
@@ -223,7 +224,7 @@ public final class SwitchedTask implements ResourceProvider {
             }
             case 13: {
                LaunchScope scope = (LaunchScope)first;
-               ResourceProvider callback = (ResourceProvider)second;
+               Function0 callback = (Function0)second;
                Analytics2 analytics = (Analytics2)third;
                CoroutineLauncher.launch(scope, null, null, new AnalyticsTask(analytics, null, (byte)1), 3);
                callback.invoke();
@@ -536,7 +537,7 @@ public final class SwitchedTask implements ResourceProvider {
             }
             case 28: {
                OneArgFunction callback = (OneArgFunction)first;
-               ResourceProvider onContinue = (ResourceProvider)second;
+               Function0 onContinue = (Function0)second;
                MutableStateHolder handled = (MutableStateHolder)third;
                // The order matters: the choice is reported first, then onContinue runs, and only
                // then is the prompt marked handled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -138,60 +139,60 @@ public final class SyncDatabaseCoroutine extends a9f implements Function2 {
         switch (this.label) {
             case 0:
                 SyncDatabaseCoroutine syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(gpg.a);
+                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(gpg.a);
+                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(gpg.a);
+                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(gpg.a);
+                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(gpg.a);
+                return ((SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 syncDatabaseCoroutine = (SyncDatabaseCoroutine) create((jjd) p1, (xe3) p2);
-                syncDatabaseCoroutine.invokeSuspend(gpg.a);
-                return gpg.a;
+                syncDatabaseCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         long bindingId = this.bindingId;
         String str = key;
         String str2 = value;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * receiver as a CoroutineScope and $arg as a JobHolder. The variant must be fixed at construction,
  * because create, invoke and invokeSuspend all switch on it and must agree.
  */
-public final class SyncDatabaseQuery extends SuspendLambda implements Function2 {
+public final class SyncDatabaseQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope$delegate;
     public final byte variant;
     public final Object $arg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((SyncQueryContinuation) this.create(obj, (xe3) obj2)).invokeSuspend(gpg.a);
+        return ((SyncQueryContinuation) this.create(obj, (xe3) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
                     current = set;
                 }
                 preferences.f(seenToolbarTipIds, cdb.H(current, syncId));
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final f4a preferences = (f4a) this.receiver;
@@ -74,14 +75,14 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
                     current = set;
                 }
                 preferences.f(discoveredToolbarButtonIds, cdb.H(current, syncId));
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final f4a preferences = (f4a) this.receiver;
                 vi3.N(o);
                 final bnb baseKey = SyncPrefsKeys.baseKey;
                 preferences.e(SyncPrefsKeys.valueKey, syncId);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final jjd connection = (jjd) this.receiver;
@@ -110,7 +111,7 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
                 final f4a preferences = (f4a) this.receiver;
                 vi3.N(o);
                 preferences.e(BackupPreferences.lastAccountIdKey, syncId);
-                return gpg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final jjd connection = (jjd) this.receiver;
@@ -407,7 +408,7 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
                 try {
                     statement.G(1, syncId);
                     statement.T0();
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -420,7 +421,7 @@ public final class SyncQueryContinuation extends a9f implements Function2 {
                 try {
                     statement.G(1, syncId);
                     statement.T0();
-                    return gpg.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();

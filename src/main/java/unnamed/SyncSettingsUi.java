@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 
 import org.koin.compose.KoinApplicationKt;
@@ -21,11 +23,11 @@ public abstract class SyncSettingsUi {
     /**
      * Built once when the class loads, from the supplier created in the static block below.
      */
-    public static final smf syncModule;
+    public static final Lazy syncModule;
 
     static {
         StringResourceSupplier supplier = new StringResourceSupplier((byte) 28);
-        syncModule = new smf(supplier);
+        syncModule = LazyKt.lazy(supplier);
     }
 
     public static final void StoreCard(SyncStore store, Function1 onSelect, Function0 onDismiss, g43 composerIn, int changed) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
-public final class SyncTeaserAction implements ResourceProvider {
+public final class SyncTeaserAction implements Function0 {
     public final byte mode;
     @NonNull
     public final ResourceProvider onComplete;

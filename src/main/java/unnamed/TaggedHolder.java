@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -77,7 +80,7 @@ public class TaggedHolder implements bg6, r1c, s1c, ljd, InitializationStatus, a
                 value = new AtomicInteger();
                 break;
             default:
-                this.value = new smf(kb0.j);
+                this.value = LazyKt.lazy(kb0.j);
                 return;
         }
     }
@@ -191,7 +194,7 @@ public class TaggedHolder implements bg6, r1c, s1c, ljd, InitializationStatus, a
             return null;
         }
         try {
-            Object value = ((smf) this.value).getValue();
+            Object value = ((Lazy) this.value).getValue();
             value.getClass();
             return (SharedPreferences) value;
         } catch (Throwable th) {
@@ -339,7 +342,7 @@ public class TaggedHolder implements bg6, r1c, s1c, ljd, InitializationStatus, a
         // cleared, so none is dropped unresumed.
         if (first <= last) {
             while (true) {
-                ((rc3) requests.a[first]).b.resumeWith(gpg.a);
+                ((rc3) requests.a[first]).b.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -221,7 +222,7 @@ public final class TaggedLambda implements UnaryFunction {
                 // A null or empty list goes straight to the provider; otherwise the work runs in a
                 // new coroutine.
                 if (collection == null || collection.isEmpty()) {
-                    ((ResourceProvider) firstValue).invoke();
+                    ((Function0) firstValue).invoke();
                 } else {
                     JobHandle jobHandle = ChannelUtil.newJob();
                     CoroutineContext2 coroutineContext2 = Dispatchers2.DEFAULT;
@@ -236,7 +237,7 @@ public final class TaggedLambda implements UnaryFunction {
                 SelectionResult selectionResult = (SelectionResult) input;
                 // A null result skips the background work and calls the provider directly.
                 if (selectionResult == null) {
-                    ((ResourceProvider) firstValue).invoke();
+                    ((Function0) firstValue).invoke();
                 } else {
                     JobHandle jobHandle2 = ChannelUtil.newJob();
                     CoroutineContext2 coroutineContext3 = Dispatchers2.DEFAULT;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import com.prirelia.core.domain.models.dto.TagDM;
@@ -118,7 +120,7 @@ public final class TaggedLambda2 implements Function1 {
                return new TaggedCallback(state, flow, (byte)10);
             }
             case 6: {
-               ResourceProvider onClose = (ResourceProvider)this.arg1;
+               Function0 onClose = (Function0)this.arg1;
                StateAction shouldClose = (StateAction)this.arg2;
                CloseableHandle handle = (CloseableHandle)arg0;
                boolean close = true;
@@ -239,8 +241,8 @@ public final class TaggedLambda2 implements Function1 {
                   int size = placed.size();
 
                   for(int index = 0; index < size; ++index) {
-                     Pair2 pair = (Pair2)placed.get(index);
-                     LayoutBuilder.placeAtPosition(builder, (LayoutItem)pair.first, ((LongBox)pair.second).value);
+                     Pair pair = (Pair)placed.get(index);
+                     LayoutBuilder.placeAtPosition(builder, (LayoutItem)pair.getFirst(), ((LongBox)pair.getSecond()).value);
                   }
                }
 
@@ -248,9 +250,9 @@ public final class TaggedLambda2 implements Function1 {
                   int size = deferred.size();
 
                   for(int index = 0; index < size; ++index) {
-                     Pair2 pair = (Pair2)deferred.get(index);
-                     LayoutItem item = (LayoutItem)pair.first;
-                     ResourceProvider positionProvider = (ResourceProvider)pair.second;
+                     Pair pair = (Pair)deferred.get(index);
+                     LayoutItem item = (LayoutItem)pair.getFirst();
+                     Function0 positionProvider = (Function0)pair.getSecond();
                      long position = positionProvider != null ? ((LongBox)positionProvider.invoke()).value : 0L;
                      LayoutBuilder.placeAtPosition(builder, item, position);
                   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.media.metrics.LogSessionId;
@@ -355,7 +356,7 @@ public final class TaskDispatcher implements Runnable {
                 for (KeyedItem keyedItem : (Iterable<KeyedItem>) iterable) {
                     String name = keyedItem.getKey().getName();
                     List list3 = ListFactory.listOf(keyedItem);
-                    arrayList2.add(new Pair2(name, list3));
+                    arrayList2.add(new Pair(name, list3));
                 }
                 MapFactory.putAll(linkedHashMap, arrayList2);
                 // The callback gets the same map instance after it has been filled.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class TemplateFormatter implements Function1 {
    public final Object invoke(Object input) {
       byte type = this.type;
       String empty = "";
-      gpg unit = gpg.a;
+      Unit unit = Unit.INSTANCE;
       switch(type) {
       case 0: {
          qk9 match = (qk9)input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class TextStyleRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.variant;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         jp2 colors = this.palette;
         switch (kind) {
         case 0: {

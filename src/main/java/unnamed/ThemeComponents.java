@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.GLES20;
@@ -761,7 +762,7 @@ public abstract class ThemeComponents {
                         (byte) 3);
                 impl.m0(rememberedEffect);
             }
-            va0.g(impl, (Function2) rememberedEffect, gpg.a);
+            va0.g(impl, (Function2) rememberedEffect, Unit.INSTANCE);
             qyc.a(ede.d(vw9.b, 1.0F), null,
                     gp.u(-155472412, true,
                             new ThemeScreenContent(theme, installedMetadata, unlockedThemes, usedViewModel,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,6 +40,6 @@ public final class ThemedContentLambda2 implements Function2 {
         // flags before they are passed on.
         int updatedChanged = ComposeUtils.O(this.changed | 1);
         jt.a(this.darkTheme, this.content, this.modifier, this.shapes, this.typography, this.dynamicColor, this.color, this.elevation, this.tonalElevation, composer, updatedChanged);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a one-line debug message of tile counts, read lazily when invoked.
  */
-public final class TileManagerStats implements ResourceProvider {
+public final class TileManagerStats implements Function0 {
    public final int sampleSize;
    public final int foregroundTileCount;
    public final Counter2 foregroundInsideCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ToolbarActionContent implements Function2 {
     // including negatives, falls through to the default branch.
     int i = this.classId;
     vw9 Cancel = vw9.b;
-    gpg unit = gpg.a;
+    Unit unit = Unit.INSTANCE;
     // This local is never read in any branch.
     boolean z = false;
     // Every branch takes the same pair of arguments: a composer and an Integer of change flags,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -22,16 +23,16 @@ public abstract class ToolbarKt {
         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
         BoxAlign center = Alignments.center;
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(910874266);
         // Each argument contributes "changed" (the higher bit) or "unchanged" (the lower bit) at
         // its own slot, so the slots never overlap: 4/2, 32/16 and 256/128.
-        int i3 = i | (startRestartGroup.changed(composeModifier) ? 4 : 2) | (startRestartGroup.changedLong(j) ? 32 : 16)
-                | (startRestartGroup.changedLong(j2) ? 256 : 128);
+        int i3 = i | (startRestartGroup.changed(composeModifier) ? 4 : 2) | (startRestartGroup.changed(j) ? 32 : 16)
+                | (startRestartGroup.changed(j2) ? 256 : 128);
         // 0x93 keeps bit 0 plus the low bit of each of the three slots; it equals 146 (0x92) only
         // when all three report unchanged and bit 0 is clear, which is the one case where the body
         // may be skipped.
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             startRestartGroup.startDefaults();
             // Bit 0 of i set with valid defaults means defaults were already resolved, so the
             // defaults group is skipped rather than rerun.
@@ -43,14 +44,14 @@ public abstract class ToolbarKt {
             // box below reuses j with rounded corners so the two read as one surface.
             ComposeModifier backgroundModifier = CollectionSets.background(ButtonSize.fillMaxWidth(composeModifier, 1.0F), j, Shapes.rectangle);
             LayoutPolicy outerPolicy = BoxPolicies.forAlignment(Alignments.topCenter, false);
-            int iHashCode = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized = ModifierTools.materialize(startRestartGroup, backgroundModifier);
             // Every layout node follows the same fixed order: start the node, create or reuse it,
             // then set measure policy, composition locals, key hash and modifier. Reordering these
             // setters or dropping the reusable-node start breaks the matching end(true) later on.
             startRestartGroup.startReusableNode();
-            boolean inserting = startRestartGroup.inserting;
+            boolean inserting = startRestartGroup.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             // A node is created only on first composition; on recomposition the existing node is
             // reused so its state is kept.
@@ -72,11 +73,11 @@ public abstract class ToolbarKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the icon row to the start and the handle to the end of the bar.
             RememberState rowPolicy = LayoutFactory.rowPolicy(Curves.spaceBetween, centerVertically, startRestartGroup, 54);
-            int iHashCode2 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope2 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized2 = ModifierTools.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -87,11 +88,11 @@ public abstract class ToolbarKt {
             ListFactory.set(startRestartGroup, setModifier, materialized2);
             // Icons in this inner row are spaced 4 apart.
             RememberState iconRowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(4.0F, true, new Logger2()), centerVertically, startRestartGroup, 54);
-            int iHashCode3 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope3 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized3 = ModifierTools.materialize(startRestartGroup, modifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -117,11 +118,11 @@ public abstract class ToolbarKt {
             // to the end of the outer box.
             ComposeModifier handleModifier = boxScope.alignWith(CollectionSets.background(ButtonSize.size(UnnamedHelpers.sidePadding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 14.0F), j, ShapeFactory.rounded(4.0F)), Alignments.centerEnd);
             LayoutPolicy handlePolicy = BoxPolicies.forAlignment(center, false);
-            int iHashCode4 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope4 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized4 = ModifierTools.materialize(startRestartGroup, handleModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -134,8 +135,8 @@ public abstract class ToolbarKt {
             IconComposable.vectorIcon(ComposeUtils.handleIcon(), null, ButtonSize.size(modifier, 10.0F), j2, startRestartGroup, i3 << 3 & 0x1c00 | 0x1b0, 0);
             // The two end(true) calls close the handle box and then the outer box; they must stay
             // paired with the two node starts still open.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -156,7 +157,7 @@ public abstract class ToolbarKt {
             ResourceProvider onDrawingClick, ResourceProvider onVoiceRecordingClick, ResourceProvider onAudioFileClick, ResourceProvider onListClick,
             ResourceProvider onTagClick, ResourceProvider onTemplateClick, boolean z, ResourceProvider onPlaceClick, ResourceProvider onScanClick, boolean z2,
             UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(253043411);
         // Ten callbacks take ten 3-bit slots in i2, starting at bit 1 (4/2) and ending at bits
         // 28-29 (536870912/268435456); the rest spill into i3.
@@ -169,12 +170,12 @@ public abstract class ToolbarKt {
         // Leading 6 marks slot 1 of i3, which belongs to z, as known-unchanged, so z never forces
         // recomposition here. The other slots hold onPlaceClick, onScanClick and z2.
         int i3 = 6 | (startRestartGroup.changedInstance(onPlaceClick) ? 32 : 16) | (startRestartGroup.changedInstance(onScanClick) ? 256 : 128)
-                | (startRestartGroup.changedBoolean(z2) ? 2048 : 1024);
+                | (startRestartGroup.changed(z2) ? 2048 : 1024);
         boolean z3 = false;
         // The body may be skipped only when every slot in both flag words reports unchanged:
         // 0x12492493 selects the low slot bits across all ten slots of i2, and 0x493 the slots of
         // i3.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x12492493) != 306783378 || (i3 & 0x493) != 1170, i2 & 1)) {
             // Sheet state starts expanded (true) and is remembered across recompositions.
             ThemeStateHolder themeStateHolder = SheetStateFactory.rememberState(true, null, startRestartGroup, 6, 2);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -256,12 +257,12 @@ public abstract class ToolbarKt {
      * executing path, and that value goes into the restart lambda.
      */
     public static final void IconButtonGrid(int i, int i2, UiComposer composer, ItemCallback callback, ComposeModifier composeModifier) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-20783964);
         // 0x1b0 marks the two other argument slots as static, so only the modifier is checked.
         int i4 = i2 | (startRestartGroup.changed(composeModifier) ? 4 : 2) | 0x1b0;
         ItemCallback resultCallback;
-        if (startRestartGroup.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             EmptyComposableMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
@@ -281,11 +282,11 @@ public abstract class ToolbarKt {
             ComposeModifier backgroundModifier = CollectionSets.background(columnModifier, jP, rectangle);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Curves.spaceBetween, centerHorizontally, startRestartGroup, 54);
-            int iHashCode = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized = ModifierTools.materialize(startRestartGroup, backgroundModifier);
             startRestartGroup.startReusableNode();
-            boolean inserting = startRestartGroup.inserting;
+            boolean inserting = startRestartGroup.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 startRestartGroup.createNode(nodeFactory);
@@ -315,11 +316,11 @@ public abstract class ToolbarKt {
             }
             ComposeModifier clickableHandle = ComposableSingletons2.clickable(handleModifier, false, null, null, pressSource, (ResourceProvider) rememberedValue3, 7);
             LayoutPolicy handlePolicy = BoxPolicies.forAlignment(Alignments.center, false);
-            int iHashCode2 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope2 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized2 = ModifierTools.materialize(startRestartGroup, clickableHandle);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -331,16 +332,16 @@ public abstract class ToolbarKt {
             ImageVectorHolder handleIcon = ComposeUtils.handleIcon();
             long j = ThemeColors.current(startRestartGroup).chipContent;
             IconComposable.vectorIcon(handleIcon, null, ButtonSize.size(modifier, 12.0F), j, startRestartGroup, 432, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             // Weight 1 with fill lets the tool group take all height left between the handle and
             // the bottom button.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnLayoutPolicy toolsPolicy = ColumnLayoutFactory.columnPolicy(Curves.center, centerHorizontally, startRestartGroup, 54);
-            int iHashCode3 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope3 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized3 = ModifierTools.materialize(startRestartGroup, weightModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -388,7 +389,7 @@ public abstract class ToolbarKt {
             }
             IconLabelButton(fourthPainter, false, (ResourceProvider) rememberedValue7, null, 32.0F, 16.0F, 6.0F, jH, jI, jS, startRestartGroup, 1794056, 8);
             // Closes the weighted tool column; the end(true) below closes the outer column.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             IconLabelGroup bottomPainter = ProgressIndicatorState.painterFor((IconResource) PresetTable.bottomToolIcon.getValue(), startRestartGroup, 0);
             ComposeModifier bottomPadding = UnnamedHelpers.sidePadding(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
@@ -401,7 +402,7 @@ public abstract class ToolbarKt {
             // Bottom button is smaller than the tool buttons: size 28, icon 14, padding 4, with 6
             // below.
             IconLabelButton(bottomPainter, false, bottomClick, bottomPadding, 28.0F, 14.0F, 4.0F, jH, jI, jS, startRestartGroup, 1797560, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             resultCallback = callback;
@@ -418,14 +419,14 @@ public abstract class ToolbarKt {
      * template label and icon.
      */
     public static final void InsertTileItem(ActionKind actionKind, boolean z, boolean z2, boolean z3, ResourceProvider onClick, ComposeModifier composeModifier, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-806561201);
         // The action kind is compared by ordinal, so reordering the enum changes labels and icons
         // below, which are keyed by ordinal numbers.
-        int i2 = i | (startRestartGroup.changedInt(actionKind.ordinal()) ? 4 : 2) | (startRestartGroup.changedBoolean(z) ? 32 : 16)
-                | (startRestartGroup.changedBoolean(z2) ? 256 : 128) | (startRestartGroup.changedBoolean(z3) ? 2048 : 1024)
+        int i2 = i | (startRestartGroup.changed(actionKind.ordinal()) ? 4 : 2) | (startRestartGroup.changed(z) ? 32 : 16)
+                | (startRestartGroup.changed(z2) ? 256 : 128) | (startRestartGroup.changed(z3) ? 2048 : 1024)
                 | (startRestartGroup.changedInstance(onClick) ? 16384 : 8192) | (startRestartGroup.changed(composeModifier) ? 131072 : 65536);
-        if (startRestartGroup.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (startRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             int ordinal = actionKind.ordinal();
             ActionStyle actionStyle = actionKind.style;
             long inactiveIconColor = actionStyle.inactiveIconColor;
@@ -569,11 +570,11 @@ public abstract class ToolbarKt {
                     onClick, 11), 0.0F, 8.0F, 1), "insertTile_" + actionKind.name());
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Curves.top, centerHorizontally, startRestartGroup, 48);
-            int iHashCode = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized = ModifierTools.materialize(startRestartGroup, tileModifier);
             startRestartGroup.startReusableNode();
-            boolean inserting = startRestartGroup.inserting;
+            boolean inserting = startRestartGroup.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 startRestartGroup.createNode(nodeFactory);
@@ -593,11 +594,11 @@ public abstract class ToolbarKt {
             Colors modifier = Colors.EMPTY;
             ComposeModifier iconBoxModifier = CollectionSets.background(ButtonSize.size(modifier, 48.0F), ColorUtils.toColor(z3 ? actionStyle.activeColor : actionStyle.inactiveColor), ShapeFactory.rounded(16.0F));
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.center, false);
-            int iHashCode2 = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope2 = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized2 = ModifierTools.materialize(startRestartGroup, iconBoxModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -613,15 +614,15 @@ public abstract class ToolbarKt {
                 IconLabelGroup iconLabelGroup = ProgressIndicatorState.painterFor(iconResource, startRestartGroup, 0);
                 long jN = ColorUtils.toColor(z3 ? activeIconColor : inactiveIconColor);
                 IconComposable.painterIcon(iconLabelGroup, null, ButtonSize.size(modifier, 24.0F), jN, startRestartGroup, 440, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else if (imageVectorHolder != null) {
                 startRestartGroup.startReplaceableGroup(1620288019);
                 long jN2 = ColorUtils.toColor(z3 ? activeIconColor : inactiveIconColor);
                 IconComposable.vectorIcon(imageVectorHolder, null, ButtonSize.size(modifier, 24.0F), jN2, startRestartGroup, 432, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1620398007);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // The badge is partly rounded and aligned to the top end of the icon box; the empty
             // else group keeps the slot layout consistent.
@@ -632,17 +633,17 @@ public abstract class ToolbarKt {
                 BoxAlign topEnd = Alignments.topEnd;
                 ComposeModifier badgeModifier = ColorScheme2.INSTANCE.alignWith(modifier, topEnd);
                 Surfaces.surface(badgeModifier, badgeShape, primary, 0L, 0.0F, 0.0F, null, ContentColors.emptyContent, startRestartGroup, 12582912, 120);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1621212439);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             StateHelper.spacerAfter(startRestartGroup, true, modifier, 6.0F, startRestartGroup);
             ThemeTextStyle labelStyle = ThemeTextStyle.copy(((HolderLocal) startRestartGroup.consume(ThemeLocals.current)).typography.labelStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, null, 12582911);
             // Label is centered and limited to 2 lines.
             TextComposable.text(strL, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, labelStyle, startRestartGroup, 0,
                     24960, 109566);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -657,10 +658,10 @@ public abstract class ToolbarKt {
      * content are captured but not compared. 0x83 covers bit 0, z's slot and content's slot.
      */
     public static final void StatusBanner(boolean z, BackgroundType backgroundType, ContentLambda content, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1743703803);
-        int i2 = (startRestartGroup.changedBoolean(z) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x83) != 130)) {
+        int i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+        if (startRestartGroup.shouldExecute((i2 & 0x83) != 130, i2 & 1)) {
             QualifierSlot.wrap(null, null, ComposableLambdas.composableLambda(1813606895, true, new StatusBannerContent(z, content, (byte) 3), startRestartGroup), startRestartGroup, 3072, 7);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -678,11 +679,11 @@ public abstract class ToolbarKt {
      */
     public static final void IconLabelButton(IconLabelGroup painter, boolean selected, ResourceProvider onClick, ComposeModifier composeModifier, float size, float iconSize, float padding,
             long selectedBackground, long selectedTint, long tint, UiComposer composer, int i, int i1) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1679167331);
         int i2 = (startRestartGroup.changedInstance(painter) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            i2 |= startRestartGroup.changedBoolean(selected) ? 32 : 16;
+            i2 |= startRestartGroup.changed(selected) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i2 |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
@@ -701,12 +702,12 @@ public abstract class ToolbarKt {
         } else {
             composeModifier2 = composeModifier;
         }
-        int i4 = i2 | (startRestartGroup.changedLong(selectedBackground) ? 8388608 : 4194304);
+        int i4 = i2 | (startRestartGroup.changed(selectedBackground) ? 8388608 : 4194304);
         long iconTint = selectedTint;
-        int i5 = i4 | (startRestartGroup.changedLong(selectedTint) ? 67108864 : 33554432) | (startRestartGroup.changedLong(tint) ? 536870912 : 268435456);
+        int i5 = i4 | (startRestartGroup.changed(selectedTint) ? 67108864 : 33554432) | (startRestartGroup.changed(tint) ? 536870912 : 268435456);
         // size, iconSize and padding are never change-checked, so their slots stay zero. Changing
         // only those values will not recompose this button.
-        if (startRestartGroup.shouldExecute(i5 & 1, (0x12492493 & i5) != 306783378)) {
+        if (startRestartGroup.shouldExecute((0x12492493 & i5) != 306783378, i5 & 1)) {
             Colors modifier = Colors.EMPTY;
             if (i3 != 0) {
                 composeModifier2 = modifier;
@@ -728,11 +729,11 @@ public abstract class ToolbarKt {
             }
             ComposeModifier buttonModifier = UnnamedHelpers.padding(ComposableSingletons2.clickable(backgroundModifier, false, null, null, pressSource, (ResourceProvider) rememberedValue2, 7), padding);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.center, false);
-            int iHashCode = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized = ModifierTools.materialize(startRestartGroup, buttonModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(ComposerSlot.nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -746,7 +747,7 @@ public abstract class ToolbarKt {
             // i5 & 0xe forwards the painter's change bits; 0x38 marks the remaining fixed
             // arguments as static.
             IconComposable.painterIcon(painter, null, ButtonSize.size(modifier, iconSize), iconTint, startRestartGroup, 0x38 | i5 & 0xe, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -758,13 +759,13 @@ public abstract class ToolbarKt {
     }
 
     public static final void ClickableCard(boolean z, BackgroundType backgroundType, AdUnit adUnit, ResourceProvider onDismiss, ResourceProvider onAction, ResourceProvider onSecondaryAction, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2105254918);
         // Uses the backgroundType ordinal for change detection, so this fails if backgroundType is
         // null.
-        int i2 = i | (startRestartGroup.changedBoolean(z) ? 4 : 2) | (startRestartGroup.changedInt(backgroundType.ordinal()) ? 32 : 16) | (startRestartGroup.changed(adUnit) ? 256 : 128)
+        int i2 = i | (startRestartGroup.changed(z) ? 4 : 2) | (startRestartGroup.changed(backgroundType.ordinal()) ? 32 : 16) | (startRestartGroup.changed(adUnit) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024) | (startRestartGroup.changedInstance(onAction) ? 16384 : 8192) | (startRestartGroup.changedInstance(onSecondaryAction) ? 131072 : 65536);
-        if (startRestartGroup.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (startRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             // i2 >> 9 & 0xe moves onDismiss's slot (bits 10-11) down to slot 1, its position in
             // show.
             ComposableInvoker.show(onDismiss, null, ComposableLambdas.composableLambda(1644042961, true, new ComposedContent(backgroundType, onDismiss, z, onAction, adUnit, onSecondaryAction), startRestartGroup), startRestartGroup, i2 >> 9 & 0xe | 0x180,
@@ -779,20 +780,20 @@ public abstract class ToolbarKt {
     }
 
     public static final void ToggleChip(BackgroundType backgroundType, boolean z, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(101842060);
         int i2;
         // If the caller already filled slot 1 of i, backgroundType is taken as known and not
         // compared again; the same applies to slot 2 for z.
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changedInt(backgroundType.ordinal()) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(backgroundType.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= startRestartGroup.changedBoolean(z) ? 32 : 16;
+            i2 |= startRestartGroup.changed(z) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // Picks the dark or light settings from the current theme; the size is 18 when z is
             // set and 24 otherwise.
             RenderSettings renderSettings = FloatMath.isDarkTheme(startRestartGroup) ? backgroundType.darkValue : backgroundType.lightValue;
@@ -812,18 +813,18 @@ public abstract class ToolbarKt {
      * hashes as -1 for change detection, so null and non-null states still compare.
      */
     public static final void OptionalRow(ComposeModifier composeModifier, BackgroundType backgroundType, boolean z, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(596550522);
         // The modifier slot is never checked; only its bit from i is kept.
-        int i3 = (startRestartGroup.changedInt(backgroundType == null ? -1 : backgroundType.ordinal()) ? 32 : 16) | i | (startRestartGroup.changedBoolean(z) ? 256 : 128);
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        int i3 = (startRestartGroup.changed(backgroundType == null ? -1 : backgroundType.ordinal()) ? 32 : 16) | i | (startRestartGroup.changed(z) ? 256 : 128);
+        if (startRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             ComposeModifier fillModifier = ButtonSize.fillMaxSize(composeModifier, 1.0F);
             ColumnLayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Curves.top, Alignments.start, startRestartGroup, 0);
-            int iHashCode = Long.hashCode(startRestartGroup.compositionId);
+            int iHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionScope compositionScope = startRestartGroup.currentCompositionScope();
             ComposeModifier materialized = ModifierTools.materialize(startRestartGroup, fillModifier);
             startRestartGroup.startReusableNode();
-            boolean inserting = startRestartGroup.inserting;
+            boolean inserting = startRestartGroup.getInserting();
             NodeFactory nodeFactory = ComposerSlot.nodeFactory;
             if (inserting) {
                 startRestartGroup.createNode(nodeFactory);
@@ -844,16 +845,16 @@ public abstract class ToolbarKt {
             // slots and switching between them replaces content.
             if (backgroundType == null) {
                 startRestartGroup.startReplaceableGroup(-1410127786);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1410127785);
                 ComposeModifier boxModifier = ButtonSize.fillMaxSize(Colors.EMPTY, 1.0F);
                 LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.center, false);
-                int iHashCode2 = Long.hashCode(startRestartGroup.compositionId);
+                int iHashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionScope compositionScope2 = startRestartGroup.currentCompositionScope();
                 ComposeModifier materialized2 = ModifierTools.materialize(startRestartGroup, boxModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeFactory);
                 } else {
                     startRestartGroup.useNode();
@@ -866,11 +867,11 @@ public abstract class ToolbarKt {
                 // ResizableIcon. backgroundType's slot is left at zero, so the callee compares it
                 // itself.
                 ResizableIcon(backgroundType, z, startRestartGroup, i3 >> 3 & 0x70);
-                startRestartGroup.end(true);
+                startRestartGroup.endNode();
                 // Closes the box node, then the non-null replaceable group.
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -881,18 +882,18 @@ public abstract class ToolbarKt {
     }
 
     public static final void SelectableChip(BackgroundType backgroundType, boolean z, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(48134418);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changedInt(backgroundType.ordinal()) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(backgroundType.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= startRestartGroup.changedBoolean(z) ? 32 : 16;
+            i2 |= startRestartGroup.changed(z) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ComposableLambdas.withBackground(backgroundType, false, ComposableLambdas.composableLambda(714864959, true, new SelectableChipContent(z, backgroundType, (byte) 1), startRestartGroup), startRestartGroup, i2 & 0xe | 0x180, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -908,18 +909,18 @@ public abstract class ToolbarKt {
      * factor 4/3, instead of 8 sp, 36 and 1.666.
      */
     public static final void ResizableIcon(BackgroundType backgroundType, boolean z, UiComposer composer, int i) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-313752535);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changedInt(backgroundType.ordinal()) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(backgroundType.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= startRestartGroup.changedBoolean(z) ? 32 : 16;
+            i2 |= startRestartGroup.changed(z) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             long jB;
             float f;
             float f2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 public abstract class TransitionUtils {
     public static final void RenderLayout(DrawingViewModel viewModel, ResourceProvider onMenuClicked, UiComposer $composer, int $changed) {
         int $dirty;
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1703962823);
         if (($changed & 6) == 0) {
             int i = ((($changed & 8) == 0 ? $composer2.changed(viewModel) : $composer2.changedInstance(viewModel)) ? 4 : 2) | $changed;
@@ -18,7 +19,7 @@ public abstract class TransitionUtils {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(onMenuClicked) ? 32 : 16;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             final ObservedState brushState = StateHelper.collectAsState(viewModel.brushState, $composer2);
             final ObservedState modeState = StateHelper.collectAsState(viewModel.modeState, $composer2);
             StateHelper.collectAsState(viewModel.hardnessState, $composer2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the holder's value again on every call and unboxes it according to the type code fixed at
  * construction.
  */
-public final class ValueConverter implements ResourceProvider {
+public final class ValueConverter implements Function0 {
     public final byte type;
     public final ActionState holder;
 

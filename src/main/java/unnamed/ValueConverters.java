@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
@@ -27,10 +28,10 @@ public abstract class ValueConverters {
             Map.Entry entry = (Map.Entry)entryIterator.next();
             String key = (String)entry.getKey();
             ConvertedValue value = convertElement((PolymorphicBase)entry.getValue());
-            Pair2 pair;
+            Pair pair;
             // Members whose value can't be converted are dropped rather than stored as null.
             if (value != null) {
-               pair = new Pair2(key, value);
+               pair = new Pair(key, value);
             } else {
                pair = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.google.firebase.ai.common.TemplateGenerateContentRequest;
 import com.google.firebase.ai.type.TemplateFunctionDeclaration;
 import com.google.firebase.ai.type.TemplateTool;
@@ -16,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-public final class ValueFactory2 implements ResourceProvider {
+public final class ValueFactory2 implements Function0 {
    public final byte kind;
 
    /**

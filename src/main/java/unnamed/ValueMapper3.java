@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.Locale;
@@ -129,7 +130,7 @@ public final class ValueMapper3 extends mn8 implements Function1 {
          case (byte)10:
             optPurchases options = (optPurchases)value;
             options.getClass();
-            return gpg.a;
+            return Unit.INSTANCE;
          case (byte)9:
             e3c entry = (e3c)value;
             entry.getClass();
@@ -297,7 +298,7 @@ public final class ValueMapper3 extends mn8 implements Function1 {
             ElementRegistrationBuilder.b(builder, "workflowId", b7b.b.getDescriptor(), 12);
             ElementRegistrationBuilder.b(builder, "stepId", b7b.b.getDescriptor(), 12);
             ElementRegistrationBuilder.b(builder, "traceId", b7b.b.getDescriptor(), 12);
-            return gpg.a;
+            return Unit.INSTANCE;
          default:
             // Variant 29 and any unlisted variant take this branch; it parses a base-10 integer
             // and yields 0 when parsing fails.

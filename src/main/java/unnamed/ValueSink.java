@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +17,7 @@ public final class ValueSink implements bc6 {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         byte mode = this.mode;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         DayNoteViewModel9 viewModel = this.viewModel;
         // Mode 0 treats the value as a Boolean flag; every other mode falls through and treats it
         // as a List for the holder.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * The selector picks the action on the held view; only selector 2 returns something other than
  * Unit.
  */
-public final class ViewCallback implements ResourceProvider {
+public final class ViewCallback implements Function0 {
 
     public final byte selector;
     public final EmbeddedViewHolder fragment;
@@ -21,7 +22,7 @@ public final class ViewCallback implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmbeddedViewHolder holder = this.fragment;
         switch (this.selector) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prirelia.core.domain.enums.Warning;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Invokes the callback with the warning; every classId value takes the same path.
  */
-public final class WarningAction implements ResourceProvider {
+public final class WarningAction implements Function0 {
     public final byte classId;
 
     public final Function1 callback;

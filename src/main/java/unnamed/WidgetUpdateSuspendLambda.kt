@@ -93,8 +93,8 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
         return when(kind.toInt()) {
             // Kind 3 takes its argument as a number that becomes the offset in index; every other
             // kind takes a receiver it ignores.
-            3 -> (create((value as Number).toInt(), continuation as xe3) as WidgetUpdateSuspendLambda).invokeSuspend(gpg.a)
-            else -> (create(value as ah3, continuation as xe3) as WidgetUpdateSuspendLambda).invokeSuspend(gpg.a)
+            3 -> (create((value as Number).toInt(), continuation as xe3) as WidgetUpdateSuspendLambda).invokeSuspend(Unit)
+            else -> (create(value as ah3, continuation as xe3) as WidgetUpdateSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -120,7 +120,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                     started = true
                     if(MemoryImageWriter.scrollToIndex(r, n, this) == coroutine_suspended) return coroutine_suspended
                 }
-                return gpg.a
+                return Unit
             }
             1 -> {
                 if(started) {
@@ -134,7 +134,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                             y66.a().c(e)
                         }
 
-                        return gpg.a
+                        return Unit
                     } else {
                         bn.k("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -154,7 +154,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                         y66.a().b("Exception in EmojiWidgetProvider onUpdate: ${e.message}")
                         y66.a().c(e)
                     }
-                    return gpg.a
+                    return Unit
                 }
             }
             2 -> {
@@ -167,7 +167,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                             y66.a().c(e)
                         }
 
-                        return gpg.a
+                        return Unit
                     } else {
                         bn.k("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -185,7 +185,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                         y66.a().b("Exception in EntryCountWidgetProvider onUpdate: ${e.message}")
                         y66.a().c(e)
                     }
-                    return gpg.a
+                    return Unit
                 }
             }
             3 -> {
@@ -217,7 +217,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                         if(dxa.g(r, index, null, this, 6) == coroutine_suspended) return coroutine_suspended
                     }
                 }
-                return gpg.a
+                return Unit
             }
             4 -> {
                 if(started) {
@@ -229,7 +229,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                             y66.a().c(e)
                         }
 
-                        return gpg.a
+                        return Unit
                     } else {
                         bn.k("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -255,7 +255,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                     }
 
 
-                    return gpg.a
+                    return Unit
                 }
             }
             5 -> {
@@ -275,7 +275,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                     if(vi3.U(500L, block, this) == coroutine_suspended) return coroutine_suspended
                 }
                 (first as EntryEditorViewModel).setMode(second as WidgetRemoteViews)
-                return gpg.a
+                return Unit
             }
             else -> {
                 if(started) {
@@ -287,7 +287,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                             y66.a().c(e)
                         }
 
-                        return gpg.a
+                        return Unit
                     } else {
                         bn.k("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -305,7 +305,7 @@ class WidgetUpdateSuspendLambda : a9f, nn6 {
                         y66.a().b("Exception in FeelWidgetProvider onUpdate: ${e.message}")
                         y66.a().c(e)
                     }
-                    return gpg.a
+                    return Unit
                 }
             }
         }

@@ -92,6 +92,7 @@ import unnamed.ShortcutStore;
 import unnamed.StartupTimer;
 import unnamed.StateFlow;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringCipher;
 import unnamed.SuspendTask2;
 import unnamed.TimeoutAction;
@@ -108,7 +109,7 @@ public final class MainActivity extends FragmentActivity {
     public MainActivity() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 
-        this.firstDependency = LazyKt.lazy(mode, new ResourceProvider() {
+        this.firstDependency = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -116,7 +117,7 @@ public final class MainActivity extends FragmentActivity {
             }
         });
 
-        this.secondDependency = LazyKt.lazy(mode, new ResourceProvider() {
+        this.secondDependency = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -124,7 +125,7 @@ public final class MainActivity extends FragmentActivity {
             }
         });
 
-        this.thirdDependency = LazyKt.lazy(mode, new ResourceProvider() {
+        this.thirdDependency = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
