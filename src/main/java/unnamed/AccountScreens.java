@@ -43,7 +43,7 @@ public abstract class AccountScreens {
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.NodeConstructor);
             } else {
                 composerImpl.useExisting();
@@ -62,7 +62,7 @@ public abstract class AccountScreens {
             TextKt.renderText(title, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.read(ColorScheme.key)).textStyles.bodyStyle, composerImpl,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -87,7 +87,7 @@ public abstract class AccountScreens {
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.NodeConstructor);
             } else {
                 composerImpl.useExisting();
@@ -104,7 +104,7 @@ public abstract class AccountScreens {
             FlowMerger.spacer(composerImpl, DpKt.padding(modifierCompanion, 10.0F));
             TextKt.renderText(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composerImpl.read(themeKey)).textStyles.captionStyle, composerImpl, dirty >> 3 & 0xe, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -160,7 +160,7 @@ public abstract class AccountScreens {
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             Palette nodeFactory = ComposerSlot.NodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public abstract class AccountScreens {
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
             Modifier2 columnModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -198,13 +198,13 @@ public abstract class AccountScreens {
             // branch.
             if (email == null) {
                 composerImpl.startGroup(1195581208);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1195581209);
                 ThemeTextStyle labelStyle = ((ThemeColors) composerImpl.read(ColorScheme.key)).textStyles.labelStyle;
                 TextKt.renderText(email, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composerImpl, 1572864, 0, 131006);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startGroup(1424046126);
             ProviderEntries providers = ConnectionArgs.allProviders;
@@ -228,7 +228,7 @@ public abstract class AccountScreens {
                 index++;
                 providerLabels.add(ContentColorProvider.stringResource(EdgeToEdgeEffect.resolveTypography((ConnectionArgs) item), composerImpl));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // A null provider name is replaced by the signed-in label, so the summary always has
             // at least one part.
             String providerName = account.providerName;
@@ -238,7 +238,7 @@ public abstract class AccountScreens {
             } else {
                 composerImpl.startGroup(1424049428);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // An empty joined provider list becomes null and is dropped. For example, "Name" plus
             // no providers gives "Name", while "Name" plus two providers gives "Name · A, B".
             String joinedLabels = CollectionsKt.joinToString(providerLabels, ", ", null, null, null, 62);
@@ -249,8 +249,8 @@ public abstract class AccountScreens {
             ThemeTextStyle captionStyle = ((ThemeColors) composerImpl.read(themeKey)).textStyles.captionStyle;
             TextKt.renderText(summary, null, ((ThemeColors) composerImpl.read(themeKey)).colors.secondary, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -309,7 +309,7 @@ public abstract class AccountScreens {
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, rowModifier);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             Palette nodeFactory = ComposerSlot.NodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -333,7 +333,7 @@ public abstract class AccountScreens {
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
             Modifier2 columnModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -352,21 +352,21 @@ public abstract class AccountScreens {
                 composerImpl.startGroup(-1870007046);
                 titleColor = ((ThemeColors) composerImpl.read(themeKey)).colors.muted;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextKt.renderText(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, dirty >> 3 & 0xe, 0, 131066);
             if (subtitle == null) {
                 composerImpl.startGroup(-2135593760);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-2135593759);
                 ThemeTextStyle bodySmallStyle = ((ThemeColors) composerImpl.read(themeKey)).textStyles.bodySmallStyle;
                 TextKt.renderText(subtitle, null, ((ThemeColors) composerImpl.read(themeKey)).colors.secondary, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -453,7 +453,7 @@ public abstract class AccountScreens {
             Modifier2 boxModifier = AppUtils.rememberedModifier(composerImpl, paddedCard);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             Palette nodeFactory = ComposerSlot.NodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -471,7 +471,7 @@ public abstract class AccountScreens {
             ComposableAnchor columnAnchor = composerImpl.currentAnchor();
             Modifier2 columnModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -485,7 +485,7 @@ public abstract class AccountScreens {
             ComposableAnchor headerAnchor = composerImpl.currentAnchor();
             Modifier2 headerModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -501,7 +501,7 @@ public abstract class AccountScreens {
             ComposableAnchor iconAnchor = composerImpl.currentAnchor();
             Modifier2 iconModifier = AppUtils.rememberedModifier(composerImpl, iconBackground);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -511,14 +511,14 @@ public abstract class AccountScreens {
             MiscHelpers.applyNode(iconKeyHash, composerImpl, hashSetter, composerImpl);
             ListFactory.set(composerImpl, modifierSetter, iconModifier);
             showLoadingIndicator(subtle, DpKt.size(modifierCompanion, 26.0F), composerImpl, 48);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             FlowMerger.spacer(composerImpl, DpKt.padding(modifierCompanion, 14.0F));
             ColumnMeasurePolicy textColumnPolicy = RememberState.columnPolicy(Curves.top, horizontalAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.currentKey);
             ComposableAnchor textAnchor = composerImpl.currentAnchor();
             Modifier2 textModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -565,13 +565,13 @@ public abstract class AccountScreens {
             if (!signedIn) {
                 composerImpl.startGroup(-2052499089);
                 statusText = ContentColorProvider.stringResource((StringResource) ResourceIds.signedOutLabel.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(797584585);
                 String statusLabel;
                 if (provider == null) {
                     composerImpl.startGroup(797169556);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     statusLabel = null;
                 } else {
                     composerImpl.startGroup(-2052494835);
@@ -583,32 +583,32 @@ public abstract class AccountScreens {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
                                     composerImpl.startGroup(1399663193);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     statusLabel = null;
                                 } else {
                                     composerImpl.startGroup(-1617419065);
                                     statusLabel = ContentColorProvider.stringResource(
                                             (StringResource) PropertyDescriptors.statusLabel.getValue(), composerImpl);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
                                 composerImpl.startGroup(-1617421211);
                                 statusLabel = ContentColorProvider.stringResource((StringResource) SpecTable.statusLabel.getValue(),
                                         composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startGroup(-1617423322);
                             statusLabel = ContentColorProvider.stringResource((StringResource) MonthlyQueries.monthlyLabel.getValue(),
                                     composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startGroup(-1617425435);
                         statusLabel = ContentColorProvider.stringResource((StringResource) MoodQueries.moodLabel.getValue(), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String formattedDate;
                 if (expiry != null) {
@@ -618,7 +618,7 @@ public abstract class AccountScreens {
                 }
                 if (formattedDate == null) {
                     composerImpl.startGroup(797248916);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(797248917);
                     // The format is chosen by provider.isPrimary and receives the formatted expiry
@@ -627,7 +627,7 @@ public abstract class AccountScreens {
                     statusDetail = ContentColorProvider.stringResourceFormat(provider.isPrimary
                             ? (StringResource) ResourceIds.selectedFormat.getValue()
                             : (StringResource) ResourceIds.unselectedFormat.getValue(), new Object[]{formattedDate}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Null parts are dropped before joining. With both present the text is "label ·
                 // detail". With neither, the joined string is empty and the fallback label is
@@ -637,14 +637,14 @@ public abstract class AccountScreens {
                 if (statusText.length() == 0) {
                     statusText = ContentColorProvider.stringResource((StringResource) ResourceIds.fallbackLabel.getValue(), composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ModifierLocalKey captionThemeKey = ColorScheme.key;
             ThemeTextStyle captionStyle = ((ThemeColors) composerImpl.read(captionThemeKey)).textStyles.captionStyle;
             TextKt.renderText(statusText, null, Color3.withAlpha(subtle, 0.9F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             RowPolicy buttonRowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2()), verticalAlignment,
                     composerImpl, 54);
             int buttonKeyHash = Long.hashCode(composerImpl.currentKey);
@@ -652,7 +652,7 @@ public abstract class AccountScreens {
             Modifier2 buttonRowModifier = AppUtils.rememberedModifier(composerImpl, modifierCompanion);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -671,27 +671,27 @@ public abstract class AccountScreens {
                 ScreenContents.INSTANCE.getClass();
                 TextFieldDefaults.renderField(onSignIn, weightConfig, false, null, buttonColors, null, null, null, null,
                         ScreenContents.signInButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30000000, 492);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (provider != null && provider.isPending) {
                 composerImpl.startGroup(-228315362);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-228535431);
                 ScreenContents.INSTANCE.getClass();
                 TextFieldDefaults.renderField(onManage, null, false, null, buttonColors, null, null, null, null,
                         ScreenContents.switchButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000000, 494);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The continue toggle is disabled while signInState.loading is true.
             TextFieldDefaults.renderToggle(onContinue, null, !signInState.loading, null, null, null,
                     ComposableLambdaFactory.composableLambda(-1705223135, true, new ToggleContent(signInState, colors, (byte) 25),
                             composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x30000000, 506);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             PurchaseResult purchaseResult = signInState.purchaseResult;
             if (purchaseResult == null) {
                 composerImpl.startGroup(1997161202);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1997161203);
                 String resultLabel = ContentColorProvider.stringResource(providerLabel(purchaseResult), composerImpl);
@@ -699,10 +699,10 @@ public abstract class AccountScreens {
                 FontWeight resultWeight = FontWeight.DemiBold;
                 TextKt.renderText(resultLabel, null, colors.subtle, null, 0L, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, resultStyle, composerImpl, 1572864, 0, 131002);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -912,7 +912,7 @@ public abstract class AccountScreens {
                     resolvedJournal = (Journal) StateHelper.collectAsState(syncSettings.synced, syncSettings.getCoroutineScope(),
                             composerImpl, 0, 2).getValue();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Object expandedSlot = composerImpl.rememberedValue();
                 if (expandedSlot == empty) {
                     // expanded defaults to true on the first composition and keeps that remembered
@@ -996,10 +996,10 @@ public abstract class AccountScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 showConfirmDialog(title, message, confirmLabel, true, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-295515307);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) deleteCloudDataDialog.getValue()) {
                 composerImpl.startGroup(-295467970);
@@ -1025,10 +1025,10 @@ public abstract class AccountScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 showConfirmDialog(title, message, confirmLabel, true, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-295015339);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (uiState.showLinked) {
                 composerImpl.startGroup(-294971350);
@@ -1038,10 +1038,10 @@ public abstract class AccountScreens {
                 SurfaceHelpers.renderSurface(onDismissCloudDataDeleted, dismissButton, null, null, null,
                         ScreenContents.dismissButtonContent, null, 0L, 0L, 0L, 0L, null, composerImpl,
                         dirty1Resolved >> 27 & 0xe | 0x180030, 0, 16316);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-294684011);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean trueFlag;
             if ((Boolean) signOutDialog.getValue()) {
@@ -1069,11 +1069,11 @@ public abstract class AccountScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 showConfirmDialog(title, message, confirmLabel, false, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 trueFlag = true;
                 composerImpl.startGroup(-294218763);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) anotherAccountDialog.getValue()) {
                 composerImpl.startGroup(-294173069);
@@ -1100,10 +1100,10 @@ public abstract class AccountScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 showConfirmDialog(title, message, confirmLabel, false, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-293709867);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipCurrentGroup();
@@ -1254,7 +1254,7 @@ public abstract class AccountScreens {
             Modifier2 materializedModifier = AppUtils.rememberedModifier(composerImpl, columnFill);
             ComposerLogger.INSTANCE.getClass();
             composerImpl.endInitial();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             ActionState contentVisible = contentVisibleState;
             Palette nodeFactory = ComposerSlot.NodeConstructor;
             if (inserting) {
@@ -1285,7 +1285,7 @@ public abstract class AccountScreens {
             ComposableAnchor boxAnchor = composerImpl.currentAnchor();
             Modifier2 boxModifier = AppUtils.rememberedModifier(composerImpl, boxBackground);
             composerImpl.endInitial();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useExisting();
@@ -1310,7 +1310,7 @@ public abstract class AccountScreens {
                 ComposableAnchor innerAnchor = composerImpl.currentAnchor();
                 Modifier2 innerModifier = AppUtils.rememberedModifier(composerImpl, layerModifier);
                 composerImpl.endInitial();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useExisting();
@@ -1439,14 +1439,14 @@ public abstract class AccountScreens {
                         (ResourceProvider) anotherAccountRef, (ResourceProvider) deleteCloudDataRef,
                         (ResourceProvider) dismissCloudDataRef, false, null, false, composerImpl,
                         0x48 | dirty << 18 & 0x70000000, dirty >> 12 & 0xe | 0x6000 | dirty >> 6 & 0x1c00);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-1214163192);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -172,12 +172,12 @@ public abstract class BulletStylesKt {
             Alignment3 alignment = Alignments.alignmentStart;
             Arrangement2 verticalArrangement = Curves.spacing;
             ColumnMeasurePolicy columnMeasurePolicy = RememberState.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposableAnchor currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = AppUtils.materializeModifier(composerImpl, modifier);
             ComposerFlags.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = BoolKey.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -201,10 +201,10 @@ public abstract class BulletStylesKt {
             if (!isUpdating && !isInspectorMode) {
                 composerImpl.startReplaceGroup(1452102065);
                 imageContent.invoke(columnScope, composerImpl, columnContentFlags);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2065502589);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             MutableState2 dialogState;
             ComposableLambda bulletsContent = ComposableLambdas.composableLambda(1522289883, true,
@@ -216,12 +216,12 @@ public abstract class BulletStylesKt {
                 composerImpl.startReplaceGroup(2082843462);
                 VerticalBias verticalAlignment = Alignments.verticalBiasCenter;
                 RowMeasurePolicy rowMeasurePolicy = LayoutFactory.layout(Curves.start, verticalAlignment, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposableAnchor rowLocalMap = composerImpl.currentCompositionLocalMap();
                 Colors defaultModifier = Colors.Default;
                 Modifier2 rowModifier = AppUtils.materializeModifier(composerImpl, defaultModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -231,11 +231,11 @@ public abstract class BulletStylesKt {
                 CompositeKeyHashSetter.set(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 WeightModifier weightModifier = AnalyticsEvents.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
                 Alignment2 boxMeasurePolicy = BackgroundStyle2.box(Alignments.alignmentCenter, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposableAnchor boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 boxModifier = AppUtils.materializeModifier(composerImpl, weightModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -245,13 +245,13 @@ public abstract class BulletStylesKt {
                 CompositeKeyHashSetter.set(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                 ListFactory.set(composerImpl, setModifier, boxModifier);
                 bulletsContent.invoke(composerImpl, boxContentFlags);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 ColumnMeasurePolicy previewColumnPolicy = RememberState.columnMeasurePolicy(verticalArrangement, alignment, composerImpl, 0);
-                int previewKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposableAnchor previewLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 previewModifier = AppUtils.materializeModifier(composerImpl, defaultModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -265,9 +265,9 @@ public abstract class BulletStylesKt {
             } else {
                 composerImpl.startReplaceGroup(2083026207);
                 bulletsContent.invoke(composerImpl, boxContentFlags);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The sheet is drawn only while the dialog flag is true; dismissing runs onDismiss and
             // resets the flag through the remembered action.
             if ((Boolean) dialogState.getValue()) {
@@ -281,10 +281,10 @@ public abstract class BulletStylesKt {
                 }
                 ModalSheet.show((ResourceProvider) rememberedDismiss, null, SheetStates.rememberSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null, false,
                         ComposableLambdas.composableLambda(-2085016753, true, new PlayerControlsLambda(isPlayingPreview, onPlay, onPause, onPlayPreviewChange, dialogState), composerImpl), composerImpl, 0, 1018);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(883372903);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -312,10 +312,10 @@ public abstract class BulletStylesKt {
             if (isSelected) {
                 composerImpl.startReplaceGroup(-1573176900);
                 BackgroundStyle2.backgroundSurface(SingletonSets.background(ButtonSize.padding(modifier, 5.0F), ((LocalConfig) composerImpl.consume(LocalSpacing.key)).colors.accent, drawPipeline.RectangleShape), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1572913586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -349,12 +349,12 @@ public abstract class BulletStylesKt {
         int dirty = ((changed & 0x6000) == 0 ? dirty2 | (composerImpl.changedInstance(onShowSelf) ? 16384 : 8192) : dirty2) | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ColumnMeasurePolicy columnMeasurePolicy = RememberState.columnMeasurePolicy(Curves.spacing, Alignments.alignmentStart, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposableAnchor currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = AppUtils.materializeModifier(composerImpl, modifier);
             ComposerFlags.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = BoolKey.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -368,11 +368,11 @@ public abstract class BulletStylesKt {
             Colors defaultModifier = Colors.Default;
             Modifier2 headerPadding = Paddings.padding(defaultModifier, 16.0F, 8.0F);
             RowMeasurePolicy headerRowPolicy = LayoutFactory.layout(Curves.start, verticalAlignment, composerImpl, 0);
-            int headerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposableAnchor headerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 headerModifier = AppUtils.materializeModifier(composerImpl, headerPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -385,7 +385,7 @@ public abstract class BulletStylesKt {
             long headerBackground = ((LocalConfig) composerImpl.consume(LocalSpacing.key)).colors.background;
             ComposableSingletons$BulletStylesKt.INSTANCE.getClass();
             ButtonScaffold.Surface(null, headerShape, headerBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons$BulletStylesKt.surfaceContent, composerImpl, 12582912, 121);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // chunked by 3 gives ceil(25 / 3) = 9 rows; the last row holds a single style.
             ArrayList rows = CollectionUtils.chunked((Iterable) BulletStylesKt.styles, 3);
             composerImpl.startReplaceGroup(548912709);
@@ -404,12 +404,12 @@ public abstract class BulletStylesKt {
                 List rowItems = (List) row;
                 Modifier2 containerModifier = Paddings.padding(ButtonSize.fillMaxWidth(defaultModifier, 1.0F), 12.0F, 6.0F);
                 RowMeasurePolicy rowPolicy = LayoutFactory.layout(new SpacedArrangement(8.0F, true, new SpacingAlignment()), verticalAlignment, composerImpl, 6);
-                int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposableAnchor rowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 rowModifier = AppUtils.materializeModifier(composerImpl, containerModifier);
                 ComposerFlags.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -437,12 +437,12 @@ public abstract class BulletStylesKt {
                     }
                     WeightModifier cellWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Alignment2 cellBoxPolicy = BackgroundStyle2.box(Alignments.alignmentCenter, false);
-                    int cellKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                    int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ComposableAnchor cellLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 cellModifier = AppUtils.materializeModifier(composerImpl, cellWeight);
                     ComposerFlags.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -476,15 +476,15 @@ public abstract class BulletStylesKt {
                         Modifier2 badgeModifier = ColorScheme2.Instance.align(defaultModifier, badgeAlignment);
                         ComposableSingletons$BulletStylesKt.INSTANCE.getClass();
                         ButtonScaffold.Surface(badgeModifier, badgeShape, dividerColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$BulletStylesKt.badgeContent, composerImpl, 12582912, 120);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(311465473);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     columnIndex = nextColumnIndex;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(76551564);
                 // pad short rows so every row keeps three equal columns
                 int emptyCells = 3 - rowItems.size();
@@ -494,12 +494,12 @@ public abstract class BulletStylesKt {
                     }
                     Divider.Spacer(composerImpl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -533,12 +533,12 @@ public abstract class BulletStylesKt {
             Colors defaultModifier = Colors.Default;
             Modifier2 rowModifier = ButtonSize.fillMaxWidth(defaultModifier, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = LayoutFactory.layout(Curves.start, Alignments.verticalBiasTop, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposableAnchor currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = AppUtils.materializeModifier(composerImpl, rowModifier);
             ComposerFlags.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(BoolKey.Constructor);
             } else {
                 composerImpl.useNode();
@@ -560,12 +560,12 @@ public abstract class BulletStylesKt {
                 long valueSize = BaseBuffer.sp(16);
                 TextLabels.text(text, LayoutUtils.scrollable(defaultModifier, entryHolder, false), 0L, null, valueSize, null, null, null, 0L, null, new TextAlignValue(6), 0L, 3, false, 1, 0,
                         null, null, composerImpl, textFlags | 0x6000, 24960, 240620);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1525255833);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -610,10 +610,10 @@ public abstract class BulletStylesKt {
             if (isCompact) {
                 composerImpl.startReplaceGroup(-336307327);
                 contentModifier = SingletonSets.background(contentModifier, ((LocalConfig) composerImpl.consume(LocalSpacing.key)).colors.background, drawPipeline.roundedCorner(8.0F));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-336197804);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             NodeFactory nodeFactory = BoolKey.Constructor;
             // The untitled path closes its own groups and installs the restart block before
@@ -623,12 +623,12 @@ public abstract class BulletStylesKt {
                 Modifier2 boxModifier = modifier.then(contentModifier);
                 int contentBits = dirty & 0x1c00;
                 Alignment2 boxMeasurePolicy = BackgroundStyle2.box(boxAlignment, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposableAnchor currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 materializedModifier = AppUtils.materializeModifier(composerImpl, boxModifier);
                 ComposerFlags.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -641,8 +641,8 @@ public abstract class BulletStylesKt {
                 // argument (6) as static.
                 Integer contentFlags = contentBits >> 6 & 0x70 | 6;
                 content.invoke(ColorScheme2.Instance, composerImpl, contentFlags);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     updater = new LabelUpdater(modifier, title, isCompact, content, changed, (byte) 0);
@@ -652,14 +652,14 @@ public abstract class BulletStylesKt {
                 return;
             }
             composerImpl.startReplaceGroup(-336070580);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Alignment2 boxMeasurePolicy = BackgroundStyle2.box(boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposableAnchor currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = AppUtils.materializeModifier(composerImpl, modifier);
             ComposerFlags.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -680,7 +680,7 @@ public abstract class BulletStylesKt {
             }
             TooltipComponents.TooltipTransitionLayout((TooltipStateHolder) rememberedTooltip, ComposableLambdas.composableLambda(1377005915, true, new ScreenContentRenderer(title, (byte) 0), composerImpl), TooltipComponents.rememberTooltipState(composerImpl), null, false,
                     ComposableLambdas.composableLambda(1656153971, true, new SamplesLambda(contentModifier, content, (byte) 1), composerImpl), composerImpl, 100663344, 248);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
