@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletionHandlerException;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AbstractCoroutineJob extends Disposable implements CoroutineScope, Continuation3 {
     public final CoroutineContext2 context;

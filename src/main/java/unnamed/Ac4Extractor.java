@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.ts.Ac4Reader;
 
 public final class Ac4Extractor implements StreamExtractor {
     public final Ac4Reader audioReader = new Ac4Reader(null, 0, "audio/ac4", (byte) 1);

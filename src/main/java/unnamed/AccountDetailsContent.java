@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import android.icu.text.DurationFormat;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.annotation.StringRes;
+import kotlin.Unit;
 
 public final class AccountDetailsContent implements SuspendFunction2 {
 

@@ -13,6 +13,12 @@ import java.util.List;
 
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatform;
+import androidx.compose.ui.unit.DpKt;
+import android.content.pm.ProviderInfo;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.time.TimeSource;
 
 public abstract class AccountScreens {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class AccountSettingsMessage extends GeneratedMessage2 {
     public static final int FIELD_1 = 1;
     public static final int FIELD_2 = 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ActionButtonConfig implements SuspendFunction22 {
     public final String title;
     public final SuspendFunction1 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+
 /**
  * Click handler whose behaviour depends on actionId: 0 dismisses through a job, 1 closes the
  * dialog and starts a timed signal, and any other value enables the day note.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * One class serves many bound member references; kind picks which member runs against receiver.

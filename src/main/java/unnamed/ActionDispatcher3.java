@@ -8,6 +8,8 @@ import android.os.PowerManager;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
+import android.hardware.input.InputSettings;
+import com.google.android.gms.common.util.ScopeUtil;
 
 public final class ActionDispatcher3 implements xm6 {
     public final byte kind;

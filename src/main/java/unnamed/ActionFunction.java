@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+
 public final class ActionFunction implements SingleArgFunction {
     public final byte kind;
     public final DayNoteViewModel4 scope;

@@ -22,6 +22,10 @@ import io.github.alexzhirkevich.keight.js.TypeError
 
 import kotlin.math.abs
 import kotlin.random.Random
+import com.google.android.gms.common.data.DataBuffer
+import android.os.Debug
+import io.ktor.client.statement.HttpResponse
+import com.revenuecat.purchases.VerificationResult
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs and

@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Unit;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.collection.IntList;
+import android.hardware.power.Mode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SliderState;
 
 /**
  * One two-argument function class whose body is chosen by variant; each variant expects its own

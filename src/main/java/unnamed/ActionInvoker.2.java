@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
+import androidx.compose.foundation.layout.OffsetNode;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Shared callback whose behavior is selected by kind; primary, secondary and value mean different

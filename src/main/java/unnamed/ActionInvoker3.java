@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ChipDefaults;
+import androidx.compose.runtime.Composer;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
+
 /**
  * holds every argument of a DrawDropdown call so the call can be repeated later with a new
  * composer.

@@ -27,6 +27,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import android.hardware.biometrics.face.Cell;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.camera.core.processing.Edge;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigator;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.material3.SheetState;
+import okio.Source;
+import kotlin.annotation.Target;
 
 /**
  * Holds up to four captured values and a variant byte; invoke() switches on the variant to decide

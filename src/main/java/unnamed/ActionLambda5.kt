@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.speech.SpeechRecognizer
 import java.util.Locale
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
 
 /**
  * Suspend lambdas merged into one class. Variants:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ActionProvider;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
     public final Context context;

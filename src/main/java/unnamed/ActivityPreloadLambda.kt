@@ -5,6 +5,7 @@ import com.prirelia.MainActivity
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import com.google.firebase.sessions.settings.RemoteSettings
 
 /**
  * One suspend block with two behaviours picked by mode: 0 runs the start path from the first

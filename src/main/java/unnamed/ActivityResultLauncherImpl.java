@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
 

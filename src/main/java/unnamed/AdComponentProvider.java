@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Assembles an AdComponent, pulling a fresh value from every supplier on each get call.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
+import androidx.biometric.ErrorUtils
 
 // Reads the stored ad configuration and counters, then picks the ad density to use.
 class AdConfigurationLambda(

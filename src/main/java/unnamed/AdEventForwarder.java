@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.LinkedList;
+import com.google.android.gms.ads.AdError;
 
 public final class AdEventForwarder implements AdCloseListener, com.google.android.gms.ads.internal.client.zza, AdLoadListener, VoidCallback, AdClickListener, ClientCallbacks {
     public final AdEventListener clock;

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzea;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.camera.core.ImageProxy;
 
 public final class AdLoaderProxy extends ProxyBase
 {

@@ -14,6 +14,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import com.google.android.gms.ads.AdFormat;
+import android.hardware.broadcastradio.ConfigFlag;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Adapts a mediation adapter to the request flow picked by kind, both for starting a load and for

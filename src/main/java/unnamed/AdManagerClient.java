@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zzbh;
 import com.google.android.gms.ads.internal.client.zzbm;
 import com.google.android.gms.ads.internal.util.client.zzo;
+import com.google.android.gms.ads.ResponseInfo;
 
 public final class AdManagerClient extends zzbm {
     public final SerializedKey2 delegate;

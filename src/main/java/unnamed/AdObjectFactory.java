@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.AdFormat;
 
 /**
  * Each kind produces a fixed value or a fresh params object. Any kind from 16 up, or a negative

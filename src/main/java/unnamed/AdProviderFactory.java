@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * kind picks what get builds, and each branch casts the three providers to different concrete

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.time.TimeSource;
+import android.util.TimingLogger;
+import android.webkit.WebViewFactory;
 
 /**
  * kind selects the step, and state, context and extra hold its inputs, cast to different types in

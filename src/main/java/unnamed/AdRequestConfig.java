@@ -37,6 +37,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
+import androidx.datastore.core.DataStoreFactory;
+import com.google.firebase.sessions.EventType;
+import android.icu.util.VersionInfo;
 
 /**
  * The three Object fields mean different things for each kind, as set by the constructors. Each

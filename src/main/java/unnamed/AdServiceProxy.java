@@ -11,6 +11,9 @@ import com.google.android.gms.ads.internal.client.zzr;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 /**
  * Client-side Binder proxy for a remote mediation adapter. Each method packs its arguments into a

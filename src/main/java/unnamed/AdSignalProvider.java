@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import org.json.JSONObject;
+import com.google.android.gms.ads.AdLoader;
+import androidx.compose.ui.text.android.LayoutHelper;
+import android.content.om.OverlayManager;
+import android.webkit.WebViewFactory;
 
 public final class AdSignalProvider implements Provider2 {
     public AdSignalProvider(Producer contextProducer, RequestModule requestHolder, DataModule jsonHolder, DataModule configHolder, TimeInfoModule timeSource, Producer adLoaderProducer, Producer adRendererProducer, Producer impressionTrackerProducer, Producer clickHandlerProducer, HostSettingsModule hostSettingsModule, VersionInfoSupplier versionInfoSupplier, AdSettingsModule adSettingsModule, Producer eventReporterProducer, Producer mediaHandlerProducer, Producer adEventListenerProducer, Producer viewBinderProducer, Producer webViewFactoryProducer, Producer taskExecutorProducer, Producer consentCheckerProducer, Producer assetCacheProducer, Producer videoPlaybackProducer, Producer layoutHelperProducer, Producer internalsProducer, Producer markerProducer, Producer overlayManagerProducer) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import androidx.work.Worker;
 
 /**
  * The constructor decides mode. It is 0 when contextProvider precedes requestInfoProvider and 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Records ad width and height when the size flag is on.

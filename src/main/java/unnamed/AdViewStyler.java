@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.Unit;
 
 /**
  * Recolors the native ad inside a container to the four colors given at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.EventLog;
+
 public final class AdVisibilityTask implements Runnable {
     public final String adId;
     public final long timestamp;

@@ -35,6 +35,12 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.media3.common.C;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.appcompat.view.menu.MenuPresenter;
+import com.revenuecat.purchases.PurchasesError;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * One adapter class serving many unrelated interfaces; the kind byte set by each constructor tells

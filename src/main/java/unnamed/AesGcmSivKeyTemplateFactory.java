@@ -9,6 +9,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One class serves many interfaces, and type picks the behaviour where a method switches on it.

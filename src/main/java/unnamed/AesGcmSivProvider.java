@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import okio.CipherSource;
 
 /**
  * Builds AES-GCM-SIV ciphers from key material.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 /**
  * Runs one of two preview actions on the view model, chosen by mode: 0 builds the preview text

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Data-access implementation over one RoomDatabase. Every public method wraps a single statement

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import okio.ByteString.Companion.encodeUtf8
+import kotlin.jvm.internal.Reflection
 
 /**
  * Produces AI reflections for entry points: checks access and usage limits,

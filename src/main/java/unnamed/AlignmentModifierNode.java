@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class AlignmentModifierNode extends ModifierNode2 implements CompositionLocalReader, LayoutModifier {
     public LinkedHashMap alignmentLines;

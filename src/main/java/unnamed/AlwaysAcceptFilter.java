@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * isDispatchNeeded always returns true, so every resumption is dispatched and never run inline.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlinx.datetime.format.TimeFieldContainer;
+
 public final class AmPmPropertyReference extends PropertyReference {
     public static final AmPmPropertyReference INSTANCE = new AmPmPropertyReference(TimeFieldContainer.class, "", "getAmPm()Lkotlinx/datetime/format/AmPmMarker;", 0);
 

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Answers product lookups from productCache when every requested SKU is cached. Otherwise it asks

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import androidx.media3.extractor.avi.ChunkReader;
 
 public final class Amf0Decoder extends NodeBuilder {
     public long[] numbers;

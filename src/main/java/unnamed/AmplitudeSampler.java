@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaRecorder;
+import kotlin.Unit;
 
 /**
  * Publishes the elapsed time and the current peak amplitude of the recorder to its state flows.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.sessions.EventType;
+import androidx.navigation.serialization.UNKNOWN;
+
 /**
  * Immutable event record; instances are built with AnalyticsEventBuilder.
  */

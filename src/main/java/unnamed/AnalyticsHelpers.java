@@ -9,6 +9,11 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AnalyticsHelpers {
     /**

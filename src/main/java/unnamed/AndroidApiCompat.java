@@ -41,6 +41,10 @@ import com.google.android.gms.internal.ads.zzwd;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.EdgeToEdgeApi21;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.media3.common.MimeTypes;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Static wrappers that isolate calls to newer platform APIs, so each call site can guard it with

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.Owner;
+import kotlin.Unit;
 
 /**
  * Its byte selects one of three actions on the wrapped view.

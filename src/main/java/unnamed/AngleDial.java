@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Dp;
+import kotlinx.coroutines.Delay;
 
 public final class AngleDial implements DialModel, Reference2 {
     public final DialConfig config;

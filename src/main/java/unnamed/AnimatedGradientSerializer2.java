@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AnimatedGradientSerializer2 implements GeneratedSerializer2 {
 
     public static final AnimatedGradientSerializer2 INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Keeps a scroll offset so that newly reported bounds are brought into view, then clamps the
  * offset to its range.

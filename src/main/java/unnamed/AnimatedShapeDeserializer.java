@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 public final class AnimatedShapeDeserializer extends ShapeSerializerBase {
   public static final AnimatedShapeDeserializer INSTANCE =
       new AnimatedShapeDeserializer(

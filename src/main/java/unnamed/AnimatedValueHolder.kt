@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Delay
+
 internal class AnimatedValueHolder(initialValue: TransitionItem, val animationSpec: ProgressSpec) {
     /**
      * Current push animation target item

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SliderState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.Velocity
 
 class AnimatedValueLambda(
     private val prev :Any?,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AnimatedVector2Serializer implements GeneratedSerializer2 {
     public static final AnimatedVector2Serializer INSTANCE = new AnimatedVector2Serializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 @ryd
 public final class AnimationGroup extends p20 implements ofc {

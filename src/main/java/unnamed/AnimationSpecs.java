@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class AnimationSpecs {
    public static final AnimationSpec2 floatSpec;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.microseconds
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Playback state and keyframe lookups for a [TimelineSpec].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class Annotated2TypeAdapter implements ValueEncoder {
     /**
      * Single shared instance. The chained registration in the static block runs once, when the

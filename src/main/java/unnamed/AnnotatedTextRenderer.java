@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AnnotatedTextRenderer {
     public static final Pair2 DEFAULT_STYLE = new Pair2(EmptyStyle.INSTANCE, EmptyStyle.INSTANCE);

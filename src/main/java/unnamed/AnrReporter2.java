@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class AnrReporter2 {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);

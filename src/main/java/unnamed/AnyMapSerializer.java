@@ -6,6 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializes a map with string keys and values of any type as a flat list of alternating key and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.activity.EdgeToEdgeApi30;
 
 public final class Api30InsetsController extends EdgeToEdgeApi30 {
     public Api30InsetsController(Window window, MultiStateWrapper multiStateWrapper) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.api.ComplianceOptions;
 
 public final class ApiMetadata extends ParcelModelBase {
    public final ComplianceOptions complianceOptions;

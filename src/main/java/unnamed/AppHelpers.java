@@ -42,6 +42,8 @@ import java.util.concurrent.Executor;
 import kotlinx.serialization.SerializationException;
 
 import org.json.JSONException;
+import android.hardware.biometrics.common.OperationState;
+import androidx.annotation.StringRes;
 
 public abstract class AppHelpers {
    public static VectorIcon addIcon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Shared icon and colour tokens, plus a lazily built premium icon.
  */

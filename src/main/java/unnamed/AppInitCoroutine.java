@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prirelia.DayNoteApp;
 import com.google.android.gms.tasks.Task;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Runs one of four start-up jobs for the app, selected by kind. Each job catches its own failure

@@ -12,6 +12,17 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.BrushPainter;
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Helper class storing/retrieving application-wide locales to/from persistent storage, together

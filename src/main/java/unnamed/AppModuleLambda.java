@@ -8,6 +8,10 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Each instance is one of several small callbacks; the byte kind picks which case of invoke runs,

@@ -11,6 +11,12 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import io.ktor.client.request.forms.ChannelProvider
+import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.navigation.Navigator
+import kotlin.time.TimeSource
 
 /**
  * Product identifiers counted as premium purchases. Each string has to match the store's product

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import android.app.Service
 
 /**
  * Loads and shows app-open ads; a load is skipped when config, policy, premium state or a missing

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import android.app.admin.PolicyKey;
+import android.view.textclassifier.TextClassificationSession;
 
 public abstract class AppShortcutUtils {
 

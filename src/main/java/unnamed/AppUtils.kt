@@ -55,6 +55,9 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.annotation.Dimension
+import androidx.compose.material3.tokens.ElevationTokens
+import androidx.compose.runtime.SlotWriter
 
 @Volatile
 var analytics: FirebaseAnalytics? = null

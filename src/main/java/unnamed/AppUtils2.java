@@ -13,6 +13,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.internal.connection.RealCall;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.Updater;
 
 public abstract class AppUtils2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a segment, a possible wrap-around piece, and then the trailing content.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Each constant is a packed color built once from a 32-bit ARGB value written as an unsigned long
  * literal, so values above Integer.MAX_VALUE need no sign tricks; the class is abstract only to

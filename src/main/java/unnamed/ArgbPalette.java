@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * A constant holder. Each field is computed once, in declaration order, when the class is first
  * initialized.

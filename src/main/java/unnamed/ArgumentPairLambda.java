@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.revenuecat.purchases.PurchasesError;
 
 public final class ArgumentPairLambda extends ArityLambda implements SuspendFunction22 {
     public final byte mode;

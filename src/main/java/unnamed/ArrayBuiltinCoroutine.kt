@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.datastore.preferences.protobuf.Value
+
 // Suspend lambda backing several built-in functions; [label] selects which one runs.
 class ArrayBuiltinCoroutine(
     arity: Int, completion: Continuation3?, val label: Byte

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayFactory implements ResourceProvider {
     public final int count;
     public final String prefix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.avi.ChunkReader;
+
 public final class ArrayStore {
     public long firstLong;
     public int firstCount;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
 
 /**
  * One class multiplexes four unrelated composable bodies; the constructor used fixes the variant

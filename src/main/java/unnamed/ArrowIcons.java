@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ArrowIcons {
     public static ContextHolder cachedArrowForward;

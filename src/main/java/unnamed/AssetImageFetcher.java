@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class AssetImageFetcher implements ImageFetcher
 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import com.google.firebase.sessions.SessionEvent;
 
 public final
 class AsyncSessionLoader implements SessionLoader {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import androidx.media3.common.audio.AudioProcessor;
 
 public final class AudioChain {
     public final CodecCollection configuredProcessors;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Objects;
+import android.media.AudioFocusRequest;
 
 public final class AudioFocusController2 {
     public final SerializerRegistry8 audioManagerProvider;

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.ui.text.AnnotatedString;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that inserts the picked audio into the entry. With a focused text block the audio

@@ -37,6 +37,11 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.net.wifi.aware.ConfigRequest;
+import com.google.android.gms.common.api.PendingResult;
+import kotlin.time.TimeSource;
+import android.util.TimingLogger;
 
 /**
  * Each instance plays one role, chosen by dispatchType. The untyped primary and secondary fields

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.backUpRestore.AutoBackUpWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AutoBackUpContinuation extends ContinuationImpl {
     public Object result;

@@ -9,6 +9,10 @@ import java.lang.ref.Reference;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.work.ExistingWorkPolicy;
+import android.net.NetworkSpecifier;
+import androidx.work.PeriodicWorkRequest;
 
 public final class AutoBackUpManager implements BackUpSchedulerBase {
   public final Context context;

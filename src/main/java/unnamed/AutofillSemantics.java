@@ -6,6 +6,12 @@ import android.view.autofill.AutofillId;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Compose helpers: a full-size radial gradient box, and the code that fills an autofill

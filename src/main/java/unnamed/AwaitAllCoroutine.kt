@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import okio.Source
 
 class AwaitAllCoroutine(
     val source: Source,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitInternalContinuation extends ContinuationImpl {
    public akc savedValue;
    public Object result;

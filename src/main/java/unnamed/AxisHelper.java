@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.OrientationHelper;
 
 /**
  * Serves one axis of the layout manager, picked by mode: 0 reads the horizontal (left/right,

@@ -4,6 +4,9 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.OnBackPressedDispatcher;
 
 public abstract class BackHandlerUtils {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.BackgroundDM;
+import kotlin.Unit;
 
 /**
  * Applies a chosen background, either directly or after checking ad availability and premium

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundNode;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.ResultKt;
+
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final BrushBase brush;

@@ -3,6 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for one background entry; the captured states are handed to the click

@@ -22,6 +22,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.media3.common.MediaItem;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * One suspend lambda shared by many call sites; kind selects which body runs and what type payload

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 
 public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $kind;

@@ -3,6 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class; variant 0 handles a permission result, variant 1 fills a lazy

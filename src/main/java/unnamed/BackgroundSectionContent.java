@@ -4,6 +4,11 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two column bodies chosen by kind: 0 renders BackgroundList, and any other value renders

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import com.prirelia.core.domain.models.dto.FontDM;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class BackgroundSelectionCoroutine extends SuspendLambdaBase2 implements SuspendFunction2 {
     public final byte switching_field;

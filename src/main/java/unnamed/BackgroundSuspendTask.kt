@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
+import androidx.work.ForegroundUpdater
 
 /**
  * Several unrelated suspend lambdas share this one class; [kind] selects the body that runs

@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.util.Pair;
 
 import java.io.IOException;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of two jobs picked by kind: 0 measures text in the background, any other value forwards

@@ -10,6 +10,7 @@ import java.io.File
 import java.io.IOException
 import java.net.SocketException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Uploads the backup file to Drive and wraps the outcome in a result; a missing context gives null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class BackupRunTask(val manager: OnboardingSync, val source: EntryItem, val fileName: String, val state: ObjectHolder ,continuation: Continuation3?): SuspendLambda(2, continuation), SuspendFunction22{
 
     override fun create(value: Any?, completion: Continuation3?): Continuation3 = BackupRunTask(manager, source, fileName, state, completion)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class BaseRequestDelegate implements RequestDelegate {
 
     public final Job job;

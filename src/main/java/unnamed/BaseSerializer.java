@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Base for element collection serializers; it only passes the element serializer on.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BezierInterpolationSerializer implements GeneratedSerializer2 {
     public static final BezierInterpolationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 /**
  * Builds one log line per instance; $arity picks the message template and is fixed at
  * construction, so one class serves several call sites.

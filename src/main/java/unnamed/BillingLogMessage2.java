@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import android.os.ConnectionInfo;
+
 public final class BillingLogMessage2 extends ArityLambda implements ResourceProvider {
     public final BillingClientImpl client;
     public final byte logType;

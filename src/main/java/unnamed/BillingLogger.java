@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Date;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.firebase.sessions.EventType;
 
 /**
  * Reports a product query result once. The shared flag makes the first call take the diagnostics

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Turns destructuring patterns into bindings. Invalid shapes are reported through

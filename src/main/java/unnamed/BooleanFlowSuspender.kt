@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+
 /**
  * Mode 0 runs a dispatch block in scope, 1 returns the stored boolean, 2 preloads all, 3 runs mode
  * 2 on the default dispatcher.

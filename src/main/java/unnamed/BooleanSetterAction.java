@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a click action and updates the expanded flag, in an order and with a value chosen by key.
  */

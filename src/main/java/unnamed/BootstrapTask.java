@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
+import com.google.firebase.installations.remote.TokenResult;
 
 public final class BootstrapTask implements Callable {
    public static final BootstrapTask FLAGS_LOADER = new BootstrapTask((byte)4);

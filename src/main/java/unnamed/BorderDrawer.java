@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one border stroke or a centered bar depending on type.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final SolidBrush brush;
     public final FrameFactory shape;

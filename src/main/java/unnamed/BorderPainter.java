@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+
 public final class BorderPainter implements SuspendFunction1 {
 
     public final long color;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * This holds every argument of one ScaffoldLayout call so the layout can be replayed with the same
  * values.

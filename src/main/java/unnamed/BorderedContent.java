@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import android.widget.RadioGroup;
+import kotlin.Unit;
+
 /**
  * A captured call to RadioGroup.render. The mask constructor argument is not stored.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.media3.exoplayer.Renderer;
+import kotlin.Unit;
+
 public final class BottomBarSlot implements SuspendFunction3 {
     public final byte variant;
     public final ColorSpecOptions theme;

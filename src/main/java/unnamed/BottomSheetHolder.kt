@@ -37,6 +37,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
 import org.json.JSONArray
 import org.json.JSONException
+import android.media.MediaConstants
 
 /**
  * Tagged holder: `type` records which constructor ran and `value` holds that role's state, so each

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Recomposition entry point that replays the stored arguments.
  */

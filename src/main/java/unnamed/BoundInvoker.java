@@ -5,6 +5,7 @@ import com.prirelia.core.domain.models.dto.MoodDM;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class BoundInvoker extends FunctionReferenceImpl implements ResourceProvider {
    public final byte switchId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one Long to a two-argument function. Mode 0 passes the bound value second, any other mode
  * passes it first.

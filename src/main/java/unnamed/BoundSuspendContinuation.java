@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Value;
+
 /**
  * Continuation for StateOwner.process; it keeps the scope and state that are live across
  * suspension.

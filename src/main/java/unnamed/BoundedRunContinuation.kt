@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Runs one bounded animation from the current state of the controller, starting at the vector

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsScopeImpl implements BoxWithConstraintsScope {
    public final long constraints;

@@ -29,6 +29,10 @@ import okhttp3.internal.cache.DiskLruCache;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import androidx.compose.foundation.BorderCache;
+import io.ktor.client.plugins.api.ClientPlugin;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.ui.layout.RectRulers;
 
 /**
  * A single function object that multiplexes many small callbacks: the kind byte picks the branch

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.definition.Callbacks;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks, chosen by kind. 0 routes a ScreenEvent to onScreen, and any
  * other value routes a NavigationEvent to onNavigation.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import okio.SegmentPool;
 
 /**
  * InputStream view over a BufferedSourceImpl: reads drain the shared buffer first and pull at most

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.zzacy;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Protobuf-style writer that buffers into a fixed array and flushes to the stream when full.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.common.DataReader;
 
 public final class BufferedDataSink implements DataSinkOutput {
     public final byte[] scratchBuffer = new byte[4096];

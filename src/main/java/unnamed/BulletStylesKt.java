@@ -10,6 +10,9 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.content.res.Resources;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class BulletStylesKt {
     public static final List styles = ListFactory.listOf(new Pair("•", "Classic"), new Pair("numbered", "Numbered"), new Pair("✔", "Checklist"), new Pair("★", "Star"), new Pair("❤️", "Heart"), new Pair("🌸", "Blossom"), new Pair("🌿", "Leaf"), new Pair("🌹", "Rose"), new Pair("💐", "Bouquet"), new Pair("🌈", "Rainbow"), new Pair("☁️", "Cloud"), new Pair("❄️", "Snowflake"), new Pair("☀️", "Sun"), new Pair("🌙", "Moon"), new Pair("🔥", "Fire"), new Pair("💧", "Drop"), new Pair("🍊", "Orange"), new Pair("🍀", "Clover"), new Pair("🏆", "Trophy"), new Pair("🎯", "Target"), new Pair("💎", "Gem"), new Pair("◆", "Diamond"), new Pair("▲", "Triangle"), new Pair("▶", "Arrow"), new Pair("⚙️", "Gear"));

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Decodes navigation arguments from a Bundle, using a per-key type map to read each value.

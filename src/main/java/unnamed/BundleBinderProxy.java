@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Client side of a remote call; arguments are written in the order the receiving side reads them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class BundleStateHolder implements SuspendFunction1 {
     public final byte mode;

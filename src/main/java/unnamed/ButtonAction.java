@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions and then reports a button name through the callback; kind selects which name is
  * sent, and any kind above 7 reports "btn_location".

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import androidx.compose.ui.node.Owner;
+import kotlin.Unit;
 
 /**
  * Supplies one resource per selector byte given at construction; every call to invoke builds a

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.gms.internal.ads.zzht;
+import androidx.media3.datasource.BaseDataSource;
 
 public final class ByteArrayDataSource extends BaseDataSource {
     public int bytesRemaining;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ByteDispatchFunction2 implements SuspendFunction22 {
 
     public final byte mode;

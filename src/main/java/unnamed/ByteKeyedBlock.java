@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteKeyedBlock implements BiFunction {
     public final byte kind;
     public final Scope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class ByteKeyedConsumer implements Validator {
    public final byte mode;
    public final PlaybackInfo playbackInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.Renderer;
+
 /**
  * Picks one of two render calls according to kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.spatial.RectManager;
+
 public final class CacheEntryNode {
     public CacheEntryNode next;
     public long startTime;

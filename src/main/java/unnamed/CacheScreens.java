@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class CacheScreens {
     public static final long ColorDanger = ColorUtils.fromArgb(0xFF9B59D0L);

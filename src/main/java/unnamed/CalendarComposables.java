@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.FunctionReference;
+
 public abstract class CalendarComposables {
     public static final void CalendarMonthContent(ModifierChain modifier, CalendarState state, boolean dayContent, boolean calendarWidthContent, FixedPadding outDateStyle, HeightMode monthContentPadding, ProtoFieldDescriptor monthContainer, ComposeContext scrollMode, int inDateStyle, int monthBody) {
         ComposerImpl composer = (ComposerImpl)scrollMode;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
+
 /**
  * Runs as one of two composable bodies, picked by kind; the kind 1 constructor also takes changed
  * but never stores it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable lambda that switches calendar content on the boolean in modeState, tagged as
  * "calendar_mode".

@@ -5,6 +5,7 @@ import java.time.Month;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public abstract class CalendarUtils {
     public static final List defaultDays = ListFactory.listOf(new StringResource[]{SpecRegistry.getMondayLabel(), SpecRegistry.getTuesdayLabel(), SpecRegistry.getWednesdayLabel(), SpecRegistry.getThursdayLabel(), SpecRegistry.getFridayLabel(), SpecRegistry.getSaturdayLabel(), SpecRegistry.getSundayLabel()});

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.style.TextIndent;
 
 public abstract class CallInfoPanel {
 

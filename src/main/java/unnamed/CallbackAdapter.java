@@ -16,6 +16,12 @@ import com.google.android.gms.tasks.Tasks;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import androidx.activity.Cancellable;
+import android.hardware.camera2.CaptureRequest;
+import android.media.metrics.MediaItemInfo;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.firebase.events.Subscriber;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 public final class CallbackAdapter implements CallbackCompleter, ResultCallback, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, Cancellable, TrackSelector, LifecycleHandle, ValueCallback2, TrackFactory, SeekPositionProvider, Continuation, BufferSink {
     public final byte $id;

@@ -5,6 +5,9 @@ import android.util.Log;
 import java.io.BufferedReader;
 import java.util.Arrays;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
 
 public final class CallbackAdapter2 extends ArityLambda implements SuspendFunction1 {
     public final byte kind;

@@ -33,6 +33,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import android.net.wifi.ParcelUtil;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * One class serves many unrelated callback roles; the byte type selects the branch in multi-role

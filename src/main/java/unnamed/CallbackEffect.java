@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.room.DatabaseConfiguration;
 
 /**
  * Calls argument 0 with argument 1. They must be a Function1 and a ContextHandle, or the

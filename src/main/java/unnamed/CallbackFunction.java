@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Maps an event to a value sent to the channel. Kind 0 sends false, kind 1 sends whether items is

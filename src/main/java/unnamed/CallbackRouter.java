@@ -19,6 +19,8 @@ import kotlinx.serialization.SerializationException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.revenuecat.purchases.PurchasesError;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured value.

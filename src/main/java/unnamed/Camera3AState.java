@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import android.hardware.light.FlashMode;
 
 /**
  * Equality and hashing cover all ten fields, and any of them may be null.

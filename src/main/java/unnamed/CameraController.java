@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.camera.core.concurrent.CameraCoordinator;
 
 public final class CameraController implements LifecycleAware {
     public ImageCaptureUseCase cameraConfig;

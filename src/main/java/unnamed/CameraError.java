@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
+
 public final class CameraError implements CameraState {
 
     public final CameraFailure lastCameraError;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraExtensionCharacteristics;
+import kotlin.reflect.KClass;
 
 /**
  * Describes one camera's extension mode. It exposes the raw characteristics only when asked for

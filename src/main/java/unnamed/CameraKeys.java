@@ -24,6 +24,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.media3.exoplayer.source.chunk.DataChunk;
+import androidx.media3.extractor.Extractor;
 
 /**
  * One class serves many callback interfaces; the kind byte chooses behaviour in transform,

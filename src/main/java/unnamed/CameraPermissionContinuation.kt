@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Two suspend lambdas in one class: kind 0 checks and requests the camera permission, then
  * prepares the editor; kind 1 runs a first step, evaluates it and runs the true or false branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import io.ktor.util.pipeline.Pipeline;
 
 public abstract class CameraPipelineFactory {
     public static final Lock3 SHARED_LOCK = new Lock3(0);

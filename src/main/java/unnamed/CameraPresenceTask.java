@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * The kind byte picks the action: 0 notifies each presence, 1 only lists presences, any other

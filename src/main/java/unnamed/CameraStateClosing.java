@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.CameraStatus;
+
 public final class CameraStateClosing extends CameraStatus {
     public final CameraErrorValue errorCode;
 

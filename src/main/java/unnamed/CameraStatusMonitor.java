@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import android.hardware.CameraStatus;
+import kotlinx.coroutines.ParentJob;
+import com.google.android.gms.common.Scopes;
 
 /**
  * Watches the status of one camera on its own scope.

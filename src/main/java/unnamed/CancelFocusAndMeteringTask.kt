@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import com.google.android.gms.common.util.ScopeUtil
 
 /**
  * The kind byte selects which task runs; action is only read for kinds 0 and 2, and the secondary

@@ -4,6 +4,7 @@ import io.ktor.utils.io.ClosedByteChannelException;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import io.ktor.utils.io.CloseToken;
 
 /**
  * Wraps a ByteSource; after cancel, every read fails with the recorded cause.

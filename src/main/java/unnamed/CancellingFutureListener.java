@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.FutureTask;
+import android.hardware.cas.StatusEvent;
 
 public final class CancellingFutureListener extends StatusListenerBase {
     public final ArrayList pendingFutures;

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Request metadata for one capture; values are resolved from several maps in a fixed priority

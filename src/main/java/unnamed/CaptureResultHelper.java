@@ -34,6 +34,10 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import android.app.contextualsearch.CallbackToken;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import kotlin.time.TimeSource;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts target to

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds the captured arguments for one of two layouts, selected by variant. Variant 0 is a card

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.CollectionUtils.listOf;
 import static unnamed.DefaultQualifiers.DEFAULT_LOCALE;
 import static unnamed.LocaleQualifiers.forLanguage;
+import com.google.android.gms.common.util.CollectionUtils;
 
 // Builds the onboarding card title strings; each entry points at a byte range (offset, size)
 // inside the strings file of one locale.

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.firebase.inject.Provider;
 
 /**
  * Builds one of nine bindings; the type byte picks the branch, and each branch casts owner and

@@ -15,6 +15,10 @@ import com.prirelia.widget.EmojiWidgetProvider
 import com.prirelia.widget.FeelWidgetProvider
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.FlowKt
+import kotlin.ResultKt
 
 /**
  * Holds many unrelated coroutine bodies in one class, picked by caseIndex; each case is a small

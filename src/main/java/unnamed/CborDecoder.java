@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.TreeMap;
+import androidx.datastore.preferences.protobuf.BytesValue;
 
 public abstract class CborDecoder implements QrCodeEncoder {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 public final class CbrtReference extends FunctionReferenceImpl implements Function1 {
     public static final CbrtReference CBRT = new CbrtReference(1, MathKt.class, "cbrt", "cbrt(D)D", 1);
 

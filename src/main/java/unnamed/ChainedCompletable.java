@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.JobNode;
 
 public class ChainedCompletable extends Disposable implements Job {
     public final boolean isDone;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.Pending;
+import kotlin.ResultKt;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 public final class ChallengeFetchContinuation extends SuspendLambda implements SuspendFunction22 {
     public final DayNoteViewModel2 $model;

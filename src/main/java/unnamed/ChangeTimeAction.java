@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeTimeAction implements ResourceProvider {
     public final byte kind;
     public final ChangeTracker tracker;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.android.gms.common.util.CollectionUtils
 
 class ChangedKeysCollector(
     val store: ValueHolder,

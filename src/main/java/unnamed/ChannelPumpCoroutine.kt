@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.media3.extractor.avi.ChunkReader
 
 /**
  * Runs a block under the [ChannelHolder] subscription and mutex, and pumps

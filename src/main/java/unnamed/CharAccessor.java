@@ -47,6 +47,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.common.C;
 
 /**
  * One class serves many roles: `type` records which constructor built the instance, and `value`

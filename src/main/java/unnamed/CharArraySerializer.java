@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
 public final class CharArraySerializer extends PrimitiveArraySerializer {
     public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 

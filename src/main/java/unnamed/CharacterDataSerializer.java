@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class CharacterDataSerializer implements GeneratedSerializer2 {
     public static final CharacterDataSerializer INSTANCE = new CharacterDataSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.api.ResultCallback;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.Unit;
 
 /**
  * Registers a layer on the host's chain head; kind 0 takes a plain block, other kinds take a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CheckInActionInvoker implements ResourceProvider {
     public final byte kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckPanelDefaults {
     public static final CheckPanelDefaults INSTANCE = new CheckPanelDefaults();

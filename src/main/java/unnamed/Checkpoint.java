@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerialName("checkpoint")
 @Serializable3
 public final class Checkpoint extends CheckpointBase {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * A drawable that draws a list of child drawables in list order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.tokens.ElevationTokens;
+
 /**
  * Layout constants and composables for a chip with an optional text slot and an optional icon
  * slot, plus a switch whose colour animates between checked and unchecked values.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import androidx.collection.LongList;
+import androidx.media3.extractor.mp3.Seeker;
 
 public final class ChunkSeekMap implements Seeker
 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.SyncContext
+
 class ChunkedBatchExecutor(private val store: SyncContext) : BatchSyncOperations {
 
     override suspend fun processInChunks(id: Long, items: List<Long>) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.avi.ChunkReader;
+
 public final class ChunkedReaderState extends NodeBuilder {
     public boolean finished;
     public final ChunkReader headerBuffer;

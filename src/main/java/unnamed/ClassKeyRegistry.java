@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import android.hardware.security.keymint.Tag;
 
 public final class ClassKeyRegistry {
     public static final ClassKeyRegistry INSTANCE = new ClassKeyRegistry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ClassLookupHolder implements ValueEncoder {
 	public static final ClassLookupHolder INSTANCE = new ClassLookupHolder();
 

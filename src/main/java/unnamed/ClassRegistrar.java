@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ClassRegistrar implements ValueEncoder {
     public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 

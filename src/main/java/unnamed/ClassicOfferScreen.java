@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.style.TextIndent;
+
 public abstract class ClassicOfferScreen {
     /**
      * Draws the classic offer card: header, an optional discount banner, headline, optional

@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs a clear-credential request through the Play Services provider, delivering results to the

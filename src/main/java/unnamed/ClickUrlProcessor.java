@@ -9,6 +9,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.room.util.CursorUtil;
 
 /**
  * Adds tracking query parameters to ad click URLs before they are opened.

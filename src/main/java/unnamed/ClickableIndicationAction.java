@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableNode;
+import kotlin.Unit;
+
 /**
  * Mode 0 re-reads the indication from its composition local. Any other mode calls n1 on the node
  * and returns true.

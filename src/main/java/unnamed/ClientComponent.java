@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import okhttp3.Dispatcher;
 
 public final class ClientComponent extends ClientComponentBase {
     public final ConfigModule config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes six optional fields, each of which may be null. The numbers 0 to 5 are field indices
  * and must match the order of addElement below.

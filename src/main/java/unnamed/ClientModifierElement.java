@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class ClientModifierElement extends ModifierNodeElement {
     public final ClientKey key;
     public final ServiceClient client;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ClockFormatHelper {
     // Shows the content in a dialog when the window is at least 1000 dp wide, otherwise in a modal bottom sheet.

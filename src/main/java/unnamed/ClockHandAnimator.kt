@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.OffsetProvider
+
 class ClockHandAnimator(private val clock: OffsetProvider, private val angleOffset: Float, private val animate: Boolean, private val animationSpec: MotionSpec,) :
     suspend () -> Any? {
 

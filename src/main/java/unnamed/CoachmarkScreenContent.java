@@ -4,6 +4,10 @@ import com.prirelia.core.domain.models.CoachmarkStep;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 /**
  * Composable body for the coachmark screen, holding the values captured when it was created;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.prirelia.core.domain.models.CoachmarkStep;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class CoachmarkStateLambda implements Function0 {
     public final byte kind;

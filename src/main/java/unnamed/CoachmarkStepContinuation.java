@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.CoachmarkStep;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CoachmarkStepContinuation extends Continuation4 {
     public CoachmarkStep step;

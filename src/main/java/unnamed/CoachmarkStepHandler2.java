@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.CoachmarkStep;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 
 public final class CoachmarkStepHandler2 implements SuspendFunction12 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation50 extends Continuation4 {
     public Object result;
     public int label;

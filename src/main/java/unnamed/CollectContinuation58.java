@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation58 extends Continuation4 {
     public final Flow flow;
     public int labelBits;

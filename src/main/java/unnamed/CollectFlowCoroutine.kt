@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class CollectFlowCoroutine(
     val owner: FlowCollectorHost,
     completion: Continuation3?,

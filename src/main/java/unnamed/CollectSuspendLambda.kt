@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.util.CollectionUtils
+
 // The variant selects which of the four operations this function performs.
 class CollectSuspendLambda(val variant: Byte) : suspend (ScreenStateApi, List<Expression?>) -> Any? {
 

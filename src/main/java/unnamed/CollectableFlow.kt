@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class CollectableFlow<out T>(
     val upstream: Flow<T>,
 ) : Flow<T> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 class CollectorJob(private val kind: Byte) : suspend (PointerScope) -> Any? {
 
   override suspend fun invoke(scope: PointerScope): Any? =

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import androidx.media3.common.ColorInfo;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class ColorInfoCompanion {
     public static final ColorInfoCompanion INSTANCE = new ColorInfoCompanion();

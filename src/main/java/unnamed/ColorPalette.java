@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagElement;
+
 /**
  * Static accessors for colour tokens, plus pointer and test-tag modifier helpers.
  */

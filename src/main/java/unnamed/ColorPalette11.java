@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Each swatch is a color built once, in the static block, from a 32-bit ARGB value passed as a
  * long so values above Integer.MAX_VALUE stay positive.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ColorPalette14 {
     public static final long colorStart;

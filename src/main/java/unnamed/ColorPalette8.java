@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+
 /**
  * Every constant is computed once by toColorLong when the class is initialised. Many arguments
  * repeat, so several constants are equal, but each is an independent field: changing one does not

@@ -24,6 +24,10 @@ import kotlin.UninitializedPropertyAccessException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import androidx.core.graphics.ColorUtils
+import com.revenuecat.purchases.PurchasesOrchestrator
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.UndispatchedMarker
 
 abstract class ColumnHelper(val kind: Byte) {
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import com.revenuecat.purchases.VerificationResult;
 
 public abstract class CommonUtils2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.Dependency;
+
 /**
  * Dependency node whose type is 2 for horizontal runs and 3 otherwise.
  */

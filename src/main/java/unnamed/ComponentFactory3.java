@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import io.ktor.util.pipeline.Pipeline;
 
 /**
  * One class serves several roles. kind selects what each method does, and target holds the object

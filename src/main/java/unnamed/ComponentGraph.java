@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import androidx.media3.exoplayer.util.EventLogger;
 
 // Wires the component's producers and builds the environment from them.
 public final class ComponentGraph extends AbstractComponent {

@@ -41,6 +41,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.media3.exoplayer.video.spherical.TouchTracker;
 
 /**
  * Each instance acts as one role chosen by the kind byte; delegate holds that role's backing

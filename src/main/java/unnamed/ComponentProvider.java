@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
+import androidx.camera.core.RetryPolicy;
 
 /**
  * Builds one of several stores chosen by kind; each supplier is produced afresh on every get(), so

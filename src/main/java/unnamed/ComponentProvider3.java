@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.work.Worker;
 
 /**
  * Provides one of five components, picked by kind; values 0 to 3 are matched, any other value

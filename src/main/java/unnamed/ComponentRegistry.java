@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.builders.MapBuilder;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
 public final class ComponentRegistry extends AdComponent {
 

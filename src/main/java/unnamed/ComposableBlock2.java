@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionLayout;
+
 public final class ComposableBlock2 extends mn8 implements nn6 {
     public final Object $data;
     public final SelectionModel $key;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
+
 /**
  * One lambda class serves eleven composable bodies; classId picks the body, and both providers are
  * passed into whichever body runs.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.room.util.CursorUtil;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.LazyKt;
+import androidx.compose.material3.tokens.MotionTokens;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ComposableContentLambda4 implements SuspendFunction2 {
     public final byte kind;
     public final float dimension;

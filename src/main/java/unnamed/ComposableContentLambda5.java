@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws a divider from the source content; variant 0 uses the plain modifier, other variants fill
  * the full width first.

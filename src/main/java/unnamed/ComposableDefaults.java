@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+
 public abstract class ComposableDefaults {
     public static final ListMeasureResult DEFAULT;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.icu.text.DisplayOptions;
+
 public abstract class ComposableHelpers2 {
     /**
      * Each changed-flag pair uses the low bit for changed and the high bit for unchanged, e.g.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Compose content lambda for several icons; kind picks which one is drawn, and any kind above
  * 8 falls through to the format-text icon.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import android.content.res.Resources;
+import kotlin.Unit;
+
 public final class ComposableLambda10 implements SuspendFunction22 {
     public final byte caseIndex;
     public final MutableState titleState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * The first constructor sets $id 0 and the constructor taking variant sets $id 1. Both store the
  * same rendering inputs.

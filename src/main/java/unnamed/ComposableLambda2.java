@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import android.widget.RadioGroup;
+import kotlin.Unit;
+
 /**
  * A single class serving two composables, where selector picks which render call invoke makes.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * One class for three lambdas, chosen by kind, which is fixed by the constructor used. invoke()

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.room.util.CursorUtil;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+
 /**
  * Small composable bodies chosen by variant. Each one reads the same boolean flag.
  */

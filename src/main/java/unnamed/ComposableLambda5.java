@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.BottomSheetState;
 
 /**
  * One composable body shared by several call sites; the byte kind picks the body, and the six

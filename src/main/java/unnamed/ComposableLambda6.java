@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ChipDefaults;
 
 /**
  * Holds 29 unrelated two-argument lambdas. The kind byte picks the body in invoke, and captured

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Dispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambda8 implements Function2 {
     // Selects which of the composable bodies this instance runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.MoodDM;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 // Holds the captured arguments of one of several composable calls; caseId selects which one invoke runs.
 public final class ComposableLambda9 implements Callback2 {

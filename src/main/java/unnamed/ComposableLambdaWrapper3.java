@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.reflect.KClasses;
+import kotlin.Unit;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the body and decides how the four

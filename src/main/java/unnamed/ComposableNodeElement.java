@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class ComposableNodeElement extends ModifierNodeElement {
    public final SourceProvider2 key;
    public final Resolver2 factory;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.material3.SliderState;
 
 /**
  * Composable body with two modes: mode 0 renders a saved event entry, mode 1 renders one pager

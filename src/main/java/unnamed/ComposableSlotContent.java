@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableSlotContent implements TwoArgLambda {
     public final ComposeModifier modifier;
     public final IndicatorColors indicatorColors;

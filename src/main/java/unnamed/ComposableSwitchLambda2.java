@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambda bodies, and the byte chosen at construction picks which
  * body invoke runs. Indices 0 to 28 have their own case, and any other value falls to the default

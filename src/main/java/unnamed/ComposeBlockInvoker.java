@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import android.widget.RadioGroup;
+import kotlin.Unit;
+
 public final class ComposeBlockInvoker implements SuspendFunction22 {
     public final ResourceProvider navigator;
     public final ComposableLambda primary;

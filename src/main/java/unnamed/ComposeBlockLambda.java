@@ -23,6 +23,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Each instance renders one of several unrelated composable bodies, chosen by variant. The five

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.media3.exoplayer.Renderer;
+
 public final class ComposeCallback implements SuspendFunction22 {
    public final int mask;
    public final ScopeRef scope;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.tokens.MenuTokens;
 
 public abstract class ComposeComponents {
    public static final PopupOptions DefaultOptions = new PopupOptions(true, 30);

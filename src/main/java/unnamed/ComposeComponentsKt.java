@@ -10,6 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.annotation.Dimension;
+import androidx.media3.exoplayer.text.TextRenderer;
 
 /**
  * Composable UI helpers for option lists and step progress, plus lookup of contextual serial

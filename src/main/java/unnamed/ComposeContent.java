@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.icu.text.DurationFormat;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One composable-lambda class shared by fifteen bodies, chosen by caseIndex: 0–13 run their own

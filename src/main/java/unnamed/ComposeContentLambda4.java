@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 // Dialog content lambda: kind 0 draws the surface, kind 1 restarts the dialog, kind 2 lays out title, slots and buttons
 public final class ComposeContentLambda4 implements SuspendFunction22 {
     public final byte kind;

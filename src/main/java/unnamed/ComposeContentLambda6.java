@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.core.graphics.ColorUtils;
+import android.text.Layout;
+import androidx.media3.exoplayer.Renderer;
 
 // Composable lambda (composer, flags); the variant selects the content it renders
 final

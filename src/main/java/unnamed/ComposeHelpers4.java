@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class ComposeHelpers4 {
     /**

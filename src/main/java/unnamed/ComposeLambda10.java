@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.style.TextIndent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.ScrollConfig;
 
 // Composable lambda bodies sharing one class; the id picks which body runs.
 public final class ComposeLambda10 implements Function3 {

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * One object stands in for many small lambda bodies. `kind` picks which body `invoke` runs, and

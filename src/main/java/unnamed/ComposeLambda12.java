@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls DefaultErrorPage.render again with the captured arguments. Every kind
  * currently renders the same way.

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import android.widget.RadioGroup;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the background picker screen and kind 1 forwards to

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+
 public final class ComposeLambda15 implements SuspendFunction22 {
    public final byte kind;
    public final Object target;

@@ -5,6 +5,16 @@ import com.prirelia.core.domain.models.StreakData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.media3.exoplayer.Renderer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
 
 /**
  * One callback type shared by many call sites: kind selects the branch of invoke, and first,

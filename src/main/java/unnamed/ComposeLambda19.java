@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import okhttp3.Dispatcher;
 
 public final class ComposeLambda19 implements SuspendFunction2 {
 

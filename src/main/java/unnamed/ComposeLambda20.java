@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.prirelia.navigation.Theme;
+
 /**
  * variant picks the layout. 0 wraps the sheet in a node with a close button in a corner. Any other
  * value draws a background and then the sheet alone.

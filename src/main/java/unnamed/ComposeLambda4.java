@@ -7,6 +7,7 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class ComposeLambda4 implements TwoArgFunction {
     public final byte kind;

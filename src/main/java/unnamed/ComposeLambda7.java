@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.content.res.Resources;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.annotation.StringRes;
 
 /** Composable lambda bodies sharing one class; {@link #classId} selects the body that {@link #invoke} runs. */
 public final class ComposeLambda7 implements Function2 {

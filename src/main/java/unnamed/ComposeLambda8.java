@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Dispatcher;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the same capture fields

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.ContentScale;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+
 public final class ComposeLambdaContent implements SuspendFunction3 {
 
     public final BackgroundType item;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker extends ArityLambda implements SuspendFunction22 {
     public final Object modifier;
     public final ComposeModifier imageVector;

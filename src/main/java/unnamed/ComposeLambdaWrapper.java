@@ -5,6 +5,9 @@ import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for seven composable bodies, chosen by kind: 0 font preview text, 1 entry row,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composables, chosen by variant: 0 calls drawScreen and any other
  * value calls renderContent. Both get the same arguments.

@@ -21,6 +21,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.reflect.KClasses;
 
 public abstract class ComposeResourceUtil {
     public static final void DrawDayNoteImages(int moodId, int $changed, Composer $composer) {

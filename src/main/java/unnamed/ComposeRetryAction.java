@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.Unit;
+
 public final class ComposeRetryAction implements SuspendFunction22 {
     public final ComposeModifier $modifier;
     public final SettingsSource $shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposeRetryLambda implements SuspendFunction22 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ int f$0;

@@ -8,6 +8,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.focus.FocusDirection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.animation.BoundsProvider;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Root key handler for the composition: turns directional keys into focus moves, measures its

@@ -35,6 +35,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.foundation.ImageKt;
+import android.hardware.input.InputManager;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.SnapPositionKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds one of many composable or callback bodies; kind picks which one invoke runs, and primary

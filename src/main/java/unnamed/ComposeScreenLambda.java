@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable lambda shared by several screens. {@code kind} selects the body that runs,

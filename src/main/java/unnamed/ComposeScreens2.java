@@ -6,6 +6,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.app.search.SearchAction;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ComposeScreens2 {
     /**

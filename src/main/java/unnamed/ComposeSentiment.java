@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 @Serializable3
 public final class ComposeSentiment {
     public static final SerializerCompanion Companion = new SerializerCompanion(null);

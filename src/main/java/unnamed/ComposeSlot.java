@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SheetState;
 
 // Composable lambda body shared by several screens; the tag selects which content is drawn.
 public final class ComposeSlot implements SuspendFunction2 {

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ChipDefaults;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Chip composables built on the Compose restart-group and changed-flag protocol, plus string

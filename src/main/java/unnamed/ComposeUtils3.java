@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public abstract class ComposeUtils3 {
     public static final void StickerPanelContent(final ResourceProvider titleProvider, final ResourceProvider imageProvider, final RequestGate requestGate, final RecoveryModel recoveryModel, Composer composer, final int param) {
         titleProvider.getClass();

@@ -4,6 +4,9 @@ import java.math.BigInteger;
 import java.util.Arrays;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable text-field wrappers, undelivered-element reporting for coroutines, and a byte

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class ComposerLambda implements SuspendFunction22 {
     public final byte variant;
     public final RequestGate content;

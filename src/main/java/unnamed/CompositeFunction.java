@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One class serving five lambdas; mode picks which, and first to fourth hold that lambda's

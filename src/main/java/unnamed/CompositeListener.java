@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.UseCaseGroup;
 
 /**
  * One callback class that plays several roles, chosen by mode: 0 fans out to a list, 1 posts work

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.RequestError;
+
 /**
  * Adapter joining separate response and error listeners into one object; each call goes only to
  * its own listener.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.exoplayer.LoadingInfo;
 
 /**
  * Combines several loaders and reports the minimum position across them, ignoring loaders that

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.Delay;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Persistent map keyed by Continuation2 with ValueHolder values; every update returns a new

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.animation.Keyframe;
 
 public final class CompottieContainerLayer extends BaseLayer {
    public final AnimationTimeline timeline;

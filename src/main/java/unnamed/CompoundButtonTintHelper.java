@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.core.widget.TintableCheckedTextView;
 
 public final class CompoundButtonTintHelper {
    public final TextView view;

@@ -4,6 +4,9 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.common.Timeline;
+import android.view.Window;
 
 /**
  * Joins child timelines into one, mapping global window and period indices to a child plus an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ConditionStateSerializer implements PluginSerializer {
     public static final ConditionStateSerializer INSTANCE = new ConditionStateSerializer();
     private static final GeneratedDescriptor descriptor;

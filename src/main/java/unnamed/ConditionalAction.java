@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 public final class ConditionalAction implements ResourceProvider {
    public final SubmissionQueue owner;
    public final Submission request;

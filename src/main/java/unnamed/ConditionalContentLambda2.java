@@ -4,6 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import kotlin.Unit;
 
 /**
  * kind selects the body. Kinds 0 and 1 delegate to other composables, and any other kind draws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class Config extends GeneratedMessage2 {
     private static final Config DEFAULT_INSTANCE;
     private String button1Text = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.icu.text.DisplayOptions;
+
 /**
  * Captures every argument of one CoachmarkContent call so the composable can be re-invoked later
  * with the same inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 /**
  * Builds a log line only when invoked. kind picks which setting is reported, and the items of
  * source form its prefix.

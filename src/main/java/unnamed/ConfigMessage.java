@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigMessage extends GeneratedMessage2 {
     private static final ConfigMessage configMessage;
     private static volatile ProtoParser cachedParser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigMessage13 extends GeneratedMessage2 {
     private static final ConfigMessage13 DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER = null;

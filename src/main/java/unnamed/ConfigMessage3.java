@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigMessage3 extends GeneratedMessage2 {
     private int bitField0;
     private int version_;

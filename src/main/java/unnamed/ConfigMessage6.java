@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigMessage6 extends GeneratedMessage2 {
    private static volatile ProtoParser PARSER;
    private static final ConfigMessage6 DEFAULT_INSTANCE = new ConfigMessage6();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzige;
+import androidx.datastore.preferences.protobuf.MessageInfo;
 
 public final class ConfigMessage7 extends GeneratedMessage2 {
     private static volatile ProtoParser PARSER;

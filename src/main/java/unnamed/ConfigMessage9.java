@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigMessage9 extends GeneratedMessage2 {
    public static final int MODE_FIRST = 1;
    public static final int MODE_SECOND = 2;

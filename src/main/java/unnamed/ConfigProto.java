@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigProto extends GeneratedMessage2 {
     private static final ConfigProto DEFAULT_INSTANCE;
     private int bitField;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ConfigProto2 extends GeneratedMessage2 {
     public static final int PROTO_VERSION = 1;
     private static volatile MessageParser parser;

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.AwaitKt;
+import androidx.media3.exoplayer.Renderer;
 
 // Shared implementation of several interfaces; some methods behave differently depending on {@code type}.
 public final class ConfigValue2 implements LongResolver, KeyConverter, ExifFlashWriter, CaptureMetadata, TileIndexer, SessionFactory, SerializerRegistry8, Encoder3, Renderer, InitializationStatus, Factory, ConfigListener, PrimitiveFactory3, zzq, Continuation, Validator {

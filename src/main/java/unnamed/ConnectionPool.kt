@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
+import androidx.room.coroutines.ConnectionElement
 
 class ConnectionPool(
     val config: DatabaseInitializer,

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
 
 /**
  * kind 0 sends a stream window update on an Http2Connection. Any other kind runs one timed step of

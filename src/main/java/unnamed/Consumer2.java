@@ -64,6 +64,15 @@ import javax.crypto.ShortBufferException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import androidx.datastore.preferences.protobuf.ByteOutput;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.media3.common.util.ColorParser;
+import io.ktor.client.request.HttpRequestData;
+import android.net.wifi.ParcelUtil;
+import com.google.android.gms.common.api.ResultCallback;
+import androidx.datastore.preferences.protobuf.Schema;
+import com.google.firebase.installations.remote.TokenResult;
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarRequester;
 
 /**
  * Each instance stores a kind and two untyped slots. Every method casts first and second to the

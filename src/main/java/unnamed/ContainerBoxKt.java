@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+
 public abstract class ContainerBoxKt {
 
     public static final long DEFAULT_BORDER_COLOR = ColorUtils.fromArgb(4294292225L);

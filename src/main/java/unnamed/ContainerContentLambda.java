@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class ContainerContentLambda implements SuspendFunction22 {
     public final ComposeModifier modifier;
     public final CollectorFlow colors;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Modifier element holding the scroll container settings. It creates the node once and updates
  * that node in place.

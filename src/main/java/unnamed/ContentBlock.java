@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import android.os.Binder;
 
 public final class ContentBlock implements BiFunction {
     public final byte kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes and reads a ContentDataModel as six elements, indexes 0 to 5: id, contentType, audioInfo,
  * imageInfo, theText, position. Only contentType is marked as having no default.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * One composable item-content class shared by several lists; kind picks the branch, and the three

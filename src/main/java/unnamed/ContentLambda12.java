@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Recomposition entry for a calendar day cell; captures every argument so the cell can be redrawn
  * with the same inputs.

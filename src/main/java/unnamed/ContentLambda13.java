@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls Button again with the arguments captured from the first call.
  */

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.LazyKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies and one layout lambda in one class; caseIndex picks which body
  * invoke runs, so each constructor call site must pass the index matching the content it expects.

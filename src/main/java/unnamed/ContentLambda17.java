@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class ContentLambda17 implements SuspendFunction3 {
     public final byte mode;
     public final PaywallViewModel state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda18 implements SuspendFunction22 {
     public final CacheEntry state;
     public final float width;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Two behaviours share this class, chosen by tag. Tag 0 re-runs EntrySeparatorLabel.schedule with

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable restart lambda that re-invokes the progress indicator's content with the same
  * modifier and content.

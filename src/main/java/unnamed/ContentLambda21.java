@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentLambda21 implements Function2 {
     public final byte variant;
     public final ErrorReporter content;

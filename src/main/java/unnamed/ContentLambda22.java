@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import okhttp3.Dispatcher;
+import androidx.compose.material3.tokens.MotionTokens;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
 
 /**
  * One class covers five lambda bodies. The kind byte picks which body runs, and it also fixes how

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import android.view.GestureDetector;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
+
 public final class ContentLambda24 implements SuspendFunction22 {
    public final byte $flags;
    public final MutableState title;

@@ -3,6 +3,9 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.MoodDM;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, and kind picks which. The shared Object fields hold

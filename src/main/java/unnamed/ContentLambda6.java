@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.Delay;
 
 public final class ContentLambda6 implements Function2 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that is shared by two composables, with mode chosen by which constructor was
  * used. The first, second and third slots hold different types in each mode.

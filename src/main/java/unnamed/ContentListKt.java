@@ -6,6 +6,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.datastore.preferences.protobuf.Value;
 
 public abstract class ContentListKt {
    public static final long labelColor;

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.firebase.ai.type.GenerateContentResponse;
 import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.media3.ui.HtmlUtils;
+import kotlin.Unit;
 
 public final class ContentMapper implements SuspendFunction1 {
     public final byte kind;

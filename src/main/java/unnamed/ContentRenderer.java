@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Transformations;
 
 /**
  * Composable body for a text field: builds the height, line-limit and scroll modifier chain, then

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ContentRenderer2 implements ComposeDestinationContent {
     public final Long id;
     public final long timestamp;

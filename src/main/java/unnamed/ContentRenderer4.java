@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable body that renders content with an alpha-colored modifier whose width follows the
  * scale state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentRenderer6 implements SuspendFunction22 {
     public final EventScope state;
     public final DialogNavigator provider;

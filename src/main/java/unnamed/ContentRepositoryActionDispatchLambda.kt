@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.ResultKt
 
 /**
  * One lambda class serves eight repository lookups, chosen by state; values 0–6 pick a specific

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable body for a content row: a box holding an optional icon surface, either a detailed

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Dialog content shared by two variants; the variant byte chooses which set of click capture and
  * section lambdas is used.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.util.date.DateKt;
+import kotlin.Unit;
 
 /**
  * One action over four states, with behaviour chosen by mode.

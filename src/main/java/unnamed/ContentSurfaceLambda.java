@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a clickable surface: it builds the modifier chain, emits one layout node and
  * then runs the content slot.

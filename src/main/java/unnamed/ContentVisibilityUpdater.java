@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body that rebuilds the overlay content from the current alpha, title, subtitle and
  * content states and publishes it into the overlay state holder.

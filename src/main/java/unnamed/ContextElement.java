@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Coroutine context element wrapping a dispatcher under a single fixed key.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 public abstract class ContextHelper {
    public static final OfferResult noThreadElements = new OfferResult("NO_THREAD_ELEMENTS", (byte) 1);
    public static final ThreadContextFunction countAll = new ThreadContextFunction((byte)18);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import org.koin.core.definition.Callbacks;
+import okhttp3.Dispatcher;
 
 public final class ContextHolder4 {
     public boolean isActive;

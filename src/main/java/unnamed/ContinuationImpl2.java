@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.style.PlaceholderSpan;
+
 /**
  * Continuation state for PlaceholderSpan.run, holding values across suspension points.
  */

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import android.os.Handler;
 
 public final class ContinuationSuccessListener implements OnSuccessListener {
     public final SuccessContinuation continuation;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * kind 0 runs updateConsent and any other kind runs updatePreference, each with flag.
  */

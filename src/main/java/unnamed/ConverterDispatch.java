@@ -4,6 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.FloatValue;
+import androidx.collection.Keys;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
 
 /**
  * One class serves many small functions; kind picks which one invoke runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.login.w;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class ConverterRegistry2 implements ValueEncoder {
     public static final ConverterRegistry2 INSTANCE = new ConverterRegistry2();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.animation.Scale;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * Modifier element that carries a text field's semantics inputs and copies them onto a
  * CoreTextFieldSemanticsNode when it is created or updated.

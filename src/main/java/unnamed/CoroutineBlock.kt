@@ -30,6 +30,9 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.media3.exoplayer.util.EventLogger
+import androidx.navigation.Navigation
+import androidx.compose.foundation.text.modifiers.SelectionController
 
 /**
  * Shared suspend block; [kind] selects which body runs.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+import kotlinx.coroutines.flow.SharedFlow
+import okio.Source
+
 object CoroutineBridge {
 
 	/**

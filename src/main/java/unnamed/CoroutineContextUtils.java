@@ -31,6 +31,9 @@ import org.w3c.dom.Node;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.FilteringSequence;
+import androidx.compose.ui.node.NodeKind;
+import com.revenuecat.purchases.PurchasesError;
 
 public abstract class CoroutineContextUtils {
 	public static WeakReference weakRef = null;

@@ -13,6 +13,10 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.animation.BoundsProvider
+import com.google.android.gms.common.util.CollectionUtils
+import androidx.media3.exoplayer.util.EventLogger
+import android.view.InputEvent
 
 /**
  * One suspend lambda class shared by many call sites; [caseId] selects the body that runs.

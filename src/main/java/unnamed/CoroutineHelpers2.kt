@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.protobuf.Value
+
 abstract class CoroutineHelpers2 : ClassRegistry2 {
 
     companion object {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Each invoke launches the action in scope and returns Unit at once without waiting; type 0
  * selects DelayedReport, any other type SuspendLambda2.

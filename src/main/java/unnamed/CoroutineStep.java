@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import com.google.android.gms.common.api.BooleanResult;
 
 public final class CoroutineStep extends SuspendLambda implements Function2<Object, Object, Object>
 {

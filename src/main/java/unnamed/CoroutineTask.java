@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.datastore.core.FileStorage;
 
 /**
  * One class serves many coroutine bodies, selected by variant; target, first and second hold each

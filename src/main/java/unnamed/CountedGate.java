@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Latch;
+
 /**
  * The latch makes release act only once per gate. Later calls change nothing and return false.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 public final class CounterAction implements ResourceProvider {
     public final byte kind;
     public final FeatureLoader loader;

@@ -25,6 +25,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingExcept
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.koin.mp.KoinPlatform
+import android.content.pm.ProviderInfo
 
 class CredentialManagerAuth : AuthProvider {
     override fun providerInfo(): ProviderInfo = ProviderInfo(ProviderType.Apple.id)

@@ -3,6 +3,7 @@ package unnamed
 import com.prirelia.account.data.AccountAuthException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.credentials.CredentialProvider
 
 class CredentialProviderImpl(
     val authClient: AccountSyncViewModel

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialException;
+import android.content.pm.ProviderInfo;
 
 /**
  * Suspend state for CredentialManagerAuth.signIn. Its fields carry signIn's locals across

@@ -9,6 +9,14 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.work.ExistingWorkPolicy;
+import kotlinx.coroutines.flow.Flow;
+import androidx.work.OneTimeWorkRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkManager;
 
 /**
  * Suspend lambda whose body is chosen by kind. Kinds 0, 1, 3 and 4 only rethrow a failed result.

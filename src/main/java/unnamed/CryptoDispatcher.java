@@ -39,6 +39,10 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlinx.coroutines.AwaitKt;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.camera.core.UseCase;
 
 /**
  * One class serves many interfaces. Shared instances differ only in the kind byte, and the methods

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.media3.common.text.Cue;
 
 public final class CueTimeline implements CueSource {
     /**

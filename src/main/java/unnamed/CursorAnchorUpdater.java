@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.Objects;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Builds the CursorAnchorInfo reported to the input method from the editor's text state, layout

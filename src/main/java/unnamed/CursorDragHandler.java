@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.selection.SelectionMode;
+
 /**
  * Handles drag gestures on a text field; finishDrag runs only while the drag stays at the offset
  * first selected.

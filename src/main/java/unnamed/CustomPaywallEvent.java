@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.revenuecat.purchases.PresentedOfferingContext;
+
 /**
  * Event class serialized under the tag "custom_paywall_event"; appSessionId, paywallId, offeringId
  * and presentedOfferingContext may be null.

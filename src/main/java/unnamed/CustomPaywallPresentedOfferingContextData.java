@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 @SerializableModel
 public final class CustomPaywallPresentedOfferingContextData {
    public static final CustomPaywallContextCompanion Companion = new CustomPaywallContextCompanion();

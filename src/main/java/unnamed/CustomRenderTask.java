@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.firebase.components.Component;
 
 /**
  * One render task with two behaviours picked by mode: 0 opens the ad in a custom tab, 1 renders

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.client.zzo;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * One step object whose meaning depends on mode: 0 builds a custom-tabs ad overlay, any other

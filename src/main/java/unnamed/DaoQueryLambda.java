@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.annotations.concurrent.Background;
 
 // Each label value selects one of the merged lambda bodies below.
 public final class DaoQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Writes DashType as an inline value: the bare type string rather than an object with a field.
  */

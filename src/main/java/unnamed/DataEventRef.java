@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.data.DataBufferRef;
 
 public final class DataEventRef extends DataBufferRef implements DataEventSource {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * A fresh instance is built for every invoke, so the collector and cause captured per call never
  * leak between invocations.

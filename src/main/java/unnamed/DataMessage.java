@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class DataMessage
 extends GeneratedMessage2 {
     private static final DataMessage DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class DataMessageType extends GeneratedMessage2 {
     private static final DataMessageType defaultInstance;
     private static volatile MessageParser parser = null;

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * One suspendable block that runs one of 30 data operations picked by opcode; receiver is the

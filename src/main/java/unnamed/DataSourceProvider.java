@@ -3,6 +3,8 @@ package unnamed;
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase;
 
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DataSourceProvider implements ResourceProvider {
    public final byte kind;

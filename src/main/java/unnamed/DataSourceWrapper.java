@@ -29,6 +29,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.startup.Initializer;
+import androidx.core.os.ParcelCompat;
 
 public class DataSourceWrapper
     implements ClientCall,

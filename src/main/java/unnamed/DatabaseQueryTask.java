@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase;
 
 /**
  * Deferred DAO query; operation picks which query runs and how the three strings map onto its

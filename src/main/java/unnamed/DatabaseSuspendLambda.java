@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.annotations.concurrent.Background;
+import androidx.camera.core.CameraState;
 
 /**
  * Each instance runs exactly one of thirty suspend bodies picked by stateIndex; create and invoke

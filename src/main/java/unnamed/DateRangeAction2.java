@@ -3,6 +3,8 @@ package unnamed;
 import com.prirelia.core.domain.models.DateInterval;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument for a single HomeBlank call, run later with a Composer and an Integer.

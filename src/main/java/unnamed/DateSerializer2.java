@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DateSerializer2 implements KSerializer {
     public static final DateSerializer2 EPOCH_MILLIS;

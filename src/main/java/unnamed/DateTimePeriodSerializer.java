@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Encodes a DateTimePeriod as a single string and parses it back from that string.
  */

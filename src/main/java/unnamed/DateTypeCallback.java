@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.DateType;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports a single day at the given instant. Any other kind reports a custom range and uses

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import android.app.ResultInfo;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Forwards each value to the encoder, tagged with a fixed property and timestamp, and then

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 public final class DayContextFlow implements Flow {
     public final Flow upstream;
     public final DayContext transform;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import java.io.File
 import java.io.IOException
+import okio.FileSystem
 
 class DayNoteBackupExporter(
     private val repository: DayNoteRepository,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import androidx.navigation.Navigator;
 
 /**
  * Holds the navigator and the day note repository together for one feature.

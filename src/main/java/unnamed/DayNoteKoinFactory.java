@@ -4,6 +4,11 @@ import com.prirelia.core.domain.repository.DayNoteRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.media3.exoplayer.util.EventLogger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import android.app.Service;
+import kotlin.time.TimeSource;
 
 /**
  * Each instance builds one definition, selected by kind. Every kind above 28 falls through to the

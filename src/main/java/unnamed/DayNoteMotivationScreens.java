@@ -8,6 +8,7 @@ import com.prirelia.core.domain.enums.DayNoteUseMotivation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Composable screens for picking day-note motivations, plus a byte-escaping helper.

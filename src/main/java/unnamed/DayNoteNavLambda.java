@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteRoutes;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes DayNoteScreens.TopBar with the arguments it captured when the

@@ -3,6 +3,9 @@ package unnamed;
 import com.prirelia.core.domain.models.DayNoteFeatureNotification;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.Json;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class DayNoteNotificationJob extends SuspendLambda implements SuspendBiFunction {
     public final ArrayList notificationIds;

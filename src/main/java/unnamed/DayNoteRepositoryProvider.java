@@ -5,6 +5,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a DayNoteRepository through Koin on each invoke, passing the stored qualifier and

@@ -21,6 +21,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.ui.unit.DpKt;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
+import android.content.res.Resources;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class DayNoteScreens {
     public static final Set entryActions;

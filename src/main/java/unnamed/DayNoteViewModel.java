@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import com.google.android.gms.common.util.ScopeUtil;
 
 public final class DayNoteViewModel extends BaseViewModel {
    public final DayNoteRepository repository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Day note screen state. Each mutable flow is exposed read-only, and three coroutines are started

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import okhttp3.Dispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes _state read-only through state. It starts as a Success value.

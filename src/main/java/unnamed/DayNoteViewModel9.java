@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
+import com.google.android.gms.common.util.ScopeUtil;
 
 public final class DayNoteViewModel9 extends ViewModel {
   public final DayNoteRepository dayNoteRepository;

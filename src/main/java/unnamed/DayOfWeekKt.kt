@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.plugins.Messages
+
 /** ISO-8601 number for an [IsoDayOfWeek]. */
 val IsoDayOfWeek.isoNumber: Int get() = ordinal + 1
 

@@ -5,6 +5,9 @@ import com.prirelia.core.domain.models.dto.MoodDM;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.gson.JsonDeserializer;
+import androidx.media3.common.MediaItem;
 
 /**
  * Converts a Daylio backup, given as raw JSON or Base64-encoded JSON, into an ImportedBackup.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesList;
+
 public abstract class DeepLinkParser {
    /**
     * Returns null for unknown links, for read links without a numeric entryId and for entry links

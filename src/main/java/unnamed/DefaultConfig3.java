@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.RetryPolicy;
+
 public abstract class DefaultConfig3 {
    /**
     * Shared default retry policy, created once when the class loads.

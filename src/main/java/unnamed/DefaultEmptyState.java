@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Fixed placeholder record: every lookup gives null or the caller's default, the timestamp is 0

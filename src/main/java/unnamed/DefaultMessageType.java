@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class DefaultMessageType extends GeneratedMessage2 {
     private static final DefaultMessageType defaultInstance;
     private static volatile MessageParser parser = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.RetryPolicy;
+
 public abstract class DefaultRetryPolicies {
 
     public static final RetryPolicy PRIMARY_POLICY;

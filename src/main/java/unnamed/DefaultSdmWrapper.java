@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Only passes wrapped to BaseChildRecorder and adds no behaviour of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds one shared default style instance, created when the class is first loaded.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.ai.type.SafetySetting;
 import com.google.firebase.ai.type.Schema;
+import androidx.datastore.preferences.protobuf.Value;
 
 public final class DefaultValueProvider2 implements ResourceProvider2 {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultWebViewFactoryFunction
 extends FunctionReferenceBase

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DeferredCoroutine;
+import kotlinx.coroutines.selects.SelectClause;
+
 /**
  * A Deferred whose await and onAwait both go to the coroutine base class, so suspension and select
  * behaviour come from DeferredCoroutine.

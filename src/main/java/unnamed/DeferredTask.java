@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
 /**
  * One runnable for several deferred jobs; type selects how target, payload and time are read.

@@ -29,6 +29,11 @@ import java.util.concurrent.Executor;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.room.DatabaseConfiguration;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import androidx.sqlite.SQLiteDriver;
+import kotlin.Unit;
 
 /**
  * Each instance handles one kind. Kinds 0–13 merge two values of a property, 14–15 build

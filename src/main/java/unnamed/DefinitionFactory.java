@@ -6,6 +6,7 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import okhttp3.Dispatcher;
 
 /**
  * One factory shared by many definitions, with kind selecting what is built. obj must be a Koin

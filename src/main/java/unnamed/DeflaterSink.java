@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
+import okio.SegmentPool;
 
 /** A sink that uses DEFLATE to compress data written to another sink. */
 public final class DeflaterSink implements BufferedSink {

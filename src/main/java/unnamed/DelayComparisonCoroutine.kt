@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+
 suspend fun delayUntil(scope: ScreenStateApi, arguments: List<Expression>): UndefinedValue {
     val e = firstValue(scope)
     val argument = arguments[0]

@@ -14,6 +14,17 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Level
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector4D
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.annotation.Dimension
+import androidx.biometric.ErrorUtils
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.common.api.PendingResult
+import com.google.android.gms.common.util.PlatformVersion
+import androidx.compose.runtime.RecomposeScope
 
 abstract class DelayFunctions {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Delay
+
 /**
  * The payload type must match the variant, or the cast in run throws ClassCastException.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored callback with the stored DayContext; every classId does the same thing, so the
  * id only tells instances apart.

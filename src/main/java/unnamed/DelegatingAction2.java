@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingAction2 implements ResourceProvider {
     public final byte kind;
     public final SuspendFunction1 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class DelegatingContinuation11 extends Continuation4 {
    public int label;
    public final CoachmarkController owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.ktor.websocket.Frame;
 
 /**
  * Base for panels that forward every call to a wrapped delegate.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.client.HttpClient;
 
 /**
  * Wraps the Source3 given at construction; delegate is never reassigned.

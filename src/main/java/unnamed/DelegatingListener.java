@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.revenuecat.purchases.PurchasesError;
+
 /**
  * Forwards both callbacks to a wrapped delegate, which must be non-null.
  */

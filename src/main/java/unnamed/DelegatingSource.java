@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DelegatingSource implements CoroutineScope {
     public final Resolver delegate;
     public final CoroutineContextSet context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.camera.core.UseCase;
 
 public final class DelegatingWrapper8 implements PlaybackDelegate {
   public final PlaybackDelegate delegate;

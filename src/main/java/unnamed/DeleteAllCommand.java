@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Editor;
+
 public final class DeleteAllCommand implements Callback4 {
     public DeleteAllCommand() {
     }

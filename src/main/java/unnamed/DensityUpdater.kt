@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class DensityUpdater(
     private val state: DensityState,
     private val size: PackedSize

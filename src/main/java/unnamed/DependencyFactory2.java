@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
 
 import org.koin.core.context.GlobalContext;
+import kotlin.Unit;
 
 /**
  * Each instance builds the one value its type byte selects; most cases create a new object on

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+import kotlin.Unit;
+
 /**
  * Mode 0 records state reads for a derived state calculation, and mode 1 places layout items; the
  * mode selects how the untyped fields are read.

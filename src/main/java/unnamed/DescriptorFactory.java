@@ -12,6 +12,8 @@ import com.prirelia.core.domain.models.DayNoteFeatureNotification;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Lazy factory whose caseId picks the value it produces; an id not covered by any case gets the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorWrapper extends GeneratedSerializerBase {
     public final ArrayOrSetTypeName descriptor;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DesignTokens {
     public static final ColorToken inversePrimary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class DeviceSettings extends GeneratedMessage2 {
     private int bitField0_;
     private int version;

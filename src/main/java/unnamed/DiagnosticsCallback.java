@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import android.content.res.Element;
 
 public final class DiagnosticsCallback extends mn8 implements zm6 {
     public final byte variant;

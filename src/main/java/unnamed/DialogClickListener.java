@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Dialog click handler that holds its target weakly; a kind code chooses which action runs, and

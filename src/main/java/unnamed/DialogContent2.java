@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.AwaitKt;
 
 public final class DialogContent2 implements SuspendFunction3 {
   public final List leadingItems;

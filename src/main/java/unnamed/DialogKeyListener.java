@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
     public MenuListPresenter adapter;

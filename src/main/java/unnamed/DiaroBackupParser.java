@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.media3.ui.HtmlUtils;
+import kotlin.collections.builders.MapBuilder;
+import androidx.media3.common.MediaItem;
 
 public final class DiaroBackupParser {
     public static final PatternMatcher URI_TABLE_PATTERN;

@@ -3,6 +3,13 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.TagDM;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.annotation.StringRes;
+import kotlin.Unit;
 
 public final class DiaryComposableLambda implements SuspendFunction3 {
     public final byte caseIndex;

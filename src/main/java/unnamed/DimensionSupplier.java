@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Supplies a dimension interpolated from 24dp toward 16dp by the source's current fraction; both
  * variants compute the same value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+
 public final class DimensionsMessage extends GeneratedMessage2 {
     private static volatile ProtoParser PARSER;
     private static final DimensionsMessage DEFAULT_INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.extractor.avi.ChunkReader;
 
 /**
  * Sends data to the sample queue until the state becomes DISCARDING. After that, samples go to a

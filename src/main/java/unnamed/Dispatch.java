@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import io.ktor.client.statement.HttpResponse;
+import android.telephony.ServiceState;
 
 /**
  * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The

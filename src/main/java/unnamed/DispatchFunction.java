@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Compose lambda whose kind picks one of eight calls in invoke(); first, second and third change

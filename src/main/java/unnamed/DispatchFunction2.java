@@ -19,6 +19,10 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import com.prirelia.core.domain.enums.TextSize;
+import androidx.compose.ui.text.TtsAnnotation;
+import android.hardware.camera2.utils.TypeReference;
+import androidx.compose.ui.text.UrlAnnotation;
 
 /**
  * One unary function object whose behaviour is picked by index; each index restores or builds a

@@ -9,6 +9,14 @@ import java.util.List;
 
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyCommand;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 public final class DispatchFunction5 extends FunctionReferenceBase implements Function1 {
    public final byte mode;

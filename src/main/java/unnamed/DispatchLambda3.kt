@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+
 /**
  * Suspend lambda taking a request; kind 0 calls the handler and returns a Long, any other kind
  * calls the executor and returns Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class DispatchLambda4 implements SuspendFunction22 {
     public final byte mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three composable calls; the constructor used fixes variant, and invoke

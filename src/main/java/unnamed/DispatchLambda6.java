@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda6 implements SuspendFunction1 {
   public final RequestDispatcher owner;
   public final ActionRequest request;

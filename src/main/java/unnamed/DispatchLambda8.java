@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class DispatchLambda8 implements SuspendFunction22 {
    public final byte kind;
    public final int index;

@@ -29,6 +29,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
+import android.app.ondeviceintelligence.ProcessingCallback;
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceRequest;
+import androidx.recyclerview.widget.ThreadUtil;
+import androidx.datastore.preferences.protobuf.Value;
 
 /**
  * One runnable type that carries two untyped operands and picks its action by type; each case

@@ -33,6 +33,11 @@ import java.util.RandomAccess;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.common.util.BackgroundExecutor;
+import com.google.firebase.sessions.EventType;
+import android.media.session.PlaybackState;
+import androidx.media3.exoplayer.PlaylistTimeline;
 
 /**
  * Runs one of many unrelated tasks chosen by kind, with target and payload cast to the types that

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
+import android.util.EventLog;
+import android.media.session.PlaybackState;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
 public final class DispatchRunnable3 implements Runnable {
    public final byte kind;

@@ -6,6 +6,8 @@ import android.content.IntentSender;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.media3.exoplayer.util.EventLogger;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Runs one of several actions chosen by opcode. Each constructor fixes what target and payload

@@ -40,6 +40,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import android.util.EventLog;
 
 /**
  * Runs one of many unrelated small tasks, chosen by kind; first and second hold that task's two

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchStep implements Function2 {
     public final byte kind;
     public final Modifier2 config;

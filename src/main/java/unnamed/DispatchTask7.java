@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask7 extends DelayedTask {
     public final EventLoopDispatcher payload;
     public final Continuation5 dispatcher;

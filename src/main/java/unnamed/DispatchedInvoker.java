@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class DispatchedInvoker implements Function2 {
     // Selects which composable this instance renders.
     public final byte classId;

@@ -25,6 +25,13 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 import org.json.JSONObject;
+import androidx.work.BackoffPolicy;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.data.DataBuffer;
+import androidx.compose.ui.unit.Density;
+import androidx.media3.exoplayer.util.EventLogger;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.media3.extractor.ogg.StreamReader;
 
 /**
  * One class serving several interfaces; the variant byte selects behaviour only in toString, where

@@ -31,6 +31,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.firebase.installations.remote.TokenResult;
 
 /**
  * Each instance carries one behaviour for many callback interfaces; kind picks the branch where a

@@ -8,6 +8,9 @@ import android.view.Window;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Single function object whose behaviour is selected by {@link #kind}.

@@ -7,6 +7,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ServiceLoader;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.ui.focus.FocusEventNode;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.collection.MutableScatterSet;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 /**
  * Each instance stands for one of several bound function references; the kind byte fixed at

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.node.Owner;
+import kotlin.Unit;
 
 /**
  * One class serving several lambdas; kind picks the behavior, and any kind other than 0 to 3

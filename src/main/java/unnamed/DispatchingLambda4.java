@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Collection;
+import androidx.room.DatabaseConfiguration;
 
 /**
  * Runs one of fifteen bodies chosen by id. first and second hold the two captured values, and each

@@ -33,6 +33,12 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import androidx.compose.ui.Alignment;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleRegistry;
+import android.view.SearchEvent;
 
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;

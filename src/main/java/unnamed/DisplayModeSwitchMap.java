@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DisplayMode;
+
 // Maps DisplayMode ordinals to switch case numbers.
 public abstract class DisplayModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$DisplayMode;

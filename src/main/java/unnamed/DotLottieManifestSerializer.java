@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DotLottieManifestSerializer implements GeneratedSerializer2 {
    public static final DotLottieManifestSerializer INSTANCE = new DotLottieManifestSerializer();

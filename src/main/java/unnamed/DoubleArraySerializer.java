@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
     public static final DoubleArraySerializer DEFAULT = new DoubleArraySerializer(DoubleSerializerKey.INSTANCE);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SliderState
+
 class DragGestureHandler(private val host: CollectorFlow, private val slider: SliderState) {
     /**
      * Emits a press, then a release or cancel depending on how the gesture ends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Traversal visitor whose behaviour depends on mode; each mode reads a different argument type.
  */

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DrawShapeLambda
 implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Supplies one drawable resource per index. Every invoke call builds new objects, so two calls
  * with the same index return distinct objects that describe the same file.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.AtomicReference;
 
 public abstract class DrawableSizes {
     public static final AtomicReference lazySize$delegate = LazyFactory.lazy(LazyMode.NONE, new ResourceSupplier((byte) 27));

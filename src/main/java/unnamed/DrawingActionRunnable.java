@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DrawingActionRunnable implements ResourceProvider {
 

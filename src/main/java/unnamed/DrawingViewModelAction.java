@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda holder whose byte variant selects one view-model action: 0 undo, 1 redo, anything else
  * switches to the eraser.

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
+import io.ktor.client.statement.HttpResponse
 
 internal class DriveBlobStore(
     private val account: AccountConfig,

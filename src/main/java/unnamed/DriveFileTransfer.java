@@ -14,6 +14,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.icu.text.StringReplacer;
 
 /**
  * One suspend lambda for three Drive jobs chosen by kind: 0 downloads, 1 uploads into a folder, 2

@@ -3,6 +3,8 @@ package unnamed
 import com.prirelia.core.sync.protocol.SyncRecordException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.credentials.exceptions.domerrors.NetworkError
+import com.google.firebase.messaging.SyncTask
 
 /**
  * Counts distinct generations, not calls, so repeated attempts within one generation never reach

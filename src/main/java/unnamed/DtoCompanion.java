@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 public final class DtoCompanion {
     /**
      * Always returns the shared DtoSerializer instance.

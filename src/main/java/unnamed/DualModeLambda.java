@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.Unit;
+
 /**
  * One lambda class serving two callers, chosen by mode: 0 builds a lazy list, and any other value
  * handles a pointer event.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Transition listener that restores two saved key/value-list pairs into the parent map when the

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
+import androidx.camera.core.DynamicRange;
 
 /**
  * Reports support for one dynamic range only, DynamicRange.d.

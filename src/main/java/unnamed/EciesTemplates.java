@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
+
 public abstract class EciesTemplates {
   public static final KeyTemplateMessage DEFAULT_TEMPLATE;
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.EdgeToEdgeApi21;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class EdgeToEdgeStyler extends WindowStyler2 {
     @Override

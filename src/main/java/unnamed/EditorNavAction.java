@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prirelia.navigation.EditorNav;
 import com.prirelia.navigation.Reminder;
+import kotlin.Unit;
 
 /**
  * Click action whose kind selects the destination. Every branch first closes the dialog by setting

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One composable body shared by five toolbar buttons; buttonType picks which: 0 background, 1

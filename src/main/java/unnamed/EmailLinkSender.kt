@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Sends a sign-in link to email and suspends until the Task completes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation3 extends ContinuationImpl {
     public final EmitCollector collector;
     public Object result;

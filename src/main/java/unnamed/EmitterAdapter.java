@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * kind 0 pushes the background-playback setting into session.d; any other kind forwards a
  * ThemeMode to session.f.

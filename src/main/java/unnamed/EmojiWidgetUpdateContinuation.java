@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import com.prirelia.widget.EmojiWidgetProvider;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmojiWidgetUpdateContinuation extends ContinuationImpl {
    public Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 /**
  * This provider exposes one string key per method, and each key has one entry per supported
  * language plus a default. Every method lists the same locales in the same alphabetical order,

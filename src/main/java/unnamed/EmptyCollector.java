@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 public final class EmptyCollector implements Flow {
     public static final EmptyCollector INSTANCE = new EmptyCollector();
 

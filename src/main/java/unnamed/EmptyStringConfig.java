@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.TypedValue;
+
 public abstract class EmptyStringConfig {
     public static final TypedValue EMPTY_STRING;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class EmptyStringToNullSerializer implements KSerializer {
 	public static final EmptyStringToNullSerializer INSTANCE = new EmptyStringToNullSerializer();
 	

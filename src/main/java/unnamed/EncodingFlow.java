@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Flow that runs each value from the source through a reducer built from the charset, transform

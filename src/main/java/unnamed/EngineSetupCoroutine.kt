@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.job
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
 
 class EngineSetupCoroutine(
     private val client: HttpClient,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class EntityTypeRegistrar implements ValueEncoder {
    public static final EntityTypeRegistrar INSTANCE = new EntityTypeRegistrar();
 

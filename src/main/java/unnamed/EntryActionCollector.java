@@ -3,6 +3,8 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * One collector for two flows, chosen by stage: stage 0 maps action ordinals 13..18 to stored

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EntryActionFunction implements SuspendFunction2 {
     public final byte type;

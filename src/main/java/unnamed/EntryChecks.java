@@ -14,6 +14,11 @@ import com.prirelia.core.domain.models.dto.TagDM;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import okio.FileSystem;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.camera.core.ZoomState;
 
 public abstract class EntryChecks {
     /**

@@ -19,6 +19,9 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.android.gms.common.util.ScopeUtil;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable entry points for an audio attachment, a media thumbnail and a paged entry screen.

@@ -5,6 +5,8 @@ import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import java.time.LocalDateTime
 import java.util.ArrayList
+import androidx.media3.common.C
+import android.net.http.HeaderBlock
 
 fun renderEntryHeader(
     page: EntryPage,

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import android.view.ContentInfo;
+import androidx.compose.ui.text.style.TextDirection;
 
 public abstract class EntryContentKt {
     /**

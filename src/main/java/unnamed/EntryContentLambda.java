@@ -3,6 +3,9 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class EntryContentLambda implements SuspendFunction3 {
     public final float spacing;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EntryContentLambda2 implements Function2 {
     public final byte variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class EntryContinuation extends Continuation4 {
     public EntryDM L$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * The kind byte selects which entry value invokeSuspend returns. Any value other than 0 or 1

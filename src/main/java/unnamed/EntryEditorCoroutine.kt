@@ -6,6 +6,10 @@ import android.os.Build
 import com.prirelia.core.domain.models.dto.EntryDM
 
 import java.lang.ref.Reference
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import com.google.android.gms.common.util.ScopeUtil
+import androidx.lifecycle.ViewModel
 
 /**
  * One class carries three separate suspend bodies, chosen by kind. The shared fields hold

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.media3.common.MediaItem;
 
 public abstract class EntryFactory {
 

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.zzige;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.MessageInfo;
 
 public final class EntryList extends GeneratedMessageBase {
     private static final EntryList defaultInstance;

@@ -3,6 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 public final class EntryListContent implements ComposeDestinationContent {
     public final List<EntryDM> entries;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.annotations.concurrent.Background
+
 class EntryListLoader(private val repository: ContentRepository) {
 
     suspend fun load(db: ActionRequest): List<EntryWithDetails> {

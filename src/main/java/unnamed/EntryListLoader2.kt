@@ -3,6 +3,8 @@ package unnamed
 import androidx.collection.LongSparseArray
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
+import com.google.firebase.annotations.concurrent.Background
+import android.location.Location
 
 /**
  * Loads all entries that are not trashed, newest first, together with their related data.

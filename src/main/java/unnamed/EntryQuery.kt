@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import com.google.firebase.annotations.concurrent.Background
 
 @OptIn(ExperimentalTime::class)
 internal class EntryQuery(

@@ -29,6 +29,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.EmptySet;
+import androidx.compose.ui.focus.FocusManager;
+import android.view.InsetsSource;
+import androidx.lifecycle.LifecycleOwner;
+import android.location.LocationProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.annotation.StringRes;
+import androidx.compose.ui.platform.WindowInfoImpl;
 
 /**
  * Holds the entry editor screen and the small typed readers for its remembered states.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EntryScreenLambda implements SuspendFunction2 {
     public final ComposeModifier modifier;

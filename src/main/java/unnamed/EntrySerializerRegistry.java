@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class EntrySerializerRegistry implements Consumer {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One suspend body shared by eighteen database and config operations; caseId picks which one runs,

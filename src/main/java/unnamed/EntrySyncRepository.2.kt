@@ -3,6 +3,8 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.sync.protocol.IncompleteSyncEntryException
+import android.provider.MediaStore
+import android.hardware.security.keymint.Tag
 
 internal class EntrySyncRepository(
     private val database: AppDatabase,

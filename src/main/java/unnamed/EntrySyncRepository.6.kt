@@ -1,5 +1,7 @@
 package unnamed
 
+import android.provider.MediaStore
+
 class EntrySyncRepository(
     val api: SyncApi,
     val clock: () -> Long,

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.google.android.gms.common.util.DefaultClock
+import android.provider.MediaStore
 
 class EntrySyncRepository internal constructor(
     database: AppDatabase,

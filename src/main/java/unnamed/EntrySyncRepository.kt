@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import android.content.SyncRequest
 
 class EntrySyncRepository(
     private val database: AppDatabase,

@@ -6,6 +6,12 @@ import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.LazyKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two composable text-editor bodies for an entry; caseIndex 0 uses a larger font and case 1 adds

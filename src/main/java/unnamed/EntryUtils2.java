@@ -10,6 +10,7 @@ import com.prirelia.core.domain.models.dto.TagDM;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class EntryUtils2 {
 

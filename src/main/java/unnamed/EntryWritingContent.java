@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composes the scrollable entry writing area: a box with the editor inside, plus remembered

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class EnumLabelLambda implements SuspendFunction2 {
     public final byte mode;
     public final ItemRecord label;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor for enums whose element descriptors are created lazily through KeyProvider.

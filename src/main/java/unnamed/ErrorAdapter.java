@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ErrorAdapter implements ValueEncoder {
     public static final ErrorAdapter INSTANCE = new ErrorAdapter();
 

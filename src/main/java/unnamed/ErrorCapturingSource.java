@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ForwardingSource;
+
 public final class ErrorCapturingSource extends ForwardingSource {
     public Exception lastError;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import android.text.Layout;
 
 /**
  * Dialog metrics and a composable showing an error message card.

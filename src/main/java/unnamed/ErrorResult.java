@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.Image;
+
 /**
  * Failed image load result; request and throwable must not be null, but image may be.
  */

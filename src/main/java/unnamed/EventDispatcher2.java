@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class EventDispatcher2 implements Function1 {
     public final byte type;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 public final class EventDispatcher3 implements DownloadListener2, MediaEventListener {
    public final MultiChildHost parent;

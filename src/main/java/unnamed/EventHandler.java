@@ -11,6 +11,8 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.pm.ModuleInfo;
+import com.google.firebase.events.Subscriber;
 
 /**
  * The meaning of target depends on which interface method is called; each method casts it to its

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import android.text.format.TimeFormatter;
+
 public final class EventItem implements SuspendFunction3 {
 
     public final String title;

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.io.Closeable
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import android.net.http.HttpEngine
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonImpl
 
 class EventSender : Closeable {
 

@@ -7,6 +7,8 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.withContext
+import android.app.backup.BackupManager
+import android.telephony.SubscriptionManager
 
 class EventTrackingContinuation {
   suspend fun sendIntruderEmail(reporter: IntruderReporter, photo: Boolean) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ExceptionUnwrapper {
     public static VectorIcon starIcon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlin.time.TimeSource;
+
 public final class ExchangeFactory implements SessionFactory {
     public final TimeSource timeSource;
     public final Semaphore sessionStore;

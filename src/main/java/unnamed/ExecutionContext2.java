@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.util.DefaultClock;
+import androidx.camera.core.RetryPolicy;
 
 /**
  * One class plays several unrelated roles, chosen by kind. What primary, secondary and tertiary

@@ -53,6 +53,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
+import com.google.firebase.sessions.EventType;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import com.google.firebase.inject.Provider;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
+import com.google.firebase.installations.remote.TokenResult;
 
 public final class Executor2 implements Provider, OptionsBuilder, Provider2, ResultSink, ListenerBase2, Response4, ConfigSink, StatusCallback2, StatusSink {
     public static Executor2 sInstance;

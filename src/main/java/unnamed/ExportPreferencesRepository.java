@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds the export preferences flow from four preference streams, replacing any that fails with a
  * constant default.

@@ -6,6 +6,7 @@ import com.revenuecat.purchases.common.verification.SignatureVerificationExcepti
 import java.io.IOException;
 
 import org.json.JSONException;
+import io.ktor.client.plugins.RequestError;
 
 /**
  * Runs fetchValue and passes the result to handleValue; known failures become a logged

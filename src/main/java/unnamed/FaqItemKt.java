@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.Delay;
+import kotlin.Unit;
 
 public abstract class FaqItemKt {
 

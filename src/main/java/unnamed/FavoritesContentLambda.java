@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import okhttp3.Dispatcher;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One class backs three unrelated composable bodies; the constructor used fixes variant, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 @SerializableClass
 public final class Feature {
    public static final FeatureCompanion Companion = new FeatureCompanion();

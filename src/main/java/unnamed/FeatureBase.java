@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Empty base type; subclasses get only what ViewModel provides.
  */

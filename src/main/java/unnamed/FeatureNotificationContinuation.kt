@@ -6,6 +6,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
 import java.util.Collections
 import kotlinx.coroutines.CancellationException
+import androidx.media3.extractor.PositionHolder
 
 suspend fun awaitEntryAt(job: PendingJobs, c: Int): Any? {
     val list = job.pendingResults() as List<*>

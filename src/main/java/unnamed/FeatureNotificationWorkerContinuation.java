@@ -5,6 +5,7 @@ import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeatureNotificationWorkerContinuation extends ContinuationImpl {
     public List L$0;

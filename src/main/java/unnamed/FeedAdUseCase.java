@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
+import okhttp3.Dispatcher;
 
 public final class FeedAdUseCase {
     public final Dispatcher adRequestFactory;

@@ -6,6 +6,7 @@ import com.prirelia.core.domain.models.DateInterval
 import com.prirelia.core.domain.models.StreakData
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.TimeSource
 
 /**
  * Combines the feed inputs, resizes the ad buffer to the configured density

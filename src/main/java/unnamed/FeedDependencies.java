@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * A set of dependencies needed by a feed.

@@ -24,6 +24,12 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.animation.core.Animations;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import android.text.TextUtils;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose UI for the feedback screen: each method is a composable that records change bits, skips

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.media3.datasource.cache.CacheWriter;
 
 /**
  * Suspend state for copyScansToCache, holding locals across suspension points.

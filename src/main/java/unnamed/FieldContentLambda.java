@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures every argument of CacheScreens.CacheStatePanel, so invoke can re-run the panel later
  * with only a composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+
 public abstract class FieldDescriptor {
 
     public abstract Object getDefaultValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class FieldTagFirstRegistrar implements ValueEncoder {
     public static final FieldTagFirstRegistrar INSTANCE = new FieldTagFirstRegistrar();
 

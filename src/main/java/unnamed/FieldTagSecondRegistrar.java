@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class FieldTagSecondRegistrar implements ValueEncoder {
     public static final FieldTagSecondRegistrar INSTANCE = new FieldTagSecondRegistrar();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.revenuecat.purchases.utils.SerializationException;
+import kotlin.Unit;
 
 /**
  * Kind 0 only null-checks a Throwable; any other kind parses one line read from a file into an

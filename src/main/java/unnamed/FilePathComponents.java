@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class FilePathComponents {
     public final File root;

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
+import androidx.room.EntityInsertAdapter;
+import android.net.wifi.hotspot2.pps.Policy;
 
 /**
  * Data access for the sync tables. Every method wraps its work in an object and runs it through

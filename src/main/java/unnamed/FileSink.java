@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okio.SegmentPool;
+import okio.Sink;
 
 /**
  * Okio-style sink that writes buffer segments straight to a file stream.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.FileSystem;
+
 /**
  * Wraps one file as a handle whose buffered source is opened lazily and whose state is guarded by
  * a single lock; once closed, the file and source accessors throw.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Wraps the upstream so values go through NullToFalseCollector before the collector.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Holds an upstream expression, a list of exclusions and a sink. The with/excluding methods

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 public class FilteringFlow(
     upstream: Flow,
 ) : Flow {

@@ -6,6 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One collector per dialog state flow; mode picks which state it applies to the activity.

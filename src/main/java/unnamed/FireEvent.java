@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerialName("Fire")
 @Serializable3
 public final class FireEvent implements EventPayload {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.android.gms.common.util.CollectionUtils
 
 class FirstItemCollector(val downstream: FlowCollector<Any?>) : FlowCollector<List<WorkInfoRecord>> {
     override suspend fun emit(value: List<WorkInfoRecord>) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.google.android.gms.common.util.ScopeUtil
 
 class FiveStarActionUseCase(
     private val application: AppEnvironment,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /**
  * Wraps the given seek map and reports the duration of the given source.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.changelist.FixupList;
+import androidx.lifecycle.Observer;
+import okio.Source;
+
 /**
  * Applies a recorded fixup list to a copy of a node table and then splices the result back into
  * the target table.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument callback, purchase error and flag, into OperationEndCallback. The error is
  * first turned into a result value.

@@ -5,6 +5,8 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import java.io.IOException;
+import androidx.media3.datasource.cache.CacheWriter;
+import android.content.SyncRequest;
 
 /**
  * Single callback that branches on type: 0 logs a failed flag commit, any other value persists a

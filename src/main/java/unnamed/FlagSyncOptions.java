@@ -41,6 +41,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONObject;
+import androidx.compose.ui.layout.Measurable;
 
 public final class FlagSyncOptions implements Measurable, StringListBuilder, ThrowingRunnable, RequestHandler,
 		ResponseLoader, com.google.android.gms.ads.internal.util.client.zze, KemAlgorithm, CodecScorer {

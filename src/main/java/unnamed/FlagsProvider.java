@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 public final class FlagsProvider implements Provider {
     public static final FlagsProvider INSTANCE = new FlagsProvider();
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.DragScope
+
 class FlingAnimationLambda(
     val node: FlingNode,
     val result: FloatBox,

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.Velocity
 
 /**
  * Reports pan, zoom and rotation until all pointers lift or another handler consumes a change,

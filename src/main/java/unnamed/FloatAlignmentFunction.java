@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that aligns a float against the rules. Mode 0 passes false to
  * ScaleUtils.align and any other mode passes true.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnimationData
+
 /**
  * Kinds 0 and 1 snap an axis to a value; kinds 2 and 3 animate an axis toward it.
  */

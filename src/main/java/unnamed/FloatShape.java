@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 /**
  * Float buffer sized to the product of all dimensions. For example, {2,3,4} gives 24 floats.
  */

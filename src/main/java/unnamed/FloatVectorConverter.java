@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 @SerializedWith(with = VectorSerializer.class)
 public abstract class FloatVectorConverter extends PropertyBase {

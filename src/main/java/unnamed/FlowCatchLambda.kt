@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Catch block for a flow: hands the collector and the thrown error to the handler's
  * catchIoException, which may suspend.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Resumption state for collecting a MutableStateFlow, keeping the collector, slot, job and old and
  * new states across suspensions.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+
 /**
  * Runs once per invocation: writes enabled to the flag data source, choosing writeFlag or
  * writeSecondaryFlag by mode.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.core.graphics.ColorUtils
 
 /**
  * Coroutine body for the collectors started by [SyncWorker]; [kind] selects which one runs.

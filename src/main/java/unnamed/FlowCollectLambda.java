@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class FlowCollectLambda extends ArityLambda implements SuspendFunction3 {
     public final Object key;
     public final FlowSource source;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlin.ResultKt
 
 /**
  * One coroutine body for five collection tasks, chosen by kind: 0 to 3 collect a flow into a

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class FlowCollectorWrapper(val source: Flow) : Flow  {
     /**
      * Wraps the downstream collector so every value from source is passed through

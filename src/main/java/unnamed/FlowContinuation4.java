@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Value;
+
 /**
  * Suspension state for FlowProcessor.process, with the fields holding its locals between
  * resumptions.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+
 /**
  * Runs [first] and [second] on a screen state and compares the results, with [isSameValue] when [sameValue] is
  * set and with [suspendEquals] otherwise. A non-zero [variant] negates the outcome.

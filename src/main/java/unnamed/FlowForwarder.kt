@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class FlowForwarder(val source: Flow) : Flow {
     /**
      * Values from source reach the downstream collector only through ForwardingCollector.

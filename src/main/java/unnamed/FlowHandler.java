@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.internal.connection.RealCall;
+import androidx.compose.foundation.text.KeyCommand;
 
 public final class FlowHandler implements Function1 {
     public final byte type;

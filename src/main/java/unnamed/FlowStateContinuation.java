@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.media3.exoplayer.source.chunk.ChunkSource;
 
 public final class FlowStateContinuation extends ContinuationBase {
     public EntryActionHandler L$0;

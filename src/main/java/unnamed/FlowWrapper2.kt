@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Passes every upstream value through a CollectorWrapper around the caller's collector.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlushBatchAction extends FunctionBase implements ResourceProvider {
     public final byte type;

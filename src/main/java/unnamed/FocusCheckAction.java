@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 /**
  * Focus-request handler chosen by mode: mode 0 moves focus into the host view when needed; any

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.camera.core.UseCase;
 
 /**
  * Holds the session consumer and the pending cancel handle that reset() uses. The camera

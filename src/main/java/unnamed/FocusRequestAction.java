@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.Unit;
 
 public final class FocusRequestAction implements SuspendFunction1 {
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableNode;
+
 public final class FocusStateObserverNode extends DelegatingNode implements FocusableNode, ReadObserverNode {
     public PinHandle handle;
     public final FocusTargetDelegate focusTarget;

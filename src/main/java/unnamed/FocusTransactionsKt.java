@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Active;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.TailModifierNode;
+
 /**
  * Helpers that interpolate brushes and run focus enter, exit and request steps over the
  * focus-target nodes of the layout tree.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 public final class FontCache implements FontResolver {
     public final DeviceFontLoader resources;
     public final FontWeightInterceptor fallbackResources;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.LazyThreadSafetyMode;
+import android.hardware.lights.Light;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FontItem {

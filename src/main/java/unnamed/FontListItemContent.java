@@ -3,6 +3,8 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class FontListItemContent implements ComposeDestinationContent
 {

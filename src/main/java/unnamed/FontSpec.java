@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FontSpec {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontUpdateTask implements ResourceProvider {
     public final boolean isReadOnly;
     public final boolean resetRequested;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class FontsConfig {
     public static final FontsConfigCompanion Companion = new FontsConfigCompanion();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class ForeignKeyDefinition {
     public final String referenceTable;

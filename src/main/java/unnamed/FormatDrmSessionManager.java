@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 
 /**
  * DRM manager that supports no scheme: formats with DRM data get a failed session, others get

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
 
 /**
  * Carries captured arguments and forwards them to ForwardingContent.Content when composed. Used as

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ForwardingFunction implements Function1 {
     // Selects how the argument is forwarded to the action.

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 public abstract class ForwardingListener implements View.OnTouchListener, View.OnAttachStateChangeListener {
   public int activePointerId;

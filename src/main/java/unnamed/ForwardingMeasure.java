@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+
 public final class ForwardingMeasure implements MeasureScope {
 
     public final WidgetRepository host;

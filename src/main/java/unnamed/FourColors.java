@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Four corner colors with value equality compared through ColorUtils.equalsColor rather than raw
  * ==.

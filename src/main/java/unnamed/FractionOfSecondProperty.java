@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class FractionOfSecondProperty extends PropertyReference {
   public static final FractionOfSecondProperty PROPERTY =
       new FractionOfSecondProperty(MinuteHolder.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class FractionalSizeMeasure extends ModifierNode2 implements LayoutModifier {
     public Orientation orientation;
     public float fraction;

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class FragmentLifecycleHelper {
     public static void registerLifecycleObserver(

@@ -8,6 +8,8 @@ import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.extractor.ogg.StreamReader;
 
 public final class FragmentationState implements ChannelFlag, Marker12, Renderer, ProtoSerializable {
   public static final FragmentationState LEVEL0_ON = new FragmentationState((byte) 0, true);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Sizes the hosted frame from the box's constraints. A fixed width or height maps to -1, the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+
 /**
  * Creates a {@link Delay} from a duration, a scale provider and a clock source.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.widget.Editor;
+import androidx.media3.common.util.TimedValueQueue;
 
 public final class FrameReleaser {
     public final ResponseCallback outputSink;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.lifecycle.Observer;
 
 public final class FrameStateController extends BaseSubscriber implements Observer {
    public final FrameStateStore owner;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers that turn registry offerings and store products into OfferModel lists and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resumption state for enabling the journal; tag, handler and request survive across suspension.
  */

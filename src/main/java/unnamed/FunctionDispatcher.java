@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.KotlinNothingValueException;
 
 import kotlinx.serialization.SerializationException;
+import com.google.firebase.sessions.SessionEvent;
 
 /**
  * A single class whose behaviour depends on mode. Each interface method switches on it, and a mode

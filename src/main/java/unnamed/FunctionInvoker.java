@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import com.prirelia.navigation.Theme;
+import kotlin.Unit;
 
 public final class FunctionInvoker implements SuspendFunction22
 {

@@ -37,6 +37,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.api.ResultCallback;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind. first and second are its two operands, and

@@ -6,6 +6,7 @@ import kotlin.math.cos
 import kotlin.math.ln
 import kotlin.math.sin
 import kotlin.math.sqrt
+import androidx.datastore.preferences.protobuf.Value
 
 class GaussianSampler(val scope: CoroutineScope2) : Value {
 	val cache = mutableMapOf<Int, Float>()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import android.view.GestureDetector;
 
 /**
  * Pointer input handler that runs gesture detection with two callbacks and a shared state.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import android.view.GestureDetector;
+import kotlin.Unit;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final ContinuationOwner $eventChecker;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SheetValue
 
 internal class GestureTrackingLambda(
   private val controller: Controller,

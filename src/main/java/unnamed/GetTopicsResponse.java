@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class GetTopicsResponse {
     public final ImmutableObjectArray topics;

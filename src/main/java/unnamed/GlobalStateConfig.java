@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
 
 @SerialName("GlobalState")
 @Serializable

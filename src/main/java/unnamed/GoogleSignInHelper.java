@@ -7,6 +7,7 @@ import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.NoCredentialException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import kotlinx.coroutines.CancelHandler;
 
 public final class GoogleSignInHelper {
     public static final GoogleSignInHelper INSTANCE = new GoogleSignInHelper();

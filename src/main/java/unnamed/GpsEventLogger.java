@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.random.KotlinRandom;
 
 public final class GpsEventLogger {
    public static final boolean isSampled;

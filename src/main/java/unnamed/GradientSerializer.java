@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads and writes GradientData as a four-element structure; element indices 0 to 3 must stay

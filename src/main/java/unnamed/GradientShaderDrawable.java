@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.shadow.ShadowRenderer;
 
 /**
  * Shadow operation drawing a linear gradient strip along a line from the start point to end.

@@ -5,6 +5,8 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.datastore.preferences.protobuf.FloatValue;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class GradientShaderFactory {
     public static final TypeStyle gradientCodec = new TypeStyle(new ResourceValueFactory((byte) 21));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.animation.LayerRenderer;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Keeps a cached transform matrix and inverse for one layer, plus a dirty flag mirrored in the

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.datastore.preferences.protobuf.FloatValue;
+import androidx.compose.ui.geometry.MutableRectKt;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Layer node that fills a path built from its bound path steps. One constructor is direct; the

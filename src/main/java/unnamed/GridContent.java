@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import androidx.compose.ui.unit.DpKt;
+import android.widget.GridLayout;
 
 /**
  * Renders one page of items as a fixed-size chunk of a grid.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * List over regex match groups (kind 0) or a wrapped list (kind 1).

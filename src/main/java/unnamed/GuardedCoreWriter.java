@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Connection;
+
 public final class GuardedCoreWriter extends NodeBuilder
 {
     public final CoreWriter core;

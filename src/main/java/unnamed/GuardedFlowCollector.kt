@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Every collection wraps the downstream collector in an AudioFilterCollector before reaching the
  * upstream flow.

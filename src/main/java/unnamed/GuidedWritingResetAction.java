@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.navigation.GuidedWriting;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: hide the shown state, then navigate to GuidedWriting.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import androidx.media3.datasource.DataSink;
 
 public final class GzipStreamSink implements DataSink {
     public boolean closed;

@@ -33,6 +33,9 @@ import java.security.spec.RSAPrivateCrtKeySpec;
 import java.security.spec.RSAPublicKeySpec;
 
 import javax.crypto.Cipher;
+import android.media.MediaFormat;
+import com.revenuecat.purchases.PurchaseParams;
+import androidx.media3.exoplayer.Renderer;
 
 public final class Handler4 implements Transformer, LongResolver, PluginFactory, DataSourceFactory, ExtractorOutput, zzq, PixelSource, TrackFactory, Renderer, Listener2, SerializationHandler, KeyDeriver, ConfigListener, Cache, Validator {
    public static final Handler4 KIND_ONE = new Handler4((byte)1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import org.koin.core.definition.Callbacks;
 
 /**
  * Pairs an Android Handler with a Callbacks object. Neither field can be reassigned.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+
 /**
  * Each serial name is a lower-case token that differs from the algorithm name. Changing a serial
  * name changes the stored form, which older data then fails to decode.

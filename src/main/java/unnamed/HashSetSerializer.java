@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 public abstract class HashSetSerializer implements KSerializer {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Draws the node's background color, then the content layer of each area, shifted by the node's

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class HazeEffectNode extends BaseModifierNode {
     public final DrawCallback drawCallbackA;
     public final DrawCallback drawCallbackB;

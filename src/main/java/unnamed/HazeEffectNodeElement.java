@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element for a HazeNode. equals and hashCode over state, style and block decide whether
  * an existing node is updated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class HazeSourceElement extends ModifierNodeElement {
     public final HazeBlurState state;
 

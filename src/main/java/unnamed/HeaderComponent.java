@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+
 @SerialName("header")
 @Serializable
 public final class HeaderComponent implements SerializableSpec {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One composable function object whose index picks which content it renders. scope is passed on to

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.HttpURLConnection;
 
 import okhttp3.Request;
+import kotlin.Unit;
 
 public final class HeaderSetter implements SuspendFunction22 {
     public final byte variant;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Extractor that accepts an input whose first header bytes match a fixed int, then passes the

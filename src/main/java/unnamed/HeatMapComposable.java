@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.charts.HeatMapData;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class HeatMapComposable implements BiValueFunction {
     public final HeatMapData data;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import android.media.ImageReader;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 /**
  * HEIC extractor that walks top-level boxes until it finds mdat, then hands reading to an

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.avi.ChunkReader;
+import androidx.media3.extractor.Extractor;
 
 /**
  * Scans top-level boxes until it finds an 'mpvd' box, then hands the bytes after that box's header

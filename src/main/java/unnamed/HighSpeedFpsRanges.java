@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Wraps a sizes provider and four lazy lookups that share this instance, told apart by the byte

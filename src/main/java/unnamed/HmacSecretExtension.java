@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlinx.serialization.StringFormat;
 
 public final class HmacSecretExtension extends BaseExtension {
     public static final Parcelable.Creator<HmacSecretExtension> CREATOR = new HmacSecretCreator((byte) 0);

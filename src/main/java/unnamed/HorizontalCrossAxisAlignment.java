@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
    public final HorizontalBias delegate;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class HtmlSanitizer {
     public static final CompositeFormatter policy;

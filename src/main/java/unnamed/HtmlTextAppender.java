@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class HtmlTextAppender implements OneArgFunction {
     public final ArrayList $blocks;

@@ -5,6 +5,7 @@ import io.ktor.http.UnsafeHeaderException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.ChildHandle;
 
 public abstract class HttpCallUtils {
     public static final ProcessorName callContextKey = new ProcessorName("call-context");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HttpMessage;
 
 public interface HttpRequest extends HttpMessage, CoroutineScope {
 

@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import okio.buffer
+import android.net.NetworkRequest
 
 object HttpUtils {
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.media3.extractor.avi.ChunkReader
+import androidx.biometric.ErrorUtils
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
 
 class ICloudBlobStore(
     override val account: AccountConfig,

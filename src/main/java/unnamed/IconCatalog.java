@@ -7,6 +7,15 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.internal.Reflection;
+import android.app.TimePickerDialog;
+import kotlin.Unit;
 
 /**
  * Fixed reminder options and the composables that show them. The list is built once, during class

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * A composable lambda with two behaviours picked by mode. Mode 0 wraps a ComposableLambda sized by
  * size, and mode 1 renders the add icon with a string and a tint derived from size.

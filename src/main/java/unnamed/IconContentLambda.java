@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+
 /**
  * Composable content lambda; kind picks between an icon button and a section header, and each
  * constructor fixes one kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.pdf.models.ListItem;
+
 /**
  * A list item that also exposes an id and a label.
  */

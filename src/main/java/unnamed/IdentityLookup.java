@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class IdentityLookup extends Lambda implements Function0 {
     public final MergeState holder;
     public final byte stateId;

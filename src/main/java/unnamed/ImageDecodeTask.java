@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * kind picks how source is read: 0 as a byte array, 1 as a ByteBuffer, and any other value as a

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Wraps one Extractor chosen by formatType and forwards every call to it. Types 0 and 1 hold an

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.PositionHolder;
 
 public final class ImageFormatExtractor2 implements Extractor {
     public final byte formatType;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
+import androidx.appcompat.widget.ViewUtils;
 
 // Rating bar whose measured width fits one sample tile per star
 public final class ImageRatingBar extends RatingBar {

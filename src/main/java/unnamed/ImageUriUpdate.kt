@@ -1,5 +1,7 @@
 package unnamed
 
+import android.database.DatabaseUtils
+
 // Runs one of several suspend blocks, chosen by caseIndex; the fields hold the values that block captured.
 class ImageUriUpdate private constructor(
     private val caseIndex: Byte,

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 import java.nio.IntBuffer;
+import kotlinx.coroutines.AwaitKt;
 
 public abstract class ImageUtils2 {
     public static final ItemEntry2 logger = new ItemEntry2("moduleinstall", 7L);

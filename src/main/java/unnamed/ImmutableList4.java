@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class ImmutableList4 extends BaseImmutableCollection implements List, RandomAccess {
 

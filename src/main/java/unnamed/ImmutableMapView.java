@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
+import android.content.pm.KeySet;
 
 public class ImmutableMapView extends BaseMultimap implements Serializable {
 

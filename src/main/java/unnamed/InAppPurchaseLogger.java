@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.revenuecat.purchases.ProductType;
 
 /**
  * Starts purchase queries on a billing wrapper and flushes cached purchases to the logger. Every

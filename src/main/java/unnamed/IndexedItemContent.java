@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class IndexedItemContent implements SuspendFunction3 {
     public final ArrayList items;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.LayoutModifier;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class IndexedItemContent2 implements SuspendFunction3 {
    public final int selectedIndex;

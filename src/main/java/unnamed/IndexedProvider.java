@@ -9,6 +9,7 @@ import com.prirelia.navigation.DefaultFonts;
 import com.prirelia.navigation.DefaultMoodSet;
 
 import java.lang.annotation.Annotation;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * Builds one dependency per index, so a single class serves many providers; which object comes

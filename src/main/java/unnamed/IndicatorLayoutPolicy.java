@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.Unit;
 
 // Placement block for the indicator layout: positions items, measures dividers and indicators, and drives scroll-to-target
 public final class IndicatorLayoutPolicy implements SuspendFunction1 {

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import com.google.firebase.sessions.SessionDetails;
 
 public final class InitTask implements Runnable {
     public final byte kind;

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
+import android.view.InsetsState;
+import androidx.compose.foundation.layout.InsetsValues;
 
 /**
  * Keeps the host's inset values in step with window insets, deferring updates while an insets

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Keeps only the application context so the fetcher does not hold on to an activity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 public final class InstanceFactory implements Provider {
 
     public final Object instance;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+
 class IntDefaultEmitter(
     val downstream: FlowCollector,
     val defaultValue: Int

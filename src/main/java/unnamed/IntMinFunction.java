@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntMinFunction extends FunctionReferenceBase implements Function2 {
     /**
      * Shared function reference to a two-int min; arity 2, and the flag 1 is passed through to the

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.Animations
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
+import androidx.biometric.ErrorUtils
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
 class IntSuspendLambda : SuspendLambdaBase, Function2Type {

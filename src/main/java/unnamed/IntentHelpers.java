@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class IntentHelpers {
    public static int checkAppOpPermission(Context context, String permission) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import okhttp3.Interceptor;
 
 public final class InterceptorChain {
     public final InterceptorOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Seek map that linearly interpolates between matching time and value points.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSizeModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class IntrinsicSizeModifier2 extends IntrinsicSizeModifier {
     public RangeLimit intrinsicMode;
     public boolean scaleEnabled;

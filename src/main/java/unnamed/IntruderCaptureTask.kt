@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda class serves five bodies picked by kind; 0 updates page state, 1 logs an

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.IntruderDM;
+import kotlin.Unit;
 
 /**
  * kind selects the branch, though both branches currently store the intruder id into target.

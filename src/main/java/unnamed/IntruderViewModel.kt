@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.firebase.sessions.TimeProvider
 
 /**
  * Keeps the intruder record for the current lock screen and rewrites its attempt counts whenever

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.style.TextIndent;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.animation.Scale;
 
 /**
  * Composable body for a highlightable item card: a rounded background, optional leading, accent

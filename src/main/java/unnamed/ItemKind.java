@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.media3.exoplayer.Renderer;
+import androidx.media3.extractor.avi.ChunkReader;
 
 /**
  * The kind byte picks the role; label carries that role's payload, such as a constant name, codec

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class ItemLabelMapper implements Function1 {
 	public final byte type;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps kind 1 inside a Surface; kind 1 draws a full-width row for items[index].

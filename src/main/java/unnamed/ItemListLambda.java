@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ItemListLambda implements SuspendFunction12 {
     public final byte mode;

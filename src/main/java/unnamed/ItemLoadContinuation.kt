@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda serving five kinds picked by caseIndex: 0 and 3 load items, 1, 2 and 4 hand

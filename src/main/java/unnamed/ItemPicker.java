@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.koin.core.logger.Level;
 
 public final class ItemPicker {
     public ItemPicker(ConstructorMarker marker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Thin subclass that passes the iterator and mode byte straight to the base class.

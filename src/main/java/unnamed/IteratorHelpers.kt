@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+
 internal val callbackProperty = StringToKey(ValueHolder(UndefinedValue), "callback", false)
 
 internal val countProperty = StringToKey(ValueHolder(0.toUNumber()), "count", false)

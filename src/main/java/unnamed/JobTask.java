@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 public final class JobTask extends Job {
     public final Continuation3 job_;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.firebase.annotations.concurrent.Background
+import android.hardware.security.keymint.Tag
+
 class JournalEntryQuery(
     private val dao: ContentRepository,
 ) {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class JournalIds {
     public static final Marker9 EMPTY_TEXT = new Marker9("");

@@ -31,6 +31,8 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.core.view.TreeIterator;
+import okio.ZipFileSystem;
 
 public final class JournalStorage2 {
     public static void moveFile(String sourcePath, String destPath) {

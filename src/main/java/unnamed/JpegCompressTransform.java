@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class JpegCompressTransform implements SuspendFunction1 {
    public final byte mode;

@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.serialization.JsonConvertException
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.KSerializer
 
 class JsonContentConverter(val api: JsonFormat) {
 

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.serialization.json.JsonEncodingException;
+import android.app.smartspace.uitemplatedata.TapAction;
 
 public abstract class JsonErrors {
 

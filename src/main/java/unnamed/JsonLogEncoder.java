@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 // Encodes a log event into bytes and hands it to the transport at very low priority.
 public final class JsonLogEncoder implements ResultCallback3 {

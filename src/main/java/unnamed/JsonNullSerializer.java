@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JsonNullSerializer implements KSerializer {
 public static final JsonNullSerializer instance = new JsonNullSerializer();
 public static final SerialDescriptorImpl descriptor;

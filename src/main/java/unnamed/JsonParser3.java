@@ -15,6 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 public abstract class JsonParser3 {
   public static final PoolingLogger logger = new PoolingLogger("JSONParser", new String[0]);

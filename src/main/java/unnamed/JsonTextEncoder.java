@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * Streaming JSON encoder; the mode decides how separators, keys and brackets are written.
  */

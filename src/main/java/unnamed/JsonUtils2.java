@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
+import io.ktor.http.HttpMessage;
+import android.icu.text.StringSearch;
 
 public abstract class JsonUtils2 {
     public static final ScopedStoreImpl json;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Wraps a KType, delegating all queries except equality to the wrapped type.

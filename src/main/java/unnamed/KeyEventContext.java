@@ -20,6 +20,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.sqlite.driver.ResultCode;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 /**
  * Each instance is one of several unrelated callbacks. The value of kind fixes which types target

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.foundation.gestures.ScrollConfig;
 
 /**
  * A single key and event handler shared by several screens; kind selects the branch, and the

@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.runtime.Composition;
+import androidx.collection.Keys;
 
 public final class KeyEventHandler3 implements SuspendFunction1 {
     public final byte kind;

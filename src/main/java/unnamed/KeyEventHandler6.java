@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.Set;
+import androidx.compose.foundation.text.KeyMapping;
 
 public final class KeyEventHandler6 implements SuspendFunction1 {
     public final byte mode;

@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
 import androidx.media3.common.util.Assertions;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.icu.text.StringMatcher;
 
 public final class KeyHolder extends FunctionReferenceBase implements Function2 {
     public final byte kind;

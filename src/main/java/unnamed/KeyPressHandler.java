@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ClickableNode;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Click node with two independent press streams, pointer (Callback2 via onPointerEvent) and item

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class KeyRegistrar3 implements ValueEncoder {
     public static final KeyRegistrar3 INSTANCE;
 

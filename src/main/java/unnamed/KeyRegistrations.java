@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.security.keymint.KeyFormat;
+
 public abstract class KeyRegistrations {
 	public static final KeyManagerEntry keyManagerRegistration = new KeyManagerEntry(SerializedForm.class, ComponentMarker.class, ParameterConverter.INSTANCE);
 	public static final KeyManagerEntry primitiveRegistration  = new KeyManagerEntry(SerializedForm.class, HmacKey.class, KeyConverter.INSTANCE);

@@ -5,6 +5,8 @@ import android.os.Handler;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * Composite source that forwards lifecycle calls to child sources stored by integer key.

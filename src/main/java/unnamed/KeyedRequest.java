@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.unit.FontScaling;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextLayoutCache;
+
 /**
  * Element holding the inputs for one text layout. create() copies them into a MutableSpec node,
  * and update() pushes only the changes into an existing node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class KeyframeMessage extends GeneratedMessage2 {
     private static volatile MessageParser PARSER;
     public static final int FIELD_TAG_7 = 7;

@@ -4,6 +4,8 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public abstract class KeysetPrefixUtil {
   public static ContextHolder defaultHandle;

@@ -33,6 +33,9 @@ import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.media3.extractor.avi.ChunkReader;
+import android.content.res.ResourceId;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * One adapter for many callback interfaces. Which behaviour applies is chosen by the kind byte or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import android.content.res.Element;
 
 /**
  * One iterator serving three sources, chosen by kind. Kind 0 yields the indices of a string as

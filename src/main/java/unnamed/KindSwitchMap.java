@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.definition.Kind;
+
 public abstract class KindSwitchMap {
     public static final int[] $SwitchMap$unnamed$Kind;
 

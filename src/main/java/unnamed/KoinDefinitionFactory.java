@@ -10,6 +10,8 @@ import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.FileStorage;
 
 /** Koin definition lambdas; {@link #id} selects which definition is built. */
 public final class KoinDefinitionFactory implements BinaryFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.compose.scope.KoinScopeKt;
+import androidx.compose.runtime.Composer;
 
 public final class KoinLazyFunction implements SuspendFunction22 {
     public final byte lambdaId;

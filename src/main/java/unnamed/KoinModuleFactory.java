@@ -12,6 +12,7 @@ import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseC
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Koin definition body per variant value: invoke builds the object for that variant from the

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.Scale
+
 class LabelUpdater(val mode: Byte, val source: Labeled, val sink: MutexGuard) {
     var started: Boolean = false
 

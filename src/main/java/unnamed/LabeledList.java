@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Label followed by items; the item text is added only by instances made with the two-argument

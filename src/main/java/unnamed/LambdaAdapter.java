@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * One ResourceProvider that performs one of many small actions, chosen by kind. The receiver and

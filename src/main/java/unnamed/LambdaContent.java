@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.definition.Callbacks;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class backs several three-argument composable bodies; kind picks the body in invoke and

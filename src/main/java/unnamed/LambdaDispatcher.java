@@ -29,6 +29,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 import androidx.compose.material3.ShapeDefaults;
+import android.net.wifi.ScanResult;
 
 // Lambda / anonymous class instances collapsed through the shared instruction dispatcher.
 // Instances are distinguished by the kind byte; captured holds the receiver.

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.ChildJob;
 
 public final class LambdaDispatcher2 implements Function2 {
     public final byte kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class LambdaInvoker implements SuspendFunction22 {
     public final String titleText; public final String subtitleText; public final String bodyText; public final String footerText; public final ResourceProvider primaryProvider; public final ResourceProvider secondaryProvider; public final ResourceProvider tertiaryProvider;
     public final byte kind;

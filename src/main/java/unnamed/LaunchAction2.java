@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LaunchAction2
 implements ResourceProvider {
     public final byte mode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body with two variants; variant 0 launches a LaunchBlock of kind 0, any other variant
  * one of kind 14.

@@ -5,6 +5,10 @@ import android.webkit.MimeTypeMap;
 
 import java.util.ArrayList;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One action object covering three behaviours chosen by state: 0 restores from the selected input,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.reflect.KClass;
+
 /**
  * Picks a payload serializer from the JSON shape; the mode byte fixes which rule applies.
  */

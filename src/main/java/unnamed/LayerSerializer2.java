@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.koin.core.definition.Kind;
 
 /**
  * Serializer for LayerNode with 17 fields, all optional, keyed by the short names registered

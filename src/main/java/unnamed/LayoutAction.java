@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Runs one of three layout steps on a MeasureNode, chosen by kind: 0 invalidates, 1 runs an

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Node that animates a scale and a color resolved from its flags.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LayoutInvoker implements SuspendFunction22 {
     public final PointerInputContext inputContext;
     public final PaddingValues padding;

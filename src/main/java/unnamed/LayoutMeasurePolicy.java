@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.unit.FontScaling;
 
 public final class LayoutMeasurePolicy implements Alignment2 {
     public final LaunchScope launchScope;

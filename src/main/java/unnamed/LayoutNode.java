@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.ResultKt;
 import androidx.compose.ui.Alignment;
+import okio.Source;
 
 public final class LayoutNode extends DelegatingNode implements Source, LayoutModifier {
     public Boolean cachedFlag;

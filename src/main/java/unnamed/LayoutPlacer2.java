@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
 
 // Places every child with its measurable, the layout direction, the box size and the policy's alignment.
 public final class LayoutPlacer2 implements SuspendFunction1 {

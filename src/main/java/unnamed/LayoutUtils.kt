@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.foundation.HorizontalScrollableClipShape
+import androidx.compose.foundation.gestures.ScrollableElement
+import androidx.compose.foundation.ScrollingLayoutElement
+import androidx.compose.foundation.VerticalScrollableClipShape
 
 object LayoutUtils {
     fun formatText(entry: CacheEntry, composer: Composer?): String {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class LazyListLayoutNode extends ModifierNode2 implements LayoutModifier {
 
    public static final LazyListNodeFactory FACTORY = new LazyListNodeFactory();

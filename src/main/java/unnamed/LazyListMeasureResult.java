@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Result of one lazy-list measure pass; size, alignment lines and placement are delegated to the

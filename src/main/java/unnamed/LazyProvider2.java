@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 public final class LazyProvider2 extends ArityLambda implements ResourceProvider {
     public static final LazyProvider2 APPLINK_PREFS = new LazyProvider2((byte) 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class LazyProvider5 implements ResourceProvider {
     public final byte kind;
     public final ViewModelHolder viewModel;

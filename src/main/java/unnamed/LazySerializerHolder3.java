@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 @SerializableAnnotation
 public final class LazySerializerHolder3 implements ShapeProvider {
 

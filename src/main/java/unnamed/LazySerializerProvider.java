@@ -10,6 +10,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
+import androidx.collection.IntList;
+import androidx.collection.LongList;
+import androidx.datastore.preferences.protobuf.Value;
 
 /**
  * Lazily supplies a value chosen by selector. Unknown selectors fall back to a

@@ -17,6 +17,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.room.util.StringUtil;
 import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Kinds 0 to 28 have their own case, and any other byte, negative ones included, falls to the disk

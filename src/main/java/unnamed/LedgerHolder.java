@@ -22,6 +22,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import kotlin.Unit;
 import com.google.android.gms.common.util.ScopeUtil;
+import androidx.compose.ui.node.Owner;
 
 /**
  * A single producer whose behaviour depends on kind; target must have the type that kind expects,

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.Unit;
+import com.revenuecat.purchases.PurchasesError;
 
 public final class LegacyEventFlusher extends FunctionBase implements SuspendFunction2 {
     public final LegacyEventManager owner_;

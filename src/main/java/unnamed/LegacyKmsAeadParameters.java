@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.ktor.http.Parameters;
 
 public final class LegacyKmsAeadParameters extends Parameters {
   public final String keyUri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+
 public final class LegacyProtoMessage extends ProtoMessageBase {
 
     private int bitField0;

@@ -29,6 +29,8 @@ import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Objects
+import androidx.core.graphics.ColorUtils
+import androidx.media3.exoplayer.Renderer
 
 /**
  * The type code picks the branch in createPrimitive, asInterface and dispatchCallback. Each shared

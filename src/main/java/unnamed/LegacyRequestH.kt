@@ -22,6 +22,9 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Locale
+import androidx.biometric.AuthenticatorUtils
+import androidx.compose.material3.tokens.DividerTokens
+import androidx.media3.exoplayer.Renderer
 
 /**
  * `kind` selects behavior in dispatch and parseParameters; the other members do not read it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class LegacyTextInputModifierElement extends ModifierNodeElement {
     public final ServiceAdapter serviceAdapter;
     public final LegacyTextFieldState legacyTextFieldState;

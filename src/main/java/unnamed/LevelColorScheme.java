@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+
 /**
  * Maps a level number to a background and content color pair derived from the theme's accent.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Registers a saved-state holder's provider under tag while attached to a lifecycle.
  */

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.camera.core.UseCase;
 
 /**
  * Ties a camera use-case adapter to a lifecycle owner. All state changes go through lock.

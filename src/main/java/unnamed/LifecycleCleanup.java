@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One disposable handle holding two kinds of cleanup; the meaning of owner, subject and holder

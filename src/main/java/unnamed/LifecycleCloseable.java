@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Closes automatically on the lifecycle's destroy event.

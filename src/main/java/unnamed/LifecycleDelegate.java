@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
 /**
  * Forwards the start, stop and destroy lifecycle events to the listener; the owner is kept here
  * but each event uses the owner that is passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleDisposable implements SyncListener2 {
    public final LifecycleOwner owner;
    public final Handler2 observer;

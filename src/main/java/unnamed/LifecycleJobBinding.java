@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class LifecycleJobBinding implements LifecycleEventObserver, CoroutineScope {
     public final AbstractLifecycleObserver lifecycle;
     public final Job job;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a Job to a lifecycle so the job is cancelled when the lifecycle is destroyed.

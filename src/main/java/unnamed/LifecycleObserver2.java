@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserver2 implements LifecycleEventObserver {
     public final byte mode;
     public final Object target;

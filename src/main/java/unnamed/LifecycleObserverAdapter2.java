@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverAdapter2 implements Handler2 {
     public final byte kind;

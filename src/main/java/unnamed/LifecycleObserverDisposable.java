@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Removes the observer from the lifecycle when unsubscribed. After that the observer receives no
  * further lifecycle events.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserverImpl implements Handler2 {
     public final ObservableLifecycle lifecycle;
     public final StartSignal signal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Undoes an observer registration by removing the observer from the owner's lifecycle.
  */

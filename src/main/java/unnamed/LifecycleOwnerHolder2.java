@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * LifecycleOwner that returns the LifecycleRef it was given, unchanged.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class LifecycleStateHandler implements Handler2 {
     public final CoroutineScopeImpl scope;

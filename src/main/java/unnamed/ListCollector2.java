@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * $id picks which of owner's lists is drained: 0 selects primaryCollectors, and any other value

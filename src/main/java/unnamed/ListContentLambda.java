@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Column content: a header row with a title and an icon button, then a row of at most count item

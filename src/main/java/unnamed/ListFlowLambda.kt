@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Two behaviours chosen by variant: 0 runs a rendered expression as a block, any other value
  * cancels a job by id.

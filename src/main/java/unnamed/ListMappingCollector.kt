@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.firebase.annotations.concurrent.Background
 
 class ListMappingCollector(private val upstream: FlowCollector<List<Any?>>) :
     FlowCollector<List<Background>> {

@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ListSerializer
         implements KSerializer {

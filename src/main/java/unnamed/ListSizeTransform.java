@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import okhttp3.Dispatcher;
+import android.icu.util.ValueIterator;
 
 public final class ListSizeTransform implements SuspendFunction12 {
     public final CollectionSource source;

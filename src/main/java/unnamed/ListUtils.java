@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.Inflater;
 import kotlin.collections.EmptyList;
+import androidx.media3.extractor.avi.ChunkReader;
 
 /**
  * Helpers that walk a slot table of five ints per node and collect entries into lists.

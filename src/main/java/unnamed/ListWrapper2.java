@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import com.google.android.gms.common.util.CollectionUtils;
 
 // Every index is translated through CollectionUtils before it reaches the backing list.
 public final class ListWrapper2

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class ListWrapperSerializer implements SerializationStrategy {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.revenuecat.purchases.PurchasesError;
 
 /**
  * Adapter that forwards each listener callback to the matching function: onEvent to onFirst,

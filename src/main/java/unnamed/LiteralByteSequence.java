@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.ByteOutput;
 
 public final class LiteralByteSequence extends ByteSequence {
     public final byte[] bytes;

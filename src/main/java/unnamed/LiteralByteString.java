@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.Internal;
 
 /**
  * ByteString backed directly by the whole array given to it, from index 0 to its full length.

@@ -8,6 +8,7 @@ import com.google.firebase.ai.type.LiveSession;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Each instance returns the value for its fixed kind on every invoke. Maps, formats, states and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps flushBatch's locals, such as mutex, bytes, items and position, alive across suspension

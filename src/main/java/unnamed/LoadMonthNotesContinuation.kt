@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.dto.EntryDM
+import androidx.datastore.preferences.protobuf.ListValue
 
 /**
  * Shared suspend block for three tasks: variant 0 computes a count-based value and hands it

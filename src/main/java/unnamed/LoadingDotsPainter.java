@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.Unit;
 
 /**
  * Draws the loading artwork scaled to width, with list items pulsing out of phase.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend state for LocationFinder's source lookup; fields hold values kept across suspension
  * points.

@@ -6,6 +6,9 @@ import com.prirelia.core.domain.models.dto.EntryLocationDM;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.annotation.StringRes;
+import androidx.compose.runtime.Updater;
 
 public abstract class LocationUiKt {
     public static final CornerShape gapSize = ShapeFactory.rounded(20.0F);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.firebase.sessions.TimeProvider
 
 @HiltViewModel
 class LockViewModel @Inject constructor(

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
+import android.hardware.cas.SharedBuffer
 
 class LockedCounter(name: String) : ErrorRecovery {
     val _next = MultiStateWrapper(2.toByte())

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.media3.common.ColorInfo;
 
 public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
     public static final int $stable = 0;

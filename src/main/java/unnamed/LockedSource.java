@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Pipe;
 
 /**
  * Source reading from a shared pipe at its own position.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that logs each list entry at the level picked by level: 0 verbose, 1 info, 2

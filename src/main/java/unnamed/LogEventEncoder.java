@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.sessions.SessionEvent;
 
 /**
  * Writes a session event under six fixed field names. The FieldKey names become the keys in the

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Sends one log request per call through a transport built from the runtime's factory, encoding

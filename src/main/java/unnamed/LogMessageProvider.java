@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import com.google.android.gms.common.util.CollectionUtils;
 
 // Builds a log message prefixed with the intent's joined prefixes; kind selects the message
 public final class LogMessageProvider extends FunctionBase implements Function0 {

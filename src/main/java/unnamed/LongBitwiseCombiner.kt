@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+import androidx.collection.Values
+
 /**
  * State machine: stage 0 evaluates the left operand, stage 1 resumes after it, stage 2 resumes
  * after the right operand.

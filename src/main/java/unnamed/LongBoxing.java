@@ -34,6 +34,7 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.datetime.DateTimeArithmeticException;
 import androidx.room.util.StringUtil;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.datastore.preferences.protobuf.FieldType;
 
 public abstract class LongBoxing {
     public static final float iconWidth = 24.0f;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.media3.exoplayer.text.TextRenderer;
+
 public abstract class LottieAnimationKt {
     static {
         ByteKey key = new ByteKey((byte) 13);

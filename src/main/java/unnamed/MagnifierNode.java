@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 public final class MagnifierNode implements SuspendFunction1 {
     public final byte variant;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for two-part entries. Kind 1 handles Pair2 with a "kotlin.Pair" descriptor. Kind 0

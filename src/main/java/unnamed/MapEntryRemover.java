@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.ReadScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+
 public final class MapEntryRemover implements SuspendFunction1 {
     public final ComposeScope map;
     public final int version;

@@ -4,6 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * A set view over a NodeMap: mode 0 behaves as the entry set, and any other mode as the key set.

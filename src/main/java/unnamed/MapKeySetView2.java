@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import android.database.Cursor;
 
 /**
  * Live key view over MapStorage; size and contains read the storage directly.

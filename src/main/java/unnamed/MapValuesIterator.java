@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyIterator;
 
 public final class MapValuesIterator implements Iterator {
   public final Multimap multimap;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.prirelia.daynote.editor.domain.model.StickerPackage
 
 internal class MappingCollector7(private val downstream: FlowCollector<Any>) : FlowCollector<Any?> {
 

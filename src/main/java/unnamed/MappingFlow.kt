@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 public class MappingFlow(upstream: Flow) : Flow {
     @JvmField
     public final val upstream: Flow

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Forwards each upstream value through a CollectorWrapper built with the transform.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * Maps single-bit inset flags to ruler groups and lists every group in a fixed order.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.media3.ui.HtmlUtils;
 
 /**
  * Converts a small Markdown subset to HTML line by line, and strips that markup back to plain

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.amazon.device.iap.model.UserData;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
+import kotlin.Unit;
 
 public final class MarketplaceHandler extends ArityLambda implements SuspendFunction12 {
     public final SuspendFunction12 onSuccess;

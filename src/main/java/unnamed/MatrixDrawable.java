@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public abstract class MatrixDrawable {
     public static final Matrix scratchMatrix = new Matrix();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.DistanceAndFlags;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.TailModifierNode;
+
 /**
  * Inner coordinator of a layout node: measures through the node's policy and hit-tests its
  * children.

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
+import androidx.media3.exoplayer.offline.Downloader
+import okio.FileSystem
 
 /**
  * Downloads media files and backups from remote storage into local storage.

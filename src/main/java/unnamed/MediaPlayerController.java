@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MediaSourceFactory;
 
 /**
  * Holds at most one player and one playback job; prepare replaces both, and pause and release

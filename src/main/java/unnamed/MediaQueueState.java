@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 public final class MediaQueueState {
     public static final long START_TIME = TimeSource.now();
     public static final IndexedFunction DEFAULT_LAYOUT = new IndexedFunction((byte) 15);

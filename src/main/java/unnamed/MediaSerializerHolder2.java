@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+
 /**
  * Companion-style holder whose only role is to return the shared MediaSerializer2 instance.
  */

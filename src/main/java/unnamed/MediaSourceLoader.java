@@ -9,6 +9,10 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MediaSourceLoader extends SuspendLambda implements SuspendFunction22 {
     public final String dataSource;

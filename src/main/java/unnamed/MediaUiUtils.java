@@ -11,6 +11,10 @@ import java.util.PriorityQueue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.media3.exoplayer.image.ImageRenderer;
+import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MediaUiUtils {
     /**

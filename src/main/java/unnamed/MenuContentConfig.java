@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.AppBarDefaults;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the editor's top app bar, holding everything the header, title and actions
  * need.

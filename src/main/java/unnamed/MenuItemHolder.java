@@ -57,6 +57,8 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import com.google.common.io.Closer;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * The tag chosen at construction decides what payload holds. Each method casts payload to its own

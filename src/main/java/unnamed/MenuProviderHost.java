@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.core.view.MenuProvider;
 
 public final class MenuProviderHost {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 public final class MessageFactoryRegistry implements MessageFactory {
 	public MessageFactory[] factories;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 /**
  * Supplies message info for protobuf classes only when kind is 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class MessageList extends GeneratedMessage2 {
     public static final int ITEM_FIELD_NUMBER = 1;
     private static volatile ProtoParser PARSER;

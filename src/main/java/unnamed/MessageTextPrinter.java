@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 public abstract class MessageTextPrinter {
     private static final char[] SPACES = new char[80];

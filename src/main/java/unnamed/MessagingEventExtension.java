@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class MessagingEventExtension implements hga {
     public static final MessagingEventExtension INSTANCE = new MessagingEventExtension();
 

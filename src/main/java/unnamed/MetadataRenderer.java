@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Decodes metadata samples, holds at most one pending frame, and delivers it once playback reaches

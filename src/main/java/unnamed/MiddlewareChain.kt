@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.reflect.KClass
+import androidx.datastore.preferences.protobuf.Value
 
 class MiddlewareChain(
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class MimeUtils {
     /**

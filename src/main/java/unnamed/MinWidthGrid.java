@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * [ListLoader] implementation that calculates grid cell count based on minimum cell size.

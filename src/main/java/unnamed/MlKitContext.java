@@ -6,6 +6,7 @@ import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import com.google.firebase.components.Dependency;
 
 /**
  * Process-wide singleton guarded by lock; it must be initialized once before getInstance or get is

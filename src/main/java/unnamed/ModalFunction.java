@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.datastore.preferences.protobuf.IntArrayList;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One class serving many small lambdas; mode selects the behaviour, and p1 is cast per case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.power.Mode;
+
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$Mode;
 

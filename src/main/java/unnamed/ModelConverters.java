@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class ModelConverters {
 

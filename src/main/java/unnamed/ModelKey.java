@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class ModelKey extends ModifierNodeElement {
     public final VerticalBias model;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Holder whose only job is to hand back the shared ModelSerializer singleton.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Pending;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ModelUpdateCoroutine extends SuspendLambda implements SuspendFunction22 {
     public final DayNoteViewModel7 model;
 

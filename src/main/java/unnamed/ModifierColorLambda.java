@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ModifierColorLambda implements SuspendFunction22 {
 
   public final ComposeModifier modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * A {@link LayoutNodeWrapper} that's created from a {@link LayoutModifier}.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Node element for nested scroll. Equality covers source and handler, so a change to either calls
  * update.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class ModifierNodeElement3 extends ModifierNodeElement implements ModifierElementOwner {
     public final SuspendFunction1 block;
 

@@ -17,6 +17,12 @@ import java.util.LinkedHashMap;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.work.BackoffPolicy;
+import org.koin.core.definition.Callbacks;
+import kotlin.reflect.KClasses;
+import kotlin.time.TimeMark;
+import android.os.TimestampedValue;
+import androidx.datastore.preferences.protobuf.Value;
 
 /**
  * Dispatches on kind to one of many two-argument functions. Most branches are dependency

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.Unit;
 
 /**
  * invoke builds the value chosen by kind. The branches that use "new" return a fresh object on

@@ -5,6 +5,9 @@ import com.prirelia.core.domain.models.charts.MoodStatsDMKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order sets kind. Kind 0 places MoodPoint entries by day and takes the

@@ -5,6 +5,9 @@ import android.text.SpannableStringBuilder;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MoodCheckInContent {
     /**

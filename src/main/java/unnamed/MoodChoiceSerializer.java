@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Hand-written serializer for MoodChoice with two required fields: int "id" at index 0 and string

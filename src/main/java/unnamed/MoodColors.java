@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class MoodColors {
     public static final long PRIMARY_COLOR = ColorUtils.fromArgb(4282071867L);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class MoodEntryWriter implements SuspendFunction12 {
 

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.style.TextIndent;
 import kotlinx.coroutines.AwaitKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.IntIterator;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Composable screens for the mood scale: a promo card chosen by a score and a bar chart with a

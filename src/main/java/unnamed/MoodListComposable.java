@@ -8,6 +8,12 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of four composable bodies chosen by kind; primary and secondary hold

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspend lambda with three arguments; kind 0 fills in a missing recorder mode, and any other kind
  * pairs two snapshots.

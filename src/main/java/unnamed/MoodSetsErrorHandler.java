@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoodSetsErrorHandler extends SuspendLambda implements SuspendFunction3 {
     public Object payload;
     public final byte kind;

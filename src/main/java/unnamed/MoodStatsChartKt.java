@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class MoodStatsChartKt {
     public static final void MoodStatsChart(MoodStatsDM moodStatsDM, ComposeModifier composeModifier, Composer composer, int flags) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class MoodStatsComposables {
     public static final void PieChartSection(final List moodPie, final PieChartPeriods period, final Function1 onPeriodSelectedListener, final MoodStatsDM moodStatsDM, Composer composer, final int i) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.text.selection.OffsetProvider
 
 /**
  * Computes per-mood statistics from day notes.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable call that renders one mood with the captured arguments.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Each segment stores packed control points and an end point. The start of segment i is the end of

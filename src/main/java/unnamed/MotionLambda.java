@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+
 public final class MotionLambda implements ComposeDestinationContent {
 
     public final byte kind;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 
 /**
  * stateId chooses the behaviour: 0 wires a label handler, 1 draws arc segments, 2 is a clamped

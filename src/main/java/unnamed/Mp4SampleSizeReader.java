@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.avi.ChunkReader;
+
 /**
  * Reads per-sample sizes from a compact sample size table whose entries are 4, 8 or 16 bits wide.
  */

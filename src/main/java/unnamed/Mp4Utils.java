@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 public abstract class Mp4Utils {
     public static final int[] knownCodes = {};

@@ -4,6 +4,10 @@ import android.util.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
+import androidx.media3.extractor.avi.ChunkReader;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.container.NalUnitUtil;
+import androidx.media3.extractor.ts.UserDataReader;
 
 /** Parses an MPEG-2 video elementary stream. */
 public final class Mpeg2VideoReader implements ElementaryStreamReader {

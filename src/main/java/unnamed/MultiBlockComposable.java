@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.material3.tokens.MotionTokens;
+import kotlinx.serialization.StringFormat;
 
 public final class MultiBlockComposable implements TwoArgFunction {
     public final byte $$changed;

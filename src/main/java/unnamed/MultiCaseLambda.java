@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.AwaitKt;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.navigation.serialization.RouteBuilder;
 
 /**
  * One class that serves four different lambdas, selected by kind. first and second hold the values

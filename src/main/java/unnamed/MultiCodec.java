@@ -33,6 +33,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
 import androidx.media3.exoplayer.Renderer;
+import android.hardware.security.keymint.EcCurve;
+import com.google.gson.JsonSerializer;
 
 /**
  * Each instance's behaviour is chosen by the type byte, so the shared constants below are the only

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 
 public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     public final MultiContentMeasurePolicy measurePolicy;

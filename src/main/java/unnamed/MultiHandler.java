@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.crypto.NoSuchPaddingException;
+import com.google.firebase.messaging.ServiceStarter;
 
 public final class MultiHandler implements RemoteCall, Payloaded, EngineSource, ErrorListener, RegistrySupplier, Validator, ResultListener {
     public final byte state;

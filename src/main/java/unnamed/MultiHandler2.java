@@ -47,6 +47,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
 
 import org.json.JSONArray;
+import io.ktor.http.ContentTypeMatcher;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
 
 /**
  * Shared implementation of many callbacks; some of them behave differently depending on {@link #tag}.

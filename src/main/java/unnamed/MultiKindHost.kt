@@ -8,6 +8,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executors
+import androidx.camera.core.RetryPolicy
 
 /**
  * One class serves many roles; kind selects the behaviour of get, installHook and toString, and

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.FontScaling;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class MultiParagraphLayoutCache {
    public ProviderKey text;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.java.KoinJavaComponent
+import androidx.compose.foundation.text.selection.SelectionMode
 
 // caseIndex selects the body to run; in cases 0, 3, 9 and 14 `resumed` is the flag value being applied
 class MultiStageLambda(

@@ -39,6 +39,9 @@ import com.google.android.gms.common.util.ScopeUtil;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import okio.FileSystem;
+import androidx.annotation.MainThread;
+import com.google.android.gms.common.api.ResultCallback;
 
 // One class holding many small coroutine bodies; kind selects which one runs.
 public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MultiStepContinuation2 extends Continuation4 {
     public DelayedRunnableHolder first;

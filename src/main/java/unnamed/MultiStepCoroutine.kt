@@ -9,6 +9,10 @@ import com.prirelia.core.domain.models.dto.EntryLocationDM
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
+import kotlinx.coroutines.flow.ChannelAsFlow
+import com.google.android.gms.common.util.CollectionUtils
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend body shared by many coroutines; kind picks the branch, and state, payload and

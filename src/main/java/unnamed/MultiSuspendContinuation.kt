@@ -3,6 +3,9 @@ package unnamed
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import java.io.IOException
+import androidx.media3.datasource.cache.CacheDataSource
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import com.prirelia.core.domain.repository.LocalDataSource
 
 /**
  * Several three-argument suspend lambdas merged into one class; `kind` selects

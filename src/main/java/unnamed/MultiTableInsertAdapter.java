@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prirelia.daynote.editor.domain.model.StickerPackage;
+
 /**
  * Each queryKind value pairs one SQL string in createQuery with one binding branch in bind, so
  * both switches must stay in step.

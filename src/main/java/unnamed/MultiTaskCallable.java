@@ -38,6 +38,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import androidx.core.content.FileProvider;
+import androidx.datastore.core.ReadException;
+import android.icu.util.VersionInfo;
 
 /**
  * Runs one of several unrelated jobs chosen by tag; payload's runtime type must match the tag or

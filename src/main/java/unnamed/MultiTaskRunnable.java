@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.builders.MapBuilder;
+import android.hardware.broadcastradio.ConfigFlag;
+import androidx.media3.exoplayer.util.EventLogger;
+import com.google.android.gms.common.api.ResultCallback;
 
 public final class MultiTaskRunnable
 implements Runnable {

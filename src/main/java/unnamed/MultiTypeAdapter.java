@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.firebase.components.Component;
+import com.revenuecat.purchases.PurchaseParams;
 
 public class MultiTypeAdapter implements MenuCloseCallback, SymbolEncoder, ExtractorSink, zzq, BinderConverter, ItemConsumer, OnUserEarnedRewardListener, ExtractorSupplier, PrimitiveFactory, ParametersSerializer, SignerFactory, KeySerializer, KeyParser, ParametersEncoder, TypedHandler {
 

@@ -31,6 +31,8 @@ import java.util.concurrent.CancellationException
 
 import org.koin.core.Koin
 import org.koin.mp.KoinPlatformTools
+import androidx.media3.datasource.BitmapUtil
+import androidx.media3.exoplayer.Renderer
 
 /**
  * Each instance is a single-purpose handler chosen by tag; methods that switch on tag treat every

@@ -35,6 +35,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.datastore.preferences.protobuf.FieldSet;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import android.app.sdksandbox.LogUtil;
 
 /**
  * One holder serving many unrelated interfaces; the type byte picks which behaviour a method

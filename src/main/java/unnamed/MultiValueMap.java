@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMap;
+
 /**
  * Wraps a ScatterMap whose values are either one object or a SlotEntry holding several.
  */

@@ -50,6 +50,19 @@ import com.google.android.gms.common.util.ScopeUtil;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import android.hardware.camera2.CaptureRequest;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.biometric.ErrorUtils;
+import org.koin.core.definition.Kind;
+import org.koin.core.logger.Level;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.ui.geometry.Offset;
+import io.ktor.util.pipeline.Pipeline;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lambda class that stands in for many: mode picks the body invoke runs, and the four Object

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.internal.cache.DiskLruCache;
+import android.view.MenuItem;
 
 /**
  * Single function object whose behaviour is picked by selector; first and second are the captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * Opacity reads and writes go straight to the shared holder; the draw context is ignored.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class NamedCacheHandle {
    public static final ColorScheme3 lock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class NamedMessage
 extends GeneratedMessage2 {
     private static final NamedMessage DEFAULT_INSTANCE;

@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import org.json.JSONObject;
+import okhttp3.ConnectionSpec;
 
 /**
  * This class is responsible for rendering a native ad by composing various components and services.

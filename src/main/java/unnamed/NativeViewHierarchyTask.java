@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import android.view.contentcapture.ViewNode;
 
 /**
  * Background task that serializes a view hierarchy payload and hands it to registered views whose

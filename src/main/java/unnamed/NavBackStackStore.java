@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.navigation.NavGraph;
 
 public final class NavBackStackStore
 {

@@ -16,6 +16,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.navigation.serialization.RouteDecoder;
 
 /** Composable content of a navigation destination; {@link #kind} selects which destination is shown. */
 public final class NavContentRenderer implements ComposeDestinationContent {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteRoutes;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content that shows an icon button only when the action is shown or the seed flag is

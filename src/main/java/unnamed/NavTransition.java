@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.NavTransitionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four transitions; transitionType picks which NavTransitionsKt function runs,

@@ -7,6 +7,9 @@ import com.prirelia.navigation.GuidedWritingSession;
 import com.prirelia.navigation.PremiumNavigation;
 import com.prirelia.navigation.Search;
 import com.prirelia.navigation.Stats;
+import androidx.navigation.NavController;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 /**
  * One navigation callback; type picks the destination, and a null view model only skips the side

@@ -6,6 +6,9 @@ import com.prirelia.navigation.Home;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.reflect.KClasses;
+import androidx.annotation.StringRes;
+import android.app.TimePickerDialog;
 
 /**
  * One composable body shared by two call sites; variant selects which. Fields are reused with

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class NavigationHost implements SuspendFunction22 {
    public final Session2 config;

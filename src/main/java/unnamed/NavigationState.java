@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public class NavigationState extends NavigationEntry implements Iterable, Tagged {
     public static final int DEFAULT_ID = 0;

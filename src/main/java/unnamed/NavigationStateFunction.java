@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import okio.Source;
+import android.text.format.TimeFormatter;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts both arguments to the

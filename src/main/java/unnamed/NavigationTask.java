@@ -16,6 +16,7 @@ import com.prirelia.navigation.PremiumNavigation;
 import com.prirelia.navigation.PrivacyPrefs;
 import com.prirelia.navigation.Profile;
 import com.prirelia.navigation.Theme;
+import androidx.navigation.NavAction;
 
 /**
  * One class serves many navigation callbacks. The kind picks the target, and every branch returns

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
 
 public abstract class NavigationUtils {
     public static final void installNavigationHost(NavigationHost navigationHost, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {

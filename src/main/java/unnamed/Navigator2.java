@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.navigation.NavigatorState;
 
 /**
  * Navigation state becomes usable only after attach sets state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Represents an action that negates a boolean value and passes the negated value to a callback.
  *

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.selection.OffsetProvider
 
 class NestedScrollHandler {
     var parentConnection: OffsetProvider? = null

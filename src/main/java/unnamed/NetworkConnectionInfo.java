@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.NetworkInfo;
+
 /**
  * Value type for a network type and mobile subtype pair; either may be null.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
 /**
  * Supplies one of several fixed values chosen by the byte given at construction. Each call to

@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import android.telephony.mbms.FileInfo;
 
 public final class NioFileSystem extends SystemFileSystemBase {
     public static Long toMillisOrNull(FileTime arg) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpBooleanCollector
 implements FlowCollector {
     public static final NoOpBooleanCollector INSTANCE = new NoOpBooleanCollector();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash use only the identity of the source, so the same function instance reuses the
  * node instead of recreating it.

@@ -28,6 +28,8 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.exoplayer.util.EventLogger;
+import com.google.android.gms.common.api.ResultCallback;
 
 public class NodeWrapper implements AdComponentViewParentApi, BundleCallback, ActionListener, ValueHolder, ErrorHandler, StateCallback, ListenerBaseB, KeyPrefixSerializer, CancelListener, ResultCallback, ChangeListener {
     public final byte type;

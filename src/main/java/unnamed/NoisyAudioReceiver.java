@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import okhttp3.Dispatcher;
 
 public final class NoisyAudioReceiver extends BroadcastReceiver {
     public final AudioState audioState;

@@ -9,6 +9,12 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 /**
  * One content lambda serving two screens, selected by mode, with each mode storing different types

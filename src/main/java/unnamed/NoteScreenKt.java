@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class NoteScreenKt {
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteRoutes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.Navigator;
+import android.content.res.Resources;
+import kotlin.Unit;
 
 public final class NoteScreenLambda implements SuspendFunction22
 {

@@ -27,6 +27,9 @@ import java.util.Calendar
 import java.util.Objects
 
 import kotlinx.coroutines.delay
+import androidx.biometric.ErrorUtils
+import androidx.media3.exoplayer.util.EventLogger
+import io.ktor.util.pipeline.InvalidPhaseException
 
 class NotificationHelper2(@JvmField val variant: Byte) : RangeFormatter, ComponentListProcessor,
     ArrangementSpec, VerticalArrangementSpec, ClientPluginInstaller, TypedVariant, SharedInstance, InstanceMarker,

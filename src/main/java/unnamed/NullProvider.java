@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.annotation.Target;
+
 /**
  * Attribute provider that always returns null.
  */

@@ -29,6 +29,9 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.media3.extractor.avi.ChunkReader;
+import com.google.android.gms.common.api.ResultCallback;
+import android.util.TimingLogger;
 
 /**
  * One holder reused by many unrelated roles; the type byte fixes how data and count are read, so

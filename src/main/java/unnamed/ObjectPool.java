@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.LinkedBlockingDeque;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 public final class ObjectPool {
     public final LinkedBlockingDeque pool;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class ObservableStore<T> {
     public T lastValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class ObserverAdapter implements StateListener {
     public final Observer observer;
 

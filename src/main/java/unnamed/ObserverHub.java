@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Queues subscribe and update operations and applies them to the store under the target lock in

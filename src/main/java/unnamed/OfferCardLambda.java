@@ -18,6 +18,8 @@ import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.Map;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class OfferCardLambda implements Function2 {
     public final /* synthetic */ byte $r8$classId;

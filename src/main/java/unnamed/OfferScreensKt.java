@@ -4,6 +4,16 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class OfferScreensKt {
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OfferUtils {
     public static final void Render(Modifier2 modifier, ComposableLambda content, Composer rawComposer, int changed) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import org.json.JSONObject;
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
 
 public final class OfferingsFallbackHandler extends ArityLambda implements SuspendFunction22 {
     public final SwitchedConsumer callback;

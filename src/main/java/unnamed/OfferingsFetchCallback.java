@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.credentials.exceptions.domerrors.NetworkError;
 
 /**
  * Handles an offerings result: kind 0 takes an error, kind 1 takes the fetched offerings;

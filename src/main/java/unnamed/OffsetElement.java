@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.layout.OffsetNode;
+
 /**
  * Modifier element holding an x and y offset; equal elements let the existing node be reused
  * rather than rebuilt.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+
 /**
  * Wraps a period whose timeline is shifted by offsetUs. Positions passed in are reduced by
  * offsetUs and positions returned are increased by it. Example: offset 1,000,000 maps an outer

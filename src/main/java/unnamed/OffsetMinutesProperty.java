@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Reflective accessor for the nullable offsetMinutesOfHour field of SignedTriple.
  */

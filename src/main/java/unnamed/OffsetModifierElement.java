@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class OffsetModifierElement extends ModifierNodeElement {
 public final float x;
 public final float y;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacementDrawer implements SuspendFunction1 {
     public final StyleOwner owner;
     public final long constraints;

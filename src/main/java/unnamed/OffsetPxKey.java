@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.layout.OffsetPxNode;
+
 final class OffsetPxKey extends ModifierNodeElement {
 
     public final SuspendFunction12 offset;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class OffsetResetEffect extends SuspendLambda implements SuspendFunction22 {
     public final MutableState $actualOffset;
     public final MutableState $isVisible;

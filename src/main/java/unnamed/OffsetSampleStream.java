@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
+
 /**
  * Shifts the timestamps of a wrapped stream by offsetUs in both directions.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.extractor.avi.ChunkReader;
+import androidx.media3.common.MimeTypes;
 
 /**
  * Reads Ogg header packets until the first audio frame, building the format and an optional seeker

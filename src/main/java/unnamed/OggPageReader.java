@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.zzat;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.media3.extractor.avi.ChunkReader;
 
 /**
  * Reads Ogg page headers. Kind 1 uses a SampleTable buffer for the SeekableInput methods, and any

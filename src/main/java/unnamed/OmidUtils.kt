@@ -5,6 +5,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.serializer
+import com.google.firebase.encoders.ValueEncoder
 
 object OmidUtils {
     @OptIn(InternalSerializationApi::class)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
+
 /**
  * $id 0 handles a boolean toggle. Any other id turns a tap event into a SettingsRoute.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.FloatState;
 
 public final class OnQueryChangeAction implements PlayerAction {
     public final KeyboardController focusRequester;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.camera.core.processing.Packet;
 
 public final class OperationFactory implements Provider2 {
     public final Producer source;

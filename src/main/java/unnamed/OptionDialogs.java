@@ -24,6 +24,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.core.graphics.ColorUtils;
+import org.koin.core.scope.ScopeKt;
 
 /**
  * Stateless composables for the mood statistics screen. Each one takes Compose "changed" bit flags

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies or releases the orientation lock on the activity and toggles

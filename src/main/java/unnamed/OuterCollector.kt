@@ -45,6 +45,12 @@ import java.util.concurrent.ThreadPoolExecutor
 
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParserException
+import androidx.activity.Cancellable
+import android.content.pm.parsing.result.ParseInput
+import androidx.work.ProgressUpdater
+import androidx.media3.exoplayer.scheduler.Requirements
+import com.google.android.gms.common.api.ResultCallback
+import com.google.firebase.installations.remote.TokenResult
 
 /**
  * One class carries many unrelated behaviours, chosen by `variant`. `first` and `second` hold

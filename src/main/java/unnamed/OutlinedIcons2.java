@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.TreeMap;
+import androidx.room.PrimaryKey;
 
 public abstract class OutlinedIcons2 {
     public static ContextHolder cloudOff;

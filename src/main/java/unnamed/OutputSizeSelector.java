@@ -52,6 +52,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.camera.view.PendingValue;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import android.hardware.camera2.utils.SizeAreaComparator;
+import androidx.media3.exoplayer.video.VideoSink;
 
 public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory, SectionConsumer, ActivityEventSink, CustomEventInterstitialListener {
     public static OutputSizeSelector instance;

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.StartOffset;
 
 public abstract class OverlayPainter implements LayerBase, Renderable {
   public final KeyProvider strokePaint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+
 /**
  * Overscroll glow colour and draw padding; equality compares both.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class OwnerContinuation16 extends Continuation4 {
   public Object result;
   public final StateOwner owner;

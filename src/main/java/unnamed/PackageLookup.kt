@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.share.SharedCapture
 import java.util.Locale
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Suspend lambda that passes every name in [packages] to [resolver] and collects the non-null results. */
 class PackageLookup(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.media3.exoplayer.util.EventLogger;
 
 /**
  * Logs code together with the app package name through EventLogger. Every kind takes the same

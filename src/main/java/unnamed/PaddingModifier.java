@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.InsetsSource;
+
 /**
  * Pads its child by the insets left unconsumed and passes the combined insets down.
  */

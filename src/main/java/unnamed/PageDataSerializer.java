@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import androidx.datastore.preferences.protobuf.FloatValue;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * This serializer handles GraphicsLayerNode with twelve elements. The index order must stay the
  * same in the descriptor, childSerializers, deserialize and serialize.

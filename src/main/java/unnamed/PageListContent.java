@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.pager.PageInfo;
 
 /**
  * Composable body for the page list screen, called with the constraints scope, the composer and

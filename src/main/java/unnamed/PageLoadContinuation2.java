@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity four that turns a page list, source entry and selector into a

@@ -49,6 +49,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import androidx.datastore.preferences.protobuf.ByteOutput;
+import kotlinx.coroutines.Delay;
+import androidx.camera.view.PendingValue;
+import android.hardware.cas.StatusEvent;
 
 /**
  * Runnable that multiplexes many small jobs through one class; the field "kind" selects which

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+
 public final class PagerItemPlacer implements SuspendFunction1 {
 
    public final long constraints;

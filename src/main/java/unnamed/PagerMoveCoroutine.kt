@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.ScrollState
+
 /**
  * Suspend block on [state]: action 0 moves one page back, action 1 moves one page
  * forward, any other action runs a default-priority scroll.

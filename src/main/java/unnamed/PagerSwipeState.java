@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Tracks a drag across pages. The idle state is: not dragging, offset 0, page 2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+
 public final class PairFieldWriter implements SuspendFunction1 {
     public final byte $id;
     public final KSerializer $keySerializer;

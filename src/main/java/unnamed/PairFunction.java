@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 public final class PairFunction implements Function2 {
    /**

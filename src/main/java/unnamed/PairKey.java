@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element holding two handlers. Equality uses reference identity on each handler, so a
  * new lambda instance counts as a change and triggers update().

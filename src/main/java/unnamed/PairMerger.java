@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.biometrics.common.OperationContext;
+
 public final class PairMerger
     extends ChangeOperation
 {

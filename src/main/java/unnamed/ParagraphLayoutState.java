@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.staggeredgrid.SpanRange;
 
 /**
  * Holds the laid-out text of a paragraph and draws interactive overlays for its spans.

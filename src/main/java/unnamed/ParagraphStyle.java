@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /**
  * Immutable paragraph style. equals, hashCode and toString cover all nine fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element whose node wraps the given measurer; equality decides whether an existing node
  * is reused.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+
 /**
  * Two composables share this class; variant decides which render call and casts apply.
  */

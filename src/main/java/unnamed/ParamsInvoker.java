@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.room.util.CursorUtil;
 
 public final class ParamsInvoker implements Function2 {
     public final Modifier2 $modifier;

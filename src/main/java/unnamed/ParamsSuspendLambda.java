@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes the event name, amount and label into a ConfigScope. The arity passed
  * to super is 2: the scope and the continuation.

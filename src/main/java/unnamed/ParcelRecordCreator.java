@@ -19,6 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import org.json.JSONObject;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One Parcelable.Creator serves many record types, chosen by a type byte fixed at construction.

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.graphics.pdf.models.ListItem;
 
 /**
  * Holds either work-constraint list items or vector path segments, depending on which constructor

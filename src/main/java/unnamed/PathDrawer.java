@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import android.graphics.drawable.shapes.PathShape;
 
 public interface PathDrawer {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.FileSystem;
+import okio.Sink;
 
 public final class PathFileSystemHandle implements FileSystemHandle {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.SerialName;
 
 @SerialName("sh")
 @Serializable3

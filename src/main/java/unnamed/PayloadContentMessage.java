@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class PayloadContentMessage extends SdmSource {
     private static volatile ProtoParser zzd;
     private static final PayloadContentMessage zzc = new PayloadContentMessage();

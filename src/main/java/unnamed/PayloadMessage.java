@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class PayloadMessage extends GeneratedMessage2 {
    private static final PayloadMessage defaultInstance;
    private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 public final class PayloadMessage2 extends ProtoMessage29 {
     private int bitField0_;
     private int valueCase_ = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.os.Build;
+import androidx.media3.common.util.ColorParser;
 
 public final class PaywallColor {
    public final String stringRepresentation;

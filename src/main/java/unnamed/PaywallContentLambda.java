@@ -7,6 +7,7 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
 import java.util.Locale;
+import okhttp3.Dispatcher;
 
 /**
  * One class holds many unrelated composable bodies: variant chooses the body and first, second and

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.core.graphics.ColorUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.Unit;
+
 /**
  * Composable content of a paywall screen: a width-limited box holding a scrolling column and a
  * button section, with an optional badge overlay and a close button.

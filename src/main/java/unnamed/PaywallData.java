@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Paywall payload decoded from serialized data. The bits of the first constructor argument record

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same single serializer instance for PaywallData.
  */

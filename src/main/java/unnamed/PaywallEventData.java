@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
+import com.revenuecat.purchases.PresentedOfferingContext;
 
 /**
  * Immutable event payload. equals and hashCode cover all sixteen fields in the same order, so a

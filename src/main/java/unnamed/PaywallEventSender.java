@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URL;
 import java.util.LinkedHashMap;
+import androidx.credentials.exceptions.domerrors.EncodingError;
 
 public final class PaywallEventSender extends LambdaBase implements oo6 {
     public final NetworkStore eventStore;

@@ -4,6 +4,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Pending;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.style.TextIndent;
 
 public final class PaywallOffersContent implements SuspendFunction3 {
 

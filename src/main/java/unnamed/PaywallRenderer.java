@@ -14,6 +14,9 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.core.graphics.ColorUtils;
+import androidx.camera.core.processing.Edge;
+import androidx.biometric.ErrorUtils;
 
 /**
  * One composable lambda class shared by many call sites: kind selects the body in invoke, and

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Colour, brush and text styling for one paywall variant. The two fixed presets are built once

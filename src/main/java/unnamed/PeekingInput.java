@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.datasource.BaseDataSource;
 
 /**
  * Input that can be read or peeked ahead without consuming; the peek position moves apart from the

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import android.telephony.SubscriptionManager;
 
 public final class PendingRequestContinuation implements SuccessContinuation, com.facebook.internal.m {
 

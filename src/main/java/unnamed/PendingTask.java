@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mbridge.msdk.foundation.same.task.TaskManager;
+
 public final class PendingTask implements Runnable {
   public final TaskRequest request;
   public final long timestamp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class PendingValueDispatcher implements ct4 {
     public final BooleanState callback;
     public final PendingValueHolder holder;

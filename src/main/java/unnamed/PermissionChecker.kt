@@ -2,6 +2,7 @@ package unnamed
 
 import dev.icerock.moko.permissions.DeniedException
 import dev.icerock.moko.permissions.RequestCanceledException
+import androidx.navigation.serialization.UNKNOWN
 
 internal class PermissionChecker internal constructor(
     private val permissionClient: PermissionCheckerClient,

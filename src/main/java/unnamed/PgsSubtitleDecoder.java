@@ -54,6 +54,13 @@ import java.util.Stack;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.zip.Inflater;
+import android.media.MediaFormat;
+import androidx.core.provider.RequestExecutor;
+import com.google.android.gms.common.api.ResultCallback;
+import androidx.media3.extractor.text.SubtitleParser;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import com.google.firebase.encoders.ValueEncoder;
+import androidx.media3.database.VersionTable;
 
 /**
  * One class whose four Object fields take different roles depending on the constructor used. Each

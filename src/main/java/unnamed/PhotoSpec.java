@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PhotoSpec {
    public final float aspect;
    public final float naturalWidth;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import okhttp3.Dispatcher;
+import androidx.compose.material3.tokens.TypeScaleTokens;
 
 public abstract class PickerComponents {
 

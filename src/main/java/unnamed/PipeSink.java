@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Pipe;
+import okio.SegmentPool;
 
 /**
  * Sink that writes at an explicit position into a shared Pipe; several sinks may share one pipe

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import android.content.pm.KeySet;
 
 /**
  * Deferred call that sends stored arguments to one of three targets chosen by kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * A stateless singleton modifier element. Identity equality and a constant hash let every use
  * compare equal.

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class PlatformCompat {
     public static final void enableEdgeToEdge(Activity2 activity2) {

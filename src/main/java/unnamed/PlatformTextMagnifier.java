@@ -8,6 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Magnifier provider backed by android.widget.Magnifier, with helpers for text-classification actions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
+
 /**
  * Runs a fire-and-forget click log for the player, picked by actionType, then calls onComplete.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.hardware.tv.tuner.PlaybackSettings;
 
 public final class PlaybackClock2 implements PlaybackClockInterface {
    public final HandlerFactory clock;

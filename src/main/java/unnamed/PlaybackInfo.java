@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.zzjn;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 
 /**
  * Immutable snapshot of player state; every change builds a new instance through one of the copy

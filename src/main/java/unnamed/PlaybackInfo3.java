@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.common.Timeline;
 
 /**
  * equals and hashCode cover the same fifteen fields. Keep the two in step when adding a field, or

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.camera.core.AspectRatio;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.Unit;
+
 public final class PlaybackOverlayLambda implements SuspendFunction2 {
     public final byte mode;
     public final RenderSettings config;

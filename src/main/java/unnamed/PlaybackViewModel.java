@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+
 public final class PlaybackViewModel extends BaseViewModel {
    public final ApiService2 repository;
    public final EntryEligibilityChecker settings;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class: kind 0 attaches a player listener, kind 1 fills a date list.

@@ -14,6 +14,9 @@ import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.Updater;
 
 /**
  * One Function3 class serves five composable bodies; kind, set by each constructor, picks the

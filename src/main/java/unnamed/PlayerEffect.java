@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerEffect implements SuspendFunction1 {
     public final boolean playWhenReady;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.cache.ContentMetadata;
 
 /**
  * Every callback has an empty default, so an implementer overrides only the events it needs.

@@ -12,6 +12,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PlayerScreenKt {
     public static final void VideoPlayer(Modifier2 modifier, String url, boolean playWhenReady, SuspendFunction1 onPlay,

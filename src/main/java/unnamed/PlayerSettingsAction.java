@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.common.PlaybackParameters;
+import kotlin.Unit;
 
 public final class PlayerSettingsAction implements SuspendFunction1 {
     public final ExoPlayer player;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.tv.tuner.PlaybackStatus;
+
 /**
  * Player view operations for showing and hiding it, its state, its controller and its position.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.hardware.tv.tuner.PlaybackStatus;
 
 public final class PlayingState extends SealedStateBase {
     public final long currentTime;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class PointScaler implements SuspendFunction1 {
     public final float scaleX;
     public final float scaleY;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import android.view.GestureDetector;
 
 /**
  * Installs pointer input for a layout node. Kind 0 handles only tap and move, and every other kind

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final boolean enabled;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlinx.coroutines.selects.SelectBuilder;
+import kotlin.Unit;
 
 /**
  * Pointer-input block for a camera control; kind picks between a select-based gesture detector and

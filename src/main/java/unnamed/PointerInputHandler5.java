@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 public final class PointerInputHandler5 implements PointerInputEventHandler {
     public final byte $id;

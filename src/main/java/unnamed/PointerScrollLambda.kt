@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.biometric.ErrorUtils
+
 // Variant 0 remembers the pointer position of events of type 3; any other variant zooms on scroll events (type 6).
 class PointerScrollLambda(
     @JvmField val node: ZoomNode,

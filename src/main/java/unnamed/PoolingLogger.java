@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.node.Owner;
 
 /**
  * One class whose three fields take a different meaning per constructor: range keys, logger, byte

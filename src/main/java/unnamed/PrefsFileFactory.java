@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import androidx.datastore.core.DataStoreImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Lazy provider keyed by kind: 0 builds the DataStore, any other value returns its backing file.

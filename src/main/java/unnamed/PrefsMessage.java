@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class PrefsMessage extends GeneratedMessage2 {
     private static final PrefsMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser parser;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import android.hardware.display.Curve;
+import androidx.annotation.StringRes;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies. caseIndex, fixed by the constructor, picks the body in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Like the class above, one instance serves one of several bodies chosen by classId, which is set
  * only in the constructor.

@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Room-backed implementation of BatchTarget; each operation runs one database lambda against

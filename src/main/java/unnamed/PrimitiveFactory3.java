@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Builds a primitive from the given input; key or parameter problems are reported as

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
+import kotlinx.coroutines.AwaitKt;
 
 public final class PrimitiveRegistry {
     public final HashMap constructors;

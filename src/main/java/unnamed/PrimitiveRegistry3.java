@@ -3,6 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 public final class PrimitiveRegistry3 {
     public static final PrimitiveRegistry3 INSTANCE = new PrimitiveRegistry3();

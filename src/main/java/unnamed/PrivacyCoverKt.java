@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.Delay;
+import kotlin.ResultKt;
+
 public abstract class PrivacyCoverKt {
     /**
      * Ease-out curve: starts fast and settles at the end.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class PrivacyEntryDefaults extends SuspendLambda implements SuspendFunction5 {
     public int index;
     public boolean enabled;

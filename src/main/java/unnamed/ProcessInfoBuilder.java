@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.ProcessInfo;
+
 /**
  * A builder for {@link ProcessInfo}
  */

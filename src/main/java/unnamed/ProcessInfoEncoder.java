@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.sessions.ProcessDetails;
 
 /**
  * Writes the four ProcessDetails fields under fixed key names, in declaration order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import android.content.pm.ProcessInfo;
 
 public final class ProcessInfoEncoder2 implements Encoder {
 

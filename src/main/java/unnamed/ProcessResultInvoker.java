@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ProcessResultInvoker
 extends FunctionReferenceBase
 implements Function3 {

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a stream graph from a StreamSpec. It creates one OutputConfig per distinct session config

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.extractor.avi.ChunkReader;
 
 /**
  * Entries are picked by the 4-bit rate index in parseFormat. Only indexes 0 to 13 exist, so 14 and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * One class serves several callbacks, chosen by kind; each kind expects receiver and payload of

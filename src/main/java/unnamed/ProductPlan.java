@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.serialization.UNKNOWN;
 
 public final class ProductPlan {
     public final ProductDetailsSource productDetails;

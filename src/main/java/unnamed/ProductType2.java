@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
 /**
  * Constant order fixes ordinals and the order of $ENTRIES. Inserting a constant shifts later
  * ordinals.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.JoinedKey;
+
 public abstract class ProfileCardComposables {
 
     /**

@@ -25,6 +25,8 @@ import java.util.concurrent.Executor
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import com.google.android.gms.common.api.ResultCallback
+import com.google.firebase.installations.remote.TokenResult
 
 class ProfileInstallerSupport(@JvmField val kind: Byte) :
     NodeFilter, ListenerBase2, ResultCallback, ClearAction, ComponentFactoryFn, StartStrategy, InstanceProvider,

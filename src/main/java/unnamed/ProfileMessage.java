@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProfileMessage extends GeneratedMessage2 {
     private static final ProfileMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class ProfileNodeElement extends ModifierNodeElement {
     public final EntryHolder properties;
     public final boolean mergeDescendants;

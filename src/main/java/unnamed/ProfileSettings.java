@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import androidx.compose.ui.node.Owner;
 
 
 @Serializable

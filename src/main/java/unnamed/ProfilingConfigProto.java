@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProfilingConfigProto extends ProtoLiteMessage {
     public static final int MODE_EIGHT = 8;
     public static final int MODE_FIVE = 5;

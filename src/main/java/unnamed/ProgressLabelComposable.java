@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class ProgressLabelComposable implements SuspendFunction3 {
     public final boolean showDelta;
     public final byte currentValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeReference;
+import androidx.camera.core.RetryPolicy;
 
 /**
  * Attribute keys for the upload and download progress listeners and for the body progress value.

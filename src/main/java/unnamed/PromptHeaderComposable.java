@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Draws a prompt header: an icon row with text and an action button, then optional prompt content
  * and, when a title is set, a caption with an action.

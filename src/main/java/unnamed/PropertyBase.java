@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Holds a static value that an attached expression may override when the input carries

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import android.animation.Keyframe;
+
 /**
  * Blends two style states into a result state, property by property.
  */

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
+import androidx.collection.Keys;
+import android.util.Printer;
+import okio.Sink;
+import android.hardware.security.keymint.Tag;
 
 /**
  * One class serves many small lambdas, selected by kind; kind 29 and anything unmatched fall to

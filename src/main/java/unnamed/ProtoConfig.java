@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.FieldType;
+
 public final class ProtoConfig extends ProtoMessage {
     private static final ProtoConfig defaultInstance;
     private int bitField;

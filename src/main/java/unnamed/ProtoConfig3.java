@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoConfig3 extends GeneratedMessage2 {
     private static final ProtoConfig3 DEFAULT_INSTANCE;
     private static volatile ProtoParser parser;

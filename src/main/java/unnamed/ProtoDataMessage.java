@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoDataMessage extends LiteMessageBase {
     private static volatile MessageParser PARSER;
     private static final ProtoDataMessage DEFAULT_INSTANCE = new ProtoDataMessage();

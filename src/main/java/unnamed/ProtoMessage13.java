@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.FieldType;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.JavaType;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 /**
  * Holds extension-style fields in a small sorted map and, once frozen, makes the map and any

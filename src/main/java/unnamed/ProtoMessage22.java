@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage22 extends GeneratedMessage2 {
     private static final ProtoMessage22 DEFAULT_INSTANCE;
     public static final int METHOD_GET_MEMOIZED_IS_INITIALIZED = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage24 extends LiteMessage {
     public static ProtoMessage24 getDefaultInstance() {
         return defaultInstance;

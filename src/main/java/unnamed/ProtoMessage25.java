@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage25 extends GeneratedMessage2 {
     private static final ProtoMessage25 DEFAULT_INSTANCE;
     private int bitField;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage26 extends GeneratedMessage2 {
 
     public static final int FIRST_FIELD_NUMBER = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage3 extends GeneratedMessage2 {
     private static volatile ProtoParser PARSER;
     private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();

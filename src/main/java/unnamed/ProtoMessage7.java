@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage7 extends LiteMessage {
     private int bitField0;
     private ByteString payload;

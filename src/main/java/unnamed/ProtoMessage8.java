@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoMessage8 extends GeneratedMessage2 {
   private static volatile ProtoParser PROTO_PARSER;
   private static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();

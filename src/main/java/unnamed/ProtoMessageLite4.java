@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 // Protobuf-lite style message with two string fields and two repeated fields.
 public final class ProtoMessageLite4 extends GeneratedMessage2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoPayload2 extends GeneratedMessage2 {
     private static final ProtoPayload2 DEFAULT_INSTANCE;
     private int bitField;

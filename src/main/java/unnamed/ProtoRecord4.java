@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoRecord4 extends GeneratedMessage2 {
     private static final ProtoRecord4 defaultInstance;
     private static volatile ProtoParser parser;

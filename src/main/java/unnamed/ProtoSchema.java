@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.SchemaUtil;
+
 /**
  * hasExtensions is always false, so the extension branches in isEqual, hashCodeOf,
  * serializedSizeOf and mergeFrom are never taken.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoSettings2 extends GeneratedMessage2 {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class ProtoState extends GeneratedMessage2 {
     private static volatile ProtoParser PARSER$$ProtoState;
     private static final ProtoState DEFAULT$$ProtoState = new ProtoState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 public final class ProtoTagMessage extends LiteMessage {
    private static volatile MessageParser zzq;
    private static final ProtoTagMessage zzp = new ProtoTagMessage();

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.media3.exoplayer.Renderer;
 
 public abstract class ProtoWriter implements ServiceAccess {
     public Object state;

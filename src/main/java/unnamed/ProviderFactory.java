@@ -6,6 +6,7 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.firebase.sessions.TimeProvider;
 
 /**
  * One class serves two factories: providerId picks which constructor filled the fields and which

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.Database;
 
 /**
  * Holds the database together with an adapter created with kind 3.

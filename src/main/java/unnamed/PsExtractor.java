@@ -3,6 +3,12 @@ package unnamed;
 import android.util.SparseArray;
 
 import java.io.IOException;
+import androidx.media3.extractor.avi.ChunkReader;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ts.PesReader;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.mp3.Seeker;
 
 /**
  * MPEG program stream extractor. read() returns 0 to continue, 1 after storing a seek target in

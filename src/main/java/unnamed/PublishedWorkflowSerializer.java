@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes PublishedWorkflow as a structure of nine elements; the element index fixes the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.firebase.events.Publisher;
 
 public final class PublishingSet extends ProtoWriter implements Publisher {
     public PublishingSet(Set set) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Logs a purchase message and then starts the purchase with the captured activity, placement,

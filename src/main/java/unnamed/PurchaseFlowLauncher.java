@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.firebase.sessions.EventType;
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
 
 /**
  * Launches a purchase for an in-app or subscription product: it builds the billing params,

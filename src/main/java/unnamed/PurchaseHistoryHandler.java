@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.revenuecat.purchases.ProductType;
 
 public final class PurchaseHistoryHandler implements InvocationHandler {
     public final BillingWrapper billingClient;

@@ -19,6 +19,11 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
+import com.google.android.gms.common.api.ResultCallback;
+import kotlin.Unit;
 
 public final class PurchaseLambda extends ArityLambda implements SuspendFunction1 {
     public final byte switchId;

@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
 
 /**
  * One-argument callback with two behaviours chosen by variant. Variant 0 handles a purchase and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Builds one log line chosen by the variant byte; any value other than 0 to 5 gives the "Syncing

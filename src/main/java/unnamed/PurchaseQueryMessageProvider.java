@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class PurchaseQueryMessageProvider extends Lambda implements Function0 {
    public final byte kind;
    public final ErrorCode2 purchases;

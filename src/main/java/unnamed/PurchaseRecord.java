@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.revenuecat.purchases.ProductType;
+
 public final class PurchaseRecord {
   public final ProductType productType;
   

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.amazon.device.iap.model.Receipt;
 
 import java.util.LinkedHashMap;
+import androidx.datastore.preferences.protobuf.MessageInfo;
 
 public final class PurchaseResponseHandler extends ArityLambda implements SuspendFunction12 {
     public final LinkedHashMap pending;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
+import kotlin.Unit;
 
 public final class PurchaseResponseHandler2 extends ArityLambda implements SuspendFunction22 {
     public final PurchaseListener $listener;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import org.json.JSONObject;
+import com.revenuecat.purchases.PurchasesError;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Runs one of several callbacks picked by kind; target holds the object that callback acts on, and

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.util.Log;
+import com.google.firebase.sessions.EventType;
+import androidx.compose.runtime.Updater;
 
 public final class PurchasesCallbackLambda extends FunctionBase implements TwoArgFunction {
    public final Object callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.revenuecat.purchases.PurchasesErrorCode;
+
 /**
  * Maps each PurchasesErrorCode ordinal to a case number from 1 to 28. A slot left at 0 means that
  * constant has no case.

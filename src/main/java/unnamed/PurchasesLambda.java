@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import com.revenuecat.purchases.PurchasesError;
 
 public final class PurchasesLambda extends ArityLambda implements OneArgFunction {
     // Selects which of the billing callbacks this lambda runs

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Deferred action for purchases: each kind either builds a log message, or logs and then calls a

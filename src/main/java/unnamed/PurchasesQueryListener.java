@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.firebase.sessions.EventType;
 
 public final class PurchasesQueryListener
     implements QueryResultListener

@@ -20,6 +20,8 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.ui.unit.LinearFontScaleConverter
+import androidx.lifecycle.ViewModelProvider
 
 @JvmField
 var sharedHandle: SharedHandle? = null

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.hls.SampleQueueMappingException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
 
 /**
  * bindingState: -1 means not yet bound, -2 means binding failed, -3 means an optional group with

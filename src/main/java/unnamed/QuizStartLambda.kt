@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Logs quiz analytics: variant 0 ends a quiz, any other variant starts one.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Pending
+
 internal class QuoteScreenCloseTracker(private val viewModel: DayNoteViewModel2) {
     private val resources = viewModel.resources
     private val repository = viewModel.settings

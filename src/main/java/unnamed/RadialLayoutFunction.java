@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 
 public final class RadialLayoutFunction implements Function1 {
     public final MeasuredItem center;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class RangeMapper implements SuspendFunction1 {
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class RangeSuspendLambda extends SuspendLambda implements SuspendFunction22 {
    public Object scope;
    public final byte switchId;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.SliderState
 
 public suspend fun  animateSlider(this_ : SliderState, to : Float, whichEvent : EventScope,) {
     if (to > 0.0.toFloat()) {

@@ -6,6 +6,7 @@ import com.amazon.device.iap.model.UserData;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReceiptsHandler extends ArityLambda implements BinaryCallback {
 

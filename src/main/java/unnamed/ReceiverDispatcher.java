@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Function object over one receiver; kind picks which receiver method invoke() forwards to. Each

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.prirelia.MainActivity;
+import kotlin.Unit;
 
 public final class RecentsScreenshotEmitter implements FlowCollector {
     public final MainActivity activity;

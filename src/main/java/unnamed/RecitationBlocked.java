@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every instance is equal to every other and shares one fixed hash, so the class behaves as a
  * single value.

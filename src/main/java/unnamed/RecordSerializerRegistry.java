@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class RecordSerializerRegistry implements Consumer {
 
     public static final RecordSerializerRegistry INSTANCE = new RecordSerializerRegistry();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.RecordingState;
+import kotlin.Unit;
 
 public final class RecordingSink implements FlowCollector {
     public final byte kind;

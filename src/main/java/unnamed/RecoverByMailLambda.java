@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class RecoverByMailLambda extends SuspendLambda implements SuspendFunction22 {
     public final byte lambdaId;
     public final MutableState $showAdInterstice$delegate;

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.AwaitKt
 
 class RecoveryCleanupLambda(
 	val caseId: Byte,

@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * RecyclerView item accessibility delegate. A view with its own entry in delegates gets its calls

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.SerializerFactory;
 import java.util.List;
+import com.prirelia.navigation.Theme;
 
 @Serializable
 public final class ReflectWire {

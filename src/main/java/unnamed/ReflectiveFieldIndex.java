@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.datastore.preferences.protobuf.FieldInfo;
 
 /**
  * Per-class index of field names including superclasses, cached separately for exact and

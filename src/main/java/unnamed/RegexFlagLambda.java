@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.BooleanResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving four coroutine bodies, chosen by variant: 0 Global, 1 HasIndices, 2 IgnoreCase
  * flags, anything else the name.

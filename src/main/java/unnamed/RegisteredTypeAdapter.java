@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class RegisteredTypeAdapter implements ValueEncoder {
     /**
      * Single shared instance. The static block below runs once, when the class is initialised.

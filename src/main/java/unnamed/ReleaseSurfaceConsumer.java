@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.camera.core.SurfaceOutput;
 
 public final class ReleaseSurfaceConsumer implements ValueConsumer {
     public final byte kind;

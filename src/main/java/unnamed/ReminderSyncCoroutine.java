@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * A single coroutine body shared by nine call sites, told apart only by kind; every kind runs the
  * same action once and finishes with Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Flips the day planner reminder and reschedules or cancels it
 fun toggleDayPlanner(holder: ReminderScheduler): suspend CoroutineScope.() -> Unit = {
     val current = holder.uiState.value

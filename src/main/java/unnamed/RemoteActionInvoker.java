@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 /**
  * Every invoke passes the held RemoteAction to PlatformTextMagnifier.sendPendingIntent and yields

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.net.URL;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.revenuecat.purchases.PurchasesError;
 
 /**
  * Failure handler for a remote config request, with an error and a retry decision as its two

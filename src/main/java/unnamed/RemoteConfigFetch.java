@@ -6,6 +6,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.revenuecat.purchases.PurchasesError;
+import androidx.camera.core.RetryPolicy;
 
 /**
  * Fetches remote config once and fans the one result out to every callback pair queued in the

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Date;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class RemoteConfigRefreshAction extends ArityLambda implements SuspendFunction3 {
     public final RemoteConfigManager store;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 /**
  * The four Object fields and closed hold different types depending on which constructor or

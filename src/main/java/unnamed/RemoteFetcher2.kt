@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
 
 class RemoteFetcher2(
     val client: HttpClient,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.PrintStream;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.Unit;
 
 /**
  * Removes every sticker with this id, refreshes the editor, clears the selection if it pointed at

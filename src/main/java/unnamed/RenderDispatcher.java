@@ -7,6 +7,17 @@ import java.net.SocketTimeoutException;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of the branches in invoke, chosen by the mode byte given at construction.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
+
 public final class RenderRequest implements SuspendFunction22 {
     public final AnimationController accountName;
     public final ParcelableFloatState floatState;

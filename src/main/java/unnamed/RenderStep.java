@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+
 public final class RenderStep implements SuspendFunction22 {
     public final byte mode;
     public final StepModel state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import com.google.firebase.messaging.threads.ExecutorFactory;
 
 /**
  * Holds one wiring graph. Every final field is assigned exactly once, in the constructor. A field

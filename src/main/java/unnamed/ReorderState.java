@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 public final class ReorderState {
    public final NodeList pendingItems = new NodeList(new PendingItem[16]);
    public float offset;

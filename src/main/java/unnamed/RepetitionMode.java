@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerializableWith(with = RepetitionModeSerializer.class)
 public enum RepetitionMode {
    @SerialName("greedy")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ReplayLambda implements SuspendFunction22 {
   public final String title;
   public final ContextHolder theme;

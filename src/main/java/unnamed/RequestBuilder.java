@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.camera.core.RetryPolicy;
 
 /**
  * Collects the parts of a request; build() turns them into one immutable request object.

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Caches delegate results per type key behind soft references, so entries can be rebuilt after

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 public final class RequestConfig extends GeneratedMessageLite {
     private static volatile Parser PARSER;

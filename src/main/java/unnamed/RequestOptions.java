@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import okio.FileSystem;
 
 public final class RequestOptions {
 

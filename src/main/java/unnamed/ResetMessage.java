@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerialName("Reset")
 @Serializable3
 public final class ResetMessage implements Message {

@@ -1,5 +1,13 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.plugins.Sender
+
 /*
  * Interceptors for the client's pipelines: replacing received responses, saving the response body,
  * sending calls through the receive pipeline, following redirects and transforming response bodies.

@@ -41,6 +41,9 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.Mac;
 import javax.crypto.ShortBufferException;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import android.hardware.security.keymint.EcCurve;
+import androidx.annotation.WorkerThread;
 
 public final class ResponseMeta implements com.google.android.gms.ads.internal.util.client.zze, ViewBinder, Reporter, NativeAd.OnNativeAdLoadedListener, ThrowingRunnable, CipherOp, HpkeKem, Validator, PrimitiveProvider, ProtoWriter2 {
     public final byte type;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
+import androidx.compose.foundation.text.modifiers.LayoutUtilsKt;
 
 public abstract class RestoreComposablesKt {
     public static final Object lock = new Object();

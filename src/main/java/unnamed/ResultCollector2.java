@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Pending;
+
 public final class ResultCollector2 implements bc6 {
     public final DayNoteViewModel7 owner;
 

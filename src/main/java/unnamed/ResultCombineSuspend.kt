@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+
 suspend fun ScreenStateApi.resultCombineSuspend(
     source: Expression,
     mapper: Mapper,

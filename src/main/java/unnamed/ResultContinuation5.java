@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SyncContext;
+
 public final class ResultContinuation5 extends Continuation4 {
    public long timestamp;
    public SyncContext syncContext;

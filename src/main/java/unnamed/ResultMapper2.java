@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.firebase.sessions.ProcessDetails;
 
 public final class ResultMapper2 implements Function {
     public final AnalyticsEvent builder;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.platform.WeakCache;
 
 /**
  * Composable row for one offer. The byte variant picks which of four layouts invoke renders; all

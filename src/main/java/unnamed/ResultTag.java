@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.biometric.ErrorUtils;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * One function object that dispatches on kind to one of many small callbacks; captured holds the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.telephony.CallState;
+
 /**
  * Resume frame for an execute call; label's sign bit marks a resumed frame.
  */

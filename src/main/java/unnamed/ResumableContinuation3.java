@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableContinuation3 extends Continuation4 {
     public Object result;
     public int label;

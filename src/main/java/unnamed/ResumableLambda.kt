@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import android.os.Debug
+import androidx.camera.core.ZoomState
+
 /**
  * Runs one of twelve suspend bodies, chosen by the last constructor argument. started marks that
  * the single suspension point was already passed, so a resume skips straight to handling the

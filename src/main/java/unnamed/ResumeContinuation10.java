@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+
 public final class ResumeContinuation10 extends Continuation4 {
     public Object spill;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation14 extends ContinuationImpl {
     public CallbackHandle callback;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Continuation state for a suspended ResumeHelper.resume call, which re-enters resume with a null
  * argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class RevokeAction implements ResourceProvider {
     public final ComposerImpl target;
     public final byte type;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 public abstract class RippleDefaults
 {

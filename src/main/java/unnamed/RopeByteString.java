@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.ByteIterator;
 
 /**
  * A {@link ByteString} that is the concatenation of two other byte strings, stored as one node of a

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteRoutes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public abstract class RouteResolver {
     public static final LocalKey routeLocal;

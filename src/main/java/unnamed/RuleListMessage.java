@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MutabilityOracle;
+
 public final class RuleListMessage extends BaseMessage {
     private static final RuleListMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -40,6 +40,10 @@ import kotlin.UninitializedPropertyAccessException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.camera.core.CameraProvider;
+import androidx.camera.core.SurfaceOutput;
+import androidx.compose.animation.TransitionEffect;
 
 /**
  * One Runnable type for many small tasks. type selects the branch, and target must be of the class

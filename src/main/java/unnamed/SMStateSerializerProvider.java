@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 public final class SMStateSerializerProvider {
     public static final SMStateSerializerProvider INSTANCE = new SMStateSerializerProvider();

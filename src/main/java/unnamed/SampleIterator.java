@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.ParserException;
 
 import com.google.android.gms.internal.ads.zzat;
+import androidx.media3.extractor.avi.ChunkReader;
 
 public final class SampleIterator
 {

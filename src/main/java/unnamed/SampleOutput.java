@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.datasource.BaseDataSource;
 
 public interface SampleOutput {
 

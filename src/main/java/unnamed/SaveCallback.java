@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 public final class SaveCallback implements SuspendFunction1 {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.ScaffoldState;
+import kotlin.Unit;
+
 /**
  * kind 0 renders the scaffold, and kind 1 renders content inside it.
  */

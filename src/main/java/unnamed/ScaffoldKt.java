@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ResultKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Holds two composition-local keys, the default drag handle, the side-panel width, and the

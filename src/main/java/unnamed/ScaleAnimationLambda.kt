@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import android.os.Debug
 
 class ScaleAnimationLambda(
     private val zoom: ZoomConfig,

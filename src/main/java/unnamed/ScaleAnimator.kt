@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.camera.core.ZoomState
+
 class ScaleAnimator(
   private val enabled: Boolean,
   private val zoomState: ZoomState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads an animation fraction by mode; a null animation yields fixed fallbacks.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws an overlay either straight as a path or through an offscreen bitmap layer, depending on
  * the animated progress.

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.internal.zzt;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * Collects SCAR request signals; most setters are synchronized so that fields stay consistent with

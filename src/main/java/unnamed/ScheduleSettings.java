@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.ProtobufArrayList;
 
 public final class ScheduleSettings extends GeneratedMessageLite {
     private static volatile Parser PARSER;

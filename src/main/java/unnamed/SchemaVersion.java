@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class SchemaVersion extends GeneratedMessageLite {
     private static final SchemaVersion DEFAULT_INSTANCE = new SchemaVersion();
     private int bitField0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Scopes;
+
 public final class ScopeHolder {
    public static final int FLAG_NONE = 0;
    public final PendingSyncManager store;

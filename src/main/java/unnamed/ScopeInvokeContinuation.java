@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ScopeInvokeContinuation extends SuspendLambda implements Function2 {
    public final DownloadQueue.EnqueueTask task;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.scope.Scope
+import com.google.android.gms.common.util.ScopeUtil
 
 class ScopeJob(
     val scope: Scope

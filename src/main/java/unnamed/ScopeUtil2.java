@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared main-dispatcher scope, a 30-second timeout and a readiness check used to run actions.
  */

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.media3.exoplayer.util.EventLogger
 
 class ScopedAdViewModel(
     savedStateHandle: SavedStateHandle,

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.JobNode;
 
 public final class ScopedJobAdapter extends JobNode implements ChildHandle {
 

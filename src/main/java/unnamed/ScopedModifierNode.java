@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * equals, hashCode and update all compare the same three fields; adding a field means updating all
  * three.

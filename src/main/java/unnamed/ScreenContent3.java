@@ -14,6 +14,7 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One composable lambda that serves several screens: kind picks the body in invoke, and the five

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * One composable lambda type for four screens, chosen by variant 0 to 3; any other value falls to
  * the default case.

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.core.graphics.ColorUtils;
+import com.google.firebase.components.Component;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * Renders one of five screen sections, chosen by which constructor built the instance. The six

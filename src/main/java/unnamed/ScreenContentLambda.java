@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ElevationTokens;
+
 /**
  * Maps a byte kind to one small UI block for a screen. Kinds 0 to 28 have their own case, and
  * every other value, including negative bytes, falls to default. Even and odd pairs mostly draw

@@ -11,6 +11,12 @@ import com.prirelia.navigation.Stats;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.material3.tokens.MotionTokens;
+import kotlin.Unit;
 
 /**
  * Composable content of the main screen. Renders either the compact column layout

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart block that reruns ScreenContent.Content with the arguments captured when the composition
  * group was recorded.

@@ -13,6 +13,10 @@ import com.prirelia.core.domain.models.charts.MoodStatsDM;
 import com.prirelia.core.domain.models.dto.IntruderDM;
 
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
+import androidx.core.provider.CallbackWrapper;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.material3.tokens.MotionTokens;
 
 /**
  * One class carries many composable bodies; id picks which one invoke runs, and arg1 to arg4 hold

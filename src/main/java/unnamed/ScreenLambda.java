@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable content blocks, chosen by {@code screenIndex}. Each block composes its content

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import com.google.android.gms.common.api.BooleanResult
+import androidx.datastore.preferences.protobuf.StringValue
 
 fun newScopedFlow(first: FlowSource, second: FlowSource, flowFinalBlock: ComposeDestinationContent): ScopedFlow =
     ScopedFlow(MultiCaseSuspendLambda(flowFinalBlock, first, second, null, 7))

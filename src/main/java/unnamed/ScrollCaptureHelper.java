@@ -5,6 +5,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import androidx.compose.foundation.ScrollNode;
 
 /**
  * Helper to support {@link ScrollCaptureHandler}.

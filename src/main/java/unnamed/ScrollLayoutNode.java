@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures its child unbounded along the scroll axis and reports the child size clamped to the
  * constraints. The difference is published as the scroll state's maximum.

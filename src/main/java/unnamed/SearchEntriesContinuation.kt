@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.firebase.annotations.concurrent.Background
+import android.location.Location
+import android.hardware.security.keymint.Tag
+
 class SearchEntriesContinuation(
     private val query: String,
     private val repository: ContentRepository

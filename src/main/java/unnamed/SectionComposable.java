@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class SectionComposable implements SuspendFunction22 {
     public final byte kind;
     public final MutableState actions;

@@ -13,6 +13,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.core.provider.CallbackWrapper;
 
 public abstract class SecuritySettingsScreens {
     public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final ResourceProvider navigateToOptimization, final ResourceProvider onPendingClick, UiComposer composer, final int flags) {

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzawp;
 
 import java.util.ArrayDeque;
 import java.util.Optional;
+import androidx.media3.extractor.SeekPoint;
 
 public final class SeekScheduler
 {

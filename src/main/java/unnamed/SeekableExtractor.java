@@ -5,6 +5,8 @@ import com.google.android.gms.internal.ads.zzavn;
 
 import java.util.List;
 import java.util.Optional;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.SeekMap;
 
 public final class SeekableExtractor implements Extractor, SeekableReader {
     public Object seekTable;

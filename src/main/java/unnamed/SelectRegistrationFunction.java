@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 public final class SelectRegistrationFunction extends FunctionReferenceBase implements SuspendFunction3 {
     public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, StepRunner.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

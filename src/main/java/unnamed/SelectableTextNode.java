@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.FontScaling;
 
 /**
  * Forwards layout and drawing to the delegate and keeps the selection coordinator informed of

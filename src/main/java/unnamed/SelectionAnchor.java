@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionAnchor implements BaseValue, LongValueHolder, ParagraphStyler {
    public long offset;

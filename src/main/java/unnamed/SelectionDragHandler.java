@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.ui.text.TextRange;
+
 public final class SelectionDragHandler implements PlaybackCallback {
     public final PlaybackController state;
     public PackedOffset lastSelection;

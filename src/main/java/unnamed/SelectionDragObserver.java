@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
 public final class SelectionDragObserver implements PlaybackCallback {
    public final boolean isStartHandle;
    public final SelectionController manager;

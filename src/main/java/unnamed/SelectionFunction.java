@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 public final class SelectionFunction implements ComposeDestinationContent {
 
     public final TextLayoutInput selection;

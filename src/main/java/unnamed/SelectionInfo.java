@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+
 public final class SelectionInfo {
    public final HolderValue layout;
    public final int anchor;

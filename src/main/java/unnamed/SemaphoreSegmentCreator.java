@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 public final class SemaphoreSegmentCreator extends FunctionReference implements BiFunction {
     /**
      * This is a shared singleton reference used as the segment factory. An arity of 2 matches the

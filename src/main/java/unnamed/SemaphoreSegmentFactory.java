@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 public final class SemaphoreSegmentFactory extends FunctionReferenceBase implements SuspendFunction22 {
     public static final SemaphoreSegmentFactory instance = new SemaphoreSegmentFactory(2, SemaphoreSegmentCore.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

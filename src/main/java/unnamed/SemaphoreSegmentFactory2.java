@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 /**
  * A function reference that builds a new SemaphoreSegment from an id and the previous segment. The
  * segment starts with a count of 0.

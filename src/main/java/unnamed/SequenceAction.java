@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.hardware.TriggerEvent;
+import kotlin.Unit;
+
 /**
  * One class serves two actions, chosen by kind. Kind 0 handles a trigger event; any other value
  * draws the owner's content with scaling applied.

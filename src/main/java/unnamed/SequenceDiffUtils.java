@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Myers-style diff over index ranges, followed by replaying the result onto a modifier chain.

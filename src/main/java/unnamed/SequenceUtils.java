@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.biometric.ErrorUtils;
 
 public abstract class SequenceUtils extends EqualityUtilsKt {
     public static ItemIterable asSequence(Iterator iterator) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable(with = SerializableValueSerializer.class)
 public interface SerializableValue {
 

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.unit.FontScaling;
+import androidx.compose.ui.layout.MeasureScope;
 
 public abstract class SerializedKey {
     public static TextLayoutMeasurer rememberTextLayoutCache(TextLayoutMeasurer previous, Constraints constraints, ThemeTextStyle textStyle, MeasureScope measureScope, FontScaling fontScaling) {

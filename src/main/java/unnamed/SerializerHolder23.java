@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder23 {
     /**
      * Supplies the default ButtonUrlMethod serializer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder25 {
    public static final SerializerHolder25 INSTANCE = new SerializerHolder25();
 

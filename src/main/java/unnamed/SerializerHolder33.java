@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder33 {
     /**
      * Returns the generated serializer for the cached response type.

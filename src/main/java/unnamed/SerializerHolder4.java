@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     public final KSerializer serializer() {
         Lazy lazy = LazyHolder.getInstance();

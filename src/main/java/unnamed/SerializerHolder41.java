@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder41 {
   public static final SerializerHolder41 INSTANCE = new SerializerHolder41();
 

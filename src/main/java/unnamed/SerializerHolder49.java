@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder49 {
    /**
     * Always returns the shared SerializerHolder.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder50 {
     /**
      * Always returns the shared ModelSerializer instance.

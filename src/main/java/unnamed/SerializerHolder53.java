@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder53 {
    /**
     * Always returns the shared ValueSerializers instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder54 {
     public static final SerializerHolder54 INSTANCE = new SerializerHolder54();
 

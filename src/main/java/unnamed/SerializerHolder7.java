@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SerializerHolder7 {
     public static final SerializerHolder7 INSTANCE = new SerializerHolder7();

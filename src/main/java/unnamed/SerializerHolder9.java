@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable3
 public final class SerializerHolder9 implements SerializableEntity {
    public static final SerializerHolder9 INSTANCE;

@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.Owner;
 
 /**
  * kotlinx.serialization serializer for AnimatedTextDocument. Element indices 0 to 5 (k, x, ix,

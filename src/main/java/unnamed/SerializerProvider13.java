@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider13 {
     /**
      * Always hands back the same shared serializer instance.

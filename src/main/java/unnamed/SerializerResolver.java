@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class SerializerResolver {
     public static h7n serializersModule;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.credentials.CredentialOption;
+
 /**
  * Credential option for a server client id; the same bundle is built twice for the request and
  * candidate data.

@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable section with a name, description, index, list of items and an enabled flag.

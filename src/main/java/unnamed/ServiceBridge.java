@@ -37,6 +37,13 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.room.util.CursorUtil;
+import com.google.android.gms.common.api.PendingResult;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RendererHolder;
+import androidx.media3.exoplayer.scheduler.Scheduler;
+import okio.Source;
+import com.google.firebase.installations.remote.TokenResult;
 
 /**
  * One class behind many callback interfaces; kind decides how payload is cast, so every method

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import androidx.room.DatabaseConfiguration;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Holds the per-request provider graph built from the application graph, the component registry,

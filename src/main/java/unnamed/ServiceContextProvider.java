@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Context;
 
 import java.util.HashMap;
+import android.content.pm.ModuleInfo;
 
 public final class ServiceContextProvider implements ValueProvider {
     public static final ServiceContextProvider DEFAULT = new ServiceContextProvider();

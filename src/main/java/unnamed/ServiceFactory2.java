@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import android.telephony.NetworkService;
 
 public final class ServiceFactory2 implements Provider2 {
     public final Producer configProducer;

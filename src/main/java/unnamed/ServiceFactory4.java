@@ -4,6 +4,9 @@ import android.app.Application;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import android.net.Network;
+import com.google.firebase.inject.Provider;
+import androidx.datastore.core.Storage;
 
 public final class ServiceFactory4 implements ServiceProvider {
 

@@ -6,6 +6,7 @@ package unnamed
 import com.google.firebase.ai.type.GenerativeBackend
 import com.google.firebase.ai.type.GenerativeBackendEnum
 import com.google.firebase.ai.type.RequestOptions
+import androidx.compose.material3.SheetState
 
 class DefaultValueFactory(private val index: Byte) : () -> Any {
     /**

@@ -18,6 +18,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
+import androidx.datastore.core.DataStore;
+import okhttp3.Dispatcher;
 
 /**
  * One factory class serves many object kinds; the type byte picks which graph get() builds, and

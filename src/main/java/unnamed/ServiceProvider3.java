@@ -10,6 +10,9 @@ import com.google.android.gms.ads.internal.util.client.zzu;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import okhttp3.ConnectionSpec;
+import androidx.room.DatabaseConfiguration;
+import io.ktor.client.HttpClient;
 
 /**
  * One provider class whose get() builds a different object for each kind value. The constructor

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+
 class ServiceShutdown(val service: ServiceHost, continuation: Continuation3?, val kind: Byte): SuspendLambda(2, continuation), SuspendFunction22{
 
     override fun create(value: Any?, completion: Continuation3?): Continuation3 = when(kind.toInt()){

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.camera.core.UseCase;
 
 public final class SessionConfigTracker {
     public final Lazy activeFlow;

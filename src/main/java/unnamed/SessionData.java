@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import com.google.firebase.sessions.SessionDetails;
 
 @SerializableModel
 public final class SessionData {

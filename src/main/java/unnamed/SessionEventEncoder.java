@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
 import java.io.IOException;
+import com.google.firebase.sessions.SessionEvent;
 
 /**
  * Writes a session event as three named fields in a fixed order.

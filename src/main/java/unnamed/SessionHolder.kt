@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import okio.Source
 
 internal class SessionHolder() : ModifierNode2(), Source {
 

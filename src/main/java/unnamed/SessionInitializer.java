@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.sessions.SessionsActivityLifecycleCallbacks;
+import com.google.firebase.sessions.settings.SessionsSettings;
 
 public final class SessionInitializer {
     public final SessionsSettings settingsRepo;

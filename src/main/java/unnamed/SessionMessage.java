@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SessionMessage extends GeneratedMessage2 {
     private static final SessionMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SessionObserver private constructor(
     val kind: Byte, val source: TenureOfferManager, val owner: PaywallViewModel, continuation: Continuation3?
 ): SuspendLambda(2, continuation), SuspendFunction22 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionSerializerHolder {
     /**
      * Returns the shared session serializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SessionState3 extends GeneratedMessage2 {
    private static volatile ProtoParser PARSER;
    private static final SessionState3 DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetAnimatedValueAction extends SuspendLambda implements SuspendFunction1 {
   public final ReminderSliderState state;
   public final AnimationTimeline value;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.changelist.ChangeList;
+import android.hardware.biometrics.common.OperationContext;
+import androidx.compose.runtime.collection.ScopeMap;
 
 public final class SetBasedIndexer extends 图 {
     public static final SetBasedIndexer INSTANCE = new SetBasedIndexer(0, 1, 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import android.widget.Editor;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int end;
     public final int start;

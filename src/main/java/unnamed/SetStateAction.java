@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets value to state when invoked. Both type branches do the same thing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class Settings2 extends GeneratedMessage2 {
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;

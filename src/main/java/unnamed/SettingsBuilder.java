@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.PolicyProto;
+
 public final class SettingsBuilder extends AbstractMessageBuilder {
     public SettingsBuilder() {
         super(SettingsProto.defaultInstance());

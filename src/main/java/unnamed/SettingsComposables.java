@@ -10,6 +10,7 @@ import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.Dispatcher;
 
 /**
  * Composable option rows for the text settings sheet; every function follows the Compose

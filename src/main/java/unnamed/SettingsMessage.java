@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SettingsMessage extends GeneratedMessage2 {
     private static final SettingsMessage defaultInstance;
     private static volatile ProtoParser cachedParser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SettingsMessage3 extends MessageBase {
    private static volatile Parser parserCache;
    private static final SettingsMessage3 defaultInstance = new SettingsMessage3();

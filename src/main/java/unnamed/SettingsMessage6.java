@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SettingsMessage6 extends LiteMessage {
     private static final SettingsMessage6 DEFAULT_INSTANCE;
     private int bitField0;

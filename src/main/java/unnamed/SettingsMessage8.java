@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SettingsMessage8 extends GeneratedMessage2 {
     private static volatile ProtoParser parser;
     private static final SettingsMessage8 defaultInstance = new SettingsMessage8();

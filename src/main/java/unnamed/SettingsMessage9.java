@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import androidx.datastore.preferences.protobuf.MessageInfo;
 
 public final class SettingsMessage9 extends GeneratedMessage2 {
     private static final SettingsMessage9 DEFAULT_INSTANCE;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.annotation.StringRes;
 
 /**
  * Composable body with three variants chosen by the variant byte: 0 is a name text field, 1 is a

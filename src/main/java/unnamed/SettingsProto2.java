@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 public final class SettingsProto2 extends GeneratedMessage2 {
     private static volatile MessageParser PARSER;
     private static final SettingsProto2 DEFAULT_INSTANCE = new SettingsProto2();

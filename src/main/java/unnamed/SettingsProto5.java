@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SettingsProto5 extends GeneratedMessage2 {
 	private static final SettingsProto5 DEFAULT_INSTANCE;
 	public static final int MODE_ONE = 1;

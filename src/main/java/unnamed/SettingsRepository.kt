@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import com.google.android.gms.common.util.ScopeUtil
 
 class SettingsRepository(
     val repository: DayNoteRepository,

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSerializer implements GeneratedSerializer {
     public static final SettingsSerializer INSTANCE;

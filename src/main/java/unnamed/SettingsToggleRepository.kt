@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal class SettingsToggleRepository(
     private val store: EditorPreferences,
     private val settings: FeatureFlagSource

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument deferred action. When invoked, it registers the url with the chain and routes

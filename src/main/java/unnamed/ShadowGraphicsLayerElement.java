@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
    public final float elevation;

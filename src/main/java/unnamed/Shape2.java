@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance runs one fixed two-argument body chosen by the byte given at construction; the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawAction implements UnaryAction
 {
     public final byte style;

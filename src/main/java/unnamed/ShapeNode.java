@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.datastore.preferences.protobuf.FloatValue;
+import androidx.compose.ui.geometry.Offset;
 
 @SerialTag("gs")
 @SerializableClass

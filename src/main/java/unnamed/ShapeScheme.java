@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+
 public final class ShapeScheme {
    public final CornerShape small;
    public final CornerShape medium;

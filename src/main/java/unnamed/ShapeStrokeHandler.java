@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two call paths share these fields: kind 0 always recomposes, kind 1 lets the composer skip when
  * nothing changed.

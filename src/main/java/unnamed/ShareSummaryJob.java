@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Handles finished summary requests for the tracked ids and merges each result into the entry

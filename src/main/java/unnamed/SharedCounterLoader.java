@@ -6,6 +6,7 @@ import androidx.datastore.core.NativeSharedCounter;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.datastore.core.SharedCounter;
 
 /**
  * Lazily supplies files for a store: kind 0 gives the lock file, any other kind the shared

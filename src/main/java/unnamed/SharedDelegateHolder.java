@@ -32,6 +32,12 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.NoSuchPaddingException;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.media3.extractor.avi.ChunkReader;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.os.Debug;
+import androidx.core.util.Supplier;
+import androidx.camera.core.UseCase;
 
 /**
  * Holds one untyped delegate whose type depends on how the instance was built. Each method casts

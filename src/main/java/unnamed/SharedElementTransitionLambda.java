@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 public final class SharedElementTransitionLambda extends ArityLambda implements SuspendFunction1 {
     public final byte mode;
     public final EnterExitState transition;

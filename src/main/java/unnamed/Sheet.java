@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Sheet implements NavigationTarget {
     public static final SheetCompanion Companion = new SheetCompanion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyMapping;
 
 /**
  * Handles one key event and returns true only when it consumed it as a focus move; every other key

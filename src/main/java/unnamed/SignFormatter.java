@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import android.hardware.security.keymint.PaddingMode;
 
 public final class SignFormatter implements FormatDirective {
     public final FieldDescriptor formatter;

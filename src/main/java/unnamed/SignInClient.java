@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import android.net.wifi.ParcelUtil;
 
 /**
  * Sends a sign-in request to the bound service, with a callback tied to this client.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
+import androidx.work.WorkManager;
 
 /**
  * One callback class serves several view-model actions, chosen by kind. Every branch returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.Value;
+
 /**
  * Pairs a listener with the owner whose current slot decides whether this channel still forwards.
  */

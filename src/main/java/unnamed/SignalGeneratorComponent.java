@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.media3.extractor.Extractor;
+import kotlin.collections.builders.SetBuilder;
 
 // Wires the signal generation graph on top of the parent component's providers.
 public final class SignalGeneratorComponent extends zzx {

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.camera.core.RetryPolicy;
 
 public abstract class SignatureUtils {
     public static final ComposeModifier applyRetryPolicy(ComposeModifier composeModifier, RetryPolicy retryPolicy) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Element with no state: every instance is equal and hashes to zero, so update only clears
  * callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SimpleProtoMessage extends GeneratedMessage2
 {
     private static final SimpleProtoMessage DEFAULT_INSTANCE;

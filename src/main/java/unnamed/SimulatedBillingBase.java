@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Set;
+import android.util.LogPrinter;
 
 public abstract class SimulatedBillingBase {
     public final StoreConfig config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.FontScaling;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 public final class SizedLayoutNode extends ModifierNode2 implements LocalReaderNode, MeasuringModifier, SizedHost {
     public boolean hasMinimum;
     public boolean isDirty;

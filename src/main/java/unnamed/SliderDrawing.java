@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Delay;
+import androidx.compose.material3.SliderState;
 
 /**
  * Composable drawing for the slider sheet; parameters are compared against the last composition

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import com.prirelia.navigation.Theme;
 
 /**
  * One class serves many composable content slots: the byte chosen at construction selects which

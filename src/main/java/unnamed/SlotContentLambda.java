@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Selects one of several fixed composable bodies by kind. Every branch has the same shape: check

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Gives access to the shared Slottable serializer held by SerializerHolder.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import androidx.room.util.CursorUtil;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Serializer for the Slottable shape with two elements: "sid", which is required, and "ix", which
  * is optional.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SnapshotContinuation extends Continuation4 {
 
     public final AdQualityTracker owner;

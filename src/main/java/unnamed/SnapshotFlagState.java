@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotFlagState implements StateRecordHolder {
     public FlagStateRecord state;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.collection.ObjectIntMap;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotStateRecord extends StateRecord {
    /**
     * A unique marker object so that "never computed" can be told apart from a computed null value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body that closes the given closer; both kinds behave the same.
  */

@@ -5,6 +5,7 @@ import android.util.Size;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * One comparator class whose ordering is chosen by kind. The constants name kinds 0 to 3; other

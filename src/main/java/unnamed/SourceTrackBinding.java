@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
  * Immutable triple. index is stored as given, without any range check.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+
 public final class SpecFactory implements FrameFactory {
     public final SyncKey spec;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatSpinner;
+
 public final class SpinnerPopupCallback extends ForwardingListener {
     public final AppCompatSpinner spinner;
     public final DropdownPopup popupAdapter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
 
 public final class SpliceInsertCommand extends SpliceCommand {
     public final List events;

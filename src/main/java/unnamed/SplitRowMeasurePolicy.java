@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures a row of slots, each slot given as its own list whose first measurable is used.

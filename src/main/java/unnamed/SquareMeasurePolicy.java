@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 public final class SquareMeasurePolicy implements MeasurePolicy {
     // Measures the child as a square whose side depends on the available width.
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.Frame;
+
 public final class StackFrame extends Frame {
     public final long pc;
     public final String symbol;

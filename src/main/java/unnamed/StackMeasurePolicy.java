@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
 
 public final class StackMeasurePolicy implements IntrinsicRequest {
     public boolean hasMeasuredOnce;

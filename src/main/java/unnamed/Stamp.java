@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Stamp {
     public Stamp(DefaultConstructorMarker marker) {

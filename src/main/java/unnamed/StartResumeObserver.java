@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting continuation when the lifecycle reaches started.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class StartupTask(
   private val source: EventSource,
   private val handler: EventHandler,

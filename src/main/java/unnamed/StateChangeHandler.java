@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class StateChangeHandler implements Handler2 {
     public final MutableState stateFlag;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class StateCollectorCoroutine extends SuspendLambda implements SuspendFunction22 {
     public final byte $kind;
     public final SuspendFunction1 $tmp0_rcvr;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class StateContinuation10 extends Continuation4 {
         public final ImageDecoderLoader owner;
         public Object result;

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class StateFlow extends BitFlagState implements Parcelable, MutableState {
     public static final Parcelable.Creator<StateFlow> CREATOR = new ParcelCreator((byte) 0);

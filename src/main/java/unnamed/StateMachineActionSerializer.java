@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class StateMachineActionSerializer {
 

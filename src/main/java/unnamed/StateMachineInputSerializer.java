@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class StateMachineInputSerializer {
     public static final StateMachineInputSerializer INSTANCE = new StateMachineInputSerializer();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
+import android.hardware.lights.Light;
 
 public final class StateSetterAction implements ResourceProvider {
 

@@ -16,6 +16,8 @@ import java.io.File;
 import java.lang.ref.Reference;
 import java.util.List;
 import java.util.Locale;
+import android.view.textclassifier.SelectionEvent;
+import kotlin.Unit;
 
 /**
  * Each instance binds one state to one kind, and kind selects the update that invoke applies.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Reacts to the current view state by clearing the reset signal and routing to one callback or UI
  * effect.

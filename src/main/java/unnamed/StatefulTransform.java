@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Base for transforms that hold an immutable value. Subclasses supply update, reset, start and
  * transform, each taking the continuation first where it has one.

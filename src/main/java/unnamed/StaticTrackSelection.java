@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Track selection that never adapts: updateSelection does nothing, and the first track is always

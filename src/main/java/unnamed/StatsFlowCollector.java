@@ -7,6 +7,7 @@ import com.prirelia.core.domain.models.charts.MoodStatsDM;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StatsFlowCollector implements FlowCollector {
     public final byte caseIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable step properties: workflowId and stepId are required, and the other fields default
  * to null.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the workflow step properties event. Element indices 0 to 11 are fixed by the
  * order the descriptor adds them, and childSerializers, deserialize and serialize all rely on that

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Wraps either a two-argument suspend function (kind 0) or another StepRunner (kind 1) so both can
  * run as a step.

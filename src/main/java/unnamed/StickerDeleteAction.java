@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 public final class StickerDeleteAction implements ResourceProvider2 {
 
     public final StickerEditor owner;

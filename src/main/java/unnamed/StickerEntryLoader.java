@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class serves three coroutine bodies, chosen by mode: 0 and 1 write preferences, and any

@@ -7,6 +7,14 @@ import java.net.URL;
 import java.util.List;
 
 import org.jetbrains.compose.resources.MissingResourceException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import okio.FileSystem;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class StickerItemContent implements ComposeDestinationContent {
     public final List stickers;

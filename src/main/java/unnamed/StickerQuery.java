@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.Boxing;
+import com.google.android.gms.common.util.NumberUtils;
+import kotlin.ResultKt;
+import com.prirelia.daynote.editor.domain.model.StickerPackage;
 
 /**
  * One coroutine body shared by many small tasks; the mode byte chosen at construction decides

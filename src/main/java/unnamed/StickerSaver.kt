@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.ResultKt
+
 class StickerSaver(
     val controller: DrawingViewModel,
     val anchor: MutableState2,

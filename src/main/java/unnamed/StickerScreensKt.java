@@ -17,6 +17,12 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StickerScreensKt {
     public static final void BoxedContent(ExportJournalOptions exportJournalOptions, final JournalSelector journalSelector, final Function1 callback, Composer composer, final int changed) {

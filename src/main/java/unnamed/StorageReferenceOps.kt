@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.tasks.await
+import okio.FileMetadata
 
 /**
  * Coroutine operations on a storage reference.

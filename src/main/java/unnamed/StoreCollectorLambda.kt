@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.media3.common.C
 
 /**
  * Two-argument suspend lambda whose mode picks the field it writes: mode 0 stores the collected

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Selects which store kit version to use, with DEFAULT as the third choice.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.biometric.ErrorUtils
+
 // Variant 0 writes [value] to the settings; any other variant reads the stored value, falling back to [value].
 class StoredIntLambda(
     @JvmField val settings: SettingsStore,

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.Arrays;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
 
 /**
  * Runs a dispatched billing request and, on success, stores the returned storefront in preferences

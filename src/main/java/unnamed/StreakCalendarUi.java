@@ -16,6 +16,8 @@ import java.util.Locale;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StreakCalendarUi
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StreakKeep implements StringProvider {
     public final int streak;
     public final QuoteMessage reason;

@@ -13,6 +13,10 @@ import com.prirelia.core.domain.models.StreakReward;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.AwaitKt;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.coroutines.flow.FlowKt;
+import android.icu.text.MessageFormat;
 
 /**
  * Composable body for the streak card: a 148dp progress ring with the flame and day count, a

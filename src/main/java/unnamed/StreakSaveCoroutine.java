@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.StreakData;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class with two behaviours chosen by variant: 0 appends the streak, any other

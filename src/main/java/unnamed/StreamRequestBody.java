@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import kotlinx.coroutines.Delay;
 
 public final class StreamRequestBody extends RequestBody {
     public final Long length;

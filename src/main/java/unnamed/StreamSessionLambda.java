@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one runSession call so the same call can be repeated later with a

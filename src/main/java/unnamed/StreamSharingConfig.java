@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.camera.core.UseCase;
 
 /**
  * 这个类是StreamSharing的配置选项类。

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class StringKeyed extends ModifierNodeElement {
     public final String key;
     public StringKeyed(String key) {

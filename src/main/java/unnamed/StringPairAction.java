@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-string callback that launches a coroutine in scope; mode selects the task.
  */

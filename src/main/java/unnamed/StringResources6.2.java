@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.collections.CollectionUtilsKt;
+
 /**
  * Holds the location tables for four menu labels: security, settings, templates and themes. Each
  * table has one entry per language folder under the same resources root, and every entry points at

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.google.android.gms.internal.ads.zzfe;
 import com.google.android.gms.internal.ads.zzjn;
+import kotlin.time.TimeSource;
 
 public final class StuckPlayerWatchdog {
   public final Object source;

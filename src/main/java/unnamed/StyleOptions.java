@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class StyleOptions {
     public static final StyleOptionsCompanion Companion = new StyleOptionsCompanion();

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class StyleSet implements AttributeHolder {

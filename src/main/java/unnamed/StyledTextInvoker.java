@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.media3.exoplayer.Renderer;
+import kotlin.Unit;
 
 /**
  * Kind 0 groups adjacent spans that share a renderer class and renders each group. Any other kind

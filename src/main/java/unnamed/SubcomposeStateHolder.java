@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 /**
  * Holds the three slot sets for a subcompose host; the tag byte 0, 1 or 2 tells the sets apart.
  */

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class SubscriberDimensionsParser {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+
 public final class SubscriberSyncLog extends ArityLambda implements ResourceProvider {
     public final byte kind;
     public final ErrorCode2 source;

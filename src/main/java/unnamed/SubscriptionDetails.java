@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder for a subscription. productId and subscriptionType must be non-null; expirationDate
  * and managementUrl may be null.

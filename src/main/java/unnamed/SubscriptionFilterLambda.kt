@@ -4,6 +4,7 @@ import com.prirelia.core.domain.models.dto.MoodSetDM
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.FileSystem
 
 // Each kind selects one of several unrelated suspend bodies sharing this class.
 class SubscriptionFilterLambda private constructor(

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Computes one of six purchase queries over a PurchaseInfo, chosen by kind.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URL;
+import androidx.navigation.serialization.UNKNOWN;
 
 public final class SubscriptionState {
     public final ProductState stateHolder;

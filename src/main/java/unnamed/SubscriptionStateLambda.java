@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class SubscriptionStateLambda extends SuspendLambda implements ComposeDestinationContent {
     public AccountSnapshot profile;
     public Boolean premium;

@@ -5,6 +5,8 @@ import com.prirelia.core.domain.models.dto.FontDM;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.navigation.serialization.UNKNOWN;
 
 public abstract class SubscriptionUi {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SubscriptionUiHelper {
     public static final Category fromProductTypeString(String str) {
         return EqualityUtilsKt.areEqual(str, "inapp") ? Category.INAPP : EqualityUtilsKt.areEqual(str, "subs") ? Category.SUBS : Category.UNKNOWN;

@@ -4,6 +4,8 @@ import androidx.media3.decoder.DecoderException;
 import androidx.media3.extractor.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
 
 /**
  * Wraps a synchronous parser as a decoder with two input and two output buffers.

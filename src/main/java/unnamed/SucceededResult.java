@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SucceededResult implements ConfigMarker2 {
 public final boolean isRestore;
 public final RestoreReport report;

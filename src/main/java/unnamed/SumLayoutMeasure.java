@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class SumLayoutMeasure implements IntrinsicMeasurer {
     public final IntrinsicMeasurer first;
 

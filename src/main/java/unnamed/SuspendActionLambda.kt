@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.ChildHandleNode
+import kotlinx.coroutines.ChildJob
+import androidx.compose.ui.focus.FocusTargetNode
+import kotlinx.coroutines.Incomplete
+import kotlinx.coroutines.JobSupport
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class SuspendActionLambda(
     val firstArg: Any?,
     val secondArg: Any?,

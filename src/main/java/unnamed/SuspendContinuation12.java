@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Holds the state of a suspended call into the owner's execute method.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import android.os.WorkSource;
 
 public final class SuspendContinuation22 extends Continuation4 {
     public WorkSource L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 public final class SuspendContinuation3 extends ContinuationBase {
     public long firstLong;
     public long secondLong;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.GestureDetector;
+
 public final class SuspendContinuation30 extends Continuation4 {
     public Collector collector;
     public PointerTimeoutScope scope;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.common.api.BooleanResult
+
 /**
  * Runs the step for a screen state and hands the step's result back to that screen state.
  *

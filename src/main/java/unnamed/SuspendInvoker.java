@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for checkPremiumStatus; the fields hold values across suspension points.

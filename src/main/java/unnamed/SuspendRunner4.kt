@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.BlockRunner
+
 /**
  * Runs [block] through [subject], passing [setting] along. Kinds 0 and 1 go
  * through a [BlockRunner], every other kind through a [BlockExecutor].

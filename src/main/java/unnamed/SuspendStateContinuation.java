@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.icu.text.MessageFormat;
+
 public final class SuspendStateContinuation extends Continuation4 {
     public Object result;
     public int resumeLabel;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.ResultKt
 
 class SuspendStepCoroutine(
     val session: JournalManager,

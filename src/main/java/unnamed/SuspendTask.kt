@@ -4,6 +4,10 @@ import android.database.SQLException
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.Flow
+import com.google.android.gms.common.api.ResultCallback
 
 /**
  * One coroutine body shared by many call sites. `kind` picks the branch, and `caseId`/`firstArg`

@@ -11,6 +11,16 @@ import java.util.Collections
 import java.util.Date
 import java.util.concurrent.CancellationException
 import org.koin.core.scope.Scope
+import com.revenuecat.purchases.CacheFetchPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.media3.exoplayer.util.EventLogger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.pager.PagerState
+import com.google.android.gms.common.api.PendingResult
+import kotlinx.coroutines.channels.ProducerScope
 
 // Several suspend lambdas share this class; [variant] selects which body runs.
 class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -19,6 +19,9 @@ import com.prirelia.widget.FeelWidgetProvider
 import java.lang.ref.Reference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.google.android.gms.ads.AdFormat
+import androidx.camera.core.CameraState
+import com.google.firebase.components.EventBus
 
 /**
  * Several coroutine bodies merged into one class: [label] selects the body, [payload] holds the

@@ -12,6 +12,8 @@ import java.io.IOException
 import java.lang.ref.Reference
 import java.util.concurrent.Executor
 import org.koin.core.Koin
+import kotlinx.coroutines.CancelHandler
+import android.app.RemoteAction
 
 // One continuation class serving several suspend blocks: [variant] selects the block,
 // [flag] marks a resumed call (or carries a boolean option for blocks 4 and 7).

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.job
 import okhttp3.OkHttpClient
+import kotlinx.coroutines.EventLoop
 
 /**
  * Suspend task chosen by [taskId] and run against [target]; [arg0] is the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Forwards callbacks to action unless suppressed. It is sticky and invalidates itself whenever
  * suppression changes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class SuspendableNode2 extends ModifierNodeElement {
     /**
      * Set by the node state; awaitConnection starts work only while that node is attached.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import android.database.Cursor;
 
 public final class SuspendedCallContinuation extends Continuation4 {
     public long startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SyncRequest;
+
 public final class SuspendingCall3 extends Continuation4 {
     public String L$0;
     public String L$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for KeyData.suspendCall; savedIndex keeps the position across suspension.
  */

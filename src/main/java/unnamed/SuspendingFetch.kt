@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.ResultKt
 
 /**
  * Single-argument suspend lambda that counts entries of items between rangeStart and rangeEnd;

@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.activity.Cancellable;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Each instance is one of many no-argument callbacks: tag picks the branch in invoke, and first

@@ -12,6 +12,8 @@ import org.w3c.dom.Node;
 import androidx.work.BackoffPolicy;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function1;
+import android.net.NetworkRequest;
+import androidx.work.OutOfQuotaPolicy;
 
 public final class SwitchFunction3 implements Function1 {
     public final byte mode;

@@ -23,6 +23,11 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.util.CollectionUtils;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.material3.SliderState;
+import okio.SystemFileSystem;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
 /**
  * One class serving many small lambdas; the tag chosen at construction picks the branch and fixes

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.media3.extractor.PositionHolder;
 
 /**
  * Each instance runs exactly one body of invoke, chosen by variant; any value not matched by a

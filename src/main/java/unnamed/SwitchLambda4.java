@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import android.graphics.Point;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.util.ScopeUtil;
 
 public final class SwitchLambda4 implements ValueCallback {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusTargetNode;
+
 /**
  * Suspend function whose behavior is chosen by `kind`. Kind 0 builds a content transition, and any
  * other kind decides focus movement.

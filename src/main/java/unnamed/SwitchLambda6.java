@@ -12,6 +12,10 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.os.ConnectionInfo;
+import com.google.firebase.sessions.EventType;
+import com.revenuecat.purchases.PurchasesError;
 
 /**
  * One class multiplexes several no-argument callbacks; classId picks the branch, and first and

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.camera.core.CameraProvider;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class SwitchMapper implements Function1 {
 

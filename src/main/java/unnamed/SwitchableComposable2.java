@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
+
 /**
  * One composable lambda class serving three layouts selected by kind; each constructor maps its
  * arguments onto the shared fields.

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import com.google.android.gms.common.util.CollectionUtils;
+import android.media.session.PlaybackState;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Runs one of many small actions picked by variant; first and second carry that action's two

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * One class carries two different composable bodies, chosen by $r8$classId. The fields change
  * meaning per constructor, and invoke casts them back to match.

@@ -19,6 +19,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.viewinterop.BringIntoViewNode;
+import androidx.compose.runtime.changelist.ChangeList;
 
 /**
  * Runs one of many small callbacks picked by kind; each kind reads arg0, arg1 and arg2 as

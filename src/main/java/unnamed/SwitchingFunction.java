@@ -5,6 +5,7 @@ import android.view.View;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.List;
+import androidx.compose.material3.SliderState;
 
 /**
  * One callable covering several unrelated lambdas; kind picks the branch, and captured must be the

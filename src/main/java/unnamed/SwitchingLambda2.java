@@ -22,6 +22,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
+import androidx.core.graphics.ColorUtils;
+import com.revenuecat.purchases.PurchasesError;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Holds many small single-argument functions in one class. Kind picks the body and target is cast

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class SwitchingSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the lambda bodies this instance runs.
     public final byte classId;

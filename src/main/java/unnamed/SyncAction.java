@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlinx.coroutines.flow.SharingConfig;
+import androidx.camera.core.UseCase;
 
 /**
  * On a session error, rebuilds the sharing pipeline from the saved specs and resets every child

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class SyncAudioSerializer implements GeneratedSerializer {
     public static final SyncAudioSerializer INSTANCE = new SyncAudioSerializer();

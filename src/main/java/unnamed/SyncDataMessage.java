@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SyncDataMessage extends GeneratedMessage2 {
     private static final SyncDataMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+
 class SyncIndexLambda(
     private val viewModel: SettingsSource,
     private val index: Int,

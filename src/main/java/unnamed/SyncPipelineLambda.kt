@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CancelHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
 /**
  * One class holds three pointer-input state machines, chosen by kind: 0 waits for a down and hands
  * it to DragSupport.handleGesture, 1 is a drag, and 2 is press/tap. batchIndex is the resume

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 
 // Suspend lambda whose body is chosen by opIndex: a preference write of the long value,
 // or one sync / template database statement for the given id.

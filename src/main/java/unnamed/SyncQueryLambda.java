@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.StringFormat;
+import kotlin.Unit;
 
 // Runs one sync-table query, chosen by label, on the connection passed to invoke.
 public final class SyncQueryLambda extends SuspendLambdaBase implements Function2 {

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
 import androidx.media3.common.MediaItem;
+import androidx.room.util.CursorUtil;
 
 /**
  * Encodes, decodes and validates version 1 sync records. A record is only accepted when its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class SyncRecordProto extends GeneratedMessageBase {
     private static volatile ProtoParser PARSER;
     private static final SyncRecordProto DEFAULT_INSTANCE;

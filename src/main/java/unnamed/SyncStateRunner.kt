@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs the sync set-up for the chosen [provider]: signs in to Google Drive
  *  when needed, then either completes onboarding or checks the provider and
  *  reports the outcome through [messageSink]. [busyState] is true while the

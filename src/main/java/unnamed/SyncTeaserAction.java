@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import com.google.android.gms.common.util.ScopeUtil;
 
 public final class SyncTeaserAction implements Function0 {
     public final byte mode;

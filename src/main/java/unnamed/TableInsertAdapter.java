@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.prirelia.daynote.editor.domain.model.StickerPackage;
+import com.prirelia.navigation.Theme;
+
 /**
  * One adapter serves many tables: kind selects both the SQL text and the binder, so getInsertSql
  * and bind must keep the same case numbers in step.

@@ -36,6 +36,7 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import androidx.compose.foundation.text.Handle
 
 /**
  * The kind byte selects the behaviour of parseKey and onSurfaceDestroyed, and tells apart the

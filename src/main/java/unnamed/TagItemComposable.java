@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.TagDM;
+import kotlinx.serialization.StringFormat;
 
 public final class TagItemComposable implements lo6 {
 

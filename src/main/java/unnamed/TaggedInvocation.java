@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedInvocation
         implements ResourceProvider {
     public final byte kind;

@@ -22,6 +22,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import com.google.android.gms.common.util.ScopeUtil;
 
 /**
  * Single-method function whose behaviour is chosen by tag in invoke; first, second and third are

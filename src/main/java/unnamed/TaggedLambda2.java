@@ -15,6 +15,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import androidx.camera.core.UseCase;
+import androidx.media3.exoplayer.Renderer;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * One class holds two captured values and a tag that selects which body invoke runs. Each tag

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.crypto.NoSuchPaddingException;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * One class serves many interfaces; the kind byte picks the behaviour, so a constant used through

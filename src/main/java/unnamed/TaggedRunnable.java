@@ -28,6 +28,9 @@ import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
+import android.app.sdksandbox.LogUtil;
+import com.google.firebase.messaging.ServiceStarter;
+import com.google.firebase.messaging.WakeLockHolder;
 
 /**
  * One Runnable class that does one of many unrelated jobs, chosen by kind. Each case casts target

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.crypto.KeyAgreement
 
 import org.koin.java.KoinJavaComponent
+import com.prirelia.navigation.Stats
 
 class TaggedServiceAdapter(
     @JvmField val kind: Byte,

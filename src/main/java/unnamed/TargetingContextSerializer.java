@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TargetingContextSerializer implements KSerializer {
     public static final TargetingContextSerializer INSTANCE = new TargetingContextSerializer();
     public static final SerialDescriptorImpl descriptor;

@@ -14,6 +14,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.sessions.EventType;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleRegistry;
+import com.revenuecat.purchases.PurchasesError;
 
 public final class Task3 implements Runnable {
     public final byte kind;

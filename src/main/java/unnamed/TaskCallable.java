@@ -34,6 +34,8 @@ import java.util.logging.Level;
 import org.json.JSONObject;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import android.app.sdksandbox.LogUtil;
 
 /**
  * Runs one of several unrelated jobs chosen by taskType; payload and target are cast to different

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import android.app.sdksandbox.LogUtil;
+import androidx.media3.exoplayer.MediaPeriodQueue;
 
 /**
  * Runs one of several unrelated tasks chosen by kind, so a single Runnable type can carry three

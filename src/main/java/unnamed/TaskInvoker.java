@@ -20,6 +20,16 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.koin.core.instance.ScopedInstanceFactory;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.work.ExistingWorkPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.scheduler.Scheduler;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.sequences.Sequence;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import androidx.work.WorkManager;
 
 /**
  * One provider whose invoke() behaviour is picked by opcode. What first, second and third hold

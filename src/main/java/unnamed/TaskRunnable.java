@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import com.revenuecat.purchases.ProductType;
+import androidx.work.WorkRequest;
 
 /**
  * Runs one of several deferred tasks; {@code kind} selects which one and how the

@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import android.app.sdksandbox.LogUtil;
 
 /**
  * Runs one of several unrelated tasks chosen by classId; subject is cast to the type that case

@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import java.io.File;
 import java.util.List;
 import java.util.logging.Logger;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * A single Runnable type whose kind byte picks one of four actions. Each action casts target,

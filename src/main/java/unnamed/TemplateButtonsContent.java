@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Dp;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+
 /**
  * Composable content for the editor's action row: optional leading content, a template button
  * shown only when not editing, a dialog action, and a save button.

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.media3.ui.HtmlUtils;
 
 public final class TemplateFormatter implements Function1 {
    public final byte type;

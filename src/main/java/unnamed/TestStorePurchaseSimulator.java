@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.revenuecat.purchases.PurchasesError;
+import kotlin.Unit;
+
 /**
  * Ends a pending Test Store purchase with an error: type 0 simulates a failure, and any other type
  * a user cancel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class TextBytesPayload extends WebSocketFrame {
     public TextBytesPayload(FrameType frameType, byte[] bArr) {
         super(frameType, bArr);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Serializes the caps value as an inline class whose only field is a single byte type.
  */

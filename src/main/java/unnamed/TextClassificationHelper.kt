@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.Mutex
+import android.view.textclassifier.TextClassificationSession
 
 class TextClassificationHelper(
     val scope: CoroutineContextSet,

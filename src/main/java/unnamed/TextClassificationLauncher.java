@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * On invoke, sends the classification's intent using the given context.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class TextDefaults {
     public static final TextDefaults INSTANCE = new TextDefaults();
     public static final float DEFAULT_SPACING = AppIcons.iconSize;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import androidx.room.util.CursorUtil;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for TextDocumentKeyframe, with six fields "s", "e", "t", "hold", "inValue" and
  * "outValue". Only "t" is required; the other five are optional.

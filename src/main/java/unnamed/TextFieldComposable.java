@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TextFieldComposable implements SuspendFunction22 {
     public final ProviderKey text;

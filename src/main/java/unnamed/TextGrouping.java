@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TextGrouping {
     public static final DtoCompanion Companion = new DtoCompanion();

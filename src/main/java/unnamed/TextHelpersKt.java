@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import androidx.compose.ui.text.android.TextLayout;
 
 public abstract class TextHelpersKt {
    public static final ComposableLambda primarySpec;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.exoplayer.Renderer
+
 object TextInputSessions {
     /**
      * Local read from the node's composition locals; a session is only started while it is unset.

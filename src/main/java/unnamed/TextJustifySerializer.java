@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextJustifySerializer implements GeneratedSerializer2 {
     public static final TextJustifySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Value holder for the line bottoms and the gap that follows them.

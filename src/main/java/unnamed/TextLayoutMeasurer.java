@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.FontScaling;
+
 public final class TextLayoutMeasurer {
     public final ClockSource density;
     public final ThemeTextStyle textStyle;

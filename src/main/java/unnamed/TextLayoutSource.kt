@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import androidx.compose.material3.ShapeDefaults
 
 @Serializable(with = AnimatedShapeDeserializer::class)
 abstract class TextLayoutSource : OuterCollector, DrawCallback {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Three-way merge of text or token lists; every method returns null when the edits cannot be

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class TextSectionLambda implements Function2 {
     public final byte classId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSizeSetter implements SuspendFunction1 {
     public final byte variant;
     public final float amount;

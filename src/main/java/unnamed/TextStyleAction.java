@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;
+import kotlin.Unit;
 
 public final class TextStyleAction implements ResourceProvider {
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.AwaitKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Wraps a TextStyleSpec so it can serve as a map key. equals and hashCode must compare the same

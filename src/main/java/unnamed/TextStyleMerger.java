@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 public abstract class TextStyleMerger {
     public static final long sp14 = BaseBuffer.sp(14);

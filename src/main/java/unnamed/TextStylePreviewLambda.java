@@ -4,6 +4,7 @@ import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;
 
 import java.util.ArrayList;
+import kotlin.jvm.Throws;
 
 /**
  * Composable lambda with two forms chosen by kind. Each constructor fixes the runtime type of

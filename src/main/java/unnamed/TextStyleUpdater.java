@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextStyleUpdater implements SuspendFunction1 {
     public final float fontSize;
     public final ObservableState startSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 public abstract class ThemeColors2 {
    /**
     * Index 0 picks the light or dark default; other indexes come from the palette.

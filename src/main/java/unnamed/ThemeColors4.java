@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.common.util.CollectionUtils;
 
 /**
  * Six float values, wrapped as DpValue when used. resolveColor picks one from the enabled flag and

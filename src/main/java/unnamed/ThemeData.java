@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerialName("Theme")
 @SerializableAnnotation
 public final class ThemeData implements ThemeMarker

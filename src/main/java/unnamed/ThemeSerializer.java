@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ThemeSerializer implements GeneratedSerializer {
     public static final ThemeSerializer INSTANCE;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.firebase.annotations.concurrent.Background;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by kind: 0 is a scrolling centered column, 1

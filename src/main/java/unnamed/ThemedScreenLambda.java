@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 // Composable content for one icon entry; screenId selects which icon and label are drawn.
 public final class ThemedScreenLambda implements SuspendFunction22 {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.FontDM;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ThemedTextContent implements SuspendFunction22 {
     public final String $caption;

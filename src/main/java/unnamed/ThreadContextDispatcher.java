@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ThreadContextDispatcher extends ThreadContextBase {
    public final ThreadLocal contextHolder;
    /**

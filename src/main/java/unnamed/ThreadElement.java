@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * A context element that only reports the thread it was built with.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThresholdFlowCollector implements FlowCollector {
     public static final ThresholdFlowCollector INSTANCE = new ThresholdFlowCollector();
 

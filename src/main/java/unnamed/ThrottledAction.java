@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ThrottledAction {
     public final ModifierState gate;
     public final CoroutineScope scheduler;

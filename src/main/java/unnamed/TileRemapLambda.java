@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TileRemapLambda extends ArityLambda implements SuspendFunction1 {
     public final byte mode;
     public final PlacementState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public interface TimeConverter extends SeekMap {
     long getDurationMicros();
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.RecomposeScope;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.material3.TimePickerState;
 
 public abstract class TimePickerComponents {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Temporarily lowers a lifecycle limit while the delegate handles an event, then sets it to the
  * event's target.

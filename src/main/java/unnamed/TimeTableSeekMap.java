@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.LongList;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Seek map built from parallel tables of byte positions and times in microseconds.

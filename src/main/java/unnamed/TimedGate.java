@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TimedGate {
     public final SuspendFunction1 stateListener;
     public final ResourceProvider action;

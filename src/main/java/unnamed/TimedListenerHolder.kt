@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.ParentJob
 
 class TimedListenerHolder(pgsSubtitleDecoder: PgsSubtitleDecoder, str: String) : AutoCloseable {
     val scope: CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class TimedRecord extends GeneratedMessage2 {
     private int bitField;
     private static final TimedRecord DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class TimingConfig extends GeneratedMessage2 {
     public static final int VERSION = 0;
     private static final TimingConfig DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.proto.ProtoParseException;
+
 public final class TimingEvent extends BaseProtoMessage {
    private static volatile ProtoParser parser;
    private static final TimingEvent defaultInstance = new TimingEvent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class TimingInfo extends GeneratedMessage2 {
     private static volatile ProtoParser PARSER;
     private static final TimingInfo DEFAULT_INSTANCE = new TimingInfo();

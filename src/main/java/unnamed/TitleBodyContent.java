@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 /**
  * mode picks the card icon: 0 uses PromptDrawables and any other value uses TemplateDrawables.
  * Everything else is identical between the two.

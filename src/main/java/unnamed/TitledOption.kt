@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.protobuf.Option
+
 class TitledOption(
     @JvmField val label: String?,
     @JvmField val title: String,

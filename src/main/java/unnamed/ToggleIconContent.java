@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+
 /**
  * Composable content lambda; variant 0 draws an icon plus animated label, any other variant draws
  * a status row.

@@ -6,6 +6,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import android.app.smartspace.uitemplatedata.TapAction;
 
 public final class ToggleRowContent implements Function3 {
     public final boolean enabled;

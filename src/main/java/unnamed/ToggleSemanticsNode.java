@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * Toggleable node whose semantics report on or off from the current value and expose a primary

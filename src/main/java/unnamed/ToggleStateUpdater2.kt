@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import com.google.android.gms.common.util.ScopeUtil
 
 class ToggleStateUpdater2(
     private val kind: Int,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+
 public final class TokenMessage extends GeneratedMessage2 {
 
     private static volatile ProtoParser PARSER;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public abstract class ToolbarComposables {
     /**

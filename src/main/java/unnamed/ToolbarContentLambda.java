@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Each instance renders one toolbar piece picked by classId; the two constructors differ only in
  * argument order, so a new case needs no new constructor.

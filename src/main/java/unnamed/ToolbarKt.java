@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Composable UI pieces for the note toolbar, the add-content sheet and its tiles. Each function

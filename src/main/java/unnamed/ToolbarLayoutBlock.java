@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Places the toolbar's slots into a layout builder. The first branch runs only while the animated
  * title item is present; the second places every slot using the policy's title offset instead.

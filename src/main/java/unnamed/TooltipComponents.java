@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.tokens.MotionTokens;
+import androidx.compose.material3.TooltipDefaults;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class TooltipComponents {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 public final class TopBarLambda implements SuspendFunction22 {
   public final SuspendFunction22 first;
   public final SuspendFunction22 second;

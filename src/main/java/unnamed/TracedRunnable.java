@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Trace;
 import android.view.View;
 import android.view.Window;
+import kotlinx.coroutines.Delay;
 
 public final class TracedRunnable implements Runnable {
     public final byte selector;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.builders.ListBuilder;
 
 public final class TrackSelection2 implements MessageSchema {
     public final ViewContext trackGroup;

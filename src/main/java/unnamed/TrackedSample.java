@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
 public final class TrackedSample extends Event3 {
     public final MultiStateSuspendLambda parent;
     public final Track track;

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.firebase.sessions.EventType;
 
 public final class TrackingEvent implements JsonSerializable {
     public final ByteEncoder encoder;

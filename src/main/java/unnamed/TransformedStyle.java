@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.FloatProperty;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.graphics.vector.VectorProperty;
+
 /**
  * Serializable style that builds a transform matrix from animated chart properties.
  */

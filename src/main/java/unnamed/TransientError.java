@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.client.plugins.RequestError;
+
 /**
  * A retryable request error with an optional code and an optional retry delay. The message must
  * not be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element that binds a transition source, delay and mode to a TransitionNode with pointer
  * input.

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Holds the view, name, values, window, state and animator of a running transition.

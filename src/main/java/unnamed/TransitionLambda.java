@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterExitState;
 
 public final class TransitionLambda extends Lambda implements Function1 {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelia.navigation.PageChromeMotionKt;
+import kotlin.Unit;
 
 public final class TranslateLambda implements SuspendFunction1 {
     public final byte selector;

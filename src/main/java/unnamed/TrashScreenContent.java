@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One object holds several composable bodies; the constructor's screenIndex picks which body runs,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Collects the ids of entries trashed at or before cutoff.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
+import android.media.AudioFormat;
 
 /**
  * Drops a fixed number of frames from the start of the stream and holds back a fixed number at the

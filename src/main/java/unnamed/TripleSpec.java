@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.biometrics.common.OperationContext;
+
 public final class TripleSpec extends IndexStrategy {
     /**
      * Three arguments: two ints read and one ... as declared by the 3, 0, 2 counts.

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.media3.exoplayer.Renderer;
 
 public final class TwoArgAction implements Function2 {
     public final byte selector;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.facebook.login.LoginRegistry;
+import androidx.media3.exoplayer.util.EventLogger;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class TypeRegistrar implements ValueEncoder {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();

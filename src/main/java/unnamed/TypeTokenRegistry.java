@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Its encode never succeeds: a null value throws a NullPointerException and any other value throws
  * ClassCastException.

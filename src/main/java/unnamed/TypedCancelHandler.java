@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class TypedCancelHandler implements CancelHandler {
     public final byte kind;
     public final Object target;

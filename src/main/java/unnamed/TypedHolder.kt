@@ -38,6 +38,12 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.GapBuffer
+import android.content.pm.parsing.result.ParseInput
+import com.google.firebase.installations.remote.TokenResult
+import com.google.gson.reflect.TypeToken
 
 open class TypedHolder : SourceResolver, Capability, UriParser, SuccessContinuation<String, TokenResult>, Applier {
     @JvmField

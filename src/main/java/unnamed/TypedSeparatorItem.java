@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.security.keymint.PaddingMode;
+
 public final class TypedSeparatorItem extends NumberFieldDirective {
 
 	public final PaddingMode separator;

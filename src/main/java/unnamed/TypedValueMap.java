@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.work.BackoffPolicy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * String-keyed map that only accepts primitives, strings and their arrays, storing primitive

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.revenuecat.purchases.UiConfig
 
 /**
  * Resolves the `ui_config` topic of [RemoteConfigSource] into a [UiConfig] and keeps the result per config

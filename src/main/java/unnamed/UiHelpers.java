@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class UiHelpers {
   public static final ColorRole surface;

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.internal.client.zzea;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 /**
  * Client proxy that sends each call over the binder as a numbered transaction. The descriptor and

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import com.google.android.gms.ads.internal.client.zzea;
 
 import java.util.List;
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 public abstract class UnifiedNativeAdMapperStub extends BinderStub5 implements UnifiedNativeAdMapper {
     public UnifiedNativeAdMapperStub() {

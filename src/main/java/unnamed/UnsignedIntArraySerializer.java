@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Codec for UnsignedIntArray; each element goes through an inline descriptor so it is written as a
  * plain int.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Rewrites the persisted backup states, changing only the entries whose provider is targetId.

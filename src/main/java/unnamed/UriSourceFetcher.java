@@ -12,6 +12,10 @@ import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.AwaitKt;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.data.DataBuffer;
+import androidx.appcompat.widget.DrawableUtils;
 
 /**
  * Resolves one image request into either a byte source with a MIME type or a ready image, choosing

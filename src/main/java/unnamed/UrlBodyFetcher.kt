@@ -6,6 +6,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Suspend body that takes the charset from the response's content type

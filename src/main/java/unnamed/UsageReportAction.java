@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
+
 public final class UsageReportAction implements SuspendFunction1 {
     public final byte type;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 public final class User implements TemplateIdentity {
     public final long templateId;
 

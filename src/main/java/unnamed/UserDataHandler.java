@@ -4,6 +4,7 @@ import com.amazon.device.iap.model.UserData;
 
 import java.util.Date;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class UserDataHandler extends ArityLambda implements SuspendFunction1 {
     public final void handleUserData(UserData userData) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import android.graphics.pdf.models.ListItem;
 
 /**
  * Equality and hash come only from template, so two items wrapping equal templates are equal.

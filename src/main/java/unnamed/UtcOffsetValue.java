@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
 
 @SerializeWith(with = UtcOffsetSerializer.class)
 public final class UtcOffsetValue implements Serializable {

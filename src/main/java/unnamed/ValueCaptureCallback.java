@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.media3.exoplayer.scheduler.Scheduler;
+import kotlin.Unit;
 
 /**
  * One callback type that switches on kind; every case stores its result in holder.value, so a

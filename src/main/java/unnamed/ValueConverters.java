@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import okio.BufferedSource;
+import androidx.datastore.preferences.protobuf.DoubleValue;
+import androidx.biometric.ErrorUtils;
+import androidx.datastore.preferences.protobuf.ListValue;
+import androidx.datastore.preferences.protobuf.StringValue;
 
 public abstract class ValueConverters {
 

@@ -16,6 +16,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import android.util.Singleton;
 
 public final class ValueFactory2 implements Function0 {
    public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is stored but does not change the result: every branch publishes a fresh value from source.
  */

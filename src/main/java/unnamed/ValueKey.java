@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class ValueKey extends ModifierNodeElement {
     public final SuspendFunction1 key;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the keyframe serializer singleton for callers that look serializers up through a factory.
  */

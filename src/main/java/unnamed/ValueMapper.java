@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.NodeKind;
 
 // Single-argument function whose conversion is selected by the type byte.
 public final class ValueMapper implements UnaryFunction {

@@ -7,6 +7,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.DisplayMode;
+import androidx.activity.EdgeToEdge;
 
 /**
  * One class holds many small single-argument functions; the variant byte picks which one invoke

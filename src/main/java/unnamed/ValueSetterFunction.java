@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterFunction implements SuspendFunction12 {
     public final byte kind;
     public final MutableState target;

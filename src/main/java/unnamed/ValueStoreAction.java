@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds a result bound to session and key; any other kind reads input and stores it under
  * key.

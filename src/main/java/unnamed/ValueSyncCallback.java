@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSyncCallback implements SuspendFunction1 {
     public final byte selector;
     public final SuspendFunction1 callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.MonotonicTimeSource;
+import kotlin.time.TimeMark;
+
 /**
  * Wraps one raw monotonic reading. Long.MAX_VALUE and Long.MIN_VALUE mark infinite readings.
  */

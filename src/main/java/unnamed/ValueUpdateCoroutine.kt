@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.protobuf.FloatValue
 
 class ValueUpdateCoroutine(private val viewModel: AnimationController, private val threshold: Float, private val useSaved: Boolean, private val resultValue: Marker13, private val stateHolder: s4a<Marker13>, private val mode: Byte) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class ValueWriter implements ValueEncoder {
    /**

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.zzawh;
 import com.google.android.gms.internal.ads.zzawi;
 
 import java.util.ArrayList;
+import okhttp3.Dispatcher;
 
 public final class VarintStreamReader implements ProtoWriter2 {
     public int offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VectorDotKeyframeCompanion {
     public final KSerializer serializer() {
         // The same shared serializer instance is returned on every call.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.animation.LayerRenderer;
+import kotlinx.serialization.SerialName;
 
 @SerialName("fl")
 @Serializable3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class VectorSerializerSelector extends SerializerSelector {
     public static final VectorSerializerSelector INSTANCE;
 

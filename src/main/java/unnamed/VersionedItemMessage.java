@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageInfo;
+import android.icu.util.VersionInfo;
+
 public final class VersionedItemMessage extends ProtoMessage {
     private int bitField0;
     private VersionInfo version;

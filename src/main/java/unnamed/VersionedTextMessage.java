@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.ProtobufArrayList;
+
 public final class VersionedTextMessage extends GeneratedMessageLite {
   private static final VersionedTextMessage DEFAULT_INSTANCE;
   

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.input.TransformedText;
+
 public final class VerticalScrollModifier implements LayoutModifier {
     public final int cursorOffset;
     public final ScrollerPosition scrollerPosition;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.ads.MediaContent;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Video implements MediaContent {
     public static final VideoCompanion Companion = new VideoCompanion();

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.zzjn;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.Executor;
+import android.media.PlaybackParams;
+import androidx.media3.exoplayer.video.VideoSink;
 
 /**
  * VideoSink that renders directly. The value -9223372036854775807L marks an unset time throughout.

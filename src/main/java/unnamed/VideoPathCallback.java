@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.FileSystem;
+import kotlin.Unit;
+
 public final class VideoPathCallback implements SuspendFunction1 {
     public final byte selector;
     public final MediaDM video;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
 
 public final class VideoRendererListener implements RendererListener {
     public final MediaCodecVideoRenderer owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URL;
+import android.content.pm.Checksum;
 
 @Serializable3
 public final class VideoUrls {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
 // Lambda wrapper: kind 0 forwards an AccessibilityEvent to the view's parent, other kinds observe a node's reads
 public final class ViewEventHandler implements SuspendFunction1 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import android.view.inputmethod.TextSnapshot;
+import kotlin.Unit;
+
 /**
  * One Function1 type serves several editor callbacks; kind picks the behaviour and any value above
  * 3 falls to the boolean case.

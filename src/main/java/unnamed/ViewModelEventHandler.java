@@ -6,6 +6,11 @@ import com.prirelia.navigation.DayNoteNavGraphKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlinx.coroutines.AwaitKt;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.Unit;
 
 public final class ViewModelEventHandler implements SuspendFunction1 {
     public final EntryEditorViewModel viewModel;

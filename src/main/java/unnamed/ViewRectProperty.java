@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
+import androidx.appcompat.widget.ViewUtils;
 
 public final class ViewRectProperty extends Property {
     public final byte mode;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import android.view.InputEvent
 
 class ViewportController2(session: CoroutineScopeRef, handler: InputHandler, config: ScaleProvider) : AbstractTaskRunner(session, handler, config) {
     var smoothingJob: Job? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.Renderer;
+
 public final class ViewportSnapshot {
     public final RenderConfig config;
     public final Renderer renderer;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.streamsharing.VirtualCameraControl;
+import androidx.camera.core.streamsharing.VirtualCameraInfo;
 
 /**
  * Camera that passes use-case events to a delegate and exposes wrapped info and control from a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.runtime.FloatState;
+import android.util.Patterns;
+
 public final class VolumeSlideHandler implements Callback2 {
     public final byte mode;
     public final AudioPlayer player;

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.unit.DpKt
+import kotlinx.coroutines.flow.FlowKt
+import kotlin.LazyKt
 
 public abstract class VolumeUi : UiElement {
 	public companion object {

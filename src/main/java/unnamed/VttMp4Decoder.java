@@ -51,6 +51,10 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.exoplayer.Renderer;
+import android.webkit.WebMessage;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 /**
  * One class serves many interfaces. The kind passed at construction decides what payload holds,

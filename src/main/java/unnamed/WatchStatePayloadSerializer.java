@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class WatchStatePayloadSerializer implements GeneratedSerializer {
     public static final WatchStatePayloadSerializer INSTANCE = new WatchStatePayloadSerializer();
     private static final SerialDescriptor descriptor;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.util.zzs;
 
 import java.lang.ref.WeakReference;
+import okhttp3.Connection;
 
 /**
  * Binds a custom-tabs service connection to its holder without keeping the holder alive; once the

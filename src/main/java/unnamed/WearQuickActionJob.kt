@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.java.KoinJavaComponent
+import android.hardware.camera2.CaptureRequest
 
 class WearQuickActionJob {
     suspend fun waitBeforeInvoke(count: Int, state: ActionState, bridge: SourceBridge, kind: String, purchaseManager: PurchaseManager, scope: CoroutineScope) {

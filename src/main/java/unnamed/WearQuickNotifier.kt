@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.core.graphics.drawable.IconCompat
 import com.prirelia.quickentry.WearQuickActionReceiver
 import org.koin.java.KoinJavaComponent
+import com.prirelia.navigation.EditorDefaults
 
 object WearQuickNotifier {
     val emojiMoods = listOf(

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.google.android.gms.ads.VideoController;
 
 public interface WebAdController extends View.OnClickListener, View.OnTouchListener {
     void recordClick(View view, String assetName);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public final class WebBillingGetProductsRequest extends BaseBillingRequest {
     public final String userId;

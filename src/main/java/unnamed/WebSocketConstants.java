@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.websocket.CloseReason;
+
 /**
  * Shared keys, pipeline processor names and the default close reason for the websocket feature.
  */

@@ -6,6 +6,8 @@ import java.util.List;
 
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This holds a callback or a socket together with a long. Cases 0 to 2 call the callback with the

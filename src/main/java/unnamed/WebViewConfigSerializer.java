@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.savedstate.serialization.serializers.SizeSerializer;
 
 public final class WebViewConfigSerializer implements GeneratedSerializer2 {
     public static final WebViewConfigSerializer INSTANCE;

@@ -5,6 +5,9 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class WeekChartUtils {
     public static final long bumpLevelUp(long v) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Welcome screen state; equals, hashCode and toString cover every field.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.security.keymint.PaddingMode;
+
 public final class WhitespaceToken extends FormatToken {
     public final PaddingMode type;
 

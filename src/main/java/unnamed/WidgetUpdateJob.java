@@ -7,6 +7,8 @@ import com.prirelia.core.domain.enums.TextAlign;
 import com.prirelia.core.domain.enums.TextSize;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by four jobs chosen by mode: 0 pushes RemoteViews to a widget, 1 loads

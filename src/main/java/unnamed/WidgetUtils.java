@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class WidgetUtils {
     public static final float alphaValue = 1.0f;

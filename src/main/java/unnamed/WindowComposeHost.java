@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Window;
+import io.ktor.client.utils.EmptyContent;
 
 /**
  * Hosts composable content for the given window. The content is EmptyContent until contentState is

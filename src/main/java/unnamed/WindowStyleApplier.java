@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.List;
+import androidx.activity.EdgeToEdgeApi21;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi30;
 
 /**
  * Draws the content edge to edge and colours the system bar areas through a tagged overlay child

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class WindowWidthRuleSerializer implements GeneratedSerializer2 {
     private static final PluginGeneratedSerialDescriptor descriptor;
     public static final WindowWidthRuleSerializer INSTANCE = new WindowWidthRuleSerializer();

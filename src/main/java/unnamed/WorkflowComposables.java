@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.coroutines.jvm.internal.Boxing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.room.util.CursorUtil;
 
 public abstract class WorkflowComposables {
    /**

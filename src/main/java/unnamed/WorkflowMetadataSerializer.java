@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * kotlinx.serialization serializer for WorkflowMetadata. Both fields are required strings, with
  * serial names "workflow_id" and "step_id".

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
 
 @Serializable3
 public final class WorkflowScreen {

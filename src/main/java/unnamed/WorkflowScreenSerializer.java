@@ -3,6 +3,13 @@ package unnamed;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WorkflowScreenSerializer implements GeneratedSerializer {
    public static final WorkflowScreenSerializer INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
 
 @SerializableAnnotation
 public final class WorkflowStep {

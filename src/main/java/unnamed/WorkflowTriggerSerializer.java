@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class WorkflowTriggerSerializer implements GeneratedSerializer {
     public static final WorkflowTriggerSerializer INSTANCE = new WorkflowTriggerSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

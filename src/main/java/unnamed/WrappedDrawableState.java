@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 /**
  * Constant state that hands out WrappedDrawable instances around drawables created by the wrapped

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+
 /**
  * Two composable text lambdas picked by kind, both showing the string resource held in scope. Kind
  * 0 uses the default text style and any other kind uses the spacing label style.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class WrappedInvoker implements SuspendFunction22 {
     public final byte variant;
     public final SuspendFunction1 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class WrjRegistrar2
 implements Encoder {
     public static final WrjRegistrar2 INSTANCE;

@@ -11,6 +11,9 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.google.android.gms.common.util.CollectionUtils;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.navigation.Navigator;
 
 public abstract class XChaCha20Poly1305Support
         implements BaseComponent {

@@ -5,6 +5,8 @@ import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
+import androidx.media3.common.Format;
+import kotlinx.datetime.serializers.YearMonthSerializer;
 
 public final class YearMonthFormat {
     public static YearMonthValue parse(CharSequence input, Format format) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 /**
  * Composable body of the year/month/phase content, taking the composer and changed-flags as the
  * second and third arguments.

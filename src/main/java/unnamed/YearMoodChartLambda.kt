@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import com.prirelia.widget.RepositoryProvider
 
 class YearMoodChartLambda(
     private val owner: YearMoodViewModel,

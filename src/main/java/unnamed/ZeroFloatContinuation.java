@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ZeroFloatContinuation extends ContinuationImpl {
    public FloatRef floatRef;
    public Object result;

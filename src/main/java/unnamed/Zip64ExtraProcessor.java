@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import okhttp3.Dispatcher;
 
 public final class Zip64ExtraProcessor implements SuspendFunction22 {
     public final byte kind;

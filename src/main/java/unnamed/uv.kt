@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import java.io.ByteArrayOutputStream
+import androidx.annotation.ContentView
 
 class ScreenshotRenderer(
     val activity: Activity,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.Throws;
+
 public final class xh9 extends wb {
     public final xb a;
 

@@ -7,6 +7,7 @@ import unnamed.Function0;
 import unnamed.NavigationController;
 import unnamed.NavigationHelper;
 import unnamed.Unit;
+import com.prirelia.daynote.Activities.Passcode;
 
 /**
  * A zero-argument callback that runs one of two fixed navigation actions, chosen by actionId when

@@ -4,6 +4,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
+import androidx.navigation.Navigator
 
 internal class DayNoteNavGraphCloseOnboardingPaywallClosure(
     private val navigator: Navigator,

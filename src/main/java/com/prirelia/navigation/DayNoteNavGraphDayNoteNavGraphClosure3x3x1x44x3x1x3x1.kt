@@ -3,6 +3,7 @@ package com.prirelia.navigation
 import androidx.compose.runtime.MutableState
 import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EntryAction
 
 // Moves the selection to the neighbouring entry when a previous/next action is published.
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1(

@@ -2,6 +2,7 @@ package com.prirelia.navigation
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EntryEditorViewModel
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x1x1(
     private val entryId: Int?,

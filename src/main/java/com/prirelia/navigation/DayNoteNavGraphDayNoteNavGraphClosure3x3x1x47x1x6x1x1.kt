@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import androidx.navigation.Navigator
 
 // Decides where the editor goes after the first entry (congrats, passcode offer, home with paywall, or home)
 // and navigates there on the main thread.

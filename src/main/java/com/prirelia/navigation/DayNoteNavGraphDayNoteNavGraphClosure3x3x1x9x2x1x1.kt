@@ -1,6 +1,8 @@
 package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Analytics
+import unnamed.AnalyticsLogger
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x9x2x1x1(
     private val analytics: Analytics,

@@ -1,6 +1,7 @@
 package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.Navigator
 
 internal fun navigatePostFirstEntry(step: PostFirstEntryStep, navigator: Navigator, scope: CoroutineScope) {
     when (step) {

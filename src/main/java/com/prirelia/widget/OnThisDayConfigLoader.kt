@@ -11,6 +11,7 @@ import unnamed.ItemRecord
 import unnamed.JournalRepository
 import unnamed.LanguageCode
 import unnamed.ThemeRepository
+import unnamed.PreviewContent
 
 /**
  * Loads the options of the "On this day" widget configuration screen and shows them,

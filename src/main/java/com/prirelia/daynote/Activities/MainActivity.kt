@@ -68,6 +68,7 @@ import utils.UserPreferences
 import viewmodels.RewardedAdViewModel
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import unnamed.ActionListener
 
 /**
  * Hosts the navigation graph, toolbar, FAB and bottom bar. On creation it runs the pending data

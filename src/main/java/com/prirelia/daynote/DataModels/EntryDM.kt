@@ -14,6 +14,7 @@ import java.util.Date
 
 import q4.f_2
 import q4.g_2
+import com.prirelia.core.domain.models.dto.TagDM
 
 @Keep
 data class EntryDM(

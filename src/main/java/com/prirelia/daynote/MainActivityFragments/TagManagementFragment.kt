@@ -18,6 +18,7 @@ import helpers.PremiumHelper
 import ads.AdManager
 import ads.AdPosition
 import adapters.TagAdapter
+import com.google.android.gms.ads.AdListener
 
 class TagManagementFragment : Fragment() {
     private var binding: FragmentTagManagementBinding? = null

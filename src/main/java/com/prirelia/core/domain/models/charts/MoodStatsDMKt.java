@@ -1,6 +1,7 @@
 package com.prirelia.core.domain.models.charts;
 
 import com.prirelia.core.domain.models.dto.MoodValence;
+import com.prirelia.daynote.domain.models.charts.MoodStatsDM;
 
 public final class MoodStatsDMKt {
     /**

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.EditorDefaultsState
+import unnamed.SettingsToggleRepository
 
 /**
  * Builds the mood bar chart as two parallel lists of ten items each, one image path and one entry

@@ -20,6 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import backuprestore.BackUpRestoreComponent;
+import com.prirelia.daynote.MainActivityFragments.BackUpRestoreFragment;
 
 /**
  * Base for the fragment. It supplies the Hilt component, a context that wraps that component, and

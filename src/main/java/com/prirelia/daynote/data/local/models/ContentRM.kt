@@ -5,6 +5,8 @@ import content.ContentType
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
+import com.prirelia.daynote.RealmDataModels.AudioInfoRM
+import com.prirelia.daynote.RealmDataModels.ImageInfoRM
 
 open class ContentRM : RealmObject {
 

@@ -48,6 +48,9 @@ import io.realm.kotlin.internal.interop.realmcJNI
 import io.realm.kotlin.types.RealmInstant
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
+import com.prirelia.daynote.RealmDataModels.AudioInfoRM
+import com.prirelia.daynote.RealmDataModels.BackgroundRM
+import com.prirelia.daynote.RealmDataModels.ImageInfoRM
 
 /**
  * Holds each property in a plain field until realmObject is set; once set, every getter and setter

@@ -14,6 +14,7 @@ import com.prirelia.daynote.domain.enums.TextSize
 import java.util.ArrayList
 import java.util.Date
 import kotlinx.serialization.Serializable
+import com.prirelia.core.domain.models.dto.TagDM
 
 /**
  * Entry model carried both through kotlinx serialization, with dates going through

@@ -83,6 +83,7 @@ import java.util.Date
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlin.random.Random
+import android.widget.EditText
 
 @AndroidEntryPoint
 class EntryWritingFragment : Hilt_EntryWritingFragment() {

@@ -51,6 +51,7 @@ import premium.GetIfUserPremiumUseCase
 import repository.DayNoteRepository
 import usecase.FetchAdConfigUseCase
 import usecase.StreakRecordUseCase
+import androidx.media3.common.MediaItem
 
 @HiltViewModel
 class EntryWritingFragmentViewModel @Inject constructor(

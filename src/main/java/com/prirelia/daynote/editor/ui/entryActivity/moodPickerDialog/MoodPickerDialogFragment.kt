@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import navigationhelpers.findNavControllerSafely
 import screen.Dimens
 import screen.dp
+import com.prirelia.navigation.EditorDefaults
 
 @AndroidEntryPoint
 class MoodPickerDialogFragment : Hilt_MoodPickerDialogFragment() {
