@@ -5,8 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AccountContainer extends SafeParcelableBase {
+public final class AccountContainer extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountContainer> CREATOR = new TypedParcelCreator2((byte) 27);
     public final int version;
     public final Account account;
@@ -22,13 +24,11 @@ public final class AccountContainer extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = Divider.beginObjectHeader(parcel, 20293);
-        Divider.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        Divider.writeParcelable(parcel, 2, this.account, flags);
-        Divider.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.requestId);
-        Divider.writeParcelable(parcel, 4, this.signInAccount, flags);
-        Divider.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.requestId);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -262,6 +262,7 @@ class AccountManager(
             AccountSuccess -> "success"
             AccountCancelled -> "cancelled"
             is AccountFailure -> "failed"
+            else -> "failed"
         }
         val failure = outcome as? AccountFailure
         try {

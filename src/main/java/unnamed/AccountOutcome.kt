@@ -3,7 +3,7 @@ package unnamed
 /**
  * How an account operation ended: done, cancelled by the user, or failed ([AccountFailure]).
  */
-sealed interface AccountOutcome
+interface AccountOutcome
 
 data object AccountSuccess : AccountOutcome
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;

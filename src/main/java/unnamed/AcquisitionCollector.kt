@@ -11,11 +11,11 @@ class AcquisitionCollector(
     override suspend fun emit(value: Preferences) {
         // A stored value that fails to decode falls back to the default acquisition instead of
         // throwing.
-        val acquisition = value[PreferenceKeys.acquisition]?.let {
-            (kotlin.runCatching { defaults.json.decodeFromString(Acquisition.serializer(), it) }.getOrNull() ?: defaults.defaultAcquisition)
+        val acquisition = value[PreferenceKeys.ACQUISITION]?.let {
+            (kotlin.runCatching { defaults.json.decodeFromString(Acquisition.serializer(), it) }.getOrNull() ?: defaults.emptyAcquisition)
         }
 
         // A missing key also yields the default, so downstream never receives null.
-        downstream.emit(acquisition ?: defaults.defaultAcquisition)
+        downstream.emit(acquisition ?: defaults.emptyAcquisition)
     }
 }

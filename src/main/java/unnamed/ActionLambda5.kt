@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Intent
 import android.speech.SpeechRecognizer
 import java.util.Locale

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
 /**
  * Parcelable holder for one boolean.
  */
-public final class BooleanFlag2 extends w3 {
-    public static final Parcelable.Creator<BooleanFlag2> CREATOR = new cwh((byte) 20);
+public final class BooleanFlag2 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BooleanFlag2> CREATOR = new ParcelCreatorFactory((byte) 20);
     public final boolean enabled;
 
     public BooleanFlag2(boolean z) {
@@ -32,10 +34,9 @@ public final class BooleanFlag2 extends w3 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = pdm.T(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The boolean travels as a 4-byte int, 1 for true and 0 for false.
-        pdm.S(parcel, 1, 4);
-        parcel.writeInt(this.enabled ? 1 : 0);
-        pdm.V(parcel, header);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -33,11 +35,10 @@ public final class BooleanParcelable2 extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = Divider.beginObjectHeader(dest, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Field 1 is declared with size 4 because the boolean is written as one int.
-        Divider.writeHeader(dest, 1, 4);
         // True is written as 1 and false as 0, and the reader must decode it the same way.
-        dest.writeInt(this.enabled ? 1 : 0);
-        Divider.finishObjectHeader(dest, headerStart);
+        SafeParcelWriter.writeBoolean(dest, 1, this.enabled);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -34,11 +36,10 @@ extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = Divider.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 is declared 4 bytes long because the boolean is stored as an int, 1 or 0.
-        Divider.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.enabled ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         // Must be given the position returned by beginObjectHeader in this same call.
-        Divider.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -8,7 +10,7 @@ import kotlin.random.Random
 
 // DataStore-backed implementation. The seed is generated once on first request and persisted.
 
-class BrokenStreakStore(private val dataStore: DataSource) : BrokenStreakSource {
+class BrokenStreakStore(private val dataStore: DataStore<Preferences>) : BrokenStreakSource {
 
     companion object {
         private val BROKEN_STREAK_DAYS_KEY = intPreferencesKey("broken_streak_days")

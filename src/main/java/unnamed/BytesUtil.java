@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.util.Hex;
+
 public final class BytesUtil {
 
     public final byte[] bytes;
@@ -44,6 +46,6 @@ public final class BytesUtil {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.format("Bytes(", ByteFormatter.encode(this.bytes), ")");
+        return LanguageQualifier.concat("Bytes(", Hex.bytesToStringLowercase(this.bytes), ")");
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Shared keyword sets for matching caption style values; the pattern splits on whitespace runs.
  */
 public final class CaptionStyle {
     public static final Pattern WHITESPACE_PATTERN;
-    public static final Set2 AUTO_OR_NONE;
-    public static final Set2 EMPHASIS_MARK_VALUES;
-    public static final Set2 FILL_VALUES;
-    public static final Set2 POSITION_VALUES;
+    public static final ImmutableSet AUTO_OR_NONE;
+    public static final ImmutableSet EMPHASIS_MARK_VALUES;
+    public static final ImmutableSet FILL_VALUES;
+    public static final ImmutableSet POSITION_VALUES;
     public final int backgroundColor;
     public final byte fontStyle;
     public final int foregroundColor;
@@ -18,10 +20,10 @@ public final class CaptionStyle {
     static {
         Pattern compile = Pattern.compile("\\s+");
         WHITESPACE_PATTERN = compile;
-        AUTO_OR_NONE = Set2.of(2, "auto", "none");
-        EMPHASIS_MARK_VALUES = Set2.of(3, "dot", "sesame", "circle");
-        FILL_VALUES = Set2.of(2, "filled", "open");
-        POSITION_VALUES = Set2.of(3, "after", "before", "outside");
+        AUTO_OR_NONE = ImmutableSet.of("auto", "none");
+        EMPHASIS_MARK_VALUES = ImmutableSet.of("dot", "sesame", "circle");
+        FILL_VALUES = ImmutableSet.of("filled", "open");
+        POSITION_VALUES = ImmutableSet.of("after", "before", "outside");
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -13,12 +17,12 @@ public abstract class CaptureModes {
      * rebuilt when the change bits or the provider say so.
      */
     public static final MutableState rememberCachedValue(final SourceProvider2 sourceProvider, Composer composer, int changed) {
-        final ComposerState state = (ComposerState) composer;
+        final ComposerImpl state = (ComposerImpl) composer;
 
         Object rememberedVal = state.rememberedValue();
-        final EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         if (rememberedVal == empty) {
-            rememberedVal = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            rememberedVal = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             state.updateRememberedValue(rememberedVal);
         }
         final MutableState rememberedFlag = (MutableState) rememberedVal;
@@ -30,11 +34,11 @@ public abstract class CaptureModes {
         // each slot keeps holding the same kind of value.
         Object suspensePrev = state.rememberedValue();
         if (onlyKick || suspensePrev == empty) {
-            suspensePrev = new ResumableBlock(sourceProvider, rememberedFlag, null, (byte) 4);
+            suspensePrev = new ResumableBlock(sourceProvider, rememberedFlag, (byte) 4);
             state.updateRememberedValue(suspensePrev);
         }
 
-        EdgeToEdgeEffect.rememberScopedEffect(state, (Function2) suspensePrev, sourceProvider);
+        EffectsKt.LaunchedEffect(sourceProvider, (Function2) suspensePrev, state, 0);
 
         return rememberedFlag;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AiReflectionEntity as ReflectionEntry
+import unnamed.SyncTombstone as EntryKey
+
 /**
  * Template of rules over entry, tag and sticker records; subclasses supply the storage reads,
  * writes and counts. Every time passed down goes through Timestamps.adjust with the record's own
@@ -9,7 +12,7 @@ abstract class CoroutineRuleEvaluator {
 
     // True only for a draft whose key is valid and not blocked.
     suspend fun checkEntryAllowed(entry: EntrySyncState): Boolean {
-        if (!entry.isDraft || !EntryRefs.isValidKey(entry.syncId)) return false
+        if (!entry.isDraft || !JournalIds.isUuidV4(entry.syncId)) return false
         return !isBlocked(entry.syncId)
     }
 
@@ -17,29 +20,29 @@ abstract class CoroutineRuleEvaluator {
      * Entries that fetchEntries does not return add nothing to the sum; an empty list gives 0.
      */
     open suspend fun countMatchingEntries(list: List<Int>, time: Long): Int =
-        fetchEntries(list).sumOf { entry -> countEntry(entry.id, Timestamps.adjust(time, entry.updatedAt)) }
+        fetchEntries(list).sumOf { entry -> countEntry(entry.id, CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt)) }
 
     open suspend fun hasMatchingEntry(id: Int, flag: Boolean, time: Long): Boolean {
         // A missing entry gives false without calling the check.
         val entry = lookupEntry(id) ?: return false
-        return checkEntryWithFlag(id, flag, Timestamps.adjust(time, entry.updatedAt)) > 0
+        return checkEntryWithFlag(id, flag, CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt)) > 0
     }
 
     open suspend fun hasMatchingNamedEntry(id: Int, time: Long, name: String): Boolean {
         val entry = lookupEntry(id) ?: return false
-        return checkNamedEntry(id, Timestamps.adjust(time, entry.updatedAt), name) > 0
+        return checkNamedEntry(id, CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt), name) > 0
     }
 
     open suspend fun countRangeEntries(list: List<Int>, start: Long, time: Long): Int =
-        fetchEntries(list).sumOf { entry -> countRangeEntry(entry.id, start, Timestamps.adjust(time, entry.updatedAt)) }
+        fetchEntries(list).sumOf { entry -> countRangeEntry(entry.id, start, CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt)) }
 
     suspend fun buildReflectionEntries(list: List<Int>, time: Long): Any {
         // Ids with several keys add each key, and ids with none add nothing; the merged list feeds
         // both the reflection fetch and the save.
-        val merged = list.flatMap { id -> EntryRefs.keysFor(id) }
+        val merged = list.flatMap { id -> JournalIds.summaryTags(id) }
         val reflections = reflectEntries(merged)
         processEntries(reflections.map { reflection ->
-            EntryKey("ai_reflection", reflection.syncId, Timestamps.adjust(time, reflection.updatedAt))
+            EntryKey("ai_reflection", reflection.syncId, CoroutineExceptionUtil.advanceTimestamp(time, reflection.updatedAt))
         })
         return saveReflectEntries(merged)
     }
@@ -53,7 +56,7 @@ abstract class CoroutineRuleEvaluator {
         // Entries that have a key but do not pass checkEntryAllowed get an "entry" record.
         val pending = data.filter { entry -> !entry.syncId.isEmpty() && !checkEntryAllowed(entry) }
         processEntries(pending.map { entry ->
-            EntryKey("entry", entry.syncId, Timestamps.adjust(time, entry.updatedAt))
+            EntryKey("entry", entry.syncId, CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt))
         })
         clearEntryLinks(list)
         detachEntries(list)
@@ -68,7 +71,7 @@ abstract class CoroutineRuleEvaluator {
 
     open suspend fun checkSelfSticker(key: String, time: Long): Any {
         // A missing sticker time falls back to 0L before adjusting.
-        val adjusted = Timestamps.adjust(time, lookupSticker(key) ?: 0L)
+        val adjusted = CoroutineExceptionUtil.advanceTimestamp(time, lookupSticker(key) ?: 0L)
         // The adjusted time is computed before the count check, yet nothing is queued when the
         // count is zero or below.
         if (countSelfSticker(key) <= 0) return Unit
@@ -79,12 +82,12 @@ abstract class CoroutineRuleEvaluator {
         // An unknown tag stops here, so neither its entries nor its links are touched.
         val name = lookupTagName(id) ?: return Unit
         fetchEntries(fetchTagEntryIds(id)).forEach { entry ->
-            collectTags(listOf(entry.id), Timestamps.adjust(time, entry.updatedAt))
+            collectTags(listOf(entry.id), CoroutineExceptionUtil.advanceTimestamp(time, entry.updatedAt))
         }
         // An empty name skips the "tag" record, but links and the tag itself are still removed.
         if (name.length > 0) {
             val tagTime = lookupTagTime(id)
-            processEntries(listOf(EntryKey("tag", name, Timestamps.adjust(time, tagTime ?: 0L))))
+            processEntries(listOf(EntryKey("tag", name, CoroutineExceptionUtil.advanceTimestamp(time, tagTime ?: 0L))))
         }
         clearTagLinks(id)
         return removeTag(id)

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as ConfigScope
+import androidx.datastore.preferences.core.longPreferencesKey
 import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
 
 class CrossPromoTimestampCollector(
     val downstream: FlowCollector<Any?>,
@@ -12,7 +15,7 @@ class CrossPromoTimestampCollector(
         val keyName = "crosspromo_" + promoName + "_lastShownAt"
         // The key is built as "crosspromo_<name>_lastShownAt" with the promo name lowercased; for
         // name "Daily" it is crosspromo_daily_lastShownAt.
-        val lastShownAt = preferences.get(PreferenceKey(keyName))
+        val lastShownAt = preferences.get(longPreferencesKey(keyName))
         downstream.emit(lastShownAt)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function3
 
 /**
  * A fresh instance is built for every invoke, so the collector and cause captured per call never
@@ -19,11 +23,11 @@ class DataFetchLambda(val owner: PrivacyPreferencesStore, completion: Continuati
         val lambda = DataFetchLambda(owner, cont, label)
         lambda.collector = v
         lambda.cause = t
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        throwOnFailure(result)
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        ResultChecks.throwOnFailure(result)
         // Resumed after a suspension: the handler has already been started
         if (started) {
             return Unit
@@ -35,11 +39,19 @@ class DataFetchLambda(val owner: PrivacyPreferencesStore, completion: Continuati
         this.collector = null
         this.cause = null
         started = true
-        if (PrivacyPreferencesStore.emitFallbackOnIoError(collector, cause, this) ==
-                CoroutineSingletons.COROUTINE_SUSPENDED
+        if (emitEmptyOnIoError(collector, cause, this) ==
+                COROUTINE_SUSPENDED
         ) {
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
+    }
+
+    // Calls the store's suspending fallback with this lambda as its continuation, so a suspension
+    // inside emit suspends this lambda too.
+    @Suppress("UNCHECKED_CAST")
+    private fun emitEmptyOnIoError(collector: FlowCollector<Any?>?, cause: Throwable?, continuation: Continuation<Any?>): Any? {
+        val fallback: suspend (FlowCollector<Preferences>, Throwable) -> Unit = PrivacyPreferencesStore::emitEmptyOnIoError
+        return (fallback as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(collector, cause, continuation)
     }
 }

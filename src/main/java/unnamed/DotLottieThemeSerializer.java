@@ -99,18 +99,18 @@ public final class DotLottieThemeSerializer implements GeneratedSerializer {
         OptionalStringPair value = (OptionalStringPair) obj;
         SerialDescriptor desc = DotLottieThemeSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, value.id);
+        structure.encodeStringElement(desc, 0, value.name);
         // name is written when the format asks for defaults or when it is non-null; a null name is
         // left out otherwise, matching its optional flag.
         encodeDefaults = structure.shouldEncodeElementDefault(desc, 1);
         encodeName = true;
         if (!encodeDefaults) {
-            if (value.name == null) {
+            if (value.description == null) {
                 encodeName = false;
             }
         }
         if (encodeName) {
-            structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
+            structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
         }
         structure.endStructure(desc);
     }

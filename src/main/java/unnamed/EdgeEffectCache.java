@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Caches edge effects for scrollable containers, creating each one lazily.
  */
@@ -48,7 +51,7 @@ public final class EdgeEffectCache {
      * @return true if the effect has a distance, false otherwise
      */
     public static boolean hasDistance(EdgeEffect effect) {
-        return effect == null ? false : !(EdgeEffectCompat.getDistance(effect) == 0.0F);
+        return effect == null ? false : !(EdgeEffectCompat.INSTANCE.getDistanceCompat(effect) == 0.0F);
     }
 
     /**
@@ -58,9 +61,9 @@ public final class EdgeEffectCache {
      * @return A new edge effect
      */
     public final EdgeEffect createEffect(final Orientation orientation) {
-        EdgeEffect edgeEffect = EdgeEffectCompat.create(context);
+        EdgeEffect edgeEffect = EdgeEffectCompat.INSTANCE.create(context);
         edgeEffect.setColor(color);
-        if (!DurationHolder.isEqual(this.size, 0L)) {
+        if (this.size != 0L) {
             long size = this.size;
             if (orientation == Orientation.Vertical) {
                 edgeEffect.setSize((int)(size >> 32), (int)(size & 4294967295L));

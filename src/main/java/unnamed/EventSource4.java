@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public interface EventSource4 extends LabelProvider {
-   Orientation2 getEventStream();
+   Orientation getEventStream();
 }

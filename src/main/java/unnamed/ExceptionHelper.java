@@ -23,4 +23,9 @@ public final class ExceptionHelper {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Shared throw of a null check: raises a NullPointerException with the given message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +12,10 @@ import kotlin.Unit;
  */
 public final class FinishIfIncomplete implements Function1 {
     public final byte caseIndex;
-    public final JobHandle composable;
+    public final SheetState composable;
     public final Function0 onDismiss;
 
-    public FinishIfIncomplete(JobHandle composable, Function0 onDismiss, byte caseIndex) {
+    public FinishIfIncomplete(SheetState composable, Function0 onDismiss, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.composable = composable;
         this.onDismiss = onDismiss;
@@ -25,21 +26,21 @@ public final class FinishIfIncomplete implements Function1 {
         byte caseIndex = this.caseIndex;
         Unit result = Unit.INSTANCE;
         Function0 onDismiss = this.onDismiss;
-        JobHandle composable = this.composable;
+        SheetState composable = this.composable;
         switch (caseIndex) {
             case 0:
                 // A completed job means nothing is left to dismiss, so onDismiss is skipped.
-                if (!composable.isCompleted()) {
+                if (!composable.isVisible()) {
                     onDismiss.invoke();
                 }
                 return result;
             case 1:
-                if (!composable.isCompleted()) {
+                if (!composable.isVisible()) {
                     onDismiss.invoke();
                 }
                 return result;
             default:
-                if (!composable.isCompleted()) {
+                if (!composable.isVisible()) {
                     onDismiss.invoke();
                 }
                 return result;

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class FlagState {
     public static boolean flag;
 
-    public static final fne pendingFlow = gne.a(Boolean.FALSE);
+    public static final MutableStateFlow pendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final egc pending = tri.p(pendingFlow);
+    public static final StateFlow pending = FlowKt.asStateFlow(pendingFlow);
 
-    public static final fne activeFlow = gne.a(Boolean.FALSE);
+    public static final MutableStateFlow activeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final egc active = tri.p(activeFlow);
+    public static final StateFlow active = FlowKt.asStateFlow(activeFlow);
 
     // Turns a pending request into the active state when asked to, then clears the request.
     public static void consume(boolean apply) {
-        fne mutableStateFlow = pendingFlow;
-        StateOutlines.setBoolean(apply && (Boolean) mutableStateFlow.getValue(), activeFlow, null);
+        MutableStateFlow mutableStateFlow = pendingFlow;
+        activeFlow.setValue(apply && (Boolean) mutableStateFlow.getValue());
         Boolean bool = Boolean.FALSE;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     /**
@@ -25,11 +30,11 @@ public abstract class FlagState {
      * older active one.
      */
     public static void request() {
-        fne mutableStateFlow = activeFlow;
+        MutableStateFlow mutableStateFlow = activeFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, Boolean.FALSE);
-        fne requestFlow = pendingFlow;
+        mutableStateFlow.setValue(Boolean.FALSE);
+        MutableStateFlow requestFlow = pendingFlow;
         requestFlow.getClass();
-        requestFlow.l(null, Boolean.TRUE);
+        requestFlow.setValue(Boolean.TRUE);
     }
 }

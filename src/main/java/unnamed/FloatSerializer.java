@@ -1,28 +1,35 @@
 package unnamed;
 
-public final class FloatSerializer implements hk8 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     /**
      * The serial name kotlin.Float pairs this serializer with the primitive float kind.
      */
-    public static final crb DESCRIPTOR = new crb("kotlin.Float", zqb.z);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     @Override // unnamed.hk8
-    public final Object deserialize(rb4 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        return Float.valueOf(decoder.r());
+        return Float.valueOf(decoder.decodeFloat());
     }
 
     @Override // unnamed.hk8
-    public final kyd getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override // unnamed.hk8
-    public final void serialize(nd5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed to float, so a double may lose precision.
         float floatValue = ((Number) obj).floatValue();
         encoder.getClass();
-        encoder.H(floatValue);
+        encoder.encodeFloat(floatValue);
     }
 }

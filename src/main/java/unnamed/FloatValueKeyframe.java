@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatValueKeyframe extends rne {
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class FloatValueKeyframe extends StateRecord {
    public float value;
 
    public FloatValueKeyframe(long id, float value) {
@@ -9,13 +12,18 @@ public final class FloatValueKeyframe extends rne {
    }
 
    @Override
-   public final void a(rne other) {
+   public final void assign(StateRecord other) {
       other.getClass();
       this.value = ((FloatValueKeyframe)other).value;
    }
 
    @Override
-   public final rne b(long id) {
+   public final StateRecord create(long id) {
       return new FloatValueKeyframe(id, this.value);
+   }
+
+   @Override
+   public final StateRecord create() {
+      return create(SnapshotKt.currentSnapshot().getSnapshotId());
    }
 }

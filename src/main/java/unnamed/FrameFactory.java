@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Delay;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Creates a {@link Delay} from a duration, a scale provider and a clock source.
@@ -10,5 +12,5 @@ public interface FrameFactory {
     /**
      * Returns a Delay built from the duration and the two given sources.
      */
-    Delay create(long durationMs, ScaleProvider scaleProvider, ClockSource clockSource);
+    Outline create(long durationMs, Density scaleProvider, LayoutDirection clockSource);
 }

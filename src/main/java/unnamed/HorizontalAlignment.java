@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignment implements HorizontalPosition {
     public final HorizontalBias menuAlignment;
     public final HorizontalBias anchorAlignment;
@@ -10,10 +13,10 @@ public final class HorizontalAlignment implements HorizontalPosition {
     }
 
     @Override
-    public final int calculatePosition(PixelBounds anchorBounds, long position, int size, ClockSource layoutDirection) {
+    public final int position(IntRect anchorBounds, long position, int size, LayoutDirection layoutDirection) {
         int anchorOffset = this.anchorAlignment.align(0, anchorBounds.getWidth(), layoutDirection);
         int menuOffset = -this.menuAlignment.align(0, size, layoutDirection);
-        return anchorBounds.left + anchorOffset + menuOffset;
+        return anchorBounds.getLeft() + anchorOffset + menuOffset;
     }
 
     @Override

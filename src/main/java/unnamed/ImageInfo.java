@@ -19,7 +19,7 @@ public final class ImageInfo {
     ) {
         this.sizePacked = sizePacked;
         this.mimeType = mimeType;
-        int unspecified = PackedSize.UNSPECIFIED;
+        int unspecified = PackedSize.Zero;
         // the upper 32 bits hold the width, the lower 32 bits the height
         this.width = (int) (sizePacked >> 32);
         // Example: 0x0000032000000258 gives width 800 and height 600.
@@ -27,7 +27,7 @@ public final class ImageInfo {
     }
 
     public final String toCallString() {
-        return StringHelpers.finish(ReportFormat.startPair(this.width, this.height, "(", "x", ",'"), this.mimeType, "')");
+        return "(" + this.width + "x" + this.height + ",'" + this.mimeType + "')";
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ImageInfo {
 
     @Override
     public final int hashCode() {
-        int unspecified = PackedSize.UNSPECIFIED;
+        int unspecified = PackedSize.Zero;
         // Consistent with equals: 31 times the size hash plus the type hash.
         int hash = Long.hashCode(this.sizePacked) * 31;
         return this.mimeType.hashCode() + hash;
@@ -54,6 +54,6 @@ public final class ImageInfo {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(ReportFormat.startPair(this.width, this.height, "ImageInfo(size=", "x", ", mimeType='"), this.mimeType, "')");
+        return "ImageInfo(size=" + this.width + "x" + this.height + ", mimeType='" + this.mimeType + "')";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -39,7 +41,7 @@ public final class InterstitialAdManager implements AdController {
         return interstitialAd != null;
     }
 
-    public final void show(final xm6 function0) {
+    public final void show(final Function0 function0) {
         Reference activityRef = CoroutineContextUtils.activityRef;
         final Activity2 activity2;
         if (activityRef != null) {

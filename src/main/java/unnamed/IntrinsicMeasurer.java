@@ -1,11 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasurer {
-    int minHeight(ScaleProvider constraints);
+import androidx.compose.foundation.layout.WindowInsets;
 
-    int minHeightFor(ScaleProvider constraints, ClockSource box);
-
-    int minWidth(ScaleProvider constraints);
-
-    int minWidthFor(ScaleProvider constraints, ClockSource box);
+public interface IntrinsicMeasurer extends WindowInsets {
 }

@@ -52,21 +52,21 @@ public final class IntruderItemRenderer implements ComposeDestinationContent {
         boolean shouldRun = (flags & 0x93) != 146;
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             IntruderDM intruderDM = (IntruderDM) this.intruders.get(index);
             composerImpl.startReplaceGroup(-1057491322);
             // The click lambda is rebuilt only when the intruder object changes, which keeps the
             // click target in step with the item.
             boolean changedInstance = composerImpl.changedInstance(intruderDM);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntruderClickLambda(intruderDM, state, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ResourceProvider onClick = (ResourceProvider) rememberedValue;
             Boolean selected = this.selected;
             IntruderScreensKt.IntruderCard(intruderDM, onClick, this.onIntruderClick, selected, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

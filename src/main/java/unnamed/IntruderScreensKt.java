@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.MutableState;
 
 import com.prirelia.core.domain.models.dto.IntruderDM;
@@ -45,33 +52,33 @@ public abstract class IntruderScreensKt {
         onClick.getClass();
 
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(2121395400);
+        impl.startRestartGroup(2121395400);
         // Each parameter takes two bits: the higher one when it changed, the lower one otherwise.
         // intruderDM uses 4 or 2, onAction 32 or 16, onClick 256 or 128 and bool 2048 or 1024.
-        int res = changed | (impl.i(intruderDM) ? 4 : 2) | (impl.i(onAction) ? 32 : 16) | (impl.i(onClick) ? 256 : 128) | (impl.g(bool) ? 2048 : 1024);
+        int res = changed | (impl.changedInstance(intruderDM) ? 4 : 2) | (impl.changedInstance(onAction) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(bool) ? 2048 : 1024);
         // 1171 masks the low bit plus the four "changed" bits. If the masked value equals 1170,
         // nothing changed and the body is skipped, unless the low bit forces it to run.
         if (impl.U(res & 1, (res & 1171) != 1170)) {
             // bool may be null. Only Boolean.TRUE turns uniform off; both null and FALSE give
             // true.
-            boolean uniform = !EqualityUtilsKt.e(bool, Boolean.TRUE);
+            boolean uniform = !Intrinsics.areEqual(bool, Boolean.TRUE);
             ScreenEnvironment screenEnvironment = EqualityUtilsKt.w();
-            Object tmp = impl.R();
+            Object tmp = impl.rememberedValue();
             // The click lambda is rebuilt when onClick changed (bits 896 equal 256) or intruderDM
             // changed. Otherwise the remembered one is reused.
-            if ((((res & 896) == 256) | impl.i(intruderDM)) || tmp == ComposerEmpty.a) {
+            if ((((res & 896) == 256) | impl.changedInstance(intruderDM)) || tmp == Composer.Companion.getEmpty()) {
                 tmp = new SwitchFunction0(onClick, intruderDM, (byte) 2);
-                impl.m0(tmp);
+                impl.updateRememberedValue(tmp);
             }
             SurfaceHelpers.d((ResourceProvider) tmp, ButtonSize.f(ComposeHelper.G(Colors.b, 0.0f, 4.0f, 1), 1.0f), false, null, AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.h, 0L, impl, 24576, 14), null, null, ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 100663344, 236);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        ComposeScope updateScope = impl.u();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // Registers a restart of this function with the original changed value, so a later
             // recomposition redraws the card.
-            updateScope.d = new ScreenContentLambda8((byte) 12, changed, intruderDM, onAction, onClick, bool);
+            updateScope.updateScope(new ScreenContentLambda8((byte) 12, changed, intruderDM, onAction, onClick, bool));
         }
     }
 
@@ -92,18 +99,18 @@ public abstract class IntruderScreensKt {
         onNavigate.getClass();
         onItemSelected.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(1466582282);
+        impl.startRestartGroup(1466582282);
         // The view model slot is always marked with 2 ("not changed") here. Every other parameter
         // contributes its own changed or unchanged bit, as in IntruderCard.
-        int res = changed | 2 | (impl.i(onBack) ? 32 : 16) | (impl.i(onItemSelected) ? 2048 : 1024) | (impl.i(onSecondaryAction) ? 16384 : 8192) | (impl.i(onPrimaryAction) ? 131072 : 65536);
+        int res = changed | 2 | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onItemSelected) ? 2048 : 1024) | (impl.changedInstance(onSecondaryAction) ? 16384 : 8192) | (impl.changedInstance(onPrimaryAction) ? 131072 : 65536);
         DayNoteViewModel4 viewModel;
         if (impl.U(res & 1, (res & 74771) != 74770)) {
-            impl.Z();
+            impl.startDefaults();
             // A low bit set in changed while the composer is not inserting means the default was
             // already resolved, so the given view model is kept. Otherwise the view model is
             // looked up through Koin.
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.X();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 viewModel = dayNoteViewModel4;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.a(impl);
@@ -117,69 +124,69 @@ public abstract class IntruderScreensKt {
                 Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
                 viewModel = (DayNoteViewModel4) GetViewModelKt.resolveViewModel(KotlinClassLookup.a(DayNoteViewModel4.class), owner.getViewModelStore(), null, defaultExtras, null, scope, null);
             }
-            impl.r();
+            impl.endDefaults();
             MutableState uiState = StateHelper.T(viewModel.g, impl);
             MutableState itemsState = StateHelper.T(viewModel.i, impl);
             ObservableFlow switchFlow = viewModel.k;
             Boolean falseValue = Boolean.FALSE;
             MutableState switchState = StateHelper.S(switchFlow, falseValue, impl, 48, 2);
-            Object tmp = impl.R();
+            Object tmp = impl.rememberedValue();
             ColorScheme3 colorScheme3 = ComposerEmpty.a;
             // The blur flag is read from remote config only on the first composition. Later
             // recompositions reuse the remembered value, even if the config changes.
             if (tmp == colorScheme3) {
                 tmp = ((RemoteConfig) ((RemoteConfigHolder) ((AccountRepository) viewModel.b).b).a).c("isIntruderBlurEnabled").b();
-                impl.m0(tmp);
+                impl.updateRememberedValue(tmp);
             }
             boolean booleanValue = ((Boolean) tmp).booleanValue();
-            Object tmp2 = impl.R();
+            Object tmp2 = impl.rememberedValue();
             if (tmp2 == colorScheme3) {
                 tmp2 = AppHelpers.q(impl);
-                impl.m0(tmp2);
+                impl.updateRememberedValue(tmp2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) tmp2;
             ScreenEnvironment screenEnvironment = EqualityUtilsKt.w();
-            Object pendingAction = impl.R();
+            Object pendingAction = impl.rememberedValue();
             if (pendingAction == colorScheme3) {
                 pendingAction = ParcelFieldReader.q0(null);
-                impl.m0(pendingAction);
+                impl.updateRememberedValue(pendingAction);
             }
             MutableState mutableState = (MutableState) pendingAction;
-            Object tmp3 = impl.R();
+            Object tmp3 = impl.rememberedValue();
             if (tmp3 == colorScheme3) {
                 tmp3 = ParcelFieldReader.q0(falseValue);
-                impl.m0(tmp3);
+                impl.updateRememberedValue(tmp3);
             }
             MutableState mutableState2 = (MutableState) tmp3;
             MutableState statusState = StateHelper.T(viewModel.m, impl);
             PermissionChecker permissionChecker = Navigator.a(impl);
-            Object intruderStates = impl.R();
+            Object intruderStates = impl.rememberedValue();
             if (intruderStates == colorScheme3) {
                 intruderStates = ParcelFieldReader.q0(falseValue);
-                impl.m0(intruderStates);
+                impl.updateRememberedValue(intruderStates);
             }
             MutableState mutableState3 = (MutableState) intruderStates;
             // The effect is recreated whenever the view model or the permission checker changes,
             // so the launched work always uses the current instances.
             boolean dependenciesChanged = impl.i(viewModel) | impl.i(permissionChecker);
-            Object effect = impl.R();
+            Object effect = impl.rememberedValue();
             if (dependenciesChanged || effect == colorScheme3) {
                 effect = new CoroutineBlock(viewModel, permissionChecker, mutableState3, null, (byte) 15);
-                impl.m0(effect);
+                impl.updateRememberedValue(effect);
             }
             // Keyed on Unit, so the effect launches once when the screen enters composition and is
             // not restarted on recomposition.
             AppHelpers.g(impl, (Function2) effect, Unit.a);
             ButtonScaffold.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.u(706898725, true, new IntruderScreenLambda(viewModel, switchState, uiState, onBack, coroutineScope, permissionChecker, onItemSelected, screenEnvironment, booleanValue, statusState, onPrimaryAction, onSecondaryAction, itemsState, mutableState3, mutableState2, mutableState), impl), impl, 12582912, 127);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             viewModel = dayNoteViewModel4;
         }
-        ComposeScope updateScope = impl.u();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // viewModel is the instance actually used, possibly resolved here. It is captured so
             // that a restart does not resolve it again.
-            updateScope.d = new ComposableLambda5(viewModel, onBack, onNavigate, onItemSelected, onSecondaryAction, onPrimaryAction, changed);
+            updateScope.updateScope(new ComposableLambda5(viewModel, onBack, onNavigate, onItemSelected, onSecondaryAction, onPrimaryAction, changed));
         }
     }
 
@@ -202,7 +209,7 @@ public abstract class IntruderScreensKt {
 
         // Either skipCheck or a confirmed state of exactly TRUE lets the action run. A null
         // confirmation counts as not confirmed.
-        if (skipCheck || EqualityUtilsKt.e((Boolean) confirmedState.getValue(), Boolean.TRUE)) {
+        if (skipCheck || Intrinsics.areEqual((Boolean) confirmedState.getValue(), Boolean.TRUE)) {
             IntruderState state = (IntruderState) intruderState.getValue();
             // State with id -1 and a blank h has nothing to process. Any other id, or non-blank
             // text, starts the work.
@@ -248,35 +255,35 @@ public abstract class IntruderScreensKt {
         loadState.getClass();
         onItemClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(1885458461);
+        impl.startRestartGroup(1885458461);
         // flag contributes no change bit, so changes to it alone do not force recomposition.
         // extraEnabled uses bits 1048576 and 524288.
-        int tmp6 = changed | (impl.g(intruderState) ? 4 : 2) | (impl.g(loadState) ? 32 : 16) | (impl.i(onPrimaryToggle) ? 256 : 128) | (impl.i(onItemClick) ? 2048 : 1024) | (impl.g(bool) ? 16384 : 8192) | (impl.h(extraEnabled) ? 1048576 : 524288) | (impl.i(onNotificationConfirm) ? 8388608 : 4194304) | (impl.i(onExpandedConfirm) ? 67108864 : 33554432) | (impl.i(onSecondaryToggle) ? 536870912 : 268435456);
+        int tmp6 = changed | (impl.changed(intruderState) ? 4 : 2) | (impl.changed(loadState) ? 32 : 16) | (impl.changedInstance(onPrimaryToggle) ? 256 : 128) | (impl.changedInstance(onItemClick) ? 2048 : 1024) | (impl.changed(bool) ? 16384 : 8192) | (impl.changed(extraEnabled) ? 1048576 : 524288) | (impl.changedInstance(onNotificationConfirm) ? 8388608 : 4194304) | (impl.changedInstance(onExpandedConfirm) ? 67108864 : 33554432) | (impl.changedInstance(onSecondaryToggle) ? 536870912 : 268435456);
         // intruderStatusInfo and onStatusClick overflow into a second mask, because the first int
         // has no room left for their bits.
-        int res = (impl.g(intruderStatusInfo) ? 4 : 2) | (impl.i(onStatusClick) ? 32 : 16);
+        int res = (impl.g(intruderStatusInfo) ? 4 : 2) | (impl.changedInstance(onStatusClick) ? 32 : 16);
         // The body is skipped only when neither mask shows a changed parameter. 306717842 and 18
         // are the two masks' all-"unchanged" patterns.
         if (impl.U(tmp6 & 1, (306717843 & tmp6) != 306717842 || (res & 19) != 18)) {
-            impl.Z();
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.X();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.r();
+            impl.endDefaults();
 
-            Object tmp7 = impl.R();
+            Object tmp7 = impl.rememberedValue();
             ColorScheme3 colorScheme3 = ComposerEmpty.a;
             if (tmp7 == colorScheme3) {
                 tmp7 = ParcelFieldReader.q0(null);
-                impl.m0(tmp7);
+                impl.updateRememberedValue(tmp7);
             }
             MutableState dialogNotification = (MutableState) tmp7;
 
             Object[] copyState = new Object[0];
-            Object tmp8 = impl.R();
+            Object tmp8 = impl.rememberedValue();
             if (tmp8 == colorScheme3) {
                 tmp8 = new SaverLambda((byte) 24);
-                impl.m0(tmp8);
+                impl.updateRememberedValue(tmp8);
             }
             // isExpandedState is remembered through a saver, so it survives saved-state
             // restoration. The notification dialog state does not.
@@ -286,14 +293,14 @@ public abstract class IntruderScreensKt {
             // A null notification means no dialog. The group still opens and closes, so the group
             // structure matches in both branches.
             if (notification == null) {
-                impl.d0(111721630);
-                impl.q(false);
+                impl.startReplaceGroup(111721630);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(111721631);
-                Object tmp9 = impl.R();
+                impl.startReplaceGroup(111721631);
+                Object tmp9 = impl.rememberedValue();
                 if (tmp9 == colorScheme3) {
                     tmp9 = new StateSetterLambda(dialogNotification, (byte) 1);
-                    impl.m0(tmp9);
+                    impl.updateRememberedValue(tmp9);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) tmp9;
 
@@ -302,16 +309,16 @@ public abstract class IntruderScreensKt {
                 CheckboxColors colors = CheckboxColors.a;
                 colors.getClass();
                 DialogHelpers.a(dismissAction, textContent, null, secondaryContent, null, CheckboxColors.d, null, 0L, 0L, 0L, 0L, null, impl, 1575990, 0, 16308);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
 
             if (((Boolean) isExpandedState.getValue()).booleanValue()) {
-                impl.d0(112455835);
-                boolean expandedChanged = impl.g(isExpandedState);
-                Object tmp10 = impl.R();
+                impl.startReplaceGroup(112455835);
+                boolean expandedChanged = impl.changed(isExpandedState);
+                Object tmp10 = impl.rememberedValue();
                 if (expandedChanged || tmp10 == colorScheme3) {
                     tmp10 = new StateSetterLambda(isExpandedState, (byte) 2);
-                    impl.m0(tmp10);
+                    impl.updateRememberedValue(tmp10);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) tmp10;
 
@@ -320,30 +327,30 @@ public abstract class IntruderScreensKt {
                 CheckboxColors colors = CheckboxColors.a;
                 colors.getClass();
                 DialogHelpers.a(dismissAction, textContent, null, tmp13, null, CheckboxColors.g, null, 0L, 0L, 0L, 0L, null, impl, 1575984, 0, 16308);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(113111237);
-                impl.q(false);
+                impl.startReplaceGroup(113111237);
+                impl.endReplaceGroup();
             }
 
             // The extra item appears only when both state flags f and b are set and the caller
             // allows it.
             boolean showExtraItem = intruderState.f && intruderState.b && extraEnabled;
-            TitleProvider autoIcon = ProgressIndicatorState.a((DrawableResource) SymbolSet.d.getValue(), impl, 0);
+            Painter autoIcon = ProgressIndicatorState.a((DrawableResource) SymbolSet.d.getValue(), impl, 0);
             String autoTitle = ResourceStrings.L((StringResource) LabelResources.y.getValue(), impl);
             String autoSubtitle = ResourceStrings.L((StringResource) LabelResources.z.getValue(), impl);
             int stateMask = tmp6 & 14;
             // The primary click lambda is rebuilt if onPrimaryToggle changed (bits 896 equal 256)
             // or intruderState changed (low bits equal 4).
             int tmp2 = ((tmp6 & 896) == 256 ? 1 : 0) | (stateMask != 4 ? 0 : 1);
-            Object tmp4 = impl.R();
+            Object tmp4 = impl.rememberedValue();
             if (tmp2 != 0 || tmp4 == colorScheme3) {
                 tmp4 = new DayNoteLambda(onPrimaryToggle, intruderState, (byte) 0);
-                impl.m0(tmp4);
+                impl.updateRememberedValue(tmp4);
             }
             ResourceProvider autoClick = (ResourceProvider) tmp4;
             ItemConfig autoItemConfig = new ItemConfig(autoIcon, autoTitle, autoSubtitle, true, showExtraItem, false, false, false, null, null, null, 2, 0, false, false, null, autoClick, 63456, null);
-            TitleProvider statusIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.z.getValue(), impl, 0);
+            Painter statusIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.z.getValue(), impl, 0);
             String statusTitle = ResourceStrings.L((StringResource) StringKeys.A.getValue(), impl);
             int ordinal = intruderStatusInfo.status.ordinal();
             // Ordinal 0 picks string z, ordinal 1 picks y, and every other status picks x.
@@ -356,17 +363,17 @@ public abstract class IntruderScreensKt {
             ItemConfig itemConfig = new ItemConfig(statusIcon, statusTitle, statusSubtitle, true, statusOn, hasEmail, false, needsAccount, null, null, null, 2, 0, false, false, null, onStatusClick, 63296, null);
             List itemConfigs;
             if (showExtraItem) {
-                impl.d0(114955303);
-                TitleProvider extraIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.F.getValue(), impl, 0);
+                impl.startReplaceGroup(114955303);
+                Painter extraIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.F.getValue(), impl, 0);
                 String extraTitle = ResourceStrings.L((StringResource) StringKeys.D.getValue(), impl);
                 String extraSubtitle = ResourceStrings.L((StringResource) StringKeys.C.getValue(), impl);
                 boolean extraChecked = intruderState.g;
                 // Bits 0x70000000 equal to 536870912 mean onSecondaryToggle changed.
                 int tmp5 = ((tmp6 & 0x70000000) != 536870912 ? 0 : 1) | (stateMask != 4 ? 0 : 1);
-                Object tmp3 = impl.R();
+                Object tmp3 = impl.rememberedValue();
                 if (tmp5 != 0 || tmp3 == colorScheme3) {
                     tmp3 = new DayNoteLambda(onSecondaryToggle, intruderState, (byte) 1);
-                    impl.m0(tmp3);
+                    impl.updateRememberedValue(tmp3);
                 }
                 ItemConfig[] itemConfigArr = new ItemConfig[3];
                 itemConfigArr[0] = autoItemConfig;
@@ -374,10 +381,10 @@ public abstract class IntruderScreensKt {
                 itemConfigArr[1] = new ItemConfig(extraIcon, extraTitle, extraSubtitle, true, extraChecked, false, false, false, null, null, null, 2, 0, false, false, null, extraClick, 63456, null);
                 itemConfigArr[2] = itemConfig;
                 itemConfigs = ListFactory.u(itemConfigArr);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(115548395);
-                impl.q(false);
+                impl.startReplaceGroup(115548395);
+                impl.endReplaceGroup();
                 itemConfigs = ListFactory.u(new ItemConfig[]{autoItemConfig, itemConfig});
             }
 
@@ -389,23 +396,23 @@ public abstract class IntruderScreensKt {
             // followed by their own content. Only a non-empty success list goes to the lazy list
             // instead.
             if (isError) {
-                impl.d0(116055679);
+                impl.startReplaceGroup(116055679);
                 ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
                 LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                 int keyHash = Long.hashCode(impl.T);
-                CompositionScope localMap = impl.m();
+                CompositionScope localMap = impl.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = AppUtils.G(impl, yw);
                 ComposerFlags.A2.getClass();
-                impl.g0();
+                impl.startReusableNode();
                 if (impl.S) {
                     impl.l(nodeFactory);
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
-                ListFactory.C(impl, setMeasurePolicy, columnPolicy);
-                ListFactory.C(impl, setCompositionLocals, localMap);
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(impl, setCompositionLocals, localMap);
                 MiscHelpers.w(keyHash, impl, setKeyHash, impl);
-                ListFactory.C(impl, setModifier, materialized);
+                NodeUpdater.set(impl, setModifier, materialized);
                 IntruderList(itemConfigs, impl);
                 Throwable th = ((LoadState.Error) loadState).b;
                 String message;
@@ -414,75 +421,75 @@ public abstract class IntruderScreensKt {
                     message = "Error";
                 }
                 TextComposable.b(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
-                impl.q(true);
-                impl.q(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (loadState instanceof LoadState.Loading) {
-                impl.d0(116254048);
+                impl.startReplaceGroup(116254048);
                 ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
                 LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                 int keyHash = Long.hashCode(impl.T);
-                CompositionScope localMap = impl.m();
+                CompositionScope localMap = impl.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = AppUtils.G(impl, yw);
                 ComposerFlags.A2.getClass();
-                impl.g0();
+                impl.startReusableNode();
                 if (impl.S) {
                     impl.l(nodeFactory);
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
-                ListFactory.C(impl, setMeasurePolicy, columnPolicy);
-                ListFactory.C(impl, setCompositionLocals, localMap);
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(impl, setCompositionLocals, localMap);
                 MiscHelpers.w(keyHash, impl, setKeyHash, impl);
-                ListFactory.C(impl, setModifier, materialized);
+                NodeUpdater.set(impl, setModifier, materialized);
                 IntruderList(itemConfigs, impl);
                 AnimateValue.b(0, 1, impl, null);
-                impl.q(true);
-                impl.q(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 if (!(loadState instanceof LoadState.Success)) {
                     // LoadState is expected to be Error, Loading or Success. Any other subclass
                     // throws here.
                     throw ComposeRuntime.m(impl, -550442528, false);
                 }
-                impl.d0(116554252);
+                impl.startReplaceGroup(116554252);
                 List loaded = (List) ((LoadState.Success) loadState).a;
                 // A null success payload is treated as an empty list, so it shows the empty state.
                 List list1 = loaded == null ? EmptyList.a : loaded;
                 if (list1.isEmpty()) {
-                    impl.d0(116502730);
+                    impl.startReplaceGroup(116502730);
                     ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
                     LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                     int keyHash = Long.hashCode(impl.T);
-                    CompositionScope localMap = impl.m();
+                    CompositionScope localMap = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = AppUtils.G(impl, yw);
                     ComposerFlags.A2.getClass();
-                    impl.g0();
+                    impl.startReusableNode();
                     if (impl.S) {
                         impl.l(nodeFactory);
                     } else {
-                        impl.p0();
+                        impl.useNode();
                     }
-                    ListFactory.C(impl, setMeasurePolicy, columnPolicy);
-                    ListFactory.C(impl, setCompositionLocals, localMap);
+                    NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(impl, setCompositionLocals, localMap);
                     MiscHelpers.w(keyHash, impl, setKeyHash, impl);
-                    ListFactory.C(impl, setModifier, materialized);
+                    NodeUpdater.set(impl, setModifier, materialized);
                     IntruderList(itemConfigs, impl);
                     IntruderEmptyState(impl, 0);
-                    impl.q(true);
-                    impl.q(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
-                    impl.d0(116787465);
+                    impl.startReplaceGroup(116787465);
                     AnimateValue.a(ButtonSize.d(modifierBase, 1.0f), null, ComposableLambdas.u(177137102, true, new ScreenContent3(itemConfigs, list1, onItemClick, bool, isExpandedState, dialogNotification), impl), impl, 3078, 6);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        ComposeScope updateScope = impl.u();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new IntruderContentScope(intruderState, loadState, onPrimaryToggle, onItemClick, bool, flag, extraEnabled, onNotificationConfirm, onExpandedConfirm, onSecondaryToggle, intruderStatusInfo, onStatusClick, changed);
+            updateScope.updateScope(new IntruderContentScope(intruderState, loadState, onPrimaryToggle, onItemClick, bool, flag, extraEnabled, onNotificationConfirm, onExpandedConfirm, onSecondaryToggle, intruderStatusInfo, onStatusClick, changed));
         }
     }
 
@@ -494,18 +501,18 @@ public abstract class IntruderScreensKt {
      */
     public static final void IntruderList(List list, Composer composer) {
         Colors colors = Colors.b;
-        Divider.a(composer, ButtonSize.h(colors, 8.0f));
+        SpacerKt.Spacer(ButtonSize.h(colors, 8.0f), composer, 0);
         // With an empty list only the spacer is drawn. An empty group keeps the group structure
         // the same in both branches.
         if (!list.isEmpty()) {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.d0(1439558334);
+            impl.startReplaceGroup(1439558334);
             ListSection2.b(null, null, 0.0f, list, null, composer, 0, 47);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else {
             ComposerImpl impl2 = (ComposerImpl) composer;
-            impl2.d0(1676668070);
-            impl2.q(false);
+            impl2.startReplaceGroup(1676668070);
+            impl2.endReplaceGroup();
         }
     }
 
@@ -517,7 +524,7 @@ public abstract class IntruderScreensKt {
      */
     public static final void IntruderEmptyState(Composer composer, final int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(1033863343);
+        impl.startRestartGroup(1033863343);
         // changed != 0 forces drawing. With no change bits, the card is drawn only if the composer
         // does not allow skipping.
         if (impl.U(changed & 1, changed != 0)) {
@@ -528,11 +535,11 @@ public abstract class IntruderScreensKt {
             colors.getClass();
             SurfaceHelpers.g(modifier, null, cardColors, null, null, CheckboxColors.o, impl, 196614, 26);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        ComposeScope updateScope = impl.u();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SwitchLambda3((byte) 23, changed);
+            updateScope.updateScope(new SwitchLambda3((byte) 23, changed));
         }
     }
 }

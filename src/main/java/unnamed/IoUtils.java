@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.io.File;
 import java.io.IOException;
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,8 @@ public abstract class IoUtils {
 
         public static final void renderSection(final ComposeModifier modifier, final ResourceProvider resourceProvider, final ResourceProvider resourceProvider2, Composer composer, final int changed) {
             ComposerImpl composer0 = (ComposerImpl) composer;
-            composer0.e0(337911511);
-            int dirty = changed | 6 | (composer0.i(resourceProvider) ? 32 : 16);
+            composer0.startRestartGroup(337911511);
+            int dirty = changed | 6 | (composer0.changedInstance(resourceProvider) ? 32 : 16);
             ComposeModifier resultModifier;
             if (composer0.U(dirty & 1, (dirty & 147) != 146)) {
                 RoundedShape shape = ColorPalette9.b(14.0f);
@@ -20,13 +22,13 @@ public abstract class IoUtils {
                 FrameAwaiter.g(ClipKt.F(ButtonSize.f(emptyModifier, 1.0f), 16.0f, 6.0f), shape, AppUtils.q(((LocalConfig) composer0.k(LocalSpacing.a)).a.G, 0L, composer0, 24576, 14), AppUtils.r(0.5f, 62), null, ComposableLambdas.u(246680357, true, new ScreenContentLambda9(resourceProvider2, resourceProvider, (byte) 3), composer0), composer0, 196608, 16);
                 resultModifier = emptyModifier;
             } else {
-                composer0.X();
+                composer0.skipToGroupEnd();
                 resultModifier = modifier;
             }
 
-            ComposeScope composeScope = composer0.u();
+            ScopeUpdateScope composeScope = composer0.endRestartGroup();
             if (composeScope != null) {
-                composeScope.d = new DispatchingComposableLambda(resultModifier, resourceProvider, resourceProvider2, changed, (byte) 18);
+                composeScope.updateScope(new DispatchingComposableLambda(resultModifier, resourceProvider, resourceProvider2, changed, (byte) 18));
             }
 
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +68,7 @@ public final class ItemContentLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The low bit of the changed flags forces execution. When the masked bits 17 equal exactly
         // 16, the call is treated as skippable and jumps to the group end.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Colors base = Colors.DEFAULT;
             ComposeModifier f = ButtonSize.fillMaxSize(base, 1.0f);
             long backgroundColor;
@@ -72,10 +77,10 @@ public final class ItemContentLambda implements Function3 {
             if (this.highlighted) {
                 composerImpl.startReplaceableGroup(550247360);
                 backgroundColor = ArgbColor.withAlpha(((LocalConfig) composerImpl.consume(LocalSpacing.current)).palette.primary, 0.1f);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(550351427);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // When not highlighted, the background colour is UNSET, so the rounded background
                 // draws nothing visible.
                 backgroundColor = ArgbColor.UNSET;
@@ -91,16 +96,16 @@ public final class ItemContentLambda implements Function3 {
             // match the other node emitters.
             composerImpl.startReusableNode();
             NodeConstructor nodeConstructor = BoolKey.NODE_CONSTRUCTOR;
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, c);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope);
-            ListFactory.set(composerImpl, NotificationHelper2.zeroInstance, Integer.valueOf(i));
-            ListFactory.endUpdate(composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i));
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
             ComposableLambda composableLambda = this.leadingIcon;
             ColorScheme2 colorScheme2 = ColorScheme2.INSTANCE;
             // The null and non-null branches use neighbouring group keys, so swapping between them
@@ -113,23 +118,23 @@ public final class ItemContentLambda implements Function3 {
                 CompositionScope currentScope2 = composerImpl.currentScope();
                 ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, leadingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, c2);
-                ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope2);
-                MiscHelpers.updateCompositeHash(i2, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-                ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier2);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
+                MiscHelpers.updateCompositeHash(i2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier2);
                 composableLambda.invoke(composerImpl, 0);
                 // endGroup(true) closes the node and endGroup(false) closes the surrounding
                 // replaceable group. Both are required.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2061096580);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ArgbColor argbColor = this.accentColor;
             if (argbColor != null) {
@@ -140,23 +145,23 @@ public final class ItemContentLambda implements Function3 {
                 CompositionScope currentScope3 = composerImpl.currentScope();
                 ComposeModifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, parentModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, c3);
-                ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope3);
-                MiscHelpers.updateCompositeHash(i3, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-                ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier3);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), c3);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope3);
+                MiscHelpers.updateCompositeHash(i3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier3);
                 // The accent is a 4-wide strip that fills the parent's height and is drawn in the
                 // accent colour.
                 BackgroundStyle2.box(SingletonSets.background(ButtonSize.width(ButtonSize.fillMaxHeight(colorScheme2.align(base, ColorScheme.ROW_PADDING), 1.0f), 4.0f), argbColor.value, Scale.DEFAULT_SHAPE), composerImpl, 0);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2061640414);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda composableLambda2 = this.trailingIcon;
             if (composableLambda2 != null) {
@@ -169,27 +174,27 @@ public final class ItemContentLambda implements Function3 {
                 CompositionScope currentScope4 = composerImpl.currentScope();
                 ComposeModifier rememberedModifier4 = AppUtils.rememberedModifier(composerImpl, trailingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, c4);
-                ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope4);
-                MiscHelpers.updateCompositeHash(i4, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-                ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier4);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), c4);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope4);
+                MiscHelpers.updateCompositeHash(i4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier4);
                 composableLambda2.invoke(composerImpl, 0);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2062090782);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeModifier f2 = ButtonSize.fillMaxWidth(base, 1.0f);
             Object rememberedValue = composerImpl.rememberedValue();
             // The pointer handler lambda is created once and remembered, so recomposition reuses
             // the same instance.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RememberedLambda((byte) 27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -201,15 +206,15 @@ public final class ItemContentLambda implements Function3 {
             CompositionScope currentScope5 = composerImpl.currentScope();
             ComposeModifier rememberedModifier5 = AppUtils.rememberedModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, rowLayout);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope5);
-            MiscHelpers.updateCompositeHash(i5, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier5);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope5);
+            MiscHelpers.updateCompositeHash(i5, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier5);
             ComposeModifier s = ButtonSize.width(ComposeHelper.paddingAll(base, 8.0f), 80.0f);
             HorizontalAlignment centerVertical = ColorScheme.CENTER_VERTICAL_ALIGNMENT;
             CenterArrangement center = Curves.CENTER;
@@ -219,16 +224,16 @@ public final class ItemContentLambda implements Function3 {
             CompositionScope currentScope6 = composerImpl.currentScope();
             ComposeModifier rememberedModifier6 = AppUtils.rememberedModifier(composerImpl, s);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, columnPolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope6);
-            MiscHelpers.updateCompositeHash(i6, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier6);
-            Divider.spacer(composerImpl, ButtonSize.height(base, 8.0f));
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope6);
+            MiscHelpers.updateCompositeHash(i6, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier6);
+            SpacerKt.Spacer(ButtonSize.height(base, 8.0f), composerImpl, 0);
             VerticalAlignment verticalAlignment = ColorScheme.VERTICAL_ARRANGEMENT;
             ComposableLambda composableLambda3 = this.actionContent;
             // With action content the row uses space-between, pushing the content apart. Otherwise
@@ -238,15 +243,15 @@ public final class ItemContentLambda implements Function3 {
             CompositionScope currentScope7 = composerImpl.currentScope();
             ComposeModifier rememberedModifier7 = AppUtils.rememberedModifier(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, contentRowLayout);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope7);
-            MiscHelpers.updateCompositeHash(i7, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier7);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentRowLayout);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope7);
+            MiscHelpers.updateCompositeHash(i7, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier7);
             if (composableLambda3 != null) {
                 composerImpl.startReplaceableGroup(2043816319);
                 composableLambda3.invoke(composerImpl, 0);
@@ -255,11 +260,11 @@ public final class ItemContentLambda implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Divider.spacer(composerImpl, new ComposedModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                composerImpl.endGroup(false);
+                SpacerKt.Spacer(new ComposedModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2043940288);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeModifier headingModifier = ComposeHelper.paddingSymmetric(base, 0.0f, 0.0f, 3);
             ThemeTextStyle themeTextStyle = StateHelper.currentTheme(composerImpl).captionStyle;
@@ -267,22 +272,22 @@ public final class ItemContentLambda implements Function3 {
             SyntheticOutlines.endNodeAndSpacer(composerImpl, true, base, 8.0f, composerImpl);
             ThemeTextStyle themeTextStyle2 = StateHelper.currentTheme(composerImpl).labelStyle;
             TextComposables.text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle2, composerImpl, 0, 0, 130046);
-            Divider.spacer(composerImpl, ButtonSize.height(base, 4.0f));
+            SpacerKt.Spacer(ButtonSize.height(base, 4.0f), composerImpl, 0);
             ThemeTextStyle themeTextStyle3 = StateHelper.currentTheme(composerImpl).captionStyle;
             TextComposables.text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle3, composerImpl, 0, 0, 130046);
-            Divider.spacer(composerImpl, ButtonSize.height(base, 4.0f));
+            SpacerKt.Spacer(ButtonSize.height(base, 4.0f), composerImpl, 0);
             this.content.invoke(composerImpl, 0);
-            Divider.spacer(composerImpl, ButtonSize.height(base, 8.0f));
+            SpacerKt.Spacer(ButtonSize.height(base, 8.0f), composerImpl, 0);
             String footnoteText = this.footnote;
             if (footnoteText != null) {
                 composerImpl.startReplaceableGroup(-1680676028);
                 ThemeTextStyle themeTextStyle4 = StateHelper.currentTheme(composerImpl).footnoteStyle;
                 long j = StateHelper.currentColors(composerImpl).secondaryText;
                 TextComposables.text(footnoteText, ButtonSize.fillMaxWidth(base, 1.0f), j, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle4, composerImpl, 48, 0, 130040);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1680315932);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MiscHelpers.spacerAndEndGroup(base, 16.0f, composerImpl, true);
             // A 2-wide, 136-tall vertical divider whose gradient runs from transparent primary to
@@ -295,7 +300,7 @@ public final class ItemContentLambda implements Function3 {
             gradientColors[1] = new ArgbColor(c7);
             long c8 = ArgbColor.withAlpha(StateHelper.currentColors(composerImpl).primary, 0.0f);
             gradientColors[2] = new ArgbColor(c8);
-            List listOf = ListFactory.listOf(gradientColors);
+            List listOf = CollectionsKt.listOf(gradientColors);
             BackgroundStyle2.box(SingletonSets.gradientBackground(s2, new GradientBrush(0, 0L, 2139095040L, null, listOf)), composerImpl, 0);
             // The end padding grows to 36 when a leading icon is present, leaving room for it.
             ComposeModifier m1I = ComposeHelper.padding(base, 8.0f, 12.0f, 16.0f, composableLambda != null ? 36.0f : 8.0f);
@@ -304,21 +309,21 @@ public final class ItemContentLambda implements Function3 {
             CompositionScope currentScope8 = composerImpl.currentScope();
             ComposeModifier rememberedModifier8 = AppUtils.rememberedModifier(composerImpl, m1I);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, createMeasurePolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope8);
-            MiscHelpers.updateCompositeHash(i8, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier8);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), createMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope8);
+            MiscHelpers.updateCompositeHash(i8, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier8);
             // A custom action replaces the whole title/subtitle/supporting block.
             ComposableLambda composableLambda4 = this.action;
             if (composableLambda4 != null) {
                 composerImpl.startReplaceableGroup(-1082731401);
                 composableLambda4.invoke(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1082581361);
                 ProviderKey titleText = this.title;
@@ -331,7 +336,7 @@ public final class ItemContentLambda implements Function3 {
                     MiscHelpers.spacerAndEndGroup(base, 8.0f, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1082002963);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ProviderKey subtitleText = this.subtitle;
                 boolean subtitleBlank = TextChecks.isBlank(subtitleText.text);
@@ -340,7 +345,7 @@ public final class ItemContentLambda implements Function3 {
                 // trailing gap shrinks from 8 to 4 when supporting text follows.
                 if (subtitleBlank && !this.forceShowSubtitle) {
                     composerImpl.startReplaceableGroup(-1081118099);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1081814824);
                     ThemeTextStyle subtitleStyle = StateHelper.currentTheme(composerImpl).bodyStyle;
@@ -359,17 +364,17 @@ public final class ItemContentLambda implements Function3 {
                     CompositionScope currentScope9 = composerImpl.currentScope();
                     ComposeModifier rememberedModifier9 = AppUtils.rememberedModifier(composerImpl, f3);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, supportingRowLayout);
-                    ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, currentScope9);
-                    MiscHelpers.updateCompositeHash(i9, composerImpl, NotificationHelper2.zeroInstance, composerImpl);
-                    ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier9);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), supportingRowLayout);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope9);
+                    MiscHelpers.updateCompositeHash(i9, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier9);
                     IconComposable.drawIcon(KeyConverter.infoIcon(), null, ButtonSize.size(base, 14.0f), secondaryColor, composerImpl, 432, 0);
-                    Divider.spacer(composerImpl, ButtonSize.width(base, 4.0f));
+                    SpacerKt.Spacer(ButtonSize.width(base, 4.0f), composerImpl, 0);
                     ThemeTextStyle themeTextStyle5 = StateHelper.currentTheme(composerImpl).bodyStyle;
                     long sp = TextUnits.sp(13);
                     if (!(1.0f > 0.0)) {
@@ -377,12 +382,12 @@ public final class ItemContentLambda implements Function3 {
                     }
                     TextComposables.text(supportingValue, new ComposedModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), secondaryColor, null, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, themeTextStyle5, composerImpl, 24576, 24960, 110568);
                     SyntheticOutlines.endNodeAndSpacer(composerImpl, true, base, 8.0f, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1079745171);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda composableLambda5 = this.trailingButton;
             if (composableLambda5 != null) {
@@ -391,24 +396,24 @@ public final class ItemContentLambda implements Function3 {
                 MiscHelpers.spacerAndEndGroup(base, 8.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(-1079528915);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // These close the inner column, the row, and, below, the outer box. All three must
             // stay balanced with the opens above.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The highlight icon is drawn last, so it paints over the rest of the card.
             if (this.highlighted) {
                 composerImpl.startReplaceableGroup(2069011749);
                 VectorIcon highlightIcon = EqualityUtilsKt.highlightIcon();
                 long j2 = StateHelper.currentColors(composerImpl).primary;
                 IconComposable.drawIcon(highlightIcon, null, ButtonSize.size(ComposeHelper.paddingAll(colorScheme2.align(base, ColorScheme.LEADING_PADDING), 8.0f), 24.0f), j2, composerImpl, 48, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2069387934);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.prirelia.core.domain.enums.Warning;
 import com.prirelia.core.domain.models.StreakData;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
@@ -194,7 +196,7 @@ public final class ItemLabelMapper implements Function1 {
                     for (Object item : this.list) {
                         int nextIndex = index + 1;
                         if(index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * One suspend lambda serving five kinds picked by caseIndex: 0 and 3 load items, 1, 2 and 4 hand

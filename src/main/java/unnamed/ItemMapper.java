@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.coroutines.Continuation;
 
 public final class ItemMapper implements ProcessorHolder {
@@ -7,7 +9,7 @@ public final class ItemMapper implements ProcessorHolder {
     public final LocalDatabase dataSource;
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.UserInfo;
 
@@ -17,9 +24,9 @@ public abstract class JournalScreens {
    /**
     * Fixed order of the journal prompts; code that indexes into this list depends on this order.
     */
-   public static final List prompts = ListFactory.listOf(new JournalPrompt[]{JournalPrompt.REFLECT, JournalPrompt.CLEAR_MIND, JournalPrompt.EXPRESS, JournalPrompt.RELAX, JournalPrompt.FREE_WRITE});
+   public static final List prompts = CollectionsKt.listOf(new JournalPrompt[]{JournalPrompt.REFLECT, JournalPrompt.CLEAR_MIND, JournalPrompt.EXPRESS, JournalPrompt.RELAX, JournalPrompt.FREE_WRITE});
 
-   public static final void ShowPromptSection(SettingsRepository repository, ResourceProvider onDismiss, ResourceProvider onContinue, UiComposer composer, int changed) {
+   public static final void ShowPromptSection(SettingsRepository repository, ResourceProvider onDismiss, ResourceProvider onContinue, Composer composer, int changed) {
       // The getClass calls throw NullPointerException for a null repository or callback before any
       // group is opened, so the composer never holds a half-open group.
       repository.getClass();
@@ -32,13 +39,13 @@ public abstract class JournalScreens {
       int dirty = changed | (composerImpl.changedInstance(repository) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onContinue) ? 256 : 128);
       // 147 is 1|2|16|128; equality with 146 means all three parameters are unchanged and nothing
       // is forced, so the body may be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          DoneCallback doneCallback = (DoneCallback)composerImpl.consume(ModifierLocalKeys.localDoneCallback);
          Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
          // Each rememberedValue read takes the next slot in call order, so the remember blocks
          // must not be reordered or made conditional.
          Object scopeValue = composerImpl.rememberedValue();
-         Object empty = ComposerEmpty.value;
+         Object empty = Composer.Companion.getEmpty();
          if (scopeValue == empty) {
             scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
@@ -89,15 +96,15 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // Restart passes the original "changed", not "dirty", so change detection is repeated on
          // the next run.
-         restartScope.updateBlock = new PaywallContentLambda((byte)13, changed, repository, onDismiss, onContinue, false);
+         restartScope.updateScope(new PaywallContentLambda((byte)13, changed, repository, onDismiss, onContinue, false));
       }
    }
 
-   public static final void ShowNeedSection(SettingsRepository repository, ResourceProvider onDismiss, Function1 onSelect, UiComposer composer, int changed) {
+   public static final void ShowNeedSection(SettingsRepository repository, ResourceProvider onDismiss, Function1 onSelect, Composer composer, int changed) {
       repository.getClass();
       onDismiss.getClass();
       onSelect.getClass();
@@ -105,11 +112,11 @@ public abstract class JournalScreens {
       composerImpl.startRestartGroup(-89158876);
       // onSelect is compared by equality, not identity, unlike the other two parameters.
       int dirty = changed | (composerImpl.changedInstance(repository) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changed(onSelect) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          StateHolder selectionState = AppTheme2.collectAsState(repository.selectionFlow, composerImpl);
          BooleanState userInfoState = AppTheme2.collectAsState(repository.userInfoFlow, composerImpl);
          Object scopeValue = composerImpl.rememberedValue();
-         Object empty = ComposerEmpty.value;
+         Object empty = Composer.Companion.getEmpty();
          if (scopeValue == empty) {
             scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
@@ -140,13 +147,13 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new PaywallContentLambda((byte)12, changed, repository, onDismiss, onSelect, false);
+         restartScope.updateScope(new PaywallContentLambda((byte)12, changed, repository, onDismiss, onSelect, false));
       }
    }
 
-   public static final void ShowPlanItem(String title, JournalPrompt prompt, Integer count, ResourceProvider onContinue, UiComposer composer, int changed) {
+   public static final void ShowPlanItem(String title, JournalPrompt prompt, Integer count, ResourceProvider onContinue, Composer composer, int changed) {
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1528934324);
@@ -156,10 +163,10 @@ public abstract class JournalScreens {
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(prompt == null ? -1 : prompt.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onContinue) ? 2048 : 1024);
       // 1171 is 1|2|16|1024; it covers title, prompt and onContinue, so a change to count alone
       // does not force recomposition.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
          Object scopeValue = composerImpl.rememberedValue();
-         if (scopeValue == ComposerEmpty.value) {
+         if (scopeValue == Composer.Companion.getEmpty()) {
             scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
          }
@@ -171,18 +178,18 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ScreenContentLambda8((byte)4, changed, title, prompt, count, onContinue);
+         restartScope.updateScope(new ScreenContentLambda8((byte)4, changed, title, prompt, count, onContinue));
       }
 
    }
 
-   public static final void ShowInfoBanner(String title, String message, ComposeModifier modifier, UiComposer composer, int changed) {
+   public static final void ShowInfoBanner(String title, String message, ComposeModifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(377750378);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ThemeColors colors = ((LocalConfig)composerImpl.consume(LocalSpacing.key)).colors;
          // "dirty >> 6 & 14" passes the modifier's change bits on in the first-parameter position;
          // 12582912 marks the content lambda as stable.
@@ -191,14 +198,14 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new TextPairLambda(title, message, modifier, changed, (byte)0);
+         restartScope.updateScope(new TextPairLambda(title, message, modifier, changed, (byte)0));
       }
 
    }
 
-   public static final void ShowPrivacySection(Integer count, ResourceProvider onDismiss, ResourceProvider onContinue, UiComposer composer, int changed) {
+   public static final void ShowPrivacySection(Integer count, ResourceProvider onDismiss, ResourceProvider onContinue, Composer composer, int changed) {
       onDismiss.getClass();
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -206,29 +213,29 @@ public abstract class JournalScreens {
       // count has no change bits, so the body skips when only count changes, as long as both
       // callbacks are the same instances.
       int dirty = (composerImpl.changedInstance(onDismiss) ? 32 : 16) | changed | (composerImpl.changedInstance(onContinue) ? 256 : 128);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ShowSectionHeader("privacy", composerImpl, 6);
          ScreenFrame.show(ComposableLambdas.composableLambda(-527629581, true, new PrivacyLambda(onDismiss, onContinue, count), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new PrivacyLambda(count, onDismiss, onContinue, changed);
+         restartScope.updateScope(new PrivacyLambda(count, onDismiss, onContinue, changed));
       }
 
    }
 
-   public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, ResourceProvider onContinue, UiComposer composer, int changed) {
+   public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, ResourceProvider onContinue, Composer composer, int changed) {
       onSave.getClass();
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-2025291911);
       int dirty = changed | (composerImpl.changedInstance(settings) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(onSave) ? 256 : 128) | (composerImpl.changedInstance(onContinue) ? 2048 : 1024);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = ComposerEmpty.value;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = AppHelpers.rememberCoroutineScope(composerImpl);
             composerImpl.updateRememberedValue(remembered);
@@ -277,14 +284,14 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ScreenContentLambda8((byte)3, changed, settings, title, onSave, onContinue);
+         restartScope.updateScope(new ScreenContentLambda8((byte)3, changed, settings, title, onSave, onContinue));
       }
 
    }
 
-   public static final void ShowStatusCard(String title, String subtitle, StepStatus status, boolean isLast, UiComposer composer, int changed) {
+   public static final void ShowStatusCard(String title, String subtitle, StepStatus status, boolean isLast, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-972162219);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
@@ -295,7 +302,7 @@ public abstract class JournalScreens {
          dirty |= composerImpl.changed(subtitle) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          LocalKey configKey = LocalSpacing.key;
          ThemeColors colors = ((LocalConfig)composerImpl.consume(configKey)).colors;
          Colors base = Colors.base;
@@ -318,18 +325,18 @@ public abstract class JournalScreens {
             composerImpl.useNode();
          }
 
-         ComposeContentFactory setPolicy = NotificationHelper2.quinaryInstance;
-         ListFactory.setNodeValue(composerImpl, setPolicy, rowPolicy);
-         ComposeContentFactory setLocals = NotificationHelper2.quaternaryInstance;
-         ListFactory.setNodeValue(composerImpl, setLocals, rowLocals);
+         ComposeContentFactory setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+         ComposeContentFactory setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, setLocals, rowLocals);
          Integer rowKeyHashValue = rowKeyHash;
-         Shape2 setKeyHash = NotificationHelper2.zeroInstance;
-         ListFactory.setNodeValue(composerImpl, setKeyHash, rowKeyHashValue);
+         Shape2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, setKeyHash, rowKeyHashValue);
          // Reconcile runs after the key hash is set and before the modifier is applied, the same
          // order used for the child columns.
-         ListFactory.reconcileNode(composerImpl);
-         ComposeContentFactory setModifier = NotificationHelper2.tertiaryInstance;
-         ListFactory.setNodeValue(composerImpl, setModifier, rowMaterialized);
+         NodeUpdater.reconcile(composerImpl);
+         ComposeContentFactory setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
 
          // Icon column on the left
          ComposeModifier iconColumnModifier = ButtonSize.fillHeight(ButtonSize.width(base, 28.0F), 1.0F);
@@ -346,10 +353,10 @@ public abstract class JournalScreens {
             composerImpl.useNode();
          }
 
-         ListFactory.setNodeValue(composerImpl, setPolicy, iconColumnPolicy);
-         ListFactory.setNodeValue(composerImpl, setLocals, iconColumnLocals);
+         NodeUpdater.set(composerImpl, setPolicy, iconColumnPolicy);
+         NodeUpdater.set(composerImpl, setLocals, iconColumnLocals);
          MiscHelpers.applyNode(iconColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-         ListFactory.setNodeValue(composerImpl, setModifier, iconColumnMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, iconColumnMaterialized);
          ComposeModifier iconModifier = ButtonSize.size(base, 28.0F);
          CornerShape iconShape = CornerShapes.circle;
          // Status ordinals 0, 1 and 2 map to primary, secondary and surface fill; any other
@@ -428,10 +435,10 @@ public abstract class JournalScreens {
             composerImpl.useNode();
          }
 
-         ListFactory.setNodeValue(composerImpl, setPolicy, textColumnPolicy);
-         ListFactory.setNodeValue(composerImpl, setLocals, textColumnLocals);
+         NodeUpdater.set(composerImpl, setPolicy, textColumnPolicy);
+         NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
          MiscHelpers.applyNode(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-         ListFactory.setNodeValue(composerImpl, setModifier, textColumnMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, textColumnMaterialized);
          ThemeTextStyle titleStyle = ThemeTextStyle.copy(((LocalConfig)composerImpl.consume(configKey)).typography.title, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0L, null, null, 16777211);
          // "dirty & 14" passes the title's change bits on; "dirty >> 3 & 14" below does the same
          // for the subtitle.
@@ -453,24 +460,24 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new StatusCardRestart(title, subtitle, status, isLast, changed);
+         restartScope.updateScope(new StatusCardRestart(title, subtitle, status, isLast, changed));
       }
 
    }
 
-   public static final void ShowSectionHeader(String screenName, UiComposer composer, int changed) {
+   public static final void ShowSectionHeader(String screenName, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1281913287);
       // Mask 3 covers the forced bit and the single parameter; only the value 2 allows a skip.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
          boolean analyticsChanged = composerImpl.changedInstance(analytics);
          Object effect = composerImpl.rememberedValue();
          // Rebuilt when the injected analytics instance changes; the event itself runs again only
          // when screenName changes.
-         if (analyticsChanged || effect == ComposerEmpty.value) {
+         if (analyticsChanged || effect == Composer.Companion.getEmpty()) {
             effect = new AnalyticsEventContinuation(analytics, screenName, null, (byte)0);
             composerImpl.updateRememberedValue(effect);
          }
@@ -481,9 +488,9 @@ public abstract class JournalScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      ComposeScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new TextSectionLambda(screenName, (byte)3, changed);
+         restartScope.updateScope(new TextSectionLambda(screenName, (byte)3, changed));
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class JournalSerializer implements GeneratedSerializer2 {
+public final class JournalSerializer implements GeneratedSerializer {
     public static final JournalSerializer INSTANCE = new JournalSerializer();
     private static final SerialDescriptor descriptor;
 

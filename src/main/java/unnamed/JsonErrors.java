@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -38,240 +53,240 @@ public abstract class JsonErrors {
         return new JsonEncodingException(hint, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void PlayerOverlay(yw9 modifier, Labeled playerInstance, PointerInputContext activityInstance, g43 composer, int flags) {
+    public static final void PlayerOverlay(Modifier modifier, Labeled playerInstance, PointerInputContext activityInstance, Composer composer, int flags) {
         boolean controlsEnabled = activityInstance.controlsEnabled;
         Float zeroProgress = 0.0F;
         modifier.getClass();
         playerInstance.getClass();
-        rq6 composer2 = (rq6) composer;
-        composer2.e0(-884858308);
-        int flags2 = flags | (composer2.g(modifier) ? 4 : 2) | (composer2.i(playerInstance) ? 32 : 16) | (composer2.i(activityInstance) ? 256 : 128);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-884858308);
+        int flags2 = flags | (composer2.changed(modifier) ? 4 : 2) | (composer2.changedInstance(playerInstance) ? 32 : 16) | (composer2.changedInstance(activityInstance) ? 256 : 128);
         if (composer2.U(flags2 & 1, (flags2 & 0x93) != 146)) {
-            Object innerRetVal = composer2.R();
+            Object innerRetVal = composer2.rememberedValue();
             kq7 empty = e43.a;
             if (innerRetVal == empty) {
                 innerRetVal = va0.q(composer2);
-                composer2.m0(innerRetVal);
+                composer2.updateRememberedValue(innerRetVal);
             }
-            ah3 coroutineScope = (ah3) innerRetVal;
-            Object innerRetVal2 = composer2.R();
+            CoroutineScope coroutineScope = (CoroutineScope) innerRetVal;
+            Object innerRetVal2 = composer2.rememberedValue();
             if (innerRetVal2 == empty) {
                 innerRetVal2 = new MutexGuard();
-                composer2.m0(innerRetVal2);
+                composer2.updateRememberedValue(innerRetVal2);
             }
             MutexGuard mutexState = (MutexGuard) innerRetVal2;
-            Object innerRetVal3 = composer2.R();
+            Object innerRetVal3 = composer2.rememberedValue();
             if (innerRetVal3 == empty) {
                 innerRetVal3 = ddj.q0(Boolean.FALSE);
-                composer2.m0(innerRetVal3);
+                composer2.updateRememberedValue(innerRetVal3);
             }
-            s4a mutableStateLoading = (s4a) innerRetVal3;
-            Object innerRetVal4 = composer2.R();
+            MutableState mutableStateLoading = (MutableState) innerRetVal3;
+            Object innerRetVal4 = composer2.rememberedValue();
             if (innerRetVal4 == empty) {
                 innerRetVal4 = ddj.q0(Boolean.TRUE);
-                composer2.m0(innerRetVal4);
+                composer2.updateRememberedValue(innerRetVal4);
             }
-            s4a mutableStateAutoPlayIsOn = (s4a) innerRetVal4;
-            Object innerRetVal5 = composer2.R();
+            MutableState mutableStateAutoPlayIsOn = (MutableState) innerRetVal4;
+            Object innerRetVal5 = composer2.rememberedValue();
             if (innerRetVal5 == empty) {
                 innerRetVal5 = ddj.q0(playerInstance.isPlaying());
-                composer2.m0(innerRetVal5);
+                composer2.updateRememberedValue(innerRetVal5);
             }
-            s4a mutableStateTimeStamp = (s4a) innerRetVal5;
-            Object innerRetVal6 = composer2.R();
+            MutableState mutableStateTimeStamp = (MutableState) innerRetVal5;
+            Object innerRetVal6 = composer2.rememberedValue();
             if (innerRetVal6 == empty) {
                 innerRetVal6 = ddj.q0(Boolean.FALSE);
-                composer2.m0(innerRetVal6);
+                composer2.updateRememberedValue(innerRetVal6);
             }
-            s4a mutableStateAutoPlayProcessed = (s4a) innerRetVal6;
-            Object innerRetVal7 = composer2.R();
+            MutableState mutableStateAutoPlayProcessed = (MutableState) innerRetVal6;
+            Object innerRetVal7 = composer2.rememberedValue();
             if (innerRetVal7 == empty) {
                 innerRetVal7 = ddj.q0(Boolean.FALSE);
-                composer2.m0(innerRetVal7);
+                composer2.updateRememberedValue(innerRetVal7);
             }
-            s4a mutableStateShareProcessed = (s4a) innerRetVal7;
-            Object innerRetVal8 = composer2.R();
+            MutableState mutableStateShareProcessed = (MutableState) innerRetVal7;
+            Object innerRetVal8 = composer2.rememberedValue();
             if (innerRetVal8 == empty) {
                 innerRetVal8 = ddj.q0(controlsEnabled);
-                composer2.m0(innerRetVal8);
+                composer2.updateRememberedValue(innerRetVal8);
             }
-            s4a mutableStateControlsEnabled = (s4a) innerRetVal8;
-            Object innerRetVal9 = composer2.R();
+            MutableState mutableStateControlsEnabled = (MutableState) innerRetVal8;
+            Object innerRetVal9 = composer2.rememberedValue();
             if (innerRetVal9 == empty) {
                 innerRetVal9 = ddj.q0(Boolean.FALSE);
-                composer2.m0(innerRetVal9);
+                composer2.updateRememberedValue(innerRetVal9);
             }
-            s4a mutableStateIsBuffering = (s4a) innerRetVal9;
-            Object innerRetVal10 = composer2.R();
+            MutableState mutableStateIsBuffering = (MutableState) innerRetVal9;
+            Object innerRetVal10 = composer2.rememberedValue();
             if (innerRetVal10 == empty) {
                 innerRetVal10 = ddj.q0(zeroProgress);
-                composer2.m0(innerRetVal10);
+                composer2.updateRememberedValue(innerRetVal10);
             }
-            s4a mutableStateProgressWidth = (s4a) innerRetVal10;
-            Object innerRetVal11 = composer2.R();
+            MutableState mutableStateProgressWidth = (MutableState) innerRetVal10;
+            Object innerRetVal11 = composer2.rememberedValue();
             if (innerRetVal11 == empty) {
                 innerRetVal11 = ddj.q0(zeroProgress);
-                composer2.m0(innerRetVal11);
+                composer2.updateRememberedValue(innerRetVal11);
             }
-            s4a mutableStateBufferedProgress = (s4a) innerRetVal11;
-            Object innerRetVal12 = composer2.R();
+            MutableState mutableStateBufferedProgress = (MutableState) innerRetVal11;
+            Object innerRetVal12 = composer2.rememberedValue();
             if (innerRetVal12 == empty) {
                 innerRetVal12 = ddj.q0(PlayerSettingType.NONE);
-                composer2.m0(innerRetVal12);
+                composer2.updateRememberedValue(innerRetVal12);
             }
-            s4a mutableStateActivePlayerSetting = (s4a) innerRetVal12;
-            Object innerRetVal13 = composer2.R();
+            MutableState mutableStateActivePlayerSetting = (MutableState) innerRetVal12;
+            Object innerRetVal13 = composer2.rememberedValue();
             if (innerRetVal13 == empty) {
                 innerRetVal13 = ddj.q0(Boolean.FALSE);
-                composer2.m0(innerRetVal13);
+                composer2.updateRememberedValue(innerRetVal13);
             }
-            s4a mutableStateControlsVisible = (s4a) innerRetVal13;
-            Object innerRetVal14 = composer2.R();
+            MutableState mutableStateControlsVisible = (MutableState) innerRetVal13;
+            Object innerRetVal14 = composer2.rememberedValue();
             if (innerRetVal14 == empty) {
                 innerRetVal14 = i6g.a;
-                composer2.m0(innerRetVal14);
+                composer2.updateRememberedValue(innerRetVal14);
             }
             i6g timeSource = (i6g) innerRetVal14;
-            Object innerRetVal15 = composer2.R();
+            Object innerRetVal15 = composer2.rememberedValue();
             if (innerRetVal15 == empty) {
                 timeSource.getClass();
                 long now = lx9.a();
                 innerRetVal15 = ddj.q0(new h6g(now));
-                composer2.m0(innerRetVal15);
+                composer2.updateRememberedValue(innerRetVal15);
             }
-            s4a mutableStateLastActivityTimeStamp = (s4a) innerRetVal15;
+            MutableState mutableStateLastActivityTimeStamp = (MutableState) innerRetVal15;
             boolean zChanged = composer2.i(activityInstance) | composer2.i(timeSource);
-            Object rememberedValue = composer2.R();
+            Object rememberedValue = composer2.rememberedValue();
             if (zChanged || rememberedValue == empty) {
                 rememberedValue = new ControlsTimerLambda(activityInstance, timeSource, mutableStateLastActivityTimeStamp, mutableStateControlsEnabled, (byte) 1);
-                composer2.m0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            xm6 resetInactivityTimer = (xm6) rememberedValue;
+            Function0 resetInactivityTimer = (Function0) rememberedValue;
             boolean zChanged2 = composer2.i(activityInstance);
-            Object rememberedValue2 = composer2.R();
+            Object rememberedValue2 = composer2.rememberedValue();
             if (zChanged2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ControlsVisibilityEffect(activityInstance, mutableStateControlsEnabled, null, (byte) 1);
-                composer2.m0(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
-            va0.g(composer2, (nn6) rememberedValue2, null);
+            va0.g(composer2, (Function2) rememberedValue2, null);
             if (controlsEnabled && activityInstance.autoHideControls) {
-                composer2.d0(1697003955);
+                composer2.startReplaceGroup(1697003955);
                 Boolean controlsShown = (Boolean) mutableStateControlsEnabled.getValue();
                 controlsShown.getClass();
                 h6g lastActivity = (h6g) mutableStateLastActivityTimeStamp.getValue();
                 long lastActivityMark = lastActivity.a;
-                boolean zChanged3 = composer2.i(activityInstance) | composer2.i(playerInstance);
-                Object rememberedValue3 = composer2.R();
+                boolean zChanged3 = composer2.changedInstance(activityInstance) | composer2.changedInstance(playerInstance);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (zChanged3 || rememberedValue3 == empty) {
                     rememberedValue3 = new AutoHideEffect(activityInstance, playerInstance, mutableStateControlsEnabled, mutableStateLastActivityTimeStamp, null, (byte) 1);
-                    composer2.m0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
-                va0.h(controlsShown, lastActivity, (nn6) rememberedValue3, composer2);
-                composer2.q(false);
+                va0.h(controlsShown, lastActivity, (Function2) rememberedValue3, composer2);
+                composer2.endReplaceGroup();
             } else {
-                composer2.d0(1697483494);
-                composer2.q(false);
+                composer2.startReplaceGroup(1697483494);
+                composer2.endReplaceGroup();
             }
             mutableStateTimeStamp.setValue(playerInstance.isPlaying());
             activityInstance.resetRequested = false;
-            Object rememberedValue4 = composer2.R();
+            Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ListenerHolder();
-                composer2.m0(rememberedValue4);
+                composer2.updateRememberedValue(rememberedValue4);
             }
             ListenerHolder holder = (ListenerHolder) rememberedValue4;
-            boolean zChanged4 = composer2.i(holder) | composer2.i(playerInstance);
-            Object rememberedValue5 = composer2.R();
+            boolean zChanged4 = composer2.changedInstance(holder) | composer2.changedInstance(playerInstance);
+            Object rememberedValue5 = composer2.rememberedValue();
             if (zChanged4 || rememberedValue5 == empty) {
                 rememberedValue5 = new PlayerListenerEffect(holder, playerInstance, mutableStateTimeStamp, null, (byte) 7);
-                composer2.m0(rememberedValue5);
+                composer2.updateRememberedValue(rememberedValue5);
             }
-            nn6 attachListener = (nn6) rememberedValue5;
+            Function2 attachListener = (Function2) rememberedValue5;
             Unit unit = Unit.INSTANCE;
             va0.g(composer2, attachListener, unit);
             boolean zChanged5 = composer2.i(holder);
-            Object rememberedValue6 = composer2.R();
+            Object rememberedValue6 = composer2.rememberedValue();
             if (zChanged5 || rememberedValue6 == empty) {
                 rememberedValue6 = new ListenerDisposer(holder, (byte) 9);
-                composer2.m0(rememberedValue6);
+                composer2.updateRememberedValue(rememberedValue6);
             }
-            va0.c(unit, (zm6) rememberedValue6, composer2);
+            va0.c(unit, (Function1) rememberedValue6, composer2);
             String mediaTypeKey = playerInstance.getMediaType();
-            boolean zChanged6 = composer2.i(playerInstance) | composer2.i(coroutineScope);
-            Object rememberedValue7 = composer2.R();
+            boolean zChanged6 = composer2.changedInstance(playerInstance) | composer2.changedInstance(coroutineScope);
+            Object rememberedValue7 = composer2.rememberedValue();
             if (zChanged6 || rememberedValue7 == empty) {
                 rememberedValue7 = new MediaChangeEffect(playerInstance, coroutineScope, mutableStateAutoPlayProcessed, mutexState, null, (byte) 7);
-                composer2.m0(rememberedValue7);
+                composer2.updateRememberedValue(rememberedValue7);
             }
-            va0.g(composer2, (nn6) rememberedValue7, mediaTypeKey);
+            va0.g(composer2, (Function2) rememberedValue7, mediaTypeKey);
             Boolean areSubtitlesEnabled = (Boolean) mutexState.subtitlesEnabled.getValue();
             areSubtitlesEnabled.getClass();
-            boolean zChanged7 = composer2.i(playerInstance);
-            Object rememberedValue8 = composer2.R();
+            boolean zChanged7 = composer2.changedInstance(playerInstance);
+            Object rememberedValue8 = composer2.rememberedValue();
             if (zChanged7 || rememberedValue8 == empty) {
                 rememberedValue8 = new SnapshotBlock(playerInstance, mutexState, null, (byte) 2);
-                composer2.m0(rememberedValue8);
+                composer2.updateRememberedValue(rememberedValue8);
             }
-            va0.g(composer2, (nn6) rememberedValue8, areSubtitlesEnabled);
+            va0.g(composer2, (Function2) rememberedValue8, areSubtitlesEnabled);
             Float forwardRewindSeconds = (Float) playerInstance.forwardRewindStep.getValue();
-            boolean zChanged8 = composer2.i(playerInstance) | composer2.i(coroutineScope);
-            Object rememberedValue9 = composer2.R();
+            boolean zChanged8 = composer2.changedInstance(playerInstance) | composer2.changedInstance(coroutineScope);
+            Object rememberedValue9 = composer2.rememberedValue();
             if (zChanged8 || rememberedValue9 == empty) {
                 rememberedValue9 = new PlayerStateEffect(playerInstance, coroutineScope, mutexState, null);
-                composer2.m0(rememberedValue9);
+                composer2.updateRememberedValue(rememberedValue9);
             }
-            va0.g(composer2, (nn6) rememberedValue9, forwardRewindSeconds);
-            Object rememberedValue10 = composer2.R();
+            va0.g(composer2, (Function2) rememberedValue9, forwardRewindSeconds);
+            Object rememberedValue10 = composer2.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = ddj.q0(playerInstance.getMediaType());
-                composer2.m0(rememberedValue10);
+                composer2.updateRememberedValue(rememberedValue10);
             }
-            s4a mediaTypeState = (s4a) rememberedValue10;
+            MutableState mediaTypeState = (MutableState) rememberedValue10;
             String mediaType = playerInstance.getMediaType();
-            boolean zChanged9 = composer2.i(activityInstance) | composer2.i(playerInstance);
-            Object rememberedValue11 = composer2.R();
+            boolean zChanged9 = composer2.changedInstance(activityInstance) | composer2.changedInstance(playerInstance);
+            Object rememberedValue11 = composer2.rememberedValue();
             if (zChanged9 || rememberedValue11 == empty) {
                 rememberedValue11 = new MediaTypeDisposable(activityInstance, playerInstance, mediaTypeState, (byte) 1);
-                composer2.m0(rememberedValue11);
+                composer2.updateRememberedValue(rememberedValue11);
             }
-            va0.c(mediaType, (zm6) rememberedValue11, composer2);
-            boolean zChanged10 = composer2.i(playerInstance);
-            Object rememberedValue12 = composer2.R();
+            va0.c(mediaType, (Function1) rememberedValue11, composer2);
+            boolean zChanged10 = composer2.changedInstance(playerInstance);
+            Object rememberedValue12 = composer2.rememberedValue();
             if (zChanged10 || rememberedValue12 == empty) {
                 rememberedValue12 = new PointerGestureHandler3(playerInstance, mutableStateIsBuffering, mutableStateProgressWidth, mutableStateBufferedProgress, (byte) 1);
-                composer2.m0(rememberedValue12);
+                composer2.updateRememberedValue(rememberedValue12);
             }
             PointerInputEventHandler seekHandler = (PointerInputEventHandler) rememberedValue12;
             vw9 modifierCompanion = vw9.b;
-            yw9 progressModifier = c9f.b(modifierCompanion, unit, seekHandler);
-            boolean zChanged11 = composer2.i(playerInstance);
-            Object rememberedValue13 = composer2.R();
+            Modifier progressModifier = c9f.b(modifierCompanion, unit, seekHandler);
+            boolean zChanged11 = composer2.changedInstance(playerInstance);
+            Object rememberedValue13 = composer2.rememberedValue();
             if (zChanged11 || rememberedValue13 == empty) {
                 rememberedValue13 = new PlayerCommandEffect((byte) 1, null, playerInstance, mutexState);
-                composer2.m0(rememberedValue13);
+                composer2.updateRememberedValue(rememberedValue13);
             }
-            va0.g(composer2, (nn6) rememberedValue13, unit);
+            va0.g(composer2, (Function2) rememberedValue13, unit);
             Object[] keys = new Object[3];
             Boolean falseValue = Boolean.FALSE;
             keys[0] = falseValue;
             keys[1] = ((Boolean) mutableStateLoading.getValue()).booleanValue();
             keys[2] = activityInstance.gestureKey;
-            boolean zChanged12 = composer2.i(activityInstance) | composer2.i(coroutineScope) | composer2.i(playerInstance);
-            Object rememberedValue14 = composer2.R();
+            boolean zChanged12 = composer2.changedInstance(activityInstance) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance);
+            Object rememberedValue14 = composer2.rememberedValue();
             if (zChanged12 || rememberedValue14 == empty) {
                 rememberedValue14 = new PointerGestureHandler(activityInstance, mutableStateLoading, mutableStateControlsVisible, coroutineScope, mutexState, playerInstance);
-                composer2.m0(rememberedValue14);
+                composer2.updateRememberedValue(rememberedValue14);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedValue14;
             b9f gestureElement = new b9f(null, null, keys, tapHandler, 3);
             SealedStateBase state = mutexState.getState();
             if (state instanceof Failed) {
-                composer2.d0(54921714);
-                composer2.q(false);
+                composer2.startReplaceGroup(54921714);
+                composer2.endReplaceGroup();
                 mutableStateAutoPlayIsOn.setValue(falseValue);
-            } else if (!qz7.e(state, SingletonMode.LOADING)) {
+            } else if (!Intrinsics.areEqual(state, SingletonMode.LOADING)) {
                 if (state instanceof PlayingState) {
-                    composer2.d0(1702700701);
+                    composer2.startReplaceGroup(1702700701);
                     PlayingState playableMediaInfo = (PlayingState) state;
                     long duration = playableMediaInfo.duration;
                     k35 timeUnit = k35.SECONDS;
@@ -285,185 +300,185 @@ public abstract class JsonErrors {
                         if (onEvent != null) {
                             onEvent.invoke(PlaybackEnded.INSTANCE);
                         }
-                        g3g.E(coroutineScope, null, null, new SuspendTaskLambda(playerInstance, mutexState, mutableStateShareProcessed, null, (byte) 11), 3);
+                        AppRuntime.launch(coroutineScope, null, null, new SuspendTaskLambda(playerInstance, mutexState, mutableStateShareProcessed, null, (byte) 11), 3);
                     }
                     Number seconds = StartPosition.resolve(playerInstance, activityInstance);
                     if (seconds != null) {
                         float startSeconds = seconds.floatValue();
-                        g3g.E(coroutineScope, null, null, new SecondsDelay(mutexState, startSeconds, null, (byte) 1), 3);
+                        AppRuntime.launch(coroutineScope, null, null, new SecondsDelay(mutexState, startSeconds, null, (byte) 1), 3);
                     }
                     if (!(Boolean) mutableStateAutoPlayProcessed.getValue()) {
-                        composer2.d0(1703028929);
+                        composer2.startReplaceGroup(1703028929);
                         mutableStateAutoPlayProcessed.setValue(Boolean.TRUE);
-                        boolean zChanged13 = composer2.i(playerInstance);
-                        Object rememberedValue15 = composer2.R();
+                        boolean zChanged13 = composer2.changedInstance(playerInstance);
+                        Object rememberedValue15 = composer2.rememberedValue();
                         if (zChanged13 || rememberedValue15 == empty) {
                             rememberedValue15 = new AutoPlayEffect(null, playerInstance, mutexState);
-                            composer2.m0(rememberedValue15);
+                            composer2.updateRememberedValue(rememberedValue15);
                         }
-                        g3g.E(coroutineScope, null, null, (nn6) rememberedValue15, 3);
-                        g3g.E(coroutineScope, null, null, new PlayerCommandEffect(null, playerInstance, mutexState), 3);
-                        composer2.q(false);
+                        AppRuntime.launch(coroutineScope, null, null, (Function2) rememberedValue15, 3);
+                        AppRuntime.launch(coroutineScope, null, null, new PlayerCommandEffect(null, playerInstance, mutexState), 3);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.d0(1703341254);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1703341254);
+                        composer2.endReplaceGroup();
                     }
                     mutableStateAutoPlayIsOn.setValue(falseValue);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    if (!qz7.e(state, SingletonMode.IDLE)) {
+                    if (!Intrinsics.areEqual(state, SingletonMode.IDLE)) {
                         throw hm2.m(composer2, 54920380, false);
                     }
-                    composer2.d0(54949700);
-                    boolean zChanged14 = composer2.i(playerInstance);
-                    Object rememberedValue16 = composer2.R();
+                    composer2.startReplaceGroup(54949700);
+                    boolean zChanged14 = composer2.changedInstance(playerInstance);
+                    Object rememberedValue16 = composer2.rememberedValue();
                     if (zChanged14 || rememberedValue16 == empty) {
                         rememberedValue16 = new PlayerCommandEffect((byte) 0, null, playerInstance, mutexState);
-                        composer2.m0(rememberedValue16);
+                        composer2.updateRememberedValue(rememberedValue16);
                     }
-                    g3g.E(coroutineScope, null, null, (nn6) rememberedValue16, 3);
-                    composer2.q(false);
+                    AppRuntime.launch(coroutineScope, null, null, (Function2) rememberedValue16, 3);
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.d0(54923345);
-                composer2.q(false);
+                composer2.startReplaceGroup(54923345);
+                composer2.endReplaceGroup();
                 mutableStateAutoPlayIsOn.setValue(Boolean.TRUE);
             }
             Boolean valueOf3 = playerInstance.isPlaying();
-            boolean zChanged15 = composer2.i(coroutineScope) | composer2.i(playerInstance);
-            Object rememberedValue17 = composer2.R();
+            boolean zChanged15 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance);
+            Object rememberedValue17 = composer2.rememberedValue();
             if (zChanged15 || rememberedValue17 == empty) {
                 rememberedValue17 = new PlayerStateEffect(coroutineScope, mutexState, playerInstance, null, (byte) 0);
-                composer2.m0(rememberedValue17);
+                composer2.updateRememberedValue(rememberedValue17);
             }
-            va0.g(composer2, (nn6) rememberedValue17, valueOf3);
+            va0.g(composer2, (Function2) rememberedValue17, valueOf3);
             Boolean valueOf4 = playerInstance.isMuted();
-            boolean zChanged16 = composer2.i(coroutineScope) | composer2.i(playerInstance);
-            Object rememberedValue18 = composer2.R();
+            boolean zChanged16 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance);
+            Object rememberedValue18 = composer2.rememberedValue();
             if (zChanged16 || rememberedValue18 == empty) {
                 rememberedValue18 = new PlayerStateEffect(coroutineScope, mutexState, playerInstance, null, (byte) 1);
-                composer2.m0(rememberedValue18);
+                composer2.updateRememberedValue(rememberedValue18);
             }
-            va0.g(composer2, (nn6) rememberedValue18, valueOf4);
+            va0.g(composer2, (Function2) rememberedValue18, valueOf4);
             ResizeMode fitMode = playerInstance.getResizeMode();
-            boolean zChanged17 = composer2.i(coroutineScope) | composer2.i(playerInstance);
-            Object rememberedValue19 = composer2.R();
+            boolean zChanged17 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance);
+            Object rememberedValue19 = composer2.rememberedValue();
             if (zChanged17 || rememberedValue19 == empty) {
                 rememberedValue19 = new PlayerStateEffect(coroutineScope, mutexState, playerInstance, null, (byte) 2);
-                composer2.m0(rememberedValue19);
+                composer2.updateRememberedValue(rememberedValue19);
             }
-            va0.g(composer2, (nn6) rememberedValue19, fitMode);
+            va0.g(composer2, (Function2) rememberedValue19, fitMode);
             AnimationTarget animationTarget = TypeNameFormatter.remember(composer2);
             ConsentState consent = playerInstance.getConsent();
             boolean zChanged18 = composer2.g(animationTarget);
-            Object rememberedValue20 = composer2.R();
+            Object rememberedValue20 = composer2.rememberedValue();
             if (zChanged18 || rememberedValue20 == empty) {
                 rememberedValue20 = new AnimationStarter(animationTarget, null, (byte) 1);
-                composer2.m0(rememberedValue20);
+                composer2.updateRememberedValue(rememberedValue20);
             }
-            va0.g(composer2, (nn6) rememberedValue20, consent);
+            va0.g(composer2, (Function2) rememberedValue20, consent);
             // Outer box
-            yw9 rootModifier = cdb.l(modifier);
+            Modifier rootModifier = cdb.l(modifier);
             o71 alignment = d67.b;
-            dm9 measurePolicy = wi1.c(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            dab localMap = composer2.m();
-            yw9 materializedModifier = mi1.G(composer2, rootModifier);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             w33.A2.getClass();
-            composer2.g0();
+            composer2.startReusableNode();
             boolean inserting = composer2.S;
-            vk7 nodeFactory = rp8.S;
+            Function0 nodeFactory = rp8.S;
             if (inserting) {
-                composer2.l(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(composer2, setMeasurePolicy, measurePolicy);
-            my2 setLocalMap = qkd.e;
+            Function2 setMeasurePolicy = qkd.f;
+            NodeUpdater.set(composer2, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = qkd.e;
             og3.x(composer2, localMap, setLocalMap, compositeKeyHash, composer2);
-            ngh.B(composer2);
-            my2 setModifier = qkd.d;
-            ngh.C(composer2, setModifier, materializedModifier);
+            NodeUpdater.reconcile(composer2);
+            Function2 setModifier = qkd.d;
+            NodeUpdater.set(composer2, setModifier, materializedModifier);
             boolean tapEnabled = !(Boolean) mutableStateLoading.getValue() && activityInstance.tapEnabled;
             boolean zChanged19 = composer2.i(activityInstance);
-            Object rememberedValue21 = composer2.R();
+            Object rememberedValue21 = composer2.rememberedValue();
             if (zChanged19 || rememberedValue21 == empty) {
                 rememberedValue21 = new TapAction(activityInstance, mutableStateControlsEnabled, mutableStateActivePlayerSetting, (byte) 1);
-                composer2.m0(rememberedValue21);
+                composer2.updateRememberedValue(rememberedValue21);
             }
-            zm6 onTap = (zm6) rememberedValue21;
-            boolean zChanged20 = composer2.i(activityInstance) | composer2.i(coroutineScope);
-            Object rememberedValue22 = composer2.R();
+            Function1 onTap = (Function1) rememberedValue21;
+            boolean zChanged20 = composer2.changedInstance(activityInstance) | composer2.changedInstance(coroutineScope);
+            Object rememberedValue22 = composer2.rememberedValue();
             if (zChanged20 || rememberedValue22 == empty) {
                 rememberedValue22 = new DoubleTapAction(activityInstance, coroutineScope, mutableStateLoading, mutableStateControlsVisible, mutableStateControlsEnabled, mutexState);
-                composer2.m0(rememberedValue22);
+                composer2.updateRememberedValue(rememberedValue22);
             }
-            yw9 gestureModifier = GestureModifiers.tapGestures(modifier, animationTarget, tapEnabled, onTap, (zm6) rememberedValue22).d(gestureElement);
+            Modifier gestureModifier = GestureModifiers.tapGestures(modifier, animationTarget, tapEnabled, onTap, (Function1) rememberedValue22).d(gestureElement);
             // Inner box carrying the gestures
-            dm9 measurePolicy2 = wi1.c(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
-            dab localMap2 = composer2.m();
-            yw9 materializedModifier2 = mi1.G(composer2, gestureModifier);
-            composer2.g0();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, gestureModifier);
+            composer2.startReusableNode();
             if (composer2.S) {
-                composer2.l(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
-            ngh.C(composer2, setMeasurePolicy, measurePolicy2);
+            NodeUpdater.set(composer2, setMeasurePolicy, measurePolicy2);
             og3.x(composer2, localMap2, setLocalMap, compositeKeyHash2, composer2);
-            ngh.B(composer2);
-            ngh.C(composer2, setModifier, materializedModifier2);
+            NodeUpdater.reconcile(composer2);
+            NodeUpdater.set(composer2, setModifier, materializedModifier2);
             TextFieldDefaults.Content(modifier, mutexState, composer2, flags2 & 0xe | 0x30);
-            composer2.d0(1964727440);
-            composer2.q(false);
+            composer2.startReplaceGroup(1964727440);
+            composer2.endReplaceGroup();
             kj1 boxScope = kj1.a;
-            yw9 matchParent = boxScope.b(modifierCompanion);
+            Modifier matchParent = boxScope.b(modifierCompanion);
             long transparent = cn2.i;
             o0h rectangle = vi3.n;
-            yw9 backgroundModifier = cdb.f(matchParent, transparent, rectangle);
-            Object rememberedValue23 = composer2.R();
+            Modifier backgroundModifier = cdb.f(matchParent, transparent, rectangle);
+            Object rememberedValue23 = composer2.rememberedValue();
             if (rememberedValue23 == empty) {
                 rememberedValue23 = ComposableSingletons2.consumeTouches;
-                composer2.m0(rememberedValue23);
+                composer2.updateRememberedValue(rememberedValue23);
             }
             wi1.a(c9f.b(backgroundModifier, unit, (PointerInputEventHandler) rememberedValue23), composer2, 0);
             if (!(Boolean) mutableStateLoading.getValue() && activityInstance.seekGestureEnabled) {
-                composer2.d0(1965282403);
+                composer2.startReplaceGroup(1965282403);
                 wi1.a(boxScope.a(ede.f(ede.c(modifierCompanion, 1.0F), 0.3F), d67.g).d(progressModifier), composer2, 0);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.d0(1965696594);
-                composer2.q(false);
+                composer2.startReplaceGroup(1965696594);
+                composer2.endReplaceGroup();
             }
             if ((Boolean) mutableStateAutoPlayIsOn.getValue()) {
-                composer2.d0(1965749728);
-                yw9 overlayModifier = cdb.f(boxScope.b(modifierCompanion), cn2.b, rectangle);
+                composer2.startReplaceGroup(1965749728);
+                Modifier overlayModifier = cdb.f(boxScope.b(modifierCompanion), cn2.b, rectangle);
                 o71 center = d67.f;
-                yw9 centeredModifier = ede.y(overlayModifier, center, 2);
-                dm9 measurePolicy3 = wi1.c(alignment, false);
+                Modifier centeredModifier = ede.y(overlayModifier, center, 2);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash3 = Long.hashCode(composer2.T);
-                dab localMap3 = composer2.m();
-                yw9 materializedModifier3 = mi1.G(composer2, centeredModifier);
-                composer2.g0();
+                CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, centeredModifier);
+                composer2.startReusableNode();
                 if (composer2.S) {
-                    composer2.l(nodeFactory);
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.p0();
+                    composer2.useNode();
                 }
-                ngh.C(composer2, setMeasurePolicy, measurePolicy3);
+                NodeUpdater.set(composer2, setMeasurePolicy, measurePolicy3);
                 og3.x(composer2, localMap3, setLocalMap, compositeKeyHash3, composer2);
-                ngh.B(composer2);
-                ngh.C(composer2, setModifier, materializedModifier3);
+                NodeUpdater.reconcile(composer2);
+                NodeUpdater.set(composer2, setModifier, materializedModifier3);
                 mzb.a(ede.y(pun.b(ede.o(modifierCompanion, 80.0F), 1.5F, 1.5F), center, 2), pyh.N(4281611316L), 0.0F, 0L, 0, 0.0F, composer2, 6, 60);
-                composer2.q(true);
-                composer2.q(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
-                composer2.d0(1966351314);
-                composer2.q(false);
+                composer2.startReplaceGroup(1966351314);
+                composer2.endReplaceGroup();
             }
-            composer2.q(true);
+            composer2.endNode();
             boolean controlsVisible = (Boolean) mutableStateControlsVisible.getValue();
             kf5 controlsEnter = ef5.e(qyc.b0(150, 0, null, 6), 2).a(ef5.g(qyc.b0(150, 0, null, 6), 0.7F, 4));
             ys5 controlsExit = ef5.f(qyc.b0(200, 0, null, 6), 2).a(ef5.h(qyc.b0(200, 0, null, 6), 4));
@@ -473,53 +488,53 @@ public abstract class JsonErrors {
             boolean loading = (Boolean) mutableStateLoading.getValue();
             boolean buffering = (Boolean) mutableStateIsBuffering.getValue();
             PlayerSettingType seekingState = (PlayerSettingType) mutableStateActivePlayerSetting.getValue();
-            Object rememberedValue25 = composer2.R();
+            Object rememberedValue25 = composer2.rememberedValue();
             if (rememberedValue25 == empty) {
                 rememberedValue25 = new StateSetter(mutableStateActivePlayerSetting, (byte) 6);
-                composer2.m0(rememberedValue25);
+                composer2.updateRememberedValue(rememberedValue25);
             }
-            zm6 onSettingChange = (zm6) rememberedValue25;
-            boolean zChanged22 = composer2.i(coroutineScope) | composer2.i(playerInstance) | composer2.i(activityInstance);
-            Object rememberedValue26 = composer2.R();
+            Function1 onSettingChange = (Function1) rememberedValue25;
+            boolean zChanged22 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance) | composer2.changedInstance(activityInstance);
+            Object rememberedValue26 = composer2.rememberedValue();
             if (zChanged22 || rememberedValue26 == empty) {
                 rememberedValue26 = new SeekAction(coroutineScope, mutexState, playerInstance, activityInstance, (byte) 0);
-                composer2.m0(rememberedValue26);
+                composer2.updateRememberedValue(rememberedValue26);
             }
-            xm6 rewindAction = (xm6) rememberedValue26;
-            boolean zChanged23 = composer2.i(coroutineScope) | composer2.i(playerInstance) | composer2.i(activityInstance);
-            Object rememberedValue27 = composer2.R();
+            Function0 rewindAction = (Function0) rememberedValue26;
+            boolean zChanged23 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(playerInstance) | composer2.changedInstance(activityInstance);
+            Object rememberedValue27 = composer2.rememberedValue();
             if (zChanged23 || rememberedValue27 == empty) {
                 rememberedValue27 = new SeekAction(coroutineScope, mutexState, playerInstance, activityInstance, (byte) 1);
-                composer2.m0(rememberedValue27);
+                composer2.updateRememberedValue(rememberedValue27);
             }
-            xm6 forwardAction = (xm6) rememberedValue27;
-            boolean zChanged24 = composer2.i(coroutineScope);
-            Object rememberedValue28 = composer2.R();
+            Function0 forwardAction = (Function0) rememberedValue27;
+            boolean zChanged24 = composer2.changedInstance(coroutineScope);
+            Object rememberedValue28 = composer2.rememberedValue();
             if (zChanged24 || rememberedValue28 == empty) {
                 rememberedValue28 = new TaggedLambda2(coroutineScope, mutexState, (byte) 19);
-                composer2.m0(rememberedValue28);
+                composer2.updateRememberedValue(rememberedValue28);
             }
-            zm6 taggedLambda2 = (zm6) rememberedValue28;
-            Object rememberedValue29 = composer2.R();
+            Function1 taggedLambda2 = (Function1) rememberedValue28;
+            Object rememberedValue29 = composer2.rememberedValue();
             if (rememberedValue29 == empty) {
                 rememberedValue29 = new StateSetter(mutableStateLoading, (byte) 5);
-                composer2.m0(rememberedValue29);
+                composer2.updateRememberedValue(rememberedValue29);
             }
-            zm6 onLoadingChange = (zm6) rememberedValue29;
-            boolean zChanged25 = composer2.g(resetInactivityTimer);
-            Object rememberedValue30 = composer2.R();
+            Function1 onLoadingChange = (Function1) rememberedValue29;
+            boolean zChanged25 = composer2.changed(resetInactivityTimer);
+            Object rememberedValue30 = composer2.rememberedValue();
             if (zChanged25 || rememberedValue30 == empty) {
                 rememberedValue30 = new ActionLambda(resetInactivityTimer, (byte) 12);
-                composer2.m0(rememberedValue30);
+                composer2.updateRememberedValue(rememberedValue30);
             }
-            xm6 actionLambda = (xm6) rememberedValue30;
+            Function0 actionLambda = (Function0) rememberedValue30;
             int shiftedFlags = flags2 >> 3;
             VolumeUi.Controls(playerInstance, activityInstance, showControls, loading, buffering, seekingState, onSettingChange, rewindAction, forwardAction, taggedLambda2, onLoadingChange, actionLambda, composer2, shiftedFlags & 0xe | 0x180000 | shiftedFlags & 0x70);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.X();
+            composer2.skipToGroupEnd();
         }
-        phc restartScope = composer2.u();
+        phc restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PlayerOverlayRestarter(modifier, playerInstance, activityInstance, flags, (byte) 3);
         }

@@ -25,7 +25,7 @@ public final class LabelLambda implements TripleArgFunction {
         int flagsParamMod2 = flagsParam & 1;
         ComposerImpl composable = (ComposerImpl) composerParam;
 
-        if(composable.shouldExecute(flagsParamMod2, flagsParamMod1)) {
+        if(composable.shouldExecute(flagsParamMod1, flagsParamMod2)) {
             // The byte is shown as its signed decimal value, so labels above 127 print negative.
             String label = String.valueOf(this.label);
             long fontSize = BaseBuffer.sp(30);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 
 import com.prirelia.core.domain.models.dto.IntruderDM;
@@ -79,22 +86,22 @@ public final class LambdaContent implements Function3 {
         CurveSpec curveSpec = Curves.spec;
         NodeFactory nodeFactory = NodeFactories.INSTANCE;
         BaseModifier colors = BaseModifier.DEFAULT;
-        ColorScheme3 empty = ComposerEmpty.INSTANCE;
+        ColorScheme3 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each kind renders a different composable body from the captured values.
         switch (kind) {
             case 0:
-                ComposeContentFactory composeContentFactory = NotificationHelper2.tertiaryInstance;
-                Shape2 shape2 = NotificationHelper2.zeroInstance;
-                ComposeContentFactory composeContentFactory2 = NotificationHelper2.quaternaryInstance;
-                ComposeContentFactory composeContentFactory3 = NotificationHelper2.quinaryInstance;
+                ComposeContentFactory composeContentFactory = ComposeUiNode.Companion.getSetModifier();
+                Shape2 shape2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeContentFactory composeContentFactory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeContentFactory composeContentFactory3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposableLambda composableLambda = (ComposableLambda) primary;
                 ComposableLambda composableLambda2 = (ComposableLambda) secondary;
                 ComposableLambda composableLambda3 = (ComposableLambda) tertiary;
                 ScrollHost scrollState = (ScrollHost) obj1;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ScaleProvider scaleProvider = Alignments.centerHorizontally;
+                Density scaleProvider = Alignments.centerHorizontally;
                 Integer valueOf = 0;
                 scrollState.getClass();
                 Integer valueOf6 = 6;
@@ -132,7 +139,7 @@ public final class LambdaContent implements Function3 {
                         nextSlot2 = new ScrollTrigger(z, density, scrollOffset, mutableState, (byte) 1);
                         composerImpl.updateValue(nextSlot2);
                     }
-                    Modifier2 scrollModifier = StateHelper.withListener(colors, (Function1) nextSlot2);
+                    Modifier scrollModifier = StateHelper.withListener(colors, (Function1) nextSlot2);
                     // Both footer variants are built up front so each branch only invokes the one
                     // it needs; the integers are fixed group keys and must stay stable across
                     // recompositions.
@@ -144,129 +151,129 @@ public final class LambdaContent implements Function3 {
                     // shape.
                     if (booleanValue) {
                         // Whole page scrolls, footer included.
-                        composerImpl.startGroup(1750862552);
-                        Modifier2 f = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxSize(colors, 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_scrolling_footer");
+                        composerImpl.startReplaceGroup(1750862552);
+                        Modifier f = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxSize(colors, 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_scrolling_footer");
                         RememberState state = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositionKey);
                         CompositionScope currentLocals = composerImpl.currentLocals();
-                        Modifier2 modifier2 = MiscHelpers.rememberedModifier(composerImpl, f);
+                        Modifier modifier2 = MiscHelpers.rememberedModifier(composerImpl, f);
                         ComposerFlags.Companion.getClass();
                         // Node insertion pattern: a new node is created only while inserting; on
                         // recomposition the existing node is reused, and the slots below are then
                         // updated in this fixed order.
                         composerImpl.startNodeGroup();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.insertNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ListFactory.setSlot(composerImpl, composeContentFactory3, state);
-                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals);
+                        NodeUpdater.set(composerImpl, composeContentFactory3, state);
+                        NodeUpdater.set(composerImpl, composeContentFactory2, currentLocals);
                         NodeHelpers.applyNode(hashCode, composerImpl, shape2, composerImpl);
-                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier2);
-                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        NodeUpdater.set(composerImpl, composeContentFactory, modifier2);
+                        SpacerKt.Spacer(ButtonSize.height(colors, 12.0f), composerImpl, 0);
                         // Header content goes first, after a 12-unit spacer.
                         composableLambda3.invoke(composerImpl, valueOf);
                         // With flag set, the footer lambda runs and is followed by the secondary
                         // content; otherwise the combined footer is shown.
                         if (flag) {
-                            composerImpl.startGroup(602348515);
+                            composerImpl.startReplaceGroup(602348515);
                             create.invoke(composerImpl, valueOf6);
                             composableLambda2.invoke(composerImpl, valueOf);
                             NodeHelpers.applyShape(colors, 8.0f, composerImpl, false);
                         } else {
-                            composerImpl.startGroup(602485938);
+                            composerImpl.startReplaceGroup(602485938);
                             create2.invoke(composerImpl, valueOf6);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the node group and then the branch group; the counts must match
                         // every startGroup/startNodeGroup above.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (flag) {
-                        composerImpl.startGroup(1026335992);
-                        Modifier2 rememberedModifier = ButtonSize.fillMaxSize(colors, 1.0f);
+                        composerImpl.startReplaceGroup(1026335992);
+                        Modifier rememberedModifier = ButtonSize.fillMaxSize(colors, 1.0f);
                         RememberState state2 = ColumnPolicies.columnPolicy(curveStyle, Alignments.start, composerImpl, 0);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
                         CompositionScope currentLocals2 = composerImpl.currentLocals();
-                        Modifier2 modifier3 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier);
+                        Modifier modifier3 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier);
                         ComposerFlags.Companion.getClass();
                         composerImpl.startNodeGroup();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.insertNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ListFactory.setSlot(composerImpl, composeContentFactory3, state2);
-                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals2);
+                        NodeUpdater.set(composerImpl, composeContentFactory3, state2);
+                        NodeUpdater.set(composerImpl, composeContentFactory2, currentLocals2);
                         NodeHelpers.applyNode(hashCode2, composerImpl, shape2, composerImpl);
                         // Weight 1.0 with fill true makes the scrolling viewport take all height
                         // left over after the footer.
-                        Modifier2 f2 = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxWidth(AnalyticsEvents.applyWeight(composerImpl, modifier3, composeContentFactory, 1.0f, true), 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
+                        Modifier f2 = ColorPalette.withTestTag(LayoutUtils.scrollable(ButtonSize.fillMaxWidth(AnalyticsEvents.applyWeight(composerImpl, modifier3, composeContentFactory, 1.0f, true), 1.0f), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
                         RememberState state3 = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
                         int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                         CompositionScope currentLocals3 = composerImpl.currentLocals();
-                        Modifier2 modifier5 = MiscHelpers.rememberedModifier(composerImpl, f2);
+                        Modifier modifier5 = MiscHelpers.rememberedModifier(composerImpl, f2);
                         composerImpl.startNodeGroup();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.insertNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ListFactory.setSlot(composerImpl, composeContentFactory3, state3);
-                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals3);
+                        NodeUpdater.set(composerImpl, composeContentFactory3, state3);
+                        NodeUpdater.set(composerImpl, composeContentFactory2, currentLocals3);
                         NodeHelpers.applyNode(hashCode3, composerImpl, shape2, composerImpl);
-                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier5);
-                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        NodeUpdater.set(composerImpl, composeContentFactory, modifier5);
+                        SpacerKt.Spacer(ButtonSize.height(colors, 12.0f), composerImpl, 0);
                         composableLambda3.invoke(composerImpl, valueOf);
-                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        SpacerKt.Spacer(ButtonSize.height(colors, 12.0f), composerImpl, 0);
                         composableLambda2.invoke(composerImpl, valueOf);
                         NodeHelpers.applyShape(colors, 8.0f, composerImpl, true);
                         // The footer is placed after the inner column's contents but inside the
                         // outer column, so it stays outside the scroll area.
                         create.invoke(composerImpl, valueOf6);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1752535498);
-                        Modifier2 rememberedModifier2 = ButtonSize.fillMaxSize(colors, 1.0f);
+                        composerImpl.startReplaceGroup(1752535498);
+                        Modifier rememberedModifier2 = ButtonSize.fillMaxSize(colors, 1.0f);
                         RememberState state4 = ColumnPolicies.columnPolicy(Curves.centered, scaleProvider, composerImpl, 54);
                         int hashCode4 = Long.hashCode(composerImpl.compositionKey);
                         CompositionScope currentLocals4 = composerImpl.currentLocals();
-                        Modifier2 modifier6 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier2);
+                        Modifier modifier6 = MiscHelpers.rememberedModifier(composerImpl, rememberedModifier2);
                         ComposerFlags.Companion.getClass();
                         composerImpl.startNodeGroup();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.insertNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ListFactory.setSlot(composerImpl, composeContentFactory3, state4);
-                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals4);
+                        NodeUpdater.set(composerImpl, composeContentFactory3, state4);
+                        NodeUpdater.set(composerImpl, composeContentFactory2, currentLocals4);
                         NodeHelpers.applyNode(hashCode4, composerImpl, shape2, composerImpl);
-                        Modifier2 f3 = ColorPalette.withTestTag(LayoutUtils.scrollable(AnalyticsEvents.applyWeight(composerImpl, modifier6, composeContentFactory, 1.0f, false), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
+                        Modifier f3 = ColorPalette.withTestTag(LayoutUtils.scrollable(AnalyticsEvents.applyWeight(composerImpl, modifier6, composeContentFactory, 1.0f, false), LayoutUtils.rememberScroll(composerImpl), true), "black_friday_paywall_prices_viewport");
                         RememberState state5 = ColumnPolicies.columnPolicy(curveStyle, scaleProvider, composerImpl, 48);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                         CompositionScope currentLocals5 = composerImpl.currentLocals();
-                        Modifier2 modifier8 = MiscHelpers.rememberedModifier(composerImpl, f3);
+                        Modifier modifier8 = MiscHelpers.rememberedModifier(composerImpl, f3);
                         composerImpl.startNodeGroup();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.insertNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ListFactory.setSlot(composerImpl, composeContentFactory3, state5);
-                        ListFactory.setSlot(composerImpl, composeContentFactory2, currentLocals5);
+                        NodeUpdater.set(composerImpl, composeContentFactory3, state5);
+                        NodeUpdater.set(composerImpl, composeContentFactory2, currentLocals5);
                         NodeHelpers.applyNode(hashCode5, composerImpl, shape2, composerImpl);
-                        ListFactory.setSlot(composerImpl, composeContentFactory, modifier8);
-                        Divider.spacer(composerImpl, ButtonSize.height(colors, 12.0f));
+                        NodeUpdater.set(composerImpl, composeContentFactory, modifier8);
+                        SpacerKt.Spacer(ButtonSize.height(colors, 12.0f), composerImpl, 0);
                         composableLambda3.invoke(composerImpl, valueOf);
                         // Closes only the inner column, so the footer that follows is a sibling of
                         // the scrolling viewport.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         create2.invoke(composerImpl, valueOf6);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -296,7 +303,7 @@ public final class LambdaContent implements Function3 {
                         composerImpl2.updateValue(nextSlot3);
                     }
                     ResourceProvider resourceProvider2 = (ResourceProvider) nextSlot3;
-                    Modifier2 f4 = ButtonSize.fillMaxWidth(colors, 1.0f);
+                    Modifier f4 = ButtonSize.fillMaxWidth(colors, 1.0f);
                     ButtonContents.INSTANCE.getClass();
                     ButtonBuilders.button(resourceProvider2, f4, false, null, null, ButtonContents.content, composerImpl2, 1572912, 60);
                     // The marker is shown only when flag is false and the set lacks "btn_format";
@@ -320,33 +327,33 @@ public final class LambdaContent implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldUpdate(intValue3 & 1, shouldRun3)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    Modifier2 f5 = ComposeHelper.paddingAll(ButtonSize.fillMaxWidth(colors, 1.0f), 10.0f);
+                    Modifier f5 = ComposeHelper.paddingAll(ButtonSize.fillMaxWidth(colors, 1.0f), 10.0f);
                     Layout2 layout2 = LayoutFactory.createLayout(curveSpec, verticalAlignment, composerImpl3, 48);
                     int hashCode6 = Long.hashCode(composerImpl3.compositionKey);
                     CompositionScope currentLocals6 = composerImpl3.currentLocals();
-                    Modifier2 modifier9 = MiscHelpers.rememberedModifier(composerImpl3, f5);
+                    Modifier modifier9 = MiscHelpers.rememberedModifier(composerImpl3, f5);
                     ComposerFlags.Companion.getClass();
                     composerImpl3.startNodeGroup();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.insertNode(nodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ListFactory.setSlot(composerImpl3, NotificationHelper2.quinaryInstance, layout2);
-                    ListFactory.setSlot(composerImpl3, NotificationHelper2.quaternaryInstance, currentLocals6);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), layout2);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals6);
                     Integer hashKey = hashCode6;
-                    ListFactory.setSlot(composerImpl3, NotificationHelper2.zeroInstance, hashKey);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
                     ListFactory.validate(composerImpl3);
-                    ListFactory.setSlot(composerImpl3, NotificationHelper2.tertiaryInstance, modifier9);
+                    NodeUpdater.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), modifier9);
                     // The image is fixed at 64×64 with a 12-unit gap before the label.
                     ImageComposable.image(ProgressIndicatorState.painter(drawableResource, composerImpl3, 0), null, ButtonSize.size(colors, 64.0f), null, null, 0.0f, null, composerImpl3, 440, 120);
-                    Divider.spacer(composerImpl3, ButtonSize.width(colors, 12.0f));
+                    SpacerKt.Spacer(ButtonSize.width(colors, 12.0f), composerImpl3, 0);
                     TypeStyle label = ((LocalConfig) composerImpl3.consume(LocalSpacing.local)).typography.label;
                     long textColor = themeColors.textColor;
                     // Weight 1 lets the label take all space between the image and the trailing
                     // icon.
                     TextComposable.drawText(str, new LineSpacing(1.0f, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl3, 0, 0, 131064);
-                    Divider.spacer(composerImpl3, ButtonSize.width(colors, 8.0f));
+                    SpacerKt.Spacer(ButtonSize.width(colors, 8.0f), composerImpl3, 0);
                     VectorIcon icon;
                     if (flag) {
                         // The icon vector is built once per process and cached in a static field;
@@ -404,7 +411,7 @@ public final class LambdaContent implements Function3 {
                     // The accent colour follows flag, matching the icon choice: primary when
                     // checked, secondary otherwise.
                     IconComposable.icon(icon, null, null, flag ? themeColors.primaryAccent : themeColors.secondaryAccent, composerImpl3, 48, 4);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipCurrentGroup();
                 }
@@ -439,7 +446,7 @@ public final class LambdaContent implements Function3 {
                         composerImpl4.updateValue(nextSlot6);
                     }
                     ResourceProvider resourceProvider7 = (ResourceProvider) nextSlot6;
-                    Modifier2 f6 = ButtonSize.fillMaxWidth(colors, 1.0f);
+                    Modifier f6 = ButtonSize.fillMaxWidth(colors, 1.0f);
                     // The 0xc00 bits are added to the item text's stability flags before being
                     // passed as the row's change mask.
                     int rowFlags = ItemText.STABILITY | 0xc00;
@@ -479,33 +486,33 @@ public final class LambdaContent implements Function3 {
                 if (composerImpl6.shouldUpdate(intValue6 & 1, shouldRun6)) {
                     // The row is 100 units tall; the optional image keeps a 1:1 aspect ratio from
                     // the full height.
-                    Modifier2 h = ButtonSize.height(ButtonSize.fillMaxWidth(colors, 1.0f), 100.0f);
+                    Modifier h = ButtonSize.height(ButtonSize.fillMaxWidth(colors, 1.0f), 100.0f);
                     Layout2 layout3 = LayoutFactory.createLayout(curveSpec, Alignments.centerVertically, composerImpl6, 48);
                     int hashCode7 = Long.hashCode(composerImpl6.compositionKey);
                     CompositionScope currentLocals7 = composerImpl6.currentLocals();
-                    Modifier2 modifier10 = MiscHelpers.rememberedModifier(composerImpl6, h);
+                    Modifier modifier10 = MiscHelpers.rememberedModifier(composerImpl6, h);
                     ComposerFlags.Companion.getClass();
                     composerImpl6.startNodeGroup();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.insertNode(nodeFactory);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeContentFactory quinaryFactory = NotificationHelper2.quinaryInstance;
-                    ListFactory.setSlot(composerImpl6, quinaryFactory, layout3);
-                    ComposeContentFactory quaternaryFactory = NotificationHelper2.quaternaryInstance;
-                    ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals7);
+                    ComposeContentFactory quinaryFactory = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl6, quinaryFactory, layout3);
+                    ComposeContentFactory quaternaryFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl6, quaternaryFactory, currentLocals7);
                     Integer hashKey2 = hashCode7;
-                    Shape2 zeroShape = NotificationHelper2.zeroInstance;
-                    ListFactory.setSlot(composerImpl6, zeroShape, hashKey2);
+                    Shape2 zeroShape = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl6, zeroShape, hashKey2);
                     ListFactory.validate(composerImpl6);
-                    ComposeContentFactory tertiaryFactory = NotificationHelper2.tertiaryInstance;
-                    ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier10);
+                    ComposeContentFactory tertiaryFactory = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl6, tertiaryFactory, modifier10);
                     // The image group is present only for a non-blank URI; the else branch opens
                     // and closes an empty group with its own key so slot positions stay
                     // consistent.
                     if (!StringChecks.isBlank(intruderDM.imageUri)) {
-                        composerImpl6.startGroup(300169041);
+                        composerImpl6.startReplaceGroup(300169041);
                         // The image is loaded once per composition slot with no change key: a
                         // later change of imageUri on the same instance does not reload it.
                         Object nextSlot7 = composerImpl6.nextSlot();
@@ -518,27 +525,27 @@ public final class LambdaContent implements Function3 {
                         // surface-coloured overlay on top; otherwise it is drawn plainly with the
                         // card shape.
                         if (flag) {
-                            composerImpl6.startGroup(300275154);
+                            composerImpl6.startReplaceGroup(300275154);
                             LabelStyle rememberInsets = BlurEffects.rememberState(composerImpl6);
                             LocalKey localKey = LocalSpacing.local;
                             long surfaceColor = ((LocalConfig) composerImpl6.consume(localKey)).colorScheme.surfaceColor;
-                            Modifier2 combine = SingletonSets.combine(BlurEffects.aspectRatio(ButtonSize.fillMaxHeight(colors, 1.0f), 1.0f), ((LocalConfig) composerImpl6.consume(localKey)).shapes.card);
+                            Modifier combine = SingletonSets.combine(BlurEffects.aspectRatio(ButtonSize.fillMaxHeight(colors, 1.0f), 1.0f), ((LocalConfig) composerImpl6.consume(localKey)).shapes.card);
                             BoxPolicy alignment = BackgroundStyle2.measurePolicy(Alignments.topStart, false);
                             int hashCode8 = Long.hashCode(composerImpl6.compositionKey);
                             CompositionScope currentLocals8 = composerImpl6.currentLocals();
-                            Modifier2 modifier11 = MiscHelpers.rememberedModifier(composerImpl6, combine);
+                            Modifier modifier11 = MiscHelpers.rememberedModifier(composerImpl6, combine);
                             composerImpl6.startNodeGroup();
-                            if (composerImpl6.inserting) {
+                            if (composerImpl6.getInserting()) {
                                 composerImpl6.insertNode(nodeFactory);
                             } else {
                                 composerImpl6.useNode();
                             }
-                            ListFactory.setSlot(composerImpl6, quinaryFactory, alignment);
-                            ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals8);
+                            NodeUpdater.set(composerImpl6, quinaryFactory, alignment);
+                            NodeUpdater.set(composerImpl6, quaternaryFactory, currentLocals8);
                             NodeHelpers.applyNode(hashCode8, composerImpl6, zeroShape, composerImpl6);
-                            ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier11);
+                            NodeUpdater.set(composerImpl6, tertiaryFactory, modifier11);
                             ImageBox.render(backupName.toImage(), null, BlurEffects.applyState(ButtonSize.fillMaxSize(colors, 1.0f), rememberInsets), textColors, 0.0f, composerImpl6, 1572912, 1976);
-                            Modifier2 modifier12 = ButtonSize.fillMaxSize(colors, 1.0f);
+                            Modifier modifier12 = ButtonSize.fillMaxSize(colors, 1.0f);
                             boolean colorChanged = composerImpl6.changed(surfaceColor);
                             Object nextSlot8 = composerImpl6.nextSlot();
                             // The overlay's draw lambda is rebuilt only when the surface colour
@@ -548,34 +555,34 @@ public final class LambdaContent implements Function3 {
                                 composerImpl6.updateValue(nextSlot8);
                             }
                             BackgroundStyle2.box(ComposeModifier.drawWith(modifier12, rememberInsets, (Function1) nextSlot8), composerImpl6, 0);
-                            composerImpl6.endGroup(true);
-                            composerImpl6.endGroup(false);
+                            composerImpl6.endNode();
+                            composerImpl6.endReplaceGroup();
                         } else {
-                            composerImpl6.startGroup(301484619);
+                            composerImpl6.startReplaceGroup(301484619);
                             ImageBox.render(backupName.toImage(), null, SingletonSets.combine(BlurEffects.aspectRatio(ButtonSize.fillMaxHeight(colors, 1.0f), 1.0f), ((LocalConfig) composerImpl6.consume(LocalSpacing.local)).shapes.card), textColors, 0.0f, composerImpl6, 1572912, 1976);
-                            composerImpl6.endGroup(false);
+                            composerImpl6.endReplaceGroup();
                         }
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceGroup();
                     } else {
-                        composerImpl6.startGroup(301893075);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.startReplaceGroup(301893075);
+                        composerImpl6.endReplaceGroup();
                     }
-                    Divider.spacer(composerImpl6, ButtonSize.width(colors, 16.0f));
-                    Modifier2 G = ComposeHelper.paddingPartial(new LineSpacing(1.0f, true), 0.0f, 16.0f, 1);
+                    SpacerKt.Spacer(ButtonSize.width(colors, 16.0f), composerImpl6, 0);
+                    Modifier G = ComposeHelper.paddingPartial(new LineSpacing(1.0f, true), 0.0f, 16.0f, 1);
                     RememberState state6 = ColumnPolicies.columnPolicy(Curves.style, Alignments.start, composerImpl6, 0);
                     int hashCode9 = Long.hashCode(composerImpl6.compositionKey);
                     CompositionScope currentLocals9 = composerImpl6.currentLocals();
-                    Modifier2 modifier13 = MiscHelpers.rememberedModifier(composerImpl6, G);
+                    Modifier modifier13 = MiscHelpers.rememberedModifier(composerImpl6, G);
                     composerImpl6.startNodeGroup();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.insertNode(nodeFactory);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ListFactory.setSlot(composerImpl6, quinaryFactory, state6);
-                    ListFactory.setSlot(composerImpl6, quaternaryFactory, currentLocals9);
+                    NodeUpdater.set(composerImpl6, quinaryFactory, state6);
+                    NodeUpdater.set(composerImpl6, quaternaryFactory, currentLocals9);
                     NodeHelpers.applyNode(hashCode9, composerImpl6, zeroShape, composerImpl6);
-                    ListFactory.setSlot(composerImpl6, tertiaryFactory, modifier13);
+                    NodeUpdater.set(composerImpl6, tertiaryFactory, modifier13);
                     Instants systemClock = Clocks.system;
                     // The time field is read as epoch-based and shown in the current locale.
                     String formatDate = DateFormatting.format(FrameAwaiter.toLocal(Instants.fromEpoch(intruderDM.time), LocaleProvider.current()));
@@ -589,12 +596,12 @@ public final class LambdaContent implements Function3 {
                     String M2 = StringResources.format((StringResource) StringsC.caption.getValue(), new Object[]{intruderDM.bioAttempt}, composerImpl6);
                     TypeStyle bioStyle = StateHelper.typography(composerImpl6).caption;
                     TextComposable.drawText(M2, null, StateHelper.colors(composerImpl6).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bioStyle, composerImpl6, 0, 0, 131066);
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                     IntruderContents.INSTANCE.getClass();
                     // The action button comes after the text column closes, so it sits at the end
                     // of the row.
                     ButtonBuilders.button(resourceProvider5, null, false, null, null, IntruderContents.content, composerImpl6, 1572864, 62);
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                 } else {
                     composerImpl6.skipCurrentGroup();
                 }
@@ -615,7 +622,7 @@ public final class LambdaContent implements Function3 {
                     TypeStyle headline = ((LocalConfig) composerImpl7.consume(LocalSpacing.local)).typography.headline;
                     BaseModifier colors2 = BaseModifier.DEFAULT;
                     TextComposable.drawText(title, ComposeHelper.paddingStart(colors2, 16.0f, 12.0f, 16.0f, 0.0f, 8), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerImpl7, 48, 0, 131068);
-                    composerImpl7.startGroup(570207241);
+                    composerImpl7.startReplaceGroup(570207241);
                     // Loops by index over the size read once at the start; the list must not
                     // change while this runs.
                     int size = arrayList3.size();
@@ -624,24 +631,24 @@ public final class LambdaContent implements Function3 {
                         Object item = arrayList3.get(index);
                         index++;
                         AuthProvider authProvider = (AuthProvider) item;
-                        Modifier2 F = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxWidth(colors2, 1.0f), 16.0f, 2.0f);
+                        Modifier F = ComposeHelper.paddingSymmetric(ButtonSize.fillMaxWidth(colors2, 1.0f), 16.0f, 2.0f);
                         Layout2 layout4 = LayoutFactory.createLayout(curveSpec, Alignments.centerVertically, composerImpl7, 48);
                         int hashCode10 = Long.hashCode(composerImpl7.compositionKey);
                         CompositionScope currentLocals10 = composerImpl7.currentLocals();
-                        Modifier2 modifier14 = MiscHelpers.rememberedModifier(composerImpl7, F);
+                        Modifier modifier14 = MiscHelpers.rememberedModifier(composerImpl7, F);
                         ComposerFlags.Companion.getClass();
                         composerImpl7.startNodeGroup();
-                        if (composerImpl7.inserting) {
+                        if (composerImpl7.getInserting()) {
                             composerImpl7.insertNode(nodeFactory);
                         } else {
                             composerImpl7.useNode();
                         }
-                        ListFactory.setSlot(composerImpl7, NotificationHelper2.quinaryInstance, layout4);
-                        ListFactory.setSlot(composerImpl7, NotificationHelper2.quaternaryInstance, currentLocals10);
+                        NodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), layout4);
+                        NodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals10);
                         Integer hashKey3 = hashCode10;
-                        ListFactory.setSlot(composerImpl7, NotificationHelper2.zeroInstance, hashKey3);
+                        NodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey3);
                         ListFactory.validate(composerImpl7);
-                        ListFactory.setSlot(composerImpl7, NotificationHelper2.tertiaryInstance, modifier14);
+                        NodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifier14);
                         String providerLabel = StringResources.get(AppHelpers.labelOf(authProvider), composerImpl7);
                         LineSpacing weight = new LineSpacing(1.0f, true);
                         LocalKey localKey2 = LocalSpacing.local;
@@ -650,13 +657,13 @@ public final class LambdaContent implements Function3 {
                         // others get an option button that reports the provider through the
                         // callback.
                         if (accountSnapshot.selectedItems.contains(authProvider)) {
-                            composerImpl7.startGroup(906231446);
+                            composerImpl7.startReplaceGroup(906231446);
                             String selectedText = StringResources.get((StringResource) LazyTokens.selectedLabel.getValue(), composerImpl7);
                             long hintColor = ((LocalConfig) composerImpl7.consume(localKey2)).colorScheme.hintColor;
                             TextComposable.drawText(selectedText, ComposeHelper.paddingPartial(colors2, 0.0f, 12.0f, 1), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 48, 0, 262136);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                         } else {
-                            composerImpl7.startGroup(906499906);
+                            composerImpl7.startReplaceGroup(906499906);
                             // The provider is keyed by ordinal, so a change of provider at the
                             // same position rebuilds the handler.
                             boolean changed5 = composerImpl7.changed(suspendFunction15) | composerImpl7.changed(authProvider.ordinal());
@@ -669,9 +676,9 @@ public final class LambdaContent implements Function3 {
                             SwitchedComposable.INSTANCE.getClass();
                             // The option is enabled only when flag is false.
                             OptionButtons.drawOption(resourceProvider6, null, !flag, null, null, null, SwitchedComposable.content, composerImpl7, 805306368, 506);
-                            composerImpl7.endGroup(false);
+                            composerImpl7.endReplaceGroup();
                         }
-                        composerImpl7.endGroup(true);
+                        composerImpl7.endNode();
                     }
                     // Closes the loop group opened before the list and adds an 8-unit spacer.
                     GroupHelpers.endWithSpacer(composerImpl7, false, colors2, 8.0f, composerImpl7);

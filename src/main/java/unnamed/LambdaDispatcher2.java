@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Lazy;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Trace;
@@ -227,13 +231,13 @@ public final class LambdaDispatcher2 implements Function2 {
                     long size = style.x;
                     long offset = style.z;
                     int mode = 3;
-                    if (!EqualityUtilsKt.e(style.K, null)) {
+                    if (!Intrinsics.areEqual(style.K, null)) {
                         mode = 0;
                     }
                     Trace.beginSection(Delay.D("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
                         RenderKey renderKey = new RenderKey(c, d, scale, size, offset, e, 1.0f, null, mode);
-                        LazyDependency cache = ParamResolver.a;
+                        Lazy cache = ParamResolver.a;
                         effect = (RenderEffectHolder) ((CacheHolder) cache.getValue()).c(renderKey);
                         if (effect == null && (effect = ReminderUtils.b(style, renderKey)) != null) {
                             ((CacheHolder) cache.getValue()).d(renderKey, effect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Placement helpers. Positions are packed as x in the high 32 bits and y in the low 32 bits of a
  * long.
  */
-public abstract class LayoutBuilder implements ScaleProvider
+public abstract class LayoutBuilder implements Density
 {
 
     public final void applyLayer(Placeable placeable)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -7,18 +10,18 @@ import java.util.List;
  */
 public final class LayoutCache {
    public Executor2 cachedLayout;
-   public ClockSource lastKey;
+   public LayoutDirection lastKey;
    public final ProviderKey source;
    public final ThemeTextStyle style;
    public final int maxLines;
    public final boolean singleLine;
    public final boolean softWrap;
    public final boolean includeFontPadding;
-   public final ScaleProvider density;
+   public final Density density;
    public final FontResolver fontFamilyResolver;
    public final List emptyList;
 
-   public LayoutCache(ProviderKey source, ThemeTextStyle style, boolean softWrap, ScaleProvider density, FontResolver fontFamilyResolver) {
+   public LayoutCache(ProviderKey source, ThemeTextStyle style, boolean softWrap, Density density, FontResolver fontFamilyResolver) {
       this.source = source;
       this.style = style;
       // This class fixes max lines to unlimited and always uses single-line mode with font
@@ -32,14 +35,14 @@ public final class LayoutCache {
       this.emptyList = ad5.a;
    }
 
-   public final void updateLayout(ClockSource key) {
+   public final void updateLayout(LayoutDirection key) {
       Executor2 layout = this.cachedLayout;
       // A rebuild happens when no layout exists yet, when the key is a different instance
       // (compared by identity), or when the current layout reports that it is stale.
       if(layout == null || key != this.lastKey || layout.isStale()) {
          this.lastKey = key;
          FontResolver resolver = this.fontFamilyResolver;
-         ScaleProvider scale = this.density;
+         Density scale = this.density;
          layout = new Executor2(this.source, Precondition.resolve(this.style, key), this.emptyList, scale, resolver, this.softWrap);
       }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutCache2 {
     public final OutputSizeSelector cache;
-    public final ScaleProvider defaults;
+    public final Density defaults;
     public final FontResolver dispatcher;
-    public final ClockSource context;
+    public final LayoutDirection context;
 
-    public LayoutCache2(FontResolver fontResolver, ScaleProvider scaleProvider, ClockSource clockSource, int i) {
+    public LayoutCache2(FontResolver fontResolver, Density scaleProvider, LayoutDirection clockSource, int i) {
         this.dispatcher = fontResolver;
         this.defaults = scaleProvider;
         this.context = clockSource;
@@ -20,7 +23,7 @@ public final class LayoutCache2 {
      * Bits in i pick defaults: 2 gives the default style, 16 gives unbounded lines, 64 gives
      * this.context and 128 gives this.defaults. Bit 8 sets the boolean flag.
      */
-    public static HolderValue layoutText(LayoutCache2 layoutCache2, String str, ThemeTextStyle themeTextStyle, ClockSource clockSource, ScaleProviderImpl scaleProvider, int i) {
+    public static HolderValue layoutText(LayoutCache2 layoutCache2, String str, ThemeTextStyle themeTextStyle, LayoutDirection clockSource, ScaleProviderImpl scaleProvider, int i) {
         ThemeTextStyle themeTextStyle2 = (i & 2) != 0 ? ThemeTextStyle.DEFAULT : themeTextStyle;
         boolean z = true;
         int maxLines;
@@ -32,8 +35,8 @@ public final class LayoutCache2 {
         }
         int i2 = (i & 16) != 0 ? Integer.MAX_VALUE : maxLines;
         long create = Constraints2.create(0, 0, 0, 0, 15);
-        ClockSource clockSource2 = (i & 64) != 0 ? layoutCache2.context : clockSource;
-        ScaleProvider scaleProvider2 = (i & 128) != 0 ? layoutCache2.defaults : scaleProvider;
+        LayoutDirection clockSource2 = (i & 64) != 0 ? layoutCache2.context : clockSource;
+        Density scaleProvider2 = (i & 128) != 0 ? layoutCache2.defaults : scaleProvider;
         FontResolver resolveDefaults = layoutCache2.dispatcher;
         layoutCache2.getClass();
         // Mask 32 matches none of the bits layout checks, so every argument passed here is used as
@@ -45,7 +48,7 @@ public final class LayoutCache2 {
      * Bits in i2 pick defaults: 8 sets the flag, 16 gives unbounded lines, 64 gives default
      * constraints, and 128, 256 and 512 give this instance's clock, scale and font resolver.
      */
-    public static HolderValue layout(LayoutCache2 layoutCache2, ProviderKey providerKey, ThemeTextStyle themeTextStyle, boolean z, int i, long j, ClockSource clockSource, ScaleProvider scaleProvider, FontResolver fontResolver, int i2) {
+    public static HolderValue layout(LayoutCache2 layoutCache2, ProviderKey providerKey, ThemeTextStyle themeTextStyle, boolean z, int i, long j, LayoutDirection clockSource, Density scaleProvider, FontResolver fontResolver, int i2) {
         if ((i2 & 8) != 0) {
             z = true;
         }
@@ -56,8 +59,8 @@ public final class LayoutCache2 {
         if ((i2 & 64) != 0) {
             j = Constraints2.create(0, 0, 0, 0, 15);
         }
-        ClockSource clockSource2 = (i2 & 128) != 0 ? layoutCache2.context : clockSource;
-        ScaleProvider scaleProvider3 = (i2 & 256) != 0 ? layoutCache2.defaults : scaleProvider;
+        LayoutDirection clockSource2 = (i2 & 128) != 0 ? layoutCache2.context : clockSource;
+        Density scaleProvider3 = (i2 & 256) != 0 ? layoutCache2.defaults : scaleProvider;
         FontResolver resolveDefaults = (i2 & 512) != 0 ? layoutCache2.dispatcher : fontResolver;
         OutputSizeSelector outputSizeSelector = layoutCache2.cache;
         EmptyItems placeholders = EmptyItems.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdModifier;
 
 final class LayoutIdElement extends ModifierNodeElement {
     public final Object layoutId;
@@ -16,9 +18,9 @@ final class LayoutIdElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode create() {
-        LayoutIdNode node = new LayoutIdNode();
-        node.layoutId = this.layoutId;
+    public final Modifier.Node create() {
+        LayoutIdModifier node = new LayoutIdModifier(this.layoutId);
+        node.setLayoutId$ui(this.layoutId);
         return node;
     }
 
@@ -28,12 +30,12 @@ final class LayoutIdElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
-        ((LayoutIdNode) modifierNode).layoutId = this.layoutId;
+    public final void update(Modifier.Node modifierNode) {
+        ((LayoutIdModifier) modifierNode).setLayoutId$ui(this.layoutId);
     }
 
     @Override
     public final String toString() {
-        return LanguageQualifier.wrap(this.layoutId, "LayoutIdElement(layoutId=", ")");
+        return "LayoutIdElement(layoutId=" + this.layoutId + ")";
     }
 }

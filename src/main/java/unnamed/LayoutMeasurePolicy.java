@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Pair;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +13,11 @@ public final class LayoutMeasurePolicy implements Alignment2 {
     public final LaunchScope launchScope;
     public final UnaryCallback onResult;
     public final TextMapper fontResolver;
-    public final ScaleProvider density;
+    public final Density density;
     public final ScopeHandle coroutineScope;
     public final int measureMode;
 
-    public LayoutMeasurePolicy(LayoutState layoutState, PlaybackController playbackController, ValueSource valueSource, LaunchScope launchScope2, UnaryCallback function1, TimestampHolder3 timestampHolder3, TextMapper textMapper, ScaleProvider scaleProvider, ScopeHandle scopeHandle, int i) {
+    public LayoutMeasurePolicy(LayoutState layoutState, PlaybackController playbackController, ValueSource valueSource, LaunchScope launchScope2, UnaryCallback function1, TimestampHolder3 timestampHolder3, TextMapper textMapper, Density scaleProvider, ScopeHandle scopeHandle, int i) {
         this.state = layoutState;
         this.stateHolder = playbackController;
         this.platformSource = valueSource;
@@ -66,7 +69,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
             obj = null;
         }
         LayoutCache layoutCache = layoutState.layoutCache;
-        ClockSource layoutDirection = measurescope.getLayoutDirection();
+        LayoutDirection layoutDirection = measurescope.getLayoutDirection();
         int overflow = layoutCache.overflowFlag ? 1 : 0;
         boolean softWrap = layoutCache.softWrap;
         int maxLines = layoutCache.maxLines;
@@ -78,7 +81,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                 ProviderKey text = layoutCache.source;
                 ThemeTextStyle textStyle = layoutCache.style;
                 List placeholders = layoutCache.emptyList;
-                ScaleProvider density2 = layoutCache.density;
+                Density density2 = layoutCache.density;
                 FontScaling resolver = layoutCache.fontFamilyResolver;
                 // The previous layout is reused only when text, style, placeholders, line
                 // settings, density, direction, font resolver and minimum width all match and the
@@ -102,8 +105,8 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                         int maxLines2 = input.maxLines;
                         boolean softWrap2 = input.softWrap;
                         int overflow2 = input.overflow;
-                        ScaleProvider density3 = input.density;
-                        ClockSource layoutDirection2 = input.layoutDirection;
+                        Density density3 = input.density;
+                        LayoutDirection layoutDirection2 = input.layoutDirection;
                         FontScaling resolver2 = input.fontFamilyResolver;
                         TextLayoutInput2 input2 = new TextLayoutInput2(text2, textStyle2, placeholders2, maxLines2, softWrap2, overflow2, density3, layoutDirection2, resolver2, j);
                         int s4 = StateHelper.ceilToInt(layout.width);

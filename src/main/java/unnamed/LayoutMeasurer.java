@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +38,7 @@ public final class LayoutMeasurer implements Function1 {
             data = null;
          }
 
-         ClockSource direction = this.density.getLayoutDirection();
+         LayoutDirection direction = this.density.getLayoutDirection();
          int x;
          if (data != null && data.arrangement != null) {
             x = data.arrangement.arrange(this.availableSpace, item.size, direction);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Supplies lazy-list items: the count and content come from the item source, and keys fall back to
  * the source when no mapping exists.
@@ -21,18 +26,18 @@ public final class LazyItemProvider implements vr8 {
     }
 
     @Override
-    public final void b(int i, Object obj, g43 composer, int i2) {
-        rq6 composerImpl = (rq6) composer;
-        composerImpl.e0(1493551140);
+    public final void b(int i, Object obj, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1493551140);
         // Each argument contributes a changed or unchanged bit pair; if none changed and no force
         // bit is set, composition is skipped.
-        int dirty = (composerImpl.e(i) ? 4 : 2) | i2 | (composerImpl.i(obj) ? 32 : 16) | (composerImpl.g(this) ? 256 : 128);
+        int dirty = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(obj) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
             gp.a(obj, i, this.saveableHolder.q, gp.u(726189336, true, new SwitchingLambda(this, i, (byte) 1), composerImpl), composerImpl, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        phc scope = composerImpl.u();
+        phc scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -74,7 +79,7 @@ public final class LazyItemProvider implements vr8 {
             return false;
         }
         LazyItemProvider lazyItemProvider = (LazyItemProvider) obj;
-        return qz7.e(this.itemsSource, lazyItemProvider.itemsSource);
+        return Intrinsics.areEqual(this.itemsSource, lazyItemProvider.itemsSource);
     }
 
     @Override

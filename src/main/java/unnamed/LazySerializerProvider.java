@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.StringSerializer;
 
 import com.google.firebase.ai.common.TemplateGenerateContentRequest;
@@ -18,7 +20,7 @@ import androidx.datastore.preferences.protobuf.Value;
  * Lazily supplies a value chosen by selector. Unknown selectors fall back to a
  * TypeTransformSerializer.
  */
-public final class LazySerializerProvider implements ResourceProvider2 {
+public final class LazySerializerProvider implements Function0 {
     public final byte selector;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.StatFs;
 
 import com.google.firebase.ai.type.ThinkingConfig;
@@ -26,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
  * cache branch. Cases that use new return a fresh object on every invoke, while kinds 8 and 20
  * both return the shared ArgValue.DEFAULT.
  */
-public final class LazyValueFactory implements ResourceProvider2 {
+public final class LazyValueFactory implements Function0 {
   public final byte kind;
 
   public LazyValueFactory(final byte kind) {

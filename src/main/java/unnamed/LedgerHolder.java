@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import android.content.SharedPreferences;
 import android.os.CancellationSignal;
 import android.view.View;
@@ -217,7 +219,7 @@ public final class LedgerHolder implements Producer {
                     case 20:
                         return (LedgerStore) target;
                     case 21:
-                        ((kya) target).i(0);
+                        ((SnapshotMutableIntStateImpl) target).i(0);
                         return unit;
                     case 22:
                         ((RouteNavigator) target).navigate("home_picker", null);

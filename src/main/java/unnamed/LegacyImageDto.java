@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializable value describing one image or video item; equality and hashing cover every field.
  */
@@ -68,7 +73,7 @@ public final class LegacyImageDto {
         if (this.paddingStart != dto.paddingStart) {
             return false;
         }
-        if (!qz7.e(this.uri, dto.uri)) {
+        if (!Intrinsics.areEqual(this.uri, dto.uri)) {
             return false;
         }
         if (this.isVideo != dto.isVideo) {
@@ -119,7 +124,7 @@ public final class LegacyImageDto {
      * Bit 2 defaults width, 4 height, 8 paddingStart, 32 isVideo and 64 duration to zero or false;
      * bits 1 and 16 have no default, so id and uri must always be passed.
      */
-    public LegacyImageDto(int i, float f, float f2, int i2, String str, boolean z, long j, int i3, gd4 marker) {
+    public LegacyImageDto(int i, float f, float f2, int i2, String str, boolean z, long j, int i3, DefaultConstructorMarker marker) {
         this(i, (i3 & 2) != 0 ? 0.0f : f, (i3 & 4) != 0 ? 0.0f : f2, (i3 & 8) != 0 ? 0 : i2, str, (i3 & 32) != 0 ? false : z, (i3 & 64) != 0 ? 0L : j);
     }
 
@@ -163,10 +168,10 @@ public final class LegacyImageDto {
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final hk8 serializer() {
+        public final KSerializer serializer() {
             return LegacyImageDtoSerializer.INSTANCE;
         }
     }

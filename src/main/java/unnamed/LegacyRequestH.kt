@@ -25,6 +25,8 @@ import java.util.Locale
 import androidx.biometric.AuthenticatorUtils
 import androidx.compose.material3.tokens.DividerTokens
 import androidx.media3.exoplayer.Renderer
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
  * `kind` selects behavior in dispatch and parseParameters; the other members do not read it.

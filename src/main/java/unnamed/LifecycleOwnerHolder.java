@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the lifecycle handle passed at construction unchanged.
  */
-public final class LifecycleOwnerHolder implements HasLifecycle {
-    public final LifecycleHandle lifecycle;
+public final class LifecycleOwnerHolder implements LifecycleOwner {
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerHolder(LifecycleHandle lifecycleOwner) {
+    public LifecycleOwnerHolder(Lifecycle lifecycleOwner) {
         this.lifecycle = lifecycleOwner;
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

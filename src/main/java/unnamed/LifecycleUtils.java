@@ -54,7 +54,7 @@ public abstract class LifecycleUtils {
                 // The initial flag is computed from the current states only when an owner changes
                 // or on first composition; afterwards the observer updates it.
                 if (changed
-                        || behindFlag == ComposerEmpty.Empty) {
+                        || behindFlag == Composer.Companion.getEmpty()) {
 
                     Lifecycle parentLifecycle =
                             parentOwner.getLifecycle();
@@ -91,7 +91,7 @@ public abstract class LifecycleUtils {
                         composer2.rememberedValue();
 
                 if (changed2
-                        || observerLambda == ComposerEmpty.Empty) {
+                        || observerLambda == Composer.Companion.getEmpty()) {
 
                     observerLambda =
                             new TaggedLambda(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Shader;
 
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public final class LinearGradientSpec extends ShaderBrush implements BlendableBr
             if (obj instanceof LinearGradientSpec) {
                 LinearGradientSpec linearGradientSpec = (LinearGradientSpec) obj;
                 // Offsets are compared with PackedFloat.equalsImpl and not as raw longs.
-                if (EqualityUtilsKt.equal(this.colors, linearGradientSpec.colors) && EqualityUtilsKt.equal(this.stops, linearGradientSpec.stops) && PackedFloat.equalsImpl(this.start, linearGradientSpec.start) && PackedFloat.equalsImpl(this.end, linearGradientSpec.end) && this.tileMode == linearGradientSpec.tileMode) {
+                if (Intrinsics.areEqual(this.colors, linearGradientSpec.colors) && Intrinsics.areEqual(this.stops, linearGradientSpec.stops) && PackedFloat.equalsImpl(this.start, linearGradientSpec.start) && PackedFloat.equalsImpl(this.end, linearGradientSpec.end) && this.tileMode == linearGradientSpec.tileMode) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,19 +67,19 @@ public final class ListContentLambda implements Function3 {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = NotificationHelper2.quinaryInstance;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in the same order in every block here: measure spec, composition
             // scope, key hash, modifier.
-            ListFactory.updateStateIfChanged(composer, setPolicy, columnSpec);
-            NodeSetter setLocals = NotificationHelper2.quaternaryInstance;
-            ListFactory.updateStateIfChanged(composer, setLocals, columnScope);
+            NodeUpdater.set(composer, setPolicy, columnSpec);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, setLocals, columnScope);
 
             Integer boxed = columnHash;
-            KeyHashSetter setKeyHash = NotificationHelper2.zeroInstance;
-            ListFactory.updateStateIfChanged(composer, setKeyHash, boxed);
-            ListFactory.applyKeyHash(composer);
-            NodeSetter setModifier = NotificationHelper2.tertiaryInstance;
-            ListFactory.updateStateIfChanged(composer, setModifier, columnMaterialized);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, setKeyHash, boxed);
+            NodeUpdater.reconcile(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
 
             // Header row: title and action button
             ComposeModifier headerModifier = ComposeHelper.paddingWithDefaults(ButtonSize.fillMaxWidth(rowArr, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -97,10 +101,10 @@ public final class ListContentLambda implements Function3 {
                 composer.useNode();
             }
 
-            ListFactory.updateStateIfChanged(composer, setPolicy, headerSpec);
-            ListFactory.updateStateIfChanged(composer, setLocals, headerScope);
+            NodeUpdater.set(composer, setPolicy, headerSpec);
+            NodeUpdater.set(composer, setLocals, headerScope);
             MiscHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer);
-            ListFactory.updateStateIfChanged(composer, setModifier, headerMaterialized);
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
 
             String title = StringResources.getString((StringResource) UiHelpers3.headerText.getValue(), composer);
 
@@ -136,10 +140,10 @@ public final class ListContentLambda implements Function3 {
                 composer.useNode();
             }
 
-            ListFactory.updateStateIfChanged(composer, setPolicy, itemsSpec);
-            ListFactory.updateStateIfChanged(composer, setLocals, itemsScope);
+            NodeUpdater.set(composer, setPolicy, itemsSpec);
+            NodeUpdater.set(composer, setLocals, itemsScope);
             MiscHelpers.updateKeyHash(itemsHash, composer, setKeyHash, composer);
-            ListFactory.updateStateIfChanged(composer, setModifier, itemsMaterialized);
+            NodeUpdater.set(composer, setModifier, itemsMaterialized);
 
             // The loop is wrapped in its own group so that a changing number of items does not
             // shift the slots read after it.
@@ -154,7 +158,7 @@ public final class ListContentLambda implements Function3 {
                 boolean changeCheck = composer.changed(wrapper) | composer.changedInstance(item);
 
                 Object itemAction = composer.rememberedValue();
-                if (changeCheck || itemAction == ComposerEmpty.EMPTY) {
+                if (changeCheck || itemAction == Composer.Companion.getEmpty()) {
                     itemAction = new OfferItem(wrapper, item, (byte) 0);
                     composer.updateRememberedValue(itemAction);
                 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation as xe3
 
 /**
  * Maps each emitted list of EntryWithDetails to EntryDM values, loading items per entry, and emits

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.Inflater;
@@ -26,7 +29,7 @@ public abstract class ListUtils {
         // later entry gets the location of the node added before it.
         Object obj = nodeTable.endOffset - NodeMath.computeSize(i, iArr);
         for (int i2 = i; i2 >= 0; i2 = nodeTable.previousIndex(i2)) {
-            subclass.add(nodeTable.typeAt(i2), nodeTable.hasValue(i2) ? nodeTable.readValue(i2, iArr) : ComposerEmpty.INSTANCE, nodeTable.strings.valueAt(i2), obj);
+            subclass.add(nodeTable.typeAt(i2), nodeTable.hasValue(i2) ? nodeTable.readValue(i2, iArr) : Composer.Companion.getEmpty(), nodeTable.strings.valueAt(i2), obj);
             obj = nodeTable.locationAt(i2);
         }
         return (ArrayList) subclass.result;
@@ -82,7 +85,7 @@ public abstract class ListUtils {
             int prev = nodeTableMutable.previousIndex(i);
             // Bit 0x20000000 in the second slot of the parent node marks that a value is stored;
             // without it the empty marker is added.
-            subclass.add(type, (nodeTableMutable.table[(prev * 5) + 1] & 0x20000000) != 0 ? nodeTableMutable.valueAt(i) : ComposerEmpty.INSTANCE, nodeTableMutable.stringAt(i), obj);
+            subclass.add(type, (nodeTableMutable.table[(prev * 5) + 1] & 0x20000000) != 0 ? nodeTableMutable.valueAt(i) : Composer.Companion.getEmpty(), nodeTableMutable.stringAt(i), obj);
             obj = nodeTableMutable.locationAt(i);
             // A negative next index ends the loop after this entry.
             if (iIntValue >= 0) {
@@ -128,7 +131,7 @@ public abstract class ListUtils {
         while (iIntValue < i2) {
             // The fourth slot holds the node's size, so adding it jumps to the next sibling.
             int iNodeSize = iArr[(iIntValue * 5) + 3] + iIntValue;
-            if (nodeTable.isValid(iIntValue) && nodeTable.typeAt(iIntValue) == 206 && EqualityUtilsKt.isEqual(nodeTable.readValue(iIntValue, iArr), CallSiteKeys.KEY)) {
+            if (nodeTable.isValid(iIntValue) && nodeTable.typeAt(iIntValue) == 206 && Intrinsics.areEqual(nodeTable.readValue(iIntValue, iArr), CallSiteKeys.KEY)) {
                 valueTarget = nodeTable.attrAt(iIntValue, 0);
                 box = valueTarget instanceof RefWrapper ? (RefWrapper) valueTarget : null;
                 ref = box != null ? box.ref : null;
@@ -291,7 +294,7 @@ public abstract class ListUtils {
         int iIntValue = i;
         Object num2 = num;
         while (iIntValue >= 0) {
-            Object value = nodeTable.hasValue(iIntValue) ? nodeTable.readValue(iIntValue, nodeTable.table) : ComposerEmpty.INSTANCE;
+            Object value = nodeTable.hasValue(iIntValue) ? nodeTable.readValue(iIntValue, nodeTable.table) : Composer.Companion.getEmpty();
             subclass.add(nodeTable.typeAt(iIntValue), value, nodeTable.strings.valueAt(iIntValue), num2);
             if (iPreviousIndex2 >= 0) {
                 LocationHolder nextLocation = nodeTable.locationAt(iPreviousIndex2);

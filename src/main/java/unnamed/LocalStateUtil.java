@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LocalStateUtil {
     public static final LocalProvider DEFAULT_LOCAL;
 
@@ -17,12 +20,12 @@ public abstract class LocalStateUtil {
      * Returns null without allocating when no spec is provided; the group must be closed on both
      * paths.
      */
-    public static final Details rememberDetails(ComposeContext context) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        composer.startGroup(282942128);
+    public static final Details rememberDetails(Composer context) {
+        ComposerImpl composer = (ComposerImpl) context;
+        composer.startReplaceGroup(282942128);
         DetailsSpec spec = (DetailsSpec) composer.consume(DEFAULT_LOCAL);
         if (spec == null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         boolean changed = composer.changed(spec);
@@ -33,7 +36,7 @@ public abstract class LocalStateUtil {
             composer.updateRememberedValue(remembered);
         }
         Details details = (Details) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return details;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -16,7 +18,7 @@ public abstract class LocalViewModelStoreOwnerKt {
     /**
      * Returns whatever owner the composer currently provides for that key.
      */
-    public static ViewModelOwner resolve(UiComposer composer) {
+    public static ViewModelOwner resolve(Composer composer) {
         ShadowColor shadowColor = key;
         return (ViewModelOwner) ((ComposerImpl) composer).consume(shadowColor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 
 import java.util.Map;
@@ -12,8 +14,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class LocalizedStrings {
    public static final int DEFAULT_VALUE;
-   public final LazyDependency lazyNames;
-   public final LazyDependency lazyPlurals;
+   public final Lazy lazyNames;
+   public final Lazy lazyPlurals;
    public final Map namesByLocale;
    public final Map pluralsByCount;
    public final Function1 sizeSpec;

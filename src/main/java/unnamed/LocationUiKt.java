@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.dto.EntryLocationDM;
 
@@ -13,7 +20,7 @@ import androidx.compose.runtime.Updater;
 public abstract class LocationUiKt {
     public static final CornerShape gapSize = ShapeFactory.rounded(20.0F);
 
-    public static final void drawIconCircle(ContextHolder imageVector, long tint, long backgroundColor, float size, UiComposer composer, int changed, int defaults) {
+    public static final void drawIconCircle(ContextHolder imageVector, long tint, long backgroundColor, float size, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-99787866);
         // Each parameter owns a bit pair in the dirty mask, shifted three bits per parameter:
@@ -32,7 +39,7 @@ public abstract class LocationUiKt {
         // 0x493 selects the low "unchanged" bit of each of the four parameter slots plus bit 0. It
         // equals 1170 only when every parameter is unchanged and nothing forces recomposition, and
         // then the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 40.0F;
             }
@@ -55,12 +62,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon fills half of the circle, so the default 40 gives a 20 icon. The flags
             // forward imageVector's dirty bits unchanged and shift tint's slot from bits 4-6 to
             // the callee's fourth slot, bits 10-12. The constant 0x30 marks the null description
@@ -72,19 +79,19 @@ public abstract class LocationUiKt {
         }
         // The restart lambda captures the resolved size, so a restart reuses the value already
         // applied. It passes the original changed and defaults flags.
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IconCircleLambda(imageVector, tint, backgroundColor, size, changed, defaults);
+            scope.updateScope(new IconCircleLambda(imageVector, tint, backgroundColor, size, changed, defaults));
         }
     }
 
-    public static final void showCurrentLocationButton(boolean locating, boolean locationAvailable, ResourceProvider resourceProvider, UiComposer composer, int changed) {
+    public static final void showCurrentLocationButton(boolean locating, boolean locationAvailable, ResourceProvider resourceProvider, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(982456800);
         // Dirty slot layout here: locating bits 1-3, locationAvailable bits 4-6, resourceProvider
         // bits 7-9.
         int dirty = changed | (composerImpl.changed(locating) ? 4 : 2) | (composerImpl.changed(locationAvailable) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             RenderSettings render = ((LocalConfig) composerImpl.consume(configKey)).render;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -107,15 +114,15 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, locals);
             Integer boxedHash = keyHash;
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, setKeyHash, boxedHash);
             Updater.initCompositeKey(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, materialized);
             BoxAlignment center = Alignments.CENTER;
             // The tinted circle uses the primary color at 12% alpha, the same treatment as the
@@ -138,11 +145,11 @@ public abstract class LocationUiKt {
             // The two branches open groups with different keys. Switching between the spinner and
             // the icon then replaces that subtree instead of trying to reuse mismatched slots.
             if (locating) {
-                composerImpl.startGroup(1079005649);
+                composerImpl.startReplaceGroup(1079005649);
                 ProgressIndicator.circular(SizeModifiers.size(empty, 22.0F), render.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1079134299);
+                composerImpl.startReplaceGroup(1079134299);
                 // The vector is built once and kept in a static field. Later calls and
                 // recompositions reuse it, and a second build can only happen if two compositions
                 // race on the first null read.
@@ -230,17 +237,17 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ClearButtonLambda(locating, locationAvailable, resourceProvider, changed, (byte) 1);
+            scope.updateScope(new ClearButtonLambda(locating, locationAvailable, resourceProvider, changed, (byte) 1));
         }
     }
 
-    public static final void showEntryLocationList(List locations, long color, ResourceProvider resourceProvider, ComposeModifier modifier, ValueCallback onLocationClick, UiComposer composer, int changed, int defaults) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void showEntryLocationList(List locations, long color, ResourceProvider resourceProvider, ComposeModifier modifier, ValueCallback onLocationClick, Composer composer, int changed, int defaults) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // This is an explicit null check on locations. A null list fails here rather than deeper
         // in composition.
         locations.getClass();
@@ -282,7 +289,7 @@ public abstract class LocationUiKt {
         ComposeModifier rowModifier;
         // 0x2493 tests the "unchanged" bit of all five parameter slots plus the force bit. 9362
         // means nothing changed.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             EmptyMarker emptyValue = RememberedValues.EMPTY;
             // The default action is remembered so that the click lambda keeps its identity across
             // recompositions. Otherwise the clickable modifier would be treated as new every time.
@@ -319,12 +326,12 @@ public abstract class LocationUiKt {
             // click target below. The empty start/end group keeps the slot layout the same in both
             // branches.
             if (callback != null) {
-                composerImpl.startGroup(-1649066422);
+                composerImpl.startReplaceGroup(-1649066422);
                 composerImpl.endReplaceGroup();
                 clickModifier = empty;
                 rowModifier = clickModifier;
             } else {
-                composerImpl.startGroup(-1648920071);
+                composerImpl.startReplaceGroup(-1648920071);
                 // Without a per-item callback the whole row becomes one click target that runs
                 // clickAction, with its own accessibility label.
                 clickModifier = Clickables.clickableWithSource(empty, interactionSource, null, false, ComposeUi.stringResource((StringRes) Strings.ENTRY_LOCATION_ACTION.getValue(), composerImpl), new TextFieldLambda(0), clickAction, 4);
@@ -357,7 +364,7 @@ public abstract class LocationUiKt {
             // A single location shows its display name. With several, the shorter name field is
             // used so that more chips fit on the row.
             int single = locations.size() == 1 ? 1 : 0;
-            composerImpl.startGroup(-1564753857);
+            composerImpl.startReplaceGroup(-1564753857);
             for (EntryLocationDM location : (List<EntryLocationDM>) locations) {
                 String label;
                 if (single != 0) {
@@ -366,14 +373,14 @@ public abstract class LocationUiKt {
                     label = location.name;
                 }
                 if (callback == null) {
-                    composerImpl.startGroup(1482660228);
+                    composerImpl.startReplaceGroup(1482660228);
                     // Only the color slot, bits 4-6, is forwarded. The label is computed here and
                     // the pressed state is read fresh, so their slots stay zero and the callee
                     // checks them itself.
                     showLocationRow(label, color, (Boolean) pressed.getValue(), composerImpl, dirtyAll & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(1482786367);
+                    composerImpl.startReplaceGroup(1482786367);
                     // The movable group is keyed by the location. Each chip's remembered
                     // interaction source and click lambda follow their item when the list is
                     // reordered.
@@ -434,7 +441,7 @@ public abstract class LocationUiKt {
         scope.updateScope = restart;
     }
 
-    public static final void showPlaceSearchSheet(List results, ResourceProvider resourceProvider, ValueCallback onPlaceSelected, PlaceSearchState state, UiComposer composer, int changed) {
+    public static final void showPlaceSearchSheet(List results, ResourceProvider resourceProvider, ValueCallback onPlaceSelected, PlaceSearchState state, Composer composer, int changed) {
         // Explicit null checks: results, resourceProvider and onPlaceSelected must be non-null.
         // state is not checked here.
         results.getClass();
@@ -443,7 +450,7 @@ public abstract class LocationUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-498613147);
         int dirty = changed | (composerImpl.changed(results) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(onPlaceSelected) ? 256 : 128) | (composerImpl.changedInstance(state) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ValueCallback focusCallback = rememberFocusCallback(composerImpl);
             // The focus callback is created before the sheet so that its remembered slot sits
             // outside the sheet's content lambda. The sheet receives resourceProvider's dirty bits
@@ -453,19 +460,19 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda8(results, resourceProvider, onPlaceSelected, state, changed, (byte) 14);
+            scope.updateScope(new SwitchLambda8(results, resourceProvider, onPlaceSelected, state, changed, (byte) 14));
         }
     }
 
-    public static final void showPlaceSearchContent(PlaceSearchState state, UiComposer composer, int changed) {
+    public static final void showPlaceSearchContent(PlaceSearchState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-986008925);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
         // This only checks state's slot and the force bit. Every field read below comes from
         // state, so all of them recompose together.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlaceSearchResult result = state.result;
             boolean hasError = result.hasError;
             String query = result.query;
@@ -476,7 +483,7 @@ public abstract class LocationUiKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             PlaceSearchResult shownResult;
             if (searchVisible) {
-                composerImpl.startGroup(-910290122);
+                composerImpl.startReplaceGroup(-910290122);
                 String fieldText = result.query;
                 List results = result.results;
                 ValueCallback onQueryChange = state.onQueryChange;
@@ -510,17 +517,17 @@ public abstract class LocationUiKt {
                 composerImpl.endReplaceGroup();
             } else {
                 shownResult = result;
-                composerImpl.startGroup(-906991009);
+                composerImpl.startReplaceGroup(-906991009);
                 composerImpl.endReplaceGroup();
             }
             if (state.currentLocationVisible) {
-                composerImpl.startGroup(-906950492);
+                composerImpl.startReplaceGroup(-906950492);
                 if (searchVisible) {
                     // The 8 spacer only separates the button from the search field. With no field
                     // shown, a matching empty group keeps the slot count aligned.
                     SpacerGroups.spacerGroup(composerImpl, 1633312384, empty, 8.0F, composerImpl);
                 } else {
-                    composerImpl.startGroup(-906895777);
+                    composerImpl.startReplaceGroup(-906895777);
                 }
                 composerImpl.endReplaceGroup();
                 // The locating and available flags come from the same result snapshot read at the
@@ -528,19 +535,19 @@ public abstract class LocationUiKt {
                 showCurrentLocationButton(shownResult.locating, shownResult.locationAvailable, state.onCurrentLocationClick, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-906709281);
+                composerImpl.startReplaceGroup(-906709281);
                 composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(state, changed, (byte) 6);
+            scope.updateScope(new SwitchLambda(state, changed, (byte) 6));
         }
     }
 
-    public static final void showLocationRow(String displayName, long color, boolean pressed, UiComposer composer, int changed) {
+    public static final void showLocationRow(String displayName, long color, boolean pressed, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1329902935);
         int dirty;
@@ -555,7 +562,7 @@ public abstract class LocationUiKt {
             dirty |= composerImpl.changedLong(color) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(pressed) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             // The pressed state deepens the tint from 10% to 20% alpha. The color animates, so the
             // chip fades between the two states instead of jumping.
             BooleanState background = ColorAnimations.animateColor(ColorValue.withAlpha(color, pressed ? 0.2F : 0.1F), null, null, composerImpl, 0, 14);
@@ -579,12 +586,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContextHolder icon = PinIcon.get();
             long iconTint = ColorValue.withAlpha(color, 0.85F);
             IconComposable.icon(icon, null, SizeModifiers.size(empty, 16.0F), iconTint, composerImpl, 432, 0);
@@ -599,17 +606,17 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LocationRowLambda(changed, color, displayName, pressed);
+            scope.updateScope(new LocationRowLambda(changed, color, displayName, pressed));
         }
     }
 
-    public static final void showEntryLocationItem(EntryLocationDM location, ResourceProvider onCopyAll, ResourceProvider onCopyCoordinates, UiComposer composer, int changed) {
+    public static final void showEntryLocationItem(EntryLocationDM location, ResourceProvider onCopyAll, ResourceProvider onCopyCoordinates, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-139374478);
         int dirty = changed | (composerImpl.changedInstance(location) ? 4 : 2) | (composerImpl.changedInstance(onCopyAll) ? 32 : 16) | (composerImpl.changedInstance(onCopyCoordinates) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RenderSettings render = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).render;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -625,12 +632,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContextHolder icon = PinIcon.get();
             long primary = render.primary;
             // Size 0 is ignored here because bit 8 of defaults selects the default circle size of
@@ -650,17 +657,17 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchingComposableLambda(location, onCopyAll, onCopyCoordinates, changed, (byte) 8);
+            scope.updateScope(new DispatchingComposableLambda(location, onCopyAll, onCopyCoordinates, changed, (byte) 8));
         }
     }
 
-    public static final void showEntryLocationLabels(EntryLocationDM entryLocationDM, ComposeModifier composeModifier, UiComposer composer, int changed) {
+    public static final void showEntryLocationLabels(EntryLocationDM entryLocationDM, ComposeModifier composeModifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1751721865);
         int dirty = changed | (composerImpl.changedInstance(entryLocationDM) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
@@ -672,12 +679,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String name = entryLocationDM.name;
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             TypeStyle nameStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.nameStyle;
@@ -689,10 +696,10 @@ public abstract class LocationUiKt {
             // A null city emits an empty group, not nothing, so toggling city does not shift the
             // slots that follow.
             if (city == null) {
-                composerImpl.startGroup(1413976398);
+                composerImpl.startReplaceGroup(1413976398);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1413976399);
+                composerImpl.startReplaceGroup(1413976399);
                 TypeStyle captionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.captionStyle;
                 TextComposable.text(city, null, ((LocalConfig) composerImpl.consume(configKey)).render.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, captionStyle, composerImpl, 0, 24960, 110586);
@@ -702,18 +709,18 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelsLambda(entryLocationDM, composeModifier, changed, (byte) 20);
+            scope.updateScope(new LabelsLambda(entryLocationDM, composeModifier, changed, (byte) 20));
         }
     }
 
-    public static final void showEmptyExplore(UiComposer composer, int changed) {
+    public static final void showEmptyExplore(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(279407188);
         // There are no parameters, so only the force bit and any non-zero changed flag lead to
         // running the body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             RenderSettings render = ((LocalConfig) composerImpl.consume(configKey)).render;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -730,12 +737,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContextHolder icon = ExploreIcon.cached;
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -785,21 +792,21 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda3((byte) 28, changed);
+            scope.updateScope(new SwitchLambda3((byte) 28, changed));
         }
     }
 
-    public static final void showPlaceSearchResults(List results, ValueCallback onPlaceSelected, UiComposer composer, int changed) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void showPlaceSearchResults(List results, ValueCallback onPlaceSelected, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-2044368181);
         int dirty = changed | (composerImpl.changed(results) ? 4 : 2) | (composerImpl.changedInstance(onPlaceSelected) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RenderSettings render = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).render;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier cardModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.partialPadding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), LocationUiKt.gapSize), render.cardBackground, BasicShapes.RECTANGLE);
@@ -820,7 +827,7 @@ public abstract class LocationUiKt {
             Updater.set(composerImpl, setLocals, locals);
             ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, materialized);
-            composerImpl.startGroup(-881326996);
+            composerImpl.startReplaceGroup(-881326996);
             int index = 0;
             // The index counts items to decide where dividers go. The negative check throws once
             // the count wraps past Integer.MAX_VALUE.
@@ -835,12 +842,12 @@ public abstract class LocationUiKt {
                 // dividers. It is inset 66 at the start to line up with the text after the 36
                 // circle, while the icon area stays unbroken.
                 if (index > 0) {
-                    composerImpl.startGroup(872241107);
+                    composerImpl.startReplaceGroup(872241107);
                     long dividerColor = ColorValue.withAlpha(render.dividerColor, 0.5F);
                     DividerLine.draw(PaddingModifiers.partialPadding(empty, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, dividerColor, composerImpl, 6, 2);
                     composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(872430858);
+                    composerImpl.startReplaceGroup(872430858);
                     composerImpl.endReplaceGroup();
                 }
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -916,19 +923,19 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListLambda((byte) 1, changed, onPlaceSelected, results);
+            scope.updateScope(new ListLambda((byte) 1, changed, onPlaceSelected, results));
         }
     }
 
-    public static final void showSectionHeader(int count, int changed, UiComposer composer, String sectionTitle) {
+    public static final void showSectionHeader(int count, int changed, Composer composer, String sectionTitle) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(595406303);
         // The slot order follows the title first and count second, even though count comes first
         // in the parameter list.
         int dirty = changed | (composerImpl.changed(sectionTitle) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = PaddingModifiers.partialPadding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -943,12 +950,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             TypeStyle sectionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.sectionStyle;
             TextComposable.text(sectionTitle, null, ((LocalConfig) composerImpl.consume(configKey)).render.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -961,13 +968,13 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderLambda(sectionTitle, count, changed);
+            scope.updateScope(new SectionHeaderLambda(sectionTitle, count, changed));
         }
     }
 
-    public static final void showResultCount(int count, int changed, UiComposer composer) {
+    public static final void showResultCount(int count, int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-2086898539);
         int dirty;
@@ -976,7 +983,7 @@ public abstract class LocationUiKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoxAlignment center = Alignments.CENTER;
             // The minimum 22 by 22 keeps one-digit counts circular. The 7 horizontal padding lets
             // longer counts grow into a pill.
@@ -994,12 +1001,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String countText = String.valueOf(count);
             TypeStyle badgeStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.badgeStyle;
             TextWeights weight = TextWeights.SEMI_BOLD;
@@ -1009,13 +1016,13 @@ public abstract class LocationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MoodContent(count, changed, (byte) 1);
+            scope.updateScope(new MoodContent(count, changed, (byte) 1));
         }
     }
 
-    public static final void showLabelWithBadge(String label, Integer count, UiComposer composer, int changed, int defaults) {
+    public static final void showLabelWithBadge(String label, Integer count, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1489889417);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2);
@@ -1030,7 +1037,7 @@ public abstract class LocationUiKt {
             badgeCount = count;
             dirtyAll = dirty | (composerImpl.changed(count) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             if (countDefault != 0) {
                 badgeCount = null;
             }
@@ -1048,12 +1055,12 @@ public abstract class LocationUiKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            Updater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedHash);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             Updater.initCompositeKey(composerImpl);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeStyle headerStyle = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).typography.headerStyle;
             TextWeights weight = TextWeights.SEMI_BOLD;
             TextComposable.text(label, new WeightModifier(1.0F, false), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
@@ -1061,21 +1068,21 @@ public abstract class LocationUiKt {
             // The badge shows only for positive counts. Null, zero and negative counts all take
             // the empty group path, so "0" never appears.
             if (badgeCount != null && badgeCount.intValue() > 0) {
-                composerImpl.startGroup(-1054522934);
+                composerImpl.startReplaceGroup(-1054522934);
                 Spacers.space(composerImpl, SizeModifiers.width(empty, 10.0F));
                 showResultCount(badgeCount, dirtyAll >> 3 & 0xe, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1054443171);
+                composerImpl.startReplaceGroup(-1054443171);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelBadgeLambda(changed, defaults, label, badgeCount);
+            scope.updateScope(new LabelBadgeLambda(changed, defaults, label, badgeCount));
         }
     }
 
@@ -1133,7 +1140,7 @@ public abstract class LocationUiKt {
      * The callback is remembered and rebuilt only when the focus owner from the composition local
      * changes. Callers get a stable instance while the owner stays the same.
      */
-    public static final ValueCallback rememberFocusCallback(UiComposer composer) {
+    public static final ValueCallback rememberFocusCallback(Composer composer) {
         LocalKey focusKey = ModifierLocalKeys.LOCAL_FOCUS;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ModifierOwner modifierOwner = (ModifierOwner) composerImpl.consume(focusKey);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +44,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 | (composerImpl.changedInstance(resourceProvider) ? 16384 : 8192) | (composerImpl.changedInstance(resourceProvider2) ? 131072 : 65536) | (composerImpl.changedInstance(resourceProvider3) ? 1048576 : 524288);
         // The body is skipped only when every parameter reports unchanged and the caller allows
         // skipping; 599186 is the mask value where all seven inputs report unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             String formatPeriodLabel = PeriodFormatter.formatPeriodLabel(category, composerImpl);
             String formatTenureLabel = PlanComposables.formatTenureLabel(offerModel, z, composerImpl);
             String offeringPrice = offerModel.offeringPrice;
@@ -46,7 +53,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // by a middle dot, then the tenure label on the next line; blank lines are dropped, so
             // a blank tenure leaves only the first line.
             if (z && category != CacheCategory.ANNUAL) {
-                Iterable iterable = (Iterable) ListFactory.listOf(new String[]{LanguageQualifier.join(formatPeriodLabel, " \u00b7 ", offeringPrice), formatTenureLabel});
+                Iterable iterable = (Iterable) CollectionsKt.listOf(new String[]{LanguageQualifier.join(formatPeriodLabel, " \u00b7 ", offeringPrice), formatTenureLabel});
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object line : iterable) {
                     if (!StringsKt.isBlank((String) line)) {
@@ -62,11 +69,11 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            endRestartGroup.block = new LockedFeatureItemLambda(str, offerModel, z, z2, resourceProvider, resourceProvider2, resourceProvider3, i, (byte) 2);
+            endRestartGroup.updateScope(new LockedFeatureItemLambda(str, offerModel, z, z2, resourceProvider, resourceProvider2, resourceProvider3, i, (byte) 2));
         }
     }
 
@@ -76,14 +83,14 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1446833387);
         int i2 = (composerImpl.changed((Object) str) ? 4 : 2) | i | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LockedFeatureSection(resourceProvider2, true, ComposableLambdas.composableLambda(2141517493, true, new LockedFeatureButtonsLambda(str, resourceProvider, (byte) 0), composerImpl), composerImpl, ((i2 >> 6) & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LockedFeatureRowContent(str, resourceProvider, resourceProvider2, i, (byte) 2);
+            endRestartGroup.updateScope(new LockedFeatureRowContent(str, resourceProvider, resourceProvider2, i, (byte) 2));
         }
     }
 
@@ -92,16 +99,16 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1820051411);
         int i2 = (composerImpl.changed((Object) navAnalytics) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int i3 = i2 & 14;
             EntryHeader.show(navAnalytics, composerImpl, i3);
             LockedFeatureSheet(navAnalytics, composerImpl, i3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectedActionInvoker(navAnalytics, i, (byte) 0);
+            endRestartGroup.updateScope(new SelectedActionInvoker(navAnalytics, i, (byte) 0));
         }
     }
 
@@ -110,16 +117,16 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         composerImpl.startRestartGroup(-414021098);
         int i2 = i | (composerImpl.changed((Object) str) ? 4 : 2) | (composerImpl.changedInstance(offerModel) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024)
                 | (composerImpl.changedInstance(resourceProvider) ? 16384 : 8192) | (composerImpl.changedInstance(resourceProvider2) ? 131072 : 65536) | (composerImpl.changedInstance(resourceProvider3) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             // Shifting the mask by 6 passes the busy flag's change bits into the callee's second
             // slot, since it is passed as the surface's flag.
             LockedFeatureSurface(resourceProvider3, z2, ComposableLambdas.composableLambda(487310959, true, new LockedFeatureItemLambda(str, offerModel, z, z2, resourceProvider, resourceProvider2, resourceProvider3), composerImpl), composerImpl, ((i2 >> 18) & 14) | 384 | ((i2 >> 6) & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LockedFeatureItemLambda(str, offerModel, z, z2, resourceProvider, resourceProvider2, resourceProvider3, i, (byte) 1);
+            endRestartGroup.updateScope(new LockedFeatureItemLambda(str, offerModel, z, z2, resourceProvider, resourceProvider2, resourceProvider3, i, (byte) 1));
         }
     }
 
@@ -127,14 +134,14 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1407255378);
         int i2 = (composerImpl.changed((Object) str) ? 4 : 2) | i | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LockedFeatureSurface(resourceProvider2, false, ComposableLambdas.composableLambda(-1383147019, true, new LockedFeatureRowContent(str, resourceProvider, resourceProvider2), composerImpl), composerImpl, ((i2 >> 6) & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LockedFeatureRowContent(str, resourceProvider, resourceProvider2, i, (byte) 1);
+            endRestartGroup.updateScope(new LockedFeatureRowContent(str, resourceProvider, resourceProvider2, i, (byte) 1));
         }
     }
 
@@ -142,9 +149,9 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1515293918);
         int i2 = i | (composerImpl.changedInstance(resourceProvider) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = ComposerEmpty.EMPTY;
+            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyComposableMarker) {
                 rememberedValue = new UiAnimations();
                 // Remembered once per composition slot, so animation state survives recomposition.
@@ -165,9 +172,9 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderContent(resourceProvider, i, (byte) 28);
+            endRestartGroup.updateScope(new HeaderContent(resourceProvider, i, (byte) 28));
         }
     }
 
@@ -181,56 +188,56 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(z) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Colors colors = Colors.BASE;
-            Modifier2 dndOnDragStart = ColorInfo.dndOnDragStart(colors, 1.0f);
+            Modifier dndOnDragStart = ColorInfo.dndOnDragStart(colors, 1.0f);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = ComposerEmpty.EMPTY;
+            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyComposableMarker) {
                 rememberedValue = new CollectorCache((byte) 13);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 focusable = ModifierHelper.focusable(dndOnDragStart, false, (Function1) rememberedValue);
+            Modifier focusable = ModifierHelper.focusable(dndOnDragStart, false, (Function1) rememberedValue);
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalScopeMap localScopeMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rememberedModifier = AppUtils.rememberedModifier(composerImpl, focusable);
+            Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, focusable);
             ComposerFlags.DEFAULT_VALUE.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposerSlot.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, measurePolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, localScopeMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScopeMap);
             Integer keyHash = hashCode;
-            ListFactory.set(composerImpl, NotificationHelper2.senaryInstance, keyHash);
-            ListFactory.prepareNode(composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
+            NodeUpdater.set(composerImpl, NotificationHelper2.senaryInstance, keyHash);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
             // Content is drawn first, then the button surface below it inside the same centered
             // box.
             composableLambda.invoke(composerImpl, Integer.valueOf(6));
             AlignmentBias centerBias = Alignments.CENTER_BIAS;
             // The button keeps 8 units of bottom padding and no other padding.
-            Modifier2 paddingFrom = ComposeHelper.paddingFrom(ColorScheme2.INSTANCE.apply(colors, centerBias), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier paddingFrom = ComposeHelper.paddingFrom(ColorScheme2.INSTANCE.apply(colors, centerBias), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposableMarker) {
                 rememberedValue2 = new CollectorCache((byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 buttonModifier = ModifierHelper.focusable(paddingFrom, false, (Function1) rememberedValue2);
+            Modifier buttonModifier = ModifierHelper.focusable(paddingFrom, false, (Function1) rememberedValue2);
             OptionConstants.instance.getClass();
             SheetButtons.surface(resourceProvider, buttonModifier, z, null, null, OptionConstants.OPTION_FIVE, composerImpl, (i2 & 14) | 1572864 | ((i2 << 3) & 896), 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TierLambda(resourceProvider, z, composableLambda, i, (byte) 0);
+            endRestartGroup.updateScope(new TierLambda(resourceProvider, z, composableLambda, i, (byte) 0));
         }
     }
 
@@ -241,13 +248,13 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(z) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The dismiss check reads the latest flag through updated state, so the remembered
             // lambda sees new values without being rebuilt.
             ValueState updatedState = StateFactory.rememberUpdatedState(z, composerImpl);
             boolean changed = composerImpl.changed((Object) updatedState);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SheetConfirmLambda(updatedState, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -258,9 +265,9 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TierLambda(resourceProvider, z, composableLambda, i, (byte) 1);
+            endRestartGroup.updateScope(new TierLambda(resourceProvider, z, composableLambda, i, (byte) 1));
         }
     }
 
@@ -268,7 +275,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-48912794);
         int i2 = (composerImpl.changed((Object) str) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Unknown keys fall back to the generic feature string.
             String resolveString = StringResources.resolveString(featureByKey(str), composerImpl);
             TextAppearance typography = ((LocalConfig) composerImpl.consume(LocalSpacing.LOCAL)).config.typography;
@@ -277,9 +284,9 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextSectionLambda(str, (byte) 17, i);
+            endRestartGroup.updateScope(new TextSectionLambda(str, (byte) 17, i));
         }
     }
 
@@ -287,14 +294,14 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1117261654);
         int i2 = (composerImpl.changed((Object) navAnalytics) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FeatureSheetState featureSheetState = (FeatureSheetState) navAnalytics.selectedState.getValue();
             PaywallViewModel paywallViewModel;
             // A view model is resolved only when a sheet state is selected or the sheet type is
             // SHEET; otherwise it stays null and no load effect is launched.
             if (featureSheetState == null && navAnalytics.getSheetType() != SheetType.SHEET) {
                 composerImpl.startReplaceableGroup(-1653971952);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 paywallViewModel = null;
             } else {
                 composerImpl.startReplaceableGroup(-1654076143);
@@ -312,30 +319,30 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 // same store share one PaywallViewModel instance.
                 paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(ClassNames.forClass(PaywallViewModel.class), resolve.getViewModelStore(),
                         "locked_feature_sheet", defaultExtras, stringQualifier, currentKoinScope, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (paywallViewModel != null) {
                 composerImpl.startReplaceableGroup(-1653741808);
                 boolean changed = composerImpl.changedInstance(paywallViewModel);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PaywallLoadEffect(paywallViewModel, null, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The load effect is keyed on the view model instance, so it restarts only when a
                 // different instance is resolved.
                 Effects.launchedEffect(composerImpl, (Function2) rememberedValue, paywallViewModel);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1653653396);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // With no selected sheet state nothing more is drawn; the restart group is closed here
             // and the method returns.
             if (featureSheetState == null) {
-                ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SelectedActionInvoker(navAnalytics, i, (byte) 1);
+                    endRestartGroup.updateScope(new SelectedActionInvoker(navAnalytics, i, (byte) 1));
                     return;
                 }
                 return;
@@ -345,13 +352,13 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // values.
             composerImpl.startMovableGroup(-53342400, featureSheetState.id);
             LockedFeatureSheetContent(navAnalytics, featureSheetState, paywallViewModel, composerImpl, (i2 & 14) | PaywallViewModel.MAX_RETRY_COUNT << 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SelectedActionInvoker(navAnalytics, i, (byte) 2);
+            endRestartGroup2.updateScope(new SelectedActionInvoker(navAnalytics, i, (byte) 2));
         }
     }
 
@@ -369,9 +376,9 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             i1 |= ((i & 64) == 0 ? composerImpl.changed((Object) featureSheetState) : composerImpl.changedInstance(featureSheetState)) ? 32 : 16;
         }
         int i2 = (i & 384) == 0 ? i1 | (((i & 512) == 0 ? composerImpl.changed((Object) paywallViewModel) : composerImpl.changedInstance(paywallViewModel)) ? 256 : 128) : i1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = ComposerEmpty.EMPTY;
+            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
             // This state is computed once, the first time the slot is empty, and is not recomputed
             // when the view model's flows later change; later values of ready, offers, period or
             // plan visibility do not reach it.
@@ -483,12 +490,12 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 LockedFeatureRow(str, onUnlock, (ResourceProvider) rememberedValue5, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Early return must still end the restart group and register a restart block,
                 // otherwise the composer's group stack would be left unbalanced.
-                ComposeScope rowRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope rowRestartGroup = composerImpl.endRestartGroup();
                 if (rowRestartGroup != null) {
-                    rowRestartGroup.block = new LockedFeatureContentRestart(navAnalytics, featureSheetState, paywallViewModel, i, (byte) 0);
+                    rowRestartGroup.updateScope(new LockedFeatureContentRestart(navAnalytics, featureSheetState, paywallViewModel, i, (byte) 0));
                     return;
                 }
                 return;
@@ -496,7 +503,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // An empty replaceable group keeps the group structure matched with the branch above,
             // so switching between the two branches is seen as a replacement.
             composerImpl.startReplaceableGroup(703746595);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptyComposableMarker) {
                 rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -556,19 +563,19 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                     rememberedValue12 = dismissAction;
                 }
                 LockedFeatureScaffold((ResourceProvider) rememberedValue12, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(706391267);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new LockedFeatureContentRestart(navAnalytics, featureSheetState, paywallViewModel, i, (byte) 1);
+        endRestartGroup.updateScope(new LockedFeatureContentRestart(navAnalytics, featureSheetState, paywallViewModel, i, (byte) 1));
     }
 
     /**

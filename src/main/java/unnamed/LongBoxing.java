@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -419,12 +421,12 @@ public abstract class LongBoxing {
                 composer.reuseNode();
             }
 
-            NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.localMap, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.compositeKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startGroup(-2118230697);
             for (int index = 0; index < filledCount; index++) {
                 IconView.draw(ComposeEffects.filledDotIcon(), "", SizeModifiers.size(dotModifier, 20.0F), dotColor, composer, 3120, 0);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
@@ -44,7 +51,7 @@ public abstract class MapUtils {
         dirty |= 24576;
         // 9363 covers the low bits of all five parameter slots; equal to 9362 means none changed,
         // so the body can be skipped unless forced.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Colors companion = Colors.EMPTY;
             FrameAwaiter.card(ComposeHelper.padding(ButtonSize.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), ColorPalette9.roundedShape(8.0f), null, AppUtils.elevation(4.0f, 62), null, ComposableLambdas.composableLambda(-125271969, true, new ListContentLambda(resourceProvider, list, index, suspendFunction1), startRestartGroup), startRestartGroup, 196608, 20);
             composeModifier = companion;
@@ -52,11 +59,11 @@ public abstract class MapUtils {
             startRestartGroup.skipToGroupEnd();
             composeModifier = modifier;
         }
-        ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the original changed mask so recomposition repeats the
             // same comparisons.
-            endRestartGroup.callback = new RenderListUpdate(index, list, suspendFunction1, resourceProvider, composeModifier, changed);
+            endRestartGroup.updateScope(new RenderListUpdate(index, list, suspendFunction1, resourceProvider, composeModifier, changed));
         }
     }
 
@@ -69,13 +76,13 @@ public abstract class MapUtils {
             startRestartGroup.startRestartGroup(313109778);
             int dirty = changed | (startRestartGroup.changed(badgeItemModel) ? 4 : 2) | (startRestartGroup.changedInstance(resourceProvider) ? 32 : 16);
             // 147 and 146 check the first two slots the same way: all unchanged means skip.
-            if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                 ComposeModifier clipped = SingletonSets.clip(composeModifier, ColorPalette9.roundedShape(8.0f));
                 // The click handler is rebuilt only when the provider changed (bits 112 equal 32)
                 // or nothing is remembered yet.
                 int clickChanged = (dirty & 112) == 32 ? 1 : 0;
                 Object onClick = startRestartGroup.rememberedValue();
-                if (clickChanged != 0 || onClick == ComposerEmpty.EMPTY) {
+                if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ByteTaskRunnable((Object) resourceProvider, (byte) 0);
                     startRestartGroup.updateRememberedValue(onClick);
                 }
@@ -86,30 +93,30 @@ public abstract class MapUtils {
                 ComposeModifier boxModifier = AppUtils.materialize(startRestartGroup, clickable);
                 ComposerFlags.DEFAULT_VALUE.getClass();
                 startRestartGroup.startReusableNode();
-                if (!startRestartGroup.inserting) {
+                if (!startRestartGroup.getInserting()) {
                     startRestartGroup.useNode();
-                } else if (startRestartGroup.inserting) {
+                } else if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(BoolKey.NODE_FACTORY);
                 }
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_MEASURE_POLICY, boxPolicy);
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_LOCAL_MAP, localMap);
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_KEY_HASH, Integer.valueOf(keyHash));
-                ListFactory.applyReuse(startRestartGroup);
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_MODIFIER, boxModifier);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                NodeUpdater.reconcile(startRestartGroup);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.VERTICAL_ARRANGEMENT, ColorScheme.COLUMN_ALIGNMENT, startRestartGroup, 48);
                 keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
                 PagingConfig columnLocalMap = startRestartGroup.currentCompositionLocalMap();
                 ComposeModifier columnModifier = AppUtils.materialize(startRestartGroup, Colors.EMPTY);
                 startRestartGroup.startReusableNode();
-                if (!startRestartGroup.inserting) {
+                if (!startRestartGroup.getInserting()) {
                     startRestartGroup.useNode();
-                } else if (startRestartGroup.inserting) {
+                } else if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(BoolKey.NODE_FACTORY);
                 }
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_MEASURE_POLICY, columnPolicy);
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_LOCAL_MAP, columnLocalMap);
-                MiscHelpers.updateKeyHash(keyHash, startRestartGroup, NotificationHelper2.SET_KEY_HASH, startRestartGroup);
-                ListFactory.set(startRestartGroup, NotificationHelper2.SET_MODIFIER, columnModifier);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                MiscHelpers.updateKeyHash(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), startRestartGroup);
+                NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 String path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/".concat(badgeItemModel.getDrawablePath());
                 Object uri;
                 // Assets and files are served through an android_asset file URI; otherwise the
@@ -128,19 +135,19 @@ public abstract class MapUtils {
                 ComposeModifier imageModifier = ButtonSize.size(Colors.EMPTY, 60.0f);
                 // Unearned badges show the image and label at half opacity.
                 ImageComposer.asyncImage(uri2, null, !isEarned ? FrameAwaiter.alpha(imageModifier, 0.5f) : imageModifier, null, 0.0f, startRestartGroup, 48, 2040);
-                Divider.spacer(startRestartGroup, ButtonSize.height(Colors.EMPTY, 8.0f));
+                SpacerKt.Spacer(ButtonSize.height(Colors.EMPTY, 8.0f), startRestartGroup, 0);
                 String label = StringResources.stringResource(badgeItemModel.getBadgeIcon(), startRestartGroup);
                 ThemeTextStyle themeTextStyle = ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).typography.labelStyle;
                 TextComposable.text(label, FrameAwaiter.alpha(Colors.EMPTY, isEarned ? 1.0f : 0.5f), ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).colorScheme.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle, startRestartGroup, 0, 0, 131064);
                 // Two ends close the column and the box nodes started above.
-                startRestartGroup.end(true);
-                startRestartGroup.end(true);
+                startRestartGroup.endNode();
+                startRestartGroup.endNode();
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
-            ComposeScope scope = startRestartGroup.endRestartGroup();
+            ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
             if (scope != null) {
-                scope.callback = new PaywallContentLambda((byte) 1, changed, badgeItemModel, resourceProvider, composeModifier, false);
+                scope.updateScope(new PaywallContentLambda((byte) 1, changed, badgeItemModel, resourceProvider, composeModifier, false));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -196,7 +203,7 @@ public abstract class MapUtils {
                             arrayList.add(value.subSequence(i, value.length()).toString());
                             parts = arrayList;
                         } else {
-                            parts = ListFactory.listOf(value.toString());
+                            parts = CollectionsKt.listOf(value.toString());
                         }
                         value = ((String[]) ((Collection) parts).toArray(new String[0]))[0];
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Combines two measurers by taking the larger value on each side.
  */
@@ -15,22 +18,22 @@ public final class MaxOfIntrinsics implements IntrinsicMeasurer {
     }
 
     @Override
-    public final int getTop(ScaleProvider scale) {
+    public final int getTop(Density scale) {
         return Math.max(this.first.getTop(scale), this.second.getTop(scale));
     }
 
     @Override
-    public final int getLeft(ScaleProvider scale, ClockSource clock) {
+    public final int getLeft(Density scale, LayoutDirection clock) {
         return Math.max(this.first.getLeft(scale, clock), this.second.getLeft(scale, clock));
     }
 
     @Override
-    public final int getBottom(ScaleProvider scale) {
+    public final int getBottom(Density scale) {
         return Math.max(this.first.getBottom(scale), this.second.getBottom(scale));
     }
 
     @Override
-    public final int getRight(ScaleProvider scale, ClockSource clock) {
+    public final int getRight(Density scale, LayoutDirection clock) {
         return Math.max(this.first.getRight(scale, clock), this.second.getRight(scale, clock));
     }
 

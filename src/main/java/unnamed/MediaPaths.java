@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
 public abstract class MediaPaths {
     public static final PatternMatcher URI_SCHEME_PATTERN = new PatternMatcher("^[a-zA-Z][a-zA-Z0-9+.-]*:");
 
-    public static final List KNOWN_ROOT_PREFIXES = ListFactory.listOf(new String[]{"/files/", "/Documents/"});
+    public static final List KNOWN_ROOT_PREFIXES = CollectionsKt.listOf(new String[]{"/files/", "/Documents/"});
 
     public static final String folderNameFor(MediaType type) {
         String folderName;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
@@ -23,13 +27,13 @@ public abstract class MediaUiUtils {
      */
     public static final void drawHeader(ResourceProvider resourceProvider, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1187257281);
+        composerImpl.startReplaceGroup(1187257281);
         // Bit 2 marks the provider as changed and bit 1 as unchanged; the caller's flags are OR-ed
         // in so a forced recomposition still passes.
         int changes = (composerImpl.changedInstance(resourceProvider) ? 4 : 2) | i;
         // Skips the whole body when nothing changed and the composer allows skipping; the else
         // branch then only touches the parent context.
-        if (composerImpl.shouldExecute(changes & 1, (changes & 3) != 2)) {
+        if (composerImpl.shouldExecute((changes & 3) != 2, changes & 1)) {
             ModifierBase base = ModifierBase.empty;
             ComposeModifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
             LocalSpacing localSpacing = ContextHelpers.key;
@@ -43,7 +47,7 @@ public abstract class MediaUiUtils {
             // modifier. The slot writes are positional, so reordering them would misalign the
             // node's state.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
@@ -52,32 +56,32 @@ public abstract class MediaUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeContentFactory composeContentFactory = NotificationHelper2.quinaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory, alignment2);
-            ComposeContentFactory composeContentFactory2 = NotificationHelper2.quaternaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory2, scope);
+            ComposeContentFactory composeContentFactory = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, composeContentFactory, alignment2);
+            ComposeContentFactory composeContentFactory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, composeContentFactory2, scope);
             Integer compositeHash = hashCode;
-            Shape2 shape2 = NotificationHelper2.zeroInstance;
-            ListFactory.set(composerImpl, shape2, compositeHash);
-            ListFactory.markGroup(composerImpl);
-            ComposeContentFactory composeContentFactory3 = NotificationHelper2.tertiaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory3, rememberedModifier);
+            Shape2 shape2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, shape2, compositeHash);
+            NodeUpdater.reconcile(composerImpl);
+            ComposeContentFactory composeContentFactory3 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier);
             HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = RememberState.rememberColumnMeasurePolicy(Curves.verticalArrangement, horizontalAlign, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionScope scope2 = composerImpl.compositionScope();
             ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, composeContentFactory, columnMeasurePolicy);
-            ListFactory.set(composerImpl, composeContentFactory2, scope2);
+            NodeUpdater.set(composerImpl, composeContentFactory, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, composeContentFactory2, scope2);
             MiscHelpers.applyNode(hashCode2, composerImpl, shape2, composerImpl);
-            ListFactory.set(composerImpl, composeContentFactory3, rememberedModifier2);
-            TitleProvider titleProviderRememberIcon = ProgressIndicatorState.rememberIcon((DrawableResource) PresetTable.presetDy21.getValue(), composerImpl, 0);
+            NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier2);
+            Painter titleProviderRememberIcon = ProgressIndicatorState.rememberIcon((DrawableResource) PresetTable.presetDy21.getValue(), composerImpl, 0);
             MutableState2 mutableState2 = LabelResources.titleState;
             String strResolve = StringResolver.resolve((StringResource) mutableState2.getValue(), composerImpl);
             long surface = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.surface;
@@ -87,8 +91,8 @@ public abstract class MediaUiUtils {
             ThemeTextStyle body = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).typography.body;
             TextComposable.text(strResolve2, null, ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.surface, null, 0L, null, FontWeights.Standard, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 1572864, 0, 131002);
             // Two group ends close the inner column node and then the outer box node.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.parentContext();
         }
@@ -109,11 +113,11 @@ public abstract class MediaUiUtils {
      */
     public static final void drawEmptyState(MediaType mediaType, Function1 suspendFunction1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-2027653328);
+        composerImpl.startReplaceGroup(-2027653328);
         int changes = (composerImpl.changed(mediaType.ordinal()) ? 4 : 2) | i;
         // Mask 0x13 with expected value 18 treats a slot whose flags were never computed as
         // unchanged, which allows skipping.
-        if (composerImpl.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changes & 0x13) != 18, changes & 1)) {
             Surfaces.surface(null, ShapeFactory.rounded(20.0f), ((PointerInputEventProcessor) composerImpl.consume(ContextHelpers.key)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(359967307, true, new EmptyStateLambda(mediaType, suspendFunction1), composerImpl), composerImpl, 12582912, 121);
         } else {
             composerImpl.parentContext();
@@ -131,13 +135,13 @@ public abstract class MediaUiUtils {
      */
     public static final void drawItemList(List list, boolean z, ResourceProvider resourceProvider, Function1 suspendFunction1, ResourceProvider resourceProvider2, int i, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-188819893);
+        composerImpl.startReplaceGroup(-188819893);
         // Flag 0x30000 is always set, so the last two parameter slots are marked as static.
         int changes = i2 | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider) ? 256 : 128) | (composerImpl.changedInstance(suspendFunction1) ? 2048 : 1024) | 0x30000;
-        if (composerImpl.shouldExecute(changes & 1, (0x12493 & changes) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & changes) != 74898, changes & 1)) {
             ScaffoldState scaffoldState = SheetStates.rememberScaffoldState(false, null, composerImpl, 6, 2);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty2 composerEmpty2 = ComposerEmpty.EMPTY;
+            ComposerEmpty2 composerEmpty2 = Composer.Companion.getEmpty();
             if (objRememberedValue == composerEmpty2) {
                 objRememberedValue = new ObservableSelection();
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -186,26 +190,26 @@ public abstract class MediaUiUtils {
         long containerColor;
         long contentColor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(233253072);
+        composerImpl.startReplaceGroup(233253072);
         int changes = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changed(drawableResource) ? 256 : 128);
-        if (composerImpl.shouldExecute(changes & 1, (changes & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changes & 0x493) != 1170, changes & 1)) {
             if (z) {
                 // Each branch opens and closes replace groups with distinct keys so the two
                 // layouts keep separate slot tables.
                 composerImpl.startReplaceGroup(817909527);
                 LocalSpacing localSpacing = ContextHelpers.key;
                 containerColor = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(817912857);
                 contentColor = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.secondary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(817910523);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 containerColor = ArgbColor.transparent;
                 composerImpl.startReplaceGroup(817914560);
                 contentColor = ((PointerInputEventProcessor) composerImpl.consume(ContextHelpers.key)).colors.disabled;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // `changes >> 3 & 0xe` moves the provider's change bits into the first-parameter slot
             // of the card call.
@@ -227,9 +231,9 @@ public abstract class MediaUiUtils {
     public static final void drawTrackInfo(TrackInfo trackInfo, boolean z, int i, ResourceProvider resourceProvider, Composer composer, int i2) {
         BoxAlign centerEnd = Alignments.centerEnd;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(387043806);
+        composerImpl.startReplaceGroup(387043806);
         int changes = i2 | (composerImpl.changed(trackInfo) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changedInstance(resourceProvider) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(changes & 1, (changes & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changes & 0x493) != 1170, changes & 1)) {
             ModifierBase base = ModifierBase.empty;
             ComposeModifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
             long surfaceColor = StateHelper.themeColors(composerImpl).surfaceVariant;
@@ -242,34 +246,34 @@ public abstract class MediaUiUtils {
             ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, clickableModifier);
             ComposerFlags.flags.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeContentFactory composeContentFactory = NotificationHelper2.quinaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory, alignment2);
-            ComposeContentFactory composeContentFactory2 = NotificationHelper2.quaternaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory2, scope);
+            ComposeContentFactory composeContentFactory = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, composeContentFactory, alignment2);
+            ComposeContentFactory composeContentFactory2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, composeContentFactory2, scope);
             Integer compositeHash = hashCode;
-            Shape2 shape2 = NotificationHelper2.zeroInstance;
-            ListFactory.set(composerImpl, shape2, compositeHash);
-            ListFactory.markGroup(composerImpl);
-            ComposeContentFactory composeContentFactory3 = NotificationHelper2.tertiaryInstance;
-            ListFactory.set(composerImpl, composeContentFactory3, rememberedModifier);
+            Shape2 shape2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, shape2, compositeHash);
+            NodeUpdater.reconcile(composerImpl);
+            ComposeContentFactory composeContentFactory3 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier);
             LoadLimiter loadLimiter = ThumbnailUtils.thumbnailLimiter;
             boolean hasCover = trackInfo.hasCover;
             composerImpl.startReplaceGroup(160222144);
             Object cover = trackInfo.cover;
             // Without a cover, the raw `cover` field is passed straight to the image renderer.
             if (!hasCover) {
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean coverChanged = composerImpl.changed(cover);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                ComposerEmpty2 composerEmpty2 = ComposerEmpty.EMPTY;
+                ComposerEmpty2 composerEmpty2 = Composer.Companion.getEmpty();
                 // A new cover object resets the loaded-bytes state to null, so a stale image never
                 // shows for a different track.
                 if (coverChanged || objRememberedValue == composerEmpty2) {
@@ -287,7 +291,7 @@ public abstract class MediaUiUtils {
                 // until it finishes the renderer gets null.
                 AppHelpers.rememberScopedEffect(composerImpl, (SuspendBlock) objRememberedValue2, cover);
                 cover = (byte[]) mutableState.getValue();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ContentScale3 crop = ComposerEmpty2.CROP;
             ImageRenderer.render(cover, null, ButtonSize.fillMaxSize(base, 1.0f), crop, 0.0f, composerImpl, 1573296, 1976);
@@ -300,15 +304,15 @@ public abstract class MediaUiUtils {
                 CompositionScope scope2 = composerImpl.compositionScope();
                 ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, labelModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, composeContentFactory, labelAlignment);
-                ListFactory.set(composerImpl, composeContentFactory2, scope2);
+                NodeUpdater.set(composerImpl, composeContentFactory, labelAlignment);
+                NodeUpdater.set(composerImpl, composeContentFactory2, scope2);
                 MiscHelpers.applyNode(hashCode2, composerImpl, shape2, composerImpl);
-                ListFactory.set(composerImpl, composeContentFactory3, rememberedModifier2);
+                NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier2);
                 long seconds = trackInfo.durationMs / 1000L;
                 // Negative durations are clamped to zero so the label never shows a minus sign.
                 if (seconds < 0L) {
@@ -318,11 +322,11 @@ public abstract class MediaUiUtils {
                 String string = seconds / 60L + ":" + StringPadding.padStart(2, String.valueOf(seconds % 60L));
                 ThemeTextStyle textStyle = ThemeTextStyle.copy(StateHelper.typography(composerImpl).caption, 0L, BaseBuffer.of(10), null, null, null, 0L, null, 0L, null, null, 16777213);
                 TextComposable.text(string, null, ArgbColor.white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 131066);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(94856190);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (z) {
                 composerImpl.startReplaceGroup(94906658);
@@ -333,29 +337,29 @@ public abstract class MediaUiUtils {
                 CompositionScope scope3 = composerImpl.compositionScope();
                 ComposeModifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, badgeModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, composeContentFactory, badgeAlignment);
-                ListFactory.set(composerImpl, composeContentFactory2, scope3);
+                NodeUpdater.set(composerImpl, composeContentFactory, badgeAlignment);
+                NodeUpdater.set(composerImpl, composeContentFactory2, scope3);
                 MiscHelpers.applyNode(hashCode3, composerImpl, shape2, composerImpl);
-                ListFactory.set(composerImpl, composeContentFactory3, rememberedModifier3);
+                NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier3);
                 // The badge shows `i` as given, with no offset applied.
                 String string2 = String.valueOf(i);
                 ThemeTextStyle caption = StateHelper.typography(composerImpl).caption;
                 TextComposable.text(string2, null, StateHelper.themeColors(composerImpl).secondary, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 1572864, 0, 131002);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(95721617);
                 ComposeModifier ringModifier = ButtonSize.size(Paddings.padding(colorScheme2.align(base, centerEnd), 4.0f), 22.0f);
                 RoundShape circle = ShapeFactory.circle;
                 BackgroundStyle2.box(ModifierExt.border(ModifierDraw.clip(ringModifier, circle), 1.5f, ArgbColor.withAlpha(ArgbColor.white, 0.9f), circle), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.parentContext();
         }

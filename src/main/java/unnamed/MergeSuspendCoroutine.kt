@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation as xe3
 
 /**
  * Five-argument coroutine that hands the list, set, config and the call's input and value to

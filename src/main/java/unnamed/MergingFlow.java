@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class MergingFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object objCombine = Divider.combine(continuation, flowCollector, CoroutineContext.EMPTY, new FlowEmitterLambda(this.combiner, null, (byte) 4), new Flow[]{this.first, this.second});
+        Object objCombine = FlowKt.combine(this.first, this.second, this.combiner).collect(flowCollector, continuation);
         if (objCombine == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCombine;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class MessageItemContent implements pn6 {
@@ -20,15 +27,15 @@ public final class MessageItemContent implements pn6 {
         switch (kind) {
             case 0: {
                 nj1 scope = (nj1) o;
-                g43 composer = (g43) o2;
+                Composer composer = (Composer) o2;
                 int count = (Integer) o3;
 
                 // When the low two bits are zero, the scope's change state is unknown, so it is
                 // computed: 4 means changed, 2 means unchanged.
                 if ((count & 6) == 0) {
-                    count |= ((rq6) composer).g(scope) ? 4 : 2;
+                    count |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
                 }
-                rq6 composerImpl = (rq6) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is skipped only when bit 0 is clear and the masked bits equal 0x12,
                 // meaning nothing changed.
                 if (composerImpl.U(count & 1, (count & 0x13) != 0x12)) {
@@ -36,57 +43,57 @@ public final class MessageItemContent implements pn6 {
                     // otherwise 40.
                     float height = !enabled && pv4.a(scope.c(), 520.0f) >= 0 ? 56.0f : 40.0f;
                     vw9 modifier = vw9.b;
-                    yw9 fullWidth = ede.d(modifier, 1.0f);
+                    Modifier fullWidth = ede.d(modifier, 1.0f);
                     kdd layout = jdd.a(td0.a, d67.k, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.T);
-                    dab anchor = composerImpl.m();
-                    yw9 materialized = mi1.G(composerImpl, fullWidth);
+                    CompositionLocalMap anchor = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                     w33.A2.getClass();
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (composerImpl.S) {
                         composerImpl.l(rp8.S);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ngh.C(composerImpl, qkd.f, layout);
-                    ngh.C(composerImpl, qkd.e, anchor);
-                    ngh.C(composerImpl, qkd.g, hash);
-                    ngh.B(composerImpl);
-                    ngh.C(composerImpl, qkd.d, materialized);
+                    NodeUpdater.set(composerImpl, qkd.f, layout);
+                    NodeUpdater.set(composerImpl, qkd.e, anchor);
+                    NodeUpdater.set(composerImpl, qkd.g, hash);
+                    NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, qkd.d, materialized);
                     ToolbarKt.IconButtonGrid(0, 0, composerImpl, null, ede.s(ede.c(modifier, 1.0f), height));
                     ToolbarKt.OptionalRow(ede.d(modifier, 1.0f), this.colors, this.enabled, composerImpl, 6);
                     // Closes the node opened by g0; every g0 needs a matching q(true).
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 boolean checked = (Boolean) o;
-                g43 composer = (g43) o2;
+                Composer composer = (Composer) o2;
                 int count = (Integer) o3;
                 if ((count & 6) == 0) {
                     // Same change check, applied to the checked flag instead of a scope.
-                    count |= ((rq6) composer).h(checked) ? 4 : 2;
+                    count |= ((ComposerImpl) composer).changed(checked) ? 4 : 2;
                 }
-                rq6 composerImpl = (rq6) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(count & 1, (count & 0x13) != 0x12)) {
                     if (this.enabled) {
-                        composerImpl.d0(-629228870);
+                        composerImpl.startReplaceGroup(-629228870);
                         // Shifting by 3 and masking with 0x70 moves the checked bits into the
                         // callee's slot for its second parameter, e.g. 4 becomes 32.
                         ToolbarKt.SelectableChip(this.colors, checked, composerImpl, (count << 3) & 0x70);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(-629098112);
+                        composerImpl.startReplaceGroup(-629098112);
                         ToolbarKt.ToggleChip(this.colors, checked, composerImpl, (count << 3) & 0x70);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -46,9 +54,9 @@ public abstract class MiscHelpers {
     }
 
 
-    public static void applyShape(Colors colors, float sizeDp, rq6 composer, boolean boolParam) {
-        Divider.a(composer, ButtonSize.h(colors, sizeDp));
-        composer.q(boolParam);
+    public static void applyShape(Modifier colors, float sizeDp, ComposerImpl composer, boolean boolParam) {
+        SpacerKt.Spacer(ButtonSize.h(colors, sizeDp), composer, 0);
+        if (boolParam) composer.endNode(); else composer.endReplaceGroup();
     }
 
 
@@ -92,27 +100,27 @@ public abstract class MiscHelpers {
     }
 
 
-    public static FlowSource2 rememberHolder(rq6 composer) {
-        FlowSource2 holder = new FlowSource2();
-        composer.m0(holder);
+    public static MutableInteractionSource rememberHolder(ComposerImpl composer) {
+        MutableInteractionSource holder = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
     public static Pair createColorPair(int i1, int i2, int i3, String tag) {
         // Alpha is fixed at 255, so the colour is always opaque.
-        return new Pair(tag, new ArgbColor(pyh.M(i1, i2, i3, 255)));
+        return new Pair(tag, ColorBox.boxColor(ColorKt.Color(i1, i2, i3, 255)));
     }
 
-    public static z2b createPoint(float x, float y) {
-        z2b point = new z2b();
-        point.j(x, y);
+    public static PathBuilder createPoint(float x, float y) {
+        PathBuilder point = new PathBuilder();
+        point.moveTo(x, y);
         return point;
     }
 
-    public static z2b createRectangle(float left, float top, float right, float bottom) {
-        z2b rect = new z2b();
-        rect.j(left, top);
-        rect.h(right, bottom);
+    public static PathBuilder createRectangle(float left, float top, float right, float bottom) {
+        PathBuilder rect = new PathBuilder();
+        rect.moveTo(left, top);
+        rect.lineTo(right, bottom);
         return rect;
     }
 
@@ -190,9 +198,9 @@ public abstract class MiscHelpers {
         sb.append(first).append(a).append(second).append(b);
     }
 
-    public static void applyNode(int value, rq6 composer, Shape2 shape, rq6 composer2) {
-        ListFactory.C(composer, shape, value);
-        ListFactory.B(composer2);
+    public static void applyNode(int value, ComposerImpl composer, Function2 shape, ComposerImpl composer2) {
+        NodeUpdater.set(composer, shape, value);
+        NodeUpdater.reconcile(composer2);
     }
 
     public static void putPair(int value1, HashMap map, String key1, int value2, String key2) {

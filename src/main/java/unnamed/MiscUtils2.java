@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.net.Uri;
 import android.widget.RelativeLayout;
 
@@ -191,7 +193,7 @@ public abstract class MiscUtils2 {
         RangeChecks.check(width);
     }
 
-    public static void invokeAndSet(int changed, nv2 lambda, ComposerImpl composer, boolean first, boolean second) {
+    public static void invokeAndSet(int changed, ComposableLambdaImpl lambda, ComposerImpl composer, boolean first, boolean second) {
         lambda.invoke(composer, Integer.valueOf(changed));
         composer.q(first);
         composer.q(second);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
-public final class ModifierNode extends ModifierNode2 implements DrawModifier2 {
+public final class ModifierNode extends Modifier.Node implements DrawModifierNode {
     public Function1 action;
 
     @Override
-    public final void handleMessage(DelegatingDrawScope delegatingDrawScope) {
+    public final void draw(ContentDrawScope delegatingDrawScope) {
         // The action draws before drawContent2, so its output sits beneath the content.
         this.action.invoke((Object)delegatingDrawScope);
-        delegatingDrawScope.drawContent2();
+        delegatingDrawScope.drawContent();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,7 +99,7 @@ public final class ModifierNodeTree {
     return wrapperAtCapability.B(localCoords, true);
   }
 
-  public final ModifierNodeTree createChild(l6d mode, zm6 content) {
+  public final ModifierNodeTree createChild(l6d mode, Function1 content) {
     jwd spec = new jwd();
     spec.c = false;
     spec.d = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.KeyEvent;
 
 public abstract class Modifiers implements ModifierNode3 {
@@ -21,7 +23,7 @@ public abstract class Modifiers implements ModifierNode3 {
         paintWrapper.setBlendMode(paintWrapper.blendMode);
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier2, SuspendFunction2 suspendFunction2) {
+    public static final Modifier applyModifier(Modifier modifier2, SuspendFunction2 suspendFunction2) {
         return modifier2.then(new SuspendHandlerElement(suspendFunction2));
     }
 

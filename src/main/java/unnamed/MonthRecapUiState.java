@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.Pair;
 import com.prirelia.core.domain.models.charts.HeatMapData;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
@@ -23,7 +27,7 @@ public final class MonthRecapUiState {
      * Bit i of the mask replaces the matching argument with its default, from 1 for recap through
      * 64 for canShowCharts, so a mask of 127 gives an all-null, all-false state.
      */
-    public MonthRecapUiState(RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, gd4 marker) {
+    public MonthRecapUiState(RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : recap, (i & 2) != 0 ? null : pie, (i & 4) != 0 ? null : line, (i & 8) != 0 ? null : bar, (i & 16) != 0 ? null : heatMap, (i & 32) != 0 ? false : showAd, (i & 64) != 0 ? false : canShowCharts);
     }
 
@@ -52,19 +56,19 @@ public final class MonthRecapUiState {
             return false;
         }
         MonthRecapUiState monthRecapUiState = (MonthRecapUiState) other;
-        if (!EqualityUtilsKt.equal(this.recap, monthRecapUiState.recap)) {
+        if (!Intrinsics.areEqual(this.recap, monthRecapUiState.recap)) {
             return false;
         }
-        if (!EqualityUtilsKt.equal(this.pie, monthRecapUiState.pie)) {
+        if (!Intrinsics.areEqual(this.pie, monthRecapUiState.pie)) {
             return false;
         }
-        if (!EqualityUtilsKt.equal(this.line, monthRecapUiState.line)) {
+        if (!Intrinsics.areEqual(this.line, monthRecapUiState.line)) {
             return false;
         }
-        if (!EqualityUtilsKt.equal(this.bar, monthRecapUiState.bar)) {
+        if (!Intrinsics.areEqual(this.bar, monthRecapUiState.bar)) {
             return false;
         }
-        if (!EqualityUtilsKt.equal(this.heatMap, monthRecapUiState.heatMap)) {
+        if (!Intrinsics.areEqual(this.heatMap, monthRecapUiState.heatMap)) {
             return false;
         }
         // The two flags are compared last, after the five nullable fields, which are compared

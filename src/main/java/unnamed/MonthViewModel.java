@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 /**
  * View model for one month's recap; year and month come from saved state, else the current date,
  * and are fixed once built.
  */
-public final class MonthViewModel extends b4h {
+public final class MonthViewModel extends ViewModel {
     public final MoodStatsLoader moodStatsLoader;
     public final DayNoteHolder dayNoteHolder;
     public final HolidayProvider holidayProvider;
@@ -15,7 +18,7 @@ public final class MonthViewModel extends b4h {
     public final DayNoteRepository dayNoteRepository;
     public final ReminderSyncUseCase reminderSyncUseCase;
     public final ListRepository listRepository;
-    public final fne uiState;
+    public final MutableStateFlow uiState;
     public final egc state;
     public final int year;
     public final int month;
@@ -73,7 +76,7 @@ public final class MonthViewModel extends b4h {
         final ac6 dayNotesFlow = dayNoteRepository.getDayNotesFlow();
         // Re-combines the counter flow with the day-notes flow for as long as the view model scope
         // lives.
-        g3g.E(e4h.a(this), null, null, new CombineTask(counterFlow, dayNotesFlow, this, null, (byte) 20), 3);
+        AppRuntime.launch(e4h.a(this), null, null, new CombineTask(counterFlow, dayNotesFlow, this, null, (byte) 20), 3);
         final l6g timeZone = sp3.b();
         final yv7 monthStart = f93.F(new r49(this.year, this.month, 1, 0, 0, 0, 0), timeZone);
         yv7 nextMonthStart;
@@ -90,10 +93,10 @@ public final class MonthViewModel extends b4h {
         final yv7 monthEnd = nextMonthStart.g(qyc.Z(1, k35.NANOSECONDS));
         // The range is inclusive at both ends, from midnight on the 1st to the nanosecond before
         // the next month.
-        g3g.E(e4h.a(this), null, null, new DateRangeTask(this, monthStart, monthEnd, null, (byte) 12), 3);
-        g3g.E(e4h.a(this), null, null, new MonthLoadTask(this, null, (byte) 0), 3);
-        g3g.E(e4h.a(this), null, null, new MonthLoadTask(this, null, (byte) 1), 3);
+        AppRuntime.launch(e4h.a(this), null, null, new DateRangeTask(this, monthStart, monthEnd, null, (byte) 12), 3);
+        AppRuntime.launch(e4h.a(this), null, null, new MonthLoadTask(this, null, (byte) 0), 3);
+        AppRuntime.launch(e4h.a(this), null, null, new MonthLoadTask(this, null, (byte) 1), 3);
         // The only load given an explicit dispatcher.
-        g3g.E(e4h.a(this), ve4.c, null, new MonthLoadTask(this, null, (byte) 2), 2);
+        AppRuntime.launch(e4h.a(this), ve4.c, null, new MonthLoadTask(this, null, (byte) 2), 2);
     }
 }

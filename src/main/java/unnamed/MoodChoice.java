@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 //Mood choice
     @SerializableModel
     public final class MoodChoice {
@@ -19,7 +21,7 @@ package unnamed;
          * Deserialization path. The low two bits of seenFields must both be set (mask 3); for
          * example, 1 or 2 means a field was absent and throws.
          */
-        public MoodChoice(int seenFields, int id, String label, SerializationMarker marker) {
+        public MoodChoice(int seenFields, int id, String label, SerializationConstructorMarker marker) {
             // Both fields are required
             if (3 != (seenFields & 3)) {
                 SerialChecks.throwMissingFields(seenFields, 3, MoodChoiceSerializer.INSTANCE.getDescriptor());

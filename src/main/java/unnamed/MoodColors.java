@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import androidx.core.graphics.ColorUtils;
 
@@ -13,10 +15,10 @@ public abstract class MoodColors {
      * Each gradient ramps the same base colour from faint to opaque alpha and ends on two fully
      * opaque stops, so the last stretch of the gradient stays solid.
      */
-    public static final List BACKGROUND_GRADIENT = ListFactory.listOf(new ArgbColor[]{new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.05f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.2f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.5f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.8f)), new ArgbColor(ArgbColor.BASE), new ArgbColor(ArgbColor.BASE)});
+    public static final List BACKGROUND_GRADIENT = CollectionsKt.listOf(new ArgbColor[]{new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.05f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.2f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.5f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.8f)), new ArgbColor(ArgbColor.BASE), new ArgbColor(ArgbColor.BASE)});
     /**
      * Same ramp as the background gradient, but it starts at 0.2 alpha, so the foreground is never
      * as faint as the background's first stop.
      */
-    public static final List FOREGROUND_GRADIENT = ListFactory.listOf(new ArgbColor[]{new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.2f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.5f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.8f)), new ArgbColor(ArgbColor.BASE), new ArgbColor(ArgbColor.BASE)});
+    public static final List FOREGROUND_GRADIENT = CollectionsKt.listOf(new ArgbColor[]{new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.2f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.5f)), new ArgbColor(ArgbColor.withAlpha(ArgbColor.BASE, 0.8f)), new ArgbColor(ArgbColor.BASE), new ArgbColor(ArgbColor.BASE)});
 }

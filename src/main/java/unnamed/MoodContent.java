@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.prirelia.core.domain.models.dto.MoodDM;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class MoodContent implements Function2 {
             case 2:
                 ComposerImpl composerImpl = (ComposerImpl) o;
                 int dirty = (Integer) o2;
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -59,19 +61,19 @@ public final class MoodContent implements Function2 {
                 Modifier modifier = AppUtils.rememberedModifier(composerImpl, Colors.BASE);
                 ComposerFlags.INSTANCE.getClass();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(BoolKey.FACTORY);
                 }
                 else {
                     composerImpl.useNode();
                 }
 
-                ListFactory.setValue(composerImpl, NotificationHelper2.quinaryInstance, policy);
-                ListFactory.setValue(composerImpl, NotificationHelper2.quaternaryInstance, localMap);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer compositeKey = hashCode;
-                ListFactory.setValue(composerImpl, NotificationHelper2.zeroInstance, compositeKey);
-                ListFactory.commit(composerImpl);
-                ListFactory.setValue(composerImpl, NotificationHelper2.tertiaryInstance, modifier);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                 ContextHolder icon = ComposableLambdas.contextHolder();
                 LocalKey localKey = LocalSpacing.KEY;
                 long iconColor = ((LocalConfig) composerImpl.consume(localKey)).colors.value;
@@ -82,7 +84,7 @@ public final class MoodContent implements Function2 {
                 long textColor = ((LocalConfig) composerImpl.consume(localKey)).colors.value;
                 TextComposable.drawText(s, ComposeHelper.padding(Colors.BASE, 4f, 0f, 0f, 0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0x30, 24960, 110584);
                 FrameAwaiter.drawMoodIcon(new MoodDM(this.moodId, false, 2, null), this.changed, null, 28f, 0L, composerImpl, 3072);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) o;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import java.net.URL;
@@ -50,18 +57,18 @@ public abstract class MoodLegendComponents {
             }
             // Skips the body only when all three parameters are known unchanged (mask 147 equal to
             // 146) and recomposition allows it. Otherwise the whole card is emitted.
-            if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                 String objStringResource;
                 // The headline uses the large title from 4.5 up, so 4.5 exactly counts as large.
                 // Anything lower, including NaN, gets the default title.
                 if (f >= 4.5f) {
-                    startRestartGroup.startGroup(-1529096532);
+                    startRestartGroup.startReplaceGroup(-1529096532);
                     objStringResource = StringResources.stringResource((StringResource) Strings.moodTitleLarge.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startGroup(-1529094620);
+                    startRestartGroup.startReplaceGroup(-1529094620);
                     objStringResource = StringResources.stringResource((StringResource) AppState.moodTitleDefault.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 String objStringResource2;
                 // The second title has three bands: exactly 4.0, below 4.0, and above 4.0. Since
@@ -69,33 +76,33 @@ public abstract class MoodLegendComponents {
                 if (f == 4.0f) {
                     // Every branch opens its own group key, so switching bands replaces the
                     // resource read instead of reusing the old slot.
-                    startRestartGroup.startGroup(-1529091413);
+                    startRestartGroup.startReplaceGroup(-1529091413);
                     objStringResource2 = StringResources.stringResource((StringResource) Strings.moodTitleMedium.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else if (f < 4.0f) {
-                    startRestartGroup.startGroup(-1529089071);
+                    startRestartGroup.startReplaceGroup(-1529089071);
                     objStringResource2 = StringResources.stringResource((StringResource) StringsC.moodTitleLow.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startGroup(-1529086997);
+                    startRestartGroup.startReplaceGroup(-1529086997);
                     objStringResource2 = StringResources.stringResource((StringResource) Strings.moodTitleSmall.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 String objStringResource3;
                 // The subtitle uses the same three bands as the second title. Keep the two chains
                 // in step, or the title and subtitle will disagree.
                 if (f == 4.0f) {
-                    startRestartGroup.startGroup(-1529083606);
+                    startRestartGroup.startReplaceGroup(-1529083606);
                     objStringResource3 = StringResources.stringResource((StringResource) Strings.moodSubtitleMedium.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else if (f < 4.0f) {
-                    startRestartGroup.startGroup(-1529081296);
+                    startRestartGroup.startReplaceGroup(-1529081296);
                     objStringResource3 = StringResources.stringResource((StringResource) StringsC.moodSubtitleLow.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startGroup(-1529079273);
+                    startRestartGroup.startReplaceGroup(-1529079273);
                     objStringResource3 = StringResources.stringResource((StringResource) Strings.moodSubtitleSmall.getValue(), startRestartGroup);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 String imagePath;
                 // Only the exact 4.0 score resolves its image inline. The other two bands go
@@ -143,20 +150,20 @@ public abstract class MoodLegendComponents {
                 // this order, with the modifier last.
                 startRestartGroup.startNode();
                 NodeFactory nodeFactory = BoolKey.nodeFactory;
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeFactory);
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeContentFactory.setMeasurePolicy;
-                ListFactory.setValue(startRestartGroup, setMeasurePolicy, column);
-                NodeSetter setLocalMap = ComposeContentFactory.setLocalMap;
-                ListFactory.setValue(startRestartGroup, setLocalMap, composableAnchorAnchor);
+                Function2 setMeasurePolicy = ComposeContentFactory.setMeasurePolicy;
+                NodeUpdater.set(startRestartGroup, setMeasurePolicy, column);
+                Function2 setLocalMap = ComposeContentFactory.setLocalMap;
+                NodeUpdater.set(startRestartGroup, setLocalMap, composableAnchorAnchor);
                 KeySetter setKeyHash = ComposeContentFactory.setCompositeKeyHash;
-                ListFactory.setValue(startRestartGroup, setKeyHash, Integer.valueOf(iHashCodeLong));
-                ListFactory.applyKeyHash(startRestartGroup);
-                NodeSetter setModifier = ComposeContentFactory.setModifier;
-                ListFactory.setValue(startRestartGroup, setModifier, composeModifierRememberedModifier);
+                NodeUpdater.set(startRestartGroup, setKeyHash, Integer.valueOf(iHashCodeLong));
+                NodeUpdater.reconcile(startRestartGroup);
+                Function2 setModifier = ComposeContentFactory.setModifier;
+                NodeUpdater.set(startRestartGroup, setModifier, composeModifierRememberedModifier);
                 BoxAlignment center = ColorScheme.center;
                 // A 96-unit circular badge tinted with the surface colour at 12% alpha, holding a
                 // 60-unit image.
@@ -168,15 +175,15 @@ public abstract class MoodLegendComponents {
                 ComposableAnchor composableAnchorAnchor2 = startRestartGroup.anchor();
                 ComposeModifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(startRestartGroup, boxModifier);
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeFactory);
                 } else {
                     startRestartGroup.useNode();
                 }
-                ListFactory.setValue(startRestartGroup, setMeasurePolicy, alignment2BoxWith);
-                ListFactory.setValue(startRestartGroup, setLocalMap, composableAnchorAnchor2);
+                NodeUpdater.set(startRestartGroup, setMeasurePolicy, alignment2BoxWith);
+                NodeUpdater.set(startRestartGroup, setLocalMap, composableAnchorAnchor2);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong2, startRestartGroup, setKeyHash, startRestartGroup);
-                ListFactory.setValue(startRestartGroup, setModifier, composeModifierRememberedModifier2);
+                NodeUpdater.set(startRestartGroup, setModifier, composeModifierRememberedModifier2);
                 ImageComposable.show(imagePath, StringResources.stringResource((StringResource) ThemeSizes.contentDescription.getValue(), startRestartGroup), ButtonSize.size(colors, 60.0f), null, 0.0f, startRestartGroup, 384, 2040);
                 LanguageQualifier.spacer(startRestartGroup, true, colors, 16.0f, startRestartGroup);
                 TextStyle titleStyle = ((LocalConfig) startRestartGroup.consume(localKey)).typography.titleStyle;
@@ -193,15 +200,15 @@ public abstract class MoodLegendComponents {
                 PanelDefaults.companion.getClass();
                 // dirty >> 6 & 0xe does the same for onSelect.
                 AwaitKt.showPanel(onSelect, null, false, null, null, null, PanelDefaults.defaultContent, startRestartGroup, dirty >> 6 & 0xe | 0x30000000, 510);
-                startRestartGroup.endGroup(true);
+                startRestartGroup.endNode();
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
             // A null scope means nothing read state, so there is no restart block to register.
-            ComposeScope scopeEndRestartGroup = startRestartGroup.endRestartGroup();
+            ScopeUpdateScope scopeEndRestartGroup = startRestartGroup.endRestartGroup();
             if (scopeEndRestartGroup != null) {
                 // The restart lambda recomposes with the same arguments and original flags.
-                scopeEndRestartGroup.updateBlock = new SurfaceContentLambda(f, onClick, onSelect, i);
+                scopeEndRestartGroup.updateScope(new SurfaceContentLambda(f, onClick, onSelect, i));
             }
         } catch (Throwable thrown) {
             // Every throwable, including checked ones, is rethrown unwrapped.
@@ -213,17 +220,17 @@ public abstract class MoodLegendComponents {
      * Draws a bar chart from pair.values with axis labels and a row of icons from pair.labels.
      * Only the first value sets the axis maximum.
      */
-    public static final void MoodScaleChart(final Pair2 pair, Composer composer, int i) {
+    public static final void MoodScaleChart(final Pair pair, Composer composer, int i) {
         try {
-            NodeSetter setModifier = ComposeContentFactory.setModifier;
+            Function2 setModifier = ComposeContentFactory.setModifier;
             KeySetter setKeyHash = ComposeContentFactory.setCompositeKeyHash;
-            NodeSetter setLocalMap = ComposeContentFactory.setLocalMap;
-            NodeSetter setMeasurePolicy = ComposeContentFactory.setMeasurePolicy;
+            Function2 setLocalMap = ComposeContentFactory.setLocalMap;
+            Function2 setMeasurePolicy = ComposeContentFactory.setMeasurePolicy;
             VerticalAlignment top = ColorScheme.top;
             ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
             composerImplStartRestartGroup.startRestartGroup(666565430);
             int dirty = (composerImplStartRestartGroup.changed(pair) ? 4 : 2) | i;
-            if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 List list = (List) pair.labels;
                 List list2 = (List) pair.values;
                 Integer num = (Integer) CollectionUtils.firstOrNull((Iterable) list2);
@@ -234,14 +241,14 @@ public abstract class MoodLegendComponents {
                     // Candidate axis steps in ascending order. The first one giving ceil(max/step)
                     // <= 4 wins. For example, max 7: step 1 gives 7 and step 2 gives 4, so the
                     // ticks are 0,2,4,6,8.
-                    List listListOf = ListFactory.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 8, 10, 20, 25, 50, 100});
+                    List listListOf = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 8, 10, 20, 25, 50, 100});
                     Iterator it = listListOf.iterator();
                     // Pick the first step that splits the maximum into at most four intervals
                     while (true) {
                         // If no step fits, meaning max above 400, the axis falls back to just 0
                         // and max.
                         if (!it.hasNext()) {
-                            listListOf2 = ListFactory.listOf(new Integer[]{0, Integer.valueOf(iIntValue)});
+                            listListOf2 = CollectionsKt.listOf(new Integer[]{0, Integer.valueOf(iIntValue)});
                             break;
                         }
                         int iIntValue2 = ((Number) it.next()).intValue();
@@ -260,7 +267,7 @@ public abstract class MoodLegendComponents {
                         }
                     }
                 } else {
-                    listListOf2 = ListFactory.listOf(new Integer[]{0, 1});
+                    listListOf2 = CollectionsKt.listOf(new Integer[]{0, 1});
                 }
                 // Scale divisor is the top tick, with a minimum of 1, so bars never divide by
                 // zero.
@@ -272,22 +279,22 @@ public abstract class MoodLegendComponents {
                 // With no values, only a placeholder text is shown and the function returns early.
                 // This path closes its own restart group and registers the restart lambda itself.
                 if (list2.isEmpty()) {
-                    composerImplStartRestartGroup.startGroup(2017469477);
+                    composerImplStartRestartGroup.startReplaceGroup(2017469477);
                     String emptyText = StringResources.stringResource((StringResource) MonthlyQueries.emptyLabel.getValue(), composerImplStartRestartGroup);
                     TextStyle emptyStyle = ((LocalConfig) composerImplStartRestartGroup.consume(LocalSpacing.theme)).typography.bodyStyle;
                     TextComposable.text(emptyText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImplStartRestartGroup, 0, 0, 131070);
-                    composerImplStartRestartGroup.endGroup(false);
-                    ComposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+                    composerImplStartRestartGroup.endReplaceGroup();
+                    ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                     if (scopeEndRestartGroup != null) {
-                        scopeEndRestartGroup.updateBlock = new ChartRestartLambda(pair, i, (byte) 1);
+                        scopeEndRestartGroup.updateScope(new ChartRestartLambda(pair, i, (byte) 1));
                         return;
                     }
                     return;
                 }
                 // An empty group is kept on the non-empty path so group positions line up with the
                 // empty branch.
-                composerImplStartRestartGroup.startGroup(2017629964);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.startReplaceGroup(2017629964);
+                composerImplStartRestartGroup.endReplaceGroup();
                 Colors colors = Colors.main;
                 // The chart is 240 units tall with 16 padding. The row below takes the remaining
                 // weight, above the icon strip.
@@ -300,30 +307,30 @@ public abstract class MoodLegendComponents {
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
                 NodeFactory nodeFactory = BoolKey.nodeFactory;
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicyRemember2);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicyRemember2);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier);
                 ComposeModifier rowModifier = ButtonSize.fillWidth(colors, 1.0f).then(new WeightElement(1.0f, true));
                 RowMeasurePolicy row = RowLayoutFactory.rowPolicy(Curves.rowStart, top, composerImplStartRestartGroup, 0);
                 int iHashCodeLong2 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor2 = composerImplStartRestartGroup.anchor();
                 ComposeModifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, row);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor2);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, row);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor2);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong2, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier2);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier2);
                 // The 24-unit axis column spreads its tick labels evenly from top to bottom, in
                 // ascending order from the top.
                 ComposeModifier labelsModifier = ButtonSize.width(ButtonSize.fillHeight(colors, 1.0f), 24.0f);
@@ -332,24 +339,24 @@ public abstract class MoodLegendComponents {
                 ComposableAnchor composableAnchorAnchor3 = composerImplStartRestartGroup.anchor();
                 ComposeModifier composeModifierRememberedModifier3 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, labelsModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicyRemember4);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor3);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicyRemember4);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor3);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong3, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier3);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier3);
                 List scaleLabels = CollectionUtils.toList((Iterable) listListOf2);
-                composerImplStartRestartGroup.startGroup(-972043634);
+                composerImplStartRestartGroup.startReplaceGroup(-972043634);
                 for (Number number : (List<Number>) scaleLabels) {
                     String label = String.valueOf(number.intValue());
                     TextStyle labelStyle = ((LocalConfig) composerImplStartRestartGroup.consume(LocalSpacing.theme)).typography.labelStyle;
                     TextComposable.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131070);
                 }
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(true);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endNode();
                 ComposeModifier plotModifier = ButtonSize.fillSize(colors, 1.0f).then(new WeightElement(1.0f, true));
                 Alignment2 alignment2BoxWith = BackgroundStyle2.boxWith(ColorScheme.topStart, false);
                 int iHashCodeLong4 = Long.hashCode(composerImplStartRestartGroup.keyHash);
@@ -357,21 +364,21 @@ public abstract class MoodLegendComponents {
                 ComposeModifier composeModifierRememberedModifier4 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, plotModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, alignment2BoxWith);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor4);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, alignment2BoxWith);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor4);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong4, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier4);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier4);
                 ComposeModifier composeModifierSized = ButtonSize.fillSize(colors, 1.0f);
                 boolean zChanged = composerImplStartRestartGroup.changedInstance(listListOf2);
                 Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
                 // The mapper is rebuilt only when the tick list instance changes, or on first
                 // composition.
-                if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ItemLabelMapper(listListOf2, (byte) 13);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -384,28 +391,28 @@ public abstract class MoodLegendComponents {
                 ComposableAnchor composableAnchorAnchor5 = composerImplStartRestartGroup.anchor();
                 ComposeModifier composeModifierRememberedModifier5 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, barsModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, barsRow);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor5);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, barsRow);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor5);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong5, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier5);
-                composerImplStartRestartGroup.startGroup(1131965119);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier5);
+                composerImplStartRestartGroup.startReplaceGroup(1131965119);
                 for (Number number : (List<Number>) list2) {
                     // Each bar's height fraction is value / top tick, animated over 800 ms. Values
                     // above the top tick give fractions above 1.
                     FloatState animationStateAnimateFloatState = AnimationState.animateFloatState((float) number.intValue() / i2, AnimateValue.tween(800, 0, EaseCurve.easing, 2), null, null, composerImplStartRestartGroup, 0, 28);
                     BackgroundStyle2.box(SingletonSets.background(ButtonSize.fillHeight(ButtonSize.width(colors, 16.0f), ((Number) animationStateAnimateFloatState.getValue()).floatValue()), ((LocalConfig) composerImplStartRestartGroup.consume(LocalSpacing.theme)).colors.surface, CornerShapes.rounded(4.0f)), composerImplStartRestartGroup, 0);
                 }
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(true);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endNode();
                 // These closing calls must match the open nodes: bars row, plot box, chart row and
                 // the label column before them.
-                composerImplStartRestartGroup.endGroup(true);
-                composerImplStartRestartGroup.endGroup(true);
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endNode();
                 ComposeModifier iconsModifier = ComposeHelper.paddingSides(ButtonSize.fillWidth(colors, 1.0f), 24.0f, 8.0f, 0.0f, 0.0f, 12);
                 RowMeasurePolicy iconsRow = RowLayoutFactory.rowPolicy(evenly, top, composerImplStartRestartGroup, 6);
                 int iHashCodeLong6 = Long.hashCode(composerImplStartRestartGroup.keyHash);
@@ -413,16 +420,16 @@ public abstract class MoodLegendComponents {
                 ComposeModifier composeModifierRememberedModifier6 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, iconsModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ListFactory.setValue(composerImplStartRestartGroup, setMeasurePolicy, iconsRow);
-                ListFactory.setValue(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor6);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, iconsRow);
+                NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor6);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong6, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
-                ListFactory.setValue(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier6);
-                composerImplStartRestartGroup.startGroup(1577695211);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier6);
+                composerImplStartRestartGroup.startReplaceGroup(1577695211);
                 // Each label string is a resource path relative to the generated resources folder.
                 // A null entry fails at getClass().
                 for (String str : (List<String>) list) {
@@ -447,9 +454,9 @@ public abstract class MoodLegendComponents {
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd();
             }
-            ComposeScope scopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
+            ScopeUpdateScope scopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
             if (scopeEndRestartGroup2 != null) {
-                scopeEndRestartGroup2.updateBlock = new ChartRestartLambda(pair, i, (byte) 2);
+                scopeEndRestartGroup2.updateScope(new ChartRestartLambda(pair, i, (byte) 2));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
 
@@ -19,9 +23,9 @@ public abstract class MoodStatsComposables {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(918446742);
         int i2 = i | (startRestartGroup.changed(moodPie) ? 4 : 2) | (startRestartGroup.changed(period.ordinal()) ? 32 : 16) | (startRestartGroup.changedInstance(moodStatsDM) ? 2048 : 1024);
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposerLogger composerLogger = ComposerEmpty.EMPTY;
+            ComposerLogger composerLogger = Composer.Companion.getEmpty();
             if (rememberedValue == composerLogger) {
                 rememberedValue = FloatMath.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -33,23 +37,23 @@ public abstract class MoodStatsComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableState2 mutableState22 = (MutableState2) rememberedValue2;
-            Modifier2 weight = DpKt.weight(ColorToken.DEFAULT, 1.0f);
+            Modifier weight = DpKt.weight(ColorToken.DEFAULT, 1.0f);
             ColumnMeasurePolicy measurePolicy = RememberState.columnMeasurePolicy(Curves.Top, ColorScheme.START, startRestartGroup, 0);
             Integer valueOf = Integer.valueOf(Long.hashCode(startRestartGroup.compoundKeyHash));
             CompositionScope currentScope = startRestartGroup.currentScope();
-            Modifier2 rememberedModifier = AppUtils.rememberedModifier(startRestartGroup, weight);
+            Modifier rememberedModifier = AppUtils.rememberedModifier(startRestartGroup, weight);
             ComposeNodeFactory.instance.getClass();
             startRestartGroup.endGroup();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.recordInsert(BoolKey.FACTORY);
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
-            ListFactory.set(startRestartGroup, ComposerKeys.MeasurePolicy, measurePolicy);
-            ListFactory.set(startRestartGroup, ComposerKeys.CompositionLocalMap, currentScope);
-            ListFactory.set(startRestartGroup, ComposerKeys.Hash, valueOf);
-            ListFactory.apply(startRestartGroup);
-            ListFactory.set(startRestartGroup, ComposerKeys.Modifier, rememberedModifier);
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            NodeUpdater.reconcile(startRestartGroup);
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
             Spacing of = SpacingFactory.of(8);
             PaddingValues createDefaultSpacing = AppUtils.createDefaultSpacing(4, 62);
             FrameAwaiter.Surface(DpKt.weight(ComposeHelper.padding(ColorToken.DEFAULT, 16, 0, 2), 1.0f), of, null, createDefaultSpacing, null, ComposableLambdas.composableLambda(369421230, true, new ComposeBlockLambda(moodStatsDM, mutableState2, mutableState22, moodPie, onPeriodSelectedListener, (byte) 8), startRestartGroup), startRestartGroup, 196614, 20);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 @Serializable
 public final class MorphablePath {
     public static final MorphablePathCompanion Companion = new MorphablePathCompanion();
-    public static final LazyDependency[] childSerializers;
+    public static final Lazy[] childSerializers;
     public boolean closed;
     public final List inTangents;
     public final List outTangents;
@@ -28,7 +30,7 @@ public final class MorphablePath {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entry 0 is null because closed is a plain boolean and needs no child serializer; the
         // other three match inTangents, outTangents and points.
-        childSerializers = new LazyDependency[]{null, LazyFactory.lazy(mode, inTangentsSerializer), LazyFactory.lazy(mode, new ByteSerializer((byte) 29)), LazyFactory.lazy(mode, new ClickAction((byte) 0))};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, inTangentsSerializer), LazyFactory.lazy(mode, new ByteSerializer((byte) 29)), LazyFactory.lazy(mode, new ClickAction((byte) 0))};
     }
 
     public MorphablePath(boolean closed, List inTangents, List outTangents, List points) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +23,7 @@ import java.util.List;
  * slots and its input to the types that kind expects, so a slot filled with the wrong type fails
  * with ClassCastException only when invoked.
  */
-public final class MultiActionFunction implements zm6 {
+public final class MultiActionFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,7 +35,7 @@ public final class MultiActionFunction implements zm6 {
      * Fixes kind 16; the slot names do not follow parameter order, so second holds the kfe and
      * fifth the state.
      */
-    public MultiActionFunction(ah3 first, s4a fifth, String third, kfe second, String fourth) {
+    public MultiActionFunction(CoroutineScope first, MutableState fifth, String third, kfe second, String fourth) {
         kind = 16;
         this.first = first;
         this.fifth = fifth;
@@ -40,7 +48,7 @@ public final class MultiActionFunction implements zm6 {
      * Fixes kind 6, where fifth, third and fourth carry three separate states passed on in that
      * order.
      */
-    public MultiActionFunction(ah3 first, mj4 second, s4a fifth, s4a third, s4a fourth) {
+    public MultiActionFunction(CoroutineScope first, mj4 second, MutableState fifth, MutableState third, MutableState fourth) {
         kind = 6;
         this.first = first;
         this.second = second;
@@ -49,7 +57,7 @@ public final class MultiActionFunction implements zm6 {
         this.fourth = fourth;
     }
 
-    public MultiActionFunction(s4a fifth, Object first, Object second, Object third, Object fourth, byte kind) {
+    public MultiActionFunction(MutableState fifth, Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.first = first;
@@ -62,7 +70,7 @@ public final class MultiActionFunction implements zm6 {
      * Fixes kind 2: third holds the tag String and fourth the mkb properties, the reverse of what
      * the cast order in invoke suggests.
      */
-    public MultiActionFunction(ikb first, xm6 second, mkb fourth, String third, zo8 fifth) {
+    public MultiActionFunction(ikb first, Function0 second, mkb fourth, String third, zo8 fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -71,7 +79,7 @@ public final class MultiActionFunction implements zm6 {
         this.fifth = fifth;
     }
 
-    public MultiActionFunction(Object first, s4a fifth, Object second, Object third, Object fourth, byte kind) {
+    public MultiActionFunction(Object first, MutableState fifth, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fifth = fifth;
@@ -80,7 +88,7 @@ public final class MultiActionFunction implements zm6 {
         this.fourth = fourth;
     }
 
-    public MultiActionFunction(Object first, Object second, Object third, s4a fifth, s4a fourth, byte kind) {
+    public MultiActionFunction(Object first, Object second, Object third, MutableState fifth, MutableState fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -122,7 +130,7 @@ public final class MultiActionFunction implements zm6 {
                     dc registry = (dc) second;
                     String key = (String) third;
                     ob contract = (ob) fourth;
-                    s4a callbackState = (s4a) fifth;
+                    MutableState callbackState = (MutableState) fifth;
                     dt4 effectScope = (dt4) input;
                     // The launcher is stored in the holder before returning, so the returned gc
                     // can act on the registered entry later.
@@ -155,7 +163,7 @@ public final class MultiActionFunction implements zm6 {
             case 2:
                 {
                     ikb popup = (ikb) first;
-                    xm6 onDismiss = (xm6) second;
+                    Function0 onDismiss = (Function0) second;
                     mkb properties = (mkb) fourth;
                     String tag = (String) third;
                     zo8 direction = (zo8) fifth;
@@ -171,8 +179,8 @@ public final class MultiActionFunction implements zm6 {
                     List items = (List) first;
                     rj0 source = (rj0) second;
                     f1h config = (f1h) third;
-                    zm6 firstCallback = (zm6) fourth;
-                    zm6 secondCallback = (zm6) fifth;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     ws8 scope = (ws8) input;
                     scope.getClass();
                     int size = items.size();
@@ -181,28 +189,28 @@ public final class MultiActionFunction implements zm6 {
                     // No keys are passed, so items are identified by position only; the same
                     // pattern repeats in kinds 17, 18 and 20 with a different source and variant
                     // byte.
-                    scope.X(size, null, contentType, new nv2(802480018, true, itemContent));
+                    scope.X(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             case 4:
                 {
-                    ah3 scope = (ah3) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     yf0 request = (yf0) third;
                     qm2 client = (qm2) fourth;
-                    s4a state = (s4a) fifth;
+                    MutableState state = (MutableState) fifth;
                     uf0 response = (uf0) input;
                     response.getClass();
                     rg4 dispatcher = ms4.a;
                     // Runs on ke9.a.f rather than the scope's default; the local dispatcher is
                     // read but unused.
-                    g3g.E(scope, ke9.a.f, null, new MultiStateSuspendLambda(context, request, client, response, state, null, (byte) 3), 2);
+                    AppRuntime.launch(scope, ke9.a.f, null, new MultiStateSuspendLambda(context, request, client, response, state, null, (byte) 3), 2);
                     return unit;
                 }
             case 5:
                 {
-                    ah3 scope = (ah3) first;
-                    s4a toggleState = (s4a) fifth;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState toggleState = (MutableState) fifth;
                     kt8 listState = (kt8) second;
                     hx7 owner = (hx7) third;
                     it1 target = (it1) fourth;
@@ -210,26 +218,26 @@ public final class MultiActionFunction implements zm6 {
                     // The toggle flips before the coroutine starts, so the launched work sees the
                     // new value.
                     toggleState.setValue(!(Boolean) toggleState.getValue());
-                    g3g.E(scope, null, null, new vy3(listState, index, owner, target, null), 3);
+                    AppRuntime.launch(scope, null, null, new vy3(listState, index, owner, target, null), 3);
                     return unit;
                 }
             case 6:
                 {
-                    ah3 scope = (ah3) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     mj4 target = (mj4) second;
-                    s4a firstState = (s4a) fifth;
-                    s4a secondState = (s4a) third;
-                    s4a thirdState = (s4a) fourth;
+                    MutableState firstState = (MutableState) fifth;
+                    MutableState secondState = (MutableState) third;
+                    MutableState thirdState = (MutableState) fourth;
                     ((Boolean) input).getClass();
-                    g3g.E(scope, null, null, new CoroutineBlock(target, firstState, secondState, thirdState, null, (byte) 10), 3);
+                    AppRuntime.launch(scope, null, null, new CoroutineBlock(target, firstState, secondState, thirdState, null, (byte) 10), 3);
                     return unit;
                 }
             case 7:
                 {
-                    xm6 firstAction = (xm6) first;
-                    xm6 secondAction = (xm6) second;
-                    xm6 thirdAction = (xm6) third;
-                    xm6 fourthAction = (xm6) fourth;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) fifth;
                     EntryAction action = (EntryAction) input;
                     action.getClass();
@@ -269,22 +277,22 @@ public final class MultiActionFunction implements zm6 {
                 }
             case 8:
                 {
-                    s4a busyState = (s4a) fifth;
+                    MutableState busyState = (MutableState) fifth;
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) first;
-                    ah3 scope = (ah3) second;
-                    zm6 callback = (zm6) third;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    Function1 callback = (Function1) third;
                     pn6 handler = (pn6) fourth;
                     boolean flag = (Boolean) input;
                     // Marked busy and v called synchronously, before the coroutine is launched.
                     busyState.setValue(Boolean.TRUE);
                     viewModel.v();
-                    g3g.E(scope, null, null, new ActionLambda5(callback, viewModel, handler, flag, null, (byte) 1), 3);
+                    AppRuntime.launch(scope, null, null, new ActionLambda5(callback, viewModel, handler, flag, null, (byte) 1), 3);
                     return unit;
                 }
             case 9:
                 {
-                    xm6 onEmpty = (xm6) first;
-                    s4a loadingState = (s4a) fifth;
+                    Function0 onEmpty = (Function0) first;
+                    MutableState loadingState = (MutableState) fifth;
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) second;
                     aq media = (aq) third;
                     rn6 handler = (rn6) fourth;
@@ -302,17 +310,17 @@ public final class MultiActionFunction implements zm6 {
                         ioDispatcher.getClass();
                         // Non-empty lists are processed on a fresh scope built from ve4.c and a
                         // new job, so that work is not tied to the caller's scope.
-                        g3g.E(t4f.a(cdb.F(ioDispatcher, job)), null, null, new fm5(list, viewModel, onEmpty, media, handler, null), 3);
+                        AppRuntime.launch(t4f.a(cdb.F(ioDispatcher, job)), null, null, new fm5(list, viewModel, onEmpty, media, handler, null), 3);
                     }
                     return unit;
                 }
             case 10:
                 {
                     List items = (List) first;
-                    zm6 onClick = (zm6) second;
+                    Function1 onClick = (Function1) second;
                     Boolean flag = (Boolean) third;
-                    s4a itemState = (s4a) fifth;
-                    s4a footerState = (s4a) fourth;
+                    MutableState itemState = (MutableState) fifth;
+                    MutableState footerState = (MutableState) fourth;
                     rq8 scope = (rq8) input;
                     scope.getClass();
                     ew7 keyFactory = new ew7((byte) 4);
@@ -323,23 +331,23 @@ public final class MultiActionFunction implements zm6 {
                     IntruderItemRenderer itemContent = new IntruderItemRenderer(items, onClick, flag, itemState);
                     // After the keyed items come three fixed rows with keys from ew7 bytes 5, 6
                     // and 7; these keys must stay distinct from each other.
-                    scope.X(size, keys, contentTypes, new nv2(-1117249557, true, itemContent));
+                    scope.X(size, keys, contentTypes, new ComposableLambdaImpl(-1117249557, true, itemContent));
                     ew7 firstKey = new ew7((byte) 5);
                     ey2.a.getClass();
                     rq8.W(scope, firstKey, ey2.h, 5);
                     ew7 secondKey = new ew7((byte) 6);
                     TrashScreenContent footer = new TrashScreenContent(footerState, (byte) 2);
-                    rq8.W(scope, secondKey, new nv2(205421396, true, footer), 5);
+                    rq8.W(scope, secondKey, new ComposableLambdaImpl(205421396, true, footer), 5);
                     rq8.W(scope, new ew7((byte) 7), ey2.j, 5);
                     return unit;
                 }
             case 11:
                 {
-                    zm6 onOpen = (zm6) first;
+                    Function1 onOpen = (Function1) first;
                     ar resolver = (ar) second;
                     i28 sheet = (i28) third;
-                    wme selectionMode = (s4a) fifth;
-                    s4a previewState = (s4a) fourth;
+                    wme selectionMode = (MutableState) fifth;
+                    MutableState previewState = (MutableState) fourth;
                     IntruderDM intruder = (IntruderDM) input;
                     intruder.getClass();
                     String imageUri = intruder.imageUri;
@@ -347,7 +355,7 @@ public final class MultiActionFunction implements zm6 {
                     if (!f1f.R0(imageUri)) {
                         // In selection mode the resolved image goes to onOpen; otherwise the sheet
                         // is closed and the image is shown as a preview.
-                        if (qz7.e((Boolean) selectionMode.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) selectionMode.getValue(), Boolean.TRUE)) {
                             onOpen.invoke(resolver.d(imageUri).a());
                         } else {
                             sheet.b();
@@ -361,8 +369,8 @@ public final class MultiActionFunction implements zm6 {
                     PaywallViewModel viewModel = (PaywallViewModel) first;
                     p79 navigator = (p79) second;
                     z79 destination = (z79) third;
-                    s4a pendingState = (s4a) fifth;
-                    s4a sheetState = (s4a) fourth;
+                    MutableState pendingState = (MutableState) fifth;
+                    MutableState sheetState = (MutableState) fourth;
                     k4c event = (k4c) input;
                     pendingState.setValue(Boolean.FALSE);
                     int mapped;
@@ -393,18 +401,18 @@ public final class MultiActionFunction implements zm6 {
                 }
             case 13:
                 {
-                    wme mediaType = (s4a) fifth;
-                    xm6 onCamera = (xm6) first;
+                    wme mediaType = (MutableState) fifth;
+                    Function0 onCamera = (Function0) first;
                     wme itemsState = (wme) second;
                     dhe config = (dhe) third;
-                    s4a selectedState = (s4a) fourth;
+                    MutableState selectedState = (MutableState) fourth;
                     rq8 scope = (rq8) input;
                     scope.getClass();
                     // The camera header row is added only for PHOTO media and comes before the
                     // items.
                     if ((yr9) mediaType.getValue() == yr9.PHOTO) {
                         vg0 header = new vg0(onCamera, (byte) 2);
-                        rq8.W(scope, null, new nv2(1180766315, true, header), 6);
+                        rq8.W(scope, null, new ComposableLambdaImpl(1180766315, true, header), 6);
                     }
                     List items = (List) itemsState.getValue();
                     ig9 keyFactory = new ig9((byte) 2);
@@ -413,7 +421,7 @@ public final class MultiActionFunction implements zm6 {
                     bo9 keys = new bo9(keyFactory, items);
                     co9 contentTypes = new co9(defaultType, items);
                     do9 itemContent = new do9(items, config, 5, selectedState);
-                    scope.X(size, keys, contentTypes, new nv2(-1117249557, true, itemContent));
+                    scope.X(size, keys, contentTypes, new ComposableLambdaImpl(-1117249557, true, itemContent));
                     return unit;
                 }
             case 14:
@@ -472,8 +480,8 @@ public final class MultiActionFunction implements zm6 {
                 }
             case 16:
                 {
-                    ah3 scope = (ah3) first;
-                    s4a shownState = (s4a) fifth;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState shownState = (MutableState) fifth;
                     String text = (String) third;
                     kfe value = (kfe) second;
                     String otherText = (String) fourth;
@@ -481,7 +489,7 @@ public final class MultiActionFunction implements zm6 {
                     selected.getClass();
                     // The picker is hidden before the coroutine is launched.
                     shownState.setValue(Boolean.FALSE);
-                    g3g.E(scope, null, null, new CoroutineBlock(selected, text, value, otherText, null), 3);
+                    AppRuntime.launch(scope, null, null, new CoroutineBlock(selected, text, value, otherText, null), 3);
                     return unit;
                 }
             case 17:
@@ -489,14 +497,14 @@ public final class MultiActionFunction implements zm6 {
                     ArrayList items = (ArrayList) first;
                     w1h source = (w1h) second;
                     f1h config = (f1h) third;
-                    zm6 firstCallback = (zm6) fourth;
-                    zm6 secondCallback = (zm6) fifth;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     ws8 scope = (ws8) input;
                     scope.getClass();
                     int size = items.size();
                     mv contentType = new mv(items, (byte) 1);
                     gk0 itemContent = new gk0(items, source, config, firstCallback, secondCallback, (byte) 1);
-                    scope.X(size, null, contentType, new nv2(802480018, true, itemContent));
+                    scope.X(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             case 18:
@@ -504,23 +512,23 @@ public final class MultiActionFunction implements zm6 {
                     List items = (List) first;
                     qhb source = (qhb) second;
                     f1h config = (f1h) third;
-                    zm6 firstCallback = (zm6) fourth;
-                    zm6 secondCallback = (zm6) fifth;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     ws8 scope = (ws8) input;
                     scope.getClass();
                     int size = items.size();
                     fk0 contentType = new fk0(items, (byte) 1);
                     gk0 itemContent = new gk0(items, source, config, firstCallback, secondCallback, (byte) 2);
-                    scope.X(size, null, contentType, new nv2(802480018, true, itemContent));
+                    scope.X(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             case 19:
                 {
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) first;
                     r3d ads = (r3d) second;
-                    xm6 onShown = (xm6) third;
-                    ah3 scope = (ah3) fourth;
-                    wme itemsState = (s4a) fifth;
+                    Function0 onShown = (Function0) third;
+                    CoroutineScope scope = (CoroutineScope) fourth;
+                    wme itemsState = (MutableState) fifth;
                     int id = (Integer) input;
                     // Linear search for the first item whose id matches; found stays null when
                     // none does, and name is then null.
@@ -538,7 +546,7 @@ public final class MultiActionFunction implements zm6 {
                     viewModel.getClass();
                     pj2 viewModelScope = e4h.a(viewModel);
                     rg4 dispatcher = ms4.a;
-                    g3g.E(viewModelScope, ve4.c, null, new fi5(viewModel, name, null, (byte) 4), 2);
+                    AppRuntime.launch(viewModelScope, ve4.c, null, new fi5(viewModel, name, null, (byte) 4), 2);
                     qw adManager = (qw) ads;
                     // When a is false the unit is requested via b and onShown runs at once;
                     // otherwise a coroutine waits on the manager.
@@ -547,7 +555,7 @@ public final class MultiActionFunction implements zm6 {
                         onShown.invoke();
                     } else {
                         wjc shownRef = new wjc();
-                        g3g.E(scope, null, null, new BackgroundJobCoroutine(adManager, shownRef, viewModel, id, null, (byte) 3), 3);
+                        AppRuntime.launch(scope, null, null, new BackgroundJobCoroutine(adManager, shownRef, viewModel, id, null, (byte) 3), 3);
                     }
                     return unit;
                 }
@@ -556,14 +564,14 @@ public final class MultiActionFunction implements zm6 {
                     ArrayList items = (ArrayList) first;
                     b6f source = (b6f) second;
                     f1h config = (f1h) third;
-                    zm6 firstCallback = (zm6) fourth;
-                    zm6 secondCallback = (zm6) fifth;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     ws8 scope = (ws8) input;
                     scope.getClass();
                     int size = items.size();
                     mv contentType = new mv(items, (byte) 2);
                     gk0 itemContent = new gk0(items, source, config, firstCallback, secondCallback, (byte) 3);
-                    scope.X(size, null, contentType, new nv2(802480018, true, itemContent));
+                    scope.X(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             default:

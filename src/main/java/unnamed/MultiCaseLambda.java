@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -49,18 +51,18 @@ public final class MultiCaseLambda implements Function3 {
                     ((Integer) arg3).getClass();
                     modifier.getClass();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.d0(-1535103968);
-                    boolean changed = impl.i(iterable) | impl.g(controller);
-                    Object obj = impl.R();
+                    impl.startReplaceGroup(-1535103968);
+                    boolean changed = impl.changedInstance(iterable) | impl.g(controller);
+                    Object obj = impl.rememberedValue();
                     // A new lambda is built only when changed is set or the read value is the
                     // empty marker. Otherwise the stored lambda is reused.
-                    if (changed || obj == ComposerEmpty.marker) {
+                    if (changed || obj == Composer.Companion.getEmpty()) {
                         MultiplexLambda2 multiplexLambda2 = new MultiplexLambda2(iterable, controller, (byte) 14);
-                        impl.m0(multiplexLambda2);
+                        impl.updateRememberedValue(multiplexLambda2);
                         obj = multiplexLambda2;
                     }
                     AppHelpers.rememberObjectEffect(unit, (Function1) obj, impl);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     return modifier;
                 }
             case 1:
@@ -145,20 +147,20 @@ public final class MultiCaseLambda implements Function3 {
                         ComposeModifier padded = Paddings.symmetric(ButtonSize.fillWidth(base, 1.0f), 16.0f, 14.0f);
                         ColumnMeasurePolicy b3 = RememberState.columnMeasurePolicy(Curves.top, AlignmentValues.start, impl2, 0);
                         int currentCompositeKeyHash = Long.hashCode(impl2.T);
-                        CompositionScope currentCompositionLocalScope = impl2.m();
+                        CompositionScope currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
                         ComposeModifier composed = AppUtils.materializeModifier(impl2, padded);
                         Function04.companion.getClass();
-                        impl2.g0();
+                        impl2.startReusableNode();
                         if (impl2.S) {
                             impl2.l(NodeFactory.constructor);
                         } else {
-                            impl2.p0();
+                            impl2.useNode();
                         }
-                        ListFactory.set(impl2, NodeSetters.measurePolicy, b3);
-                        ListFactory.set(impl2, NodeSetters.compositionScope, currentCompositionLocalScope);
-                        ListFactory.set(impl2, NodeSetters.compositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
-                        ListFactory.flush(impl2);
-                        ListFactory.set(impl2, NodeSetters.modifier, composed);
+                        NodeUpdater.set(impl2, ComposeUiNode.Companion.getSetMeasurePolicy(), b3);
+                        NodeUpdater.set(impl2, NodeSetters.compositionScope, currentCompositionLocalScope);
+                        NodeUpdater.set(impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
+                        NodeUpdater.reconcile(impl2);
+                        NodeUpdater.set(impl2, ComposeUiNode.Companion.getSetModifier(), composed);
                         // Texts are picked by ordinal, so the mapping follows Warning's
                         // declaration order. Reordering its constants changes which text is shown.
                         // Ordinals 2 and 5 share one title. Any ordinal above 5 returns null
@@ -217,9 +219,9 @@ public final class MultiCaseLambda implements Function3 {
                         ContentPadding contentPadding = ContentDefaults.defaultPadding;
                         ComposerImpl impl3 = impl2;
                         AwaitKt.button(onClose, buttonModifier, false, m2, ContentDefaults.colors(StateHelper.colors(impl3).accent, StateHelper.colors(impl3).onAccent, 0L, 0L, impl3, 12), null, null, new ContentPadding(16.0f, 0.0f, 16.0f, 0.0f), null, ComposableLambdas.composableLambda(1675989063, true, new WarningLambda(warning, (byte) 8), impl3), impl3, 817889328, 356);
-                        impl2.q(true);
+                        impl2.endNode();
                     } else {
-                        impl2.X();
+                        impl2.skipToGroupEnd();
                     }
                     return unit;
                 }

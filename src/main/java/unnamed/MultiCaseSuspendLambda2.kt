@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.domain.enums.keyNameRes
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlin.coroutines.Continuation as Continuation3
 
 // Each caseIndex selects one of several suspend blocks that share this class.
 class MultiCaseSuspendLambda2(

@@ -9,6 +9,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executors
 import androidx.camera.core.RetryPolicy
+import androidx.compose.ui.unit.LayoutDirection as ClockSource
+import androidx.compose.ui.unit.Density as ScaleProvider
 
 /**
  * One class serves many roles; kind selects the behaviour of get, installHook and toString, and

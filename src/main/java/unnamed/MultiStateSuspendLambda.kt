@@ -11,6 +11,14 @@ import com.prirelia.share.SharedCapture
 import com.prirelia.widget.StreakWidgetProvider
 import com.google.android.gms.ads.rewarded.RewardedAd
 import java.nio.charset.Charset
+import unnamed.SuspendLambda as a9f
+import kotlinx.coroutines.CoroutineScope as ah3
+import kotlinx.serialization.KSerializer as hk8
+import androidx.compose.runtime.SnapshotMutableIntStateImpl as kya
+import kotlin.jvm.functions.Function2 as nn6
+import androidx.compose.runtime.MutableState as s4a
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function0 as xm6
 
 /**
  * Suspend lambda whose body is chosen by [stateIndex]; the captured values are kept in [arg1]..[arg5].

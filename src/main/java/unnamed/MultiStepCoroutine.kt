@@ -13,6 +13,8 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
 import kotlinx.coroutines.flow.ChannelAsFlow
 import com.google.android.gms.common.util.CollectionUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * One suspend body shared by many coroutines; kind picks the branch, and state, payload and

@@ -488,6 +488,9 @@ class MultiTypeHandler(@JvmField val tag: Byte) :
         @JvmField val HANDLER_22 = MultiTypeHandler(22.toByte())
         @JvmField val HANDLER_29 = MultiTypeHandler(29.toByte())
 
+        /** Marks a value not computed yet (LockedRunner's cached result); compared by identity. */
+        @JvmField val UNSET: Any = Any()
+
     }
 
     override fun zza(p0: IBinder?): Any? {

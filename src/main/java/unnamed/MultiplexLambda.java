@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
@@ -260,7 +262,7 @@ public final class MultiplexLambda implements Function1 {
                 case 4 -> {
                     ArrayList arrayList = (ArrayList) _this2;
                     PlaceholderLayout placeholderLayout = (PlaceholderLayout) candidateList;
-                    Modifier2 sliceProjection = (Modifier2) _this;
+                    Modifier sliceProjection = (Modifier) _this;
                     Function1 suspendFunction15 = (Function1) locationFinder;
                     LazyListScope lazyListScope = (LazyListScope) item;
                     lazyListScope.getClass();

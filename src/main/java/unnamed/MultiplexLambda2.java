@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -27,7 +34,7 @@ import android.view.MenuItem;
  * values, and their expected types differ per selector. A selector with no case (29 and up) falls
  * through to the last default branch in invokeRest.
  */
-public final class MultiplexLambda2 implements zm6 {
+public final class MultiplexLambda2 implements Function1 {
     public final byte selector;
     public final Object first;
     public final Object second;
@@ -44,8 +51,8 @@ public final class MultiplexLambda2 implements zm6 {
         switch (this.selector) {
             case 0: {
                 rp8 target = (rp8) this.first;
-                yw9 other = (yw9) this.second;
-                target.g0(((yw9) arg).d(other));
+                Modifier other = (Modifier) this.second;
+                target.g0(((Modifier) arg).d(other));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,7 +106,7 @@ public final class MultiplexLambda2 implements zm6 {
             case 5: {
                 ng6 adapter = (ng6) this.first;
                 clg request = (clg) this.second;
-                zm6 onAsyncCompletion = (zm6) arg;
+                Function1 onAsyncCompletion = (Function1) arg;
                 ug6 asyncAdapter = adapter.d;
                 er fontLoader = adapter.a;
                 c2 fallback = adapter.f;
@@ -121,7 +128,7 @@ public final class MultiplexLambda2 implements zm6 {
                         // Exact match on weight. The style test only compares the requested style
                         // with 0, so a non-zero style never adds anything here and matching stays
                         // empty.
-                        if (qz7.e(((rv) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((rv) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -155,17 +162,17 @@ public final class MultiplexLambda2 implements zm6 {
                                 // weight lighter than the request, above tracks the lightest
                                 // weight heavier than it, and an equal weight stops the loop with
                                 // both set to it.
-                                if (qz7.i(value, weightValue) < 0) {
-                                    if (below == null || qz7.i(value, below.a) > 0) {
+                                if (Intrinsics.compare(value, weightValue) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.a) > 0) {
                                         below = fontWeight;
                                     }
                                 } else {
-                                    if (qz7.i(value, weightValue) <= 0) {
+                                    if (Intrinsics.compare(value, weightValue) <= 0) {
                                         below = fontWeight;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || qz7.i(value, above.a) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.a) < 0) {
                                         above = fontWeight;
                                     }
                                 }
@@ -181,7 +188,7 @@ public final class MultiplexLambda2 implements zm6 {
                             int filterCount = candidateCollection.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object candidate = candidates.get(i);
-                                if (qz7.e(((rv) candidate).b, below)) {
+                                if (Intrinsics.areEqual(((rv) candidate).b, below)) {
                                     matching.add(candidate);
                                 }
                             }
@@ -196,17 +203,17 @@ public final class MultiplexLambda2 implements zm6 {
                                 for (int i = 0; i < count; i++) {
                                     di6 fontWeight = ((rv) candidates.get(i)).b;
                                     int value = fontWeight.a;
-                                    if (qz7.i(value, weightValue) < 0) {
-                                        if (below == null || qz7.i(value, below.a) > 0) {
+                                    if (Intrinsics.compare(value, weightValue) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.a) > 0) {
                                             below = fontWeight;
                                         }
                                     } else {
-                                        if (qz7.i(value, weightValue) <= 0) {
+                                        if (Intrinsics.compare(value, weightValue) <= 0) {
                                             below = fontWeight;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || qz7.i(value, above.a) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.a) < 0) {
                                             above = fontWeight;
                                         }
                                     }
@@ -220,7 +227,7 @@ public final class MultiplexLambda2 implements zm6 {
                                 int filterCount = candidateCollection.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object candidate = candidates.get(i);
-                                    if (qz7.e(((rv) candidate).b, below)) {
+                                    if (Intrinsics.areEqual(((rv) candidate).b, below)) {
                                         matching.add(candidate);
                                     }
                                 }
@@ -234,19 +241,19 @@ public final class MultiplexLambda2 implements zm6 {
                                     di6 fontWeight = ((rv) candidates.get(i)).b;
                                     // Only weights up to di6.c are considered in this first pass;
                                     // heavier fonts are skipped.
-                                    if (qz7.i(fontWeight.a, threshold.a) <= 0) {
+                                    if (Intrinsics.compare(fontWeight.a, threshold.a) <= 0) {
                                         int value = fontWeight.a;
-                                        if (qz7.i(value, weightValue) < 0) {
-                                            if (below == null || qz7.i(value, below.a) > 0) {
+                                        if (Intrinsics.compare(value, weightValue) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.a) > 0) {
                                                 below = fontWeight;
                                             }
                                         } else {
-                                            if (qz7.i(value, weightValue) <= 0) {
+                                            if (Intrinsics.compare(value, weightValue) <= 0) {
                                                 below = fontWeight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || qz7.i(value, above.a) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.a) < 0) {
                                                 above = fontWeight;
                                             }
                                         }
@@ -261,7 +268,7 @@ public final class MultiplexLambda2 implements zm6 {
                                 int filterCount = candidateCollection.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object candidate = candidates.get(i);
-                                    if (qz7.e(((rv) candidate).b, below)) {
+                                    if (Intrinsics.areEqual(((rv) candidate).b, below)) {
                                         matching.add(candidate);
                                     }
                                 }
@@ -276,19 +283,19 @@ public final class MultiplexLambda2 implements zm6 {
                                         // Second pass over weights at or above di6.c. It runs only
                                         // when the first pass matched nothing, and again prefers
                                         // the nearest heavier weight.
-                                        if (lowerBound == null || qz7.i(fontWeight.a, lowerBound.a) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(fontWeight.a, lowerBound.a) >= 0) {
                                             int value = fontWeight.a;
-                                            if (qz7.i(value, weightValue) < 0) {
-                                                if (fallbackBelow == null || qz7.i(value, fallbackBelow.a) > 0) {
+                                            if (Intrinsics.compare(value, weightValue) < 0) {
+                                                if (fallbackBelow == null || Intrinsics.compare(value, fallbackBelow.a) > 0) {
                                                     fallbackBelow = fontWeight;
                                                 }
                                             } else {
-                                                if (qz7.i(value, weightValue) <= 0) {
+                                                if (Intrinsics.compare(value, weightValue) <= 0) {
                                                     fallbackBelow = fontWeight;
                                                     fallbackAbove = fallbackBelow;
                                                     break;
                                                 }
-                                                if (fallbackAbove == null || qz7.i(value, fallbackAbove.a) < 0) {
+                                                if (fallbackAbove == null || Intrinsics.compare(value, fallbackAbove.a) < 0) {
                                                     fallbackAbove = fontWeight;
                                                 }
                                             }
@@ -301,7 +308,7 @@ public final class MultiplexLambda2 implements zm6 {
                                     int fallbackCount = candidateCollection.size();
                                     for (int i = 0; i < fallbackCount; i++) {
                                         Object candidate = candidates.get(i);
-                                        if (qz7.e(((rv) candidate).b, fallbackBelow)) {
+                                        if (Intrinsics.areEqual(((rv) candidate).b, fallbackBelow)) {
                                             matching.add(candidate);
                                         }
                                     }
@@ -392,7 +399,7 @@ public final class MultiplexLambda2 implements zm6 {
                         result = new elg(initial, true);
                     } else {
                         kf0 asyncLoader = new kf0(remaining, initial, request, asyncAdapter.a, onAsyncCompletion, fontLoader);
-                        g3g.E(asyncAdapter.b, null, dh3.UNDISPATCHED, new sa(asyncLoader, null, (byte) 28), 1);
+                        AppRuntime.launch(asyncAdapter.b, null, dh3.UNDISPATCHED, new sa(asyncLoader, null, (byte) 28), 1);
                         result = new dlg(asyncLoader);
                     }
                 }
@@ -543,37 +550,37 @@ public final class MultiplexLambda2 implements zm6 {
                 switch (item.ordinal()) {
                     case 0:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 12), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 12), 3);
                         w7a.c(navController, new PremiumNavigation(false, false, null, "menu", false, 22, null));
                         break;
                     case 1:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 17), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 17), 3);
                         w7a.c(navController, Theme.INSTANCE);
                         break;
                     case 2:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 13), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 13), 3);
                         w7a.c(navController, PrivacyPrefs.INSTANCE);
                         break;
                     case 3:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 9), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 9), 3);
                         w7a.c(navController, BackUpRestore.INSTANCE);
                         break;
                     case 4:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 11), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 11), 3);
                         w7a.c(navController, ImportExport.INSTANCE);
                         break;
                     case 5:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 16), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 16), 3);
                         w7a.c(navController, GuidedWriting.INSTANCE);
                         break;
                     case 6:
                         viewModel.getClass();
-                        g3g.E(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 14), 3);
+                        AppRuntime.launch(e4h.a(viewModel), null, null, new dg9(viewModel, null, (byte) 14), 3);
                         w7a.c(navController, SettingsNavigation.INSTANCE);
                         break;
                     default:
@@ -595,7 +602,7 @@ public final class MultiplexLambda2 implements zm6 {
                 Unit unit = Unit.INSTANCE;
                 // Sends unit to the channel only when the name equals this file's name; other
                 // names are ignored.
-                if (qz7.e(name, file.getName())) {
+                if (Intrinsics.areEqual(name, file.getName())) {
                     ib4.S(channel, unit);
                 }
                 return unit;
@@ -698,15 +705,15 @@ public final class MultiplexLambda2 implements zm6 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ah3 scope = (ah3) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 rgg target = (rgg) this.second;
                 dt4 effectScope = (dt4) arg;
-                g3g.E(scope, null, dh3.UNDISPATCHED, new rp7(target, null), 1);
+                AppRuntime.launch(scope, null, dh3.UNDISPATCHED, new rp7(target, null), 1);
                 return new kv((byte) 4);
             }
             case 26: {
                 ddm target = (ddm) this.first;
-                ah3 scope = (ah3) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 dt4 effectScope = (dt4) arg;
                 // Captures the thread the effect runs on, so actions later handed to the handler
                 // can tell whether they are back on that thread (selector 27).
@@ -717,13 +724,13 @@ public final class MultiplexLambda2 implements zm6 {
             }
             case 27: {
                 Thread thread = (Thread) this.first;
-                ah3 scope = (ah3) this.second;
-                xm6 action = (xm6) arg;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Function0 action = (Function0) arg;
                 // Run directly on the original thread, otherwise dispatch through the scope
                 if (thread == Thread.currentThread()) {
                     action.invoke();
                 } else {
-                    g3g.E(scope, null, null, new uu(action, null, (byte) 5), 3);
+                    AppRuntime.launch(scope, null, null, new uu(action, null, (byte) 5), 3);
                 }
                 return Unit.INSTANCE;
             }

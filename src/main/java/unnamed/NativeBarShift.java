@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NativeBarShift {
     public static final Companion COMPANION = new Companion(null);
     /**
@@ -20,7 +22,7 @@ public final class NativeBarShift {
     }
 
     // Default-argument constructor: bit 8 defaults clipY, bit 16 defaults moving
-    public NativeBarShift(float offsetX, float veil, float clipX, float clipY, boolean moving, int mask, gd4 marker) {
+    public NativeBarShift(float offsetX, float veil, float clipX, float clipY, boolean moving, int mask, DefaultConstructorMarker marker) {
         this(
             offsetX, 
             veil, 
@@ -73,7 +75,7 @@ public final class NativeBarShift {
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.UserInfo;
 import com.prirelia.core.domain.repository.DayNoteRepository;
@@ -41,7 +45,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
     private final Object resultContent(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         Object graphMarker = DayNoteNavGraphKt.graphMarker;
         scope.getClass();
@@ -149,7 +153,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
     private final Object quizContent(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         Object graphMarker = DayNoteNavGraphKt.graphMarker;
         scope.getClass();
@@ -217,7 +221,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -260,7 +264,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -301,7 +305,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -332,14 +336,14 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     }
                     // These setters update the node only when the value differs from the one
                     // already stored.
-                    NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(composer, NodeSetters.KEY_HASH, keyHash);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     // Refresh must come after the key hash and before the modifier, which keeps
                     // the node's update order.
                     NodeUpdater.refresh(composer);
-                    NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children of the box: two remembered actions and the screen itself, all
                     // composed between startNode and end.
                     boolean firstChanged = nodeComposer.changedInstance(navigator);
@@ -366,7 +370,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -407,7 +411,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -427,7 +431,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -489,7 +493,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -510,7 +514,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -558,7 +562,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -606,7 +610,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -627,7 +631,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -675,7 +679,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -756,7 +760,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -788,7 +792,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -850,7 +854,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -881,7 +885,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -922,7 +926,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -943,7 +947,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -964,7 +968,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -985,7 +989,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -1037,7 +1041,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -1063,7 +1067,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -1088,7 +1092,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();
@@ -1132,7 +1136,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
                     scope.getClass();

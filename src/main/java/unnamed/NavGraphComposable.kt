@@ -2,6 +2,10 @@ package unnamed
 
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.compose.currentKoinScope
+import kotlin.jvm.functions.Function1 as SuspendFunction12
+import kotlin.jvm.functions.Function2 as SuspendFunction22
+import androidx.compose.runtime.Composer as g43
+import androidx.compose.runtime.ComposerImpl as rq6
 
 class NavGraphComposable(
     val theme: BackgroundType?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.prirelia.navigation.AccountSignIn;
@@ -29,7 +31,7 @@ import androidx.navigation.Navigator;
  * Kind picks one navigation step run on invoke. Every branch returns Unit, except kind 4 with an
  * unexpected onboarding variant, which returns null.
  */
-public final class NavigationAction2 implements ResourceProvider2 {
+public final class NavigationAction2 implements Function0 {
     public final byte kind;
     public final Navigator navigator;
 

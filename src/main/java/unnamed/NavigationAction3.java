@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -114,7 +116,7 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 10:
                 Object obj11 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Achievement(0, 1, (ConstructorMarker) null));
+                NavigationHelper.navigate(navigator, new Achievement(0, 1, (DefaultConstructorMarker) null));
                 break;
             case 11:
                 Object obj12 = DayNoteNavGraphKt.placeholderRef;
@@ -189,7 +191,7 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 28:
                 Object obj29 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Achievement(0, 1, (ConstructorMarker) null));
+                NavigationHelper.navigate(navigator, new Achievement(0, 1, (DefaultConstructorMarker) null));
                 break;
             default:
                 Object obj30 = DayNoteNavGraphKt.placeholderRef;

@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 /**
  * Value type for a network type and mobile subtype pair; either may be null.
  */
-public final class NetworkConnectionInfo extends NetworkInfo {
+public final class NetworkConnectionInfo {
 
     public final NetworkType networkType;
 
@@ -20,8 +20,8 @@ public final class NetworkConnectionInfo extends NetworkInfo {
         if (obj == (NetworkConnectionInfo) this) {
             return true;
         }
-        if (obj instanceof NetworkInfo) {
-            NetworkInfo o = (NetworkInfo) obj;
+        if (obj instanceof NetworkConnectionInfo) {
+            NetworkConnectionInfo o = (NetworkConnectionInfo) obj;
             // Casts any NetworkInfo to NetworkConnectionInfo, so another NetworkInfo subclass
             // throws ClassCastException here.
             return (((NetworkConnectionInfo) this).networkType == null ? ((NetworkConnectionInfo) o).networkType == null : ((NetworkConnectionInfo) this).networkType.equals(((NetworkConnectionInfo) o).networkType)) && (((NetworkConnectionInfo) this).mobileSubtype == null ? ((NetworkConnectionInfo) o).mobileSubtype == null : ((NetworkConnectionInfo) this).mobileSubtype.equals(((NetworkConnectionInfo) o).mobileSubtype));

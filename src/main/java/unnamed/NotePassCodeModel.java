@@ -36,7 +36,7 @@ public final class NotePassCodeModel {
         sb.append(", pageType=");
         sb.append(this.pageType);
         sb.append(", patternCode=");
-        return StringFormatter.appendCharAndGet(sb, this.patternCode, ')');
+        return sb.append(this.patternCode).append(')').toString();
     }
 
     public NotePassCodeModel(int i, PassCodeStep pageType, String patternCode) {

@@ -66,7 +66,7 @@ public final class PaywallConfig {
     public String toString() {
         String str = this.defaultVariant;
         String str2 = this.obVariant;
-        return MiscHelpers.concatFive("PaywallConfig(defaultVariant=", str, ", obVariant=", str2, ", homeVariant=").append(this.homeVariant).append(")").toString();
+        return new StringBuilder("PaywallConfig(defaultVariant=").append(str).append(", obVariant=").append(str2).append(", homeVariant=").append(this.homeVariant).append(")").toString();
     }
 
     public PaywallConfig(String str, String str2, String str3) {

@@ -58,7 +58,7 @@ public final class ProcessData {
         sb.append("ProcessData(pid=");
         sb.append(i);
         sb.append(", uuid=");
-        return StringFormatter.appendCharAndGet(sb, str, ')');
+        return sb.append(str).append(')').toString();
     }
 
     /**

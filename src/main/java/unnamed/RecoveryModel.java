@@ -53,6 +53,6 @@ public final class RecoveryModel
     
     @Override
     public final String toString() {
-        return MiscHelpers.concatFive("RecoveryModel(recoveryQuestion=", this.recoveryQuestion, ", recoveryAnswer=", this.recoveryAnswer, ", recoveryMail=").append(this.recoveryMail).append(")").toString();
+        return new StringBuilder("RecoveryModel(recoveryQuestion=").append(this.recoveryQuestion).append(", recoveryAnswer=").append(this.recoveryAnswer).append(", recoveryMail=").append(this.recoveryMail).append(")").toString();
     }
 }

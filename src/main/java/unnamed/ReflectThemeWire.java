@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
 
-@SerializableAnnotation
+@Serializable
 public final class ReflectThemeWire {
     public static final Companion Companion = new Companion(null);
     public final String title;
@@ -35,7 +37,7 @@ public final class ReflectThemeWire {
             return false;
         }
         ReflectThemeWire reflectThemeWire = (ReflectThemeWire) obj;
-        return ObjectUtil.areEqual(this.title, reflectThemeWire.title) && ObjectUtil.areEqual(this.detail, reflectThemeWire.detail);
+        return Intrinsics.areEqual(this.title, reflectThemeWire.title) && Intrinsics.areEqual(this.detail, reflectThemeWire.detail);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ReflectThemeWire {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.formatStrings("ReflectThemeWire(title=", this.title, ", detail=", this.detail, ")");
+        return "ReflectThemeWire(title=" + this.title + ", detail=" + this.detail + ")";
     }
 
     public ReflectThemeWire(String title, String detail) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes ReflectThemeWire with two optional string elements, title at index 0 and detail at
  * index 1.
  */
-public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
+public final class ReflectThemeWireSerializer implements GeneratedSerializer {
     public static final ReflectThemeWireSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +24,7 @@ public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
         ReflectThemeWireSerializer reflectThemeWireSerializer;
         reflectThemeWireSerializer = new ReflectThemeWireSerializer();
         INSTANCE = reflectThemeWireSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.ai.reflection.ReflectThemeWire", (GeneratedSerializer2) reflectThemeWireSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.ai.reflection.ReflectThemeWire", (GeneratedSerializer) reflectThemeWireSerializer, 2);
         // true marks the element optional, so it may be missing from the input and skipped on
         // output.
         serialDescriptor.addElement("title", true);
@@ -38,7 +42,7 @@ public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
 
     
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ReflectThemeWire wire = (ReflectThemeWire) value;
 
         encoder.getClass();
@@ -55,10 +59,10 @@ public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element is written when the format asks to encode defaults, or when its value differs
         // from the empty-string default. So "" is omitted unless defaults are forced.
-        if (output.c(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 0, title);
         }
-        if (output.c(descriptor) || !Intrinsics.areEqual(detail, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detail, "")) {
             
             output.encodeStringElement(descriptor, 1, detail);
         }
@@ -113,8 +117,7 @@ public final class ReflectThemeWireSerializer implements GeneratedSerializer2 {
                         
                         // An unknown element index goes to the helper, and null is returned only
                         // if it does not throw.
-                        ExceptionHelper.onUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     
                     detail = input.decodeStringElement(descriptor, 1);

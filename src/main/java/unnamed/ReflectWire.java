@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -8,9 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.SerializerFactory;
 import java.util.List;
-import com.prirelia.navigation.Theme;
 
 @Serializable
 public final class ReflectWire {
@@ -27,7 +29,7 @@ public final class ReflectWire {
     /**
      * Only themes (3) and summaries (7) need their own serializers, built lazily once and shared.
      */
-    public static final LazyDependency[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 5)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ReflectThemeWireSerializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -93,7 +95,7 @@ public final class ReflectWire {
         this.confidence = confidence;
     }
 
-    public ReflectWire(boolean crisis, String question, String reflection, List<Theme> themes, String moodLink, String highlight, String summary, List<String> summaries, Integer moodId, Float confidence) {
+    public ReflectWire(boolean crisis, String question, String reflection, List<ReflectThemeWire> themes, String moodLink, String highlight, String summary, List<String> summaries, Integer moodId, Float confidence) {
         // Both lists are required non-null here; the scalar fields may be null.
         themes.getClass();
         summaries.getClass();
@@ -132,7 +134,7 @@ public final class ReflectWire {
         }
         ReflectWire reflectWire = (ReflectWire) obj;
         // Field-by-field equality, null-aware, matching the fields used in hashCode.
-        if (this.crisis != reflectWire.crisis || !EqualityUtilsKt.equal(this.question, reflectWire.question) || !EqualityUtilsKt.equal(this.reflection, reflectWire.reflection) || !EqualityUtilsKt.equal(this.themes, reflectWire.themes) || !EqualityUtilsKt.equal(this.moodLink, reflectWire.moodLink) || !EqualityUtilsKt.equal(this.highlight, reflectWire.highlight) || !EqualityUtilsKt.equal(this.summary, reflectWire.summary) || !EqualityUtilsKt.equal(this.summaries, reflectWire.summaries) || !EqualityUtilsKt.equal(this.moodId, reflectWire.moodId) || !EqualityUtilsKt.equal(this.confidence, reflectWire.confidence)) {
+        if (this.crisis != reflectWire.crisis || !Intrinsics.areEqual(this.question, reflectWire.question) || !Intrinsics.areEqual(this.reflection, reflectWire.reflection) || !Intrinsics.areEqual(this.themes, reflectWire.themes) || !Intrinsics.areEqual(this.moodLink, reflectWire.moodLink) || !Intrinsics.areEqual(this.highlight, reflectWire.highlight) || !Intrinsics.areEqual(this.summary, reflectWire.summary) || !Intrinsics.areEqual(this.summaries, reflectWire.summaries) || !Intrinsics.areEqual(this.moodId, reflectWire.moodId) || !Intrinsics.areEqual(this.confidence, reflectWire.confidence)) {
             return false;
         }
         return true;
@@ -145,13 +147,13 @@ public final class ReflectWire {
         String str = this.question;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.reflection;
-        int hashMix = MiscHelpers.hashMix((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.themes);
+        int hashMix = (this.themes.hashCode() + (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) * 31;
         String str3 = this.moodLink;
         int hashCode3 = (hashMix + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.highlight;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.summary;
-        int hashMix2 = MiscHelpers.hashMix((hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.summaries);
+        int hashMix2 = (this.summaries.hashCode() + (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31) * 31;
         Integer num = this.moodId;
         int hashCode5 = (hashMix2 + (num == null ? 0 : num.hashCode())) * 31;
         Float f2 = this.confidence;
@@ -169,7 +171,7 @@ public final class ReflectWire {
         sb.append(", themes=");
         sb.append(this.themes);
         sb.append(", moodLink=");
-        StringFormatter.appendParts(sb, this.moodLink, ", highlight=", this.highlight, ", summary=");
+        sb.append(this.moodLink).append(", highlight=").append(this.highlight).append(", summary=");
         sb.append(this.summary);
         sb.append(", summaries=");
         sb.append(this.summaries);

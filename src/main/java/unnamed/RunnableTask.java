@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Delayed task that runs a wrapped Runnable.
  */
@@ -24,10 +26,10 @@ public final class RunnableTask extends DelayedTask5 {
     Runnable runnable = this.block;
     sb.append(runnable.getClass().getSimpleName());
     sb.append('@');
-    sb.append(FlagBase.hexAddress(runnable));
+    sb.append(DebugStringsKt.getHexAddress(runnable));
     sb.append(", ");
-    sb.append(this.delayMillis);
+    sb.append(this.timeInterval);
     sb.append(", ");
-    return StringFormatter.finishWithChar(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
+    return StringFormatter.appendCharAndGet(sb, this.execOnMainThread ? "Blocking" : "Non-blocking", ']');
   }
 }

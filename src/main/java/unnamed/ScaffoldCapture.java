@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class ScaffoldCapture implements Function0 {
             return unit;
          case 4:
             state.setValue((Boolean)false);
-            contextRef = ListFactory.contextRef;
+            contextRef = AppContextHolder.contextRef;
             if (contextRef != null) {
                context = (Context)contextRef.get();
             } else {
@@ -60,7 +62,7 @@ public final class ScaffoldCapture implements Function0 {
 
                return unit;
             } else {
-               ErrorLogger.log("Context Error");
+               ErrorLogger.throwRuntimeException("Context Error");
                return missing;
             }
          case 5:

@@ -1,21 +1,28 @@
 package unnamed;
 
 import com.google.android.gms.common.Scopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class ScopeHolder {
    public static final int FLAG_NONE = 0;
    public final PendingSyncManager store;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
    static {
-      int stability = PendingSyncManager.STABILITY;
+      int stability = PendingSyncManager.$stable;
    }
 
-   public ScopeHolder(PendingSyncManager store, TaskScope scope, int flags, ConstructorMarker marker) {
+   public ScopeHolder(PendingSyncManager store, CoroutineScope scope, int flags, DefaultConstructorMarker marker) {
       this(store, (flags & 2) != 0 ? defaultScope() : scope);
    }
 
-   public ScopeHolder(PendingSyncManager store, TaskScope scope) {
+   public ScopeHolder(PendingSyncManager store, CoroutineScope scope) {
       store.getClass();
       scope.getClass();
       this.store = store;
@@ -23,9 +30,9 @@ public final class ScopeHolder {
    }
 
    // Scope used when the caller leaves the scope argument out
-   private static TaskScope defaultScope() {
-      ConfigMessage10 context = Jobs.create();
-      DispatcherContext dispatcher = Dispatchers2.DEFAULT;
-      return Scopes.create(ContextUtils.plus(context, BackgroundDispatcher.INSTANCE));
+   private static CoroutineScope defaultScope() {
+      CompletableJob context = JobKt.Job(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      return CoroutineScopeKt.CoroutineScope(context.plus(dispatcher));
    }
 }

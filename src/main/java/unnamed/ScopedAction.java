@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,10 +10,10 @@ public final class ScopedAction implements Function2 {
     public final byte kind;
     public final Integer key;
     public final int count;
-    public final nv2 first;
-    public final nv2 second;
+    public final ComposableLambdaImpl first;
+    public final ComposableLambdaImpl second;
 
-    public ScopedAction(Integer key, int count, nv2 first, nv2 second, int unused, byte kind) {
+    public ScopedAction(Integer key, int count, ComposableLambdaImpl first, ComposableLambdaImpl second, int unused, byte kind) {
         this.kind = kind;
         this.key = key;
         this.count = count;
@@ -28,7 +30,7 @@ public final class ScopedAction implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int group = ComposeUtils.updateChangedFlags(3457);
+                int group = RecomposeScopeImplKt.updateChangedFlags(3457);
 
                 ComposeRenderHelper.renderTag(
                         key,
@@ -45,7 +47,7 @@ public final class ScopedAction implements Function2 {
             default -> {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int group = ComposeUtils.updateChangedFlags(3457);
+                int group = RecomposeScopeImplKt.updateChangedFlags(3457);
 
                 ComposeRenderHelper.renderTag(
                         key,

@@ -46,7 +46,7 @@ public final class Size2
 
     static 
     {
-        DefaultMarker marker = DefaultMarker.INSTANCE;
+        UndefinedDimension marker = UndefinedDimension.INSTANCE;
         // ZERO uses the same marker instance for both dimensions.
         ZERO = new Size2(marker, marker);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds no members of its own.
  */
-public interface SourceBridge extends TaskScope, ResultListener2 {
+public interface SourceBridge extends CoroutineScope, ResultListener2 {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Gives access to a TitleProvider.
  */
 public interface SourceProvider {
-    TitleProvider getSource();
+    Painter getSource();
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class StatePair {
 
     /**
      * Both values start out null.
      */
-    public final ObservableValue first = ParcelFieldReader.stateOf(null);
-    public final ObservableValue second = ParcelFieldReader.stateOf(null);
+    public final MutableState first = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState second = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One placed sticker. Its center point and sticker data id are required; the anchor values are
  * nullable.
@@ -44,14 +47,14 @@ public final class StickerEntry {
         StickerEntry stickerEntry = (StickerEntry) obj;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with hashCode.
-        return this.stickerEntryId == stickerEntry.stickerEntryId && this.entryId == stickerEntry.entryId && qz7.e(this.stickerDataId, stickerEntry.stickerDataId) && qz7.e(this.centerPoint, stickerEntry.centerPoint) && Float.compare(this.rotation, stickerEntry.rotation) == 0 && Float.compare(this.scaleFactor, stickerEntry.scaleFactor) == 0 && this.flippedHorizontally == stickerEntry.flippedHorizontally && this.flippedVertically == stickerEntry.flippedVertically && qz7.e(this.anchorXFraction, stickerEntry.anchorXFraction) && qz7.e(this.anchorYDp, stickerEntry.anchorYDp) && qz7.e(this.anchorRefWidthDp, stickerEntry.anchorRefWidthDp);
+        return this.stickerEntryId == stickerEntry.stickerEntryId && this.entryId == stickerEntry.entryId && Intrinsics.areEqual(this.stickerDataId, stickerEntry.stickerDataId) && Intrinsics.areEqual(this.centerPoint, stickerEntry.centerPoint) && Float.compare(this.rotation, stickerEntry.rotation) == 0 && Float.compare(this.scaleFactor, stickerEntry.scaleFactor) == 0 && this.flippedHorizontally == stickerEntry.flippedHorizontally && this.flippedVertically == stickerEntry.flippedVertically && Intrinsics.areEqual(this.anchorXFraction, stickerEntry.anchorXFraction) && Intrinsics.areEqual(this.anchorYDp, stickerEntry.anchorYDp) && Intrinsics.areEqual(this.anchorRefWidthDp, stickerEntry.anchorRefWidthDp);
     }
 
     @Override
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31; the nullable anchors add 0
         // when null.
-        int iF = LanguageQualifier.f(LanguageQualifier.f(LanguageQualifier.b(this.scaleFactor, LanguageQualifier.b(this.rotation, LanguageQualifier.e(LanguageQualifier.e(LanguageQualifier.c(this.entryId, Integer.hashCode(this.stickerEntryId) * 31, 31), 31, this.stickerDataId), 31, this.centerPoint), 31), 31), 31, this.flippedHorizontally), 31, this.flippedVertically);
+        int iF = LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.hashFloat(this.scaleFactor, LanguageQualifier.hashFloat(this.rotation, LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixInt(this.entryId, Integer.hashCode(this.stickerEntryId) * 31, 31), 31, this.stickerDataId), 31, this.centerPoint), 31), 31), 31, this.flippedHorizontally), 31, this.flippedVertically);
         Float f = this.anchorXFraction;
         int iHashCode = (iF + (f == null ? 0 : f.hashCode())) * 31;
         Float f2 = this.anchorYDp;
@@ -64,10 +67,10 @@ public final class StickerEntry {
     public String toString() {
         // The text labels the type StickerEntryEntity and the fields id and theCenterPoint, which
         // differ from the field names.
-        StringBuilder sbR = StringFormatter.r(this.stickerEntryId, this.entryId, "StickerEntryEntity(id=", ", entryId=", ", stickerDataId=");
-        StringFormatter.C(sbR, this.stickerDataId, ", theCenterPoint=", this.centerPoint, ", rotation=");
+        StringBuilder sbR = StringFormatter.buildIntStrings(this.stickerEntryId, this.entryId, "StickerEntryEntity(id=", ", entryId=", ", stickerDataId=");
+        StringFormatter.appendFourStrings(sbR, this.stickerDataId, ", theCenterPoint=", this.centerPoint, ", rotation=");
         MiscHelpers.appendFloats(sbR, this.rotation, ", scaleFactor=", this.scaleFactor, ", isFlippedHorizontally=");
-        LanguageQualifier.B(sbR, this.flippedHorizontally, ", isFlippedVertically=", this.flippedVertically, ", anchorXFraction=");
+        sbR.append(this.flippedHorizontally).append(", isFlippedVertically=").append(this.flippedVertically).append(", anchorXFraction=");
         sbR.append(this.anchorXFraction);
         sbR.append(", anchorYDp=");
         sbR.append(this.anchorYDp);
@@ -78,7 +81,7 @@ public final class StickerEntry {
     }
 
     // Default-arguments constructor: bit 0 resets the id, bits 8 to 10 clear the anchor values.
-    public StickerEntry(int stickerEntryId, int entryId, String stickerDataId, String theCenterPoint, float rotation, float scaleFactor, boolean isFlippedHorizontally, boolean isFlippedVertically, Float anchorXFraction, Float anchorYDp, Float anchorRefWidthDp, int defaults, gd4 marker) {
+    public StickerEntry(int stickerEntryId, int entryId, String stickerDataId, String theCenterPoint, float rotation, float scaleFactor, boolean isFlippedHorizontally, boolean isFlippedVertically, Float anchorXFraction, Float anchorYDp, Float anchorRefWidthDp, int defaults, DefaultConstructorMarker marker) {
         // Other bits of the mask are ignored, so their arguments are always passed through. For
         // example, a mask of 257 yields id 0 and a null anchorXFraction.
         this((defaults & 1) != 0 ? 0 : stickerEntryId, entryId, stickerDataId, theCenterPoint, rotation, scaleFactor, isFlippedHorizontally, isFlippedVertically, (defaults & 256) != 0 ? null : anchorXFraction, (defaults & 512) != 0 ? null : anchorYDp, (defaults & 1024) != 0 ? null : anchorRefWidthDp);

@@ -44,18 +44,18 @@ public final class StickerPackageEntity {
    public final int hashCode() {
       // Fields are folded by 31 in the same order equals compares them, so equal entities hash
       // equally.
-      int hash = LanguageQualifier.mixHashString(Integer.hashCode(this.stickerPackageId) * 31, 31, this.stickerPackageName);
-      hash = LanguageQualifier.mixHashBoolean(LanguageQualifier.mixHashInt(this.stickerCount, hash, 31), 31, this.isPremium);
+      int hash = LanguageQualifier.mixString(Integer.hashCode(this.stickerPackageId) * 31, 31, this.stickerPackageName);
+      hash = LanguageQualifier.mixBoolean(LanguageQualifier.mixInt(this.stickerCount, hash, 31), 31, this.isPremium);
       return Boolean.hashCode(this.isDownloaded) + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.startBuilder("StickerPackageEntity(stickerPackageId=", this.stickerPackageId, ", stickerPackageName=", this.stickerPackageName, ", stickerCount=");
+      StringBuilder builder = MiscHelpers.buildFromParts("StickerPackageEntity(stickerPackageId=", this.stickerPackageId, ", stickerPackageName=", this.stickerPackageName, ", stickerCount=");
       builder.append(this.stickerCount);
       builder.append(", isPremium=");
       builder.append(this.isPremium);
       builder.append(", isDownloaded=");
-      return AnalyticsEvents.finish(builder, this.isDownloaded, ")");
+      return LanguageQualifier.appendAndClose(builder, this.isDownloaded, ")");
    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Value holder keyed by an object with its own fresh store; equality and hash cover key, store
  * identity and the disposable flag.
  */
 public final class StoreEntry {
     public final Object key;
-    public final EntryStore store;
+    public final ViewModelStore store;
     public boolean isDisposable;
 
     public StoreEntry(Object obj) {
-        EntryStore entryStore = new EntryStore();
+        ViewModelStore entryStore = new ViewModelStore();
         this.key = obj;
         this.store = entryStore;
         this.isDisposable = false;
@@ -54,6 +56,6 @@ public final class StoreEntry {
         sb.append(", store=");
         sb.append(this.store);
         sb.append(", refCount=0, isDisposable=");
-        return StringBuilders.appendBooleanWithSuffix(sb, disposable, ")");
+        return LanguageQualifier.appendAndClose(sb, disposable, ")");
     }
 }

@@ -6,6 +6,8 @@ import kotlin.KotlinNothingValueException;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Static helpers for building strings and for a few small conversions and dispatch steps. The
@@ -35,10 +37,10 @@ public abstract class StringFormatter {
      * The getClass call throws NullPointerException on a null stateFlow before the boxed flag and
      * key are passed on.
      */
-    public static void setFlag(boolean value, fne stateFlow, Object bool) {
+    public static void setFlag(boolean value, MutableStateFlow stateFlow, Object bool) {
         Boolean boxed = value;
         stateFlow.getClass();
-        stateFlow.l(bool, boxed);
+        stateFlow.setValue(boxed);
     }
 
     /**
@@ -65,20 +67,6 @@ public abstract class StringFormatter {
      */
     public static float computeScaledOffset(float factor, float value, float item, float mask) {
         return mask * (item - (factor * value));
-    }
-
-    /**
-     * Only the first code goes through IntCodes.lookup; the other three are added unchanged. The
-     * int sum wraps on overflow.
-     */
-    public static int sumIntCodes(int firstCode, int secondCode, int thirdCode, int fourthCode) {
-        return IntCodes.lookup(firstCode) + secondCode + thirdCode + fourthCode;
-    }
-
-    public static com.bytedance.sdk.openadsdk.lu.sf.pcc createFromString(String value) {
-        com.bytedance.sdk.openadsdk.lu.sf.pcc inputStream = new com.bytedance.sdk.openadsdk.lu.sf.pcc();
-        inputStream.sf(value);
-        return inputStream;
     }
 
     /**
@@ -133,7 +121,7 @@ public abstract class StringFormatter {
         return new StringBuilder(prefix).append(value).append(middle).append(suffix).toString();
     }
 
-    public static String concatWithObject(String prefix, y2b value) {
+    public static String concatWithObject(String prefix, Object value) {
         return new StringBuilder(prefix).append(value).toString();
     }
 
@@ -176,7 +164,7 @@ public abstract class StringFormatter {
     }
 
     public static KotlinNothingValueException throwNullPointer(Object any) {
-        vi3.N(any);
+        ResultKt.throwOnFailure(any);
         return new KotlinNothingValueException();
     }
 
@@ -185,7 +173,7 @@ public abstract class StringFormatter {
      * compiler.
      */
     public static KotlinNothingValueException throwIllegalState(String message) {
-        ErrorThrower.illegalState(message);
+        PreconditionChecks.illegalState(message);
         return new KotlinNothingValueException();
     }
 
@@ -195,13 +183,5 @@ public abstract class StringFormatter {
 
     public static Scope getRootScopeFromComponent(KoinComponent component) {
         return component.getKoin().getScopeRegistry().getRootScope();
-    }
-
-    /**
-     * The target is updated from the source's current value before the receiver is attached.
-     */
-    public static void setValueAndBind(ValueSource value, Binding target, Binding receiver) {
-        target.update(value.current());
-        Bindings.attach(receiver);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import com.prirelia.core.domain.enums.StreakChallenges;
@@ -43,8 +44,8 @@ public final class StringResourceProvider6 implements Function0 {
             // Ids 3 and 4 build identical bindings from the same serializer and the same byte
             // flag. Callers that distinguish them can only do so by id, never by the returned
             // value.
-            case 3 -> new SerializerBinding(StreakChallenges.Companion.serializer(), (byte) 1);
-            case 4 -> new SerializerBinding(StreakChallenges.Companion.serializer(), (byte) 1);
+            case 3 -> new LinkedHashSetSerializer(StreakChallenges.Companion.serializer());
+            case 4 -> new LinkedHashSetSerializer(StreakChallenges.Companion.serializer());
             // This string has only the default-locale entry, so every language falls back to the
             // same text. The two numbers follow the pattern of the other entries: a position
             // within the file and a length, here 1308 and 19.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -57,7 +59,7 @@ public final class SyncOutboxEntity {
         // Because payload uses reference equality while hashCode hashes contents, two rows with
         // equal bytes in separate arrays are unequal yet hash alike; the reverse never occurs, so
         // the equals/hash contract still holds.
-        return this.bindingId == ((SyncOutboxEntity)other).bindingId && this.revisionId.equals(((SyncOutboxEntity)other).revisionId) && this.kind.equals(((SyncOutboxEntity)other).kind) && this.syncId.equals(((SyncOutboxEntity)other).syncId) && this.payload.equals(((SyncOutboxEntity)other).payload) && EqualitySupport.areEqual(this.reservedRemoteId, ((SyncOutboxEntity)other).reservedRemoteId) && this.createdAt == ((SyncOutboxEntity)other).createdAt ? this.attempts == ((SyncOutboxEntity)other).attempts && EqualitySupport.areEqual(this.lastError, ((SyncOutboxEntity)other).lastError) : false;
+        return this.bindingId == ((SyncOutboxEntity)other).bindingId && this.revisionId.equals(((SyncOutboxEntity)other).revisionId) && this.kind.equals(((SyncOutboxEntity)other).kind) && this.syncId.equals(((SyncOutboxEntity)other).syncId) && this.payload.equals(((SyncOutboxEntity)other).payload) && Intrinsics.areEqual(this.reservedRemoteId, ((SyncOutboxEntity)other).reservedRemoteId) && this.createdAt == ((SyncOutboxEntity)other).createdAt ? this.attempts == ((SyncOutboxEntity)other).attempts && Intrinsics.areEqual(this.lastError, ((SyncOutboxEntity)other).lastError) : false;
     }
 
     public final String getLastError() {
@@ -77,13 +79,13 @@ public final class SyncOutboxEntity {
         // Hash follows field order with multiplier 31; reordering fields changes hashes, null
         // strings contribute 0.
         int bindingHash = Long.hashCode(this.bindingId);
-        int stringsHash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(bindingHash * 0x1F, 0x1F, this.revisionId), 0x1F, this.kind), 0x1F, this.syncId);
+        int stringsHash = LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixString(bindingHash * 0x1F, 0x1F, this.revisionId), 0x1F, this.kind), 0x1F, this.syncId);
         // Content hash of the bytes, so mutating the shared array changes the hash of a stored
         // entity.
         int payloadHash = (stringsHash + Arrays.hashCode(this.payload)) * 0x1F;
         String s = this.reservedRemoteId;
-        int createdAtHash = HashSupport.hashLong((payloadHash + (s == null ? 0 : s.hashCode())) * 0x1F, 0x1F, this.createdAt);
-        int attemptsHash = DataClassSupport.hashInt(this.attempts, createdAtHash, 0x1F);
+        int createdAtHash = AnalyticsLogger.hashLong((payloadHash + (s == null ? 0 : s.hashCode())) * 0x1F, 0x1F, this.createdAt);
+        int attemptsHash = LanguageQualifier.mixInt(this.attempts, createdAtHash, 0x1F);
         String s1 = this.lastError;
         return s1 == null ? attemptsHash : attemptsHash + s1.hashCode();
     }
@@ -100,10 +102,10 @@ public final class SyncOutboxEntity {
     public String toString() {
         // Prints the byte contents, e.g. [1, 2], not the array identity.
         String s = Arrays.toString(this.payload);
-        StringBuilder stringBuilder = ToStringSupport.startBuilder(this.bindingId, "SyncOutboxEntity(bindingId=", ", revisionId=", this.revisionId);
-        StringBuilderSupport.appendPairs(stringBuilder, ", kind=", this.kind, ", syncId=", this.syncId);
-        StringBuilderSupport.appendPairs(stringBuilder, ", payload=", s, ", reservedRemoteId=", this.reservedRemoteId);
-        DataClassSupport.appendLong(stringBuilder, ", createdAt=", this.createdAt, ", attempts=");
+        StringBuilder stringBuilder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncOutboxEntity(bindingId=", ", revisionId=", this.revisionId);
+        MiscHelpers.appendFour(stringBuilder, ", kind=", this.kind, ", syncId=", this.syncId);
+        MiscHelpers.appendFour(stringBuilder, ", payload=", s, ", reservedRemoteId=", this.reservedRemoteId);
+        AnalyticsLogger.appendAndClose(stringBuilder, ", createdAt=", this.createdAt, ", attempts=");
         return stringBuilder.append(this.attempts).append(", lastError=").append(this.lastError).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SyncRevisionEntity {
@@ -123,7 +125,7 @@ public final class SyncRevisionEntity {
         if (this != obj) {
             if (obj instanceof SyncRevisionEntity) {
                 SyncRevisionEntity other = (SyncRevisionEntity) obj;
-                if (this.bindingId != other.bindingId || !ValueChecks.areEqual(this.revisionId, other.revisionId) || !ValueChecks.areEqual(this.kind, other.kind) || !ValueChecks.areEqual(this.syncId, other.syncId) || this.updatedAt != other.updatedAt || this.deleted != other.deleted || !ValueChecks.areEqual(this.remoteId, other.remoteId) || !ValueChecks.areEqual(this.state, other.state) || !ValueChecks.areEqual(this.contentHash, other.contentHash) || !ValueChecks.areEqual(this.materializedSeq, other.materializedSeq) || !ValueChecks.areEqual(this.localHash, other.localHash) || !ValueChecks.areEqual(this.writerId, other.writerId) || !ValueChecks.areEqual(this.textLength, other.textLength) || !ValueChecks.areEqual(this.sha256, other.sha256) || this.trashed != other.trashed || !ValueChecks.areEqual(this.writerLabel, other.writerLabel) || !ValueChecks.areEqual(this.versions, other.versions)) {
+                if (this.bindingId != other.bindingId || !Intrinsics.areEqual(this.revisionId, other.revisionId) || !Intrinsics.areEqual(this.kind, other.kind) || !Intrinsics.areEqual(this.syncId, other.syncId) || this.updatedAt != other.updatedAt || this.deleted != other.deleted || !Intrinsics.areEqual(this.remoteId, other.remoteId) || !Intrinsics.areEqual(this.state, other.state) || !Intrinsics.areEqual(this.contentHash, other.contentHash) || !Intrinsics.areEqual(this.materializedSeq, other.materializedSeq) || !Intrinsics.areEqual(this.localHash, other.localHash) || !Intrinsics.areEqual(this.writerId, other.writerId) || !Intrinsics.areEqual(this.textLength, other.textLength) || !Intrinsics.areEqual(this.sha256, other.sha256) || this.trashed != other.trashed || !Intrinsics.areEqual(this.writerLabel, other.writerLabel) || !Intrinsics.areEqual(this.versions, other.versions)) {
                     return false;
                 }
                 return true;
@@ -135,14 +137,14 @@ public final class SyncRevisionEntity {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.hashWithBoolean(AnalyticsLogger.hashWithLong(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(Long.hashCode(this.bindingId) * 31, 31, this.revisionId), 31, this.kind), 31, this.syncId), 31, this.updatedAt), 31, this.deleted);
-        int hash2 = DataClassHelpers.hashWithString((hash + (this.remoteId == null ? 0 : this.remoteId.hashCode())) * 31, 31, this.state);
+        int hash = LanguageQualifier.mixBoolean(AnalyticsLogger.hashWithLong(LanguageQualifier.mixString(LanguageQualifier.mixString(LanguageQualifier.mixString(Long.hashCode(this.bindingId) * 31, 31, this.revisionId), 31, this.kind), 31, this.syncId), 31, this.updatedAt), 31, this.deleted);
+        int hash2 = LanguageQualifier.mixString((hash + (this.remoteId == null ? 0 : this.remoteId.hashCode())) * 31, 31, this.state);
         int hash3 = (hash2 + (this.contentHash == null ? 0 : this.contentHash.hashCode())) * 31;
         int hash4 = (hash3 + (this.materializedSeq == null ? 0 : this.materializedSeq.hashCode())) * 31;
         int hash5 = (hash4 + (this.localHash == null ? 0 : this.localHash.hashCode())) * 31;
         int hash6 = (hash5 + (this.writerId == null ? 0 : this.writerId.hashCode())) * 31;
         int hash7 = (hash6 + (this.textLength == null ? 0 : this.textLength.hashCode())) * 31;
-        int hash8 = DataClassHelpers.hashWithBoolean((hash7 + (this.sha256 == null ? 0 : this.sha256.hashCode())) * 31, 31, this.trashed);
+        int hash8 = LanguageQualifier.mixBoolean((hash7 + (this.sha256 == null ? 0 : this.sha256.hashCode())) * 31, 31, this.trashed);
         int hash9 = (hash8 + (this.writerLabel == null ? 0 : this.writerLabel.hashCode())) * 31;
         return hash9 + (this.versions != null ? this.versions.hashCode() : 0);
     }
@@ -150,14 +152,14 @@ public final class SyncRevisionEntity {
     @Override
     public final String toString() {
         StringBuilder builder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncRevisionEntity(bindingId=", ", revisionId=", this.revisionId);
-        BuilderHelpers.appendAll(builder, ", kind=", this.kind, ", syncId=", this.syncId);
-        DataClassHelpers.appendLong(builder, ", updatedAt=", this.updatedAt, ", deleted=");
+        MiscHelpers.appendFour(builder, ", kind=", this.kind, ", syncId=", this.syncId);
+        AnalyticsLogger.appendAndClose(builder, ", updatedAt=", this.updatedAt, ", deleted=");
         builder.append(this.deleted);
         builder.append(", remoteId=");
         builder.append(this.remoteId);
         builder.append(", state=");
-        BuilderHelpers.appendAll(builder, this.state, ", contentHash=", this.contentHash, ", materializedSeq=");
-        return MiscHelpers.appendAndFinish(builder.append(this.materializedSeq).append(", localHash=").append(this.localHash).append(", writerId=").append(this.writerId)
+        MiscHelpers.appendFour(builder, this.state, ", contentHash=", this.contentHash, ", materializedSeq=");
+        return MiscHelpers.appendFour(builder.append(this.materializedSeq).append(", localHash=").append(this.localHash).append(", writerId=").append(this.writerId)
                 .append(", textLength=").append(this.textLength).append(", sha256=").append(this.sha256).append(", trashed=").append(this.trashed)
                 .append(", writerLabel="), this.writerLabel, ", versions=", this.versions, ")");
     }

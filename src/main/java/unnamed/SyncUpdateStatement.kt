@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection as ActionRequest
+
+import androidx.room.util.getTotalChangedRows as changedRowCount
+
 /**
  * The meaning of updatedAt, syncId and lookupKey changes with variant; variants 4 and above reuse
  * them as outbox binding, revision and remote ids.

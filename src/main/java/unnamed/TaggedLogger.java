@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaggedLogger {
     public final String tag;
-    public final LogPipeline pipeline;
+    public final AndroidLogPipeline pipeline;
     public final LogLevel minLevel;
 
     public TaggedLogger(String tag) {
         this.tag = tag;
-        pipeline = LogPipeline.INSTANCE;
-        this.minLevel = LogLevel.Info;
+        pipeline = AndroidLogPipeline.INSTANCE;
+        this.minLevel = LogLevel.INFO;
     }
 
     public final boolean isEnabled(LogLevel level) {
@@ -28,13 +28,13 @@ public final class TaggedLogger {
     public final void logLazy(LogLevel level, Function0 provider) {
         if (isEnabled(level)) {
             String message = (String) provider.invoke();
-            LogPipeline.write(level, tag, message);
+            AndroidLogPipeline.log(level, tag, message);
         }
     }
 
     public final void log(LogLevel level, String message) {
         if (isEnabled(level)) {
-            LogPipeline.write(level, tag, message);
+            AndroidLogPipeline.log(level, tag, message);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Quote message whose text comes from a text resource.
  */
 public final class TextValue implements QuoteMessage {
-    public final TextResource res;
+    public final StringResource res;
 
-    public TextValue(TextResource res) {
+    public TextValue(StringResource res) {
         this.res = res;
     }
 
-    public final TextResource getRes() {
+    public final StringResource getRes() {
         return this.res;
     }
 
@@ -32,7 +32,7 @@ public final class TextValue implements QuoteMessage {
     public final int hashCode() {
         // Hashes only the resource key; equal resources must have equal keys for this to stay
         // consistent with equals.
-        return this.res.key.hashCode();
+        return this.res.id.hashCode();
     }
 
     @Override

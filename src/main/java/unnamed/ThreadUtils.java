@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.DefaultExecutor;
 
 public abstract class ThreadUtils {
 	

@@ -15,7 +15,7 @@ object ThumbnailUtils {
 
     fun generateThumbnailBytes(uriString: String): ByteArray? {
         return try {
-            val context = ListFactory.contextRef?.get() ?: throw RuntimeException("Context Error")
+            val context = AppContextHolder.contextRef?.get() ?: throw RuntimeException("Context Error")
             val uri = Uri.parse(uriString)
             val bitmap = context.contentResolver.loadThumbnail(uri, Size(512, 512), null)
             val outputStream = ByteArrayOutputStream()

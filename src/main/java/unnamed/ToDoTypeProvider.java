@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ToDoTypeProvider extends TypeProvider {
+public interface ToDoTypeProvider extends NamedResource {
     @Override
-    default DayContext getType() {
+    default DayContext getDescriptor() {
         return DayContext.ToDoList;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +24,7 @@ public final class TokenParcelable extends AbstractSafeParcelable {
 
     public TokenParcelable(boolean requiresToken, String token) {
         if(requiresToken) {
-            StateHelper.requireNonNull(token);
+            Preconditions.checkNotNull(token);
         }
         this.requiresToken = requiresToken;
         this.token = token;
@@ -27,7 +35,7 @@ public final class TokenParcelable extends AbstractSafeParcelable {
         if(this == object0) {
             return true;
         }
-        return object0 instanceof TokenParcelable && this.requiresToken == ((TokenParcelable)object0).requiresToken && ObjectsHelper.equal(this.token, ((TokenParcelable)object0).token);
+        return object0 instanceof TokenParcelable && this.requiresToken == ((TokenParcelable)object0).requiresToken && Objects.equal(this.token, ((TokenParcelable)object0).token);
     }
 
     @Override
@@ -37,10 +45,9 @@ public final class TokenParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = Divider.beginHeader(parcel, 20293);
-        Divider.writeHeader(parcel, 1, 4);
-        parcel.writeInt((this.requiresToken ? 1 : 0));
-        Divider.writeString(parcel, 2, this.token);
-        Divider.endHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.requiresToken);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

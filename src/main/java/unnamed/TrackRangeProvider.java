@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the range that a track supports, as a RangeSpec.
  */
 public interface TrackRangeProvider {
-    RangeSpec getSupportedRange();
+    Instant2 getSupportedRange();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface Transformer {
-  Object apply(Credential credential);
+  Object apply(KClass credential);
 }

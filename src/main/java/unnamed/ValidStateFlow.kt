@@ -13,7 +13,7 @@ class ValidStateFlow(
     override suspend fun emit(value: PrivacyDataModelState) {
         val state = value as PrivacyDataModelState
         // Readiness alone is not enough; an incomplete state always emits false.
-        val isValid = state.ready && state.isComplete()
+        val isValid = state.passcodeEnabled && state.hasPasscode()
         upstream.emit(isValid)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 import com.google.firebase.encoders.ValueEncoder;
 
@@ -15,15 +17,15 @@ public final class ValueWriter implements ValueEncoder {
    }
 
    @Override
-   public final void write(Object value, Object output) throws IOException {
+   public final void encode(Object value, Object output) throws IOException {
       switch (this.switching) {
          case 0:
             String text = (String)value;
-            ((ValueOutput)output).writeString(text);
+            ((ValueEncoderContext)output).add(text);
             return;
          default:
             Boolean flag = (Boolean)value;
-            ((ValueOutput)output).writeBoolean(flag);
+            ((ValueEncoderContext)output).add(flag);
       }
    }
 }

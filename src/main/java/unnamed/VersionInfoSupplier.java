@@ -1,8 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-public final class VersionInfoSupplier implements Provider2 {
+public final class VersionInfoSupplier implements Provider {
     public final AdSessionInfo holder;
 
     public VersionInfoSupplier(AdSessionInfo adSessionInfo) {
@@ -12,7 +16,7 @@ public final class VersionInfoSupplier implements Provider2 {
     public final VersionInfoParcel getVersionInfo() {
         VersionInfoParcel versionInfoParcel = this.holder.versionInfo;
         // Fails when the holder has no version info yet, rather than returning null.
-        CoroutineContextUtils.checkNotNull(versionInfoParcel);
+        Preconditions.checkNotNullFromProvides(versionInfoParcel);
 
         return versionInfoParcel;
     }

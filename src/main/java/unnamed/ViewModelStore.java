@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.collections.MapsKt;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,10 +21,10 @@ public final class ViewModelStore {
     */
    public final void clear() {
       LinkedHashMap viewModels = this.viewModels;
-      Map snapshot = MapFactory.toMap(viewModels);
+      Map snapshot = MapsKt.toMap(viewModels);
       viewModels.clear();
       for (ViewModel viewModel : (Collection<ViewModel>) snapshot.values()) {
-         viewModel.clear$lifecycle_viewmodel();
+         viewModel.clear$lifecycle_viewmodel_release();
       }
    }
 
@@ -29,7 +33,7 @@ public final class ViewModelStore {
       String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
       String name = simpleName == null ? "ViewModelStore" : simpleName;
       int hashCode = hashCode();
-      QueryUtil.checkRadix(16);
+      CharsKt.checkRadix(16);
       // Hash shown in hex, as Object.toString does.
       String hex = Integer.toString(hashCode, 16);
       Set keys = CollectionsKt.toSet((Iterable) viewModels.keySet());

@@ -50,7 +50,7 @@ public final class WelcomeUiState {
             WelcomeUiState state = (WelcomeUiState) other;
             // Width is compared as Dp and the alphas with Float.compare, so NaN equals NaN and 0.0
             // differs from -0.0.
-            if (!Intrinsics.areEqual(this.appName, state.appName) || this.downloadsMillions != state.downloadsMillions || !Intrinsics.areEqual(this.ratingText, state.ratingText) || this.showAndroidRatingRow != state.showAndroidRatingRow || this.isLandscape != state.isLandscape || this.isTabletWide != state.isTabletWide || this.isPhoneWide != state.isPhoneWide || !Dp.isEqual(this.imageMaxWidth, state.imageMaxWidth) || Float.compare(this.downloadAlpha, state.downloadAlpha) != 0 || Float.compare(this.ratingAlpha, state.ratingAlpha) != 0 || this.showRestoreOptions != state.showRestoreOptions || this.showRestoreDialog != state.showRestoreDialog) {
+            if (!Intrinsics.areEqual(this.appName, state.appName) || this.downloadsMillions != state.downloadsMillions || !Intrinsics.areEqual(this.ratingText, state.ratingText) || this.showAndroidRatingRow != state.showAndroidRatingRow || this.isLandscape != state.isLandscape || this.isTabletWide != state.isTabletWide || this.isPhoneWide != state.isPhoneWide || Float.compare(this.imageMaxWidth, state.imageMaxWidth) != 0 || Float.compare(this.downloadAlpha, state.downloadAlpha) != 0 || Float.compare(this.ratingAlpha, state.ratingAlpha) != 0 || this.showRestoreOptions != state.showRestoreOptions || this.showRestoreDialog != state.showRestoreDialog) {
                return false;
             }
             return true;
@@ -64,10 +64,10 @@ public final class WelcomeUiState {
    @Override
    public final int hashCode() {
       int result = this.appName.hashCode() * 31;
-      int flagsHash = LanguageQualifier.hashBoolean(LanguageQualifier.hashBoolean(LanguageQualifier.hashBoolean(LanguageQualifier.hashBoolean(LanguageQualifier.hashString(LanguageQualifier.hashInt(this.downloadsMillions, result, 31), 31, this.ratingText), 31, this.showAndroidRatingRow), 31, this.isLandscape), 31, this.isTabletWide), 31, this.isPhoneWide);
+      int flagsHash = LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.mixString(LanguageQualifier.hashInt(this.downloadsMillions, result, 31), 31, this.ratingText), 31, this.showAndroidRatingRow), 31, this.isLandscape), 31, this.isTabletWide), 31, this.isPhoneWide);
       int widthHash = LanguageQualifier.hashFloat(this.imageMaxWidth, flagsHash, 31);
       int downloadHash = LanguageQualifier.hashFloat(this.downloadAlpha, widthHash, 31);
-      int optionsHash = LanguageQualifier.hashBoolean(LanguageQualifier.hashFloat(this.ratingAlpha, downloadHash, 31), 31, this.showRestoreOptions);
+      int optionsHash = LanguageQualifier.mixBoolean(LanguageQualifier.hashFloat(this.ratingAlpha, downloadHash, 31), 31, this.showRestoreOptions);
       // The last boolean is added without a final times 31 step; changing this would alter hash
       // values.
       return Boolean.hashCode(this.showRestoreDialog) + optionsHash;
@@ -75,18 +75,18 @@ public final class WelcomeUiState {
 
    @Override
    public final String toString() {
-      String maxWidth = Dp.format(this.imageMaxWidth);
-      StringBuilder builder = AnalyticsLogger.startBuilder("WelcomeUiState(appName=", this.downloadsMillions, this.appName, ", downloadsMillions=", ", ratingText=");
+      String maxWidth = DpText.dpToString(this.imageMaxWidth);
+      StringBuilder builder = new StringBuilder("WelcomeUiState(appName=").append(this.appName).append(", downloadsMillions=").append(this.downloadsMillions).append(", ratingText=");
       builder.append(this.ratingText);
       builder.append(", showAndroidRatingRow=");
       builder.append(this.showAndroidRatingRow);
       builder.append(", isLandscape=");
-      LanguageQualifier.appendBooleans(builder, this.isLandscape, ", isTabletWide=", this.isTabletWide, ", isPhoneWide=");
+      builder.append(this.isLandscape).append(", isTabletWide=").append(this.isTabletWide).append(", isPhoneWide=");
       builder.append(this.isPhoneWide);
       builder.append(", imageMaxWidth=");
       builder.append(maxWidth);
       builder.append(", downloadAlpha=");
-      FloatAppender.appendFloats(builder, this.downloadAlpha, ", ratingAlpha=", this.ratingAlpha, ", showRestoreOptions=");
+      builder.append(this.downloadAlpha).append(", ratingAlpha=").append(this.ratingAlpha).append(", showRestoreOptions=");
       return builder.append(this.showRestoreOptions).append(", showRestoreDialog=").append(this.showRestoreDialog).append(")").toString();
    }
 

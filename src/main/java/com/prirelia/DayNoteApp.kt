@@ -31,8 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.Dispatch
 import unnamed.DispatchingProvider
 import unnamed.DispatchingSuspendTask
-import unnamed.EventHub
-import unnamed.FlagBase
+import androidx.lifecycle.ProcessLifecycleOwner as EventHub
+import unnamed.isDebuggable
 import unnamed.FlagHolder
 import unnamed.KoinSetup
 import unnamed.AppContext
@@ -126,7 +126,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
                 CommonUtils2.withDefaultDispatcher(SuspendTaskLambda(koin, language, null, 6))
                 FlagHolder.storeEnabled = true
                 FlagHolder.storeReady = true
-                StartupNavigator.startScreen = screen.takeIf { it != "none" } ?: "home"
+                StartupNavigator.pendingRoute = screen.takeIf { it != "none" } ?: "home"
                 println("[store] screen=$screen language=$language")
             }
         }
@@ -134,7 +134,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
         // Seed the baseline profile unless it was already seeded or skipped
         val profileFile = File(filesDir, "baseline_profile_mode")
         // Both the file and the flag are required; a missing file means no seeding is attempted.
-        if (profileFile.exists() && FlagBase.isEnabled(this)) {
+        if (profileFile.exists() && isDebuggable()) {
             val mode = profileFile.readText().trim()
             // Only a mode other than "seeded" or "skipped" triggers seeding; an empty file counts
             // as such a mode and is passed on as an empty string.
@@ -144,7 +144,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
             }
         }
 
-        EventHub.instance.listeners.add(AppEventListener())
+        EventHub.get().lifecycle.addObserver(AppEventListener())
 
         val authInstance = AuthInstanceFactory.getInstance()
         // Fails before the options are read if the auth instance was deleted.
@@ -200,8 +200,8 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
         // while an ad is showing.
         currentActivity = WeakReference(activity)
         val tracker = activityTracker.value as AppOpenAdManager
-        if (!tracker.isShowing) {
-            tracker.currentActivity = WeakReference(activity)
+        if (!tracker.shown) {
+            tracker.activityRef = WeakReference(activity)
         }
     }
 
@@ -223,4 +223,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
     override fun onActivityPrePaused(activity: Activity) {}
 
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
 }

@@ -27,29 +27,28 @@ import java.util.Set;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import unnamed.Activity2;
-import unnamed.AnalyticsSink;
+import androidx.activity.ComponentActivity;
 import unnamed.AnalyzeType;
 import unnamed.Analytics2;
-import unnamed.ActivityCompatHelper;
+import unnamed.PlatformCompat;
 import unnamed.ActivityInitTask;
 import unnamed.ActivityPreloadLambda;
-import unnamed.Alignment;
+import kotlin.collections.MapsKt;
 import unnamed.ApiClient2;
 import unnamed.AppSettings;
-import unnamed.AppUtils;
+import unnamed.AppUtilsKt;
 import unnamed.AttributionHandler;
-import unnamed.AuthInstanceFactory;
+import com.google.firebase.FirebaseApp;
 import unnamed.BaseBuffer;
-import unnamed.BuildersKt;
+import unnamed.AppRuntime;
 import unnamed.ClassKeyMarker;
-import unnamed.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ColorSchemeTokens;
 import unnamed.ConfigDefaults;
 import unnamed.CoroutineContextUtils;
 import unnamed.DeepLinkHandler;
-import unnamed.Delay;
-import unnamed.Dispatchers2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EntryAction;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ElementIterator;
@@ -67,36 +66,34 @@ import unnamed.KeyValuePair;
 import unnamed.LanguageQualifier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleScope;
-import unnamed.ModernWindowController;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import unnamed.ModuleInit;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.MultiTypeDispatcher;
 import unnamed.Navigator3;
 import unnamed.NotificationHelper2;
 import unnamed.NotificationStatus;
-import unnamed.ParcelFieldReader;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ProcessInfoProvider;
-import unnamed.RecoveryStorageLambda;
-import unnamed.ReportStorage;
+import unnamed.LambdaDispatcher;
+import androidx.core.splashscreen.SplashScreen;
 import unnamed.ResourceProvider;
 import unnamed.RuntimeFlags;
 import unnamed.SessionFlags;
 import unnamed.ServiceCallback;
 import unnamed.ServiceHolder;
 import unnamed.ServiceOptions;
-import unnamed.SetPropertyTask;
-import unnamed.ShortcutEntry;
-import unnamed.ShortcutMapper;
+import unnamed.AppShortcut;
+import unnamed.ActionShortcuts;
 import unnamed.ShortcutStore;
 import unnamed.StartupTimer;
-import unnamed.StateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.StringCipher;
+import unnamed.AdLayoutUtils;
 import unnamed.SuspendTask2;
 import unnamed.TimeoutAction;
-import unnamed.WidgetHelper;
+import unnamed.WidgetUtils;
 import unnamed.WidgetUpdater;
 
 public final class MainActivity extends FragmentActivity {
@@ -113,7 +110,7 @@ public final class MainActivity extends FragmentActivity {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
-                        .get(ClassNames.classOf(AppSettings.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
             }
         });
 
@@ -121,7 +118,7 @@ public final class MainActivity extends FragmentActivity {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
-                        .get(ClassNames.classOf(Analytics2.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
             }
         });
 
@@ -129,16 +126,16 @@ public final class MainActivity extends FragmentActivity {
             @Override
             public final Object invoke() {
                 return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
-                        .get(ClassNames.classOf(Navigator3.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
             }
         });
     }
-    public final StateFlow resumeState =
-            ParcelFieldReader.stateOf(Boolean.FALSE);
+    public final MutableState resumeState =
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public boolean skipNextResume = true;
     public long lastLaunchTime;
     public boolean launchingExternal;
-    public Map shortcutLabels = Alignment.EMPTY;
+    public Map shortcutLabels = MapsKt.emptyMap();
     public String shortcutGroupTitle;
 
     /**
@@ -172,7 +169,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         keyEvent.getClass();
-        RecoveryStorageLambda handler = new RecoveryStorageLambda(this, (byte) 10);
+        LambdaDispatcher handler = new LambdaDispatcher(this, (byte) 11);
         Boolean b = keyEventHandler.onKeyEvent(keyEvent, handler);
         // A non-null result from the interceptor means it consumed or rejected the event, and that
         // result is returned as is.
@@ -182,7 +179,7 @@ public final class MainActivity extends FragmentActivity {
         // Only the key-down action (0) with Ctrl and without Alt or Meta is considered. Shift is
         // allowed because it is part of the shortcut lookup.
         if (keyEvent.getAction() == 0 && keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
-            EntryAction controlKey = ShortcutMapper.find(KeyCodeMapper.fromKeyCode(keyEvent.getKeyCode()), keyEvent.isShiftPressed());
+            EntryAction controlKey = ActionShortcuts.findShortcut(KeyCodeMapper.fromKeyCode(keyEvent.getKeyCode()), keyEvent.isShiftPressed());
             // A shortcut is consumed only when its action is in the current pressedState set.
             // Otherwise the event falls through to the default dispatch.
             if (controlKey != null && ((Set) ShortcutStore.pressedState.flow.getValue()).contains(controlKey)) {
@@ -198,8 +195,8 @@ public final class MainActivity extends FragmentActivity {
     }
 
     public final void trackNotificationOpen(String eventName) {
-        LifecycleScope scope = Delay.scopeOf(this);
-        BuildersKt.launch(scope, Dispatchers2.main, null, new MultiTaskSuspendLambda(this, eventName, null, (byte) 23), 2);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        AppRuntime.launch(scope, Dispatchers.getMain(), null, new MultiTaskSuspendLambda(this, eventName, null, (byte) 23), 2);
     }
 
     @Override
@@ -209,26 +206,20 @@ public final class MainActivity extends FragmentActivity {
         // Start loading the runtime flags once per process.
         if (!RuntimeFlags.initialized) {
             RuntimeFlags.initialized = true;
-            BuildersKt.launch(RuntimeFlags.scope, null, null, new FlagsLoadTask(2, null), 3);
+            AppRuntime.launch(RuntimeFlags.scope, null, null, new FlagsLoadTask(2, null), 3);
         }
 
         long startTime = System.currentTimeMillis();
 
         // API 31 and above get the ModernWindowController variant of the window setup.
-        ReportStorage yv;
-        if (Build.VERSION.SDK_INT >= 31) {
-            yv = new ModernWindowController(this);
-        } else {
-            yv = new ReportStorage(this);
-        }
-        yv.init();
-        yv.attachTimer(new StartupTimer(startTime));
+        SplashScreen yv = SplashScreen.installSplashScreen(this);
+        yv.setKeepOnScreenCondition(new StartupTimer(startTime));
 
-        ActivityCompatHelper.setup(this);
+        PlatformCompat.enableEdgeToEdge(this);
 
-        BuildersKt.launch(Delay.scopeOf(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
 
-        BuildersKt.launch(Delay.scopeOf(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
 
         if (Build.VERSION.SDK_INT >= 30) {
             // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window is not resized when the keyboard
@@ -308,7 +299,7 @@ public final class MainActivity extends FragmentActivity {
         }
         String str4 = getIntent().getStringExtra("widget_tapped");
         if (str4 != null) {
-            WidgetHelper.handleWidgetTap(str4);
+            WidgetUtils.trackWidgetTapped(str4);
         }
         if (bundle == null) {
             String str5 = getIntent().getStringExtra("deeplink");
@@ -324,7 +315,7 @@ public final class MainActivity extends FragmentActivity {
         }
         ColorSchemeTokens colorManagerEntryPoint = ColorSchemeTokens.INSTANCE;
         WidgetUpdater.apply(this, ColorSchemeTokens.DEFAULT_SCHEME);
-        BuildersKt.launch(Delay.scopeOf(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
     }
 
     @Override
@@ -332,7 +323,7 @@ public final class MainActivity extends FragmentActivity {
         // The reference is cleared only if it still points to this instance, so a newer activity
         // that registered itself stays registered.
         Reference ref = CoroutineContextUtils.activityRef;
-        if ((ref != null ? (Activity2) ref.get() : null) == this) {
+        if ((ref != null ? (ComponentActivity) ref.get() : null) == this) {
             CoroutineContextUtils.activityRef = null;
         }
         super.onDestroy();
@@ -350,7 +341,7 @@ public final class MainActivity extends FragmentActivity {
         }
         String widgetTapped = intent.getStringExtra("widget_tapped");
         if (widgetTapped != null) {
-            WidgetHelper.handleWidgetTap(widgetTapped);
+            WidgetUtils.trackWidgetTapped(widgetTapped);
             String str5 = intent.getStringExtra("deeplink");
             if (str5 != null) {
                 new DeepLinkHandler();
@@ -422,8 +413,8 @@ public final class MainActivity extends FragmentActivity {
         int currentSdk = Build.VERSION.SDK_INT;
         // The override is set only when StringCipher.shouldRecover agrees. The pending session
         // flag lets onResume undo the override once the user comes back.
-        if (StringCipher.shouldRecover(currentSdk, ProcessInfoProvider.getProcessState(), FlagState.enabled, isChangingConfigurations(), external && fastReturn)) {
-            FlagState.enableOverride();
+        if (AdLayoutUtils.isLegacyCandidate(currentSdk, ProcessInfoProvider.getProcessState(), FlagState.enabled, isChangingConfigurations(), external && fastReturn)) {
+            FlagState.request();
             SessionFlags.setPending(true);
         }
     }
@@ -436,16 +427,16 @@ public final class MainActivity extends FragmentActivity {
         if (groupTitle != null) {
             Set pressed = (Set) ShortcutStore.pressedState.flow.getValue();
             ArrayList<KeyboardShortcutInfo> entities = new ArrayList<>();
-            Iterable<ShortcutEntry> entries = (Iterable<ShortcutEntry>) ShortcutMapper.getShortcuts();
-            for (ShortcutEntry entity : entries) {
-                EntryAction action = entity.getAction();
+            Iterable<AppShortcut> entries = (Iterable<AppShortcut>) ActionShortcuts.getShortcuts();
+            for (AppShortcut entity : entries) {
+                EntryAction action = entity.getCommand();
                 String key = (String) this.shortcutLabels.get(action);
                 KeyboardShortcutInfo info;
                 // Only actions that are currently in pressedState and have a label are listed. An
                 // action without a label is silently left out.
                 if (pressed.contains(action) && key != null) {
-                    boolean shift = entity.isShift();
-                    int keyCode = entity.getKeyCode();
+                    boolean shift = entity.getShift();
+                    long keyCode = entity.getKeyCode();
                     int mask = shift ? 1 : 0;
                     // 4096 is KeyEvent.META_CTRL_ON and 1 is META_SHIFT_ON, which matches the
                     // modifiers that dispatchKeyEvent accepts.
@@ -475,20 +466,17 @@ public final class MainActivity extends FragmentActivity {
             isEnabled.getClass();
             // This is double-checked initialization under AppUtils.lock, so only one thread
             // creates the shared FirebaseAnalytics instance.
-            if (AppUtils.analytics == null) {
-                synchronized (AppUtils.lock) {
-                    if (AppUtils.analytics == null) {
-                        AuthInstanceFactory instance = AuthInstanceFactory.getInstance();
-                        instance.initialize();
-                        AppUtils.analytics = FirebaseAnalytics.getInstance(instance.context);
+            if (AppUtilsKt.getAnalytics() == null) {
+                synchronized (AppUtilsKt.getLock()) {
+                    if (AppUtilsKt.getAnalytics() == null) {
+                        FirebaseApp instance = FirebaseApp.getInstance();
+                        AppUtilsKt.setAnalytics(FirebaseAnalytics.getInstance(instance.getApplicationContext()));
                     }
                 }
             }
-            FirebaseAnalytics analytics = AppUtils.analytics;
+            FirebaseAnalytics analytics = AppUtilsKt.getAnalytics();
             analytics.getClass();
-            AnalyticsSink sink = analytics.a;
-            sink.getClass();
-            sink.send(new SetPropertyTask(sink, null, "notif_enabled", isEnabled, false));
+            analytics.setUserProperty("notif_enabled", isEnabled);
         } catch (Throwable th) {
         }
         // The pending flag is consumed exactly once per pause and resume pair that set it. The
@@ -496,7 +484,7 @@ public final class MainActivity extends FragmentActivity {
         if (SessionFlags.isPending()) {
             SessionFlags.setPending(false);
             if (!FeatureCheck.isSupported()) {
-                FlagState.dismissOverride(false);
+                FlagState.consume(false);
             }
         }
         launchingExternal = false;
@@ -512,13 +500,13 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        BuildersKt.launch(Delay.scopeOf(this), null, null, new ActivityPreloadLambda(this, null), 3);
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityPreloadLambda(this), 3);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        WidgetHelper.release(this);
+        WidgetUtils.updateAllWidgets(this);
     }
 
     @Override
@@ -556,7 +544,7 @@ public final class MainActivity extends FragmentActivity {
         currentPkg.getClass();
         // This is recorded before the real launch so that the onPause triggered by the new
         // activity can see it. lastLaunchTime uses uptimeMillis, the same clock that onPause uses.
-        launchingExternal = StringCipher.isExternalLaunch(action, targetPkg, currentPkg);
+        launchingExternal = AdLayoutUtils.isSameOrChooser(action, targetPkg, currentPkg);
         lastLaunchTime = SystemClock.uptimeMillis();
         try {
             super.startActivityForResult(intent, requestCode, bundle);

@@ -7,21 +7,20 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-import unnamed.AppHelpers;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.BackgroundType;
-import unnamed.ClassNames;
-import unnamed.ComposeDestinationContent;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
-import unnamed.ComposerImpl;
-import unnamed.CoroutineScope;
-import unnamed.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DrawingViewModel;
 import unnamed.EntryEditorViewModel;
 import unnamed.EntryParametersFactory;
 import unnamed.EntryScreenKt;
-import unnamed.EventScope;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.FailureResult;
 import unnamed.ImportMode;
 import unnamed.Logger2;
@@ -32,28 +31,28 @@ import unnamed.NavRouteHandler;
 import unnamed.NavStateAction;
 import unnamed.NavStateHandler;
 import unnamed.NavStateHolder;
-import unnamed.NavigationController;
-import unnamed.StateHandle;
+import androidx.navigation.NavController;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.StateHandleAction;
-import unnamed.SuspendFunction0;
-import unnamed.SuspendFunction1;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Destination content for the entry editor. It binds the editor and drawing view models and wires
  * navigation callbacks into EntryContent.
  */
-public final class EditorScreenContent implements ComposeDestinationContent {
+public final class EditorScreenContent implements Function4 {
     public final BackgroundType theme;
-    public final NavigationController resolver;
+    public final NavController resolver;
     public final boolean enabled;
     public final NavStateHolder navState;
 
-    public EditorScreenContent(NavStateHolder navState, NavigationController resolver, BackgroundType theme, boolean enabled) {
+    public EditorScreenContent(NavStateHolder navState, NavController resolver, BackgroundType theme, boolean enabled) {
         this.theme = theme;
         this.resolver = resolver;
         this.enabled = enabled;
@@ -61,44 +60,44 @@ public final class EditorScreenContent implements ComposeDestinationContent {
     }
 
     @Override
-    public final Object content(Object p1, Object p2, Object p3, Object p4) {
-        EventScope $context = (EventScope) p2;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        NavBackStackEntry $context = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ComposerImpl $composer = (ComposerImpl) composer;
         // The editor entry is looked up again whenever the destination context changes. A lookup
         // that throws becomes null and nothing is drawn.
         boolean contextChanged = $composer.changed($context);
         Object value$iv1 = $composer.rememberedValue();
-        NavigationController resolver = this.resolver;
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        NavController resolver = this.resolver;
+        Object empty = Composer.Companion.getEmpty();
         if (contextChanged || value$iv1 == empty) {
             Object result;
             try {
-                result = resolver.getBackStackEntry(ClassNames.kotlinClass(EditorNav.class));
+                result = resolver.getBackStackEntry(Reflection.getOrCreateKotlinClass(EditorNav.class));
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
-            value$iv1 = (EventScope) (result instanceof FailureResult ? null : result);
+            value$iv1 = (NavBackStackEntry) (result instanceof FailureResult ? null : result);
             $composer.updateRememberedValue(value$iv1);
         }
-        EventScope editorEntry = (EventScope) value$iv1;
+        NavBackStackEntry editorEntry = (NavBackStackEntry) value$iv1;
         if (editorEntry != null) {
             // The editor entry's saved state handle holds the editor arguments. It is separate
             // from the handle of the current destination ($context).
-            StateHandle args = editorEntry.savedStateHandle();
+            SavedStateHandle args = editorEntry.getSavedStateHandle();
             boolean editorEntryChanged = $composer.changedInstance(editorEntry);
             Object value$iv2 = $composer.rememberedValue();
             if (editorEntryChanged || value$iv2 == empty) {
                 value$iv2 = new EntryParametersFactory(editorEntry, (byte) 5);
                 $composer.updateRememberedValue(value$iv2);
             }
-            SuspendFunction0 parameters = (SuspendFunction0) value$iv2;
+            Function0 parameters = (Function0) value$iv2;
             CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(editorEntry);
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope($composer, 0);
             // The view model is scoped to the editor entry's store, so it outlives this
             // destination's recompositions and is shared across the editor graph.
             EntryEditorViewModel editorViewModel = (EntryEditorViewModel) GetViewModelKt.resolveViewModel(
-                ClassNames.kotlinClass(EntryEditorViewModel.class),
+                Reflection.getOrCreateKotlinClass(EntryEditorViewModel.class),
                 editorEntry.getViewModelStore(),
                 null,
                 defaultExtras,
@@ -108,7 +107,7 @@ public final class EditorScreenContent implements ComposeDestinationContent {
             );
             // entryId comes from the current destination and may be null. It is also the effect
             // key, so a different id restarts the load effect.
-            Integer entryId = (Integer) $context.savedStateHandle().get("entryId");
+            Integer entryId = (Integer) $context.getSavedStateHandle().get("entryId");
             // All changed() calls are combined with a non-short-circuit OR so that the composer
             // records every input.
             boolean effectChanged = $composer.changed(entryId) | $composer.changedInstance(args) | $composer.changedInstance(editorViewModel);
@@ -117,13 +116,13 @@ public final class EditorScreenContent implements ComposeDestinationContent {
                 value$iv3 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x1x1(entryId, args, editorViewModel, null);
                 $composer.updateRememberedValue(value$iv3);
             }
-            AppHelpers.rememberScopedEffect($composer, (SuspendFunction2) value$iv3, entryId);
+            EffectsKt.LaunchedEffect(entryId, (Function2) value$iv3, $composer, 0);
             // Falls back to the current entry's action and keeps it in the editor's state handle
             String action = (String) args.get("action");
             if (action == null) {
-                action = (String) $context.savedStateHandle().get("action");
+                action = (String) $context.getSavedStateHandle().get("action");
                 if (action != null) {
-                    args.put(action, "action");
+                    args.set("action", action);
                 }
             }
             // The action string is matched against ImportMode values. A null or unknown action
@@ -143,21 +142,21 @@ public final class EditorScreenContent implements ComposeDestinationContent {
             }
             Object value$iv5 = $composer.rememberedValue();
             if (value$iv5 == empty) {
-                value$iv5 = AppHelpers.rememberCoroutineScope($composer);
+                value$iv5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(value$iv5);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value$iv5;
             // DrawingViewModel is resolved from the ambient owner, not the editor entry, so its
             // lifetime follows that owner instead.
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras defaultExtras2 = CreationExtrasExtKt.defaultExtras(owner);
             Scope currentKoinScope2 = KoinApplicationKt.currentKoinScope($composer, 0);
             DrawingViewModel drawingViewModel = (DrawingViewModel) GetViewModelKt.resolveViewModel(
-                ClassNames.kotlinClass(DrawingViewModel.class),
+                Reflection.getOrCreateKotlinClass(DrawingViewModel.class),
                 owner.getViewModelStore(),
                 null,
                 defaultExtras2,
@@ -179,28 +178,28 @@ public final class EditorScreenContent implements ComposeDestinationContent {
                 value$iv6 = new NavActionHandler(resolver, (byte) 27);
                 $composer.updateRememberedValue(value$iv6);
             }
-            SuspendFunction0 onClose = (SuspendFunction0) value$iv6;
+            Function0 onClose = (Function0) value$iv6;
             boolean argsChanged = $composer.changedInstance(args);
             Object value$iv7 = $composer.rememberedValue();
             if (argsChanged || value$iv7 == empty) {
                 value$iv7 = new StateHandleAction(args, (byte) 5);
                 $composer.updateRememberedValue(value$iv7);
             }
-            SuspendFunction0 onArgument = (SuspendFunction0) value$iv7;
+            Function0 onArgument = (Function0) value$iv7;
             boolean resolverChanged2 = $composer.changedInstance(resolver);
             Object value$iv8 = $composer.rememberedValue();
             if (resolverChanged2 || value$iv8 == empty) {
                 value$iv8 = new NavEventHandler(resolver, (byte) 26);
                 $composer.updateRememberedValue(value$iv8);
             }
-            SuspendFunction1 navigate = (SuspendFunction1) value$iv8;
+            Function1 navigate = (Function1) value$iv8;
             boolean resolverChanged3 = $composer.changedInstance(resolver);
             Object value$iv9 = $composer.rememberedValue();
             if (resolverChanged3 || value$iv9 == empty) {
                 value$iv9 = new NavResultHandler(resolver);
                 $composer.updateRememberedValue(value$iv9);
             }
-            SuspendFunction3 onResult = (SuspendFunction3) value$iv9;
+            Function3 onResult = (Function3) value$iv9;
             // This action captures the context and coroutine scope as well as the resolver, so a
             // change in any of them rebuilds it.
             boolean actionChanged = $composer.changedInstance(resolver) | $composer.changedInstance($context) | $composer.changedInstance(coroutineScope);
@@ -209,21 +208,21 @@ public final class EditorScreenContent implements ComposeDestinationContent {
                 value$iv10 = new EditorScopeAction(resolver, $context, coroutineScope);
                 $composer.updateRememberedValue(value$iv10);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) value$iv10;
+            Function1 onAction = (Function1) value$iv10;
             boolean resolverChanged4 = $composer.changedInstance(resolver);
             Object value$iv11 = $composer.rememberedValue();
             if (resolverChanged4 || value$iv11 == empty) {
                 value$iv11 = new NavActionHandler(resolver, (byte) 28);
                 $composer.updateRememberedValue(value$iv11);
             }
-            SuspendFunction0 passState = (SuspendFunction0) value$iv11;
+            Function0 passState = (Function0) value$iv11;
             boolean resolverChanged5 = $composer.changedInstance(resolver);
             Object value$iv12 = $composer.rememberedValue();
             if (resolverChanged5 || value$iv12 == empty) {
                 value$iv12 = new NavRouteHandler(resolver, (byte) 5);
                 $composer.updateRememberedValue(value$iv12);
             }
-            SuspendFunction2 onRoute = (SuspendFunction2) value$iv12;
+            Function2 onRoute = (Function2) value$iv12;
             NavStateHolder navState = this.navState;
             // navState-based handlers are keyed with changed() instead of changedInstance(), so
             // they are compared by equality.
@@ -233,28 +232,28 @@ public final class EditorScreenContent implements ComposeDestinationContent {
                 value$iv13 = new NavStateHandler(navState, (byte) 0);
                 $composer.updateRememberedValue(value$iv13);
             }
-            SuspendFunction1 onNavState = (SuspendFunction1) value$iv13;
+            Function1 onNavState = (Function1) value$iv13;
             boolean resolverChanged6 = $composer.changedInstance(resolver);
             Object value$iv14 = $composer.rememberedValue();
             if (resolverChanged6 || value$iv14 == empty) {
                 value$iv14 = new NavActionHandler(resolver, (byte) 29);
                 $composer.updateRememberedValue(value$iv14);
             }
-            SuspendFunction0 actionHandler = (SuspendFunction0) value$iv14;
+            Function0 actionHandler = (Function0) value$iv14;
             boolean resolverChanged7 = $composer.changedInstance(resolver);
             Object value$iv15 = $composer.rememberedValue();
             if (resolverChanged7 || value$iv15 == empty) {
                 value$iv15 = new NavActionHandler(resolver, (byte) 26);
                 $composer.updateRememberedValue(value$iv15);
             }
-            SuspendFunction0 restore = (SuspendFunction0) value$iv15;
+            Function0 restore = (Function0) value$iv15;
             boolean navStateChanged2 = $composer.changed(navState);
             Object value$iv16 = $composer.rememberedValue();
             if (navStateChanged2 || value$iv16 == empty) {
                 value$iv16 = new NavStateAction(navState, (byte) 6);
                 $composer.updateRememberedValue(value$iv16);
             }
-            SuspendFunction0 onNavStateAction = (SuspendFunction0) value$iv16;
+            Function0 onNavStateAction = (Function0) value$iv16;
             // The extra 0x8000 bit is added to the view model's stable flags before they are
             // passed to EntryContent.
             int flags = EntryEditorViewModel.stableFlags | 0x8000;

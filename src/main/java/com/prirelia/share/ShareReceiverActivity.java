@@ -21,10 +21,9 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import unnamed.DispatchFunction2;
 import unnamed.DispatchingSuspendTask;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FileUtils;
+import kotlin.io.FilesKt;
 import unnamed.SwitchLambda4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -58,7 +57,7 @@ public final class ShareReceiverActivity extends ComponentActivity {
 
             // Shared files are copied under the cache directory, so the system may clear them.
             File shareDir = new File(getCacheDir(), "shared_capture");
-            FileUtils.ensureDirectory(shareDir);
+            FilesKt.deleteRecursively(shareDir);
             shareDir.mkdirs();
             ArrayList<Uri> uris = new ArrayList<>();
             if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND_MULTIPLE)) {
@@ -113,12 +112,11 @@ public final class ShareReceiverActivity extends ComponentActivity {
             // Duplicate URIs are removed before copying, so one file is not copied twice.
             Iterable distinctUris = (Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(uris));
             Sequence uriSequence = CollectionsKt.asSequence(distinctUris);
-            DispatchFunction2 pathMapper = new DispatchFunction2(this, shareDir, (byte) 24);
+            SwitchLambda4 pathMapper = new SwitchLambda4(this, shareDir, (byte) 24);
             Sequence pathSequence = SequencesKt.map(uriSequence, pathMapper);
-            SwitchLambda4 pathFilter = new SwitchLambda4((byte) 19);
             // At most five attachments are kept.
             List localPaths = SequencesKt.toList(
-                    SequencesKt.take(SequencesKt.filterNot(pathSequence, pathFilter), 5));
+                    SequencesKt.take(SequencesKt.filterNotNull(pathSequence), 5));
 
             String trimmedText;
             // Text that is blank after trimming counts as no text.

@@ -4,39 +4,41 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
 
 import unnamed.Analytics;
 import unnamed.BackPressedCallback;
-import unnamed.ct2;
-import unnamed.g3g;
-import unnamed.kq8;
-import unnamed.nj9;
-import unnamed.nxa;
-import unnamed.tri;
-import unnamed.vt3;
+import androidx.activity.ComponentActivity;
+import unnamed.AppRuntime;
+import androidx.activity.EdgeToEdge;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Configuration screen shown when an On This Day widget is placed. It records which journal the
  * widget shows.
  */
-public final class OnThisDayWidgetConfigActivity extends ct2 implements KoinComponent {
+public final class OnThisDayWidgetConfigActivity extends ComponentActivity implements KoinComponent {
     public static final int DEFAULT_WIDGET_ID = 0;
 
-    public final kq8 journalService;
-    public final kq8 widgetService;
-    public final kq8 preferenceService;
-    public final kq8 themeService;
+    public final Lazy journalService;
+    public final Lazy widgetService;
+    public final Lazy preferenceService;
+    public final Lazy themeService;
     public int appWidgetId;
 
     public OnThisDayWidgetConfigActivity() {
         KoinPlatformTools tools = KoinPlatformTools.INSTANCE;
         // The services are lazy, so nothing is resolved from Koin until first use.
-        journalService = tri.n0(tools.defaultLazyMode(), new JournalServiceProvider(this, null, null));
-        widgetService = tri.n0(tools.defaultLazyMode(), new WidgetServiceProvider(this, null, null));
-        preferenceService = tri.n0(tools.defaultLazyMode(), new PreferenceServiceProvider(this, null, null));
-        themeService = tri.n0(tools.defaultLazyMode(), new ThemeServiceProvider(this, null, null));
+        journalService = LazyKt.lazy(tools.defaultLazyMode(), new JournalServiceProvider(this, null, null));
+        widgetService = LazyKt.lazy(tools.defaultLazyMode(), new WidgetServiceProvider(this, null, null));
+        preferenceService = LazyKt.lazy(tools.defaultLazyMode(), new PreferenceServiceProvider(this, null, null));
+        themeService = LazyKt.lazy(tools.defaultLazyMode(), new ThemeServiceProvider(this, null, null));
     }
 
     /**
@@ -61,9 +63,9 @@ public final class OnThisDayWidgetConfigActivity extends ct2 implements KoinComp
             : (journalId.equals("journal:default") ? "default" : "journal");
         // Analytics failures are swallowed so they can never block saving or closing the screen.
         try {
-            Analytics.logEvent("widget_journal_chosen", nj9.I0(
-                new nxa("widget", "on_this_day"),
-                new nxa("target", target)));
+            Analytics.logEvent("widget_journal_chosen", MapsKt.mapOf(
+                new Pair("widget", "on_this_day"),
+                new Pair("target", target)));
         } catch (Throwable ignored) {}
         sendUpdateAndFinish();
     }
@@ -99,8 +101,13 @@ public final class OnThisDayWidgetConfigActivity extends ct2 implements KoinComp
             finish();
             return;
         }
-        getOnBackPressedDispatcher().a(this, new BackPressedCallback(this, (byte) 1));
-        g3g.x(this, null, 3);
-        g3g.E(vt3.u(this), null, null, new ConfigSetupJob(this, null), 3);
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, (byte) 1));
+        EdgeToEdge.enable(this);
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ConfigSetupJob(this, null), 3);
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }
