@@ -1,15 +1,22 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase_Impl
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteConnection as ActionRequest
+import androidx.sqlite.execSQL as execSql
+import unnamed.RoomSchemaCalls as ListFactory
+import unnamed.RoomSchemaCalls as PropertyAccessor
+import unnamed.RoomSchemaCalls as AnalyticsEvents
 
 // Creates the Room tables of the app database and checks an opened database against them.
-class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
+class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) : RoomOpenDelegate(13, "73337cf4cd159be9eff2f8ae515090d2", "73337cf4cd159be9eff2f8ae515090d2") {
 
     /**
      * The statements are static: they need no database instance, only the connection passed in.
      */
     companion object {
-        @JvmStatic
         fun createAllTables(db: ActionRequest) {
             db.execSql(
                 "CREATE TABLE IF NOT EXISTS `entry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT " +
@@ -385,7 +392,7 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
     }
 
     // Compares each table's expected schema with the one read from the database; stops at the first mismatch.
-    public suspend fun validateMigration(db: ActionRequest): SchemaValidationResult {
+    public fun validateMigration(db: ActionRequest): SchemaValidationResult {
         // LinkedHashMap keeps insertion order, so the "Expected" text in a failure message lists
         // columns in DDL order. The comparison itself goes through TableSchema.equals.
         val _columnsEntry: MutableMap<String, ColumnSchema> = LinkedHashMap()
@@ -970,5 +977,63 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
         // This is reached only when every table compared equal. Tables not listed here, such as
         // room_master_table, are not checked.
         return SchemaValidationResult(true, null)
+    }
+
+    // The open-delegate steps Room runs around the two above: tables are created by the
+    // companion's statements, and every open turns on the foreign keys the tables declare.
+    override fun createAllTables(connection: SQLiteConnection) {
+        Companion.createAllTables(connection)
+    }
+
+    override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult =
+        validateMigration(connection)
+
+    override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSql("DROP TABLE IF EXISTS `entry`")
+        connection.execSql("DROP TABLE IF EXISTS `audio_info`")
+        connection.execSql("DROP TABLE IF EXISTS `image_info`")
+        connection.execSql("DROP TABLE IF EXISTS `content_data`")
+        connection.execSql("DROP TABLE IF EXISTS `sticker_entry`")
+        connection.execSql("DROP TABLE IF EXISTS `tag`")
+        connection.execSql("DROP TABLE IF EXISTS `entry_tag_cross_ref`")
+        connection.execSql("DROP TABLE IF EXISTS `background`")
+        connection.execSql("DROP TABLE IF EXISTS `font`")
+        connection.execSql("DROP TABLE IF EXISTS `sticker_data`")
+        connection.execSql("DROP TABLE IF EXISTS `sticker_package`")
+        connection.execSql("DROP TABLE IF EXISTS `intruder`")
+        connection.execSql("DROP TABLE IF EXISTS `theme`")
+        connection.execSql("DROP TABLE IF EXISTS `quote`")
+        connection.execSql("DROP TABLE IF EXISTS `user_template`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_tombstone`")
+        connection.execSql("DROP TABLE IF EXISTS `media_blob`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_binding`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_revision`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_revision_parent`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_outbox`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_cursor`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_malformed`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_inbox`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_blocked`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_notice`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_tag_ref`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_conflict`")
+        connection.execSql("DROP TABLE IF EXISTS `sync_wanted`")
+        connection.execSql("DROP TABLE IF EXISTS `ai_reflection`")
+        connection.execSql("DROP TABLE IF EXISTS `journal`")
+    }
+
+    override fun onCreate(connection: SQLiteConnection) {
+    }
+
+    override fun onOpen(connection: SQLiteConnection) {
+        connection.execSql("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
+    }
+
+    override fun onPreMigrate(connection: SQLiteConnection) {
+        dropFtsSyncTriggers(connection)
+    }
+
+    override fun onPostMigrate(connection: SQLiteConnection) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorAnimations {
     public static final ProgressSpec DefaultVector = ButtonPreview.defaultSpec(0.0f, 0.0f, null, 7);
 
@@ -10,7 +12,7 @@ public abstract class ColorAnimations {
         ComposerState composerState = (ComposerState) composer;
         boolean changed = composerState.changed(colorSpace);
         Object object2 = composerState.rememberedValue();
-        if (changed || object2 == ComposerEmpty.EMPTY) {
+        if (changed || object2 == Composer.Companion.getEmpty()) {
             ColorConverter colorConverter = ColorValue.colorSpaceOf(l);
             ValueMapper3 colorSpace2 = ValueMapper3.converter;
             ColorConvertFunction inverse = new ColorConvertFunction(colorConverter, (byte) 5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 
 import java.util.Locale;
@@ -124,7 +127,7 @@ public abstract class ColorSchemeScreens {
                | ($dirty & 196608) == 131072;
          Object onConfirm = composer.rememberedValue();
          // The cache is filled on the first composition, when the remembered slot is still empty.
-         if (invalid || onConfirm == ComposerEmpty.INSTANCE) {
+         if (invalid || onConfirm == Composer.Companion.getEmpty()) {
             onConfirm = new CancelCallback(stateHolder, scope, confirmDialogHandle, (byte)6);
             composer.updateRememberedValue(onConfirm);
          }
@@ -148,7 +151,7 @@ public abstract class ColorSchemeScreens {
     * Lays out one settings entry whose clicks, drags and keys are wired to the holder and the
     * confirm-dialog state.
     */
-   public static final void SettingsSection(TooltipStateHolder stateHolder, MutableState2 confirmDialogHandle, Modifier2 modifier, ContentFunction content, Composer composerInstance, int composerParam) {
+   public static final void SettingsSection(TooltipStateHolder stateHolder, MutableState2 confirmDialogHandle, Modifier modifier, ContentFunction content, Composer composerInstance, int composerParam) {
       ComposerImpl composer = (ComposerImpl)composerInstance;
       composer.startRestartGroup(1873232064);
       int $dirty;
@@ -182,7 +185,7 @@ public abstract class ColorSchemeScreens {
       // with the slot checks above.
       if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
          Object value = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          if (value == empty) {
             // The coroutine scope and the confirmation flag are each remembered once, so they
             // survive recomposition.
@@ -200,13 +203,13 @@ public abstract class ColorSchemeScreens {
 
          MutableState2 showConfirmation = (MutableState2)stateValue;
          // Two state handlers, variants 0 and 1, are layered onto the caller's modifier.
-         Modifier2 stateModifier = ModifierExtensions.combine(ModifierExtensions.combine(modifier, stateHolder, new StateHandler(stateHolder, (byte)0)), stateHolder, new StateHandler(stateHolder, (byte)1));
+         Modifier stateModifier = ModifierExtensions.combine(ModifierExtensions.combine(modifier, stateHolder, new StateHandler(stateHolder, (byte)0)), stateHolder, new StateHandler(stateHolder, (byte)1));
          ZeroDelayCallback messageCallback = new ZeroDelayCallback(message, scope, stateHolder, (byte)6);
-         Modifier2 gestureModifier = ElevationContextKt.combinedClickable(ElevationProvider.draggable(stateModifier.then(new CallbackModifier(messageCallback)), new ZeroDelayCallback(scope, showConfirmation, stateHolder, (byte)5)), new KeyEventHandler(stateHolder, confirmDialogHandle, showConfirmation, (byte)0));
+         Modifier gestureModifier = ElevationContextKt.combinedClickable(ElevationProvider.draggable(stateModifier.then(new CallbackModifier(messageCallback)), new ZeroDelayCallback(scope, showConfirmation, stateHolder, (byte)5)), new KeyEventHandler(stateHolder, confirmDialogHandle, showConfirmation, (byte)0));
          IntrinsicRequest request = PainterKt.createRequest(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposableAnchor key = composer.currentAnchor();
-         Modifier2 mod = DiagnosticKeyKt.rememberedModifier(composer, gestureModifier);
+         Modifier mod = DiagnosticKeyKt.rememberedModifier(composer, gestureModifier);
          ComposerLogger.logger.getClass();
          // Reuses the existing node when recomposing and creates a new one only while inserting.
          // The setters below must follow this order, with commit before the modifier.
@@ -241,7 +244,7 @@ public abstract class ColorSchemeScreens {
     * The full settings screen: the dialog is shown only while the holder is visible, then the
     * section is drawn, and then an effect is keyed to the holder.
     */
-   public static final void SettingsScreen(TooltipTransitionScope tooltipScope, ContentFunction dialogContent, TooltipStateHolder stateHolder, Modifier2 modifier, ContentFunction content, Composer composerInstance, int composerParam) {
+   public static final void SettingsScreen(TooltipTransitionScope tooltipScope, ContentFunction dialogContent, TooltipStateHolder stateHolder, Modifier modifier, ContentFunction content, Composer composerInstance, int composerParam) {
       ComposerImpl composer = (ComposerImpl)composerInstance;
       composer.startRestartGroup(-1221877520);
       int $dirty;
@@ -283,7 +286,7 @@ public abstract class ColorSchemeScreens {
       int dirty = (composerParam & 100663296) == 0 ? $dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : $dirty;
       if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
          Object value = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          if (value == empty) {
             value = EdgeToEdgeEffect.rememberCoroutineScope(composer);
             composer.updateRememberedValue(value);
@@ -303,7 +306,7 @@ public abstract class ColorSchemeScreens {
          IntrinsicRequest request = PainterKt.createRequest(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposableAnchor key = composer.currentAnchor();
-         Modifier2 mod = DiagnosticKeyKt.rememberedModifier(composer, ColorToken.INSTANCE);
+         Modifier mod = DiagnosticKeyKt.rememberedModifier(composer, ColorToken.INSTANCE);
          ComposerLogger.logger.getClass();
          composer.startNode();
          if (composer.getInserting()) {
@@ -342,7 +345,7 @@ public abstract class ColorSchemeScreens {
             composer.updateRememberedValue(effect);
          }
 
-         EdgeToEdgeEffect.launchedEffect(stateHolder, (SuspendFunction12)effect, composer);
+         EdgeToEdgeEffect.launchedEffect(stateHolder, (Function1)effect, composer);
       } else {
          composer.skipToGroupEnd();
       }

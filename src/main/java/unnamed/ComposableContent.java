@@ -36,7 +36,7 @@ public final class ComposableContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Colors modifier = Colors.DEFAULT;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       // kind selects which composable body this lambda runs

@@ -122,7 +122,7 @@ public final class ComposableFunction implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt only when dismissAction changes or nothing is
                     // remembered yet, so recompositions reuse it.
-                    if (changedAction || remembered == ComposerEmpty.empty) {
+                    if (changedAction || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissLambda(dismissAction, (byte)14);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker implements lo6 {
     public final int changed;
     public final ta4 content;
@@ -19,7 +21,7 @@ public final class ComposableInvoker implements lo6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r43 composer = (r43) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         gzb.c(e8g.J(this.changed | 1), composer, this.content, this.modifier, this.scope, this.state, this.enabled);
         return arg.a;

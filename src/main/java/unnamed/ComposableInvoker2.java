@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker2 implements Function2 {
@@ -27,7 +29,7 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) intValue).getClass();
         int i2 = ComposeUtils.updateFlags(this.changed | 1);
         ComposeUiDefaults.ChipWithIcon(this.resourceProvider, this.requestGate, this.modifier, this.firstValue, this.secondValue, this.adapterCallback, this.stateCallback, uiComposer, i2, this.defaultFlags);

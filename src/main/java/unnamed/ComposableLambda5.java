@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,7 +35,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
     * Builds the kind 5 campaign card; var3 goes to fourth and var4 to third, matching how case 5
     * reads them back.
     */
-   public ComposableLambda5(CampaignTheme var1, Modifier2 var2, ResourceProvider var3, DialogState2 var4, CampaignCounts var5, ResourceProvider var6) {
+   public ComposableLambda5(CampaignTheme var1, Modifier var2, ResourceProvider var3, DialogState2 var4, CampaignCounts var5, ResourceProvider var6) {
       this.kind = (byte)5;
       this.first = var1;
       this.second = var2;
@@ -59,7 +63,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
     * Builds kind 7; the row-click function is stored in third and the scope in second, as case 7
     * expects.
     */
-   public ComposableLambda5(String var1, SuspendFunction2 var2, CoroutineScope var3, SuspendFunction12 var4, String var5, SuspendFunction12 var6) {
+   public ComposableLambda5(String var1, SuspendFunction2 var2, CoroutineScope var3, Function1 var4, String var5, Function1 var6) {
       this.kind = (byte)7;
       this.first = var1;
       this.third = var2;
@@ -69,7 +73,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       this.sixth = var6;
    }
 
-   public ComposableLambda5(Session var1, ItemRecord var2, ResourceProvider var3, ResourceProvider var4, SuspendFunction12 var5, SuspendFunction12 var6, int changed) {
+   public ComposableLambda5(Session var1, ItemRecord var2, ResourceProvider var3, ResourceProvider var4, Function1 var5, Function1 var6, int changed) {
       this.kind = (byte)8;
       this.first = var1;
       this.second = var2;
@@ -79,7 +83,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       this.sixth = var6;
    }
 
-   public ComposableLambda5(PanelModel var1, ResourceProvider var2, ResourceProvider var3, SuspendFunction12 var4, ResourceProvider var5, ResourceProvider var6, int changed) {
+   public ComposableLambda5(PanelModel var1, ResourceProvider var2, ResourceProvider var3, Function1 var4, ResourceProvider var5, ResourceProvider var6, int changed) {
       this.kind = (byte)6;
       this.first = var1;
       this.fourth = var2;
@@ -118,7 +122,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       byte kind = this.kind;
       NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      EmptySlot empty = ComposerEmpty.VALUE;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fourth = this.fourth;
@@ -176,7 +180,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            Modifier2 itemModifier = (Modifier2)first;
+            Modifier itemModifier = (Modifier)first;
             ItemState state = (ItemState)second;
             ItemColors colors = (ItemColors)third;
             ItemElevation elevation = (ItemElevation)fourth;
@@ -200,10 +204,10 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-               Modifier2 tagged = TestTags.tag(modifier, "imageContent_" + imageId);
+               Modifier tagged = TestTags.tag(modifier, "imageContent_" + imageId);
                int indent = spec.indent;
                // A negative indent is clamped to 0 so the start padding is never negative.
-               Modifier2 padded = Paddings.padding(tagged, indent < 0 ? 0 : indent, 0.0F, 0.0F, 8.0F, 6);
+               Modifier padded = Paddings.padding(tagged, indent < 0 ? 0 : indent, 0.0F, 0.0F, 8.0F, 6);
                Object semanticsBlock = composerImpl.rememberedValue();
                // Semantics and click lambdas capture nothing that changes, so they are built once
                // and reused for the lifetime of this slot.
@@ -211,15 +215,15 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   semanticsBlock = new SemanticsSetter((byte)25);
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
-               Modifier2 withSemantics = SemanticsModifiers.semantics(padded, (SuspendFunction12)semanticsBlock);
+               Modifier withSemantics = SemanticsModifiers.semantics(padded, (Function1)semanticsBlock);
                Object onClick = composerImpl.rememberedValue();
                if (onClick == empty) {
                   onClick = new FocusRequestLambda(focusHandle, (byte)2);
                   composerImpl.updateRememberedValue(onClick);
                }
-               Modifier2 clickable = Clickables.clickable(withSemantics, false, null, null, null, (ResourceProvider)onClick, 15);
+               Modifier clickable = Clickables.clickable(withSemantics, false, null, null, null, (ResourceProvider)onClick, 15);
                FocusConfig focusConfig = FocusDefaults.DEFAULT;
-               Modifier2 focusTarget = FocusTargets.focusTarget(ModifierChains.onLayout(clickable, new FocusLayoutLambda(focusHandle, (byte)5)), focusHandle);
+               Modifier focusTarget = FocusTargets.focusTarget(ModifierChains.onLayout(clickable, new FocusLayoutLambda(focusHandle, (byte)5)), focusHandle);
                // The key handler captures onKey and the image, so it is rebuilt whenever either
                // changes.
                boolean keyInvalid = composerImpl.changed(onKey) | composerImpl.changedInstance(image);
@@ -228,7 +232,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   keyHandler = new ImageKeyLambda(onKey, image, (byte)18);
                   composerImpl.updateRememberedValue(keyHandler);
                }
-               Modifier2 focusable = Focusables.focusable(KeyModifiers.onKeyEvent(focusTarget, (SuspendFunction12)keyHandler), true, null);
+               Modifier focusable = Focusables.focusable(KeyModifiers.onKeyEvent(focusTarget, (Function1)keyHandler), true, null);
                // Only a Selected selection whose image id equals this image's id marks the block
                // selected; any other selection state leaves it unselected.
                boolean selected = selection instanceof ImageSelection.Selected && Equality.areEqual(((ImageSelection.Selected)selection).imageId, imageId);
@@ -238,7 +242,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   actionHandler = new ImageActionLambda(spec, onAction, (byte)0);
                   composerImpl.updateRememberedValue(actionHandler);
                }
-               ImageBlocks.imageBlock(focusable, spec, selected, (SuspendFunction12)actionHandler, composerImpl, 0, 0);
+               ImageBlocks.imageBlock(focusable, spec, selected, (Function1)actionHandler, composerImpl, 0, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -247,7 +251,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          case 3: {
             String title = (String)first;
             PaywallViewModel viewModel = (PaywallViewModel)second;
-            SuspendFunction12 onPurchaseCompleted = (SuspendFunction12)third;
+            Function1 onPurchaseCompleted = (Function1)third;
             ResourceProvider onCancel = (ResourceProvider)fourth;
             BillingManager billingManager = (BillingManager)fifth;
             String label = (String)sixth;
@@ -261,7 +265,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             CoachmarkController controller = (CoachmarkController)second;
             ActionState firstState = (ActionState)third;
             ActionState secondState = (ActionState)fourth;
-            Modifier2 hostModifier = (Modifier2)fifth;
+            Modifier hostModifier = (Modifier)fifth;
             ComposableLambda content = (ComposableLambda)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -270,7 +274,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          }
          case 5: {
             CampaignTheme theme = (CampaignTheme)first;
-            Modifier2 cardModifier = (Modifier2)second;
+            Modifier cardModifier = (Modifier)second;
             ResourceProvider onClick = (ResourceProvider)fourth;
             DialogState2 dialogState = (DialogState2)third;
             CampaignCounts counts = (CampaignCounts)fifth;
@@ -294,7 +298,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             PanelModel panel = (PanelModel)first;
             ResourceProvider firstAction = (ResourceProvider)fourth;
             ResourceProvider secondAction = (ResourceProvider)second;
-            SuspendFunction12 onChange = (SuspendFunction12)third;
+            Function1 onChange = (Function1)third;
             ResourceProvider thirdAction = (ResourceProvider)fifth;
             ResourceProvider fourthAction = (ResourceProvider)sixth;
             Composer composer = (Composer)composerArg;
@@ -306,9 +310,9 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             String firstLabel = (String)first;
             SuspendFunction2 onRowClick = (SuspendFunction2)third;
             CoroutineScope scope = (CoroutineScope)second;
-            SuspendFunction12 firstResult = (SuspendFunction12)fourth;
+            Function1 firstResult = (Function1)fourth;
             String secondLabel = (String)fifth;
-            SuspendFunction12 secondResult = (SuspendFunction12)sixth;
+            Function1 secondResult = (Function1)sixth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 3) != 2;
@@ -317,7 +321,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap locals = composerImpl.currentLocals();
-               Modifier2 materialized = ModifierChains.materialize(composerImpl, modifier);
+               Modifier materialized = ModifierChains.materialize(composerImpl, modifier);
                // Starts a layout node: created on first insertion, reused on recomposition, then
                // its policy, locals, key hash and modifier are set before the children run.
                composerImpl.startNode();
@@ -364,8 +368,8 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             ItemRecord record = (ItemRecord)second;
             ResourceProvider firstAction = (ResourceProvider)fourth;
             ResourceProvider secondAction = (ResourceProvider)third;
-            SuspendFunction12 firstChange = (SuspendFunction12)fifth;
-            SuspendFunction12 secondChange = (SuspendFunction12)sixth;
+            Function1 firstChange = (Function1)fifth;
+            Function1 secondChange = (Function1)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             SessionCards.sessionCard(session, record, firstAction, secondAction, firstChange, secondChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -390,27 +394,27 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   placedCallback = new StateWriterLambda(placedState, (byte)1);
                   composerImpl.updateRememberedValue(placedCallback);
                }
-               Modifier2 placed = LayoutCallbacks.onPlaced(modifier, (SuspendFunction12)placedCallback);
+               Modifier placed = LayoutCallbacks.onPlaced(modifier, (Function1)placedCallback);
                Alignment2 topStart = Alignments.TOP_START;
                BoxMeasurePolicy outerPolicy = BoxPolicies.box(topStart, false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap locals = composerImpl.currentLocals();
-               Modifier2 materialized = ModifierChains.materialize(composerImpl, placed);
+               Modifier materialized = ModifierChains.materialize(composerImpl, placed);
                composerImpl.startNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
-               NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+               Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
                NodeUpdates.set(composerImpl, measurePolicySetter, outerPolicy);
-               NodeSetter localsSetter = NodeSetters.LOCALS;
+               Function2 localsSetter = NodeSetters.LOCALS;
                NodeUpdates.set(composerImpl, localsSetter, locals);
                Integer keyHashValue = keyHash;
                KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
                NodeUpdates.set(composerImpl, keyHashSetter, keyHashValue);
                NodeUpdates.reuse(composerImpl);
-               NodeSetter modifierSetter = NodeSetters.MODIFIER;
+               Function2 modifierSetter = NodeSetters.MODIFIER;
                NodeUpdates.set(composerImpl, modifierSetter, materialized);
                // Keys the movable group by the value held in groupKey, so content moves with its
                // key instead of being recreated when its position changes.
@@ -421,11 +425,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   offsetBlock = new OffsetLambda(entranceAnimation, exitAnimation, (byte)11);
                   composerImpl.updateRememberedValue(offsetBlock);
                }
-               Modifier2 offset = Offsets.offset(modifier, (SuspendFunction12)offsetBlock);
+               Modifier offset = Offsets.offset(modifier, (Function1)offsetBlock);
                BoxMeasurePolicy innerPolicy = BoxPolicies.box(topStart, false);
                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalMap innerLocals = composerImpl.currentLocals();
-               Modifier2 innerMaterialized = ModifierChains.materialize(composerImpl, offset);
+               Modifier innerMaterialized = ModifierChains.materialize(composerImpl, offset);
                composerImpl.startNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);

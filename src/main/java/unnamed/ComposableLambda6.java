@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.RectF;
@@ -40,8 +46,8 @@ public final class ComposableLambda6 implements Function2 {
         // still casts arg1, arg2 and captured for itself.
         byte kind = this.kind;
         HorizontalSpacing curveSpec = Curves.rowDefault;
-        ColorScheme3 emptyMarker = ComposerEmpty.empty;
-        vk7 palette = BoolKey.nodeConstructor;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Function0 palette = BoolKey.nodeConstructor;
         vw9 base = vw9.b;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
@@ -59,7 +65,7 @@ public final class ComposableLambda6 implements Function2 {
                     float endValue = (Float) arg2;
                     // Launches the work on the node's scope and returns at once. The Boolean.TRUE
                     // result does not mean the animation has finished.
-                    g3g.E(scope.getNodeScope(), null, null, new PackedFloatContinuation(scope, startValue, endValue, null), 3);
+                    AppRuntime.launch(scope.getNodeScope(), null, null, new PackedFloatContinuation(scope, startValue, endValue, null), 3);
                     return Boolean.TRUE;
                 }
             case 1:
@@ -86,7 +92,7 @@ public final class ComposableLambda6 implements Function2 {
             case 2:
                 {
                     BackupType backupType = (BackupType) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The node calls that follow (g0, then l or p0, then the four setProperty
                     // calls and syncHash) must stay in this order. The closing q(true) must pair
@@ -94,7 +100,7 @@ public final class ComposableLambda6 implements Function2 {
                     // slot table.
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         Layout2 layout = LayoutFactory.rowPolicy(curveSpec, d67.l, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
@@ -142,11 +148,11 @@ public final class ComposableLambda6 implements Function2 {
             case 4:
                 {
                     IconItem iconItem = (IconItem) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeUtils.image(ProgressIndicatorState.painter(iconItem.icon, composerImpl, 0), null, ButtonSize.size(base, 26.0F), null, null, 0.0F, null, composerImpl, 440, 120);
                     } else {
@@ -230,11 +236,11 @@ public final class ComposableLambda6 implements Function2 {
             case 6:
                 {
                     ContentContainer contentHolder = (ContentContainer) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier padded = ComposeHelper.symmetricPadding(base, 14.0F, 10.0F);
                         Layout2 layout = LayoutFactory.rowPolicy(curveSpec, d67.l, composerImpl, 48);
@@ -278,11 +284,11 @@ public final class ComposableLambda6 implements Function2 {
             case 7:
                 {
                     PageViewModel pageViewModel = (PageViewModel) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ViewModelComposables.ItemColumn(pageViewModel.items, null, composerImpl, 0);
                     } else {
@@ -293,11 +299,11 @@ public final class ComposableLambda6 implements Function2 {
             case 8:
                 {
                     BadgeState styleHolder = (BadgeState) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier sized = ButtonSize.size(base, 28.0F);
                         CornerShape arrangement = CalendarUi.circleShape;
@@ -337,7 +343,7 @@ public final class ComposableLambda6 implements Function2 {
             case 9:
                 {
                     OfferPricing pricing = (OfferPricing) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     OfferPricingViews.pricing(pricing, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -349,13 +355,13 @@ public final class ComposableLambda6 implements Function2 {
                     TapPosition value = (TapPosition) arg2;
                     // Launches the tap handling on the scope and returns at once. The callback in
                     // arg1 is not used here.
-                    g3g.E(cameraControl.getNodeScope(), null, null, new CameraTapTask(cameraControl, value, null, (byte) 0), 3);
+                    AppRuntime.launch(cameraControl.getNodeScope(), null, null, new CameraTapTask(cameraControl, value, null, (byte) 0), 3);
                     return unit;
                 }
             case 11:
                 {
                     PlaybackController playback = (PlaybackController) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PlaybackViews.controls(playback, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -373,11 +379,11 @@ public final class ComposableLambda6 implements Function2 {
                 {
                     ContentStyle style = (ContentStyle) capturedValue;
                     int tone = style.tone;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier withSize = ButtonSize.fillWidth(base, 1.0F);
                         String text = ox4.L((s0f) AnnualQueries.fontPreview.getValue(), composerImpl);
@@ -407,15 +413,15 @@ public final class ComposableLambda6 implements Function2 {
             case 14:
                 {
                     CampaignCounts counts = (CampaignCounts) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier padded = ComposeHelper.allPadding(ButtonSize.fillMaxWidth(base), 8.0F);
                         HorizontalBias alignment = d67.o;
-                        aq2 policy = RememberState.columnPolicy(Curves.columnDefault, alignment, composerImpl, 48);
+                        MeasurePolicy policy = RememberState.columnPolicy(Curves.columnDefault, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionScope anchor = composerImpl.m();
                         ComposeModifier rememberedPadded = AppUtils.rememberedModifier(composerImpl, padded);
@@ -495,11 +501,11 @@ public final class ComposableLambda6 implements Function2 {
             case 15:
                 {
                     PaywallViewModel viewModel = (PaywallViewModel) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         boolean viewModelChanged = composerImpl.i(viewModel);
                         Object cached = composerImpl.R();
@@ -521,11 +527,11 @@ public final class ComposableLambda6 implements Function2 {
             case 16:
                 {
                     ContextHolder contextHolder = (ContextHolder) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         IconComposable.vectorIcon(contextHolder, "Time picker type toggle", null, 0L, composerImpl, 48, 12);
                     } else {
@@ -536,11 +542,11 @@ public final class ComposableLambda6 implements Function2 {
             case 17:
                 {
                     wgj decoder = (wgj) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         String label = ColumnHelper.stringRes(composerImpl, 2131886391);
                         ComposeModifier modifier = (ComposeModifier) decoder.c;
@@ -573,7 +579,7 @@ public final class ComposableLambda6 implements Function2 {
                         ListFactory.setProperty(composerImpl, NotificationHelper2.zeroInstance, integer);
                         ListFactory.syncHash(composerImpl);
                         ListFactory.setProperty(composerImpl, NotificationHelper2.tertiaryInstance, rememberedClickable);
-                        ComposeRuntime.renderContent(0, (nv2) decoder.a, composerImpl, true);
+                        ComposeRuntime.renderContent(0, (ComposableLambdaImpl) decoder.a, composerImpl, true);
                     } else {
                         composerImpl.X();
                     }
@@ -582,14 +588,14 @@ public final class ComposableLambda6 implements Function2 {
             case 18:
                 {
                     ChipContent chip = (ChipContent) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The value 6 is passed as the change flags to the leading and main chip
                     // content.
                     Integer integer = 6;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier padded = ButtonSize.minSizeDefaults(ClipModifiers.clip(ButtonSize.fill(base, 1.0F), chip.shape), ChipDefaults.minHeight, 0.0F, 2);
                         float baseline = ChipTokens.spacing;
@@ -602,7 +608,7 @@ public final class ComposableLambda6 implements Function2 {
                         ComposeModifier clickable = ModifierHelper.semantics(decorated, false, (Function1) cached);
                         HorizontalBias alignment = d67.o;
                         Logger2 logger = new Logger2();
-                        aq2 policy = RememberState.columnPolicy(new Card(4.0F, true, logger), alignment, composerImpl, 54);
+                        MeasurePolicy policy = RememberState.columnPolicy(new Card(4.0F, true, logger), alignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionScope anchor = composerImpl.m();
                         ComposeModifier rememberedClickable = AppUtils.rememberedModifier(composerImpl, clickable);
@@ -619,7 +625,7 @@ public final class ComposableLambda6 implements Function2 {
                         ListFactory.setProperty(composerImpl, NotificationHelper2.zeroInstance, integer1);
                         ListFactory.syncHash(composerImpl);
                         ListFactory.setProperty(composerImpl, NotificationHelper2.tertiaryInstance, rememberedClickable);
-                        nv2 content = chip.leading;
+                        ComposableLambdaImpl content = chip.leading;
                         bq2 scope = bq2.a;
                         // Only the leading slot is optional. The main content is invoked
                         // unconditionally, so a null content throws.
@@ -641,14 +647,14 @@ public final class ComposableLambda6 implements Function2 {
             case 19:
                 {
                     RowContentHolder holder = (RowContentHolder) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         VerticalBias verticalBias = d67.l;
-                        nv2 content = holder.content;
+                        ComposableLambdaImpl content = holder.content;
                         Layout2 layout = LayoutFactory.rowPolicy(Curves.rowAlternate, verticalBias, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionScope anchor = composerImpl.m();
@@ -676,9 +682,9 @@ public final class ComposableLambda6 implements Function2 {
             case 20:
                 {
                     LabelHolder holder = (LabelHolder) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens and closes an empty group only to keep the composer's group structure
                     // stable. The label is returned rather than drawn.
                     composerImpl.d0(666084174);
@@ -689,7 +695,7 @@ public final class ComposableLambda6 implements Function2 {
             case 21:
                 {
                     ContentBlock holder = (ContentBlock) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     holder.render(composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -707,7 +713,7 @@ public final class ComposableLambda6 implements Function2 {
             case 23:
                 {
                     DrawingViewModel drawingViewModel = (DrawingViewModel) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // This caller passes 9 to changedFlags, where the other forwarders pass 1.
                     DrawingScreen.content(drawingViewModel, composer, ComposeUtils.changedFlags(9));
@@ -716,11 +722,11 @@ public final class ComposableLambda6 implements Function2 {
             case 24:
                 {
                     MediaKind mediaType = (MediaKind) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         s0f value;
                         if (mediaType == MediaKind.IMAGE) {
@@ -753,11 +759,11 @@ public final class ComposableLambda6 implements Function2 {
                 }
             case 26:
                 {
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2 ? true : falseValue;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         // When not skipped, this branch always throws.
                         throw null;
@@ -768,11 +774,11 @@ public final class ComposableLambda6 implements Function2 {
             case 27:
                 {
                     ComposeTemplate template = (ComposeTemplate) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean changed = (intValue & 3) != 2;
                     int skipping = intValue & 1;
-                    rq6 composerImpl = (rq6) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         String title = TitleOverride.text;
                         // A non-null TitleOverride.text takes priority over the template title.
@@ -798,7 +804,7 @@ public final class ComposableLambda6 implements Function2 {
             case 28:
                 {
                     ContactRowHolder contactRow = (ContactRowHolder) capturedValue;
-                    g43 composer = (g43) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsScreenContent.ContactRow(contactRow, composer, ComposeUtils.changedFlags(1));
                     return unit;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Deferred call into a composable, carrying the captured arguments.
  */
-public final class ComposableLambdaWrapper implements nn6
+public final class ComposableLambdaWrapper implements Function2
 {
-    public final zm6 content;
+    public final Function1 content;
     public final int flags;
     public final byte mode;
-    public final yw9 theme;
-    public final zm6 header;
-    public final zm6 footer;
-    public final zm6 overlay;
+    public final Modifier theme;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 overlay;
     
-    public ComposableLambdaWrapper(final zm6 content, final yw9 theme, final zm6 header, final zm6 footer, final zm6 overlay, final int flags, final int mode) {
+    public ComposableLambdaWrapper(final Function1 content, final Modifier theme, final Function1 header, final Function1 footer, final Function1 overlay, final int flags, final int mode) {
         this.content = content;
         this.theme = theme;
         this.header = header;
@@ -27,12 +33,12 @@ public final class ComposableLambdaWrapper implements nn6
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g43 composer = (g43)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int flags = this.flags;
         final int forceFlag = 1;
         // Bit 1 is forced into the flags so the target recomposes rather than skipping.
-        final int changedFlags = okg.O(flags | forceFlag);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | forceFlag);
         vi3.d(this.content, this.theme, this.header, this.footer, this.overlay, composer, changedFlags, this.mode);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ public final class ComposableSlot implements SlotRenderer {
     @Override
     public final Object render(String label, Boolean enabled, ComposeOptions options, Object content, Object onAction, ComposerImpl composer, Integer flags){
         boolean enabledValue = enabled;
-        SuspendFunction3 contentFn = (SuspendFunction3) content;
+        Function3 contentFn = (Function3) content;
         ResourceProvider callback = (ResourceProvider)onAction;
         int changed = flags;
         Colors colors = Colors.standard;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeBlock implements TwoArgFunction {
@@ -19,7 +21,7 @@ public final class ComposeBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DualSlotComposable.render(this.$onShowBlock, this.$modifier, this.$onAutoClose, composeContext, changed, this.$$default);

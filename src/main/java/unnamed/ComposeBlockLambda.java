@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Pair;
 import com.prirelia.core.domain.enums.DateType;
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
@@ -34,7 +36,7 @@ import androidx.compose.foundation.ScrollState;
  * generic slots hold different inputs per variant, so a constructor and its branch in invoke must
  * agree on which slot holds what.
  */
-public final class ComposeBlockLambda implements SuspendFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     // Selects which composable body invoke renders.
     public final byte variant;
     public final Object first;
@@ -482,7 +484,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
                     // Variant 1 is the date filter grid: an all-time chip, then rows custom/day,
                     // today/week and month/year, separated by lines.
                     ObservableState selectedInterval = (MutableState) fourthValue;
-                    SuspendFunction3 onSelect = (SuspendFunction3) firstValue;
+                    Function3 onSelect = (Function3) firstValue;
                     Map intervals = (Map) secondValue;
                     MutableState customPickerState = (MutableState) fifthValue;
                     MutableState dayPickerState = (MutableState) thirdValue;
@@ -1234,7 +1236,7 @@ public final class ComposeBlockLambda implements SuspendFunction3 {
     /**
      * Variant 1. onSelect goes to the first slot and selectedInterval to the fourth.
      */
-    public ComposeBlockLambda(MutableState selectedInterval, SuspendFunction3 onSelect, Map intervals, MutableState customPickerState, MutableState dayPickerState) {
+    public ComposeBlockLambda(MutableState selectedInterval, Function3 onSelect, Map intervals, MutableState customPickerState, MutableState dayPickerState) {
         variant = 1;
         this.fourth = selectedInterval;
         this.first = onSelect;

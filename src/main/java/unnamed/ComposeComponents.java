@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +13,7 @@ public abstract class ComposeComponents {
    public static final void Switch(
       final boolean enabled,
       final ResourceProvider onCheckedChange,
-      Modifier2 modifier,
+      Modifier modifier,
       EntryHolder thumbContent,
       PopupOptions interactionSource,
       ShaderTag colors,
@@ -22,30 +24,30 @@ public abstract class ComposeComponents {
       final int i
    ) {
       int i2;
-      Modifier2 modifier2;
+      Modifier modifier2;
       EntryHolder thumbContent2;
       PopupOptions interactionSource2;
       ComposerImpl composerImpl;
       ShaderTag colors2;
       composerImpl = (ComposerImpl) composer;
-      composerImpl.e0(1725609375);
+      composerImpl.startRestartGroup(1725609375);
       // Bit 4 records enabled as changed and bit 2 as unchanged; onCheckedChange uses 32 and 16 in
       // bits 0x30 unless the caller already set them.
-      i2 = i | (composerImpl.h(enabled) ? 4 : 2);
+      i2 = i | (composerImpl.changed(enabled) ? 4 : 2);
       if ((i & 0x30) == 0) {
-         i2 |= composerImpl.i(onCheckedChange) ? 32 : 16;
+         i2 |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
       }
 
       int i5 = i2 | 0x364b2d80;
       // The body is skipped only when no tracked parameter changed and the composer allows
       // skipping.
-      if (composerImpl.U(i5 & 1, (0x12492493 & i5) != 306783378)) {
-         composerImpl.Z();
+      if (composerImpl.shouldExecute((0x12492493 & i5) != 306783378, i5 & 1)) {
+         composerImpl.startDefaults();
          int i3;
          // Bit 1 with no pending defaults keeps the caller's arguments; otherwise defaults are
          // recomputed, overwriting checkedThumbColor and checkedTrackColor.
-         if ((i & 1) != 0 && !composerImpl.D()) {
-            composerImpl.X();
+         if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             i3 = i5 & 0xfe071fff;
             modifier2 = modifier;
             thumbContent2 = thumbContent;
@@ -63,14 +65,14 @@ public abstract class ComposeComponents {
             modifier2 = defaultModifier;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          // A VisibilityState is created on first composition and kept in the slot table across
          // recompositions.
-         Object state = composerImpl.R();
+         Object state = composerImpl.rememberedValue();
          EmptySlotMarker empty = ComposerSlots.empty;
          if (state == empty) {
             state = new VisibilityState(Boolean.FALSE);
-            composerImpl.m0(state);
+            composerImpl.updateRememberedValue(state);
          }
 
          VisibilityState visibility = (VisibilityState) state;
@@ -78,18 +80,18 @@ public abstract class ComposeComponents {
          // The popup is emitted only while it is shown or about to be shown; otherwise an empty
          // group keeps the slot structure stable.
          if (!(Boolean) visibility.current.getValue() && !(Boolean) visibility.target.getValue()) {
-            composerImpl.d0(1166904067);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1166904067);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.d0(1165885407);
-            DensityInfo density = (DensityInfo) composerImpl.k(ModifierLocalKeys.density);
-            boolean densityChanged = composerImpl.g(density);
-            Object provider = composerImpl.R();
+            composerImpl.startReplaceGroup(1165885407);
+            DensityInfo density = (DensityInfo) composerImpl.consume(ModifierLocalKeys.density);
+            boolean densityChanged = composerImpl.changed(density);
+            Object provider = composerImpl.rememberedValue();
             // The position provider is rebuilt whenever density changes, so popup placement
             // follows the current density.
             if (densityChanged || provider == empty) {
                provider = new MenuPositionProvider(density);
-               composerImpl.m0(provider);
+               composerImpl.updateRememberedValue(provider);
             }
 
             MenuPositionProvider positionProvider = (MenuPositionProvider) provider;
@@ -102,17 +104,17 @@ public abstract class ComposeComponents {
                i3 & 0x70 | 0xd80,
                0
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
          modifier2 = modifier;
          thumbContent2 = thumbContent;
          interactionSource2 = interactionSource;
          colors2 = colors;
       }
 
-      ComposeScope endRestartGroup = composerImpl.u();
+      ComposeScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
          // The restart callback captures the resolved values, so recomposition reuses the defaults
          // chosen here.
@@ -123,7 +125,7 @@ public abstract class ComposeComponents {
    public static final void Slider(
       final ComposableLambda thumb,
       final ResourceProvider track,
-      Modifier2 modifier,
+      Modifier modifier,
       boolean enabled,
       ItemColors colors,
       ContentPadding contentPadding,
@@ -133,13 +135,13 @@ public abstract class ComposeComponents {
    ) {
       int i2;
       int flag;
-      Modifier2 modifier2;
+      Modifier modifier2;
       ContentPadding contentPadding2;
       ComposerImpl composerImpl;
       ItemColors colors2;
       composerImpl = (ComposerImpl) composer;
-      composerImpl.e0(-532959117);
-      i2 = (composerImpl.i(track) ? 32 : 16) | $changed;
+      composerImpl.startRestartGroup(-532959117);
+      i2 = (composerImpl.changedInstance(track) ? 32 : 16) | $changed;
       // Bit 4 of $default means modifier was omitted; it is then treated as static and replaced
       // with Colors.INSTANCE below.
       flag = $default & 4;
@@ -148,24 +150,24 @@ public abstract class ComposeComponents {
          modifier2 = modifier;
       } else if (($changed & 0x180) == 0) {
          modifier2 = modifier;
-         i2 |= composerImpl.g(modifier) ? 256 : 128;
+         i2 |= composerImpl.changed(modifier) ? 256 : 128;
       } else {
          modifier2 = modifier;
       }
 
       int i3 = i2 | 0x6cb6c00;
-      if (composerImpl.U(i3 & 1, (0x2492493 & i3) != 38347922)) {
-         composerImpl.Z();
+      if (composerImpl.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
+         composerImpl.startDefaults();
          int i5;
-         if (($changed & 1) != 0 && !composerImpl.D()) {
-            composerImpl.X();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             i5 = i3 & ~0x380000;
             colors2 = colors;
             contentPadding2 = contentPadding;
          } else {
             modifier2 = flag != 0 ? Colors.INSTANCE : modifier2;
             float elevation = ComponentDefaults.elevation;
-            ColorPalette palette = ((LocalConfig) composerImpl.k(LocalSpacing.current)).colorScheme;
+            ColorPalette palette = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).colorScheme;
             // Item colors are built once per palette and cached on it, so later calls reuse the
             // same instance.
             colors2 = palette.menuItemColorsCache;
@@ -188,15 +190,15 @@ public abstract class ComposeComponents {
             enabled = true;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          MenuItemLayout.content(thumb, track, modifier2, enabled, colors2, contentPadding2, composerImpl, i5 & 0xffffffe);
       } else {
-         composerImpl.X();
+         composerImpl.skipToGroupEnd();
          colors2 = colors;
          contentPadding2 = contentPadding;
       }
 
-      ComposeScope endRestartGroup = composerImpl.u();
+      ComposeScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.callback = new MenuItemRestartLambda(thumb, track, modifier2, enabled, colors2, contentPadding2, $changed, $default);
       }

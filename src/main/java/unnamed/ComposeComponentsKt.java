@@ -63,7 +63,7 @@ public abstract class ComposeComponentsKt {
          // from it.
          ActionState optionScale = AnimateHelper.animateFloat(1.0F, AnimateValue.spring(0.5F, 1500.0F, null, 4), "optionScale", null, $composer, 3120, 20);
          Object it$iv = $composer.rememberedValue();
-         if (it$iv == ComposerEmpty.EMPTY) {
+         if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = FloatMath.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(it$iv);
          }
@@ -74,7 +74,7 @@ public abstract class ComposeComponentsKt {
          ActionState pressScale = AnimateHelper.animateFloat(((Boolean)pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimateValue.tween(120, 0, null, 6), "pressScale", null, $composer, 3120, 20);
          it$iv = $composer.rememberedValue();
          // the helper stores the remembered value itself
-         if (it$iv == ComposerEmpty.EMPTY) {
+         if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = MiscHelpers.rememberInteraction($composer);
          }
 
@@ -110,7 +110,7 @@ public abstract class ComposeComponentsKt {
          // stable.
          boolean scalesChanged = $composer.changed(optionScale) | $composer.changed(pressScale);
          Object layerBlock = $composer.rememberedValue();
-         if (scalesChanged || layerBlock == ComposerEmpty.EMPTY) {
+         if (scalesChanged || layerBlock == Composer.Companion.getEmpty()) {
             layerBlock = new ScaleLayerLambda(optionScale, pressScale, (byte)0);
             $composer.updateRememberedValue(layerBlock);
          }
@@ -119,7 +119,7 @@ public abstract class ComposeComponentsKt {
          Object onClick = $composer.rememberedValue();
          // (dirty & 896) == 256 means resources reported changed, so the click lambda is rebuilt
          // to capture the new provider.
-         if (($dirty & 896) == 256 || onClick == ComposerEmpty.EMPTY) {
+         if (($dirty & 896) == 256 || onClick == Composer.Companion.getEmpty()) {
             onClick = new PressClickLambda(resources, pressed, (byte)2);
             $composer.updateRememberedValue(onClick);
          }
@@ -194,7 +194,7 @@ public abstract class ComposeComponentsKt {
          Object progressBlock = $composer.rememberedValue();
          // The bar reads progress through a lambda, so recomposition of this group happens on
          // state change and not on every animation frame.
-         if (progressChanged || progressBlock == ComposerEmpty.EMPTY) {
+         if (progressChanged || progressBlock == Composer.Companion.getEmpty()) {
             progressBlock = new ProgressValueLambda(progress, (byte)6);
             $composer.updateRememberedValue(progressBlock);
          }
@@ -283,7 +283,7 @@ public abstract class ComposeComponentsKt {
          // configuration changes.
          Object[] saveKeys = new Object[0];
          Object initBlock = $composer.rememberedValue();
-         if (initBlock == ComposerEmpty.EMPTY) {
+         if (initBlock == Composer.Companion.getEmpty()) {
             initBlock = new ResourceFactory((byte)25);
             $composer.updateRememberedValue(initBlock);
          }
@@ -293,7 +293,7 @@ public abstract class ComposeComponentsKt {
          Object itemStatesValue = $composer.rememberedValue();
          // Per-item reveal states are rebuilt only when the option count changes. Each one starts
          // from the same current value of selectedIndices.
-         if (sizeChanged || itemStatesValue == ComposerEmpty.EMPTY) {
+         if (sizeChanged || itemStatesValue == Composer.Companion.getEmpty()) {
             int size = options.size();
             ArrayList states = new ArrayList(size);
             for(int index = 0; index < size; ++index) {
@@ -308,7 +308,7 @@ public abstract class ComposeComponentsKt {
          Integer optionCount = options.size();
          boolean revealChanged = $composer.changed(selectedIndices) | $composer.changedInstance(itemStates) | (($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer.changedInstance(options));
          Object revealBlock = $composer.rememberedValue();
-         if (revealChanged || revealBlock == ComposerEmpty.EMPTY) {
+         if (revealChanged || revealBlock == Composer.Companion.getEmpty()) {
             revealBlock = new StaggeredRevealLambda(itemStates, options, selectedIndices, null, (byte)0);
             $composer.updateRememberedValue(revealBlock);
          }
@@ -319,7 +319,7 @@ public abstract class ComposeComponentsKt {
          EnterSpec fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
          DelayDuration slideSpec = AnimateValue.tween(250, 0, EasingSpec.standard, 2);
          Object offsetBlock = $composer.rememberedValue();
-         if (offsetBlock == ComposerEmpty.EMPTY) {
+         if (offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new SlideOffsetLambda((byte)7);
             $composer.updateRememberedValue(offsetBlock);
          }
@@ -327,7 +327,7 @@ public abstract class ComposeComponentsKt {
          // Items enter with a 200 ms fade combined with a 250 ms slide.
          EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
          Object allSelectedValue = $composer.rememberedValue();
-         if (allSelectedValue == ComposerEmpty.EMPTY) {
+         if (allSelectedValue == Composer.Companion.getEmpty()) {
             allSelectedValue = FloatMath.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(allSelectedValue);
          }
@@ -336,7 +336,7 @@ public abstract class ComposeComponentsKt {
          Boolean allSelectedNow = (Boolean)allSelected.getValue();
          Object allSelectedBlock = $composer.rememberedValue();
          // (dirty & 458752) == 131072 checks that resources changed.
-         if (($dirty & 458752) == 131072 || allSelectedBlock == ComposerEmpty.EMPTY) {
+         if (($dirty & 458752) == 131072 || allSelectedBlock == Composer.Companion.getEmpty()) {
             allSelectedBlock = new LogCoroutine(resources, allSelected, null, (byte)19);
             $composer.updateRememberedValue(allSelectedBlock);
          }
@@ -347,7 +347,7 @@ public abstract class ComposeComponentsKt {
          // state object.
          boolean tapChanged = ($dirty & 57344) == 16384 | ($dirty & 3670016) == 1048576;
          Object onOptionTapValue = $composer.rememberedValue();
-         if (tapChanged || onOptionTapValue == ComposerEmpty.EMPTY) {
+         if (tapChanged || onOptionTapValue == Composer.Companion.getEmpty()) {
             onOptionTapValue = new SelectionHandlerLambda(onSelect, enabled, allSelected, (byte)4);
             $composer.updateRememberedValue(onOptionTapValue);
          }
@@ -405,7 +405,7 @@ public abstract class ComposeComponentsKt {
 
          Object[] saveKeys = new Object[0];
          Object initBlock = $composer.rememberedValue();
-         if (initBlock == ComposerEmpty.EMPTY) {
+         if (initBlock == Composer.Companion.getEmpty()) {
             initBlock = new ResourceFactory((byte)24);
             $composer.updateRememberedValue(initBlock);
          }
@@ -413,7 +413,7 @@ public abstract class ComposeComponentsKt {
          MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initBlock, $composer, 48);
          boolean sizeChanged = $composer.changed(options.size());
          Object itemStatesValue = $composer.rememberedValue();
-         if (sizeChanged || itemStatesValue == ComposerEmpty.EMPTY) {
+         if (sizeChanged || itemStatesValue == Composer.Companion.getEmpty()) {
             int size = options.size();
             ArrayList states = new ArrayList(size);
             for(int index = 0; index < size; ++index) {
@@ -428,7 +428,7 @@ public abstract class ComposeComponentsKt {
          Integer optionCount = options.size();
          boolean revealChanged = $composer.changed(selectedIndices) | $composer.changedInstance(itemStates) | ($dirty & 896) == 256;
          Object revealBlock = $composer.rememberedValue();
-         if (revealChanged || revealBlock == ComposerEmpty.EMPTY) {
+         if (revealChanged || revealBlock == Composer.Companion.getEmpty()) {
             revealBlock = new StaggeredRevealLambda(itemStates, options, selectedIndices, null, (byte)1);
             $composer.updateRememberedValue(revealBlock);
          }
@@ -437,7 +437,7 @@ public abstract class ComposeComponentsKt {
          EnterSpec fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
          DelayDuration slideSpec = AnimateValue.tween(250, 0, EasingSpec.standard, 2);
          Object offsetBlock = $composer.rememberedValue();
-         if (offsetBlock == ComposerEmpty.EMPTY) {
+         if (offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new SlideOffsetLambda((byte)6);
             $composer.updateRememberedValue(offsetBlock);
          }

@@ -68,14 +68,14 @@ public final class ComposeContent implements Function2 {
                     // A new holder is remembered when the state changed or nothing was remembered yet.
                     int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(constraintSet) ? 0 : 1;
                     Object rememberedValue = composerImpl.rememberedValue();
-                    collector = (CollectorFlow) (invalid != 0 || rememberedValue == ComposerEmpty.Empty ? MiscHelpers.rememberHolder(composerImpl) : rememberedValue);
+                    collector = (CollectorFlow) (invalid != 0 || rememberedValue == Composer.Companion.getEmpty() ? MiscHelpers.rememberHolder(composerImpl) : rememberedValue);
                     // A remembered default collector is treated as unchanged to the child.
                     dirty &= ~0x70000;
                 }
                 if (callbackDefault != 0) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The default callback is created once and reused across recompositions.
-                    if (rememberedValue == ComposerEmpty.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TemplateFormatter((byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -31,7 +49,7 @@ public final class ComposeContentLambda2 implements pn6 {
      * Always builds the date-type selector (tag 11). The visibility state goes into tertiary and
      * the intervals state into secondary, which is where selectDateType reads them back.
      */
-    public ComposeContentLambda2(xa7 viewModel, s4a visibleState, s4a intervalsState) {
+    public ComposeContentLambda2(xa7 viewModel, MutableState visibleState, MutableState intervalsState) {
         this.tag = 11;
         this.primary = viewModel;
         this.tertiary = visibleState;
@@ -46,9 +64,9 @@ public final class ComposeContentLambda2 implements pn6 {
     private final Object lazyListContent(Object arg1, Object arg2, Object arg3) {
         ArrayList items = (ArrayList) primary;
         gy5 listState = (gy5) this.secondary;
-        zm6 onItemAction = (zm6) this.tertiary;
+        Function1 onItemAction = (Function1) this.tertiary;
         bq2 scope = (bq2) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // The body is skipped only when bits 0x11 of changed equal exactly 16. Bit 0 is passed to
@@ -56,10 +74,10 @@ public final class ComposeContentLambda2 implements pn6 {
         // a skip.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             f60.a(impl, 0);
-            yw9 listModifier = ede.j(ede.f(vw9.b, 1.0F), 0.0F, 480.0F, 1);
+            Modifier listModifier = ede.j(ede.f(vw9.b, 1.0F), 0.0F, 480.0F, 1);
             bwa contentPadding = uxm.f(0.0F, 0.0F, 0.0F, 24.0F, 7);
             // The three checks are joined with non-short-circuit | so that every argument is still
             // compared, and its slot advanced, even after one has already reported a change.
@@ -74,7 +92,7 @@ public final class ComposeContentLambda2 implements pn6 {
             }
             // The trailing 390 and 506 are bit-packed flags for this call, so they must change in
             // step with the argument list.
-            pyh.S(listModifier, null, contentPadding, null, null, null, false, null, (zm6) content, impl, 390, 506);
+            pyh.S(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, impl, 390, 506);
         } else {
             // X is called on the skipped path in place of emitting the body.
             impl.X();
@@ -88,8 +106,8 @@ public final class ComposeContentLambda2 implements pn6 {
      */
     private final Object selectDateType(Object arg1, Object arg2, Object arg3) {
         xa7 viewModel = (xa7) primary;
-        s4a visibleState = (s4a) this.tertiary;
-        s4a intervalsState = (s4a) this.secondary;
+        MutableState visibleState = (MutableState) this.tertiary;
+        MutableState intervalsState = (MutableState) this.secondary;
         DateType type = (DateType) arg1;
         yv7 startDate = (yv7) arg2;
         nxa range = (nxa) arg3;
@@ -100,7 +118,7 @@ public final class ComposeContentLambda2 implements pn6 {
         // reads it a second time.
         dj2 clock = dw7.a;
         yv7 now = clock.l();
-        fne intervalFlow = viewModel.z;
+        MutableStateFlow intervalFlow = viewModel.z;
         DateInterval interval;
         // The branches follow DateType ordinal positions, so reordering the enum constants changes
         // which branch each value takes.
@@ -187,31 +205,31 @@ public final class ComposeContentLambda2 implements pn6 {
         // Any Throwable from the body, checked ones included, is rethrown unchanged through
         // sneakyThrow, so the method needs no throws clause.
         try {
-            xm6 onClose = (xm6) primary;
+            Function0 onClose = (Function0) primary;
             jp2 colors = (jp2) this.secondary;
-            zm6 onSelected = (zm6) this.tertiary;
+            Function1 onSelected = (Function1) this.tertiary;
             bq2 scope = (bq2) arg1;
-            g43 composer = (g43) arg2;
+            Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
             boolean shouldCompose = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            rq6 impl = (rq6) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.U(forceFlag, shouldCompose)) {
                 vw9 modifierRoot = vw9.b;
-                yw9 boxModifier = ede.f(modifierRoot, 1.0F);
-                dm9 boxPolicy = wi1.c(d67.b, false);
+                Modifier boxModifier = ede.f(modifierRoot, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d67.b, false);
                 // The key is read from T before the node is emitted. This same value is later
                 // written with setKey.
                 int boxKey = Long.hashCode(impl.T);
-                dab boxLocals = impl.m();
-                yw9 boxMaterialized = mi1.G(impl, boxModifier);
-                w33.A2.getClass();
+                CompositionLocalMap boxLocals = impl.m();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                ComposeUiNode.Companion.getClass();
                 // Each g0 starts a node. It must be matched by a later q(true), and the nodes here
                 // close innermost first: the circle at 232 and the column and box at 236.
                 impl.g0();
                 boolean inserting = impl.S;
-                vk7 nodeFactory = rp8.S;
+                Function0 nodeFactory = rp8.S;
                 // When S is true a new node is created through nodeFactory. Otherwise p0 is called
                 // to reuse the existing node.
                 if (inserting) {
@@ -219,24 +237,24 @@ public final class ComposeContentLambda2 implements pn6 {
                 } else {
                     impl.p0();
                 }
-                my2 setPolicy = qkd.f;
+                Function2 setPolicy = qkd.f;
                 // Policy, locals, key and modifier are written in this fixed order after the node
                 // is opened. B is called between the key and the modifier.
                 ngh.C(impl, setPolicy, boxPolicy);
-                my2 setLocals = qkd.e;
+                Function2 setLocals = qkd.e;
                 ngh.C(impl, setLocals, boxLocals);
                 Integer boxKeyValue = boxKey;
-                v33 setKey = qkd.g;
+                Function2 setKey = qkd.g;
                 ngh.C(impl, setKey, boxKeyValue);
                 ngh.B(impl);
-                my2 setModifier = qkd.d;
+                Function2 setModifier = qkd.d;
                 ngh.C(impl, setModifier, boxMaterialized);
                 m71 centerHorizontally = d67.o;
-                yw9 columnModifier = uxm.F(ede.f(modifierRoot, 1.0F), 16.0F, 24.0F);
-                aq2 columnPolicy = yp2.a(td0.c, centerHorizontally, impl, 48);
+                Modifier columnModifier = uxm.F(ede.f(modifierRoot, 1.0F), 16.0F, 24.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(td0.c, centerHorizontally, impl, 48);
                 int columnKey = Long.hashCode(impl.T);
-                dab columnLocals = impl.m();
-                yw9 columnMaterialized = mi1.G(impl, columnModifier);
+                CompositionLocalMap columnLocals = impl.m();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                 impl.g0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -250,11 +268,11 @@ public final class ComposeContentLambda2 implements pn6 {
                 o71 center = d67.f;
                 // The circle is 96 across and clipped to cdd.a. Its fill is colors.a at alpha
                 // 0.12.
-                yw9 circleModifier = cdb.f(cdb.k(ede.o(modifierRoot, 96.0F), cdd.a), cn2.c(colors.a, 0.12F), vi3.n);
-                dm9 circlePolicy = wi1.c(center, false);
+                Modifier circleModifier = cdb.f(cdb.k(ede.o(modifierRoot, 96.0F), cdd.a), cn2.c(colors.a, 0.12F), vi3.n);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int circleKey = Long.hashCode(impl.T);
-                dab circleLocals = impl.m();
-                yw9 circleMaterialized = mi1.G(impl, circleModifier);
+                CompositionLocalMap circleLocals = impl.m();
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(impl, circleModifier);
                 impl.g0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -316,7 +334,7 @@ public final class ComposeContentLambda2 implements pn6 {
                     callback = new e6(onSelected, (byte) 17);
                     impl.m0(callback);
                 }
-                m2j.b(null, 44.0F, ratingState, null, accent, accentFaded, (zm6) callback, impl, 432, 9);
+                m2j.b(null, 44.0F, ratingState, null, accent, accentFaded, (Function1) callback, impl, 432, 9);
                 // This closes the circle box opened at 182.
                 impl.q(true);
                 o71 topEnd = d67.d;
@@ -343,49 +361,49 @@ public final class ComposeContentLambda2 implements pn6 {
      */
     private final Object optionListContent(Object arg1, Object arg2, Object arg3) {
         ArrayList options = (ArrayList) primary;
-        zm6 onOptionSelected = (zm6) this.secondary;
-        xm6 onDismiss = (xm6) this.tertiary;
+        Function1 onOptionSelected = (Function1) this.secondary;
+        Function0 onDismiss = (Function0) this.tertiary;
         bq2 scope = (bq2) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             f60.a(impl, 0);
             vw9 modifierRoot = vw9.b;
-            yw9 columnModifier = ede.f(uxm.E(modifierRoot, 16.0F), 1.0F);
+            Modifier columnModifier = ede.f(uxm.E(modifierRoot, 16.0F), 1.0F);
             m71 centerHorizontally = d67.o;
             nd0 top = td0.c;
-            aq2 columnPolicy = yp2.a(top, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 48);
             int columnKey = Long.hashCode(impl.T);
-            dab columnLocals = impl.m();
-            yw9 columnMaterialized = mi1.G(impl, columnModifier);
-            w33.A2.getClass();
+            CompositionLocalMap columnLocals = impl.m();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
             impl.g0();
             boolean inserting = impl.S;
-            vk7 nodeFactory = rp8.S;
+            Function0 nodeFactory = rp8.S;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.p0();
             }
-            my2 setPolicy = qkd.f;
+            Function2 setPolicy = qkd.f;
             ngh.C(impl, setPolicy, columnPolicy);
-            my2 setLocals = qkd.e;
+            Function2 setLocals = qkd.e;
             ngh.C(impl, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            v33 setKey = qkd.g;
+            Function2 setKey = qkd.g;
             ngh.C(impl, setKey, columnKeyValue);
             ngh.B(impl);
-            my2 setModifier = qkd.d;
+            Function2 setModifier = qkd.d;
             ngh.C(impl, setModifier, columnMaterialized);
-            yw9 innerModifier = ede.f(modifierRoot, 1.0F);
-            aq2 innerPolicy = yp2.a(top, d67.n, impl, 48);
+            Modifier innerModifier = ede.f(modifierRoot, 1.0F);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, d67.n, impl, 48);
             int innerKey = Long.hashCode(impl.T);
-            dab innerLocals = impl.m();
-            yw9 innerMaterialized = mi1.G(impl, innerModifier);
+            CompositionLocalMap innerLocals = impl.m();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
             impl.g0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -421,7 +439,7 @@ public final class ComposeContentLambda2 implements pn6 {
                     onClick = new n97((byte) 7, onOptionSelected, option, onDismiss);
                     impl.m0(onClick);
                 }
-                lzj.b(icon, label, (xm6) onClick, impl, 8);
+                lzj.b(icon, label, (Function0) onClick, impl, 8);
             }
             // Closes the loop group and the two column nodes opened above.
             e1c.t(impl, false, true, true);
@@ -440,19 +458,19 @@ public final class ComposeContentLambda2 implements pn6 {
         bzf style = (bzf) this.secondary;
         cyf measurer = (cyf) this.tertiary;
         nj1 scope = (nj1) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         // When the caller left the scope bits at zero, the scope is compared here: 4 means changed
         // and 2 means unchanged. The skip test below then uses mask 0x13 and expects 18.
         if ((changed & 6) == 0) {
-            changed |= ((rq6) composer).g(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
         }
         // Used when splitting yields no words. A width of 0 keeps the size at 12.
         int fallbackWidth = 0;
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             om4 density = (om4) impl.k(k53.h);
             // The available width is the scope width less 4, matching the horizontal padding of 2
@@ -554,19 +572,19 @@ public final class ComposeContentLambda2 implements pn6 {
      * sheetState, and each is rebuilt only when one of those two changes.
      */
     private final Object recentlyDeletedActions(Object arg1, Object arg2, Object arg3) {
-        s4a sheetState = (s4a) this.tertiary;
-        xm6 onRestore = (xm6) primary;
-        xm6 onDeleteForever = (xm6) this.secondary;
+        MutableState sheetState = (MutableState) this.tertiary;
+        Function0 onRestore = (Function0) primary;
+        Function0 onDeleteForever = (Function0) this.secondary;
         bq2 scope = (bq2) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             wz2.a.getClass();
-            nv2 restoreContent = wz2.d;
+            ComposableLambdaImpl restoreContent = wz2.d;
             boolean restoreChanged = impl.g(sheetState) | impl.g(onRestore);
             Object restoreClick = impl.R();
             kq7 empty = e43.a;
@@ -574,19 +592,19 @@ public final class ComposeContentLambda2 implements pn6 {
                 restoreClick = new oyb(onRestore, sheetState, (byte) 3);
                 impl.m0(restoreClick);
             }
-            xm6 restoreAction = (xm6) restoreClick;
+            Function0 restoreAction = (Function0) restoreClick;
             vw9 modifierRoot = vw9.b;
             // The test tags "recently_deleted_restore" and "recently_deleted_delete_forever" name
             // these buttons for UI tests, so renaming them breaks those lookups.
             jt.b(restoreContent, restoreAction, cmk.p(modifierRoot, "recently_deleted_restore"), false, null, null, impl, 390, 504);
-            nv2 deleteContent = wz2.e;
+            ComposableLambdaImpl deleteContent = wz2.e;
             boolean deleteChanged = impl.g(sheetState) | impl.g(onDeleteForever);
             Object deleteClick = impl.R();
             if (deleteChanged || deleteClick == empty) {
                 deleteClick = new oyb(onDeleteForever, sheetState, (byte) 4);
                 impl.m0(deleteClick);
             }
-            jt.b(deleteContent, (xm6) deleteClick, cmk.p(modifierRoot, "recently_deleted_delete_forever"), false, null, null, impl, 390, 504);
+            jt.b(deleteContent, (Function0) deleteClick, cmk.p(modifierRoot, "recently_deleted_delete_forever"), false, null, null, impl, 390, 504);
         } else {
             impl.X();
         }
@@ -598,36 +616,36 @@ public final class ComposeContentLambda2 implements pn6 {
      * The other known states open an empty group.
      */
     private final Object stateDialogContent(Object arg1, Object arg2, Object arg3) {
-        s4a uiState = (s4a) this.tertiary;
-        zm6 onAction = (zm6) primary;
+        MutableState uiState = (MutableState) this.tertiary;
+        Function1 onAction = (Function1) primary;
         wob stateHolder = (wob) this.secondary;
         r5c target = (r5c) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         target.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             // State is read once per pass, so all the comparisons see the same value.
             r5c value = (r5c) uiState.getValue();
-            if (qz7.e(value, m5c.a)) {
+            if (Intrinsics.areEqual(value, m5c.a)) {
                 // Each branch opens a group with its own key and closes it with q(false). The keys
                 // keep the slot layout apart when the state switches.
                 impl.d0(-112748566);
                 impl.q(false);
-            } else if (qz7.e(value, o5c.a)) {
+            } else if (Intrinsics.areEqual(value, o5c.a)) {
                 impl.d0(-1527656219);
                 p84.e(impl, 0);
                 impl.q(false);
-            } else if (qz7.e(value, p5c.a)) {
+            } else if (Intrinsics.areEqual(value, p5c.a)) {
                 impl.d0(-112637462);
                 impl.q(false);
-            } else if (qz7.e(value, n5c.a)) {
+            } else if (Intrinsics.areEqual(value, n5c.a)) {
                 impl.d0(-112577942);
                 impl.q(false);
             } else {
-                if (!qz7.e(value, q5c.a)) {
+                if (!Intrinsics.areEqual(value, q5c.a)) {
                     // Any state other than these five throws.
                     throw hm2.m(impl, -1527658828, false);
                 }
@@ -639,8 +657,8 @@ public final class ComposeContentLambda2 implements pn6 {
                     dismissHolder = new z1e(uiState, (byte) 11);
                     impl.m0(dismissHolder);
                 }
-                xm6 onDismiss = (xm6) dismissHolder;
-                nv2 confirmButton = gp.u(522427948, true, new dke(onAction, stateHolder, uiState, (byte) 1), impl);
+                Function0 onDismiss = (Function0) dismissHolder;
+                ComposableLambdaImpl confirmButton = gp.u(522427948, true, new dke(onAction, stateHolder, uiState, (byte) 1), impl);
                 u03.a.getClass();
                 e2n.a(onDismiss, confirmButton, null, null, u03.c, u03.d, null, 0L, 0L, 0L, 0L, null, impl, 1769526, 0, 16284);
                 impl.q(false);
@@ -660,37 +678,37 @@ public final class ComposeContentLambda2 implements pn6 {
         String firstText = (String) this.secondary;
         String secondText = (String) this.tertiary;
         bq2 scope = (bq2) arg1;
-        g43 composer = (g43) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rq6 impl = (rq6) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(forceFlag, shouldCompose)) {
             vw9 modifierRoot = vw9.b;
-            yw9 boxModifier = ede.d(modifierRoot, 1.0F);
-            dm9 boxPolicy = wi1.c(d67.b, false);
+            Modifier boxModifier = ede.d(modifierRoot, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d67.b, false);
             int boxKey = Long.hashCode(impl.T);
-            dab boxLocals = impl.m();
-            yw9 boxMaterialized = mi1.G(impl, boxModifier);
-            w33.A2.getClass();
+            CompositionLocalMap boxLocals = impl.m();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             impl.g0();
             boolean inserting = impl.S;
-            vk7 nodeFactory = rp8.S;
+            Function0 nodeFactory = rp8.S;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.p0();
             }
-            my2 setPolicy = qkd.f;
+            Function2 setPolicy = qkd.f;
             ngh.C(impl, setPolicy, boxPolicy);
-            my2 setLocals = qkd.e;
+            Function2 setLocals = qkd.e;
             ngh.C(impl, setLocals, boxLocals);
             Integer boxKeyValue = boxKey;
-            v33 setKey = qkd.g;
+            Function2 setKey = qkd.g;
             ngh.C(impl, setKey, boxKeyValue);
             ngh.B(impl);
-            my2 setModifier = qkd.d;
+            Function2 setModifier = qkd.d;
             ngh.C(impl, setModifier, boxMaterialized);
             kxa painter = vl7.a(header.b, impl, 0);
             nd3 contentScale = kq7.d;
@@ -699,12 +717,12 @@ public final class ComposeContentLambda2 implements pn6 {
             // The overlay colour is the packed value 2852126720L (0xAA000000), which is black with
             // alpha 0xAA.
             wi1.a(cdb.f(boxScope.b(modifierRoot), pyh.N(2852126720L), vi3.n), impl, 0);
-            yw9 columnModifier = uxm.F(ede.d(modifierRoot, 1.0F), 16.0F, 12.0F);
+            Modifier columnModifier = uxm.F(ede.d(modifierRoot, 1.0F), 16.0F, 12.0F);
             m71 centerHorizontally = d67.o;
-            aq2 columnPolicy = yp2.a(td0.d, centerHorizontally, impl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(td0.d, centerHorizontally, impl, 54);
             int columnKey = Long.hashCode(impl.T);
-            dab columnLocals = impl.m();
-            yw9 columnMaterialized = mi1.G(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.m();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             impl.g0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -737,7 +755,7 @@ public final class ComposeContentLambda2 implements pn6 {
         // Read once. The values below are shared by several branches and have no side effects.
         byte kind = this.tag;
         nd0 top = td0.c;
-        vk7 nodeFactory = rp8.S;
+        Function0 nodeFactory = rp8.S;
         kq7 empty = e43.a;
         vw9 modifierRoot = vw9.b;
         // Used only in the default branch, where it is the false result of the skip test.
@@ -753,17 +771,17 @@ public final class ComposeContentLambda2 implements pn6 {
                     int sameBit = 4;
                     ArrayList options = (ArrayList) first;
                     uw0 viewModel = (uw0) second;
-                    wme selectedState = (s4a) third;
+                    wme selectedState = (MutableState) third;
                     lbe rowScope = (lbe) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((rq6) composer).g(rowScope) ? 2 : sameBit;
+                        changed |= !((ComposerImpl) composer).g(rowScope) ? 2 : sameBit;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(forceFlag, shouldCompose)) {
                         int size = options.size();
                         int position = 0;
@@ -792,7 +810,7 @@ public final class ComposeContentLambda2 implements pn6 {
                                 onClick = new j5(viewModel, option, (byte) 13);
                                 impl.m0(onClick);
                             }
-                            yvn.a(rowScope, selected, (xm6) onClick, shape, null, false, null, null, null, null,
+                            yvn.a(rowScope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     gp.u(1108179657, true, new x3(option, (byte) 2), impl), impl, changed & 0xe, 48, 1016);
                             position = nextPosition;
                         }
@@ -805,15 +823,15 @@ public final class ComposeContentLambda2 implements pn6 {
                 {
                     String current = (String) first;
                     String label = (String) second;
-                    xm6 onClick = (xm6) third;
+                    Function0 onClick = (Function0) third;
                     bq2 scope = (bq2) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
-                        nv2 trailing;
+                        ComposableLambdaImpl trailing;
                         // The comparison ignores case. The trailing action appears only when
                         // current differs from label.
                         if (m1f.p0(current, label, true)) {
@@ -835,46 +853,46 @@ public final class ComposeContentLambda2 implements pn6 {
             case 2:
                 {
                     v42 campaign = (v42) first;
-                    xm6 onSeeOffer = (xm6) second;
-                    xm6 onNotNow = (xm6) third;
+                    Function0 onSeeOffer = (Function0) second;
+                    Function0 onNotNow = (Function0) third;
                     bq2 scope = (bq2) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
                         // The box and its background both use the colours from f52.c(impl).
-                        yw9 boxModifier = f52.b(modifierRoot, f52.c(impl));
-                        dm9 boxPolicy = wi1.c(d67.b, false);
+                        Modifier boxModifier = f52.b(modifierRoot, f52.c(impl));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d67.b, false);
                         int boxKey = Long.hashCode(impl.T);
-                        dab boxLocals = impl.m();
-                        yw9 boxMaterialized = mi1.G(impl, boxModifier);
-                        w33.A2.getClass();
+                        CompositionLocalMap boxLocals = impl.m();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
                         } else {
                             impl.p0();
                         }
-                        my2 setPolicy = qkd.f;
+                        Function2 setPolicy = qkd.f;
                         ngh.C(impl, setPolicy, boxPolicy);
-                        my2 setLocals = qkd.e;
+                        Function2 setLocals = qkd.e;
                         ngh.C(impl, setLocals, boxLocals);
                         Integer boxKeyValue = boxKey;
-                        v33 setKey = qkd.g;
+                        Function2 setKey = qkd.g;
                         ngh.C(impl, setKey, boxKeyValue);
                         ngh.B(impl);
-                        my2 setModifier = qkd.d;
+                        Function2 setModifier = qkd.d;
                         ngh.C(impl, setModifier, boxMaterialized);
                         f52.a(f52.c(impl), kj1.a.b(modifierRoot), false, impl, 0, 4);
                         m71 centerHorizontally = d67.o;
-                        yw9 columnModifier = uxm.H(vw7.h(k9k.d(ede.f(modifierRoot, 1.0F), k9k.c(impl), true), null, 3), 24.0F, 28.0F, 24.0F,
+                        Modifier columnModifier = uxm.H(vw7.h(k9k.d(ede.f(modifierRoot, 1.0F), k9k.c(impl), true), null, 3), 24.0F, 28.0F, 24.0F,
                                 12.0F);
-                        aq2 columnPolicy = yp2.a(top, centerHorizontally, impl, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 48);
                         int columnKey = Long.hashCode(impl.T);
-                        dab columnLocals = impl.m();
-                        yw9 columnMaterialized = mi1.G(impl, columnModifier);
+                        CompositionLocalMap columnLocals = impl.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -916,7 +934,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         vm1 buttonColors = bo1.a(f52.c(impl).e, f52.c(impl).f, 0L, 0L, impl, 12);
                         // Tags "black_friday_offer_see_offer" and "black_friday_offer_not_now" are
                         // used for UI lookups.
-                        yw9 seeOfferModifier = cmk.p(ede.j(ede.f(modifierRoot, 1.0F), 52.0F, 0.0F, 2), "black_friday_offer_see_offer");
+                        Modifier seeOfferModifier = cmk.p(ede.j(ede.f(modifierRoot, 1.0F), 52.0F, 0.0F, 2), "black_friday_offer_see_offer");
                         aw2.a.getClass();
                         pyh.J(onSeeOffer, seeOfferModifier, false, buttonShape, buttonColors, null, null, null, null, aw2.b, impl, 805306416, 484);
                         pyh.V(onNotNow, cmk.p(modifierRoot, "black_friday_offer_not_now"), false, null, null, null, aw2.c, impl,
@@ -945,13 +963,13 @@ public final class ComposeContentLambda2 implements pn6 {
                 {
                     h49 startDay = (h49) first;
                     h49 endDay = (h49) second;
-                    xm6 onClick = (xm6) third;
+                    Function0 onClick = (Function0) third;
                     jr8 itemScope = (jr8) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
                         dv1.j(startDay, endDay, onClick, uxm.F(modifierRoot, 16.0F, 4.0F), impl, 3072, 0);
                     } else {
@@ -965,17 +983,17 @@ public final class ComposeContentLambda2 implements pn6 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     m40 scope = (m40) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
-                        aq2 columnPolicy = yp2.a(top, d67.n, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, d67.n, impl, 0);
                         int columnKey = Long.hashCode(impl.T);
-                        dab columnLocals = impl.m();
-                        yw9 columnMaterialized = mi1.G(impl, modifierRoot);
-                        w33.A2.getClass();
+                        CompositionLocalMap columnLocals = impl.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifierRoot);
+                        ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -1001,7 +1019,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             semantics = new f21((byte) 23);
                             impl.m0(semantics);
                         }
-                        oxf.b(title, mwd.b(modifierRoot, false, (zm6) semantics), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        oxf.b(title, mwd.b(modifierRoot, false, (Function1) semantics), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                         // The subtitle and its spacer of 10 are emitted only when subtitle is
                         // non-null.
@@ -1028,21 +1046,21 @@ public final class ComposeContentLambda2 implements pn6 {
                     dna note = (dna) second;
                     Integer count = (Integer) third;
                     bq2 scope = (bq2) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
                         pdm.a(impl, ede.h(modifierRoot, 24.0F));
-                        yw9 rowModifier = t7j.b(modifierRoot, jz7.Min);
+                        Modifier rowModifier = t7j.b(modifierRoot, jz7.Min);
                         // The row uses spacing 10 and a height modifier based on jz7.Min, so both
                         // cells get the height of the taller one.
                         kdd rowPolicy = jdd.a(new qd0(10.0F, true, new bn()), d67.k, impl, 6);
                         int rowKey = Long.hashCode(impl.T);
-                        dab rowLocals = impl.m();
-                        yw9 rowMaterialized = mi1.G(impl, rowModifier);
-                        w33.A2.getClass();
+                        CompositionLocalMap rowLocals = impl.m();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -1116,8 +1134,8 @@ public final class ComposeContentLambda2 implements pn6 {
                     // Handles a change in focus for a text field. Gaining focus records the field
                     // id. Losing it commits the text, but only when this field is the one
                     // recorded.
-                    s4a focusedField = (s4a) third;
-                    ah3 coroutineScope = (ah3) first;
+                    MutableState focusedField = (MutableState) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     xm5 entryViewModel = (xm5) second;
                     fo5 fieldState = (fo5) arg1;
                     kc3 fieldKey = (kc3) arg2;
@@ -1132,12 +1150,12 @@ public final class ComposeContentLambda2 implements pn6 {
                         String message = hu9.C("DEBUG: ALEX Text field with ID=", fieldId, " gained focus");
                         System.out.println((Object) message);
                         focusedField.setValue(new ag6.b(fieldId));
-                        g3g.E(coroutineScope, null, null, new sa(fieldState, null, (byte) 18), 3);
+                        AppRuntime.launch(coroutineScope, null, null, new sa(fieldState, null, (byte) 18), 3);
                     } else if (focusedField.getValue() instanceof ag6.b) {
                         Object value = focusedField.getValue();
                         value.getClass();
                         // Focus left the field that was focused: commit its text.
-                        if (qz7.e(((ag6.b) value).a, fieldId)) {
+                        if (Intrinsics.areEqual(((ag6.b) value).a, fieldId)) {
                             try {
                                 d5d textState = fieldState.a;
                                 textState.getClass();
@@ -1160,38 +1178,38 @@ public final class ComposeContentLambda2 implements pn6 {
                 }
             case 8:
                 {
-                    s4a pickerVisible = (s4a) third;
-                    s4a filterState = (s4a) first;
+                    MutableState pickerVisible = (MutableState) third;
+                    MutableState filterState = (MutableState) first;
                     gw5 filterViewModel = (gw5) second;
                     bq2 scope = (bq2) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changed & 1, shouldCompose)) {
-                        yw9 columnModifier = uxm.E(modifierRoot, 16.0F);
+                        Modifier columnModifier = uxm.E(modifierRoot, 16.0F);
                         m71 start = d67.n;
-                        aq2 columnPolicy = yp2.a(top, start, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
                         int columnKey = Long.hashCode(impl.T);
-                        dab columnLocals = impl.m();
-                        yw9 columnMaterialized = mi1.G(impl, columnModifier);
-                        w33.A2.getClass();
+                        CompositionLocalMap columnLocals = impl.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
                         } else {
                             impl.p0();
                         }
-                        my2 setPolicy = qkd.f;
+                        Function2 setPolicy = qkd.f;
                         ngh.C(impl, setPolicy, columnPolicy);
-                        my2 setLocals = qkd.e;
+                        Function2 setLocals = qkd.e;
                         ngh.C(impl, setLocals, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        v33 setKey = qkd.g;
+                        Function2 setKey = qkd.g;
                         ngh.C(impl, setKey, columnKeyValue);
                         ngh.B(impl);
-                        my2 setModifier = qkd.d;
+                        Function2 setModifier = qkd.d;
                         ngh.C(impl, setModifier, columnMaterialized);
                         // The close and custom lambdas depend only on pickerVisible and are
                         // created once.
@@ -1200,7 +1218,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             closeClick = new wj5(pickerVisible, (byte) 20);
                             impl.m0(closeClick);
                         }
-                        xm6 onClose = (xm6) closeClick;
+                        Function0 onClose = (Function0) closeClick;
                         m71 end = d67.p;
                         pyh.J(onClose, new fb7(end), false, null, null, null, null, null, null,
                                 gp.u(-2047848668, true, new nh(filterState, (byte) 1), impl), impl, 805306374, 508);
@@ -1209,10 +1227,10 @@ public final class ComposeContentLambda2 implements pn6 {
                         oxf.b(header, uxm.G(modifierRoot, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, impl, 48, 0, 131068);
                         // The filter chips are in a nested column with spacing of 2.
-                        aq2 optionsPolicy = yp2.a(new qd0(2.0F, true, new bn()), start, impl, 6);
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new qd0(2.0F, true, new bn()), start, impl, 6);
                         int optionsKey = Long.hashCode(impl.T);
-                        dab optionsLocals = impl.m();
-                        yw9 optionsMaterialized = mi1.G(impl, modifierRoot);
+                        CompositionLocalMap optionsLocals = impl.m();
+                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(impl, modifierRoot);
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -1234,7 +1252,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             allClick = new tv5(filterViewModel, (byte) 2);
                             impl.m0(allClick);
                         }
-                        s2o.c(allLabel, false, allSelected, (xm6) allClick, impl, 0, 2);
+                        s2o.c(allLabel, false, allSelected, (Function0) allClick, impl, 0, 2);
                         String weekLabel = ox4.L((s0f) zwe.f.getValue(), impl);
                         boolean weekSelected = ((zv5) filterState.getValue()).c == kv5.LAST_7_DAYS;
                         boolean weekChanged = impl.i(filterViewModel);
@@ -1243,7 +1261,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             weekClick = new tv5(filterViewModel, (byte) 3);
                             impl.m0(weekClick);
                         }
-                        s2o.c(weekLabel, false, weekSelected, (xm6) weekClick, impl, 0, 2);
+                        s2o.c(weekLabel, false, weekSelected, (Function0) weekClick, impl, 0, 2);
                         String monthSpanLabel = ox4.L((s0f) zwe.e.getValue(), impl);
                         boolean monthSpanSelected = ((zv5) filterState.getValue()).c == kv5.LAST_30_DAYS;
                         boolean monthSpanChanged = impl.i(filterViewModel);
@@ -1252,7 +1270,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             monthSpanClick = new tv5(filterViewModel, (byte) 4);
                             impl.m0(monthSpanClick);
                         }
-                        s2o.c(monthSpanLabel, false, monthSpanSelected, (xm6) monthSpanClick, impl, 0, 2);
+                        s2o.c(monthSpanLabel, false, monthSpanSelected, (Function0) monthSpanClick, impl, 0, 2);
                         String thisMonthLabel = ox4.L((s0f) mye.E0.getValue(), impl);
                         boolean thisMonthSelected = ((zv5) filterState.getValue()).c == kv5.THIS_MONTH;
                         boolean thisMonthChanged = impl.i(filterViewModel);
@@ -1261,7 +1279,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             thisMonthClick = new tv5(filterViewModel, (byte) 5);
                             impl.m0(thisMonthClick);
                         }
-                        s2o.c(thisMonthLabel, false, thisMonthSelected, (xm6) thisMonthClick, impl, 0, 2);
+                        s2o.c(thisMonthLabel, false, thisMonthSelected, (Function0) thisMonthClick, impl, 0, 2);
                         String customLabel = ox4.L((s0f) lze.e.getValue(), impl);
                         boolean customSelected = ((zv5) filterState.getValue()).c == kv5.CUSTOM;
                         Object customClick = impl.R();
@@ -1271,7 +1289,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         }
                         // The custom chip shows the picker via pickerVisible and does not go
                         // through the view model.
-                        s2o.c(customLabel, false, customSelected, (xm6) customClick, impl, 3072, 2);
+                        s2o.c(customLabel, false, customSelected, (Function0) customClick, impl, 3072, 2);
                         impl.q(true);
                         impl.q(true);
                     } else {
@@ -1282,23 +1300,23 @@ public final class ComposeContentLambda2 implements pn6 {
             case 9:
                 {
                     zb8 selection = (zb8) first;
-                    zm6 onSelect = (zm6) second;
+                    Function1 onSelect = (Function1) second;
                     lv5 options = (lv5) third;
                     bq2 scope = (bq2) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(forceFlag, shouldCompose)) {
                         vw9 listRoot = vw9.b;
-                        yw9 columnModifier = uxm.E(listRoot, 16.0F);
-                        aq2 columnPolicy = yp2.a(top, d67.n, impl, 0);
+                        Modifier columnModifier = uxm.E(listRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, d67.n, impl, 0);
                         int columnKey = Long.hashCode(impl.T);
-                        dab columnLocals = impl.m();
-                        yw9 columnMaterialized = mi1.G(impl, columnModifier);
-                        w33.A2.getClass();
+                        CompositionLocalMap columnLocals = impl.m();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
                         impl.g0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -1319,14 +1337,14 @@ public final class ComposeContentLambda2 implements pn6 {
                         String allLabel = ox4.L((s0f) h0f.V.getValue(), impl);
                         // All and default are selected by identity with the wb8.a and xb8.a
                         // markers. Options are matched through the a field of a yb8 selection.
-                        boolean allSelected = qz7.e(selection, wb8.a);
+                        boolean allSelected = Intrinsics.areEqual(selection, wb8.a);
                         boolean allChanged = impl.g(onSelect);
                         Object allClick = impl.R();
                         if (allChanged || allClick == empty) {
                             allClick = new zx3(onSelect, (byte) 18);
                             impl.m0(allClick);
                         }
-                        s2o.c(allLabel, false, allSelected, (xm6) allClick, impl, 0, 2);
+                        s2o.c(allLabel, false, allSelected, (Function0) allClick, impl, 0, 2);
                         // The section label appears only when b() is non-empty.
                         if (!options.b().isEmpty()) {
                             impl.d0(-1657242923);
@@ -1341,14 +1359,14 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.q(false);
                         }
                         String defaultLabel = k9k.a(options.a, impl);
-                        boolean defaultSelected = qz7.e(selection, xb8.a);
+                        boolean defaultSelected = Intrinsics.areEqual(selection, xb8.a);
                         boolean defaultChanged = impl.g(onSelect);
                         Object defaultClick = impl.R();
                         if (defaultChanged || defaultClick == empty) {
                             defaultClick = new zx3(onSelect, (byte) 19);
                             impl.m0(defaultClick);
                         }
-                        s2o.c(defaultLabel, false, defaultSelected, (xm6) defaultClick, impl, 0, 2);
+                        s2o.c(defaultLabel, false, defaultSelected, (Function0) defaultClick, impl, 0, 2);
                         String suffix = ox4.L((s0f) h0f.Z.getValue(), impl);
                         impl.d0(-1993099145);
                         Iterable all = (Iterable) options.b;
@@ -1380,14 +1398,14 @@ public final class ComposeContentLambda2 implements pn6 {
                             }
                             // Any selection that is not yb8 compares null with option.a, so an
                             // option whose a is null would show as selected.
-                            boolean selected = qz7.e(customSelection != null ? customSelection.a : null, option.a);
+                            boolean selected = Intrinsics.areEqual(customSelection != null ? customSelection.a : null, option.a);
                             boolean invalid = impl.g(onSelect) | impl.i(option);
                             Object onClick = impl.R();
                             if (invalid || onClick == empty) {
                                 onClick = new uv5(onSelect, option, (byte) 0);
                                 impl.m0(onClick);
                             }
-                            s2o.c(label, false, selected, (xm6) onClick, impl, 0, 2);
+                            s2o.c(label, false, selected, (Function0) onClick, impl, 0, 2);
                         }
                         // Closes the loop group opened at 1139 and then the column.
                         impl.q(false);
@@ -1439,16 +1457,16 @@ public final class ComposeContentLambda2 implements pn6 {
             default:
                 {
                     jf6 item = (jf6) first;
-                    zm6 onSelect = (zm6) second;
-                    xm6 onDismiss = (xm6) third;
+                    Function1 onSelect = (Function1) second;
+                    Function0 onDismiss = (Function0) third;
                     jr8 itemScope = (jr8) arg1;
-                    g43 composer = (g43) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     // Same skip rule as the other branches, written with the constant false.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    rq6 impl = (rq6) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(forceFlag, shouldCompose)) {
                         boolean callbackChanged = impl.g(onSelect);
                         Object onClick = impl.R();
@@ -1458,7 +1476,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             onClick = new yg(onSelect, onDismiss, (byte) 3);
                             impl.m0(onClick);
                         }
-                        lug.b(item, (zm6) onClick, impl, 6);
+                        lug.b(item, (Function1) onClick, impl, 6);
                         pdm.a(impl, ede.h(modifierRoot, 32.0F));
                     } else {
                         impl.X();
@@ -1472,7 +1490,7 @@ public final class ComposeContentLambda2 implements pn6 {
      * The state goes to tertiary, ahead of the other two objects, which is the layout the
      * s4a-based branches read.
      */
-    public ComposeContentLambda2(s4a state, Object first, Object second, byte tag) {
+    public ComposeContentLambda2(MutableState state, Object first, Object second, byte tag) {
         this.tag = tag;
         this.tertiary = state;
         this.primary = first;

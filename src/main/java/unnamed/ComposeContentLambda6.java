@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.FontDM;
@@ -75,7 +77,7 @@ implements Function2 {
                 ValueSource promptState = (StateHolder) journalState;
                 StringResource title = (StringResource) titleRes;
                 ContentStyle contentStyle = (ContentStyle) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Work is skipped only when the two low bits equal exactly 2. The low bit is
                 // passed to shouldExecute as well.
@@ -162,7 +164,7 @@ implements Function2 {
                 AudioDM audioEntry = (AudioDM) journalState;
                 AudioCacheViewModel viewModel = (AudioCacheViewModel) titleRes;
                 BackgroundType textShadowColor = (BackgroundType) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 // The low bit is always set before mixing.
                 int fl = ComposeUtils.mixBits(flags | 1);
 
@@ -183,7 +185,7 @@ implements Function2 {
                 ResourceProvider strings = (ResourceProvider) journalState;
                 ResourceProvider rp = (ResourceProvider) titleRes;
                 UiModifier m = (UiModifier) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 int fl = ComposeUtils.mixBits(flags | 1);
 
                 ComposeScreens.StatusRow(status, strings, rp, m, usePrimaryFont, g1, fl);
@@ -195,7 +197,7 @@ implements Function2 {
                 String title = (String) journalState;
                 String button = (String) titleRes;
                 ResourceProvider rp = (ResourceProvider) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 int fl = ComposeUtils.mixBits(flags | 1);
 
                 ActionButtons.ActionButton(buttonBg, title, button, rp, usePrimaryFont, g1, fl);
@@ -207,7 +209,7 @@ implements Function2 {
                 InfoStyle infoStyle = (InfoStyle) journalState;
                 ResourceProvider resources = (ResourceProvider) titleRes;
                 UiModifier modifier = (UiModifier) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
 
                 ComposeComponents2.InfoSheet(ComposeUtils.mixBits(flags | 1), g1, accountSnapshot, resources, modifier, infoStyle, usePrimaryFont);
                 return unit;
@@ -218,7 +220,7 @@ implements Function2 {
                 ResourceProvider rp = (ResourceProvider) journalState;
                 AdUnit adUnit = (AdUnit) titleRes;
                 ResourceProvider rp2 = (ResourceProvider) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // This is the same execute test as variant 0, because z is always false.
                 boolean z1 = (changedFlags & 3) != 2 ? true : z;
@@ -255,7 +257,7 @@ implements Function2 {
                 ScopeRef scope = (ScopeRef) journalState;
                 Layout layout = (Layout) titleRes;
                 ContentLambda content = (ContentLambda) style;
-                UiComposer g1 = (UiComposer) composer;
+                Composer g1 = (Composer) composer;
                 int fl = ComposeUtils.mixBits(flags | 1);
 
                 Renderer.render(usePrimaryFont, resources, scope, layout, content, g1, fl);

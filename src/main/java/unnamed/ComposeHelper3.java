@@ -29,7 +29,7 @@ public abstract class ComposeHelper3 {
         // Skips the body when no relevant input changed and the composer allows skipping.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue$iv = impl.rememberedValue();
-            EmptyComposableMarker marker$iv = ComposerEmpty.EMPTY;
+            EmptyComposableMarker marker$iv = Composer.Companion.getEmpty();
             if (rememberedValue$iv == marker$iv) {
                 rememberedValue$iv = AppHelpers.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(rememberedValue$iv);

@@ -22,7 +22,7 @@ public abstract class ComposeHelpers {
             return;
         }
         Object rememberedValue = composerImpl.rememberedValue();
-        ColorScheme3 empty2 = ComposerEmpty.EMPTY;
+        Object empty2 = Composer.Companion.getEmpty();
         if (rememberedValue == empty2) {
             rememberedValue = ParcelFieldReader.createState(Boolean.valueOf(false));
             composerImpl.updateRememberedValue(rememberedValue);
@@ -74,7 +74,7 @@ public abstract class ComposeHelpers {
             return;
         }
         Object rememberedValue = composerImpl.rememberedValue();
-        ColorScheme3 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = ParcelFieldReader.createState(Boolean.valueOf(false));
             composerImpl.updateRememberedValue(rememberedValue);

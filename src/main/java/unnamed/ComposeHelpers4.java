@@ -85,7 +85,7 @@ public abstract class ComposeHelpers4 {
                     ImageLoadConfig rememberLoadConfig = ImageHelper.rememberLoadConfig(style, $composer);
                     boolean invalid$iv$iv = $composer.changed(model$iv) | $composer.changed(rememberLoadConfig);
                     Object remembered = $composer.rememberedValue();
-                    if (invalid$iv$iv || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid$iv$iv || remembered == Composer.Companion.getEmpty()) {
                         ImageRequestBuilder builder = ImageRequest.builderFrom(imageRequest);
                         builder.config = rememberLoadConfig;
                         remembered = builder.build();
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers4 {
                 // must give a new request.
                 boolean invalid$iv$iv2 = $composer.changed(context) | $composer.changed(model$iv) | $composer.changed(rememberLoadConfig2);
                 Object remembered = $composer.rememberedValue();
-                if (invalid$iv$iv2 || remembered == ComposerEmpty.EMPTY) {
+                if (invalid$iv$iv2 || remembered == Composer.Companion.getEmpty()) {
                     ImageRequestBuilder builder2 = new ImageRequestBuilder(context);
                     builder2.model = model$iv;
                     builder2.config = rememberLoadConfig2;
@@ -289,7 +289,7 @@ public abstract class ComposeHelpers4 {
             // that case.
             boolean invalid$iv$iv = ($dirty & 14) == 4;
             Object rememberedValue = $composer.rememberedValue();
-            if (invalid$iv$iv || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid$iv$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BackgroundJob(state, null, (byte) 22);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers4 {
             // Particle specs are built once per composition slot and then kept, since they depend
             // on no argument.
             Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Fixed seed so the particle layout is the same on every composition.
                 RandomSource seededRandom = new SeededRandom(2027, 0);
                 ArrayList bg = new ArrayList<>(14);
@@ -364,7 +364,7 @@ public abstract class ComposeHelpers4 {
             List specs = (List) rememberedValue;
             boolean invalid$iv = $composer.changedInstance(specs);
             Object rememberedValue2 = $composer.rememberedValue();
-            if (invalid$iv || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (invalid$iv || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ParticlesDrawLambda(specs, (byte) 8);
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers4 {
             // The draw lambda captures visible, so it is rebuilt only when visible changed.
             boolean invalid$iv$iv = ($dirty & 14) == 4;
             Object rememberedValue = $composer.rememberedValue();
-            if (invalid$iv$iv || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid$iv$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 SpaceLambda spaceLambda = new SpaceLambda((byte) 6, visible);
                 $composer.updateRememberedValue(spaceLambda);
                 rememberedValue = spaceLambda;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 public final class ComposeLambda implements BinaryLambda {
@@ -21,7 +24,7 @@ public final class ComposeLambda implements BinaryLambda {
         byte b = kind;
         UnitValue unitValue = Unit.INSTANCE;
         Holder holder = content;
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         Integer num = (Integer) flagsObj;
         switch (b) {
             case 0:
@@ -29,7 +32,7 @@ public final class ComposeLambda implements BinaryLambda {
                 // If the low two flag bits equal 2, nothing is counted as changed. The lowest bit
                 // is passed to shouldRun, and when it declines, the content is skipped.
                 boolean changed = (flags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldRun(flags & 1, changed)) {
                     CompositionUtils.render(holder, null, composer, 0);
                 } else {

@@ -52,7 +52,7 @@ public final class ComposeLambda10 implements Function3 {
         Object obj4 = this.second;
         Object obj5 = this.first;
         Palette palette = ComposerSlot.SET_NODE;
-        ColorScheme3 colorScheme3 = ComposerEmpty.EMPTY;
+        Object colorScheme3 = Composer.Companion.getEmpty();
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         boolean showSubtitles = this.flag;
         // Cases 6 and 8 return a modifier. Every other case returns Unit.

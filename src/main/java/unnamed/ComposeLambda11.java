@@ -71,7 +71,7 @@ public final class ComposeLambda11 implements Function2 {
         // `empty` is the marker `rememberedValue` returns for a slot that has never been written.
         // Each remember block below compares against it so that it fills the slot on the first
         // composition.
-        ColorScheme3 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object story = this.first;

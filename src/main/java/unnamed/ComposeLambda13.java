@@ -121,7 +121,7 @@ public final class ComposeLambda13 implements Function2 {
                     MiscHelpers.applyNode(keyHash, composer, shape2, composer);
                     ListFactory.set(composer, composeContentFactory, rememberedModifier);
                     LoadState loadState = (LoadState) backgroundsState.getValue();
-                    ColorScheme3 colorScheme3 = ComposerEmpty.INSTANCE;
+                    Object colorScheme3 = Composer.Companion.getEmpty();
                     ResourceProvider resourceProvider = this.callback;
                     // Each load state gets its own replaceable group key, so switching between
                     // loading, error and success replaces that part of the tree instead of reusing

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeLambda3 implements no6 {
     // Selects which of the two bodies in invoke runs
     public final byte $$delegatingFlag;
@@ -63,28 +67,28 @@ public final class ComposeLambda3 implements no6 {
                 ScreenContext screenContext = (ScreenContext) this.fourth;
                 ColorScheme2 colorScheme = (ColorScheme2) this.fifth;
                 o40 scope = (o40) obj;
-                ComposeContext composeContext = (ComposeContext) obj2;
+                Composer composeContext = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 String description = PaintFactory.y(composeContext, 2131886382);
-                pr6 composer = (pr6) composeContext;
-                boolean descriptionChanged = composer.g(description);
-                Object semantics = composer.R();
+                ComposerImpl composer = (ComposerImpl) composeContext;
+                boolean descriptionChanged = composer.changed(description);
+                Object semantics = composer.rememberedValue();
                 fmd empty = p43.a;
                 if (descriptionChanged || semantics == empty) {
                     semantics = new k51(description, (byte) 6);
-                    composer.m0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 ay9 semanticsModifier = ayd.b(xx9.b, false, (PlayerAction) semantics);
                 nq2 measurePolicy = lq2.a(ge0.c, g77.n, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                gbb localMap = composer.m();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                gbb localMap = composer.getCurrentCompositionLocalMap();
                 ay9 materialized = aj1.I(composer, semanticsModifier);
                 h43.A2.getClass();
-                composer.g0();
-                if (composer.S) {
-                    composer.l(rq8.S);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rq8.S);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 img.I(composer, fmd.f, measurePolicy);
                 img.I(composer, fmd.e, localMap);
@@ -94,40 +98,40 @@ public final class ComposeLambda3 implements no6 {
                 ay9 widthModifier = ree.k(xx9.b, 336.0f - cu4.a);
                 float f = 12;
                 ay9 paddedModifier = ListFactory.P(widthModifier, f, 0.0f, 2);
-                boolean actionChanged = composer.g(floatState) | composer.i(coroutineScope) | composer.g(clock) | composer.i(this.controller) | composer.g(screenContext);
-                Object action = composer.R();
+                boolean actionChanged = composer.changed(floatState) | composer.changedInstance(coroutineScope) | composer.changed(clock) | composer.changedInstance(this.controller) | composer.changed(screenContext);
+                Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
                     hc handler = new hc(coroutineScope, floatState, clock, this.controller, screenContext, (byte) 6);
-                    composer.m0(handler);
+                    composer.updateRememberedValue(handler);
                     action = handler;
                 }
                 PlayerAction onAction = (PlayerAction) action;
-                boolean secondChanged = composer.g(this.secondState);
-                Object secondProvider = composer.R();
+                boolean secondChanged = composer.changed(this.secondState);
+                Object secondProvider = composer.rememberedValue();
                 if (secondChanged || secondProvider == empty) {
                     secondProvider = new oy3(this.secondState, (byte) 1);
-                    composer.m0(secondProvider);
+                    composer.updateRememberedValue(secondProvider);
                 }
-                ResourceProvider2 onSecond = (ResourceProvider2) secondProvider;
-                boolean thirdChanged = composer.g(this.thirdState) | composer.i(colorScheme);
-                Object thirdProvider = composer.R();
+                Function0 onSecond = (Function0) secondProvider;
+                boolean thirdChanged = composer.changed(this.thirdState) | composer.changedInstance(colorScheme);
+                Object thirdProvider = composer.rememberedValue();
                 if (thirdChanged || thirdProvider == empty) {
                     thirdProvider = new ny3(this.thirdState, colorScheme, (byte) 1);
-                    composer.m0(thirdProvider);
+                    composer.updateRememberedValue(thirdProvider);
                 }
-                ResourceProvider2 onThird = (ResourceProvider2) thirdProvider;
+                Function0 onThird = (Function0) thirdProvider;
                 pz3.o(paddedModifier, this.time, onAction, this.clickHandler, this.config, this.controller, this.itemOptions, this.firstState, onSecond, onThird, composer, 6);
                 long color = this.itemOptions.x;
                 ay9 stateModifier = j6j.a(xx9.b, this.thirdState);
-                boolean clickChanged = composer.i(colorScheme) | composer.g(this.firstState);
-                Object onClick = composer.R();
+                boolean clickChanged = composer.changedInstance(colorScheme) | composer.changed(this.firstState);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     zu click = new zu(colorScheme, this.firstState, (byte) 4);
-                    composer.m0(click);
+                    composer.updateRememberedValue(click);
                     onClick = click;
                 }
                 nxn.a(maj.b(stateModifier, (PlayerAction) onClick).d(pg6.b), 0.0f, color, composer, 0, 2);
-                composer.q(true);
+                composer.endNode();
                 break;
             }
             default: {
@@ -137,28 +141,28 @@ public final class ComposeLambda3 implements no6 {
                 PlayerAction action = (PlayerAction) this.fourth;
                 dy3 style = (dy3) this.fifth;
                 ItemScope itemScope = (ItemScope) obj;
-                ComposeContext composeContext = (ComposeContext) obj2;
+                Composer composeContext = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((pr6) composeContext).e(itemScope.a) ? 4 : 2;
+                    flags |= ((ComposerImpl) composeContext).e(itemScope.a) ? 4 : 2;
                 }
-                pr6 composer = (pr6) composeContext;
-                if (composer.U(flags & 1, (flags & 19) != 18)) {
+                ComposerImpl composer = (ComposerImpl) composeContext;
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     int page = itemScope.a;
                     if (page == 0) {
-                        composer.d0(-1965767042);
+                        composer.startReplaceGroup(-1965767042);
                         yz3.b(startValue, endValue, this.time, callback, action, this.config, this.controller, style, this.clickHandler, this.itemOptions, this.firstState, this.secondState, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (page == 1) {
-                        composer.d0(-1965741128);
+                        composer.startReplaceGroup(-1965741128);
                         dun.a(startValue, endValue, callback, this.config, this.controller, style, this.clickHandler, this.itemOptions, this.thirdState, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-807906845);
-                        composer.q(false);
+                        composer.startReplaceGroup(-807906845);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import android.widget.FrameLayout;
 
@@ -60,7 +62,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 HostCallbacks callbacks = (HostCallbacks) this.seventh;
                 HostListener listener = (HostListener) this.eighth;
                 OneArgFunction thirdCallback = (OneArgFunction) this.sixth;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = ComposeUtils.resolveSize(385);
                 CompatUtils.webViewHost(state, layoutParams, this.flag, settings, firstCallback, secondCallback, callbacks, listener, thirdCallback, composer, changed);
@@ -75,7 +77,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 OneArgFunction thirdCallback = (OneArgFunction) this.sixth;
                 ResourceProvider secondAction = (ResourceProvider) this.seventh;
                 TwoArgFunction content = (TwoArgFunction) this.eighth;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = ComposeUtils.resolveSize(1);
                 PageScreens.pageScreen(viewModel, backgroundType, this.flag, firstCallback, firstAction, secondCallback, thirdCallback, secondAction, content, composer, changed);
@@ -90,7 +92,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ResourceProvider selectionAction = (ResourceProvider) this.sixth;
                 ResourceProvider firstScannerAction = (ResourceProvider) this.seventh;
                 ResourceProvider secondScannerAction = (ResourceProvider) this.eighth;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,7 +119,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     String sectionTitle = ContentColorProvider.resolve((StringResource) StringKeys.sectionTitle.getValue(), composerImpl);
                     composerImpl.startGroup(1347234404);
                     MutableListBuilder items = ListFactory.newList();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (promptState != null) {
                         composerImpl.startGroup(1962453395);
                         TitleProvider icon = ProgressIndicatorState.painterFor((DrawableResource) SymbolSet.promptToggleIcon.getValue(), composerImpl, 0);
@@ -220,7 +222,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ObservableState thirdState = (ObservableState) this.sixth;
                 ObservableState fourthState = (ObservableState) this.seventh;
                 List items = (List) this.eighth;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -241,7 +243,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ResourceProvider secondAction = (ResourceProvider) this.seventh;
                 OneArgFunction callback = (OneArgFunction) this.fourth;
                 ComposeModifier modifier = (ComposeModifier) this.eighth;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = ComposeUtils.resolveSize(1);
                 BackgroundPicker.show(loadState, featureState, backgroundDM, widgetRepository, firstAction, secondAction, callback, this.flag, modifier, composer, changed);

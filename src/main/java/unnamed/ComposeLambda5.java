@@ -199,10 +199,10 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 16: {
                 TextStyleHolder textStyleHolder = ResultKt.defaultStyle;
-                NodeSetter modifierSetter = NotificationHelper2.tertiaryInstance;
+                Function2 modifierSetter = NotificationHelper2.tertiaryInstance;
                 HashSetter hashSetter = NotificationHelper2.hashInstance;
-                NodeSetter scopeSetter = NotificationHelper2.quaternaryInstance;
-                NodeSetter policySetter = NotificationHelper2.quinaryInstance;
+                Function2 scopeSetter = NotificationHelper2.quaternaryInstance;
+                Function2 policySetter = NotificationHelper2.quinaryInstance;
                 // first is a list of pairs of mood and style. moodCounts holds counts by the same
                 // index, so the two lists must line up in length and order.
                 List list2 = (List) first;

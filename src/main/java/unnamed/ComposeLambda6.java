@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * This constructor always selects the default branch via type 2.
      */
-    public ComposeLambda6(EntryEditorViewModel entryEditorViewModel, SuspendFunction12 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
+    public ComposeLambda6(EntryEditorViewModel entryEditorViewModel, Function1 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
         this.type = 2;
         this.first = entryEditorViewModel;
         this.callback = suspendFunction12;
@@ -47,7 +49,7 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 EntryState entryState = (EntryState) this.first;
                 ProviderKey providerKey = (ProviderKey) this.sequence;
-                SuspendFunction12 suspendFunction12 = (SuspendFunction12) this.callback;
+                Function1 suspendFunction12 = (Function1) this.callback;
                 ItemRenderer.render(entryState, providerKey, (ComposeModifier) this.stateHolder, suspendFunction12, (Composer) obj, ComposeUtils.key(9), this.flags);
                 return unit;
 
@@ -60,7 +62,7 @@ public final class ComposeLambda6 implements Function2 {
 
             default:
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
-                SuspendFunction12 suspendFunction122 = (SuspendFunction12) this.callback;
+                Function1 suspendFunction122 = (Function1) this.callback;
                 ResourceProvider resourceProvider = (ResourceProvider) this.sequence;
                 ResourceProvider resourceProvider2 = (ResourceProvider) this.stateHolder;
                 // The low bit is forced on in the flags passed as the changed key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.prirelia.core.domain.models.DateInterval;
 import com.prirelia.widget.OnThisDayWidgetConfigActivity;
 
@@ -61,11 +63,11 @@ public final class ComposeLambda7 implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             ColorToken baseModifier = ColorToken.EMPTY;
-            Modifier2 barsModifier = ButtonSize.height(ButtonSize.fillWidth(baseModifier, 1.0F), 84.0F);
+            Modifier barsModifier = ButtonSize.height(ButtonSize.fillWidth(baseModifier, 1.0F), 84.0F);
             RowPolicy barsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.bottom, impl, 54);
             int barsHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionScope barsLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 barsMaterialized = AppUtils.materializeModifier(impl, barsModifier);
+            Modifier barsMaterialized = AppUtils.materializeModifier(impl, barsModifier);
             ComposerFlags.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -89,7 +91,7 @@ public final class ComposeLambda7 implements Function2 {
                 } else {
                     average = null;
                 }
-                Modifier2 barModifier = Backgrounds.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(8.0F));
+                Modifier barModifier = Backgrounds.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(8.0F));
                 // A day with no stats, or with stats but a null average, draws a flat 6 dp
                 // placeholder. The placeholder uses a faint mix of surface and onSurface, so the
                 // week keeps one slot per day either way.
@@ -109,8 +111,8 @@ public final class ComposeLambda7 implements Function2 {
                     // average of -2 gives 16 dp, 0 gives 50 dp and 2 gives 84 dp, which fills the
                     // 84 dp row, so averages outside -2..2 draw a bar shorter than 16 dp or taller
                     // than the row.
-                    Modifier2 filledBar = Backgrounds.background(ButtonSize.height(barModifier, (average + 2.0F) * 68.0F / 4.0F + 16.0F), levelColor.color, barShape);
-                    Modifier2 highlight;
+                    Modifier filledBar = Backgrounds.background(ButtonSize.height(barModifier, (average + 2.0F) * 68.0F / 4.0F + 16.0F), levelColor.color, barShape);
+                    Modifier highlight;
                     // Days are compared by identity with the selected day. Only the bar for the
                     // selected day gets the 2 dp primary-colored border, and days with no average
                     // never get one.
@@ -127,11 +129,11 @@ public final class ComposeLambda7 implements Function2 {
             // closes the row node. Both must run in this order to keep the group stack balanced.
             impl.endReplaceGroup();
             impl.endNode();
-            Modifier2 labelsModifier = ComposeHelper.paddingMasked(ButtonSize.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier labelsModifier = ComposeHelper.paddingMasked(ButtonSize.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy labelsPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.top, impl, 6);
             int labelsHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionScope labelsLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 labelsMaterialized = AppUtils.materializeModifier(impl, labelsModifier);
+            Modifier labelsMaterialized = AppUtils.materializeModifier(impl, labelsModifier);
             ComposerFlags.COMPANION.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -172,7 +174,7 @@ public final class ComposeLambda7 implements Function2 {
         CornerShape topArrangement = Curves.top;
         Palette nodeFactory = BoolKey.nodeFactory;
         ColorToken emptyModifier = ColorToken.EMPTY;
-        ComposerEmpty2 emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean flag = false;
         Object stateC = this.stateC;
         Object stateE = this.stateE;
@@ -188,7 +190,7 @@ public final class ComposeLambda7 implements Function2 {
                     CampaignCounts counts = (CampaignCounts) stateB;
                     ResourceProvider onClose = (ResourceProvider) stateA;
                     ResourceProvider onSeeOffer = (ResourceProvider) stateC;
-                    Modifier2 cardModifier = (Modifier2) stateE;
+                    Modifier cardModifier = (Modifier) stateE;
                     CampaignCardColors colors = (CampaignCardColors) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -266,7 +268,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier2 cardModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
+                        Modifier cardModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         RoundedShape cardShape = RoundedShapes.rounded(16.0F);
                         LocalKey spacingKey = LocalSpacing.key;
                         ListFactory2.card(cardModifier, cardShape, AppUtils.cardColors(((LabelResources) impl.consume(spacingKey)).colors.surface, ((LabelResources) impl.consume(spacingKey)).colors.onSurface, impl, 24576, 12), null, null,
@@ -319,11 +321,11 @@ public final class ComposeLambda7 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier2 columnModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
+                        Modifier columnModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, Alignments.start, impl, 0);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope columnLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = AppUtils.materializeModifier(impl, columnModifier);
+                        Modifier columnMaterialized = AppUtils.materializeModifier(impl, columnModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -345,11 +347,11 @@ public final class ComposeLambda7 implements Function2 {
                         // alone it packs them at the start, and without a title it pushes the
                         // action to the end.
                         ArrangementSpec rowArrangement = title != null ? action != null ? Curves.spaceBetween : startArrangement : Curves.end;
-                        Modifier2 rowModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = ButtonSize.fillWidth(emptyModifier, 1.0F);
                         RowPolicy rowPolicy = Rows.rowPolicy(rowArrangement, Alignments.centerVertically, impl, 48);
                         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope rowLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = AppUtils.materializeModifier(impl, rowModifier);
+                        Modifier rowMaterialized = AppUtils.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -448,7 +450,7 @@ public final class ComposeLambda7 implements Function2 {
                         String formatted = DateText.format(cursor.startMillis, "yMMMM", formats.formatCache, locale.locale);
                         // A failed format shows a single dash instead of an empty headline.
                         String label = formatted == null ? "-" : formatted;
-                        Modifier2 headlineModifier = ComposeHelper.paddingValues(emptyModifier, PickerPaddings.headline);
+                        Modifier headlineModifier = ComposeHelper.paddingValues(emptyModifier, PickerPaddings.headline);
                         // The semantics block is rebuilt when the list instance changes.
                         boolean listChanged = impl.changedInstance(list);
                         Object semantics = impl.rememberedValue();
@@ -481,7 +483,7 @@ public final class ComposeLambda7 implements Function2 {
                     CampaignCounts counts = (CampaignCounts) stateB;
                     ResourceProvider onClose = (ResourceProvider) stateA;
                     ResourceProvider onSeeOffer = (ResourceProvider) stateC;
-                    Modifier2 sectionModifier = (Modifier2) stateE;
+                    Modifier sectionModifier = (Modifier) stateE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other forwarding cases, this one passes 24577 as the changed
@@ -504,11 +506,11 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken baseModifier = ColorToken.EMPTY;
-                        Modifier2 cardModifier = CampaignBackgrounds.cardBackground(baseModifier, colors);
+                        Modifier cardModifier = CampaignBackgrounds.cardBackground(baseModifier, colors);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 boxMaterialized = AppUtils.materializeModifier(impl, cardModifier);
+                        Modifier boxMaterialized = AppUtils.materializeModifier(impl, cardModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -527,12 +529,12 @@ public final class ComposeLambda7 implements Function2 {
                         NodeProperty setModifier = NodeSetters.setModifier;
                         ListFactory.set(impl, setModifier, boxMaterialized);
                         CampaignBackgrounds.backgroundArt(colors, BoxScopes.INSTANCE.matchParentSize(baseModifier), false, impl, 384, 0);
-                        Modifier2 contentPadding = ComposeHelper.paddingSides(baseModifier, 18.0F, 6.0F, 6.0F, 16.0F);
+                        Modifier contentPadding = ComposeHelper.paddingSides(baseModifier, 18.0F, 6.0F, 6.0F, 16.0F);
                         HorizontalAlignment startAlignment = Alignments.start;
                         ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, startAlignment, impl, 0);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope columnLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = AppUtils.materializeModifier(impl, contentPadding);
+                        Modifier columnMaterialized = AppUtils.materializeModifier(impl, contentPadding);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -547,7 +549,7 @@ public final class ComposeLambda7 implements Function2 {
                         RowPolicy headerPolicy = Rows.rowPolicy(startArrangement, centerVertically, impl, 48);
                         int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope headerLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 headerMaterialized = AppUtils.materializeModifier(impl, baseModifier);
+                        Modifier headerMaterialized = AppUtils.materializeModifier(impl, baseModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -565,11 +567,11 @@ public final class ComposeLambda7 implements Function2 {
                         // Closes the header row, so the headline text that follows starts a new
                         // column below the icon and close button.
                         impl.endNode();
-                        Modifier2 textPadding = ComposeHelper.paddingMasked(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier textPadding = ComposeHelper.paddingMasked(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         ColumnPolicy textColumnPolicy = Columns.columnPolicy(topArrangement, startAlignment, impl, 0);
                         int textColumnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope textColumnLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 textColumnMaterialized = AppUtils.materializeModifier(impl, textPadding);
+                        Modifier textColumnMaterialized = AppUtils.materializeModifier(impl, textPadding);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -597,7 +599,7 @@ public final class ComposeLambda7 implements Function2 {
                             RowPolicy countdownPolicy = Rows.rowPolicy(startArrangement, centerVertically, impl, 48);
                             int countdownHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionScope countdownLocalMap = impl.getCurrentCompositionLocalMap();
-                            Modifier2 countdownMaterialized = AppUtils.materializeModifier(impl, baseModifier);
+                            Modifier countdownMaterialized = AppUtils.materializeModifier(impl, baseModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
@@ -629,7 +631,7 @@ public final class ComposeLambda7 implements Function2 {
                         RoundedShape buttonShape = RoundedShapes.rounded(14.0F);
                         ButtonShapeSpec buttonDefaults = ButtonStyles.DEFAULTS;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.buttonColor, colors.buttonTextColor, 0L, 0L, impl, 12);
-                        Modifier2 buttonModifier = TestTags.testTag(ButtonSize.heightIn(ButtonSize.fillWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2), "home_campaign_card_see_offer");
+                        Modifier buttonModifier = TestTags.testTag(ButtonSize.heightIn(ButtonSize.fillWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2), "home_campaign_card_see_offer");
                         CampaignButtonContent.INSTANCE.getClass();
                         UiHelpers.button(onSeeOffer, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, CampaignButtonContent.label, impl, 805306416, 484);
                         // Closes the text column, the content column and the outer box in one
@@ -752,7 +754,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 15:
                 {
-                    Modifier2 boxModifier = (Modifier2) stateE;
+                    Modifier boxModifier = (Modifier) stateE;
                     MutableState boundsState = (MutableState) stateB;
                     ComposableContent content = (ComposableContent) stateC;
                     OverlayContent overlay = (OverlayContent) stateF;
@@ -771,11 +773,11 @@ public final class ComposeLambda7 implements Function2 {
                             placement = new PlacementAction(boundsState, (byte) 7);
                             impl.updateRememberedValue(placement);
                         }
-                        Modifier2 placedModifier = UiHelpers.onPlaced(boxModifier, (Function1) placement);
+                        Modifier placedModifier = UiHelpers.onPlaced(boxModifier, (Function1) placement);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, true);
                         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionScope boxLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier2 boxMaterialized = AppUtils.materializeModifier(impl, placedModifier);
+                        Modifier boxMaterialized = AppUtils.materializeModifier(impl, placedModifier);
                         ComposerFlags.COMPANION.getClass();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1002,7 +1004,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateF = onItemAction;
     }
 
-    public ComposeLambda7(DialogState2 dialogState, CampaignCounts counts, ResourceProvider onClose, ResourceProvider onSeeOffer, Modifier2 sectionModifier, int mask) {
+    public ComposeLambda7(DialogState2 dialogState, CampaignCounts counts, ResourceProvider onClose, ResourceProvider onSeeOffer, Modifier sectionModifier, int mask) {
         classId = 10;
         this.stateF = dialogState;
         this.stateB = counts;
@@ -1011,7 +1013,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateE = sectionModifier;
     }
 
-    public ComposeLambda7(Modifier2 boxModifier, MutableState boundsState, ComposableContent content, OverlayContent overlay, ResourceProvider onDismiss) {
+    public ComposeLambda7(Modifier boxModifier, MutableState boundsState, ComposableContent content, OverlayContent overlay, ResourceProvider onDismiss) {
         classId = 15;
         this.stateE = boxModifier;
         this.stateB = boundsState;

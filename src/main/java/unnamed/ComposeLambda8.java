@@ -124,7 +124,7 @@ public final class ComposeLambda8 implements Function2 {
                     // The action is rebuilt only when a captured dependency changes or nothing has
                     // been remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (inputsChanged || onConfirm == ComposerEmpty.empty) {
+                    if (inputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                         ActionLambda2 action = new ActionLambda2(coroutineScope, busyState, settingsRepository, suspendFunction1, (byte) 6);
                         composerImpl.updateRememberedValue(action);
                         onConfirm = action;

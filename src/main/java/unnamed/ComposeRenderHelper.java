@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Looper;
 
 import java.util.Set;
@@ -27,7 +29,7 @@ public abstract class ComposeRenderHelper {
             }
             boolean forcePlaceholder = (n & 0xE) == 4;
             Object cachedState = composerImpl.rememberedValue();
-            EmptyComposableMarker marker = ComposerEmpty.INSTANCE;
+            Object marker = Composer.Companion.getEmpty();
             // When tagColor changed, a fresh false state replaces the remembered one, so a new tag
             // never inherits the earlier tag's placeholder flag.
             if (forcePlaceholder || cachedState == marker) {
@@ -104,7 +106,7 @@ public abstract class ComposeRenderHelper {
                     composerImpl.updateRememberedValue(effect);
                     renderedLabel = effect;
                 }
-                EdgeToEdgeEffect.runEffect(positivePlaceholder, lifecycleOwner, (SuspendFunction12) renderedLabel, composerImpl);
+                EdgeToEdgeEffect.runEffect(positivePlaceholder, lifecycleOwner, (Function1) renderedLabel, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2085170955);

@@ -82,7 +82,7 @@ public final class ComposeSceneLambda implements Function3 {
         int changedFlag = 4;
         NodeConstructor constructor = LayoutNode.S;
         ModifierCompanion modifier = ModifierCompanion.b;
-        EmptyComposableMarker marker = ComposerEmpty.a;
+        Object marker = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object second = this.secondary;
         Object first = this.primary;
@@ -129,15 +129,15 @@ public final class ComposeSceneLambda implements Function3 {
                         } else {
                             impl.p0();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = NodeSetters.measurePolicy;
                         NodeUpdates.set(impl, setPolicy, policy);
-                        NodeSetter setLocals = NodeSetters.localMap;
+                        Function2 setLocals = NodeSetters.localMap;
                         NodeUpdates.set(impl, setLocals, scope);
                         Integer integer = hashCode;
                         KeyHashSetter setKeyHash = NodeSetters.keyHash;
                         NodeUpdates.set(impl, setKeyHash, integer);
                         NodeUpdates.syncKeyHash(impl);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = NodeSetters.modifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         // A null item shows only the "nothing to show" text and an indeterminate
                         // bar. The progress row and action button appear only for a non-null item.
@@ -333,10 +333,10 @@ public final class ComposeSceneLambda implements Function3 {
                 }
             case 6:
                 {
-                    NodeSetter d = NodeSetters.modifier;
+                    Function2 d = NodeSetters.modifier;
                     KeyHashSetter g1 = NodeSetters.keyHash;
-                    NodeSetter e = NodeSetters.localMap;
-                    NodeSetter f = NodeSetters.measurePolicy;
+                    Function2 e = NodeSetters.localMap;
+                    Function2 f = NodeSetters.measurePolicy;
                     Integer integer = (Integer) first;
                     ColorScheme colors = (ColorScheme) second;
                     ColumnScope columnScope = (ColumnScope) p1;
@@ -680,15 +680,15 @@ public final class ComposeSceneLambda implements Function3 {
                         } else {
                             impl.p0();
                         }
-                        NodeSetter f = NodeSetters.measurePolicy;
+                        Function2 f = NodeSetters.measurePolicy;
                         NodeUpdates.set(impl, f, boxPolicy);
-                        NodeSetter e = NodeSetters.localMap;
+                        Function2 e = NodeSetters.localMap;
                         NodeUpdates.set(impl, e, scope);
                         Integer integer = hashCode;
                         KeyHashSetter g2 = NodeSetters.keyHash;
                         NodeUpdates.set(impl, g2, integer);
                         NodeUpdates.syncKeyHash(impl);
-                        NodeSetter d = NodeSetters.modifier;
+                        Function2 d = NodeSetters.modifier;
                         NodeUpdates.set(impl, d, background1);
                         ComposeModifier fill = SizeKt.f(modifier, 1.0F);
                         ColumnMeasurePolicy policy = ColumnKt.a(top, Alignment.n, impl, 0);
@@ -916,7 +916,7 @@ public final class ComposeSceneLambda implements Function3 {
                 // The select lambda is keyed on the topic's ordinal rather than the topic object.
                 boolean changed1 = impl.g(onSelect) | impl.e(topic.ordinal());
                 Object rememberedValue = impl.R();
-                if (changed1 || rememberedValue == ComposerEmpty.a) {
+                if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundLambda(onSelect, topic, (byte) 1);
                     impl.m0(rememberedValue);
                 }
@@ -932,10 +932,10 @@ public final class ComposeSceneLambda implements Function3 {
     }
 
     private final Object renderDetailCard(Object p1, Object p2, Object p3) {
-        NodeSetter setModifier = NodeSetters.modifier;
+        Function2 setModifier = NodeSetters.modifier;
         KeyHashSetter setKeyHash = NodeSetters.keyHash;
-        NodeSetter setLocals = NodeSetters.localMap;
-        NodeSetter setPolicy = NodeSetters.measurePolicy;
+        Function2 setLocals = NodeSetters.localMap;
+        Function2 setPolicy = NodeSetters.measurePolicy;
         GuideTopic topic = (GuideTopic) this.primary;
         Function0 onClose = (Function0) this.secondary;
         ColumnScope columnScope = (ColumnScope) p1;
@@ -1125,7 +1125,7 @@ public final class ComposeSceneLambda implements Function3 {
                 Role role = new Role(3);
                 boolean changed1 = impl.g(selectedKey) | impl.g(key);
                 Object rememberedValue = impl.R();
-                EmptyComposableMarker marker = ComposerEmpty.a;
+                Object marker = Composer.Companion.getEmpty();
                 if (changed1 || rememberedValue == marker) {
                     rememberedValue = new BoundLambda(key, selectedKey, (byte) 3);
                     impl.m0(rememberedValue);
@@ -1382,7 +1382,7 @@ public final class ComposeSceneLambda implements Function3 {
         // yet.
         boolean changed = impl1.g(onClick);
         Object rememberedValue = impl1.R();
-        if (changed || rememberedValue == ComposerEmpty.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ClickLambda(onClick, (byte) 10);
             impl1.m0(rememberedValue);
         }
@@ -1465,15 +1465,15 @@ public final class ComposeSceneLambda implements Function3 {
             } else {
                 impl.p0();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            Function2 setPolicy = NodeSetters.measurePolicy;
             NodeUpdates.set(impl, setPolicy, policy);
-            NodeSetter setLocals = NodeSetters.localMap;
+            Function2 setLocals = NodeSetters.localMap;
             NodeUpdates.set(impl, setLocals, scope);
             Integer integer = hashCode;
             KeyHashSetter setKeyHash = NodeSetters.keyHash;
             NodeUpdates.set(impl, setKeyHash, integer);
             NodeUpdates.syncKeyHash(impl);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = NodeSetters.modifier;
             NodeUpdates.set(impl, setModifier, materialized);
             ImageVector icon = UiExtras.infoIcon();
             ProvidableCompositionLocal themeLocal = MaterialThemeKt.a;
@@ -1503,7 +1503,7 @@ public final class ComposeSceneLambda implements Function3 {
             // The action is rebuilt when the navigator or the launcher changes.
             boolean changed1 = impl.i(navigator) | impl.i(launcher);
             Object rememberedValue = impl.R();
-            if (changed1 || rememberedValue == ComposerEmpty.a) {
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoundLambda(navigator, launcher, (byte) 15);
                 impl.m0(rememberedValue);
             }

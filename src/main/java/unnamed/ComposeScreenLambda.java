@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
@@ -18,7 +23,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * Composable lambda shared by several screens. {@code kind} selects the body that runs,
  * the four slots hold the values captured for that body.
  */
-public final class ComposeScreenLambda implements SuspendFunction3 {
+public final class ComposeScreenLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,7 +36,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         StateBox secondaryState = (StateBox) this.second;
         StateBox deleteState = (StateBox) this.fourth;
         ContentScope scope = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         // The body runs unless bit 4 is set while bit 0 is clear. shouldExecute then decides
@@ -87,7 +92,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             // changes. The byte selects which action StateClickLambda runs.
             boolean logoutChanged = comp.changed(logoutState);
             Object onLogout = comp.rememberedValue();
-            ComposableMarker empty = ComposerEmpty.sentinel;
+            Object empty = Composer.Companion.getEmpty();
             if (logoutChanged || onLogout == empty) {
                 onLogout = new StateClickLambda(logoutState, (byte) 2);
                 comp.updateRememberedValue(onLogout);
@@ -167,8 +172,8 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         DriveFileTransfer transfer = (DriveFileTransfer) this.third;
         FileHolder value = (FileHolder) this.second;
         PipelineHolder pipeline = (PipelineHolder) this.fourth;
-        Modifier2 modifier = (Modifier2) p1;
-        UiComposer composer = (UiComposer) p2;
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         ComposerImpl comp = (ComposerImpl) composer;
         // This outer replace group is closed by the final end(false). Each inner branch opens and
@@ -177,7 +182,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         boolean enabled = (Boolean) comp.consume(ModifierLocalKeys.enabledLocal);
         boolean enabledChanged = comp.changed(enabled);
         Object blinkState = comp.rememberedValue();
-        ComposableMarker empty = ComposerEmpty.sentinel;
+        Object empty = Composer.Companion.getEmpty();
         // A new blink state is created whenever the enabled local changes. An old state never
         // outlives a change between enabled and disabled.
         if (enabledChanged || blinkState == empty) {
@@ -188,7 +193,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         CursorBlinkState blink = (CursorBlinkState) blinkState;
         // 16L is the unspecified colour: no cursor is drawn with it.
         int visibleBrush = (brush instanceof SolidBrush && ((SolidBrush) brush).color == 16L) ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         // A cursor is drawn only when all four hold: the window is focused, the transfer is
         // active, the selection is collapsed, and the brush is visible. If any one fails, the
         // modifier is empty.
@@ -220,7 +225,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 draw = action;
             }
 
-            result = DrawModifiers.drawWithContent(modifier, (SuspendFunction12) draw);
+            result = DrawModifiers.drawWithContent(modifier, (Function1) draw);
             comp.endReplaceGroup();
         } else {
             // The empty group keeps the slot layout balanced when no cursor is drawn.
@@ -240,7 +245,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         ArrangementSpec top = Arrangements.top;
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.instance;
-        ComposableMarker empty = ComposerEmpty.sentinel;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -252,20 +257,20 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             case 0: {
                 EntryDM entry = (EntryDM) first;
                 ResourceProvider onClose = (ResourceProvider) third;
-                SuspendFunction12 onAction = (SuspendFunction12) fourth;
+                Function1 onAction = (Function1) fourth;
                 ResourceProvider onDismiss = (ResourceProvider) second;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flags & 1)) {
-                    Modifier2 columnModifier = Paddings.paddingSides(ScreenUtils.verticalScroll(modifier, ScreenUtils.rememberScroll(comp), true), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+                    Modifier columnModifier = Paddings.paddingSides(ScreenUtils.verticalScroll(modifier, ScreenUtils.rememberScroll(comp), true), 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, Alignments.start, comp, 0);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionScope locals = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+                    Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
                     // On first composition a new layout node is created. On later passes the
@@ -299,7 +304,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.updateRememberedValue(loader);
                     }
 
-                    SuspendFunction12 load = (SuspendFunction12) loader;
+                    Function1 load = (Function1) loader;
                     // The action and dismiss lambdas both capture onClose, so a change to onClose
                     // rebuilds both of them.
                     boolean actionChanged = comp.changed(onClose) | comp.changed(onAction);
@@ -309,7 +314,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.updateRememberedValue(action);
                     }
 
-                    SuspendFunction12 onEntryAction = (SuspendFunction12) action;
+                    Function1 onEntryAction = (Function1) action;
                     boolean dismissChanged = comp.changed(onClose) | comp.changed(onDismiss);
                     Object dismiss = comp.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
@@ -333,18 +338,18 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ResourceProvider onDone = (ResourceProvider) third;
                 ReadableState busyState = (StateBox) fourth;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flags & 1)) {
                     EmptyModifier base = EmptyModifier.instance;
-                    Modifier2 columnModifier = Sizing.fillMaxWidth(Paddings.paddingAll(base, 16.0F), 1.0F);
+                    Modifier columnModifier = Sizing.fillMaxWidth(Paddings.paddingAll(base, 16.0F), 1.0F);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, Alignments.centerHorizontally, comp, 48);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionScope locals = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+                    Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -363,7 +368,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     Spacers.spacer(comp, Sizing.height(base, 16.0F));
                     TextBlock bodyStyle = ((ThemeColors) comp.consume(LocalKey.theme)).typography.bodyText;
                     TextComposable.text(message, Paddings.paddingSides(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 130044);
-                    Modifier2 buttonModifier = SpacerHelpers.spacerThenFill(base, 4.0F, comp, base, 1.0F);
+                    Modifier buttonModifier = SpacerHelpers.spacerThenFill(base, 4.0F, comp, base, 1.0F);
                     // The button stays disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();
                     // The click task also captures busyState, but only the handler and onDone key
@@ -391,23 +396,23 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ResourceProvider onPrivacy = (ResourceProvider) first;
                 ResourceProvider onTerms = (ResourceProvider) fourth;
                 ActionHandler2 scope = (ActionHandler2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flags & 1)) {
                     String otherPlans = StringResources.resolve((StringKey) OfferStrings.otherPlans.getValue(), comp);
-                    Modifier2 otherPlansTag = TestTags.testTag(modifier, "black_friday_paywall_other_plans");
+                    Modifier otherPlansTag = TestTags.testTag(modifier, "black_friday_paywall_other_plans");
                     ComposeContent.linkButton(otherPlans, onOtherPlans, otherPlansTag, false, comp, 384, 8);
                     String restore = StringResources.resolve((StringKey) EditorStrings.restore.getValue(), comp);
-                    Modifier2 restoreTag = TestTags.testTag(modifier, "black_friday_paywall_restore");
+                    Modifier restoreTag = TestTags.testTag(modifier, "black_friday_paywall_restore");
                     ComposeContent.linkButton(restore, onRestore, restoreTag, false, comp, 384, 8);
                     String privacy = StringResources.resolve((StringKey) LegalStrings.privacy.getValue(), comp);
-                    Modifier2 privacyTag = TestTags.testTag(modifier, "black_friday_paywall_privacy");
+                    Modifier privacyTag = TestTags.testTag(modifier, "black_friday_paywall_privacy");
                     ComposeContent.linkButton(privacy, onPrivacy, privacyTag, true, comp, 3456, 0);
                     String terms = StringResources.resolve((StringKey) TermsStrings.terms.getValue(), comp);
-                    Modifier2 termsTag = TestTags.testTag(modifier, "black_friday_paywall_terms");
+                    Modifier termsTag = TestTags.testTag(modifier, "black_friday_paywall_terms");
                     ComposeContent.linkButton(terms, onTerms, termsTag, true, comp, 3456, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -421,7 +426,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ResourceProvider onPrimary = (ResourceProvider) third;
                 ResourceProvider onSecondary = (ResourceProvider) second;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
@@ -437,10 +442,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             case 4: {
                 Function2 labelProvider = (Function2) first;
                 LabelState labelState = (LabelState) second;
-                SuspendFunction3 content = (SuspendFunction3) fourth;
+                Function3 content = (Function3) fourth;
                 ResourceProvider onClick = (ResourceProvider) third;
                 ActionHandler handler = (ActionHandler) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When the caller passed no change information for the handler (bits 1–2 both
                 // clear), it is compared here. 4 marks it changed and 2 marks it unchanged, so the
@@ -481,7 +486,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ScreenScope screenScope = (ScreenScope) second;
                 ComposeFunction onDone = (ComposeFunction) fourth;
                 PaywallState state = (PaywallState) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 state.getClass();
                 boolean changed = (flags & 0x11) != 16;
@@ -549,7 +554,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 EntryEditor editor = (EntryEditor) second;
                 ReadableState selectedType = (StateBox) fourth;
                 PaddingSpec scope = (PaddingSpec) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 // The scope is compared only when the caller left bits 1–2 clear. The low three
@@ -601,16 +606,16 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 return unit;
             }
             case 7: {
-                NodeSetter setPolicy = NotificationHelper2.setMeasurePolicy;
-                NodeSetter setLocals = NotificationHelper2.setLocals;
+                Function2 setPolicy = NotificationHelper2.setMeasurePolicy;
+                Function2 setLocals = NotificationHelper2.setLocals;
                 KeyHashSetter setKeyHash = NotificationHelper2.setKeyHash;
-                NodeSetter setModifier = NotificationHelper2.setModifier;
+                Function2 setModifier = NotificationHelper2.setModifier;
                 ReadableState selectedType = (StateBox) first;
                 StateBox imageState = (StateBox) third;
                 EntryEditor editor = (EntryEditor) second;
                 ReadableState toolState = (StateBox) fourth;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 HorizontalAlignment start = Alignments.start;
                 scope.getClass();
@@ -621,11 +626,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     // keeps the slot structure in step when the type switches.
                     if ((EntryType) selectedType.getValue() == EntryType.IMAGE) {
                         comp.startReplaceGroup(-1937538883);
-                        Modifier2 columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
+                        Modifier columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 48);
                         int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                         CompositionScope locals = comp.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+                        Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
                         UiNodeFactory.companion.getClass();
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -650,7 +655,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                             comp.updateRememberedValue(rowContent);
                         }
 
-                        Widgets.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction12) rowContent, comp, 24960, 491);
+                        Widgets.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) rowContent, comp, 24960, 491);
                         // end(true) closes the column node, and end(false) closes the replace
                         // group that was opened for the IMAGE branch.
                         comp.endNode();
@@ -660,11 +665,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.endReplaceGroup();
                     }
 
-                    Modifier2 columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    Modifier columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F);
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 48);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionScope locals = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+                    Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -702,7 +707,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
 
                     // The slider range is 0 to 1, so the tool size is expected to be a fraction in
                     // that range.
-                    Sliders.slider(size, (SuspendFunction12) onSizeChange, null, false, new FloatSpan(0.0F, 1.0F), null, null, null, comp, 0, 492);
+                    Sliders.slider(size, (Function1) onSizeChange, null, false, new FloatSpan(0.0F, 1.0F), null, null, null, comp, 0, 492);
                     // This closes the second column node.
                     comp.endNode();
                 } else {
@@ -715,18 +720,18 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 Function2 onGesture = (Function2) first;
                 ScopeHolder holder = (ScopeHolder) third;
                 ArrayList list = (ArrayList) second;
-                SuspendFunction12 onPick = (SuspendFunction12) fourth;
+                Function1 onPick = (Function1) fourth;
                 SourceHolder3 scope = (SourceHolder3) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, flags & 1)) {
-                    Modifier2 padded = Paddings.paddingPair(Sizing.fillMaxWidth(modifier, 1.0F), 8.0F, 8.0F);
+                    Modifier padded = Paddings.paddingPair(Sizing.fillMaxWidth(modifier, 1.0F), 8.0F, 8.0F);
                     // The gesture lambda is created fresh on every run of this body, not
                     // remembered.
-                    Modifier2 gestures = PointerModifiers.withGesture(padded, new GestureLambda(onGesture, holder, (byte) 4));
+                    Modifier gestures = PointerModifiers.withGesture(padded, new GestureLambda(onGesture, holder, (byte) 4));
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment());
                     Counter.flowRow(gestures, spacing, null, null, 0, 0, ComposableLambdas.rememberLambda(-1374793995, true, new ColorGridLambda(list, onPick, (byte) 10), comp), comp, 1572912, 60);
                 } else {
@@ -738,10 +743,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             case 9: {
                 ArrayList list = (ArrayList) first;
                 RowBuilder picker = (RowBuilder) third;
-                Modifier2 itemModifier = (Modifier2) second;
-                SuspendFunction12 onPick = (SuspendFunction12) fourth;
+                Modifier itemModifier = (Modifier) second;
+                Function1 onPick = (Function1) fourth;
                 ActionHandler2 scope = (ActionHandler2) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
@@ -790,7 +795,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ReadableState selectedImage = (StateBox) second;
                 ReadableState backgroundState = (StateBox) fourth;
                 ResourceProvider onDismiss = (ResourceProvider) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 onDismiss.getClass();
                 // onDismiss is compared by instance only when the caller gave no change bits. The
@@ -843,19 +848,19 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 ReadableState pdfState = (StateBox) second;
                 ReadableState preferencesState = (StateBox) fourth;
                 ContentScope scope = (ContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int lowBit = flags & 1;
                 ComposerImpl comp = (ComposerImpl) composer;
                 if (comp.shouldExecute(changed, lowBit)) {
-                    Modifier2 columnModifier = Paddings.paddingAll(modifier, 16.0F);
+                    Modifier columnModifier = Paddings.paddingAll(modifier, 16.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy policy = ContentRunner.columnPolicy(top, start, comp, 0);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionScope locals = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+                    Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
                     UiNodeFactory.companion.getClass();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -864,15 +869,15 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.useNode();
                     }
 
-                    NodeSetter setPolicy = NotificationHelper2.setMeasurePolicy;
+                    Function2 setPolicy = NotificationHelper2.setMeasurePolicy;
                     ComposerKeys.set(comp, setPolicy, policy);
-                    NodeSetter setLocals = NotificationHelper2.setLocals;
+                    Function2 setLocals = NotificationHelper2.setLocals;
                     ComposerKeys.set(comp, setLocals, locals);
                     Integer integer = hashCode;
                     KeyHashSetter setKeyHash = NotificationHelper2.setKeyHash;
                     ComposerKeys.set(comp, setKeyHash, integer);
                     ComposerKeys.reconcile(comp);
-                    NodeSetter setModifier = NotificationHelper2.setModifier;
+                    Function2 setModifier = NotificationHelper2.setModifier;
                     ComposerKeys.set(comp, setModifier, materialized);
                     String title = StringResources.resolve((StringKey) ExportStrings.exportTitle.getValue(), comp);
                     TextBlock titleStyle = ((ThemeColors) comp.consume(LocalKey.theme)).typography.titleText;
@@ -882,7 +887,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     CompositionScope optionsLocals = comp.getCurrentCompositionLocalMap();
                     // The inner options column uses the plain modifier, so only the outer column
                     // applies the 16 padding.
-                    Modifier2 optionsMaterialized = ComposeHelpers.materialize(comp, modifier);
+                    Modifier optionsMaterialized = ComposeHelpers.materialize(comp, modifier);
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(nodeFactory);
@@ -934,7 +939,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.updateRememberedValue(onToggle);
                     }
 
-                    StickerScreensKt.switchRow(includeLabel, checked, (SuspendFunction12) onToggle, comp, 0);
+                    StickerScreensKt.switchRow(includeLabel, checked, (Function1) onToggle, comp, 0);
                     // Two ends are needed here, first for the inner options column and then for
                     // the outer column.
                     comp.endNode();
@@ -966,10 +971,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             default: {
                 EditorState editor = (EditorState) first;
                 SomeFunction focus = (SomeFunction) second;
-                SuspendFunction12 onValueChange = (SuspendFunction12) fourth;
+                Function1 onValueChange = (Function1) fourth;
                 ResourceProvider onSubmit = (ResourceProvider) third;
                 SourceHolder3 scope = (SourceHolder3) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
@@ -987,20 +992,20 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         comp.updateRememberedValue(done);
                     }
 
-                    SuspendFunction12 onDone = (SuspendFunction12) done;
+                    Function1 onDone = (Function1) done;
                     Object go = comp.rememberedValue();
                     if (go == empty) {
                         go = new SubmitLambda(onSubmit, (byte) 5);
                         comp.updateRememberedValue(go);
                     }
 
-                    SuspendFunction12 onGo = (SuspendFunction12) go;
+                    Function1 onGo = (Function1) go;
                     // The Done and Go actions submit through separate lambdas. They are told apart
                     // by byte 4 or 5.
                     KeyboardActionSet actions = new KeyboardActionSet(onDone, onGo, null, null, 58);
                     // The field is wired to the focus requester passed in as second, so callers
                     // can move focus into it.
-                    Modifier2 fieldModifier = FocusModifiers.focusRequester(Sizing.fillMaxWidth(modifier, 1.0F), focus);
+                    Modifier fieldModifier = FocusModifiers.focusRequester(Sizing.fillMaxWidth(modifier, 1.0F), focus);
                     ImageButtonSpec.instance.getClass();
                     TextFields.outlinedField(text, onValueChange, fieldModifier, false, null, ImageButtonSpec.placeholder, null, null, null, false, null, keyboard, actions, true, 0, 0, shape, null, comp, 1572864, 12779520, 48, 6062008);
                 } else {
@@ -1074,7 +1079,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
      * Builds kind 4. The label provider, label state, content and click go to first, second,
      * fourth and third.
      */
-    public ComposeScreenLambda(Function2 c, LabelState d, SuspendFunction3 e, ResourceProvider b) {
+    public ComposeScreenLambda(Function2 c, LabelState d, Function3 e, ResourceProvider b) {
         this.kind = 4;
         this.first = c;
         this.second = d;
@@ -1086,7 +1091,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
      * Kind 18 has no case of its own and is handled by the default branch, the outlined text
      * field.
      */
-    public ComposeScreenLambda(EditorState c, SomeFunction d, SuspendFunction12 e, ResourceProvider b) {
+    public ComposeScreenLambda(EditorState c, SomeFunction d, Function1 e, ResourceProvider b) {
         this.kind = 18;
         this.first = c;
         this.second = d;
@@ -1097,7 +1102,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
     /**
      * Builds kind 0, the entry panel column.
      */
-    public ComposeScreenLambda(EntryDM c, ResourceProvider b, SuspendFunction12 e, ResourceProvider d) {
+    public ComposeScreenLambda(EntryDM c, ResourceProvider b, Function1 e, ResourceProvider d) {
         this.kind = 0;
         this.first = c;
         this.third = b;
@@ -1127,17 +1132,17 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         ResourceProvider onMenu = (ResourceProvider) this.third;
         CoachmarkActions actions = (CoachmarkActions) this.fourth;
         RowContentScope row = (RowContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         row.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
         ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(changed, lowBit)) {
-            Modifier2 menuAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.MENU, null, null, 30);
+            Modifier menuAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.MENU, null, null, 30);
             boolean menuChanged = comp.changedInstance(viewModel) | comp.changed(onMenu);
             Object menuClick = comp.rememberedValue();
-            ComposableMarker empty = ComposerEmpty.sentinel;
+            Object empty = Composer.Companion.getEmpty();
             if (menuChanged || menuClick == empty) {
                 menuClick = new MenuAnchorLambda(viewModel, onMenu, (byte) 0);
                 comp.updateRememberedValue(menuClick);
@@ -1146,11 +1151,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             ResourceProvider onMenuClick = (ResourceProvider) menuClick;
             CoachmarkContents.instance.getClass();
             IconButtons.iconButton(onMenuClick, menuAnchor, false, null, null, CoachmarkContents.menuContent, comp, 1572864, 60);
-            Modifier2 toolsAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.TOOLS, null, null, 30);
+            Modifier toolsAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.TOOLS, null, null, 30);
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope locals = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(comp, toolsAnchor);
+            Modifier materialized = ComposeHelpers.materialize(comp, toolsAnchor);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1210,14 +1215,14 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         ResourceProvider onThird = (ResourceProvider) this.first;
         StateBox linkState = (StateBox) this.fourth;
         ContentScope column = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
         int lowBit = flags & 1;
         ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(changed, lowBit)) {
-            ComposableMarker empty = ComposerEmpty.sentinel;
+            Object empty = Composer.Companion.getEmpty();
             if (onFirst == null) {
                 comp.startReplaceGroup(-190226222);
                 comp.endReplaceGroup();
@@ -1285,7 +1290,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         ResourceProvider onConfirm = (ResourceProvider) this.second;
         ResourceProvider onFinish = (ResourceProvider) this.fourth;
         ContentScope column = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
@@ -1298,11 +1303,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             long background = ((ThemeColors) comp.consume(theme)).colors.background;
             ShapeSpec rectangle = Shapes.rectangle;
             EmptyModifier modifier = EmptyModifier.instance;
-            Modifier2 boxModifier = Backgrounds.background(modifier, background, rectangle);
+            Modifier boxModifier = Backgrounds.background(modifier, background, rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope locals = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(comp, boxModifier);
+            Modifier materialized = ComposeHelpers.materialize(comp, boxModifier);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
             boolean inserting = comp.getInserting();
@@ -1313,21 +1318,21 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                 comp.useNode();
             }
 
-            NodeSetter setPolicy = NotificationHelper2.setMeasurePolicy;
+            Function2 setPolicy = NotificationHelper2.setMeasurePolicy;
             ComposerKeys.set(comp, setPolicy, boxPolicy);
-            NodeSetter setLocals = NotificationHelper2.setLocals;
+            Function2 setLocals = NotificationHelper2.setLocals;
             ComposerKeys.set(comp, setLocals, locals);
             Integer integer = hashCode;
             KeyHashSetter setKeyHash = NotificationHelper2.setKeyHash;
             ComposerKeys.set(comp, setKeyHash, integer);
             ComposerKeys.reconcile(comp);
-            NodeSetter setModifier = NotificationHelper2.setModifier;
+            Function2 setModifier = NotificationHelper2.setModifier;
             ComposerKeys.set(comp, setModifier, materialized);
-            Modifier2 columnModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ContentRunner.columnPolicy(Arrangements.top, Alignments.start, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope columnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materialize(comp, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.materialize(comp, columnModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1339,11 +1344,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             ComposerKeys.set(comp, setLocals, columnLocals);
             LayoutShortcuts.setKeyHash(columnHash, comp, setKeyHash, comp);
             ComposerKeys.set(comp, setModifier, columnMaterialized);
-            Modifier2 headerModifier = Backgrounds.background(Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier, 1.0F)), ((ThemeColors) comp.consume(theme)).colors.headerBackground, rectangle);
+            Modifier headerModifier = Backgrounds.background(Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier, 1.0F)), ((ThemeColors) comp.consume(theme)).colors.headerBackground, rectangle);
             BoxMeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int headerHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope headerLocals = comp.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposeHelpers.materialize(comp, headerModifier);
+            Modifier headerMaterialized = ComposeHelpers.materialize(comp, headerModifier);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1367,11 +1372,11 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             CornerShape shape = CornerShapes.rounded(16.0F);
             InsetValues padding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(((ThemeColors) comp.consume(theme)).colors.accent, 0L, 0L, 0L, comp, 14);
-            Modifier2 buttonModifier = Paddings.paddingSymmetric(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 48.0F), 16.0F, 0.0F, 2);
+            Modifier buttonModifier = Paddings.paddingSymmetric(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 48.0F), 16.0F, 0.0F, 2);
             // The continue click captures all four values, so a change to any of them rebuilds it.
             boolean clickChanged = comp.changedInstance(screenScope) | comp.changed(onConfirm) | comp.changed(onFinish) | comp.changed(onClose);
             Object click = comp.rememberedValue();
-            if (clickChanged || click == ComposerEmpty.sentinel) {
+            if (clickChanged || click == Composer.Companion.getEmpty()) {
                 click = new QuadLambda(screenScope, onConfirm, onFinish, onClose, (byte) 24);
                 comp.updateRememberedValue(click);
             }
@@ -1399,7 +1404,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         String message = (String) this.fourth;
         ResourceProvider onContinue = (ResourceProvider) this.second;
         ContentScope column = (ContentScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         column.getClass();
         boolean changed = (flags & 0x11) != 16;
@@ -1407,12 +1412,12 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
         ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(changed, lowBit)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            Modifier2 columnModifier = Paddings.paddingSides(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = Paddings.paddingSides(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             HorizontalAlignment centered = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ContentRunner.columnPolicy(Arrangements.top, centered, comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope locals = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(comp, columnModifier);
+            Modifier materialized = ComposeHelpers.materialize(comp, columnModifier);
             UiNodeFactory.companion.getClass();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1427,10 +1432,10 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             ComposerKeys.set(comp, NotificationHelper2.setKeyHash, integer);
             ComposerKeys.reconcile(comp);
             ComposerKeys.set(comp, NotificationHelper2.setModifier, materialized);
-            Modifier2 backSize = Sizing.size(Paddings.paddingAll(modifier, 8.0F), 36.0F);
+            Modifier backSize = Sizing.size(Paddings.paddingAll(modifier, 8.0F), 36.0F);
             HorizontalAlignment start = Alignments.start;
             // The back button is aligned to the start, while the rest of the column is centred.
-            Modifier2 backModifier = backSize.then(new AlignModifier(start));
+            Modifier backModifier = backSize.then(new AlignModifier(start));
             TitleContents.instance.getClass();
             IconButtons.iconButton(onBack, backModifier, false, null, null, TitleContents.backIcon, comp, 1572864, 60);
             // The image is half the column width and square.

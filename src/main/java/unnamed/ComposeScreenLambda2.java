@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
@@ -21,7 +23,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       ScreenSection section;
-      UiComposer ui;
+      Composer ui;
       int changedFlags;
       boolean changed;
       int skipBit;
@@ -30,7 +32,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
       switch (this.classId) {
          case 0:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             // Calling getClass only forces a NullPointerException on a null receiver. The receiver
             // is otherwise unused in this case.
@@ -59,7 +61,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 1:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -78,7 +80,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 2:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -97,7 +99,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 3:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -116,7 +118,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 4:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -136,7 +138,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 5:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -157,7 +159,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // This case takes a ScaffoldScope receiver instead of a ScreenSection. The flag test
             // is the same as in the other cases.
             ScaffoldScope scope = (ScaffoldScope)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             scope.getClass();
             if ((changedFlags & 17) != 16) {
@@ -207,7 +209,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 7:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -226,7 +228,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 8:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -247,12 +249,12 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // Case 9 reads its arguments but draws nothing and never calls skipGroup. The Integer
             // is only unboxed, which throws if it is null.
             EventScope eventScope = (EventScope)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             ((Integer)third).getClass();
             break;
          case 10:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -271,7 +273,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 11:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -290,7 +292,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 12:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -309,7 +311,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 13:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -328,7 +330,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 14:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -354,7 +356,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 15:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -377,7 +379,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 16:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -400,7 +402,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // This case takes an ItemScope receiver and draws only an 80-unit-high divider, with
             // no text.
             ItemScope itemScope = (ItemScope)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             itemScope.getClass();
             if ((changedFlags & 17) != 16) {
@@ -419,7 +421,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 18:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -438,7 +440,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 19:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -457,7 +459,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 20:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -484,7 +486,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 21:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -506,7 +508,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 22:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -525,7 +527,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 23:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -544,7 +546,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 24:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -563,7 +565,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 25:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -582,7 +584,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 26:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -601,7 +603,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 27:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -620,7 +622,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          case 28:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {
@@ -639,7 +641,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
             break;
          default:
             section = (ScreenSection)first;
-            ui = (UiComposer)second;
+            ui = (Composer)second;
             changedFlags = (Integer)third;
             section.getClass();
             if ((changedFlags & 17) != 16) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,8 +26,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void StyledCard(ComposeTemplate template, boolean isPremium, ComposeModifier modifier, Callback0 onClick,
-            boolean selected, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            boolean selected, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.beginRestartGroup(1611940424);
         // Each parameter gets two bits in dirty: the higher bit means changed and the lower bit
         // means unchanged. So template uses 4 or 2, isPremium 32 or 16, onClick 2048 or 1024, and
@@ -127,8 +130,8 @@ public abstract class ComposeScreens {
      */
     public static final void FabShortcutScreen(FabShortcutViewModel viewModel, Callback1 onShortcutClick, Callback0 onPremiumClick,
             Callback1 onAddClick, Callback1 onEditClick, Callback0 onShortcutAction, boolean darkTheme,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.beginRestartGroup(-525386889);
         // The constant 2 fixes the viewModel slot as "unchanged", because the model is resolved
         // here rather than compared. The other slots follow the 2-bit scheme, from onShortcutClick
@@ -252,9 +255,9 @@ public abstract class ComposeScreens {
      */
     public static final void ShortcutSection(boolean isPremium, List shortcuts, Callback1 onShortcutClick, Callback0 onAddClick,
             Callback1 onShortcutAction, Callback1 onShortcutEdit, ResourceHolder2 target, Callback1 onTargetSelected,
-            Callback0 onBannerClick, ComposeModifier modifier, boolean darkTheme, ComposeContext composer, int changed,
+            Callback0 onBannerClick, ComposeModifier modifier, boolean darkTheme, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.beginRestartGroup(239447712);
         int dirtyBase = (impl.changedBoolean(isPremium) ? 4 : 2) | changed | (impl.changedValue(shortcuts) ? 32 : 16);
         // 0x180 is onShortcutClick's slot in changed. A non-zero value means the caller already
@@ -537,8 +540,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void BottomSheetContent(ResourceHolder2 target, ArrayList premiumNames, Callback0 onDismiss,
-            Callback1 onFeatureClick, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Callback1 onFeatureClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.beginRestartGroup(1516832954);
         int dirty;
         // When a slot in changed is 0, its state is unknown and must be compared. Bit 8 (or 0x40)
@@ -576,8 +579,8 @@ public abstract class ComposeScreens {
      * at the badge position.
      */
     public static final void StatusRow(StatusStyle style, Callback0 onClick, Callback0 onIconClick, ComposeModifier modifier,
-            boolean selected, ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            boolean selected, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.beginRestartGroup(-1483413084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -660,10 +663,10 @@ public abstract class ComposeScreens {
      * Returns dimensions built from 4dp in pixels and the window container size. A new object is
      * created only when either of these changes.
      */
-    public static Dimensions rememberDimensions(ComposeContext composer) {
+    public static Dimensions rememberDimensions(Composer composer) {
         DimensionSpec defaults = DimensionDefaults.DEFAULT;
         LocalKey densityLocal = CompositionLocals.DENSITY;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         int offsetPx = ((ScreenDensity) impl.consume(densityLocal)).toPixels(4.0F);
         long windowSize = ((WindowStateImpl) impl.consume(CompositionLocals.WINDOW_INFO)).containerSize();
         boolean changed = impl.changedInt(offsetPx) | impl.changedLong(windowSize);

@@ -133,7 +133,7 @@ public abstract class ComposeScreens2 {
             // 14) == 4 and (dirty & 7168) == 2048 are their "changed" encodings.
             boolean changedFlag = (dirty & 14) == 4 | (dirty & 7168) == 2048;
             Object rememberedObject = composerImpl.rememberedValue();
-            if (changedFlag || rememberedObject == ComposerEmpty.EMPTY) {
+            if (changedFlag || rememberedObject == Composer.Companion.getEmpty()) {
                 Object lambda3 = new ReadyAction(onCancel, state, (byte) 0);
                 composerImpl.updateRememberedValue(lambda3);
                 rememberedObject = lambda3;
@@ -223,7 +223,7 @@ public abstract class ComposeScreens2 {
             // sequentially.
             boolean changed2 = (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048) | composerImpl.changedInstance(saveStateViewModel);
             Object next = composerImpl.rememberedValue();
-            if (changed2 || next == ComposerEmpty.EMPTY) {
+            if (changed2 || next == Composer.Companion.getEmpty()) {
                 Object lambda = new SearchAction(viewModel, saveStateViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(lambda);
                 Object lambda2 = lambda;
@@ -232,7 +232,7 @@ public abstract class ComposeScreens2 {
             ValueFunction onRestore = (ValueFunction) next;
             boolean changed4 = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048;
             Object next2 = composerImpl.rememberedValue();
-            if (changed4 || next2 == ComposerEmpty.EMPTY) {
+            if (changed4 || next2 == Composer.Companion.getEmpty()) {
                 Object lambda3 = new DismissOfferRef(1, viewModel, SearchViewModel.class, "dismissOffer", "dismissOffer(Ljava/lang/String;)V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(lambda3);
                 Object lambda4 = lambda3;
@@ -241,7 +241,7 @@ public abstract class ComposeScreens2 {
             ValueFunction onDismissOffer = (ValueFunction) ((FunctionRef) next2);
             boolean changed5 = (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048) | ((dirty & 112) == 32);
             Object next3 = composerImpl.rememberedValue();
-            if (changed5 || next3 == ComposerEmpty.EMPTY) {
+            if (changed5 || next3 == Composer.Companion.getEmpty()) {
                 Object lambda5 = new SyncTeaserAction(viewModel, onUpgradeClick, (byte) 0);
                 composerImpl.updateRememberedValue(lambda5);
                 Object lambda6 = lambda5;
@@ -250,7 +250,7 @@ public abstract class ComposeScreens2 {
             ResourceProvider onSync = (ResourceProvider) next3;
             boolean changed6 = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048;
             Object next4 = composerImpl.rememberedValue();
-            if (changed6 || next4 == ComposerEmpty.EMPTY) {
+            if (changed6 || next4 == Composer.Companion.getEmpty()) {
                 Object lambda7 = new ActionDispatchLambda2(0, viewModel, SearchViewModel.class, "dismissSyncOn", "dismissSyncOn()V", 0, (byte) 12);
                 composerImpl.updateRememberedValue(lambda7);
                 Object lambda8 = lambda7;
@@ -259,7 +259,7 @@ public abstract class ComposeScreens2 {
             ResourceProvider onDismissSyncOn = (ResourceProvider) ((FunctionRef) next4);
             boolean changed7 = (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048) | ((dirty & 896) == 256);
             Object next5 = composerImpl.rememberedValue();
-            if (changed7 || next5 == ComposerEmpty.EMPTY) {
+            if (changed7 || next5 == Composer.Companion.getEmpty()) {
                 Object lambda9 = new SyncTeaserAction(viewModel, onAdFreeClick, (byte) 1);
                 composerImpl.updateRememberedValue(lambda9);
                 Object lambda10 = lambda9;
@@ -268,7 +268,7 @@ public abstract class ComposeScreens2 {
             ResourceProvider onAdFree = (ResourceProvider) next5;
             boolean changed8 = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048;
             Object next6 = composerImpl.rememberedValue();
-            if (changed8 || next6 == ComposerEmpty.EMPTY) {
+            if (changed8 || next6 == Composer.Companion.getEmpty()) {
                 Object lambda11 = new ActionDispatchLambda2(0, viewModel, SearchViewModel.class, "dismissTeaser", "dismissTeaser()V", 0, (byte) 13);
                 composerImpl.updateRememberedValue(lambda11);
                 Object lambda12 = lambda11;
@@ -282,7 +282,7 @@ public abstract class ComposeScreens2 {
                 EntryItem accountSwitchProduct = ((SaveStateUiState) uiState.getValue()).accountSwitchProduct;
                 boolean changed9 = composerImpl.changedInstance(saveStateViewModel);
                 Object next7 = composerImpl.rememberedValue();
-                if (changed9 || next7 == ComposerEmpty.EMPTY) {
+                if (changed9 || next7 == Composer.Companion.getEmpty()) {
                     Object lambda13 = new ActionDispatchLambda2(0, saveStateViewModel, SaveStateViewModel.class, "confirmAccountSwitch", "confirmAccountSwitch()V", 0, (byte) 14);
                     composerImpl.updateRememberedValue(lambda13);
                     Object lambda14 = lambda13;
@@ -291,7 +291,7 @@ public abstract class ComposeScreens2 {
                 ResourceProvider onConfirmAccountSwitch = (ResourceProvider) ((FunctionRef) next7);
                 boolean changed10 = composerImpl.changedInstance(saveStateViewModel);
                 Object next8 = composerImpl.rememberedValue();
-                if (changed10 || next8 == ComposerEmpty.EMPTY) {
+                if (changed10 || next8 == Composer.Companion.getEmpty()) {
                     Object lambda15 = new ActionDispatchLambda2(0, saveStateViewModel, SaveStateViewModel.class, "dismissAccountSwitch", "dismissAccountSwitch()V", 0, (byte) 15);
                     composerImpl.updateRememberedValue(lambda15);
                     Object lambda16 = lambda15;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ComposeSlot implements SuspendFunction2 {
      * Fixes tag 14: first is the selected option, second the select callback and third the label
      * map.
      */
-    public ComposeSlot(DisplayOption first, SuspendFunction12 second, Map third, boolean enabled) {
+    public ComposeSlot(DisplayOption first, Function1 second, Map third, boolean enabled) {
         this.tag = 14;
         this.first = first;
         this.second = second;
@@ -37,7 +39,7 @@ public final class ComposeSlot implements SuspendFunction2 {
         byte tag = this.tag;
         VerticalArrangement top = Curves.top;
         boolean enabled = this.enabled;
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = Composer.Companion.getEmpty();
         NodeFactory nodeFactory = LayoutNodeFactories.constructor;
         HorizontalArrangement start = Curves.start;
         ColorToken modifierBase = ColorToken.base;
@@ -148,7 +150,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                                             (byte) 11);
                                     composerImpl.updateRememberedValue(remembered);
                                 }
-                                SuspendFunction12 onFirstDayPlaced = (SuspendFunction12) remembered;
+                                Function1 onFirstDayPlaced = (Function1) remembered;
                                 // Only the very first cell reports its placement.
                                 if (rowIndex == 0 && columnIndex == 0) {
                                     cellModifier = ModifierExtensions.withBlock(cellModifier, onFirstDayPlaced);
@@ -302,7 +304,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 4:
                 {
                     Modifier modifier = (Modifier) first;
-                    SuspendFunction12 onChange = (SuspendFunction12) second;
+                    Function1 onChange = (Function1) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
@@ -321,7 +323,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    SuspendFunction12 onChange = (SuspendFunction12) first;
+                    Function1 onChange = (Function1) first;
                     CallInfo callInfo = (CallInfo) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
@@ -352,7 +354,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 9:
                 {
                     DaynoteAccount account = (DaynoteAccount) first;
-                    SuspendFunction12 onChange = (SuspendFunction12) second;
+                    Function1 onChange = (Function1) second;
                     ArrayList list = (ArrayList) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(9);
@@ -381,7 +383,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 11:
                 {
                     String text = (String) first;
-                    SuspendFunction12 onChange = (SuspendFunction12) second;
+                    Function1 onChange = (Function1) second;
                     ResourceProvider onClick = (ResourceProvider) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -413,7 +415,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     // One row of clickable surfaces, one per DisplayOption entry in declaration
                     // order.
                     DisplayOption selectedOption = (DisplayOption) first;
-                    SuspendFunction12 onSelect = (SuspendFunction12) second;
+                    Function1 onSelect = (Function1) second;
                     Map labels = (Map) third;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -500,7 +502,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             default:
                 {
                     ResourceProvider onClick = (ResourceProvider) first;
-                    SuspendFunction12 onChange = (SuspendFunction12) second;
+                    Function1 onChange = (Function1) second;
                     PickerState pickerState = (PickerState) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);

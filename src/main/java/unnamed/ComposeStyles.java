@@ -48,22 +48,22 @@ public abstract class ComposeStyles {
      */
     public static final void NumberedLabel(int number, String text, long badgeColor, long textColor, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(554472426);
-        int dirty = changed | (impl.e(number) ? 4 : 2) | (impl.g(text) ? 32 : 16) | (impl.f(badgeColor) ? 256 : 128) | (impl.f(textColor) ? 2048 : 1024);
-        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        impl.startRestartGroup(554472426);
+        int dirty = changed | (impl.changed(number) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changed(badgeColor) ? 256 : 128) | (impl.changed(textColor) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = ButtonSize.fillWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Layout2 rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, centerVertically, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            CompositionScope locals = impl.m();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionScope locals = impl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AppUtils.materializeModifier(impl, rowModifier);
             ComposerLogger.COMPANION.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposerSlot.NODE_FACTORY);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposerSlot.NODE_FACTORY);
             } else {
-                impl.p0();
+                impl.useNode();
             }
             ListFactory.set(impl, NotificationHelper2.measurePolicy, rowPolicy);
             ListFactory.set(impl, NotificationHelper2.locals, locals);
@@ -76,14 +76,14 @@ public abstract class ComposeStyles {
                     ComposableLambdas.rememberLambda(-2100343447, true, new NumberBadgeLambda(number), impl), impl,
                     dirty & 0x380 | 0xc00006, 120);
             Spacers.spacer(impl, ButtonSize.width(base, 12.0F));
-            TypeStyle style = ((LocalConfig) impl.k(LocalSpacing.current)).typography.bodyStyle;
+            TypeStyle style = ((LocalConfig) impl.consume(LocalSpacing.current)).typography.bodyStyle;
             TextLabels.text(text, ComposeHelper.paddingSides(DrawModifiers.background(DrawModifiers.clip(base, ShapeFactory.rounded(4.0F)), ArgbColor.LABEL_BACKGROUND, BasicShapes.RECTANGLE), 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0x38e, 0, 131064);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        ComposeScope scope = impl.u();
+        ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NumberedLabelUpdate(number, text, badgeColor, textColor, changed);
         }
@@ -94,11 +94,11 @@ public abstract class ComposeStyles {
      */
     public static final void ColorItemsRow(ItemColors colors, long contentColor, boolean isDragging, ComposeModifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(-314828054);
-        int dirty = changed | (((changed & 8) == 0 ? impl.g(colors) : impl.i(colors)) ? 4 : 2) | (impl.f(contentColor) ? 32 : 16) | (impl.h(isDragging) ? 256 : 128)
-                | (impl.g(modifier) ? 2048 : 1024);
+        impl.startRestartGroup(-314828054);
+        int dirty = changed | (((changed & 8) == 0 ? impl.changed(colors) : impl.changedInstance(colors)) ? 4 : 2) | (impl.changed(contentColor) ? 32 : 16) | (impl.changed(isDragging) ? 256 : 128)
+                | (impl.changed(modifier) ? 2048 : 1024);
         boolean contentColorChanged = true;
-        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long accentColor;
             if (isDragging) {
                 accentColor = ArgbColor.ALTERNATE_TINT;
@@ -107,18 +107,18 @@ public abstract class ComposeStyles {
             }
             Insets padding = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
             Spacing spacing = new Spacing(16.0F, true, new Logger2());
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.i(colors)) | impl.f(accentColor) | ((dirty & 0x70) != 32 ? false : contentColorChanged);
-            Object content = impl.R();
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.changedInstance(colors)) | impl.changed(accentColor) | ((dirty & 0x70) != 32 ? false : contentColorChanged);
+            Object content = impl.rememberedValue();
             if (invalid || content == ComposerDefaults.EMPTY) {
                 RowItemsLambda items = new RowItemsLambda(colors, accentColor, contentColor, (byte) 0);
-                impl.m0(items);
+                impl.updateRememberedValue(items);
                 content = items;
             }
             ComposeUtils.lazyRow(modifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, dirty >> 9 & 0xe | 0x6180, 490);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        ComposeScope scope = impl.u();
+        ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColorItemsRowUpdate(colors, contentColor, isDragging, modifier, changed);
         }
@@ -131,14 +131,14 @@ public abstract class ComposeStyles {
         provider.getClass();
         action.getClass();
         ComposerImpl impl = (ComposerImpl) lastModified;
-        impl.e0(-307737033);
-        int dirty = effectiveModifier | (impl.i(provider) ? 4 : 2) | (impl.i(action) ? 32 : 16) | 0x80 | (impl.h(isDragging) ? 2048 : 1024);
+        impl.startRestartGroup(-307737033);
+        int dirty = effectiveModifier | (impl.changedInstance(provider) ? 4 : 2) | (impl.changedInstance(action) ? 32 : 16) | 0x80 | (impl.changed(isDragging) ? 2048 : 1024);
         TemplateViewModel viewModel;
-        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            impl.Z();
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            impl.startDefaults();
             int dirtyWithDefaults;
-            if ((effectiveModifier & 1) != 0 && !impl.D()) {
-                impl.X();
+            if ((effectiveModifier & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x380;
                 viewModel = activeToastNotification;
             } else {
@@ -153,24 +153,24 @@ public abstract class ComposeStyles {
                         koinScope, null);
                 dirtyWithDefaults = dirty & ~0x380;
             }
-            impl.r();
+            impl.endDefaults();
             StateValue colorsState = StateHelper.collectAsState(viewModel.colorsFlow, impl);
             StateValue eventState = StateHelper.collectAsState(viewModel.eventFlow, impl);
             Object[] saveKeys = new Object[0];
-            Object initializer = impl.R();
+            Object initializer = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (initializer == empty) {
                 initializer = new ClickHandler((byte) 10);
-                impl.m0(initializer);
+                impl.updateRememberedValue(initializer);
             }
             ToggleState dialogVisible = (ToggleState) ComposeHelper.rememberSaved(saveKeys, (ResourceProvider) initializer, impl, 48);
             ScreenEvent event = (ScreenEvent) eventState.getValue();
-            boolean invalid = impl.g(eventState) | impl.i(viewModel) | (dirtyWithDefaults & 0xe) == 4;
-            Object effect = impl.R();
+            boolean invalid = impl.changed(eventState) | impl.changedInstance(viewModel) | (dirtyWithDefaults & 0xe) == 4;
+            Object effect = impl.rememberedValue();
             ArgbColor contentOverride = null;
             if (invalid || effect == empty) {
                 effect = new ViewModelCallback(viewModel, provider, eventState, null, (byte) 5);
-                impl.m0(effect);
+                impl.updateRememberedValue(effect);
             }
             Effects.launched(impl, (SuspendBlock) effect, event);
             ItemColors colors = (ItemColors) colorsState.getValue();
@@ -183,12 +183,12 @@ public abstract class ComposeStyles {
             }
             long containerColor;
             if (containerOverride == null) {
-                impl.d0(617496350);
-                containerColor = ((LocalConfig) impl.k(LocalSpacing.current)).colors.surfaceColor;
-                impl.q(false);
+                impl.startReplaceGroup(617496350);
+                containerColor = ((LocalConfig) impl.consume(LocalSpacing.current)).colors.surfaceColor;
+                impl.endReplaceGroup();
             } else {
-                impl.d0(617492506);
-                impl.q(false);
+                impl.startReplaceGroup(617492506);
+                impl.endReplaceGroup();
                 containerColor = containerOverride.value;
             }
             if (colors != null) {
@@ -197,41 +197,41 @@ public abstract class ComposeStyles {
             }
             long contentColor;
             if (contentOverride == null) {
-                impl.d0(617501406);
-                contentColor = ((LocalConfig) impl.k(LocalSpacing.current)).colors.primaryColor;
-                impl.q(false);
+                impl.startReplaceGroup(617501406);
+                contentColor = ((LocalConfig) impl.consume(LocalSpacing.current)).colors.primaryColor;
+                impl.endReplaceGroup();
             } else {
-                impl.d0(617497438);
-                impl.q(false);
+                impl.startReplaceGroup(617497438);
+                impl.endReplaceGroup();
                 contentColor = contentOverride.value;
             }
             BaseBuffer.scaffold(null, ComposableLambdas.rememberLambda(-1162666253, true, new ProviderLambda(provider, dialogVisible, (byte) 5), impl), null, null,
                     ComposableLambdas.rememberLambda(1079610128, true, new ActionLambda(colors, action, contentColor, (byte) 8), impl), 0,
-                    ComposeUtils.compositeOver(ArgbColor.withAlpha(containerColor, isDragging ? 0.4F : 0.35F), ((LocalConfig) impl.k(LocalSpacing.current)).colors.backgroundColor), 0L, null,
+                    ComposeUtils.compositeOver(ArgbColor.withAlpha(containerColor, isDragging ? 0.4F : 0.35F), ((LocalConfig) impl.consume(LocalSpacing.current)).colors.backgroundColor), 0L, null,
                     ComposableLambdas.rememberLambda(1779325256, true, new ContentLambda(colors, contentColor, isDragging), impl), impl, 805330992, 429);
             if ((Boolean) dialogVisible.getValue()) {
-                impl.d0(1964945216);
-                boolean stateChanged = impl.g(dialogVisible);
-                Object dismiss = impl.R();
+                impl.startReplaceGroup(1964945216);
+                boolean stateChanged = impl.changed(dialogVisible);
+                Object dismiss = impl.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new ClickHandler2(dialogVisible, (byte) 25);
-                    impl.m0(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismiss;
                 LambdaContent confirmButton = ComposableLambdas.rememberLambda(66945988, true, new TooltipContentWrapper(dialogVisible, viewModel, (byte) 3), impl);
                 LambdaContent dismissButton = ComposableLambdas.rememberLambda(58947014, true, new DismissContent(dialogVisible, (byte) 7), impl);
                 DialogSlots.INSTANCE.getClass();
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogSlots.icon, DialogSlots.title, null, 0L, 0L, 0L, 0L, null, impl, 1772592, 0, 16276);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(1965663083);
-                impl.q(false);
+                impl.startReplaceGroup(1965663083);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             viewModel = activeToastNotification;
         }
-        ComposeScope scope = impl.u();
+        ComposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ViewModelScreenUpdate(provider, action, viewModel, isDragging, effectiveModifier, (byte) 16);
         }

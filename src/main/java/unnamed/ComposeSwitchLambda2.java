@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * branch of invoke runs, and each constructor stores its arguments into the shared slots in its
  * own order.
  */
-public final class ComposeSwitchLambda2 implements SuspendFunction3 {
+public final class ComposeSwitchLambda2 implements Function3 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -43,10 +45,10 @@ public final class ComposeSwitchLambda2 implements SuspendFunction3 {
         this.f$1 = contentPadding;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$r8$classId;
-        ColorScheme3 colorScheme3 = ComposerEmpty.INSTANCE;
+        Object colorScheme3 = Composer.Companion.getEmpty();
         VerticalBias verticalBias = VerticalBias.FILL;
         Unit unit = Unit.INSTANCE;
         boolean z = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import org.koin.compose.KoinApplicationKt;
@@ -23,8 +25,8 @@ public abstract class ComposeUtils2 {
          MutableState isRefreshing,
          boolean enabled,
          final ResourceProvider resourceProvider,
-         final SuspendFunction12 contentFunc,
-         final SuspendFunction12 actionFunc,
+         final Function1 contentFunc,
+         final Function1 actionFunc,
          Composer $composer,
          final int $changed,
          final int $default
@@ -97,7 +99,7 @@ public abstract class ComposeUtils2 {
          // changed.
          boolean invalid = (flags & 7168) == 2048 | composerImpl.changedInstance(currentViewModel) | (flags & 112) == 32;
          Object effect = composerImpl.rememberedValue();
-         if (invalid || effect == ComposerEmpty.EMPTY) {
+         if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new ResumableBlock(enabled, currentViewModel, key, null);
             composerImpl.updateRememberedValue(effect);
          }
@@ -105,7 +107,7 @@ public abstract class ComposeUtils2 {
          AppHelpers.rememberScopedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
          // The dialog flag is remembered once per composition position and starts false.
          Object dialogState = composerImpl.rememberedValue();
-         if (dialogState == ComposerEmpty.EMPTY) {
+         if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(dialogState);
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.security.GeneralSecurityException;
 
 import org.koin.compose.KoinApplicationKt;
@@ -28,7 +31,7 @@ public abstract class ComposeViewModelUtils {
         // recomposition.
         int i2 = i | 2 | (composerImpl.changedInstance(content) ? 32 : 16);
         HostViewModel vm2;
-        if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.startDefaults();
             if (((i & 1) == 0) || composerImpl.getDefaultsInvalid()) {
                 ViewModelStoreOwner ownerOrNull = g69.a(composerImpl);
@@ -55,9 +58,9 @@ public abstract class ComposeViewModelUtils {
                 vm2 = vm;
             }
             composerImpl.endDefaults();
-            s4a observedState = StateHelper.collect(vm2.uiState, composerImpl);
+            MutableState observedState = StateHelper.collect(vm2.uiState, composerImpl);
             Object next = composerImpl.rememberedValue();
-            ColorScheme3 obj4 = ComposerEmpty.EMPTY;
+            Object obj4 = Composer.Companion.getEmpty();
             // The scroll state is created once and then reused across recompositions.
             if (next == obj4) {
                 kya scrollState = new kya(1);
@@ -89,7 +92,7 @@ public abstract class ComposeViewModelUtils {
         }
     }
 
-    public static final void ScreenContent(ComposeModifier modifier, LocalKey host, nv2 content, Composer composer, int i) {
+    public static final void ScreenContent(ComposeModifier modifier, LocalKey host, ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
         Object next;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,14 +115,14 @@ public abstract class ComposeViewModelUtils {
             i2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // Skips the body only when every argument slot reports unchanged.
-        if (composerImpl.U(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             next = composerImpl.rememberedValue();
-            if (next == ComposerEmpty.EMPTY) {
+            if (next == Composer.Companion.getEmpty()) {
                 // The mutable state is created once and kept across recompositions.
                 next = new nya(null, d67.s);
                 composerImpl.updateRememberedValue(next);
             }
-            s4a mutableState = (s4a) next;
+            MutableState mutableState = (MutableState) next;
             // Passes the DefaultHandler change bits from slot 3, shifted down into slot 1.
             ValueSetter handler = rememberHandler(DefaultHandler.INSTANCE, composerImpl, (i2 >> 6) & 14);
             vi3.f(host.provide(handler), ComposableLambdas.rememberLambda(274270255, true, new ScreenContentLambda8(modifier, mutableState, content, handler, (byte) 2), composerImpl), composerImpl, 56);
@@ -133,14 +136,14 @@ public abstract class ComposeViewModelUtils {
         }
     }
 
-    public static final ValueSetter rememberHandler(nv2 handlerLogic, Composer composer, int i) {
+    public static final ValueSetter rememberHandler(ComposableLambdaImpl handlerLogic, Composer composer, int i) {
         int i2 = i & 14;
         // Treats the logic as changed when the caller's bits say so (4) or when they are uncertain
         // and a comparison finds a change.
         boolean logicChanged = ((i2 ^ 6) > 4 && ((ComposerImpl) composer).changed(handlerLogic)) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object previous = composerImpl.rememberedValue();
-        ColorScheme3 obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = Composer.Companion.getEmpty();
         if (logicChanged || previous == obj4) {
             ValueSetter valueSetter = new ValueSetter(handlerLogic);
             composerImpl.updateRememberedValue(valueSetter);

@@ -48,7 +48,7 @@ public final class ComposedContent implements Function2 {
          themeFlags &= 1;
          ComposerImpl themeImpl = (ComposerImpl) themeComposer;
          // Composes only when required or not skippable; otherwise X skips the group.
-         if (themeImpl.U(themeFlags, themeShouldRun)) {
+         if (themeImpl.shouldExecute(themeShouldRun, themeFlags)) {
             ResourceProvider contentProvider = this.content;
             boolean isEnabled = this.enabled;
             BackgroundType currentTheme = this.theme;
@@ -56,7 +56,7 @@ public final class ComposedContent implements Function2 {
             // across recompositions.
             ComposableLambdas.withTheme((BackgroundType) currentTheme, (boolean) flagOff, (Function2) ComposableLambdas.create(-1897687932, true, new ComposedContent(contentProvider, isEnabled, currentTheme, this.icon, this.shape, this.trailing), themeImpl), themeImpl, 384, 2);
          } else {
-            themeImpl.X();
+            themeImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -76,12 +76,12 @@ public final class ComposedContent implements Function2 {
 
          rowFlags &= 1;
          ComposerImpl rowImpl = (ComposerImpl) rowComposer;
-         if (rowImpl.U(rowFlags, rowShouldRun)) {
+         if (rowImpl.shouldExecute(rowShouldRun, rowFlags)) {
             // Fills the width, uses 10-unit rounded corners and 8-unit spacing, and nests the
             // paywall content.
             FrameAwaiter.card(ButtonSize.wrapped(ButtonSize.fill(Colors.BASE, 1.0F)), Dims.rounded(10.0F), null, AppUtils.createDefaultSpacing(8.0F, 62), null, ComposableLambdas.create(114502902, true, new PaywallLambda(this.content, this.enabled, this.theme, this.icon, this.shape, this.trailing), rowImpl), rowImpl, 196614, 20);
          } else {
-            rowImpl.X();
+            rowImpl.skipToGroupEnd();
          }
 
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers key, label, flag and type.
  */
@@ -33,7 +35,7 @@ public final class ConfigEntry {
                 // Exact class match, so subclasses are never equal.
                 if (otherClass == ownClass) {
                     ConfigEntry configEntry = (ConfigEntry) obj;
-                    if (qz7.e(this.key, configEntry.key) && qz7.e(this.label, configEntry.label) && this.enabled == configEntry.enabled && this.type == configEntry.type) {
+                    if (Intrinsics.areEqual(this.key, configEntry.key) && Intrinsics.areEqual(this.label, configEntry.label) && this.enabled == configEntry.enabled && this.type == configEntry.type) {
                         return true;
                     }
                     return false;

@@ -11,14 +11,14 @@ public final class ConfigurationFactory {
      */
     public static ThemeSettingsKey createConfiguration(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1808039825);
+        composerImpl.startReplaceGroup(1808039825);
         AppLocale appLocale = LocaleProvider.INSTANCE.getCurrent().first();
         boolean darkTheme = Divider.isSystemInDarkTheme(composerImpl);
-        ScaleProvider scale = (ScaleProvider) composerImpl.k(LocalProviders.SCALE);
+        ScaleProvider scale = (ScaleProvider) composerImpl.consume(LocalProviders.SCALE);
         // Bitwise OR keeps every change check running so the composer records each input.
-        boolean changed = composerImpl.g(appLocale) | composerImpl.h(darkTheme) | composerImpl.g(scale);
-        Object value = composerImpl.R();
-        if (changed || value == ComposerEmpty.INSTANCE) {
+        boolean changed = composerImpl.changed(appLocale) | composerImpl.changed(darkTheme) | composerImpl.changed(scale);
+        Object value = composerImpl.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             Locale locale = appLocale.locale;
             String language = locale.getLanguage();
             LanguageCode languageCode = new LanguageCode(language);
@@ -35,12 +35,12 @@ public final class ConfigurationFactory {
             // 2.6 becomes XXHDPI; anything above 3.0 is XXXHDPI.
             DensityBucket densityBucket = d <= 0.75d ? DensityBucket.LDPI : d <= 1.0d ? DensityBucket.MDPI : d <= 1.5d ? DensityBucket.HDPI : d <= 2.0d ? DensityBucket.XHDPI : d <= 3.0d ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
             ThemeSettingsKey themeSettingsKey = new ThemeSettingsKey(languageCode, scriptCode, regionCode, themeMode, densityBucket);
-            composerImpl.m0(themeSettingsKey);
+            composerImpl.updateRememberedValue(themeSettingsKey);
             value = themeSettingsKey;
         }
         ThemeSettingsKey themeSettingsKey2 = (ThemeSettingsKey) value;
         // Closes the group opened by d0 above; both calls must stay paired.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return themeSettingsKey2;
     }
 }

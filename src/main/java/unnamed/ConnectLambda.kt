@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SyncTombstone as EntryKey
 
 internal class ConnectLambda(
     private val kind: Byte,
@@ -64,13 +65,13 @@ internal class ConnectLambda(
     /**
      * Builds a fresh instance per call so every invocation gets its own continuation state.
      */
-    override fun invoke(p1: kotlin.coroutines.Continuation<Unit>): Any? = (create(p1) as ConnectLambda).invokeSuspend(Unit)
+    override fun invoke(p1: kotlin.coroutines.Continuation<Unit>): Any? = (create(p1) as ConnectLambda).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Kinds 0 to 2 return the handler's result directly, which may be COROUTINE_SUSPENDED; any
      * other kind runs the FileRepository body.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? = when (kind) {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? = when (kind) {
         0.toByte() -> AiReflectionQueries.Companion.handleEntryKey(
             receiver as AiReflectionQueries,
             delayMillis,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -31,7 +33,7 @@ public final class ContentInvoker implements PairCallback {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext context = (ComposeContext) obj;
+    Composer context = (Composer) obj;
     ((Integer) obj2).getClass();
     ContentLayout.render(this.animatable, this.source, this.firstState, this.secondState, this.modifier, this.style, this.firstField, this.secondField, this.thirdField, context, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.TagDM;
 
@@ -50,14 +53,14 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 StateValue dayOfBase = (MutableStateHolder) stateValue;
                 ItemScope gridScope = (ItemScope) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller left the index bits unknown, compare the index with the last
                 // composition: 32 marks it changed, 16 unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skipping is allowed only when no argument is marked changed (masked bits equal
                 // 144); otherwise the item recomposes.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
@@ -88,7 +91,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                     Object onClick = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when its inputs change or on first
                     // composition; otherwise the remembered instance is reused.
-                    if (otherInvoke || onClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DateLambda(onDateUpdated, dayDate, (byte) 25);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -149,12 +152,12 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 Callback onSelected = (Callback) handlerValue;
                 ItemScope itemsScope = (ItemScope) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     String value = (String) values.get(index);
                     int number = ((Number) numbers.get(index)).intValue();
@@ -162,7 +165,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                     // handler because it captures the index.
                     boolean otherInvoke = composerImpl.changed(onSelected) | ((changed & 0x70) == 32);
                     Object onClick = composerImpl.rememberedValue();
-                    if (otherInvoke || onClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onClick == Composer.Companion.getEmpty()) {
                         onClick = new RowClickHandler(onSelected, index, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -178,12 +181,12 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 StateValue selectedIndex = (MutableStateHolder) stateValue;
                 SourceHolder3 itemsScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     ContentStyle selectedStyle = (ContentStyle) selectedIndex.getValue();
                     // A null selected style means no color is marked selected.
@@ -191,7 +194,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                     long color = ((ArgbColor) colors.get(index)).argb;
                     boolean otherInvoke = composerImpl.changedInstance(colorPickerState) | composerImpl.changedInstance(colors) | ((changed & 0x70) == 32);
                     Object onClick = composerImpl.rememberedValue();
-                    if (otherInvoke || onClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ColorSelectHandler(colorPickerState, colors, index, (byte) 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -207,12 +210,12 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 StateValue layout = (MutableStateHolder) stateValue;
                 SourceHolder3 itemsScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     Integer selected = ((LayoutRowBuilder) layout.getValue()).selectedIndex;
                     int colorInt = ColorConversions.toInt(((ArgbColor) colors.get(index)).argb);
@@ -222,7 +225,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                     ArgbColor item = (ArgbColor) colors.get(index);
                     boolean otherInvoke = composerImpl.changed(onColorSelected) | composerImpl.changedInstance(colors) | ((changed & 0x70) == 32);
                     Object onClick = composerImpl.rememberedValue();
-                    if (otherInvoke || onClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ColorClickHandler(onColorSelected, colors, index, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -238,19 +241,19 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 Callback onValueSelected = (Callback) handlerValue;
                 SourceHolder3 itemsScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     TagDM tag = (TagDM) tags.get(index);
                     String label = tag.theTag;
                     boolean checked = tag.isChecked;
                     boolean otherInvoke = composerImpl.changed(onValueSelected) | composerImpl.changedInstance(tag);
                     Object onLabelClick = composerImpl.rememberedValue();
-                    if (otherInvoke || onLabelClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onLabelClick == Composer.Companion.getEmpty()) {
                         onLabelClick = new TagClickHandler(onValueSelected, tag, (byte) 0);
                         composerImpl.updateRememberedValue(onLabelClick);
                     }
@@ -266,12 +269,12 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 ScrollPosition scrollState = (ScrollPosition) stateValue;
                 SourceHolder3 columnScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     Object value = values.get(index);
                     // Strings render as headers, entries as cards, and anything else as a spacer
@@ -287,7 +290,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                         int scrollValue = scrollState.getValue();
                         boolean otherInvoke = composerImpl.changed(removeStatus) | composerImpl.changedInstance(value);
                         Object onEntryClick = composerImpl.rememberedValue();
-                        if (otherInvoke || onEntryClick == ComposerEmpty.INSTANCE) {
+                        if (otherInvoke || onEntryClick == Composer.Companion.getEmpty()) {
                             onEntryClick = new EntryAction(removeStatus, entry, (byte) 5);
                             composerImpl.updateRememberedValue(onEntryClick);
                         }
@@ -295,7 +298,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                         Object loader = composerImpl.rememberedValue();
                         // The loader has no inputs, so it is created once and kept for the life of
                         // this slot.
-                        if (loader == ComposerEmpty.INSTANCE) {
+                        if (loader == Composer.Companion.getEmpty()) {
                             loader = new PluralsLoader((byte) 1);
                             composerImpl.updateRememberedValue(loader);
                         }
@@ -318,18 +321,18 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 Callback onColorSelect = (Callback) handlerValue;
                 SourceHolder3 itemsScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     long color = ((ArgbColor) colors.get(index)).argb;
                     boolean isSelected = colorHolder.argbInt == ColorConversions.toInt(color);
                     boolean otherInvoke = composerImpl.changed(onColorSelect) | composerImpl.changed(color);
                     Object onClick = composerImpl.rememberedValue();
-                    if (otherInvoke || onClick == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ColorClickTask(onColorSelect, color, (byte) 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -345,12 +348,12 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                 Callback onSelectedItemChanged = (Callback) handlerValue;
                 SourceHolder3 itemsScope = (SourceHolder3) scopeArg;
                 int index = (Integer) indexArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                     String resolve = ResourceStrings.resolve((TextResource) items.get(index), composerImpl);
                     // Items already in the set render disabled and carry their state into the
@@ -363,7 +366,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
                     // resolved string changes.
                     boolean otherInvoke = composerImpl.changed(contains) | composerImpl.changed(onSelectedItemChanged) | composerImpl.changed(resolve);
                     Object onItemSelected = composerImpl.rememberedValue();
-                    if (otherInvoke || onItemSelected == ComposerEmpty.INSTANCE) {
+                    if (otherInvoke || onItemSelected == Composer.Companion.getEmpty()) {
                         SelectHandler selectHandler = new SelectHandler((byte) 6, onSelectedItemChanged, resolve, contains, false);
                         composerImpl.updateRememberedValue(selectHandler);
                         onItemSelected = selectHandler;

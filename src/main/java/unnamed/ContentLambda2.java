@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.FontDM;
 
@@ -34,7 +39,7 @@ public final class ContentLambda2 implements TwoArgFunction {
      * Builds the tag-0 form. The fields keep the argument order of EntrySeparatorLabel.schedule.
      * The flags argument is not stored.
      */
-    public ContentLambda2(final String s, final LayoutModifier layoutModifier, final boolean b, final ResourceProvider2 resourceProvider2, final boolean b2, final boolean b3, final boolean b4, final boolean b5, final String s2, final ItemOptions itemOptions, final int flags) {
+    public ContentLambda2(final String s, final LayoutModifier layoutModifier, final boolean b, final Function0 resourceProvider2, final boolean b2, final boolean b3, final boolean b4, final boolean b5, final String s2, final ItemOptions itemOptions, final int flags) {
         this.tag = 0;
         this.label = s;
         this.modifier = layoutModifier;
@@ -57,13 +62,13 @@ public final class ContentLambda2 implements TwoArgFunction {
                 final StateValue dateState = (FloatState) this.modifier;
                 final StateValue styleState = (FloatState) this.content;
                 final ComposableContent footer = (ComposableContent) this.palette;
-                final ComposeContext composeContext = (ComposeContext) o;
+                final Composer composeContext = (Composer) o;
                 final int intValue = (Integer) o2;
                 // z is false only when the low two bits of the flags are exactly binary 10. For
                 // example, flags 2 or 6 give false, and 0, 1 or 3 give true. It is passed together
                 // with bit 0 to decide between running the body and skipping it.
                 final boolean z = (intValue & 0x3) != 0x2;
-                final ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                final ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldExecute(intValue & 0x1, z)) {
                     // Every branch opens and closes its own replace group with a fixed key. This
                     // keeps the group structure the same whichever branch runs. Do not drop the
@@ -138,14 +143,14 @@ public final class ContentLambda2 implements TwoArgFunction {
                             j3 = new ActionCallback(actionHandler, (byte) 18);
                             composer.updateRememberedValue(j3);
                         }
-                        final ResourceProvider2 resourceProvider2 = (ResourceProvider2) j3;
+                        final Function0 resourceProvider2 = (Function0) j3;
                         final boolean i2 = composer.changedInstance(actionHandler);
                         Object j4 = composer.rememberedValue();
                         if (i2 || j4 == empty) {
                             j4 = new ActionCallback(actionHandler, (byte) 19);
                             composer.updateRememberedValue(j4);
                         }
-                        QuietDateText.render(first, second, l, a2, b2, resourceProvider2, (ResourceProvider2) j4, null, s, composer, 0);
+                        QuietDateText.render(first, second, l, a2, b2, resourceProvider2, (Function0) j4, null, s, composer, 0);
                         composer.endGroup(false);
                     }
                     else {
@@ -178,15 +183,15 @@ public final class ContentLambda2 implements TwoArgFunction {
                         else {
                             composer.useNode();
                         }
-                        final NodeSetter setPolicy = NodeOps.applyMeasurePolicy;
+                        final Function2 setPolicy = NodeOps.applyMeasurePolicy;
                         RuntimeHelpers.update(composer, setPolicy, c);
-                        final NodeSetter setLocals = NodeOps.applyLocalMap;
+                        final Function2 setLocals = NodeOps.applyLocalMap;
                         RuntimeHelpers.update(composer, setLocals, m);
                         final Integer hash = j5;
                         final KeyHashSetter g4 = NodeOps.applyKeyHash;
                         RuntimeHelpers.update(composer, g4, hash);
                         RuntimeHelpers.finishUpdates(composer);
-                        final NodeSetter setModifier = NodeOps.applyModifier;
+                        final Function2 setModifier = NodeOps.applyModifier;
                         RuntimeHelpers.update(composer, setModifier, i3);
                         // The minimum width is 0 and the maximum is 560. The trailing 1 is passed
                         // through unchanged.
@@ -224,10 +229,10 @@ public final class ContentLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ComposeContext composeContext2 = (ComposeContext) o;
+                final Composer composeContext2 = (Composer) o;
                 ((Number)o2).intValue();
                 // The restart call always passes changedFlags(1), not the flags it received.
-                EntrySeparatorLabel.schedule((String) this.label, (LayoutModifier) this.modifier, this.showHeader, (ResourceProvider2) this.content, this.showPremiumBadge, this.showDateSection, this.isPro, this.isLoading, (String) this.subtitle, (ItemOptions) this.palette, composeContext2, IntUtils.changedFlags(1));
+                EntrySeparatorLabel.schedule((String) this.label, (LayoutModifier) this.modifier, this.showHeader, (Function0) this.content, this.showPremiumBadge, this.showDateSection, this.isPro, this.isLoading, (String) this.subtitle, (ItemOptions) this.palette, composeContext2, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
     /**
      * Captures every argument of one render call so it can be replayed with a fresh composition
      * context.
@@ -10,19 +13,19 @@ package unnamed;
         public final ComposeContent icon;
         public final ComposeContent selectedIcon;
         public final ComposeContent label;
-        public final ResourceProvider2 selected;
+        public final Function0 selected;
         public final ComposeContent enabled;
-        public final ResourceProvider2 secondaryLabel;
-        public final ResourceProvider2 colors;
-        public final ResourceProvider2 buttonElevation;
-        public final ResourceProvider2 buttonBorder;
-        public final ResourceProvider2 contentPadding;
-        public final ResourceProvider2 interactionSource;
-        public final ResourceProvider2 onClick;
+        public final Function0 secondaryLabel;
+        public final Function0 colors;
+        public final Function0 buttonElevation;
+        public final Function0 buttonBorder;
+        public final Function0 contentPadding;
+        public final Function0 interactionSource;
+        public final Function0 onClick;
         public final ProtoFieldDescriptor toggleModifier;
-        public final ResourceProvider2 indication;
-        public final ResourceProvider2 toggleSemantics;
-        public final ResourceProvider2 tooltipText;
+        public final Function0 indication;
+        public final Function0 toggleSemantics;
+        public final Function0 tooltipText;
         public final boolean content;
         public final AdaptiveSpec adaptive;
         public final boolean badgeContent;
@@ -31,14 +34,14 @@ package unnamed;
 
         public ContentLambda3(ButtonColorSet buttonColors, ButtonShapeSet buttonShapes,
                               ComposeContent icon, ComposeContent selectedIcon,
-                              ComposeContent label, ResourceProvider2 selected,
-                              ComposeContent enabled, ResourceProvider2 secondaryLabel,
-                              ResourceProvider2 colors, ResourceProvider2 buttonElevation,
-                              ResourceProvider2 buttonBorder, ResourceProvider2 contentPadding,
-                              ResourceProvider2 interactionSource, ResourceProvider2 onClick,
+                              ComposeContent label, Function0 selected,
+                              ComposeContent enabled, Function0 secondaryLabel,
+                              Function0 colors, Function0 buttonElevation,
+                              Function0 buttonBorder, Function0 contentPadding,
+                              Function0 interactionSource, Function0 onClick,
                               ProtoFieldDescriptor toggleModifier,
-                              ResourceProvider2 indication, ResourceProvider2 toggleSemantics,
-                              ResourceProvider2 tooltipText, boolean content, AdaptiveSpec adaptive, boolean badgeContent,
+                              Function0 indication, Function0 toggleSemantics,
+                              Function0 tooltipText, boolean content, AdaptiveSpec adaptive, boolean badgeContent,
                               int flags, int extraFlags) {
             this.buttonColors = buttonColors;
             this.buttonShapes = buttonShapes;
@@ -67,7 +70,7 @@ package unnamed;
 
         @Override
         public final Object invoke(Object composeContext, Object flags) {
-            ComposeContext context = (ComposeContext) composeContext;
+            Composer context = (Composer) composeContext;
             ((Integer) flags).getClass();
             // The lowest bit of the first flag word is always forced on before updating. The extra
             // word is passed through unchanged.

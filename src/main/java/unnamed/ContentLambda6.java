@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.prirelia.core.domain.enums.Warning;
 
 import java.util.ListIterator;
@@ -43,11 +45,11 @@ public final class ContentLambda6 implements Function2 {
                     ComposeModifier fillModifier = SizeModifiers.fillMaxSize(Colors.EMPTY, 1.0f);
                     boolean changed = composerImpl.hasChanged(scaleProvider);
                     Object scaleBlock = composerImpl.readSlot();
-                    if (changed || scaleBlock == ComposerEmpty.VALUE) {
+                    if (changed || scaleBlock == Composer.Companion.getEmpty()) {
                         scaleBlock = new MultiplexLambda2(scaleProvider, itemCollection, (byte) 7);
                         composerImpl.writeSlot(scaleBlock);
                     }
-                    ComposeModifier scaleModifier = LayerModifiers.withLayer(fillModifier, (SuspendFunction12) scaleBlock);
+                    ComposeModifier scaleModifier = LayerModifiers.withLayer(fillModifier, (Function1) scaleBlock);
 
                     Alignment2 centerAlignment = BoxLayouts.measurePolicy(ColorScheme.defaultAlignment, false);
 

@@ -90,7 +90,7 @@ public final class ContentRenderer implements Function2 {
             // never holds a stale field state.
             boolean stateChanged = composerImpl.changed(fieldState);
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LedgerHolder(fieldState, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }

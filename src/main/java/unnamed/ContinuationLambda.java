@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +33,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Shared function object: kind selects the body, first/second/third hold the captured values.
-public final class ContinuationLambda implements zm6 {
+public final class ContinuationLambda implements Function1 {
     /**
      * Selects which branch of invoke runs; each constructor fixes it, and any value not matched by
      * a case falls to the default branch.
@@ -47,7 +56,7 @@ public final class ContinuationLambda implements zm6 {
      */
     private final Object launchReviewFlow(Object value) {
         Context context = (Context) first;
-        s4a reviewState = (s4a) second;
+        MutableState reviewState = (MutableState) second;
         xh9 callback = (xh9) third;
         Integer boxedCount = (Integer) value;
         int count = boxedCount;
@@ -97,13 +106,13 @@ public final class ContinuationLambda implements zm6 {
             // the task's failure listener go to xt4 instead.
             if (h0d.d(result) != null) {
                 reviewState.setValue(null);
-                fne events = ReviewTracker.events;
+                MutableStateFlow events = ReviewTracker.events;
                 ReviewTracker.log(new ReviewOutcome("error"), boxedCount);
             }
             return unit;
         }
         reviewState.setValue(null);
-        fne events = ReviewTracker.events;
+        MutableStateFlow events = ReviewTracker.events;
         ReviewTracker.log(new ReviewOutcome("unavailable"), boxedCount);
         return unit;
     }
@@ -131,11 +140,11 @@ public final class ContinuationLambda implements zm6 {
      * ignored, and a null argument would throw.
      */
     private final Object launchFlowCollector(Object value) {
-        ah3 scope = (ah3) first;
+        CoroutineScope scope = (CoroutineScope) first;
         mj4 state = (mj4) second;
-        s4a holder = (s4a) third;
+        MutableState holder = (MutableState) third;
         ((Boolean) value).getClass();
-        g3g.E(scope, null, null, new v75(state, holder, null, (byte) 0), 3);
+        AppRuntime.launch(scope, null, null, new v75(state, holder, null, (byte) 0), 3);
         return Unit.INSTANCE;
     }
 
@@ -159,8 +168,8 @@ public final class ContinuationLambda implements zm6 {
                 case 0:
                     {
                         ky8 owner = (ky8) first;
-                        zm6 onEvent = (zm6) second;
-                        xm6 onDispose = (xm6) third;
+                        Function1 onEvent = (Function1) second;
+                        Function0 onDispose = (Function0) third;
                         dt4 effectScope = (dt4) arg;
                         m5 observer = new m5(onEvent, (byte) 0);
                         // The observer registered here is handed to n5, so disposing the effect
@@ -277,7 +286,7 @@ public final class ContinuationLambda implements zm6 {
                     {
                         mwb owner = (mwb) first;
                         ij0 handler = (ij0) second;
-                        s4a state = (s4a) third;
+                        MutableState state = (MutableState) third;
                         ((dt4) arg).getClass();
                         zi0 callback = new zi0(handler, state, (byte) 0);
                         owner.f.a(callback);
@@ -286,20 +295,20 @@ public final class ContinuationLambda implements zm6 {
                 case 3:
                     {
                         OptionsViewModel viewModel = (OptionsViewModel) first;
-                        wme confirmed = (s4a) second;
-                        s4a showDialog = (s4a) third;
+                        wme confirmed = (MutableState) second;
+                        MutableState showDialog = (MutableState) third;
                         boolean enabled = (Boolean) arg;
                         Boolean current = (Boolean) confirmed.getValue();
                         Boolean yes = Boolean.TRUE;
                         // The confirmation dialog opens only when enabling and the confirmed flag
                         // is not already TRUE. Disabling, or enabling after confirmation, applies
                         // the change directly on ve4.c.
-                        if (!qz7.e(current, yes) && enabled) {
+                        if (!Intrinsics.areEqual(current, yes) && enabled) {
                             showDialog.setValue(yes);
                         } else {
                             pj2 scope = e4h.a(viewModel);
                             rg4 dispatcher = ms4.a;
-                            g3g.E(scope, ve4.c, null, new iw0(viewModel, enabled, null, (byte) 1), 2);
+                            AppRuntime.launch(scope, ve4.c, null, new iw0(viewModel, enabled, null, (byte) 1), 2);
                         }
                         return unit;
                     }
@@ -307,7 +316,7 @@ public final class ContinuationLambda implements zm6 {
                     {
                         d5d editorState = (d5d) first;
                         om4 density = (om4) third;
-                        zm6 onLayout = (zm6) second;
+                        Function1 onLayout = (Function1) second;
                         vxf layoutResult = (vxf) arg;
                         layoutResult.getClass();
                         editorState.getClass();
@@ -385,17 +394,17 @@ public final class ContinuationLambda implements zm6 {
                     }
                 case 5:
                     {
-                        ah3 scope = (ah3) first;
-                        s4a state = (s4a) second;
+                        CoroutineScope scope = (CoroutineScope) first;
+                        MutableState state = (MutableState) second;
                         tcg controller = (tcg) third;
                         pf6 focusState = (pf6) arg;
-                        g3g.E(scope, null, null, new o0(focusState, state, controller, null, (byte) 7), 3);
+                        AppRuntime.launch(scope, null, null, new o0(focusState, state, controller, null, (byte) 7), 3);
                         return unit;
                     }
                 case 6:
                     {
                         String label = (String) first;
-                        ah3 scope = (ah3) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         tcg controller = (tcg) third;
                         xwd semantics = (xwd) arg;
                         j5 action = new j5(scope, controller, (byte) 18);
@@ -477,14 +486,14 @@ public final class ContinuationLambda implements zm6 {
                         mta style = (mta) second;
                         she brush = (she) third;
                         qx4 scope = (qx4) arg;
-                        xm6 widthProvider = (xm6) border.b;
+                        Function0 widthProvider = (Function0) border.b;
                         widthProvider.getClass();
                         float width = ((pv4) widthProvider.invoke()).a;
                         // A zero width (the pv4 comparison with 0) maps to a 1-pixel hairline. Any
                         // other width is converted with q0 and rounded up.
                         float strokePx = pv4.b(width, 0.0F) ? 1.0F : (float) Math.ceil(scope.q0(width));
                         float minDimension = lce.b(scope.e());
-                        xm6 insetProvider = (xm6) border.c;
+                        Function0 insetProvider = (Function0) border.c;
                         insetProvider.getClass();
                         // The stroke is capped so that two strokes plus both insets fit in the
                         // smaller dimension. For example, min 20 with inset 4 allows at most
@@ -494,7 +503,7 @@ public final class ContinuationLambda implements zm6 {
                         if (stroke < 0.0F) {
                             stroke = 0.0F;
                         }
-                        xm6 insetProviderAgain = (xm6) border.c;
+                        Function0 insetProviderAgain = (Function0) border.c;
                         insetProviderAgain.getClass();
                         float inset = (float) Math.ceil(scope.q0(((pv4) insetProviderAgain.invoke()).a));
                         float halfStroke = stroke / 2.0F;
@@ -570,7 +579,7 @@ public final class ContinuationLambda implements zm6 {
                     {
                         fv1 calendarState = (fv1) first;
                         pc3 dayContent = (pc3) second;
-                        nv2 monthContent = (nv2) third;
+                        ComposableLambdaImpl monthContent = (ComposableLambdaImpl) third;
                         ws8 listScope = (ws8) arg;
                         listScope.getClass();
                         // The item count comes from the current month data. Keys and content both
@@ -584,25 +593,25 @@ public final class ContinuationLambda implements zm6 {
                         dayContent.getClass();
                         e6 itemKey = new e6(getItem, (byte) 5);
                         jt1 itemContent = new jt1(getItem, dayContent, onItemPlaced, monthContent);
-                        ws8.Y(listScope, itemCount, itemKey, new nv2(-868131948, true, itemContent), 4);
+                        ws8.Y(listScope, itemCount, itemKey, new ComposableLambdaImpl(-868131948, true, itemContent), 4);
                         return unit;
                     }
                 case 11:
                     {
                         pkh source = (pkh) first;
-                        zm6 onSelect = (zm6) second;
-                        s4a state = (s4a) third;
+                        Function1 onSelect = (Function1) second;
+                        MutableState state = (MutableState) third;
                         rq8 gridScope = (rq8) arg;
                         gridScope.getClass();
                         ou1 content = new ou1(state, source, onSelect, (byte) 0);
-                        rq8.Y(gridScope, 12, null, new nv2(235432672, true, content), 14);
+                        rq8.Y(gridScope, 12, null, new ComposableLambdaImpl(235432672, true, content), 14);
                         return unit;
                     }
                 case 12:
                     {
                         phe keyboard = (phe) first;
                         UserInfoStore store = (UserInfoStore) second;
-                        xm6 onDone = (xm6) third;
+                        Function0 onDone = (Function0) third;
                         String input = (String) arg;
                         // The keyboard may be null, in which case hiding it is skipped.
                         if (keyboard != null) {
@@ -614,7 +623,7 @@ public final class ContinuationLambda implements zm6 {
                         if (input == null || (name = f1f.z1(input).toString()) == null || name.length() <= 0) {
                             name = null;
                         }
-                        fne userInfoState = store.userInfo;
+                        MutableStateFlow userInfoState = store.userInfo;
                         userInfoState.l(null, UserInfo.copy((UserInfo) userInfoState.getValue(), name, null, null, null, 14));
                         onDone.invoke();
                         return unit;
@@ -622,13 +631,13 @@ public final class ContinuationLambda implements zm6 {
                 case 13:
                     {
                         sug consumer = (sug) first;
-                        ah3 scope = (ah3) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         oz animatable = (oz) third;
                         long rounded = mon.c(((fia) ((oz) arg).d()).a);
                         // When the consumer does not take the rounded value, a coroutine is
                         // launched to act on the animatable.
                         if (!(Boolean) consumer.invoke(new gia(rounded))) {
-                            g3g.E(scope, null, null, new ih1(animatable, null, (byte) 1), 3);
+                            AppRuntime.launch(scope, null, null, new ih1(animatable, null, (byte) 1), 3);
                         }
                         return unit;
                     }
@@ -789,19 +798,19 @@ public final class ContinuationLambda implements zm6 {
                     {
                         List items = (List) first;
                         List selected = (List) third;
-                        zm6 onClick = (zm6) second;
+                        Function1 onClick = (Function1) second;
                         rq8 gridScope = (rq8) arg;
                         gridScope.getClass();
                         int size = items.size();
                         ou1 content = new ou1(selected, items, onClick, (byte) 1);
-                        rq8.Y(gridScope, size, null, new nv2(1891600846, true, content), 14);
+                        rq8.Y(gridScope, size, null, new ComposableLambdaImpl(1891600846, true, content), 14);
                         return unit;
                     }
                 case 18:
                     {
                         Long start = (Long) first;
                         Long end = (Long) second;
-                        nn6 onRangeChange = (nn6) third;
+                        Function2 onRangeChange = (Function2) third;
                         Long picked = (Long) arg;
                         long pickedMillis = picked;
                         // Picking a date while no start is set, or while both ends are set, starts
@@ -839,8 +848,8 @@ public final class ContinuationLambda implements zm6 {
                     }
                 case 20:
                     {
-                        s4a focusedField = (s4a) first;
-                        wme titleField = (s4a) second;
+                        MutableState focusedField = (MutableState) first;
+                        wme titleField = (MutableState) second;
                         EditorViewModel viewModel = (EditorViewModel) third;
                         pf6 focusState = (pf6) arg;
                         focusState.getClass();
@@ -852,7 +861,7 @@ public final class ContinuationLambda implements zm6 {
                         } else if (focusedField.getValue() instanceof EditorFocus.Field) {
                             Object current = focusedField.getValue();
                             current.getClass();
-                            if (qz7.e(((EditorFocus.Field) current).name, "title")) {
+                            if (Intrinsics.areEqual(((EditorFocus.Field) current).name, "title")) {
                                 EditorFieldState field = (EditorFieldState) titleField.getValue();
                                 d5d richText;
                                 String html;
@@ -866,12 +875,12 @@ public final class ContinuationLambda implements zm6 {
                                 System.out.println((Object) message);
                                 // A lone "<br>", after f1f.z1, counts as an empty title. Without a
                                 // rich-text state, the empty string is committed.
-                                if (qz7.e(html != null ? f1f.z1(html).toString() : null, "<br>")) {
+                                if (Intrinsics.areEqual(html != null ? f1f.z1(html).toString() : null, "<br>")) {
                                     html = "";
                                 }
                                 String text = html != null ? html : empty;
                                 viewModel.getClass();
-                                fne titleState = viewModel.title;
+                                MutableStateFlow titleState = viewModel.title;
                                 String formatted = EditorViewModel.formatTitle(text);
                                 titleState.getClass();
                                 titleState.l(null, formatted);
@@ -882,12 +891,12 @@ public final class ContinuationLambda implements zm6 {
                     }
                 case 21:
                     {
-                        ah3 scope = (ah3) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         OptionsViewModel viewModel = (OptionsViewModel) second;
                         kfe dialogState = (kfe) third;
                         String text = (String) arg;
                         text.getClass();
-                        g3g.E(scope, null, null, new w8(viewModel, text, dialogState, null, (byte) 9), 3);
+                        AppRuntime.launch(scope, null, null, new w8(viewModel, text, dialogState, null, (byte) 9), 3);
                         return unit;
                     }
                 case 22:
@@ -923,13 +932,13 @@ public final class ContinuationLambda implements zm6 {
                             if (entry instanceof ytf) {
                                 ytf item = (ytf) entry;
                                 x3 label = new x3(item, (byte) 20);
-                                nv2 icon;
+                                ComposableLambdaImpl icon;
                                 // An icon id of 0 means the item has no icon.
                                 if (item.c == 0) {
                                     icon = null;
                                 } else {
                                     xtf iconContent = new xtf(item, (byte) 2);
-                                    icon = new nv2(-1930700965, true, iconContent);
+                                    icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                                 }
                                 le3.b(builder, label, icon, new im2(item, onAction, (byte) 10), 6);
                             } else if (entry instanceof euf) {
@@ -1003,7 +1012,7 @@ public final class ContinuationLambda implements zm6 {
                     {
                         ky8 owner = (ky8) first;
                         dbg controller = (dbg) second;
-                        s4a state = (s4a) third;
+                        MutableState state = (MutableState) third;
                         ((dt4) arg).getClass();
                         return new n95(owner, controller, state);
                     }
@@ -1016,7 +1025,7 @@ public final class ContinuationLambda implements zm6 {
     /**
      * Constructor used for callers that pass an explicit kind together with a zm6 second value.
      */
-    public ContinuationLambda(byte kind, zm6 second, Object first, Object third) {
+    public ContinuationLambda(byte kind, Function1 second, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -36,7 +38,7 @@ import androidx.compose.ui.node.NodeKind;
 import com.revenuecat.purchases.PurchasesError;
 
 public abstract class CoroutineContextUtils {
-	public static WeakReference weakRef = null;
+	public static WeakReference activityRef = null;
 	public static final char[] hexDigits = {
 	};
 	public static final Continuation[] emptyElements = new Continuation[0];
@@ -945,7 +947,7 @@ public abstract class CoroutineContextUtils {
 		) | composerImpl.changed(font);
 		Object cachedPath = composerImpl.rememberedValue(
 		);
-		if(invalid || cachedPath == ComposerEmpty.EMPTY) {
+		if(invalid || cachedPath == Composer.Companion.getEmpty()) {
 			cachedPath = ResourceFileResolver.resolveFile(
 				font,
 				theme

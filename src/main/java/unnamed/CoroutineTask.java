@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -30,7 +40,7 @@ import androidx.datastore.core.FileStorage;
  * One class serves many coroutine bodies, selected by variant; target, first and second hold each
  * body's inputs, and their meaning depends on the variant.
  */
-public final class CoroutineTask extends a9f implements nn6 {
+public final class CoroutineTask extends a9f implements Function2 {
     public final byte variant;
     public Object target;
     public final Object first;
@@ -39,7 +49,7 @@ public final class CoroutineTask extends a9f implements nn6 {
     /**
      * Builds the variant 2 task, which writes the holder's bitmap as a PNG to the given path.
      */
-    public CoroutineTask(BitmapHolder bitmapHolder, String path, AndroidImageProcessor processor, xe3 continuation) {
+    public CoroutineTask(BitmapHolder bitmapHolder, String path, AndroidImageProcessor processor, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.target = bitmapHolder;
@@ -48,7 +58,7 @@ public final class CoroutineTask extends a9f implements nn6 {
     }
 
     @Override
-    public final xe3 create(Object obj, xe3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy must keep the variant and the captured inputs. Variants built without a target
         // receive the coroutine argument as target, so their bodies can read it as their scope.
         switch (this.variant) {
@@ -99,9 +109,9 @@ public final class CoroutineTask extends a9f implements nn6 {
             case 19:
             case 20:
             case 21:
-                return ((CoroutineTask) create(obj, (xe3) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((CoroutineTask) create(obj, (xe3) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -116,14 +126,14 @@ public final class CoroutineTask extends a9f implements nn6 {
             // "b" resets it to 1.
             case 0: {
                 f4a configScope = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 EditorDataStore editorDataStore = (EditorDataStore) this.first;
                 bnb countKey = editorDataStore.countKey;
                 bnb lastValueKey = editorDataStore.lastValueKey;
                 String storedValue = (String) configScope.c(lastValueKey);
                 String str2 = (String) this.second;
                 // The counter only keeps growing while the same value is stored again
-                if (qz7.e(storedValue, str2)) {
+                if (Intrinsics.areEqual(storedValue, str2)) {
                     Integer num = (Integer) configScope.c(countKey);
                     // A missing count counts as 0, so the first store writes 1.
                     if (num != null) {
@@ -137,7 +147,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 1: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 String path = (String) this.second;
                 // Copies the picked content into the gallery cache; yields its path, or null on failure
                 Object result;
@@ -189,7 +199,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return !(result instanceof e0d) ? result : null;
             }
             case 2: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Bitmap bitmap = BitmapConverter.toBitmap((BitmapHolder) this.target);
                     File file = new File((String) this.second);
@@ -214,21 +224,21 @@ public final class CoroutineTask extends a9f implements nn6 {
                 }
             }
             case 3:
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionOwner) this.target).getClass();
-                ((xm6) this.second).invoke();
+                ((Function0) this.second).invoke();
                 return unit;
             case 4: {
-                vi3.N(obj);
-                s4a themeState = (s4a) this.first;
+                ResultKt.throwOnFailure(obj);
+                MutableState themeState = (MutableState) this.first;
                 BackgroundDM backgroundDM = (BackgroundDM) this.target;
                 // A null background falls back to the light theme and the scenery style.
                 themeState.setValue(backgroundDM != null && !backgroundDM.isLightBg ? ThemeVariant.Dark : ThemeVariant.Light);
-                ((s4a) this.second).setValue(backgroundDM != null && BackgroundScreenKt.isAvailable(backgroundDM) ? BackgroundStyle.Gradient : BackgroundStyle.Scenery);
+                ((MutableState) this.second).setValue(backgroundDM != null && BackgroundScreenKt.isAvailable(backgroundDM) ? BackgroundStyle.Gradient : BackgroundStyle.Scenery);
                 return unit;
             }
             case 5: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 pv6 pv6Var = (ovh) this.target;
                 al4 al4Var = (al4) this.first;
                 pqf b = pqf.b();
@@ -245,11 +255,11 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 6: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 // The configurator fills the compression settings before the copy is made, so the
                 // original file is never modified.
                 q53 compression = new q53();
-                ((zm6) this.target).invoke(compression);
+                ((Function1) this.target).invoke(compression);
                 Context context2 = (Context) this.first;
                 File file = (File) this.second;
                 String separator = gwg.a;
@@ -271,7 +281,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return file2;
             }
             case 7: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 MediaDM mediaDM = (MediaDM) this.first;
                 FileStorage fileStorage = (FileStorage) this.second;
                 Object result;
@@ -285,7 +295,7 @@ public final class CoroutineTask extends a9f implements nn6 {
             }
             case 8: {
                 f4a configScope2 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 String lowerCase = ((DayContext) this.first).name().toLowerCase(Locale.ROOT);
                 // The key is built per day context in lower case, for example
                 // "crosspromo_morning_lastAction" for a context named MORNING.
@@ -295,7 +305,7 @@ public final class CoroutineTask extends a9f implements nn6 {
             }
             case 9: {
                 f4a configScope3 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 bnb preferenceKey3 = PreferenceKeys.acquisitionKey;
                 ah8 json = ((DayNoteDataStoreImpl) this.first).json;
                 Acquisition acquisition = (Acquisition) this.second;
@@ -309,20 +319,20 @@ public final class CoroutineTask extends a9f implements nn6 {
                 }
                 UserSource source = acquisition.source;
                 Acquisition updated = new Acquisition(1, source, acquisition.sourceName, acquisition.sourceDetail, acquisition.confirmed, acquisition.firstSeenAt, acquisition.lastSeenAt, updatedAt, trimmed);
-                configScope3.e(preferenceKey3, json.c((hk8) Acquisition.Companion.serializer(), updated));
+                configScope3.e(preferenceKey3, json.c((KSerializer) Acquisition.Companion.serializer(), updated));
                 return unit;
             }
             case 10: {
                 f4a configScope4 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 bnb preferenceKey4 = PreferenceKeys.userInfoKey;
                 ah8 json = ((DayNoteDataStoreImpl) this.first).json;
                 // The user info is stored as one serialized string under a single key.
-                configScope4.e(preferenceKey4, json.c((hk8) UserInfo.Companion.serializer(), (UserInfo) this.second));
+                configScope4.e(preferenceKey4, json.c((KSerializer) UserInfo.Companion.serializer(), (UserInfo) this.second));
                 return unit;
             }
             case 11:
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 // A focus failure is only logged. The pending focus is cleared either way, so it
                 // is not retried.
                 try {
@@ -333,8 +343,8 @@ public final class CoroutineTask extends a9f implements nn6 {
                 ((EntryEditorViewModel) this.second).pendingImageFocus.j(null);
                 return unit;
             case 12:
-                vi3.N(obj);
-                ((s4a) this.target).setValue(Boolean.TRUE);
+                ResultKt.throwOnFailure(obj);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 try {
                     // The flag is set before the picker is launched and cleared when no activity
                     // can handle the request, after which the fallback runs.
@@ -342,11 +352,11 @@ public final class CoroutineTask extends a9f implements nn6 {
                     ((xh9) this.first).a(new String[]{"application/zip", "application/octet-stream", "*/*"}, null);
                 } catch (ActivityNotFoundException unused) {
                     FlagState.enabled = false;
-                    ((xm6) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return unit;
             case 13: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 ScriptSource scriptSource = (ScriptSource) this.target;
                 // With no script nothing runs, and a waiting continuation stays suspended.
                 if (scriptSource != null) {
@@ -356,7 +366,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                     // The script is run as a javascript: URL on the controller's scope. The
                     // guard's waiter is then resumed without waiting for that script to finish.
                     String format = String.format("javascript:%s", Arrays.copyOf(new Object[]{scriptSource.getScript()}, 1));
-                    g3g.E(webViewController.scope, null, null, new WebViewTask(webViewController, format, null, (byte) 1), 3);
+                    AppRuntime.launch(webViewController.scope, null, null, new WebViewTask(webViewController, format, null, (byte) 1), 3);
                     y52 y52Var = mutexGuard.pendingContinuation;
                     if (y52Var != null) {
                         y52Var.resumeWith(unit);
@@ -365,7 +375,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 14: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 AudioCacheViewModel audioCacheViewModel = (AudioCacheViewModel) this.target;
                 EntryDM entryDM = (EntryDM) this.first;
                 audioCacheViewModel.loadAudioTracks(entryDM);
@@ -374,10 +384,10 @@ public final class CoroutineTask extends a9f implements nn6 {
             }
             case 15: {
                 StickerBoard stickerBoard = (StickerBoard) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 // Stickers are seeded from the entry only once, when the flag is on and the board
                 // is still empty. This avoids adding duplicates on repeated runs.
-                if ((Boolean) ((s4a) this.second).getValue() && stickerBoard.stickers.isEmpty()) {
+                if ((Boolean) ((MutableState) this.second).getValue() && stickerBoard.stickers.isEmpty()) {
                     for (StickerDM stickerDM : (List<StickerDM>) ((EntryDM) this.first).stickerList) {
                         StickerBoard.addSticker(stickerBoard, StickerMapper.toBoardItem(stickerDM));
                     }
@@ -385,12 +395,12 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 16: {
-                vi3.N(obj);
-                Integer num2 = (Integer) ((s4a) this.target).getValue();
+                ResultKt.throwOnFailure(obj);
+                Integer num2 = (Integer) ((MutableState) this.target).getValue();
                 // A null index leaves the pending index and label unchanged.
                 if (num2 != null) {
                     EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
-                    s4a labelState = (s4a) this.second;
+                    MutableState labelState = (MutableState) this.second;
                     int intValue = num2.intValue();
                     entryEditorViewModel.pendingIndex = new Integer(intValue);
                     entryEditorViewModel.pendingLabel = (String) labelState.getValue();
@@ -401,7 +411,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 EntryEditorViewModel entryEditorViewModel2 = (EntryEditorViewModel) this.second;
                 PickedAudio pickedAudio = (PickedAudio) this.target;
                 ImageCache2 imageCache2 = (ImageCache2) this.first;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     String sourcePath = AudioPickerUtils.getSourcePath(pickedAudio);
                     // A blank source path is skipped silently.
@@ -431,7 +441,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 18: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 f4a configScope5 = (f4a) this.target;
                 bnb preferenceKey5 = (bnb) this.first;
                 Long l = (Long) this.second;
@@ -440,7 +450,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             }
             case 19: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 gf1 b2 = agn.b((iie) this.target);
                 nkg a2 = swl.a((nkg) this.first);
                 ah8 ah8Var = (ah8) this.second;
@@ -479,17 +489,17 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return eyd.X(new xi8(iterator, (byte) 0));
             }
             case 20: {
-                vi3.N(obj);
-                ah3 coroutineScope = (ah3) this.target;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 cjb cjbVar = (cjb) this.first;
                 PlaybackCallback playbackCallback = (PlaybackCallback) this.second;
                 // Both actions start undispatched in the same scope. Only the job of the second
                 // one is returned.
-                g3g.E(coroutineScope, null, dh3.UNDISPATCHED, new ScreenActionCoroutine(cjbVar, playbackCallback, null, (byte) 1), 1);
-                return g3g.E(coroutineScope, null, dh3.UNDISPATCHED, new ScreenActionCoroutine(cjbVar, playbackCallback, null, (byte) 2), 1);
+                AppRuntime.launch(coroutineScope, null, dh3.UNDISPATCHED, new ScreenActionCoroutine(cjbVar, playbackCallback, null, (byte) 1), 1);
+                return AppRuntime.launch(coroutineScope, null, dh3.UNDISPATCHED, new ScreenActionCoroutine(cjbVar, playbackCallback, null, (byte) 2), 1);
             }
             case 21: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 AnimatedChart animatedChart = (AnimatedChart) this.first;
                 AnimationTimeline animationTimeline = (AnimationTimeline) this.second;
                 Object result = unit;
@@ -514,23 +524,23 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return new h0d(result);
             }
             case 22: {
-                vi3.N(obj);
-                s4a visibleState = (s4a) this.second;
+                ResultKt.throwOnFailure(obj);
+                MutableState visibleState = (MutableState) this.second;
                 Set steps = CoachmarkConfig.steps;
                 // The effect is started only while the coachmark is visible, the step is not DONE
                 // and a view model exists.
                 if ((Boolean) visibleState.getValue() && (CoachmarkStep) this.target != CoachmarkStep.DONE) {
                     CoachmarkViewModel coachmarkViewModel = (CoachmarkViewModel) this.first;
                     if (coachmarkViewModel != null) {
-                        g3g.E(e4h.a(coachmarkViewModel), null, null, new HomeScreenEffects(coachmarkViewModel, null, (byte) 10), 3);
+                        AppRuntime.launch(e4h.a(coachmarkViewModel), null, null, new HomeScreenEffects(coachmarkViewModel, null, (byte) 10), 3);
                     }
                 }
                 return unit;
             }
             case 23:
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 // Focus is requested only in PIN mode, and any failure is ignored.
-                if ((PassCodeMode) ((s4a) this.first).getValue() == PassCodeMode.PIN) {
+                if ((PassCodeMode) ((MutableState) this.first).getValue() == PassCodeMode.PIN) {
                     jf6 focusRequester = (jf6) this.second;
                     try {
                         focusRequester.b();
@@ -540,7 +550,7 @@ public final class CoroutineTask extends a9f implements nn6 {
                 return unit;
             case 24: {
                 f4a configScope6 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 bnb preferenceKey6 = EmailStateRepositoryImpl.linkedEmailKey;
                 EmailResult emailResult = (EmailResult) this.second;
                 String str4 = emailResult.email;
@@ -575,48 +585,48 @@ public final class CoroutineTask extends a9f implements nn6 {
             }
             case 25: {
                 SearchController searchController = (SearchController) this.first;
-                vi3.N(obj);
-                s4a textState = (s4a) this.target;
+                ResultKt.throwOnFailure(obj);
+                MutableState textState = (MutableState) this.target;
                 // An empty query is not sent, but the count is still refreshed below.
                 if (((uwf) textState.getValue()).a.b.length() > 0) {
                     searchController.query(((uwf) textState.getValue()).a.b);
                 }
-                s4a countState = (s4a) this.second;
+                MutableState countState = (MutableState) this.second;
                 StoreSyncCoroutine storeSyncCoroutine = new StoreSyncCoroutine(searchController, null, (byte) 2);
                 // The count is read by a blocking call, run on this coroutine's thread.
                 countState.setValue(new Integer(((Number) j6g.D(tc5.a, storeSyncCoroutine)).intValue()));
                 return unit;
             }
             case 26: {
-                vi3.N(obj);
-                s4a accountState = (s4a) this.second;
+                ResultKt.throwOnFailure(obj);
+                MutableState accountState = (MutableState) this.second;
                 int i3 = AuthScreenKt.defaultFlags;
                 AccountSnapshot accountSnapshot = ((AccountUiState) accountState.getValue()).snapshot;
                 // The callback runs only when a snapshot exists and its scopes differ from the
                 // required set.
-                if (accountSnapshot != null && !qz7.e(accountSnapshot.scopes, (Set) this.target)) {
-                    ((xm6) this.first).invoke();
+                if (accountSnapshot != null && !Intrinsics.areEqual(accountSnapshot.scopes, (Set) this.target)) {
+                    ((Function0) this.first).invoke();
                 }
                 return unit;
             }
             case 27: {
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 PromptGate promptGate = (PromptGate) this.target;
                 promptGate.refresh();
                 promptGate.shown = true;
                 // The first call marks the gate as triggered and runs the first action. Every
                 // later call runs the second action.
                 if (promptGate.triggered) {
-                    ((xm6) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     promptGate.triggered = true;
-                    ((xm6) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 }
                 return unit;
             }
             case 28: {
                 f4a configScope7 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 bnb preferenceKey9 = BackupPreferences.pendingBackupFillKey;
                 CacheRequest cacheRequest = (CacheRequest) this.second;
                 String str7 = cacheRequest != null ? cacheRequest.target : null;
@@ -659,7 +669,7 @@ public final class CoroutineTask extends a9f implements nn6 {
             }
             default: {
                 f4a configScope8 = (f4a) this.target;
-                vi3.N(obj);
+                ResultKt.throwOnFailure(obj);
                 // The account is written without a null check. Only the three optional fields are
                 // removed when they are null.
                 bnb preferenceKey14 = BackupPreferences.sharedPremiumAccountKey;
@@ -692,14 +702,14 @@ public final class CoroutineTask extends a9f implements nn6 {
         }
     }
 
-    public CoroutineTask(Object firstValue, Object secondValue, xe3 continuation, byte variant) {
+    public CoroutineTask(Object firstValue, Object secondValue, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = firstValue;
         this.second = secondValue;
     }
 
-    public CoroutineTask(Object targetValue, Object firstValue, Object secondValue, xe3 continuation, byte variant) {
+    public CoroutineTask(Object targetValue, Object firstValue, Object secondValue, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = targetValue;
@@ -707,7 +717,7 @@ public final class CoroutineTask extends a9f implements nn6 {
         this.second = secondValue;
     }
 
-    public CoroutineTask(String str, MediaUtils mediaUtils, xe3 continuation) {
+    public CoroutineTask(String str, MediaUtils mediaUtils, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.second = str;

@@ -24,7 +24,7 @@ public abstract class CurveFitUtils {
             // stored yet.
             boolean onDismissChanged = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (onDismissChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (onDismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RememberedLabel(onDismiss, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single DataSpec serializer instance.
  */
 public final class DataSpecSerializerHolder {
-    public final ModelSerializer serializer() {
-        return DataSpecSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return DotLottieThemeSerializer.INSTANCE;
     }
 }

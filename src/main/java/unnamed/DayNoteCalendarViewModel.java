@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 public final class DayNoteCalendarViewModel extends BaseViewModel {
@@ -59,7 +61,7 @@ public final class DayNoteCalendarViewModel extends BaseViewModel {
                 : EmptySerializers.toMoment(new DateTimeParts(this.year, this.month + 1, 1, 0, 0, 0, 0), dispatcher);
         ClockSource clock = Clocks.SYSTEM;
         // The range ends one nanosecond before the next month starts.
-        Moment endDate = nextMonthStart.minus(Durations.of(1, TimeUnitKind.NANOSECONDS));
+        Moment endDate = nextMonthStart.minus(Durations.of(1, DurationUnit.NANOSECONDS));
         // The loader gets the whole month, from its first instant to one nanosecond before the
         // next month.
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new RangeLoader(this, startDate, endDate, null, (byte) 12), 3);

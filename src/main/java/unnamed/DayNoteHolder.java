@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
 public final class DayNoteHolder {
@@ -14,7 +16,7 @@ public final class DayNoteHolder {
     /**
      * Default-argument bridge. Bit 2 of the mask means extra was omitted, so it becomes null.
      */
-    public DayNoteHolder(DayNoteRepository repository, NoteSource extra, int mask, ConstructorMarker constructorMarker) {
+    public DayNoteHolder(DayNoteRepository repository, NoteSource extra, int mask, DefaultConstructorMarker constructorMarker) {
         this(repository, (mask & 2) != 0 ? null : extra);
     }
 }

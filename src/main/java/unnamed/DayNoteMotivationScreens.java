@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 
@@ -18,7 +20,7 @@ public abstract class DayNoteMotivationScreens {
      * Bit 1 of i requests the default-arguments path; bits 2 to 6 carry changed flags per
      * parameter, and the next call is rescheduled with the same i.
      */
-    public static final void MotivationPicker(SettingsRepository settingsRepository, UnaryFunction popBackStack, UiComposer composer, int i) {
+    public static final void MotivationPicker(SettingsRepository settingsRepository, UnaryFunction popBackStack, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-1178066067);
         // Two flag bits per parameter: 4 or 2 for the repository, 32 or 16 for the callback, so
@@ -167,7 +169,7 @@ public abstract class DayNoteMotivationScreens {
     /**
      * Wraps the content with a view-state tracker by delegating to StateContentProvider.
      */
-    public static final void StateContent(ScreenState state, ComposableContent content, UiComposer composer, int i) {
+    public static final void StateContent(ScreenState state, ComposableContent content, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(2064964257);
         int dirty;
@@ -193,7 +195,7 @@ public abstract class DayNoteMotivationScreens {
         }
     }
 
-    public static final void StateContentProvider(ScreenState state, ComposableContent content, UiComposer composer, int i) {
+    public static final void StateContentProvider(ScreenState state, ComposableContent content, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(771959668);
         int dirty;
@@ -243,7 +245,7 @@ public abstract class DayNoteMotivationScreens {
      * Returns a tracker bound to the current Android view; a new view yields a new tracker and
      * disposes the old one.
      */
-    public static final ViewStateTracker rememberViewStateTracker(NullaryFunction getView, UiComposer composer, int i) {
+    public static final ViewStateTracker rememberViewStateTracker(NullaryFunction getView, Composer composer, int i) {
         CompositionLocalKey localView = AndroidLocals.LOCAL_VIEW;
         ComposerImpl p = (ComposerImpl) composer;
         View view = (View) p.consume(localView);

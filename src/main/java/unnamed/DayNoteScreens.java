@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.navigation.DayNoteRoutes;
 import com.prirelia.navigation.Home;
@@ -44,8 +47,8 @@ public abstract class DayNoteScreens {
         entryActions = SingletonSets.setOf(pairs);
     }
 
-    public static final void DayNoteScaffold(CoachmarkViewModel coachmarkViewModel, Modifier2 modifier,
-            Modifier2 contentModifier, RequestGate requestGate, boolean selectionMode, int selectedCount,
+    public static final void DayNoteScaffold(CoachmarkViewModel coachmarkViewModel, Modifier modifier,
+            Modifier contentModifier, RequestGate requestGate, boolean selectionMode, int selectedCount,
             ResourceProvider onNavigationClick, ResourceProvider onSelectionAction, String currentRoute,
             ContextAwareView view, MutableState permanentBottomBarVisible, MutableState emergencyBarExpandedState,
             int extraFlags, boolean showActions, boolean showTitleExtra, boolean tinted, BackgroundType backgroundType,
@@ -80,7 +83,7 @@ public abstract class DayNoteScreens {
         if (composerImpl.shouldExecute(dirty & 1,
                 (0x12492093 & dirty) != 306782354 || (dirty1 & 0x2492411) != 38347792)) {
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -130,7 +133,7 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(derived);
                 }
                 BooleanState useOverlay = (BooleanState) derived;
-                Modifier2 barModifier = EmptyModifier.INSTANCE;
+                Modifier barModifier = EmptyModifier.INSTANCE;
                 // The overlay is painted behind the bar only in tinted, non-selection mode, and
                 // only when the derived state says the background wants it.
                 if (tinted && !selectionMode && (Boolean) useOverlay.getValue()) {
@@ -141,7 +144,7 @@ public abstract class DayNoteScreens {
                         drawer = new fk1((byte) 2, overlayColor);
                         composerImpl.updateRememberedValue(drawer);
                     }
-                    barModifier = DrawModifiers.drawBehind(barModifier, (SuspendFunction12) drawer);
+                    barModifier = DrawModifiers.drawBehind(barModifier, (Function1) drawer);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1787497603);
@@ -271,7 +274,7 @@ public abstract class DayNoteScreens {
             composerImpl.endDefaults();
             ContextAwareView navigator = ComposeUtils.rememberNavigator(new NavigationEntry[0], composerImpl);
             Object gateValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (gateValue == empty) {
                 gateValue = new RequestGate();
                 composerImpl.updateRememberedValue(gateValue);
@@ -571,14 +574,14 @@ public abstract class DayNoteScreens {
             }
             EdgeToEdgeEffect.launchedEffectKeys(keys, (Function2) loadingEffect, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 fullSize = DpKt.fillMaxSize(emptyModifier, 1.0F);
+            Modifier fullSize = DpKt.fillMaxSize(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(1057978037);
             composerImpl.endReplaceGroup();
-            Modifier2 boxModifier = fullSize.then(emptyModifier);
+            Modifier boxModifier = fullSize.then(emptyModifier);
             LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -640,7 +643,7 @@ public abstract class DayNoteScreens {
                     disposable = new vy(lifecycle, homeEffectsViewModel, (byte) 12);
                     composerImpl.updateRememberedValue(disposable);
                 }
-                SuspendFunction12 disposableEffect = (SuspendFunction12) disposable;
+                Function1 disposableEffect = (Function1) disposable;
                 byte tag = HomeEffectsViewModel.TAG;
                 EdgeToEdgeEffect.disposableEffect(lifecycle, homeEffectsViewModel, disposableEffect, composerImpl);
                 boolean navigateChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
@@ -649,7 +652,7 @@ public abstract class DayNoteScreens {
                     navigateValue = new vy(viewModel, navigator, (byte) 13);
                     composerImpl.updateRememberedValue(navigateValue);
                 }
-                SuspendFunction12 onNavigate = (SuspendFunction12) navigateValue;
+                Function1 onNavigate = (Function1) navigateValue;
                 df9 content = new df9(stateHolder, loadState, darkTheme, navigator, progressScaleFunction,
                         homeScreenEffects, viewModel, onboardingState, requestGate, destinationRoute, onNavigate,
                         primaryState, thirdFlag, counterState, listState, coroutineScope, firstFlag, secondFlag,
@@ -729,8 +732,8 @@ public abstract class DayNoteScreens {
 
     public static final void DayNoteContent(StateHolderPair stateHolder, CoachmarkViewModel coachmarkViewModel,
             ItemRecord itemRecord, boolean darkTheme, OnboardingState onboardingState, ContextAwareView view,
-            RequestGate requestGate, String currentRoute, ResourceProvider onAction, SuspendFunction12 onNavigate,
-            SuspendFunction12 onSelect, boolean firstOption, boolean secondOption, boolean locked,
+            RequestGate requestGate, String currentRoute, ResourceProvider onAction, Function1 onNavigate,
+            Function1 onSelect, boolean firstOption, boolean secondOption, boolean locked,
             MutableState bottomItemClickedLoading, int count, MutableState emphasizeWriteNoteAction,
             ResourceProvider onDismiss, Composer composer, int changed) {
         stateHolder.getClass();
@@ -760,7 +763,7 @@ public abstract class DayNoteScreens {
             }
             composerImpl.endDefaults();
             Object modeValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
                 modeValue = FloatMath.mutableStateOf(ThemeMode.NOTHING);
                 composerImpl.updateRememberedValue(modeValue);
@@ -1020,13 +1023,13 @@ public abstract class DayNoteScreens {
             boolean searchActive, boolean hideActionButton, MutableState barModeState, int extraValue,
             MutableState permanentBottomBarType, RequestGate requestGate, CoachmarkViewModel coachmarkViewModel,
             CoachmarkScope coachmarkScope, boolean showToggle, MutableState emergencyRestOpenState,
-            MutableState movedState, Modifier2 modifier, ComposerImpl composerImpl, int changed) {
+            MutableState movedState, Modifier modifier, ComposerImpl composerImpl, int changed) {
         DayNoteRoutes routes = DayNoteRoutes.HOME;
         // Both values read the same list. Empty gives hasNotes false and size 0.
         boolean hasNotes = !((Collection) notes.getValue()).isEmpty();
         int size = ((List) notes.getValue()).size();
         Object closeValue = composerImpl.rememberedValue();
-        EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (closeValue == empty) {
             closeValue = new m18(emergencyRestOpenState, (byte) 24);
             composerImpl.updateRememberedValue(closeValue);
@@ -1040,8 +1043,8 @@ public abstract class DayNoteScreens {
         ResourceProvider onSelectionAction = (ResourceProvider) actionValue;
         CoachmarkStep step = CoachmarkStep.PREMIUM;
         ResourceProvider onToggleAction = null;
-        Modifier2 premiumModifier = CoachmarkScope.target(coachmarkScope, step, null, null, 30);
-        Modifier2 filtersModifier = CoachmarkScope.target(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
+        Modifier premiumModifier = CoachmarkScope.target(coachmarkScope, step, null, null, 30);
+        Modifier filtersModifier = CoachmarkScope.target(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
         boolean primaryChanged = composerImpl.changedInstance(coachmarkViewModel) | composerImpl.changedInstance(view);
         Object primaryValue = composerImpl.rememberedValue();
         if (primaryChanged || primaryValue == empty) {
@@ -1077,12 +1080,12 @@ public abstract class DayNoteScreens {
             CoachmarkScope coachmarkScope, RequestGate requestGate, MutableState bottomBarState, boolean darkTheme,
             ContextAwareView view, MutableState emphasizeWriteNoteAction, MutableState bottomItemClickedLoading, int count,
             boolean firstOption, boolean secondOption, BackgroundType backgroundType, boolean locked,
-            MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier2 modifier,
+            MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier modifier,
             ComposerImpl composerImpl) {
         LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionScope locals = composerImpl.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+        Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -1119,7 +1122,7 @@ public abstract class DayNoteScreens {
     }
 
     public static final void FloatingActionSlot(boolean selected, ResourceProvider onClick, ComposableLambda content,
-            Modifier2 modifier, ComposableLambda icon, boolean enabled, Composer composer, int changed, int defaults) {
+            Modifier modifier, ComposableLambda icon, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1833697875);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(selected) ? 4 : 2) | changed : changed)
@@ -1128,7 +1131,7 @@ public abstract class DayNoteScreens {
         // EmptyModifier is substituted inside the body.
         int modifierDefault = defaults & 8;
         int dirty1;
-        Modifier2 slotModifier;
+        Modifier slotModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0xc00;
             slotModifier = modifier;
@@ -1160,9 +1163,9 @@ public abstract class DayNoteScreens {
             Object sourceValue = composerImpl.rememberedValue();
             // The interaction source is created on first composition and reused afterwards, so
             // press state survives recomposition.
-            CollectorFlow interactionSource = (CollectorFlow) (sourceValue == ComposerEmpty.EMPTY
+            CollectorFlow interactionSource = (CollectorFlow) (sourceValue == Composer.Companion.getEmpty()
                     ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
-            Modifier2 pressedModifier = Indications.pressScale(slotModifier, interactionSource, Shapes.rounded(16.0F));
+            Modifier pressedModifier = Indications.pressScale(slotModifier, interactionSource, Shapes.rounded(16.0F));
             int shifted = dirty1 << 3;
             ProcessImage.render(selected, onClick, content, pressedModifier, false, slotIcon, enabled, null,
                     interactionSource, composerImpl,
@@ -1176,11 +1179,11 @@ public abstract class DayNoteScreens {
         }
     }
 
-    public static final void TopBar(ContextAwareView view, Modifier2 modifier, DayNoteListState listState,
+    public static final void TopBar(ContextAwareView view, Modifier modifier, DayNoteListState listState,
             DayNoteRoutes routes, boolean selectionMode, int selectedCount, ResourceProvider onCloseSelection,
             ResourceProvider onSelectionAction, boolean searchActive, boolean hideActionButton,
             MutableState barModeState, int extraValue, MutableState permanentBottomBarType, RequestGate requestGate,
-            CoachmarkViewModel coachmarkViewModel, Modifier2 premiumModifier, Modifier2 filtersModifier,
+            CoachmarkViewModel coachmarkViewModel, Modifier premiumModifier, Modifier filtersModifier,
             ResourceProvider onPrimaryAction, ResourceProvider onToggleAction, Composer composer, int changed) {
         routes.getClass();
         String route = routes.route;
@@ -1208,7 +1211,7 @@ public abstract class DayNoteScreens {
         if (composerImpl.shouldExecute(dirty3 & 1,
                 (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492003) != 38346754)) {
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -1233,10 +1236,10 @@ public abstract class DayNoteScreens {
             // it uses 0.3.
             long frostColor = ColorValue.withAlpha(background, ((Number) frostAlpha.getValue()).floatValue() * 0.6F);
             long chipColor = ColorValue.withAlpha(ColorValue.SHADOW, 0.25F);
-            Modifier2 fullWidth = DpKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = DpKt.fillMaxWidth(modifier, 1.0F);
             float alphaValue = ((Number) frostAlpha.getValue()).floatValue();
-            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 frostModifier;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier frostModifier;
             // Below 0.001 the frost layer is left out entirely, so no drawer or frosted modifier
             // is created for an invisible layer.
             if (alphaValue > 0.001F) {
@@ -1247,18 +1250,18 @@ public abstract class DayNoteScreens {
                     drawer = new fk1((byte) 3, frostColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                frostModifier = EffectHelpers.frosted(emptyModifier, listState, (SuspendFunction12) drawer);
+                frostModifier = EffectHelpers.frosted(emptyModifier, listState, (Function1) drawer);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(785178909);
                 composerImpl.endReplaceGroup();
                 frostModifier = emptyModifier;
             }
-            Modifier2 outerModifier = fullWidth.then(frostModifier);
+            Modifier outerModifier = fullWidth.then(frostModifier);
             LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 outerMaterialized = ComposedModifiers.materialize(composerImpl, outerModifier);
+            Modifier outerMaterialized = ComposedModifiers.materialize(composerImpl, outerModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -1268,24 +1271,24 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposerKeys.setMeasurePolicy;
             ListFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposerKeys.setLocals;
+            Function2 setLocals = ComposerKeys.setLocals;
             ListFactory.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             KeyHashSetter setKeyHash = ComposerKeys.setKeyHash;
             ListFactory.set(composerImpl, setKeyHash, keyHashValue);
             ListFactory.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = ComposerKeys.setModifier;
+            Function2 setModifier = ComposerKeys.setModifier;
             ListFactory.set(composerImpl, setModifier, outerMaterialized);
-            Modifier2 rowModifier = PaddingModifiers.padding(
+            Modifier rowModifier = PaddingModifiers.padding(
                     InsetModifiers.statusBarsPadding(DpKt.fillMaxWidth(emptyModifier, 1.0F)), 10.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1299,29 +1302,29 @@ public abstract class DayNoteScreens {
             HorizontalArrangement start = Arrangements.start;
             if (selectionMode) {
                 composerImpl.startReplaceGroup(1997463075);
-                Modifier2 chipModifier;
+                Modifier chipModifier;
                 // The chip gets its own frosted backdrop only while the bar is not scrolled. Once
                 // scrolled, the bar-wide frost already covers it.
                 if (scrolled == 0) {
                     composerImpl.startReplaceGroup(-1736675226);
-                    Modifier2 clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                    Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
                     Object drawer = composerImpl.rememberedValue();
                     if (drawer == empty) {
                         drawer = new fk1((byte) 4, chipColor);
                         composerImpl.updateRememberedValue(drawer);
                     }
-                    chipModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
+                    chipModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1736668857);
                     composerImpl.endReplaceGroup();
                     chipModifier = emptyModifier;
                 }
-                Modifier2 chipPadded = PaddingModifiers.padding(chipModifier, 8.0F, 4.0F);
+                Modifier chipPadded = PaddingModifiers.padding(chipModifier, 8.0F, 4.0F);
                 RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int chipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope chipLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 chipMaterialized = ComposedModifiers.materialize(composerImpl, chipPadded);
+                Modifier chipMaterialized = ComposedModifiers.materialize(composerImpl, chipPadded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -1360,13 +1363,13 @@ public abstract class DayNoteScreens {
             } else {
                 composerImpl.startReplaceGroup(1999475347);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Modifier2 weighted = PaddingModifiers.paddingEach(rowScope.weight(emptyModifier, 1.0F, true), 0.0F,
+                Modifier weighted = PaddingModifiers.paddingEach(rowScope.weight(emptyModifier, 1.0F, true), 0.0F,
                         0.0F, 8.0F, 0.0F, 11);
                 BoxAlignment center = Alignments.center;
                 LayoutFactory weightedPolicy = BoxLayouts.measurePolicy(center, false);
                 int weightedKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope weightedLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 weightedMaterialized = ComposedModifiers.materialize(composerImpl, weighted);
+                Modifier weightedMaterialized = ComposedModifiers.materialize(composerImpl, weighted);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -1411,11 +1414,11 @@ public abstract class DayNoteScreens {
                         new ag9(highlighted, searchActive, foreground, effectState, homeScreenEffects, onHome, routes,
                                 coachmarkViewModel, view),
                         composerImpl);
-                Modifier2 titleBoxModifier = DpKt.widthIn(emptyModifier, 48.0F, 0.0F, 2);
+                Modifier titleBoxModifier = DpKt.widthIn(emptyModifier, 48.0F, 0.0F, 2);
                 LayoutFactory titlePolicy = BoxLayouts.measurePolicy(center, false);
                 int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope titleLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 titleMaterialized = ComposedModifiers.materialize(composerImpl, titleBoxModifier);
+                Modifier titleMaterialized = ComposedModifiers.materialize(composerImpl, titleBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -1426,20 +1429,20 @@ public abstract class DayNoteScreens {
                 ListFactory.set(composerImpl, setLocals, titleLocals);
                 ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
                 ListFactory.set(composerImpl, setModifier, titleMaterialized);
-                Modifier2 backdropBase = PaddingModifiers.paddingWithDefaults(
+                Modifier backdropBase = PaddingModifiers.paddingWithDefaults(
                         BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier), 0.0F, 4.0F, 1);
-                Modifier2 backdropModifier;
+                Modifier backdropModifier;
                 long backdropColor;
                 if (scrolled == 0) {
                     composerImpl.startReplaceGroup(2140423970);
-                    Modifier2 clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                    Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
                     Object drawer = composerImpl.rememberedValue();
                     backdropColor = chipColor;
                     if (drawer == empty) {
                         drawer = new fk1((byte) 5, backdropColor);
                         composerImpl.updateRememberedValue(drawer);
                     }
-                    backdropModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
+                    backdropModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
                     composerImpl.endReplaceGroup();
                 } else {
                     backdropColor = chipColor;
@@ -1448,14 +1451,14 @@ public abstract class DayNoteScreens {
                     backdropModifier = emptyModifier;
                 }
                 BoxLayouts.box(backdropBase.then(backdropModifier), composerImpl, 0);
-                Modifier2 titleRowModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
+                Modifier titleRowModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
                 // The highlighted title uses tighter 2dp spacing; otherwise the spacing is 4dp.
                 float spacing = highlighted ? 2.0F : 4.0F;
                 RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(spacing, true, new Utility()), centerVertically, composerImpl, 48);
                 int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope titleRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 titleRowMaterialized = ComposedModifiers.materialize(composerImpl, titleRowModifier);
+                Modifier titleRowMaterialized = ComposedModifiers.materialize(composerImpl, titleRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -1476,7 +1479,7 @@ public abstract class DayNoteScreens {
                             48);
                     int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope actionsLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+                    Modifier actionsMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -1489,23 +1492,23 @@ public abstract class DayNoteScreens {
                     ListFactory.set(composerImpl, setModifier, actionsMaterialized);
                     if (scrolled == 0) {
                         composerImpl.startReplaceGroup(-2048904651);
-                        Modifier2 clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                        Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
                         Object drawer = composerImpl.rememberedValue();
                         if (drawer == empty) {
                             drawer = new fk1((byte) 6, backdropColor);
                             composerImpl.updateRememberedValue(drawer);
                         }
-                        emptyModifier = EffectHelpers.frosted(clipped, listState, (SuspendFunction12) drawer);
+                        emptyModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2048897910);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier2 groupModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 2.0F);
+                    Modifier groupModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 2.0F);
                     RowMeasurePolicy groupPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int groupKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope groupLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 groupMaterialized = ComposedModifiers.materialize(composerImpl, groupModifier);
+                    Modifier groupMaterialized = ComposedModifiers.materialize(composerImpl, groupModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -1520,7 +1523,7 @@ public abstract class DayNoteScreens {
                             48);
                     int filtersKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope filtersLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 filtersMaterialized = ComposedModifiers.materialize(composerImpl, filtersModifier);
+                    Modifier filtersMaterialized = ComposedModifiers.materialize(composerImpl, filtersModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -1629,7 +1632,7 @@ public abstract class DayNoteScreens {
             int clickChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(coachmarkViewModel))
                     ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new ug(coachmarkViewModel, barModeState, (byte) 15);
                 composerImpl.updateRememberedValue(clickValue);
             }
@@ -1705,7 +1708,7 @@ public abstract class DayNoteScreens {
             }
             int streak = streakValue;
             Object sheetValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sheetValue == empty) {
                 sheetValue = FloatMath.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(sheetValue);
@@ -1714,7 +1717,7 @@ public abstract class DayNoteScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RoundShape circle = Shapes.circle();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 clipped = ComposeUtils.clip(emptyModifier, circle);
+            Modifier clipped = ComposeUtils.clip(emptyModifier, circle);
             int viewModelFlags = dirty1 & 0xe;
             int clickChanged = viewModelFlags != 4 && !composerImpl.changedInstance(coachmarkViewModel) ? 0 : 1;
             Object clickValue = composerImpl.rememberedValue();
@@ -1722,14 +1725,14 @@ public abstract class DayNoteScreens {
                 clickValue = new we9(coachmarkViewModel, sheetVisible, (byte) 1);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier2 rowModifier = PaddingModifiers.padding(DpKt.widthIn(
+            Modifier rowModifier = PaddingModifiers.padding(DpKt.widthIn(
                     Clickables.clickable(clipped, false, null, null, null, (ResourceProvider) clickValue, 15), 36.0F,
                     0.0F, 2), 6.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1835,7 +1838,7 @@ public abstract class DayNoteScreens {
                 return;
             }
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -1864,7 +1867,7 @@ public abstract class DayNoteScreens {
     }
 
     public static final void CombinedIconButton(ResourceProvider onClick, ResourceProvider longClick,
-            long containerColor, long contentColor, Modifier2 modifier, float size, float iconSize, String description,
+            long containerColor, long contentColor, Modifier modifier, float size, float iconSize, String description,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-349633409);
@@ -1897,10 +1900,10 @@ public abstract class DayNoteScreens {
             }
             Haptics haptics = (Haptics) composerImpl.consume(Locals.haptics);
             Object sourceValue = composerImpl.rememberedValue();
-            EmptyComposableMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CollectorFlow interactionSource = (CollectorFlow) (sourceValue == empty
                     ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
-            Modifier2 sized = Semantics.longClickSemantics(DpKt.size(modifier, size), longClick);
+            Modifier sized = Semantics.longClickSemantics(DpKt.size(modifier, size), longClick);
             IndicationNode indication = (IndicationNode) composerImpl.consume(IndicationLocals.indication);
             // The long-click wrapper is rebuilt when the haptics instance or longClick's slot
             // changes.

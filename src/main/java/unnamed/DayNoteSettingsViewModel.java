@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
-public final class DayNoteSettingsViewModel extends b4h {
+public final class DayNoteSettingsViewModel extends ViewModel {
     public final Analytics2 analytics;
     public final Navigator3 navigator;
     public final ActionCounterSource preferences;
     public final SubscriptionStatusProvider subscriptionManager;
     public final DayNoteRepository dayNoteRepository;
-    public final fne mutableUiState;
-    public final fne uiState;
-    public final fne mutableSelection;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow mutableSelection;
     public final egc selection;
-    public final fne mutableLoading;
+    public final MutableStateFlow mutableLoading;
     public final egc loading;
 
     public DayNoteSettingsViewModel(Analytics2 analytics2, Navigator3 navigator3, ActionCounterSource actionCounterSource, SubscriptionStatusProvider subscriptionStatusProvider, DayNoteRepository dayNoteRepository, ApiService2 apiService2, SettingsDataStore settingsDataStore, BackgroundScheduler backgroundScheduler) {
@@ -33,25 +36,25 @@ public final class DayNoteSettingsViewModel extends b4h {
         this.subscriptionManager = subscriptionStatusProvider;
         this.dayNoteRepository = dayNoteRepository;
         // 511 sets the low nine mask bits, so every field of the UI state takes its default.
-        fne uiStateFlow = gne.a(new DayNoteSettingsUiState(0, false, null, null, false, false, false, null, null, 511, null));
+        MutableStateFlow uiStateFlow = gne.a(new DayNoteSettingsUiState(0, false, null, null, false, false, false, null, null, 511, null));
         this.mutableUiState = uiStateFlow;
         // Both names point at the same flow, so writes to the mutable one are what observers see.
         this.uiState = uiStateFlow;
-        fne selectionFlow = gne.a(null);
+        MutableStateFlow selectionFlow = gne.a(null);
         this.mutableSelection = selectionFlow;
         // The selection starts as null until one is chosen.
         this.selection = tri.p(selectionFlow);
         Boolean bool = Boolean.FALSE;
-        fne loadingFlow = gne.a(bool);
+        MutableStateFlow loadingFlow = gne.a(bool);
         this.mutableLoading = loadingFlow;
         this.loading = tri.p(loadingFlow);
         // loads the dispatcher holder before the launches below
         rg4 dispatcher = ms4.a;
         // Three startup jobs run on the view model's scope and are cancelled with it; their order
         // of completion is not fixed.
-        g3g.E(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 3), 2);
-        g3g.E(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 2), 2);
-        g3g.E(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 0), 2);
+        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 3), 2);
+        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 2), 2);
+        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 0), 2);
     }
 
     public final void trackSettingsSelection(String str, String str2) {
@@ -72,6 +75,6 @@ public final class DayNoteSettingsViewModel extends b4h {
         rg4 dispatcher = ms4.a;
         // The toggle runs in the view model's scope, so it is cancelled if the view model is
         // cleared before it finishes.
-        g3g.E(e4h.a(this), ve4.c, null, new SettingsToggleCoroutine(this, z, null, (byte) 1), 2);
+        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsToggleCoroutine(this, z, null, (byte) 1), 2);
     }
 }

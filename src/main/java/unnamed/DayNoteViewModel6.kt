@@ -32,7 +32,7 @@ class DayNoteViewModel6(
     val dayNotesState = appConfig.state.flatMapLatest { isFeatureEnabled ->
         if (!isFeatureEnabled) {
             // With the feature off, emits a default AiSettings so no source flows are collected.
-            flowOf(AiSettings())
+            flowOf(AiFeatureState())
         } else {
             combine(
                 settings.newWriter(),
@@ -44,7 +44,7 @@ class DayNoteViewModel6(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
-        initialValue = AiSettings(appConfig.state.value)
+        initialValue = AiFeatureState(appConfig.state.value)
     )
 
     /**

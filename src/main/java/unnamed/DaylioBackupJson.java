@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ryd
@@ -65,7 +69,7 @@ public final class DaylioBackupJson {
      * Defaults constructor: a set bit in mask replaces that argument with its default, the same
      * defaults the deserializer uses.
      */
-    public DaylioBackupJson(List dayEntries, List customMoods, List tags, List assets, int mask, gd4 marker) {
+    public DaylioBackupJson(List dayEntries, List customMoods, List tags, List assets, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : dayEntries,
                 (mask & 2) != 0 ? (List)ad5.a : customMoods,
                 (mask & 4) != 0 ? (List)ad5.a : tags,
@@ -80,14 +84,14 @@ public final class DaylioBackupJson {
             return false;
         } else {
             DaylioBackupJson that = (DaylioBackupJson)other;
-            if (!qz7.e(this.dayEntries, that.dayEntries)) {
+            if (!Intrinsics.areEqual(this.dayEntries, that.dayEntries)) {
                 return false;
-            } else if (!qz7.e(this.customMoods, that.customMoods)) {
+            } else if (!Intrinsics.areEqual(this.customMoods, that.customMoods)) {
                 return false;
-            } else if (!qz7.e(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
             } else {
-                return qz7.e(this.assets, that.assets);
+                return Intrinsics.areEqual(this.assets, that.assets);
             }
         }
     }
@@ -112,14 +116,14 @@ public final class DaylioBackupJson {
      * Mask 15 sets all four bits, so every field takes its default.
      */
     public DaylioBackupJson() {
-        this((List)null, (List)null, (List)null, (List)null, 15, (gd4)null);
+        this((List)null, (List)null, (List)null, (List)null, 15, (DefaultConstructorMarker)null);
     }
 
     public static final class DaylioBackupJsonCompanion {
-        public DaylioBackupJsonCompanion(gd4 marker) {
+        public DaylioBackupJsonCompanion(DefaultConstructorMarker marker) {
         }
 
-        public final hk8 serializer() {
+        public final KSerializer serializer() {
             return BackupJsonSerializer.INSTANCE;
         }
     }

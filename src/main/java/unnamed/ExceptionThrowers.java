@@ -4,11 +4,18 @@ import android.adservices.measurement.MeasurementManager;
 
 import java.util.NoSuchElementException;
 
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+
 /**
  * Holds small static helpers that build and throw exceptions, plus a callback whose behaviour
  * depends on the variant byte chosen at construction.
  */
-public final class ExceptionThrowers implements com.facebook.internal.m, ValueProviderConsumer {
+public final class ExceptionThrowers implements FeatureManager.Callback, ValueProviderConsumer {
    public final byte variant;
 
    public ExceptionThrowers(byte variant) {
@@ -16,35 +23,35 @@ public final class ExceptionThrowers implements com.facebook.internal.m, ValuePr
    }
 
    @Override
-   public final void a(boolean mode) {
+   public final void onCompleted(boolean mode) {
       // Variant 2 starts SecondaryMonitor, variant 1 enables crash handling, and any other value
       // starts DefaultMonitor; nothing runs when mode is false.
       byte kind = this.variant;
       if(kind != 2) {
          if(kind != 1) {
             if(mode) {
-               DefaultMonitor.start();
+               ANRHandler.enable();
                return;
             }
          } else {
             if(mode) {
-               CrashReportHandler handler = CrashReportHandler.INSTANCE;
+               CrashHandler.Companion handler = CrashHandler.Companion;
                handler.enable();
                // The shield controller starts only when the CrashShield check passes, and the
                // active flag is set after the controller has started.
-               if(com.facebook.internal.p.b(com.facebook.internal.n.CrashShield)) {
-                  ShieldController.start();
-                  ShieldState.active = true;
+               if(FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                  ExceptionAnalyzer.enable();
+                  CrashShieldHandler.enable();
                }
 
                // The result of the ThreadCheck lookup is discarded, so only the call itself takes
                // effect.
-               com.facebook.internal.p.b(com.facebook.internal.n.ThreadCheck);
+               FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck);
                return;
             }
          }
       } else if(mode) {
-         SecondaryMonitor.start();
+         ErrorReportHandler.enable();
          return;
       }
 

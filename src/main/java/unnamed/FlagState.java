@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class FlagState {
-    public static boolean flag;
+    public static boolean enabled;
 
     public static final MutableStateFlow pendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.PendingIntruderAlert as IntruderEmail
 
 internal class IntruderEmailStore(
     private val dataStore: DataStore<Preferences>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -148,13 +150,13 @@ public abstract class IntruderScreensKt {
             ScreenEnvironment screenEnvironment = EqualityUtilsKt.w();
             Object pendingAction = impl.rememberedValue();
             if (pendingAction == colorScheme3) {
-                pendingAction = ParcelFieldReader.q0(null);
+                pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingAction);
             }
             MutableState mutableState = (MutableState) pendingAction;
             Object tmp3 = impl.rememberedValue();
             if (tmp3 == colorScheme3) {
-                tmp3 = ParcelFieldReader.q0(falseValue);
+                tmp3 = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(tmp3);
             }
             MutableState mutableState2 = (MutableState) tmp3;
@@ -162,7 +164,7 @@ public abstract class IntruderScreensKt {
             PermissionChecker permissionChecker = Navigator.a(impl);
             Object intruderStates = impl.rememberedValue();
             if (intruderStates == colorScheme3) {
-                intruderStates = ParcelFieldReader.q0(falseValue);
+                intruderStates = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(intruderStates);
             }
             MutableState mutableState3 = (MutableState) intruderStates;
@@ -274,7 +276,7 @@ public abstract class IntruderScreensKt {
             Object tmp7 = impl.rememberedValue();
             ColorScheme3 colorScheme3 = ComposerEmpty.a;
             if (tmp7 == colorScheme3) {
-                tmp7 = ParcelFieldReader.q0(null);
+                tmp7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(tmp7);
             }
             MutableState dialogNotification = (MutableState) tmp7;

@@ -52,8 +52,8 @@ public final class KeyEventContext implements Function1 {
                 long j = layoutScope.measurer.getSize();
                 GradientBase gradientBase = (GradientBase) GradientTable.gradientsByTone.get(backgroundDM.id);
                 if (gradientBase != null) {
-                    if (gradientBase instanceof LinearGradient2) {
-                        LinearGradient2 linearGradient = (LinearGradient2) gradientBase;
+                    if (gradientBase instanceof LinearGradient) {
+                        LinearGradient linearGradient = (LinearGradient) gradientBase;
                         // Converts degrees to radians; the constant is π/180 as a float.
                         double radians = linearGradient.angle * 0.017453292F;
                         float cos = (float) Math.cos(radians);
@@ -85,11 +85,11 @@ public final class KeyEventContext implements Function1 {
                     } else {
                         // For a subtype not handled here, noMatch is called and, if it returns,
                         // null is returned instead of a measure result.
-                        if (!(gradientBase instanceof RadialGradientStyle)) {
+                        if (!(gradientBase instanceof RadialGradient)) {
                             WhenBranch.noMatch();
                             return obj2;
                         }
-                        RadialGradientStyle radialGradient = (RadialGradientStyle) gradientBase;
+                        RadialGradient radialGradient = (RadialGradient) gradientBase;
                         int sizeXBits = (int) (j >> 32);
                         // The center is placed as a fraction of the size on each axis.
                         float radialCenterX = Float.intBitsToFloat(sizeXBits) * radialGradient.centerXFraction;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyEventInterceptor {
    public boolean awaitingUp;
-   public final ResourceProvider onClick;
+   public final Function0 onClick;
 
-   public KeyEventInterceptor(ResourceProvider onClick) {
+   public KeyEventInterceptor(Function0 onClick) {
       onClick.getClass();
       this.onClick = onClick;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +125,7 @@ public final class LambdaContent implements Function3 {
                     // The flag state is rebuilt whenever the scroll offset changes, so it starts
                     // over as false for each new offset.
                     if (offsetChanged || nextSlot == empty) {
-                        nextSlot = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
+                        nextSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateValue(nextSlot);
                     }
                     MutableState mutableState = (MutableState) nextSlot;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -33,7 +34,7 @@ import android.net.wifi.ScanResult;
 
 // Lambda / anonymous class instances collapsed through the shared instruction dispatcher.
 // Instances are distinguished by the kind byte; captured holds the receiver.
-public final class LambdaDispatcher implements PlayerAction {
+public final class LambdaDispatcher implements Function1 {
 
     /**
      * kind picks the branch in invoke, and captured is cast to the type that branch expects. A
@@ -333,7 +334,7 @@ public final class LambdaDispatcher implements PlayerAction {
             case 11 -> {
                 MainActivity activity = (MainActivity) captured;
                 KeyEvent event = (KeyEvent) p1;
-                int i = MainActivity.launchCount;
+                int i = MainActivity.NO_FLAGS;
                 event.getClass();
                 // Key events go to the window's default dispatch.
                 return activity.getWindow().superDispatchKeyEvent(event);

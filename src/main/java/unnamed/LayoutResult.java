@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,14 +21,14 @@ public final class LayoutResult {
    public RenderState renderState;
    public final AnimationController velocity;
    public final KeyProvider lazyPosition$delegate;
-   public final StateFlow isVisible$delegate;
-   public final StateFlow isAnimating$delegate;
-   public final StateFlow isDragging$delegate;
-   public final StateFlow offset$delegate;
-   public final StateFlow isReversed$delegate;
-   public final StateFlow isEnabled$delegate;
-   public final StateFlow hasError$delegate;
-   public final StateFlow currentValue$delegate;
+   public final MutableState isVisible$delegate;
+   public final MutableState isAnimating$delegate;
+   public final MutableState isDragging$delegate;
+   public final MutableState offset$delegate;
+   public final MutableState isReversed$delegate;
+   public final MutableState isEnabled$delegate;
+   public final MutableState hasError$delegate;
+   public final MutableState currentValue$delegate;
    public BaseLayer callback;
    public AnimatorSource animator;
    public final AnimationTimeline spec;
@@ -69,16 +73,16 @@ public final class LayoutResult {
       // initialProgress keeps the constructor value; progress may later change.
       this.initialProgress = progress;
       this.velocity = Delay.createFloatAnimationSpec(0.0F);
-      this.offset$delegate = ParcelFieldReader.stateOf(0.0F);
+      this.offset$delegate = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
       SwitchedTask task = new SwitchedTask(block, contextSet, this, (byte)0);
       this.lazyPosition$delegate = new KeyProvider(task);
-      this.isVisible$delegate = ParcelFieldReader.stateOf(true);
-      this.isAnimating$delegate = ParcelFieldReader.stateOf(false);
-      this.isDragging$delegate = ParcelFieldReader.stateOf(false);
-      this.isReversed$delegate = ParcelFieldReader.stateOf(false);
-      this.isEnabled$delegate = ParcelFieldReader.stateOf(true);
-      this.hasError$delegate = ParcelFieldReader.stateOf(false);
-      this.currentValue$delegate = ParcelFieldReader.stateOf((Object)null);
+      this.isVisible$delegate = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+      this.isAnimating$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.isDragging$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.isReversed$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.isEnabled$delegate = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+      this.hasError$delegate = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.currentValue$delegate = SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy());
       this.callback = callback;
       this.animator = this.spec.listener;
    }

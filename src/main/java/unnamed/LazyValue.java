@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class LazyValue implements DurationProvider {
 
     public final ValueState initialized;
@@ -10,7 +12,7 @@ public final class LazyValue implements DurationProvider {
 
     public LazyValue() {
         // Starts false; nothing shown here sets it, so isInitialized reports only this state.
-        this.initialized = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
+        this.initialized = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isInitialized() {
@@ -25,7 +27,7 @@ public final class LazyValue implements DurationProvider {
         ValueState state = this.cachedValue;
         if (state == null) {
             DispatchingProvider dispatchingProvider = this.initializer;
-            ValueState created = ParcelFieldReader.mutableStateOf(dispatchingProvider != null ? (DurationValue) dispatchingProvider.invoke() : DurationValue.DEFAULT);
+            ValueState created = SnapshotStateKt.mutableStateOf(dispatchingProvider != null ? (DurationValue) dispatchingProvider.invoke() : DurationValue.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
             this.cachedValue = created;
             this.initializer = null;
             state = created;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -149,13 +151,13 @@ public abstract class MediaUiUtils {
             ObservableSelection observableSelection = (ObservableSelection) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == composerEmpty2) {
-                objRememberedValue2 = ParcelFieldReader.mutableStateOf(MediaType.PHOTO);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(MediaType.PHOTO, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == composerEmpty2) {
-                objRememberedValue3 = ParcelFieldReader.mutableStateOf(0);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue3;
@@ -277,7 +279,7 @@ public abstract class MediaUiUtils {
                 // A new cover object resets the loaded-bytes state to null, so a stale image never
                 // shows for a different track.
                 if (coverChanged || objRememberedValue == composerEmpty2) {
-                    objRememberedValue = ParcelFieldReader.mutableStateOf(null);
+                    objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 MutableState mutableState = (MutableState) objRememberedValue;

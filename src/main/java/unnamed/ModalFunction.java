@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.datastore.preferences.protobuf.IntArrayList;
 import kotlin.jvm.internal.PropertyReference;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * One class serving many small lambdas; mode selects the behaviour, and p1 is cast per case.
@@ -47,7 +48,7 @@ public final class ModalFunction implements Function1 {
                 // Candidates are tried in this order: anchor start, anchor end, then the window
                 // fallback.
                 List list = ListUtils.listOf(new HorizontalPosition[]{PopupPositions.anchorStart, PopupPositions.anchorEnd, fallback});
-                IntBounds anchorBounds = request.anchorBounds;
+                IntRect anchorBounds = request.anchorBounds;
                 long windowSize = request.windowSize;
                 int popupWidth = (int) (request.popupSize >> 32);
                 LayoutDirectionKind layoutDirection = request.layoutDirection;
@@ -67,7 +68,7 @@ public final class ModalFunction implements Function1 {
                         ? PopupPositions.windowTop : PopupPositions.windowBottom;
                 // Order matters: below, above, centered, then the window fallback.
                 List list = ListUtils.listOf(new VerticalPosition[]{PopupPositions.anchorBelow, PopupPositions.anchorAbove, PopupPositions.anchorCenter, fallback});
-                IntBounds anchorBounds = request.anchorBounds;
+                IntRect anchorBounds = request.anchorBounds;
                 int popupHeight = (int) (request.popupSize & 0xffffffffL);
                 IntArrayList positions = new IntArrayList(list.size());
                 int size = ((Collection) list).size();

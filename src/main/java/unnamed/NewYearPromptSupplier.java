@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
@@ -31,9 +33,9 @@ public final class NewYearPromptSupplier implements Function0 {
             case 0:
                 // A new state holder is created on every call, so two calls with the same variant
                 // never share state.
-                return ParcelFieldReader.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ParcelFieldReader.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return new ByteKeyedSerializer((byte) 2);
             case 3:
@@ -67,11 +69,11 @@ public final class NewYearPromptSupplier implements Function0 {
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                return ParcelFieldReader.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 // Unlike variants 0, 1 and 13, this state starts with a string rather than a
                 // boolean.
-                return ParcelFieldReader.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return new ByteKeyedSerializer((byte) 2);
             case 16:

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class NoneModifierElement extends NodeElement {
+public final class NoneModifierElement extends ModifierNodeElement {
     public static final NoneModifierElement INSTANCE = new NoneModifierElement();
 
     private NoneModifierElement() {
@@ -12,7 +14,7 @@ public final class NoneModifierElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         return new StyleNode();
     }
 
@@ -22,7 +24,7 @@ public final class NoneModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Modifier.Node node) {
         StyleNode styleNode = (StyleNode) node;
     }
 }

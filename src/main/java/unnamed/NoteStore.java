@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,37 +13,37 @@ public interface NoteStore {
     /**
      * Queries with the flag set to false.
      */
-    static Object queryDefault(NoteStore noteStore, String key, BackUpRestoreContinuation continuation) {
+    static Object queryDefault(NoteStore noteStore, String key, Continuation continuation) {
         return noteStore.query(key, false, continuation);
     }
 
-    Object lookup(String key, DownloadChunk chunk);
+    Object lookup(String key, Continuation chunk);
 
-    Object prepare(String key, DownloadChunk chunk);
+    Object prepare(String key, Continuation chunk);
 
     Object query(String key, boolean flag, Continuation continuation);
 
-    Object remove(String key, DownloadChunk chunk);
+    Object remove(String key, Continuation chunk);
 
     Object rename(String key, String newName, Continuation continuation);
 
-    Object deleteAll(String key, List list, RecordCallback callback);
+    Object deleteAll(String key, List list, Continuation callback);
 
-    Object fetch(String key, DownloadChunk chunk);
+    Object fetch(String key, Continuation chunk);
 
     Unit emptyResult();
 
-    Object insertAll(String key, List list, RecordCallback callback);
+    Object insertAll(String key, List list, Continuation callback);
 
-    Object store(String key, DownloadChunk chunk);
+    Object store(String key, Continuation chunk);
 
-    Object updateAll(String key, List list, RecordCallback callback);
+    Object updateAll(String key, List list, Continuation callback);
 
-    Object upsertAll(String key, List list, RecordCallback callback);
+    Object upsertAll(String key, List list, Continuation callback);
 
-    Object sendRequest(String key, RequestScope scope, StringCodec codec, String extra);
+    Object sendRequest(String key, CoroutineScope scope, BackupName codec, String extra);
 
-    Object fetchAll(String key, List list, RecordCallback callback);
+    Object fetchAll(String key, List list, Continuation callback);
 
     void flush();
 }

@@ -36,13 +36,13 @@ public final class PackageInfo {
    public final int hashCode() {
       // Follows the data-class hash: each field is folded in with a factor of 31, in declaration
       // order.
-      int nameHash = LanguageQualifier.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name);
-      int countHash = LanguageQualifier.hashWithInt(this.count, nameHash, 31);
+      int nameHash = LanguageQualifier.mixString(Integer.hashCode(this.id) * 31, 31, this.name);
+      int countHash = LanguageQualifier.mixInt(this.count, nameHash, 31);
       return Boolean.hashCode(this.isPremium) + countHash;
    }
 
    @Override
    public final String toString() {
-      return TextBuilders.builderWithInt("Pkg(id=", this.id, ", name=", this.name, ", count=").append(this.count).append(", isPremium=").append(this.isPremium).append(")").toString();
+      return MiscHelpers.buildFromParts("Pkg(id=", this.id, ", name=", this.name, ", count=").append(this.count).append(", isPremium=").append(this.isPremium).append(")").toString();
    }
 }

@@ -38,7 +38,7 @@ public final class Pixels implements ConfigMarker {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(px, "Pixels(px=", ")");
+        return StringFormatter.concatIntWithStrings(px, "Pixels(px=", ")");
     }
 
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import com.google.android.gms.common.util.ProcessUtils;
+import com.google.firebase.sessions.ProcessDetails;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -30,8 +37,8 @@ import java.util.Locale;
 import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class PlatformCompat {
-    public static final void enableEdgeToEdge(Activity2 activity2) {
-        EdgeToEdgeHelper.applyStyle(activity2, new WindowStyle(0, 0, 0, new BarModeSelector((byte) 1)), 1);
+    public static final void enableEdgeToEdge(ComponentActivity activity2) {
+        EdgeToEdge.enable(activity2, SystemBarStyle.Companion.auto(0, 0));
         if (Build.VERSION.SDK_INT >= 29) {
             activity2.getWindow().setNavigationBarContrastEnforced(false);
         }
@@ -47,23 +54,23 @@ public abstract class PlatformCompat {
         if (activityManager != null && (list2 = activityManager.getRunningAppProcesses()) != null) {
             list = list2;
         } else {
-            list = EmptyItemList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         // Only processes with this app's uid are kept. A missing ActivityManager, or a null list
         // from it, gives an empty result.
-        for (Object next : CollectionUtils.asIterable((Iterable)list)) {
+        for (Object next : (Iterable) list) {
             if (((ActivityManager.RunningAppProcessInfo)next).uid == i) {
                 arrayList.add(next);
             }
         }
         // Each entry is marked as the main process when its name equals the application's
         // processName.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it2.next();
-            arrayList2.add(new AppProcess(runningAppProcessInfo.pid, runningAppProcessInfo.importance, runningAppProcessInfo.processName, Intrinsics.areEqual(runningAppProcessInfo.processName, str)));
+            arrayList2.add(new ProcessDetails(runningAppProcessInfo.processName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, str)));
         }
         return arrayList2;
     }
@@ -77,14 +84,14 @@ public abstract class PlatformCompat {
         return identifier;
     }
 
-    public static AppProcess getCurrentProcess(Context context) {
-        AppProcess appProcess;
+    public static ProcessDetails getCurrentProcess(Context context) {
+        ProcessDetails appProcess;
         int myPid = Process.myPid();
         Iterator it = getAppProcesses(context).iterator();
         while (true) {
             if (it.hasNext()) {
-                appProcess = (AppProcess)it.next();
-                if (appProcess.pid == myPid) {
+                appProcess = (ProcessDetails)it.next();
+                if (appProcess.getPid() == myPid) {
                     break;
                 }
             } else {
@@ -102,12 +109,12 @@ public abstract class PlatformCompat {
             } else if (Build.VERSION.SDK_INT >= 28 && (processName = Application.getProcessName()) != null) {
                 // name already taken from Application.getProcessName()
             } else {
-                processName = ProcessNames.getCurrentProcessName();
+                processName = ProcessUtils.getMyProcessName();
                 if (processName == null) {
                     processName = "";
                 }
             }
-            return new AppProcess(myPid, 0, processName, false);
+            return new ProcessDetails(processName, myPid, 0, false);
         }
         return appProcess;
     }
@@ -171,7 +178,7 @@ public abstract class PlatformCompat {
                     exported.add(candidate);
                 }
             }
-            ResolveInfo resolveInfo = (ResolveInfo) CollectionUtils.firstOrNull(exported);
+            ResolveInfo resolveInfo = (ResolveInfo) CollectionsKt.firstOrNull(exported);
             Intent intent = viewIntent;
             // When an exported handler is found, the intent is pinned to the first one. Otherwise
             // the implicit intent is left for the system to resolve.

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function1;
 
-final class ProviderKey2 extends NodeElement {
+final class ProviderKey2 extends ModifierNodeElement {
    public final Function1 key;
 
    public ProviderKey2(Function1 key) {
@@ -26,7 +28,7 @@ final class ProviderKey2 extends NodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final Modifier.Node create() {
       CallbackModifierNode node = new CallbackModifierNode();
       node.handler = this.key;
       return node;
@@ -42,7 +44,7 @@ final class ProviderKey2 extends NodeElement {
     * recompositions.
     */
    @Override
-   public final void update(ElementNode node) {
+   public final void update(Modifier.Node node) {
       ((CallbackModifierNode)node).handler = this.key;
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -79,31 +82,31 @@ public final class ResourceLookup implements Function0 {
          case 23:
             // Cases 23 and 24 describe object singletons by fully qualified name, with no
             // annotations.
-            return new NamedInstanceDescriptor("com.prirelia.navigation.EditorDefaults", EditorDefaults.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("com.prirelia.navigation.EditorDefaults", EditorDefaults.INSTANCE, new Annotation[0]);
          case 24:
-            return new NamedInstanceDescriptor("com.prirelia.navigation.EmotionalQuizOb", EmotionalQuizOb.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("com.prirelia.navigation.EmotionalQuizOb", EmotionalQuizOb.INSTANCE, new Annotation[0]);
          case 25:
             // values() returns a fresh array, and the descriptor lists the enum's constants in
             // declaration order.
             EntryCreateAction[] actions = EntryCreateAction.values();
-            return new NamedInstanceDescriptor("com.prirelia.core.editor.domain.enums.EntryCreateAction", actions);
+            return new EnumSerializer("com.prirelia.core.editor.domain.enums.EntryCreateAction", actions);
          case 26:
             // Reading the Companion field makes sure EntryDM's class is initialised before its
             // serializers are used; the local variable itself is not read.
             EntryDM.Companion companion = EntryDM.Companion;
-            return new SerializerWrapper(EntryElementSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(AudioDM.Companion.serializer());
          case 27:
             companion = EntryDM.Companion;
-            return new SerializerWrapper(EntryListItemSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(MediaDM.Companion.serializer());
          case 28:
             companion = EntryDM.Companion;
             TextSize[] sizes = TextSize.values();
-            return new NamedInstanceDescriptor("com.prirelia.core.domain.enums.TextSize", sizes);
+            return new EnumSerializer("com.prirelia.core.domain.enums.TextSize", sizes);
          // Every index above 28, and every negative one, falls through to the nested serializer,
          // so an unknown index is never reported as an error.
          default:
             companion = EntryDM.Companion;
-            return new SerializerWrapper(EntryNestedSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ContentDM.Companion.serializer());
       }
    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public interface ScreenStateApi extends CoroutineScope {
     Object applyChanges(Expression expression, Expression expression2, ActionHolder actionHolder);
@@ -71,7 +72,7 @@ public interface ScreenStateApi extends CoroutineScope {
             expression = screenStateApi.getDefaultFilter();
         }
         if ((i & 2) != 0) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         if ((i & 4) != 0) {
             z = screenStateApi.isActive();

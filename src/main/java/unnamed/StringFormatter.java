@@ -177,7 +177,7 @@ public abstract class StringFormatter {
         return new KotlinNothingValueException();
     }
 
-    public static Scope getRootScopeFromHolder(Injections injections) {
+    public static Scope getRootScopeFromHolder(KoinComponent injections) {
         return injections.getKoin().getScopeRegistry().getRootScope();
     }
 

@@ -9,8 +9,8 @@ extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuation(SuspendOwner suspendOwner, ContinuationImpl continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

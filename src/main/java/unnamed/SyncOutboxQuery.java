@@ -5,18 +5,22 @@ import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SyncOutboxQuery
-extends SuspendLambdaBase2
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final long $bindingId;
     public final int $limit;
     public Object result;
 
     public SyncOutboxQuery(long l, int n, Continuation continuation3) {
+        super(2, continuation3);
         this.$bindingId = l;
         this.$limit = n;
-        super(2, continuation3);
     }
 
     @Override
@@ -34,22 +38,22 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            SupportDatabase database = (SupportDatabase)this.result;
+            SQLiteConnection database = (SQLiteConnection)this.result;
             ResultKt.throwOnFailure(object);
-            SqlCursor cursor = database.prepare("SELECT * FROM sync_outbox WHERE binding_id = ? ORDER BY created_at, revision_id LIMIT ?");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM sync_outbox WHERE binding_id = ? ORDER BY created_at, revision_id LIMIT ?");
             ArrayList<SyncOutboxEntity> arrayList;
             try {
                 cursor.bindLong(1, this.$bindingId);
                 cursor.bindLong(2, this.$limit);
-                int n2 = StatementColumns.indexOf(cursor, "binding_id");
-                int n = StatementColumns.indexOf(cursor, "revision_id");
-                int n3 = StatementColumns.indexOf(cursor, "kind");
-                int n4 = StatementColumns.indexOf(cursor, "sync_id");
-                int n10 = StatementColumns.indexOf(cursor, "payload");
-                int n5 = StatementColumns.indexOf(cursor, "reserved_remote_id");
-                int n6 = StatementColumns.indexOf(cursor, "created_at");
-                int n7 = StatementColumns.indexOf(cursor, "attempts");
-                int n8 = StatementColumns.indexOf(cursor, "last_error");
+                int n2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "binding_id");
+                int n = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "revision_id");
+                int n3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+                int n4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sync_id");
+                int n10 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "payload");
+                int n5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reserved_remote_id");
+                int n6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "created_at");
+                int n7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "attempts");
+                int n8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_error");
                 arrayList = new ArrayList<SyncOutboxEntity>();
                 while (cursor.step()) {
                     long l2 = cursor.getLong(n2);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Transform
 {
     public final long offset;
     public final float scale;
     public final float rotation;
     
-    public Transform(final long offset, final float scale, final float rotation, final ConstructorMarker marker) {
+    public Transform(final long offset, final float scale, final float rotation, final DefaultConstructorMarker marker) {
         this.offset = offset;
         this.scale = scale;
         this.rotation = rotation;
@@ -55,7 +57,7 @@ public final class Transform
     
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.rotation) + LanguageQualifier.combineHash(this.scale, Long.hashCode(this.offset) * 31, 31);
+        return Float.hashCode(this.rotation) + (Long.hashCode(this.offset) * 31 + Float.hashCode(this.scale)) * 31;
     }
     
     @Override

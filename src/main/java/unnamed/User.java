@@ -32,6 +32,6 @@ public final class User implements TemplateIdentity {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap(this.templateId, "User(templateId=", ")");
+        return StringFormatter.concatLongWithStrings(this.templateId, "User(templateId=", ")");
     }
 }

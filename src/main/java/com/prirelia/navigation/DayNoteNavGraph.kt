@@ -1,3 +1,5 @@
+@file:JvmName("DayNoteNavGraphHelpersKt")
+
 package com.prirelia.navigation
 
 import androidx.compose.runtime.MutableState

@@ -1,21 +1,21 @@
 package com.prirelia.navigation;
 
-import unnamed.CoroutineScope;
-import unnamed.BuildersKt;
-import unnamed.Unit;
-import unnamed.AppNavigator;
-import unnamed.ResourceProvider;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.AppRuntime;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a paywall: shouldClose true launches the onboarding paywall close in the scope, and false
  * just pops the back stack.
  */
-public final class PaywallCloseAction implements ResourceProvider {
-    public final AppNavigator navigator;
+public final class PaywallCloseAction implements Function0 {
+    public final NavController navigator;
     public final boolean shouldClose;
     public final CoroutineScope scope;
 
-    public PaywallCloseAction(boolean shouldClose, AppNavigator navigator, CoroutineScope coroutineScope) {
+    public PaywallCloseAction(boolean shouldClose, NavController navigator, CoroutineScope coroutineScope) {
         this.shouldClose = shouldClose;
         this.navigator = navigator;
         this.scope = coroutineScope;
@@ -30,11 +30,11 @@ public final class PaywallCloseAction implements ResourceProvider {
             coroutineScope.getClass();
             // Launched rather than run inline because closing the onboarding paywall is suspending
             // work; the action returns before it finishes.
-            BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphCloseOnboardingPaywallClosure(this.navigator, null), 3);
+            AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphCloseOnboardingPaywallClosure(this.navigator), 3);
         } else {
             Object placeholder2 = DayNoteNavGraphKt.placeholderRef;
             this.navigator.popBackStack();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

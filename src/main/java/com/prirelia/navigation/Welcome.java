@@ -1,13 +1,13 @@
 package com.prirelia.navigation;
 
-import unnamed.KSerializer;
-import unnamed.LazyDependency;
-import unnamed.LazyMode;
-import unnamed.Serializable3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StateHelper;
 
-@Serializable3
+@Serializable
 public final class Welcome {
 
     public static final Welcome INSTANCE = new Welcome();
@@ -15,7 +15,7 @@ public final class Welcome {
      * The serializer is created on first use; PUBLICATION mode lets several threads race to create
      * it, and all of them end up seeing one published value.
      */
-    public static final LazyDependency lazySerializer = StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 7));
 
     private Welcome() {
     }

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.qualifier.Qualifier
 import unnamed.DataSource
-import unnamed.ResourceProvider
+import org.koin.core.parameter.ParametersDefinition as ResourceProvider
 import unnamed.StringFormatter
 
 /**
@@ -15,7 +15,7 @@ class DataSourceProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ResourceProvider?,
-) : ResourceProvider {
+) : () -> DataSource {
     override fun invoke(): DataSource {
         // A component that has no scope of its own gets the root scope from StringFormatter; the
         // qualifier and parameters go to the lookup unchanged.

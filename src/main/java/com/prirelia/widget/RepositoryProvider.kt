@@ -4,7 +4,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.qualifier.Qualifier
-import unnamed.ResourceProvider
+import org.koin.core.parameter.ParametersDefinition as ResourceProvider
 import unnamed.StringFormatter
 
 /**
@@ -15,7 +15,7 @@ class RepositoryProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ResourceProvider?,
-) : ResourceProvider {
+) : () -> DayNoteRepository {
     override fun invoke(): DayNoteRepository {
         // The scope is looked up again on every invoke rather than kept, so each call uses
         // whatever scope the component has at that moment.

@@ -1,7 +1,7 @@
 package com.prirelia.core.domain.models;
 
 import unnamed.AnalyticsEvents;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LanguageQualifier;
 
 /**
@@ -40,7 +40,7 @@ public final class BalloonDM {
     public final int hashCode() {
         // Folds the three flags in declaration order with multiplier 31, matching the fields
         // compared in equals.
-        return Boolean.hashCode(this.userShouldSeeMenuBalloon) + LanguageQualifier.hashBoolean(Boolean.hashCode(this.userCanSeeBalloons) * 31, 31, this.userShouldSeeFabBalloon);
+        return Boolean.hashCode(this.userShouldSeeMenuBalloon) + LanguageQualifier.mixBoolean(Boolean.hashCode(this.userCanSeeBalloons) * 31, 31, this.userShouldSeeFabBalloon);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BalloonDM {
         builder.append(", userShouldSeeFabBalloon=");
         builder.append(this.userShouldSeeFabBalloon);
         builder.append(", userShouldSeeMenuBalloon=");
-        return AnalyticsEvents.appendBooleanAndBuild(builder, this.userShouldSeeMenuBalloon, ")");
+        return AnalyticsEvents.appendAndBuild(builder, this.userShouldSeeMenuBalloon, ")");
     }
 
     public BalloonDM(boolean userCanSeeBalloons, boolean userShouldSeeFabBalloon, boolean userShouldSeeMenuBalloon) {

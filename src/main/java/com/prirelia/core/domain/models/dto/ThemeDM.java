@@ -1,9 +1,9 @@
 package com.prirelia.core.domain.models.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MiscHelpers;
 import unnamed.LanguageQualifier;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeDM {
     public final int id;
@@ -49,13 +49,13 @@ public final class ThemeDM {
         if (this.id != themeDM.id) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.themeName, themeDM.themeName)) {
+        if (!Intrinsics.areEqual(this.themeName, themeDM.themeName)) {
             return false;
         }
         if (this.isPremium != themeDM.isPremium) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.motto, themeDM.motto)) {
+        if (!Intrinsics.areEqual(this.motto, themeDM.motto)) {
             return false;
         }
         if (this.primaryColor != themeDM.primaryColor) {
@@ -66,7 +66,7 @@ public final class ThemeDM {
 
     @Override
     public String toString() {
-        return MiscHelpers.builderOf("ThemeDM(id=", this.id, ", themeName=", this.themeName, ", isPremium=").append(this.isPremium).append(", motto=").append(this.motto)
+        return MiscHelpers.buildFromParts("ThemeDM(id=", this.id, ", themeName=", this.themeName, ", isPremium=").append(this.isPremium).append(", motto=").append(this.motto)
                 .append(", primaryColor=").append(this.primaryColor).append(", order=").append(this.order).append(")").toString();
     }
 }

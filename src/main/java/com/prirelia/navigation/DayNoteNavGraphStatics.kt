@@ -1,0 +1,27 @@
+@file:JvmName("DayNoteNavGraphKt")
+
+package com.prirelia.navigation
+
+// Static fields of the navigation graph's file class. The decompiled callers read them into unused
+// locals before each navigation step (the class-initialisation reads R8 left in place), so each is
+// a plain marker object. They live under the file class name DayNoteNavGraphKt; DayNoteNavGraph.kt
+// names its own file class DayNoteNavGraphHelpersKt so the two do not clash.
+@JvmField val placeholderRef: Any = Any()
+
+@JvmField val navGraphState: Any = Any()
+
+@JvmField val graphState: Any = Any()
+
+@JvmField val initMarker: Any = Any()
+
+@JvmField val graphMarker: Any = Any()
+
+@JvmField val navGraphHolder: Any = Any()
+
+@JvmField val sharedState: Any = Any()
+
+@JvmField val a: Any = Any()
+
+@JvmField val graphHolder: Any = Any()
+
+@JvmField val graph: Any = Any()

@@ -1,0 +1,27 @@
+package com.prirelia.navigation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.ProvidedValueFactory;
+
+/**
+ * Object destination with no properties; its serializer (an object serializer under this class's
+ * qualified name) comes from the shared lazy initializer, kind 8.
+ */
+@Serializable
+public final class Motivation {
+    public static final Motivation INSTANCE = new Motivation();
+
+    // PUBLICATION mode may run the initializer concurrently but publishes one result.
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidedValueFactory((byte) 8));
+
+    private Motivation() {
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+}

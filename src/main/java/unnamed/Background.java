@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Row of the {@code background} table (id, is_premium, is_light_bg).
+ */
+public final class Background {
+    public final int id;
+    public final boolean isPremium;
+    public final boolean isLightBg;
+
+    public Background(int id, boolean isPremium, boolean isLightBg) {
+        this.id = id;
+        this.isPremium = isPremium;
+        this.isLightBg = isLightBg;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The store of the intruder alert e-mail settings and of the alerts still to send
+ * ([IntruderEmailStore]).
+ */
+internal interface IntruderEmailRepo
