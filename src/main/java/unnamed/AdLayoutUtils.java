@@ -8,21 +8,22 @@ import com.google.android.gms.ads.internal.client.zzr;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdLayoutUtils {
 
-    public static LayoutDelegate delegate;
+    public static Object delegate;
 
-    public static final void expand(MutableBounds rect, float amount) {
+    public static final void expand(MutableRect rect, float amount) {
         rect.getClass();
         rect.set(rect.left - amount, rect.top - amount, rect.right + amount, rect.bottom + amount);
     }
 
     public static final boolean isSameOrChooser(String action, String value, String expected) {
-        return ObjectChecks.areEqual(value, expected) || ObjectChecks.areEqual(action, "android.intent.action.CHOOSER");
+        return Intrinsics.areEqual(value, expected) || Intrinsics.areEqual(action, "android.intent.action.CHOOSER");
     }
 
-    public static final void intersect(MutableBounds rect, MutableBounds rect2) {
+    public static final void intersect(MutableRect rect, MutableRect rect2) {
         rect.getClass();
         rect2.getClass();
         float right = rect.right;
@@ -34,16 +35,16 @@ public abstract class AdLayoutUtils {
         }
     }
 
-    public static final void setFrom(MutableBounds rect, Bounds bounds) {
+    public static final void setFrom(MutableRect rect, Rect3 bounds) {
         rect.getClass();
         rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final boolean isLegacyCandidate(int sdkInt, Boolean enabled, boolean excluded, boolean suppressed, boolean handled) {
-        return sdkInt < 33 && ObjectChecks.areEqual(enabled, Boolean.TRUE) && !excluded && !suppressed && !handled;
+        return sdkInt < 33 && Intrinsics.areEqual(enabled, Boolean.TRUE) && !excluded && !suppressed && !handled;
     }
 
-    public static final void union(MutableBounds rect, MutableBounds other) {
+    public static final void union(MutableRect rect, MutableRect other) {
         rect.getClass();
         other.getClass();
         float otherLeft = other.left;
@@ -67,17 +68,6 @@ public abstract class AdLayoutUtils {
         }
     }
 
-    public static zzr createAdSizeParcel(Context context, List sizesList) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = sizesList.iterator();
-        while (it.hasNext()) {
-            AdSizeSpec spec = (AdSizeSpec) it.next();
-            if (spec.fluid) {
-                arrayList.add(AdSize.FLUID);
-            } else {
-                arrayList.add(new AdSize(spec.width, spec.height));
-            }
-        }
-        return new zzr(context, (AdSize[]) arrayList.toArray(new AdSize[arrayList.size()]));
-    }
+    // The ad size parcel builder that stood here repeats LayoutUtils2.toAdSizes and is built
+    // once, there.
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedFrameFactory implements FrameFactory {
     public final AnimatedValueHolder holder;
 
@@ -8,7 +13,7 @@ public final class AnimatedFrameFactory implements FrameFactory {
     }
 
     @Override
-    public final FrameOutline create(long nanos, ScaleProvider props, ClockSource scope) {
+    public final Outline create(long nanos, Density props, LayoutDirection scope) {
         AnimatedValueHolder holder = this.holder;
         float progress = ((Number)holder.animatable.getCurrentValue()).floatValue();
         BlendableShape current = holder.pending;
@@ -18,7 +23,7 @@ public final class AnimatedFrameFactory implements FrameFactory {
             BlendableShape result = from;
             BlendableShape to = holder.toValue;
 
-            if (EqualityUtilsKt.areEqual(result, to)) {
+            if (Intrinsics.areEqual(result, to)) {
                 result = !(progress < 0.5F) ? to : from;
             } else {
                 BlendableShape blended = null;

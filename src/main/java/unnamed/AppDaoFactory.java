@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one DAO or repository per index over the shared database; index values above 19
- * all yield the tag DAO.
+ * all yield the DAO of index 20 (the media blob DAO behind aiReflectionDao).
  */
-public final class AppDaoFactory implements ResourceProvider {
+public final class AppDaoFactory implements Function0 {
     public final byte index;
     public final AppDatabase_Impl database;
 
@@ -21,67 +22,67 @@ public final class AppDaoFactory implements ResourceProvider {
         AppDatabase_Impl db = this.database;
         switch (groupIndex) {
             case 0 : {
-                return new AppPreferencesDaoImpl(db);
-            }
-            case 1 : {
-                return new ContentDataDaoImpl(db);
-            }
-            case 2 : {
                 return new ContentDaoImpl(db);
             }
+            case 1 : {
+                return new BatchSyncerImpl(db);
+            }
+            case 2 : {
+                return new PrimaryTarget(db);
+            }
             case 3 : {
-                return new IntruderDaoImpl(db);
+                return new JournalDao(db);
             }
             case 4 : {
-                return new ContentRepositoryImpl(db);
+                return new AudioInfoDaoImpl(db);
             }
             case 5 : {
-                return new CacheSourceImpl(db);
+                return new ContentDataDaoImpl(db);
             }
             case 6 : {
-                return new FileRepositoryImpl(db);
+                return new ImageInfoDaoImpl(db);
             }
             case 7 : {
-                return new AIReflectionDaoImpl(db);
+                return new ItemMapper(db);
             }
             case 8 : {
-                return new SyncOutboxDao_Impl(db);
+                return new IntruderDaoImpl(db);
             }
             case 9 : {
-                return new StorageBackupDao_Impl(db);
+                return new ThemeDaoImpl(db);
             }
             case 10 : {
-                return new SecurityBackupDao_Impl(db);
+                return new QuoteDaoImpl(db);
             }
             case 11 : {
-                return new QuoteDao_Impl(db);
+                return new BackgroundDaoImpl(db);
             }
             case 12 : {
-                return new AudioInfoDao_Impl(db);
+                return new UserTemplateDaoImpl(db);
             }
             case 13 : {
-                return new PendingWriteDao_Impl(db);
+                return new FontDaoImpl(db);
             }
             case 14 : {
-                return new FontDao_Impl(db);
+                return new SyncDaoImpl(db);
             }
             case 15 : {
-                return new IAPBackupDao_Impl(db);
+                return new StickerPackageDaoImpl(db);
             }
             case 16 : {
-                return new SettingsBackupDao_Impl(db);
+                return new SyncCursorDaoImpl(db);
             }
             case 17 : {
-                return new ThemeDao_Impl(db);
+                return new CacheSource(db);
             }
             case 18 : {
-                return new JournalDao_Impl(db);
+                return new FileRepository(db);
             }
             case 19 : {
-                return new StickerDao_Impl(db);
+                return new AiReflectionQueries(db);
             }
             default : {
-                return new TagDao_Impl(db);
+                return new DownloadDaoImpl(db);
             }
         }
     }

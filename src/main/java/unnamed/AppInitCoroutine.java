@@ -3,24 +3,31 @@ package unnamed;
 import com.prirelia.DayNoteApp;
 import com.google.android.gms.tasks.Task;
 import kotlinx.serialization.StringFormat;
+import kotlin.ResultKt;
+import androidx.work.WorkManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four start-up jobs for the app, selected by kind. Each job catches its own failure
  * and logs it instead of throwing.
  */
-public final class AppInitCoroutine extends taf implements lo6 {
+public final class AppInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte kind;
     public final DayNoteApp app;
 
-    public AppInitCoroutine(DayNoteApp day, if3 i, byte c) {
+    public AppInitCoroutine(DayNoteApp day, Continuation i, byte c) {
         super(2, i);
         this.kind = c;
         this.app = day;
     }
 
     @Override
-    public final if3 create(Object obj, if3 i) {
+    public final Continuation create(Object obj, Continuation i) {
         byte c = this.kind;
         DayNoteApp day = this.app;
         switch (c) {
@@ -46,9 +53,9 @@ public final class AppInitCoroutine extends taf implements lo6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte c = this.kind;
-        arg unit = arg.a;
-        lh3 coroutineScope = (lh3) obj;
-        if3 i = (if3) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation i = (Continuation) obj2;
         switch (c) {
             // Kinds 0 to 2 discard the job's result and report arg.a.
             case 0:
@@ -69,10 +76,10 @@ public final class AppInitCoroutine extends taf implements lo6 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        arg unit = arg.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                q93.D(obj);
+                ResultKt.throwOnFailure(obj);
                 DayNoteApp b = this.app;
                 Object result;
                 try {
@@ -100,34 +107,34 @@ public final class AppInitCoroutine extends taf implements lo6 {
                 } catch (Throwable th) {
                     // Any Throwable in the try body becomes an r1d. Only failures below are
                     // logged, and the job still ends normally.
-                    result = new r1d(th);
+                    result = ResultKt.createFailure(th);
                 }
-                Throwable b2 = u1d.d(result);
+                Throwable b2 = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 if (b2 != null) {
-                    StringFormat.logFailure("App Check init failed: ", b2.getMessage(), "AppCheck");
+                    StringFormatter.logWarning("App Check init failed: ", b2.getMessage(), "AppCheck");
                     break;
                 }
                 break;
             case 1:
-                q93.D(obj);
+                ResultKt.throwOnFailure(obj);
                 DayNoteApp b3 = this.app;
                 Object result2;
                 try {
-                    iih workManager = iih.f(b3);
+                    WorkManager workManager = WorkManager.getInstance(b3);
                     workManager.getClass();
                     WorkManagerWarmup.warmUp(workManager);
                     result2 = unit;
                 } catch (Throwable th2) {
-                    result2 = new r1d(th2);
+                    result2 = ResultKt.createFailure(th2);
                 }
-                Throwable b4 = u1d.d(result2);
+                Throwable b4 = result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null;
                 if (b4 != null) {
-                    StringFormat.logFailure("WorkManager warm-up failed: ", b4.getMessage(), "WorkManager");
+                    StringFormatter.logWarning("WorkManager warm-up failed: ", b4.getMessage(), "WorkManager");
                     break;
                 }
                 break;
             case 2:
-                q93.D(obj);
+                ResultKt.throwOnFailure(obj);
                 DayNoteApp b5 = this.app;
                 Object result3;
                 try {
@@ -136,15 +143,15 @@ public final class AppInitCoroutine extends taf implements lo6 {
                     PushChannels.register(b5);
                     result3 = unit;
                 } catch (Throwable th3) {
-                    result3 = new r1d(th3);
+                    result3 = ResultKt.createFailure(th3);
                 }
-                Throwable b6 = u1d.d(result3);
+                Throwable b6 = result3 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result3).exception : null;
                 if (b6 != null) {
-                    StringFormat.logFailure("Push setup failed: ", b6.getMessage(), "RemotePush");
+                    StringFormatter.logWarning("Push setup failed: ", b6.getMessage(), "RemotePush");
                 }
                 return unit;
             default:
-                q93.D(obj);
+                ResultKt.throwOnFailure(obj);
                 DayNoteApp b7 = this.app;
                 Object result4;
                 try {
@@ -155,11 +162,11 @@ public final class AppInitCoroutine extends taf implements lo6 {
                     IntUtils.start(b7, flag);
                     result4 = unit;
                 } catch (Throwable e) {
-                    result4 = new r1d(e);
+                    result4 = ResultKt.createFailure(e);
                 }
-                Throwable b8 = u1d.d(result4);
+                Throwable b8 = result4 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result4).exception : null;
                 if (b8 != null) {
-                    StringFormat.logFailure("init failed: ", b8.getMessage(), "Lodestar");
+                    StringFormatter.logWarning("init failed: ", b8.getMessage(), "Lodestar");
                 }
                 // Unlike the other kinds, the outcome is wrapped in a u1d and returned, whether
                 // the start succeeded or failed.

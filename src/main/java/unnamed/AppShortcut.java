@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type binding an action to a key code plus modifier flags and a display label; equality
  * compares every field.
@@ -9,13 +12,13 @@ public final class AppShortcut {
     public final long keyCode;
     public final boolean shift;
     public final boolean macControlInsteadOfShift;
-    public final ShortcutLabel label;
+    public final StringResource label;
 
     /**
      * The marker parameter only separates this constructor's signature from the defaulting one
      * below.
      */
-    public AppShortcut(EntryAction command, long keyCode, boolean shift, boolean macControlInsteadOfShift, ShortcutLabel label, ConstructorMarker marker) {
+    public AppShortcut(EntryAction command, long keyCode, boolean shift, boolean macControlInsteadOfShift, StringResource label, DefaultConstructorMarker marker) {
         this.command = command;
         this.keyCode = keyCode;
         this.shift = shift;
@@ -47,7 +50,7 @@ public final class AppShortcut {
             return false;
         }
         // Key codes are compared through KeyCodes.areEqual rather than by primitive equality.
-        if (!KeyCodes.areEqual(this.keyCode, appShortcut.keyCode)) {
+        if (this.keyCode != appShortcut.keyCode) {
             return false;
         }
         if (this.shift != appShortcut.shift) {
@@ -56,31 +59,27 @@ public final class AppShortcut {
         if (this.macControlInsteadOfShift != appShortcut.macControlInsteadOfShift) {
             return false;
         }
-        return ObjectChecks.areEqual(this.label, appShortcut.label);
+        return Intrinsics.areEqual(this.label, appShortcut.label);
     }
 
     public final int hashCode() {
         // Standard 31-multiplier chain: command, key code, shift, mac flag, then the label's value
         // added last.
         int commandHash = this.command.hashCode() * 31;
-        // static read kept for class initialization
-        int stable = KeyCodes.stable;
-        int hash = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(HashCombiner.hashLong(commandHash, 31, this.keyCode), 31, this.shift), 31, this.macControlInsteadOfShift);
+        int hash = LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(AnalyticsLogger.hashLong(commandHash, 31, this.keyCode), 31, this.shift), 31, this.macControlInsteadOfShift);
         // The label must be non-null here, although equals tolerates a null label.
-        return this.label.value.hashCode() + hash;
+        return this.label.id.hashCode() + hash;
     }
 
     public final String toString() {
-        // static read kept for class initialization
-        int stable = KeyCodes.stable;
         // The key code is printed with a "Key code: " prefix, not as a raw number.
-        String key = StringConcat.prefixed(this.keyCode, "Key code: ");
+        String key = StringFormatter.concatLongAndString(this.keyCode, "Key code: ");
         StringBuilder builder = new StringBuilder("AppShortcut(command=");
         builder.append(this.command);
         builder.append(", key=");
         builder.append(key);
         builder.append(", shift=");
-        DataClassUtils.appendBooleanFields(builder, this.shift, ", macControlInsteadOfShift=", this.macControlInsteadOfShift, ", label=");
+        builder.append(this.shift).append(", macControlInsteadOfShift=").append(this.macControlInsteadOfShift).append(", label=");
         return builder.append(this.label).append(")").toString();
     }
 
@@ -88,7 +87,7 @@ public final class AppShortcut {
      * Defaulting constructor: bit 4 of mask forces shift to false, bit 8 forces
      * macControlInsteadOfShift to false; any other bits are ignored.
      */
-    public AppShortcut(EntryAction command, long keyCode, boolean shift, boolean macControlInsteadOfShift, ShortcutLabel label, int mask, ConstructorMarker marker) {
+    public AppShortcut(EntryAction command, long keyCode, boolean shift, boolean macControlInsteadOfShift, StringResource label, int mask, DefaultConstructorMarker marker) {
         this(command, keyCode, (mask & 4) != 0 ? false : shift, (mask & 8) != 0 ? false : macControlInsteadOfShift, label, null);
     }
 }

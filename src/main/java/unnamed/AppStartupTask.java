@@ -4,16 +4,23 @@ import com.prirelia.DayNoteApp;
 
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two startup jobs in one class; classId 0 warms up UUID generation, any other value starts
  * billing and sync.
  */
-public final class AppStartupTask extends a9f implements nn6 {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final DayNoteApp app;
 
-    public AppStartupTask(DayNoteApp app, xe3 continuation, byte classId) {
+    public AppStartupTask(DayNoteApp app, Continuation continuation, byte classId) {
         super(2, continuation);
         this.classId = classId;
         this.app = app;
@@ -23,7 +30,7 @@ public final class AppStartupTask extends a9f implements nn6 {
      * The copy keeps the same classId, so it runs the same job.
      */
     @Override
-    public final xe3 create(Object o, xe3 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         byte classId = this.classId;
         DayNoteApp app = this.app;
         switch (classId) {
@@ -37,9 +44,9 @@ public final class AppStartupTask extends a9f implements nn6 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte classId = this.classId;
-        gpg unit = gpg.a;
-        ah3 scope = (ah3) o;
-        xe3 continuation = (xe3) o1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
         switch (classId) {
             case 0:
                 {
@@ -57,12 +64,12 @@ public final class AppStartupTask extends a9f implements nn6 {
     @Override
     public final Object invokeSuspend(Object o) {
         byte classId = this.classId;
-        gpg unit = gpg.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {
                     // Warms up UUID generation, logging any failure
-                    vi3.N(o);
+                    ResultKt.throwOnFailure(o);
                     int defaultMode = DayNoteApp.DEFAULT_MODE;
                     Object result;
                     // A failure is wrapped as a result, not thrown, so startup goes on and only a
@@ -70,24 +77,24 @@ public final class AppStartupTask extends a9f implements nn6 {
                     try {
                         result = AppHelpers.randomUuid();
                     } catch (Throwable e) {
-                        result = new e0d(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    Throwable e = h0d.d(result);
+                    Throwable e = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                     if (e != null) {
-                        StringFormatter.log("Uuid warm-up failed: ", e.getMessage(), "StartupWarmup");
+                        StringFormatter.logWarning("Uuid warm-up failed: ", e.getMessage(), "StartupWarmup");
                     }
                     return unit;
                 }
             default:
                 {
                     // Starts billing in the data scope and, if Koin is running, the sync
-                    vi3.N(o);
+                    ResultKt.throwOnFailure(o);
                     DataScope dataScope = (DataScope) app.dataScope.getValue();
                     Injections injections = Injections.INSTANCE;
                     BillingManager billing = (BillingManager) Injections.billing.getValue();
                     dataScope.getClass();
                     billing.getClass();
-                    pe3 scope = dataScope.scope;
+                    CoroutineScope scope = dataScope.scope;
                     // Billing runs in the data scope, so its work lives as long as that scope and
                     // not this task.
                     billing.start(scope);
@@ -96,10 +103,10 @@ public final class AppStartupTask extends a9f implements nn6 {
                     Koin koin = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                     if (koin != null) {
                         SyncManager2 syncManager = (SyncManager2) koin.getScopeRegistry().getRootScope()
-                                .getOrNull(ykc.a(SyncManager2.class), null, null);
+                                .getOrNull(Reflection.getOrCreateKotlinClass(SyncManager2.class), null, null);
                         if (syncManager != null) {
                             scope.getClass();
-                            g3g.E(scope, null, null, new ThemeSync(syncManager, null), 3);
+                            AppRuntime.launch(scope, null, null, new ThemeSync(syncManager, null), 3);
                         }
                     }
                     return unit;

@@ -6,7 +6,7 @@ import java.io.File
 class BackupFileRestorer(
     val repository: DayNoteRepository,
     val source: ImageCache2,
-    val baseDir: String = cacheDirPath(),
+    val baseDir: String = MiscUtils.cacheDirPath(),
     val fileProvider: (String) -> String = { name -> "$baseDir/$name" },
     val fileUtils: JournalStorage2 = JournalStorage2()
 ) {
@@ -42,16 +42,16 @@ class BackupFileRestorer(
         val extractDir = "$baseDir/daynote_restore_extracted"
 
         return try {
-            source.f(backupFile, stagingPath)
+            source.copy(backupFile, stagingPath)
 
             // Only a staged file that g reports true for is passed through b with the password;
             // otherwise the staged file is read as the zip directly.
-            val zipPath = if (fileUtils.g(stagingPath)) {
-                fileUtils.b(stagingPath, decryptedPath, password)
+            val zipPath = if (JournalStorage2.isEncryptedBackup(stagingPath)) {
+                JournalStorage2.decryptBackup(stagingPath, decryptedPath, password)
                 decryptedPath
             } else stagingPath
 
-            val entries = fileUtils.f(zipPath, extractDir)
+            val entries = JournalStorage2.extractArchive(zipPath, extractDir) as List<String>
 
             // Check it's our format
             val hasBackupJson = entries.contains("backup.json")
@@ -65,7 +65,7 @@ class BackupFileRestorer(
             val manifestPath = "$extractDir/manifest.json"
             // A missing manifest is accepted; only a manifest naming a version above 1 rejects the
             // backup.
-            val manifestJson = fileUtils.h(manifestPath)
+            val manifestJson = JournalStorage2.readFileText(manifestPath)
             if (manifestJson != null) {
                 val version = parseSchemaVersion(manifestJson)
                 if (version > 1) {
@@ -78,10 +78,10 @@ class BackupFileRestorer(
             // Copy backup.json to its target location
             val backupJsonPath = "$extractDir/backup.json"
             val cacheBackupJson = fileProvider("backup.json")
-            if (fileUtils.g(backupJsonPath)) {
-                fileUtils.b(backupJsonPath, cacheBackupJson, "BACKUP_KEY_PLACEHOLDER")
+            if (JournalStorage2.isEncryptedBackup(backupJsonPath)) {
+                JournalStorage2.decryptBackup(backupJsonPath, cacheBackupJson, "BACKUP_KEY_PLACEHOLDER")
             } else {
-                fileUtils.a(backupJsonPath, cacheBackupJson)
+                JournalStorage2.moveFile(backupJsonPath, cacheBackupJson)
             }
 
             // Copy media files
@@ -93,7 +93,7 @@ class BackupFileRestorer(
                     // The target keeps only the part after "media/", so "media/a/b.jpg" becomes
                     // "a/b.jpg" under the provider's directory.
                     val fileName = entry.removePrefix("media/")
-                    fileUtils.a("$extractDir/$entry", fileProvider(fileName))
+                    JournalStorage2.moveFile("$extractDir/$entry", fileProvider(fileName))
                 }
             }
 
@@ -107,9 +107,9 @@ class BackupFileRestorer(
         } catch (e: Exception) {
             SyncOutcome.SyncUnavailable(e)
         } finally {
-            fileUtils.c(stagingPath)
-            fileUtils.c(decryptedPath)
-            fileUtils.c(extractDir)
+            JournalStorage2.deleteFile(stagingPath)
+            JournalStorage2.deleteFile(decryptedPath)
+            JournalStorage2.deleteFile(extractDir)
         }
     }
 }

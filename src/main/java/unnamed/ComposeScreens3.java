@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.text.TextUtils;
 
 import com.prirelia.core.domain.enums.DefinedRewards;
@@ -58,7 +60,7 @@ public abstract class ComposeScreens3 {
                 elevation = 24;
             }
             if (($default & 16) != 0) {
-                modifier = Companion.b;
+                modifier = Modifier.Companion;
             }
             // The 48 passed to ButtonSize.o is the same for every call; only the modifier the
             // caller passes varies.
@@ -88,7 +90,7 @@ public abstract class ComposeScreens3 {
         // 146 is the mask 147 with every "unchanged" bit set, covering color, enabled and onClick.
         // If any of the three changed, the body redraws.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeModifier base = ComposeHelper.E(ButtonSize.o(Companion.b, 40), 4);
+            ComposeModifier base = ComposeHelper.E(ButtonSize.o(Modifier.Companion, 40), 4);
             enabledDivider = ClickableComponents.q(base, false, null, null, null, onClick, 15);
 
             RoundedShape shape = CornerShapes.a;
@@ -116,7 +118,7 @@ public abstract class ComposeScreens3 {
         // when primary or onClick also change, or when the caller's changed bits say so.
         int dirty = changed | (composerImpl.changed(primary) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeModifier bordered = ComposeHelper.E(ClickableComponents.q(Companion.b, false, null, null, null, onClick, 15), 8);
+            ComposeModifier bordered = ComposeHelper.E(ClickableComponents.q(Modifier.Companion, false, null, null, null, onClick, 15), 8);
 
             long contentColor;
             if (primary) {
@@ -390,7 +392,7 @@ public abstract class ComposeScreens3 {
         dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (($default & 8) != 0) {
-                modifier = Companion.b;
+                modifier = Modifier.Companion;
             }
             RoundedShape shape = CornerShapes.b(8.0f);
             // The shape is applied as a clip before the click area and the fill. A null colorArgb
@@ -429,7 +431,7 @@ public abstract class ComposeScreens3 {
             if (colorArgb == null) {
                 composerImpl.startReplaceGroup(486008708);
                 long spacing = ((LocalConfig) composerImpl.consume(LocalSpacing.a)).a.q;
-                ComposeModifier resolvedModifier = ButtonSize.d(Companion.b, 0.65f);
+                ComposeModifier resolvedModifier = ButtonSize.d(Modifier.Companion, 0.65f);
                 boolean spacingChanged = composerImpl.changed(spacing);
                 Object changedObject = composerImpl.rememberedValue();
                 if (spacingChanged || changedObject == Composer.Companion.getEmpty()) {

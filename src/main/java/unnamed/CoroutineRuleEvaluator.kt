@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.AiReflectionEntity as ReflectionEntry
 import unnamed.SyncTombstone as EntryKey
 
 /**
@@ -103,7 +102,7 @@ abstract class CoroutineRuleEvaluator {
     abstract suspend fun isBlocked(key: String): Boolean
     abstract suspend fun lookupStatus(key: String): Any?
     abstract suspend fun countRangeEntry(id: Int, start: Long, time: Long): Int
-    abstract suspend fun reflectEntries(list: List<Any?>): List<ReflectionEntry>
+    abstract suspend fun reflectEntries(list: List<Any?>): List<AiReflectionEntity>
     abstract suspend fun saveReflectEntries(list: List<Any?>): Any
     abstract suspend fun detachEntries(list: List<Int>)
     abstract suspend fun unlinkEntries(list: List<Int>)

@@ -21,7 +21,7 @@ public final class CrossPromoSkipped implements ToDoTypeProvider {
     }
 
     @Override // unnamed.ToDoTypeProvider
-    public final PromoContext getContext() {
+    public final PromoContext getConfig() {
         return this.context;
     }
 

@@ -14,6 +14,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate as yv7
 
 /**
  * Every member forwards to one of three sources: dataStore, localDataSource or remoteConfig.
@@ -99,7 +100,7 @@ class DayNoteRepositoryImpl(
 
     override suspend fun deleteEntry(id: Int) = dataStore.deleteEntry(id)
 
-    override suspend fun saveBackupEntries(entries: ArrayList<EntryDM>) = dataStore.saveBackupEntries(entries)
+    override suspend fun saveBackupEntries(entries: List<*>) = dataStore.saveBackupEntries(entries)
 
     override suspend fun getStickerIds() = localDataSource.getStickerIds()
 
@@ -121,7 +122,7 @@ class DayNoteRepositoryImpl(
 
     override suspend fun saveStreakData(streakData: StreakData) = dataStore.saveStreakData(streakData)
 
-    override suspend fun hasBackupFile() = localDataSource.hasBackupFile()
+    override suspend fun hasBackupFile() = localDataSource.hasBackUpFile()
 
     /**
      * As with getStreakData, true is always passed, so callers cannot pick the other value.
@@ -130,7 +131,7 @@ class DayNoteRepositoryImpl(
 
     override suspend fun hasNoteForDay(day: Int, res: String) = localDataSource.hasNoteForDay(day, res)
 
-    override suspend fun saveTag(tag: TagDM) = localDataSource.saveTag(tag)
+    override suspend fun saveTag(tag: TagDM) { localDataSource.insertTag(tag) }
 
     override suspend fun deleteTag(tag: TagDM) = localDataSource.deleteTag(tag)
 
@@ -143,9 +144,9 @@ class DayNoteRepositoryImpl(
         return dataStore.removeEntry(index)
     }
 
-    override suspend fun saveIntruder(intruderDM: IntruderDM) = localDataSource.saveIntruder(intruderDM)
+    override suspend fun saveIntruder(intruderDM: IntruderDM) { localDataSource.insertIntruder(intruderDM) }
 
-    override suspend fun updateEntries(entries: List<EntryDM>) = localDataSource.updateEntries(entries)
+    override suspend fun updateEntries(entries: List<*>) = localDataSource.updateEntries(entries)
 
     override suspend fun resetStreak(currentStreakData: StreakData, streak: StreakData) =
         dataStore.resetStreak(currentStreakData, streak)
@@ -158,7 +159,7 @@ class DayNoteRepositoryImpl(
      */
     override suspend fun saveCoachmarkStep(step: CoachmarkStep) = dataStore.saveCoachmarkStep(step.name)
 
-    override suspend fun getEntriesBetween(start: Int, end: Int) = dataStore.getEntriesBetween(start, end)
+    override suspend fun getEntriesBetween(start: Int, end: Int) = dataStore.getEntriesForRange(start, end)
 
     override suspend fun saveStickerSet(data: StickerSet) = localDataSource.saveStickerSet(data)
 
@@ -226,13 +227,12 @@ class DayNoteRepositoryImpl(
      * A new DatabaseBackupFlow is built around the data store's backup on every call.
      */
     override fun getDatabaseBackup(): DatabaseBackupFlow {
-        return DatabaseBackupFlow(dataStore.getDatabaseBackup())
+        return dataStore.getDatabaseBackup()
     }
 
     override fun getBackupSettings(): BackupSettingsFlow {
-        // Built only from the constant arguments 7 and 1. Neither the data store nor remote config
-        // is read.
-        return BackupSettingsFlow(BackupSettingsSource(7), 1)
+        // The backup switches as the data store holds them.
+        return dataStore.getBackupSettings()
     }
 
 
@@ -256,4 +256,41 @@ class DayNoteRepositoryImpl(
 
     override suspend fun observeEntries() = localDataSource.observeEntries()
 
+    override suspend fun clearEntries() = dataStore.clearEntries()
+
+    override suspend fun countEntriesForDay(day: Int) = dataStore.getEntryCount(day)
+
+    override fun getBookmarksFlow() = dataStore.getBookmarksFlow()
+
+    override suspend fun getEntryById(id: Int) = dataStore.getEntryById(id)
+
+    override suspend fun removeEntry(id: Int) = dataStore.removeEntry(id)
+
+    override suspend fun saveStreak(streak: StreakData) = dataStore.saveStreak(streak)
+
+    override suspend fun updateStreak(streak: StreakData) = dataStore.updateStreak(streak)
+
+    override fun getCoachmarkStepFlow() = dataStore.getCoachmarkStepFlow()
+
+    override fun getStreakHistoryFlow() = dataStore.getStreakHistoryFlow()
+
+    override suspend fun loadDarkTheme() = dataStore.loadDarkTheme()
+
+    override fun getCategoriesFlow() = localDataSource.getCategoriesFlow()
+
+    override fun getDayFlow(dayIndex: Int) = localDataSource.getDayFlow(dayIndex)
+
+    override fun getLatestFlow() = localDataSource.getLatestFlow()
+
+    override fun getSyncStatus() = localDataSource.getSyncStatus()
+
+    override fun getBackgroundProvider() = localDataSource.getBackgroundProvider()
+
+    override suspend fun insertEntries(entries: List<*>) = localDataSource.insertEntries(entries)
+
+    override suspend fun loadStickerState() = localDataSource.loadStickerState()
+
+    override suspend fun restoreFromBackUpFile() = localDataSource.restoreFromBackUpFile()
+
+    override suspend fun countEntries(date: String) = localDataSource.countEntries(date)
 }

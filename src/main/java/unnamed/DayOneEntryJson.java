@@ -5,15 +5,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@SerializableAnnotation
+@Serializable
 public final class DayOneEntryJson {
-  public static final Serializer Companion = new Serializer(null);
+  public static final Companion Companion = new Companion(null);
   /**
    * Serializers used only for the list fields are lazy; positions line up with the properties, and
    * null entries use the default.
    */
-  public static final LazySerializer[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final String uuid;
   public final String creationDate;
   public final String text;
@@ -25,13 +30,13 @@ public final class DayOneEntryJson {
   public final List pdfAttachments;
 
   static {
-    Transform2 transform2 = new Transform2((byte)
+    DescriptorFactory transform2 = new DescriptorFactory((byte)
             19);
-    LazyMode lazyMode = LazyMode.PUBLICATION;
-    childSerializers = new LazySerializer[]{null, null, null,
-            StateHelper.lazyOf(lazyMode, transform2), null, StateHelper.lazyOf(lazyMode, new Transform2(
-            (byte) 20)), StateHelper.lazyOf(lazyMode, new Transform2((byte) 21)), StateHelper.lazyOf(
-            lazyMode, new Transform2((byte) 22)), StateHelper.lazyOf(lazyMode, new Transform2(
+    LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+    childSerializers = new Lazy[]{null, null, null,
+            LazyKt.lazy(lazyMode, transform2), null, LazyKt.lazy(lazyMode, new DescriptorFactory(
+            (byte) 20)), LazyKt.lazy(lazyMode, new DescriptorFactory((byte) 21)), LazyKt.lazy(
+            lazyMode, new DescriptorFactory((byte) 22)), LazyKt.lazy(lazyMode, new DescriptorFactory(
             (byte) 23))};
   }
 
@@ -54,7 +59,7 @@ public final class DayOneEntryJson {
     this(null, null, null, null, false, null, null, null, null, 511, null);
   }
 
-  public DayOneEntryJson(String uuid, String creationDate, String text, List<String> tags, boolean starred, List<DayOneAttachmentJson> photos, List<DayOneAttachmentJson> videos, List<DayOneAttachmentJson> audios, List<DayOneAttachmentJson> pdfAttachments) {
+  public DayOneEntryJson(String uuid, String creationDate, String text, List<String> tags, boolean starred, List<DayOneMedia> photos, List<DayOneMedia> videos, List<DayOneMedia> audios, List<DayOneMedia> pdfAttachments) {
     // Non-null parameters are checked up front; the date and text may be null.
     uuid.getClass();
     tags.getClass();
@@ -77,8 +82,8 @@ public final class DayOneEntryJson {
     this((defaultMask & 1) != 0 ? "" : uuid, (defaultMask & 2) != 0 ? null : creationDate, (defaultMask & 4) != 0 ? null : text, (defaultMask & 8) != 0 ? EmptyList.INSTANCE : tags, (defaultMask & 16) != 0 ? false : starred, (defaultMask & 32) != 0 ? EmptyList.INSTANCE : photos, (defaultMask & 64) != 0 ? EmptyList.INSTANCE : videos, (defaultMask & 128) != 0 ? EmptyList.INSTANCE : audios, (defaultMask & 256) != 0 ? EmptyList.INSTANCE : pdfAttachments);
   }
 
-  public static final class Serializer {
-    public Serializer(DefaultConstructorMarker defaultConstructorMarker) {
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public final SerializationStrategy serializer() {
@@ -107,7 +112,7 @@ public final class DayOneEntryJson {
     String str2 = text;
     // Nullable strings add 0 when null; the rest are combined in declaration order with factor 31,
     // consistent with equals.
-    return MiscHelpers.hashMix(MiscHelpers.hashMix(MiscHelpers.hashMix(LanguageQualifier.hashBoolean(MiscHelpers.hashMix(((result * 31) + (str2 != null ? str2.hashCode() : 0)) * 31, 31, tags), 31, starred), 31, photos), 31, videos), 31, audios) + pdfAttachments.hashCode();
+    return MiscHelpers.hashMix(MiscHelpers.hashMix(MiscHelpers.hashMix(LanguageQualifier.mixBoolean(MiscHelpers.hashMix(((result * 31) + (str2 != null ? str2.hashCode() : 0)) * 31, 31, tags), 31, starred), 31, photos), 31, videos), 31, audios) + pdfAttachments.hashCode();
   }
 
   public final String toString() {

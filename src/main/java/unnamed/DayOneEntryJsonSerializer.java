@@ -9,6 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DayOneEntryJson; element indices 0 to 8 here must match the order of
@@ -21,7 +29,7 @@ public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
     static {
         // Nine elements, all flagged optional, so any of them may be absent from the input and the
         // entry falls back to its defaults.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.prirelia.core.imports.dayone.DayOneEntryJson", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.imports.dayone.DayOneEntryJson", INSTANCE, 9);
         generatedDescriptor.addElement("uuid", true);
         generatedDescriptor.addElement("creationDate", true);
         generatedDescriptor.addElement("text", true);
@@ -38,18 +46,18 @@ public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 3 and 5 to 8 come from the entry's lazily built list serializers; indices 0, 1,
         // 2 and 4 are built here, and the array order must follow the descriptor.
-        LazySerializer[] childSerializers = DayOneEntryJson.childSerializers;
-        StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+        Lazy[] childSerializers = DayOneEntryJson.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only creationDate and text are nullable; uuid is a plain string and the lists are never
         // written as null.
-        return new KSerializer[]{stringSerializer, ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DayOneEntryJsonSerializer.descriptor;
-        CompositeDecoder composite = decoder.begin(descriptor);
-        LazySerializer[] childSerializers = DayOneEntryJson.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = DayOneEntryJson.childSerializers;
         String text = null;
         List pdfAttachments;
         String uuid;
@@ -63,17 +71,17 @@ public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
         String creationDate;
         // Sequential decoding reads every element in descriptor order, so all nine bits are set:
         // 511 is 0x1FF, bits 0 through 8.
-        if (composite.isAllAtOnce()) {
-            uuid = composite.readString(descriptor, 0);
-            StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-            creationDate = (String) composite.readNullable(descriptor, 1, stringSerializer, null);
-            text = (String) composite.readNullable(descriptor, 2, stringSerializer, null);
-            tags = (List) composite.readObject(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
-            starred = composite.readBoolean(descriptor, 4);
-            photos = (List) composite.readObject(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
-            videos = (List) composite.readObject(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
-            audios = (List) composite.readObject(descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
-            pdfAttachments = (List) composite.readObject(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
+        if (composite.decodeSequentially()) {
+            uuid = composite.decodeStringElement(descriptor, 0);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            creationDate = (String) composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+            text = (String) composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+            tags = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
+            starred = composite.decodeBooleanElement(descriptor, 4);
+            photos = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
+            videos = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
+            audios = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
+            pdfAttachments = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
             // 511 = 2^9 - 1, one bit for each of the nine elements.
             mask = 511;
         } else {
@@ -90,61 +98,60 @@ public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
             tags = null;
             creationDate = null;
             while (reading) {
-                int index = composite.nextIndex(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 marks the end of the structure.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        uuid = composite.readString(descriptor, 0);
+                        uuid = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
                         // The previous value is passed in so a repeated key merges with, or
                         // replaces, what was read before.
-                        creationDate = (String) composite.readNullable(descriptor, 1, StringSerializer2.INSTANCE, creationDate);
+                        creationDate = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, creationDate);
                         mask |= 1 << 1;
                         continue;
                     case 2:
-                        text = (String) composite.readNullable(descriptor, 2, StringSerializer2.INSTANCE, text);
+                        text = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                         mask |= 1 << 2;
                         continue;
                     case 3:
-                        tags = (List) composite.readObject(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), tags);
+                        tags = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), tags);
                         mask |= 1 << 3;
                         continue;
                     case 4:
-                        starred = composite.readBoolean(descriptor, 4);
+                        starred = composite.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        photos = (List) composite.readObject(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), photos);
+                        photos = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), photos);
                         mask |= 32;
                         continue;
                     case 6:
-                        videos = (List) composite.readObject(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), videos);
+                        videos = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), videos);
                         mask |= 64;
                         continue;
                     case 7:
-                        audios = (List) composite.readObject(descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), audios);
+                        audios = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), audios);
                         mask |= 128;
                         continue;
                     case 8:
-                        pdfAttachments = (List) composite.readObject(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), pdfAttachments);
+                        pdfAttachments = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), pdfAttachments);
                         mask |= 256;
                         continue;
                     // Any index outside 0 to 8 is rejected before the entry is built.
                     default:
-                        ExceptionHelper.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
 
         // end must run before the entry is built so the decoder can check that the structure was
         // fully consumed.
-        composite.end(descriptor);
+        composite.endStructure(descriptor);
         // The mask tells the constructor which fields were present; any field whose bit is clear
         // gets its default value.
         return new DayOneEntryJson(mask, uuid, creationDate, text, tags, starred, photos, videos, audios, pdfAttachments, null);
@@ -168,43 +175,43 @@ public final class DayOneEntryJsonSerializer implements GeneratedSerializer {
         String creationDate = entry.creationDate;
         String uuid = entry.uuid;
         SerialDescriptor descriptor = DayOneEntryJsonSerializer.descriptor;
-        CompositeEncoder composite = encoder.begin(descriptor);
-        LazySerializer[] childSerializers = DayOneEntryJson.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = DayOneEntryJson.childSerializers;
         // elements holding their default value are written only when defaults are encoded
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(uuid, "")) {
-            composite.writeString(descriptor, 0, uuid);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(uuid, "")) {
+            composite.encodeStringElement(descriptor, 0, uuid);
         }
         // Null is the default for creationDate and text, so those are written only when non-null
         // or when defaults are forced.
-        if (composite.shouldEncodeElementDefault(descriptor) || creationDate != null) {
-            composite.writeNullable(descriptor, 1, StringSerializer2.INSTANCE, creationDate);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || creationDate != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, creationDate);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || text != null) {
-            composite.writeNullable(descriptor, 2, StringSerializer2.INSTANCE, text);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || text != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
         }
         // The four list fields are skipped when they equal the shared empty list; a different
         // empty list instance may still be written.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
-        if (encodeDefaults || !ObjectChecks.areEqual(tags, emptyList)) {
-            composite.writeObject(descriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(tags, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
         }
         // starred is written only when true, unless defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || starred) {
-            composite.writeBoolean(descriptor, 4, starred);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || starred) {
+            composite.encodeBooleanElement(descriptor, 4, starred);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(photos, emptyList)) {
-            composite.writeObject(descriptor, 5, (KSerializer) childSerializers[5].getValue(), photos);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(photos, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), photos);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(videos, emptyList)) {
-            composite.writeObject(descriptor, 6, (KSerializer) childSerializers[6].getValue(), videos);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(videos, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), videos);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(audios, emptyList)) {
-            composite.writeObject(descriptor, 7, (KSerializer) childSerializers[7].getValue(), audios);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(audios, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), audios);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectChecks.areEqual(pdfAttachments, emptyList)) {
-            composite.writeObject(descriptor, 8, (KSerializer) childSerializers[8].getValue(), pdfAttachments);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(pdfAttachments, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), pdfAttachments);
         }
-        composite.end(descriptor);
+        composite.endStructure(descriptor);
     }
 }

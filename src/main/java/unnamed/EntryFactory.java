@@ -14,12 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import com.google.android.gms.common.util.CollectionUtils;
-import androidx.media3.common.MediaItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class EntryFactory {
-
-    public static final LazyHolder sharedHolder = new LazyHolder(new ComparatorHolder((byte) 10));
 
     /**
      * The first float fills the high 32 bits and the second the low 32 bits, raw bits with NaN
@@ -40,28 +38,28 @@ public abstract class EntryFactory {
                 contents.add(new ContentDM(null, ContentType.Text, null, null, ((HtmlText) part).html, 0, 45, null));
                 continue;
             }
-            if (!(part instanceof MediaItem)) {
-                Logger2.unexpectedBranch();
+            if (!(part instanceof ImportedMedia)) {
+                Logger2.throwNoWhenBranch();
                 // Any content part other than text or media aborts the whole entry and returns
                 // null.
                 return null;
             }
-            MediaDM mediaDM = mediaMap.get(((MediaItem) part).mediaId);
+            MediaDM mediaDM = mediaMap.get(((ImportedMedia) part).name);
             // A media part whose id is missing from mediaMap is dropped silently.
             if (mediaDM != null) {
                 contents.add(new ContentDM(null, ContentType.Image, null, mediaDM, null, 0, 53, null));
             }
         }
-        ContentDM contentDM = (ContentDM) CollectionUtils.firstOrNull(contents);
+        ContentDM contentDM = (ContentDM) CollectionsKt.firstOrNull(contents);
         // The list always starts and ends with a text block, padding with empty text when needed,
         // so an empty import becomes one empty text block.
         if ((contentDM != null ? contentDM.type : null) != ContentType.Text) {
             contents.add(0, new ContentDM(null, ContentType.Text, null, null, "", 0, 45, null));
         }
-        if (((ContentDM) CollectionUtils.last(contents)).type != ContentType.Text) {
+        if (((ContentDM) CollectionsKt.last(contents)).type != ContentType.Text) {
             contents.add(new ContentDM(null, ContentType.Text, null, null, "", 0, 45, null));
         }
-        ArrayList<ContentDM> indexedContents = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(contents, 10));
+        ArrayList<ContentDM> indexedContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contents, 10));
         int contentCount = contents.size();
         int index = 0;
         int position = 0;
@@ -72,21 +70,21 @@ public abstract class EntryFactory {
             // Positions are numbered from 0 in order; the check fails only if the counter wraps
             // past the int range.
             if (position < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            indexedContents.add(ContentDM.copy(item, null, null, null, null, position, 31));
+            indexedContents.add(new ContentDM(item.id, item.type, item.audio, item.media, item.text, position));
             position = nextPosition;
         }
         LinkedHashMap<String, String> tagsByKey = new LinkedHashMap<>();
         Collection entryTags = (Collection) importedEntry.tags;
         // Passed-in tags come before the entry's own tags, so their spelling wins on a
         // case-insensitive duplicate.
-        ArrayList allTags = CollectionUtils.plus((Iterable) tags, entryTags);
-        ArrayList<String> trimmedTags = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(allTags, 10));
+        List allTags = CollectionsKt.plus((Iterable) tags, entryTags);
+        ArrayList<String> trimmedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTags, 10));
         int allTagCount = allTags.size();
         for (int i = 0; i < allTagCount; i++) {
-            trimmedTags.add(StringHelpers.trim((String) allTags.get(i)).toString());
+            trimmedTags.add(StringsKt.trim((String) allTags.get(i)).toString());
         }
         ArrayList<String> nonEmptyTags = new ArrayList<>();
         int trimmedCount = trimmedTags.size();
@@ -115,7 +113,7 @@ public abstract class EntryFactory {
             }
         }
         // The entry's searchable content is all text blocks joined with no separator.
-        String content = CollectionUtils.joinToString(textContents, "", null, null, new TextMapper((byte) 25), 30);
+        String content = CollectionsKt.joinToString(textContents, "", "", "", -1, "...", (ContentDM item) -> item.text);
         Instant2 instant2 = importedEntry.date;
         MoodDM moodDM = importedEntry.mood;
         boolean marked = importedEntry.marked;
@@ -127,24 +125,24 @@ public abstract class EntryFactory {
             }
         }
         Collection<String> tagValues = tagsByKey.values();
-        ArrayList<TagDM> tagList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tagValues, 10));
+        ArrayList<TagDM> tagList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagValues, 10));
         for (String value : tagValues) {
             tagList.add(new TagDM(0, Objects.requireNonNull(value), false, 5, null));
         }
-        String attachmentPath = importedEntry.attachmentPath;
+        String attachmentPath = importedEntry.externalId;
         // A blank attachment path is treated as none.
-        if (StringHelpers.isBlank(attachmentPath)) {
+        if (StringsKt.isBlank(attachmentPath)) {
             attachmentPath = null;
         }
         String resolvedPath = null;
         if (attachmentPath != null) {
             // Only the first app mapping resolves the path without a context.
-            switch (JournalAppMapping.$SwitchMap$unnamed$JournalApp[journalApp.ordinal()]) {
-                case 1:
-                    resolvedPath = MediaPathResolver.resolve(attachmentPath);
+            switch (journalApp) {
+                case DAY_ONE:
+                    resolvedPath = EntryKeys.plain(attachmentPath);
                     break;
                 default:
-                    resolvedPath = MediaPathResolver.resolveWith(journalApp.context, attachmentPath);
+                    resolvedPath = EntryKeys.scoped(journalApp.id, attachmentPath);
                     break;
             }
         }

@@ -17,11 +17,11 @@ import kotlinx.serialization.KSerializer;
  * question at index 1.
  */
 public final class EntrySerializer implements GeneratedSerializer {
-    public static final EntrySerializer instance = new EntrySerializer();
+    public static final EntrySerializer INSTANCE = new EntrySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("entry", instance, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("entry", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("reflection", false);
         pluginGeneratedSerialDescriptor.addElement("question", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -75,7 +75,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // The final null argument is passed unchanged to the EntryData constructor.
-        return new EntryData(mask, reflection, question, null);
+        return new ReflectionEntry(mask, reflection, question, null);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class EntrySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EntryData value = (EntryData) obj;
+        ReflectionEntry value = (ReflectionEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.reflection);

@@ -35,21 +35,21 @@ public final class FeatureCardData {
         FeatureCardData featureCardData = (FeatureCardData) obj;
         // Colour is compared through the colour helper rather than by raw long equality; all four
         // fields must match.
-        return this.titleRes.equals(featureCardData.titleRes) && this.descRes.equals(featureCardData.descRes) && this.icon.equals(featureCardData.icon) && ColorEquality.areEqual(this.color, featureCardData.color);
+        return this.titleRes.equals(featureCardData.titleRes) && this.descRes.equals(featureCardData.descRes) && this.icon.equals(featureCardData.icon) && this.color == featureCardData.color;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes both resource keys, the icon and the colour so it stays consistent with
         // equals over the same fields.
-        return Long.hashCode(this.color) + ((this.icon.hashCode() + LanguageQualifier.hashCombine(this.titleRes.key.hashCode() * 31, 31, this.descRes.key)) * 31);
+        return Long.hashCode(this.color) + ((this.icon.hashCode() + LanguageQualifier.mixString(this.titleRes.id.hashCode() * 31, 31, this.descRes.id)) * 31);
     }
 
     @Override
     public final String toString() {
         // Colour is formatted through the colour type so the output shows a colour instead of a
         // raw packed long.
-        String colorText = ArgbColor.toStringImpl(this.color);
+        String colorText = ColorText.colorToString(this.color);
         StringBuilder sb = new StringBuilder("FeatureCardData(titleRes=");
         sb.append(this.titleRes);
         sb.append(", descRes=");

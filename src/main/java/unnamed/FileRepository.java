@@ -32,7 +32,7 @@ public final class FileRepository extends FileSyncKt {
     public final EntityInsertAdapter payloadFlow;
     public final EntityInsertAdapter kindFlow;
     public final ViewModelAdapter dbLock;
-    public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     
     @Override
     public Object storeEvent(SyncInboxEntity entity, Continuation $completion) {

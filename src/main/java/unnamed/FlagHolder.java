@@ -16,6 +16,11 @@ public abstract class FlagHolder {
     public static PasscodeSettings settings;
     public static Integer timeoutSeconds;
     public static boolean unlockPending;
+    public static boolean storeEnabled;
+    public static boolean storeReady;
+
+    /** Key-value events taken from launch intents. */
+    public static final KeyValueEvents events = new KeyValueEvents();
 
     public static final MutableStateFlow passcodeShown;
 

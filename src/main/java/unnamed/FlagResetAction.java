@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,9 +11,9 @@ public final class FlagResetAction implements Function0
     
     public final Function0 action;
     
-    public final StateHolder flag;
+    public final MutableState flag;
     
-    public FlagResetAction(final Function0 action, final StateHolder flag, final byte kind) {
+    public FlagResetAction(final Function0 action, final MutableState flag, final byte kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;
@@ -22,7 +23,7 @@ public final class FlagResetAction implements Function0
     public final Object invoke() {
         final byte kind = this.kind;
         final Unit done = Unit.INSTANCE;
-        final StateHolder flag = this.flag;
+        final MutableState flag = this.flag;
         final Function0 action = this.action;
         switch (kind) {
             default: {

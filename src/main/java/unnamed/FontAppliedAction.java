@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,29 +30,29 @@ public final class FontAppliedAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // The flag is set before calling, so a call that re-enters cannot apply twice.
-                if (!this.flagHolder.a && this.font != null) {
-                    this.flagHolder.a = true;
+                if (!this.flagHolder.flag && this.font != null) {
+                    this.flagHolder.flag = true;
                     ((Function1) this.lazyCallback.getValue()).invoke(this.font);
-                    String message = StringFormatter.prepend(this.font.id, "DEBUG: Font applied in onRewarded -> ");
+                    String message = StringFormatter.concatIntAndString(this.font.id, "DEBUG: Font applied in onRewarded -> ");
                     System.out.println((Object) message);
                 }
                 break;
 
             case 1:
-                if (!this.flagHolder.a && this.font != null) {
-                    this.flagHolder.a = true;
+                if (!this.flagHolder.flag && this.font != null) {
+                    this.flagHolder.flag = true;
                     ((Function1) this.lazyCallback.getValue()).invoke(this.font.id);
                 }
                 break;
 
             case 2:
             default:
-                if (!this.flagHolder.a && this.font != null) {
-                    this.flagHolder.a = true;
+                if (!this.flagHolder.flag && this.font != null) {
+                    this.flagHolder.flag = true;
                     ((Function1) this.lazyCallback.getValue()).invoke(this.font);
                 }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.ref.Reference;
 
-public final class InterstitialAdManager implements AdController {
+public final class InterstitialAdManager implements AdRules {
     public final Context context;
     public InterstitialAd interstitialAd;
     public String adUnitId = "";
@@ -27,7 +28,7 @@ public final class InterstitialAdManager implements AdController {
         Reference activityRef = CoroutineContextUtils.activityRef;
         Context context2;
         if (activityRef != null) {
-            context2 = (Activity2) activityRef.get();
+            context2 = (Activity) activityRef.get();
         } else {
             context2 = null;
         }
@@ -43,9 +44,9 @@ public final class InterstitialAdManager implements AdController {
 
     public final void show(final Function0 function0) {
         Reference activityRef = CoroutineContextUtils.activityRef;
-        final Activity2 activity2;
+        final Activity activity2;
         if (activityRef != null) {
-            activity2 = (Activity2) activityRef.get();
+            activity2 = (Activity) activityRef.get();
         } else {
             activity2 = null;
         }

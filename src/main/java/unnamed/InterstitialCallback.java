@@ -98,7 +98,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         }
     }
 
-    public InterstitialCallback(InterstitialAdManager interstitialAdManager, ResourceProvider interstitialActionCallback) {
+    public InterstitialCallback(InterstitialAdManager interstitialAdManager, Function0 interstitialActionCallback) {
         this.kind = 0;
         this.owner = interstitialAdManager;
         this.listener = interstitialActionCallback;
@@ -107,7 +107,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     /**
      * onAdDismissed is not stored. Kind 1 keeps only the activity, which is used to reload the ad.
      */
-    public InterstitialCallback(AppOpenAdManager appOpenManager, ProfileInstallerSupport onAdDismissed, Activity activity) {
+    public InterstitialCallback(AppOpenAdManager appOpenManager, Function0 onAdDismissed, Activity activity) {
         this.kind = 1;
         this.owner = appOpenManager;
         this.listener = activity;

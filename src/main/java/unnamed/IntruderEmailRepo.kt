@@ -4,4 +4,4 @@ package unnamed
  * The store of the intruder alert e-mail settings and of the alerts still to send
  * ([IntruderEmailStore]).
  */
-internal interface IntruderEmailRepo
+interface IntruderEmailRepo

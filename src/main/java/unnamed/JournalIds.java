@@ -8,13 +8,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.uuid.Uuid;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Segment;
 
 public abstract class JournalIds {
-    public static final Marker9 EMPTY_TEXT = new Marker9("");
+    public static final Regex EMPTY_TEXT = new Regex("");
 
     public static final String dayOneId(String accountId)  {
         StringBuilder sb = new StringBuilder();
-        sb.append(f1f.z1(accountId).toString().toUpperCase(Locale.ROOT));
+        sb.append(StringsKt.trim((CharSequence) accountId).toString().toUpperCase(Locale.ROOT));
         String name = sb.toString();
         return uuidV5("", "dayone:" + name);
     }
@@ -24,12 +32,12 @@ public abstract class JournalIds {
     }
 
     public static final String hashId(String externalId) {
-        return StringFormatter.withPrefix("", sha256(externalId));
+        return StringFormatter.concatStrings("", sha256(externalId));
     }
 
     public static final boolean isJournalId(String id) {
-        if (StringsUtilsKt.startsWith(id, "journal:", false)) {
-            String raw = f1f.a1(id, "journal:");
+        if (StringsKt.startsWith(id, "journal:", false)) {
+            String raw = StringsKt.removePrefix(id, "journal:");
             if (EMPTY_TEXT.matches(raw)) {
                 return true;
             }
@@ -44,35 +52,35 @@ public abstract class JournalIds {
     public static final String joinCsv(List values) {
         List filtered = ((Collection) values).isEmpty() ? null : values;
         if (filtered == null) return null;
-        return CollectionUtils.joinToString(filtered, ",", (CharSequence) null, (CharSequence) null, new Escaper((byte) 10), 30);
+        return CollectionsKt.joinToString(filtered, ",", "", "", -1, "...", new JournalFlagFormatter());
     }
 
     public static final String namespacedId(String namespace, String seedName) {
-        String trimmed = f1f.z1(seedName).toString();
+        String trimmed = StringsKt.trim((CharSequence) seedName).toString();
         return uuidV5("", new StringBuilder(namespace).append(":").append(trimmed).toString());
     }
 
     public static final List parseFlags(String csv) {
         List list = null;
         if (csv != null) {
-            List tokens = f1f.h1(csv, new char[]{','});
+            List tokens = StringsKt.split(csv, new char[]{','}, false, 0);
             List filtered = new ArrayList();
             for (Object element : (Iterable) tokens) {
                 if (((String) element).length() > 0) {
                     filtered.add(element);
                 }
             }
-            List mapped = new ArrayList(CollectionUtils2.sizeOrDefault(filtered, 10));
+            List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (Object item : (Iterable) filtered) {
                 String token = (String) item;
-                String name = f1f.q1(token, ':');
-                String valueString = f1f.n1(token, ':');
+                String name = StringsKt.substringBefore(token, ':', token);
+                String valueString = StringsKt.substringAfter(token, ':', token);
                 boolean enabled = valueString.equals("1");
-                mapped.add(new FlagEntry(name, enabled));
+                mapped.add(new JournalFlag(name, enabled));
             }
             list = (List) mapped;
         }
-        return list == null ? (List) ad5.a : list;
+        return list == null ? (List) EmptyList.INSTANCE : list;
     }
 
     public static final String randomId() {
@@ -80,16 +88,16 @@ public abstract class JournalIds {
     }
 
     public static final List summaryTags(int number) {
-        return ListFactory.listOf(new String[]{StringFormatter.withNumber(number, "summary:"), StringFormatter.withNumber(number, "entry:"), StringFormatter.withNumber(number, "mood:")});
+        return CollectionsKt.listOf(new String[]{StringFormatter.concatIntAndString(number, "summary:"), StringFormatter.concatIntAndString(number, "entry:"), StringFormatter.concatIntAndString(number, "mood:")});
     }
 
     public static final String tagId(String label) {
-        return StringFormatter.withPrefix("tag:", sha256(toLowerAscii(label)));
+        return StringFormatter.concatStrings("tag:", sha256(toLowerAscii(label)));
     }
 
     public static final String toLowerAscii(String value) {
         StringBuilder sb = new StringBuilder(value.length());
-        String trimmed = f1f.z1(value).toString();
+        String trimmed = StringsKt.trim((CharSequence) value).toString();
         for (int i = 0; i < trimmed.length(); i++) {
             char ch = trimmed.charAt(i);
             if ('A' <= ch && ch < '[') {
@@ -101,37 +109,37 @@ public abstract class JournalIds {
     }
 
     public static final String sha256(String value) {
-        return NotificationHelper2.fromString(value).hash("SHA-256").asText();
+        return ByteString.encodeUtf8(value).sha256().hex();
     }
 
     public static final String sha256Bytes(byte[] data) {
-        return NotificationHelper2.fromByteArray(data).hash("SHA-256").asText();
+        return ByteString.of(data).sha256().hex();
     }
 
     // Name-based UUID: SHA-1 over namespace bytes and name, with version 5 and variant bits set.
     public static final String uuidV5(String namespaceUuid, String name)  {
         try {
-            Buffer4 buffer = new Buffer4();
-            ywg ns = CoroutineContextUtils.parse(namespaceUuid);
+            Buffer buffer = new Buffer();
+            Uuid ns = Uuid.Companion.parse(namespaceUuid);
             byte[] nsBytes = new byte[16];
-            long most = ns.a;
+            long most = ns.getMostSignificantBits();
             int idx = 0;
             for (int offset = 7; -1 < offset; offset--) {
                 nsBytes[idx++] = (byte) ((int) (most >> (offset * 8)));
             }
-            long least = ns.b;
+            long least = ns.getLeastSignificantBits();
             for (int offset = 7; -1 < offset; offset--) {
                 nsBytes[idx++] = (byte) ((int) (least >> (offset * 8)));
             }
 
             buffer.write(nsBytes, 0, nsBytes.length);
-            buffer.append(NotificationHelper2.fromString(name));
+            buffer.write(ByteString.encodeUtf8(name));
 
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
-            BufferSegment seg = buffer.head;
+            Segment seg = buffer.head;
             if (seg != null) {
                 digest.update(seg.data, seg.pos, seg.limit - seg.pos);
-                BufferSegment next = seg.next;
+                Segment next = seg.next;
                 if (next == null) throw null;
 
                 while (next != seg) {
@@ -141,13 +149,13 @@ public abstract class JournalIds {
                 }
             }
 
-            Digest ignored = new Digest(Objects.requireNonNull(digest.digest()));
+            ByteString ignored = ByteString.of(Objects.requireNonNull(digest.digest()));
 
             byte[] hash = Arrays.copyOf(ignored.toByteArray(), 16);
             hash[6] = (byte) ((hash[6] & 0x0F) | 0x50);
             hash[8] = (byte) ((hash[8] & 0x3F) | 0x80);
 
-            String uuid = CoroutineContextUtils.fromBytes(hash).toString();
+            String uuid = Uuid.Companion.fromByteArray(hash).toString();
             return uuid;
         } catch (Throwable error) {
             throw JournalIds.sneakyRethrow(error);

@@ -10,6 +10,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class JournalSerializer implements GeneratedSerializer {
     public static final JournalSerializer INSTANCE = new JournalSerializer();
@@ -29,7 +32,7 @@ public final class JournalSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only archived_at_ms is nullable; an absent or null value means not archived.
-        KSerializer archivedSerializer = ComposeUtils.nullable(LongSerializer.INSTANCE);
+        KSerializer archivedSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, archivedSerializer};
     }
@@ -83,7 +86,7 @@ public final class JournalSerializer implements GeneratedSerializer {
                         archivedAt = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, archivedAt);
                         mask |= 16;
                     } else {
-                        ExceptionHelper.unknownField(index);
+                        ExceptionHelper.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -101,14 +104,14 @@ public final class JournalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SyncJournalPayload value = (SyncJournalPayload) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
-        compositeEncoder.encodeInt(1, value.id, serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, value.color);
-        compositeEncoder.encodeInt(3, value.sortOrder, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.color);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, value.iconKey);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, value.sortOrder);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.archivedAtMs);
         compositeEncoder.endStructure(serialDescriptor);
     }

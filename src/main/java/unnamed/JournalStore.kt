@@ -1,56 +1,55 @@
 package unnamed
 
-import kotlin.time.Duration
+import kotlinx.coroutines.flow.Flow
 
 abstract class JournalStore {
     companion object {
-        suspend fun syncJournal(store: JournalStore, s: String, offset: Duration): SyncResult? {
+        suspend fun syncJournal(store: JournalStore, s: String, offset: Long): Pair<Int, Boolean>? {
             // Invalid ids and unknown entries both yield null, so nothing is synced or written for
             // them.
-            if (!IdValidator.isValid(s)) return null
+            if (!JournalIds.isUuidV4(s)) return null
             val entry = store.findEntry(s) ?: return null
             val items = store.fetchLatest(s)
             for (item in items) {
-                // Each item is stored with the offset added; an offset of 5s and an item of 2s
-                // store 7s.
-                store.syncItem(item.id, offset + item.duration)
+                // Each entry leaves the journal with a time past both the given time and its own
+                // updatedAt; a time of 5 and an entry at 7 store 8.
+                store.syncItem(item.id, CoroutineExceptionUtil.advanceTimestamp(offset, item.updatedAt))
             }
             // Stale rows are pruned only after all items are synced and before the journal record
             // is written.
             store.pruneStale(s)
-            store.writeJournal(JournalRecord("journal", s, offset + entry.duration))
+            store.writeJournal(SyncTombstone("journal", s, CoroutineExceptionUtil.advanceTimestamp(offset, entry.updatedAt)))
             // The result counts the fetched items and reports completion when the entry has a
             // completedAt value.
-            return SyncResult(items.size, entry.completedAt != null)
+            return Pair(items.size, entry.archivedAt != null)
         }
 
         suspend fun mergeEntries(store: JournalStore, list: ArrayList<JournalEntry>) {
             if (list.isEmpty()) return
-            val ids = list.map { it.id }
+            val ids = list.map { it.syncId }
             val existingIds = store.fetchRemote(ArrayList(ids)).toSet()
             // Ids already present remotely are skipped, and repeated ids in the input keep only
             // their first occurrence.
-            val toInsert = list.filter { it.id !in existingIds }.distinctBy { it.id }
+            val toInsert = list.filter { it.syncId !in existingIds }.distinctBy { it.syncId }
             // Row ids are reset to zero so the store assigns fresh ones on insert.
-            store.insertAll(ArrayList(toInsert.map { it.copy(rowId = 0) }))
+            store.insertAll(ArrayList(toInsert.map { it.copy(id = 0) }))
         }
 
         suspend fun updateEntry(store: JournalStore, entry: JournalEntry) {
-            val local = store.findEntry(entry.id)
-            // A missing local entry gives row id zero and keeps the incoming creation time;
-            // durations add, so 3m local plus 4m incoming saves 7m.
+            val local = store.findEntry(entry.syncId)
+            // A missing local entry gives row id zero and keeps the incoming creation time; a
+            // stored one keeps its row id and creation time.
             val merged = entry.copy(
-                rowId = local?.rowId ?: 0,
+                id = local?.id ?: 0,
                 createdAt = local?.createdAt ?: entry.createdAt,
-                duration = entry.duration + (local?.duration ?: Duration.ZERO),
             )
             store.saveEntry(merged)
             // Runs after the save and removes the entry by the same id.
-            store.deleteEntry(entry.id)
+            store.deleteEntry(entry.syncId)
         }
     }
 
-    open suspend fun runSync(s: String, offset: Duration): SyncResult? {
+    open suspend fun runSync(s: String, offset: Long): Pair<Int, Boolean>? {
         return syncJournal(this, s, offset)
     }
 
@@ -64,7 +63,7 @@ abstract class JournalStore {
 
     abstract suspend fun findEntry(id: String): JournalEntry?
 
-    abstract fun getDispatcher(): JournalSource
+    abstract fun getDispatcher(): Flow<List<JournalEntry>>
 
     abstract suspend fun deleteEntry(id: String)
 
@@ -72,17 +71,17 @@ abstract class JournalStore {
 
     abstract suspend fun fetchRemote(ids: ArrayList<String>): List<String>
 
-    abstract suspend fun fetchLatest(id: String): List<JournalItem>
+    abstract suspend fun fetchLatest(id: String): List<EntryTimestamp>
 
     abstract suspend fun insertAll(entries: ArrayList<JournalEntry>)
 
-    abstract suspend fun syncItem(itemId: Int, duration: Duration)
+    abstract suspend fun syncItem(itemId: Int, updatedAt: Long): Int
 
     abstract suspend fun pruneStale(id: String)
 
-    abstract suspend fun writeJournal(record: JournalRecord)
+    abstract suspend fun writeJournal(record: SyncTombstone)
 
     abstract suspend fun fetchAll(): List<JournalEntry>
 
-    abstract suspend fun saveList(entries: List<JournalEntry>): Unit?
+    abstract suspend fun saveList(syncIds: List<String>): List<JournalEntry>
 }

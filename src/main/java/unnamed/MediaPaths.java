@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
 
 public abstract class MediaPaths {
-    public static final PatternMatcher URI_SCHEME_PATTERN = new PatternMatcher("^[a-zA-Z][a-zA-Z0-9+.-]*:");
+    public static final Regex URI_SCHEME_PATTERN = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:");
 
     public static final List KNOWN_ROOT_PREFIXES = CollectionsKt.listOf(new String[]{"/files/", "/Documents/"});
 
@@ -26,7 +28,7 @@ public abstract class MediaPaths {
                 folderName = "audios";
                 break;
             default:
-                BranchErrors.noWhenBranchMatched();
+                Logger2.throwNoWhenBranch();
                 return null;
         }
 
@@ -34,25 +36,25 @@ public abstract class MediaPaths {
     }
 
     public static final String sanitizePath(String path) {
-        if (path != null && !StringOps.isBlank(path)) {
-            String normalized = StringOps.trim(path).toString();
-            if (StringParsing.startsWith(normalized, "file://", false)) {
-                normalized = StringOps.removePrefix(normalized, "file://");
+        if (path != null && !StringsKt.isBlank(path)) {
+            String normalized = StringsKt.trim((CharSequence) path).toString();
+            if (StringsKt.startsWith(normalized, "file://", false)) {
+                normalized = StringsKt.removePrefix(normalized, "file://");
             }
 
             if (!URI_SCHEME_PATTERN.containsMatchIn(normalized)) {
                 // Cut everything up to and including the first known root folder.
                 for (String prefix : (List<String>) KNOWN_ROOT_PREFIXES) {
                     // Only the first matching prefix in list order is cut.
-                    int index = StringOps.indexOf(normalized, prefix, 0, false, 6);
+                    int index = StringsKt.indexOf(normalized, prefix, 0, false);
                     if (index >= 0) {
                         normalized = normalized.substring(prefix.length() + index);
                         break;
                     }
                 }
 
-                if (!StringParsing.startsWith(normalized, "/", false)) {
-                    List segments = StringOps.split(normalized, new char[]{'/'});
+                if (!StringsKt.startsWith(normalized, "/", false)) {
+                    List segments = StringsKt.split(normalized, new char[]{'/'}, false, 0);
                     // A relative path needs at least two segments, such as a folder and a file, or
                     // the result is null.
                     if (segments.size() >= 2) {

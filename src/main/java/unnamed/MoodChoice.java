@@ -1,9 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 //Mood choice
-    @SerializableModel
+    @Serializable
     public final class MoodChoice {
 
         public final int id;
@@ -24,7 +29,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
         public MoodChoice(int seenFields, int id, String label, SerializationConstructorMarker marker) {
             // Both fields are required
             if (3 != (seenFields & 3)) {
-                SerialChecks.throwMissingFields(seenFields, 3, MoodChoiceSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MoodChoiceSerializer.INSTANCE.getDescriptor());
                 // Ends this branch even if throwMissingFields returns.
                 throw null;
             }
@@ -44,7 +49,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
             if (id != other.id) {
                 return false;
             }
-            if (!Objects2.areEqual(label, other.label)) {
+            if (!Intrinsics.areEqual(label, other.label)) {
                 return false;
             }
             return true;
@@ -62,10 +67,10 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
         }
 
         public static final class Companion {
-            public Companion(ConstructorToken constructorToken) {
+            public Companion(DefaultConstructorMarker constructorToken) {
             }
 
-            public final SerializerType serializer() {
+            public final KSerializer serializer() {
                 return MoodChoiceSerializer.INSTANCE;
             }
         }

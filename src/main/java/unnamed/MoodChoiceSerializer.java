@@ -8,12 +8,17 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-written serializer for MoodChoice with two required fields: int "id" at index 0 and string
  * "label" at index 1.
  */
-public final class MoodChoiceSerializer implements Serializer {
+public final class MoodChoiceSerializer implements GeneratedSerializer {
     public static final MoodChoiceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +27,7 @@ public final class MoodChoiceSerializer implements Serializer {
         INSTANCE = moodChoiceSerializer;
         // The last argument, 2, is the element count and must match the number of addElement calls
         // below.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.prirelia.core.ai.domain.models.MoodChoice", moodChoiceSerializer, 2);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.prirelia.core.ai.domain.models.MoodChoice", moodChoiceSerializer, 2);
         // false marks the element as not optional; both fields are required.
         classSerialDescriptorBuilder.addElement("id", false);
         classSerialDescriptorBuilder.addElement("label", false);
@@ -30,9 +35,9 @@ public final class MoodChoiceSerializer implements Serializer {
     }
 
     @Override
-    public final SerializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: int serializer at 0, string at 1.
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, StringSerializer2.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class MoodChoiceSerializer implements Serializer {
                         } else {
                             // Any index other than 0, 1 or -1 is an unknown field, and
                             // throwUnknownField is called before the null return.
-                            CollectionUtils.throwUnknownField(index);
+                            ExceptionHelper.throwUnknownField(index);
                             return null;
                         }
                     } else {
@@ -96,7 +101,7 @@ public final class MoodChoiceSerializer implements Serializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Field indices here must match the descriptor; id and label are always written, since
         // neither is optional.
-        compositeEncoder.encodeIntElement(0, moodChoice.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, moodChoice.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, moodChoice.label);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,26 +1,30 @@
 package unnamed;
 
 import androidx.room.util.StringUtil;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A range of days where start is inclusive and end is exclusive.
  */
 public final class NewYearWindow {
 	public static final Companion Companion = new Companion(null);
-	public final LocalDay start;
-	public final LocalDay end;
+	public final LocalDate start;
+	public final LocalDate end;
 	
 	/**
 	 * Both days must be non-null. Their order is not checked here, only in parse.
 	 */
-	public NewYearWindow(LocalDay start, LocalDay end) {
+	public NewYearWindow(LocalDate start, LocalDate end) {
 		start.getClass();
 		end.getClass();
 		this.start = start;
 		this.end = end;
 	}
 	
-	public final boolean contains(LocalDay day) {
+	public final boolean contains(LocalDate day) {
 		// A day equal to end lies outside the window. A day equal to start lies inside.
 		return day.compareTo(this.start) >= 0 && day.compareTo(this.end) < 0;
 	}
@@ -43,7 +47,7 @@ public final class NewYearWindow {
 	
 	@Override
 	public final int hashCode() {
-		return this.start.value.hashCode() * 31 + this.end.value.hashCode();
+		return this.start.hashCode() * 31 + this.end.hashCode();
 	}
 	
 	@Override
@@ -53,13 +57,13 @@ public final class NewYearWindow {
 	
 	public static final class Companion {
 		
-		public Companion(ConstructorToken marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 		
 		// Returns null unless both dates parse and end is after start
 		public static NewYearWindow parse(String start, String end) {
 			// Input is trimmed first, so whitespace-only text counts as missing.
-			String startText = StringUtil.trim(start).toString();
+			String startText = StringsKt.trim((CharSequence) start).toString();
 			NewYearWindow window = null;
 			if (startText != null) {
 				if (startText.length() <= 0) {
@@ -71,13 +75,13 @@ public final class NewYearWindow {
 					Object startResult;
 					// Parse failures are caught and become null instead of propagating.
 					try {
-						startResult = DateParsers.parse(LocalDay.Companion, startText);
+						startResult = LocalDate.Companion.parse(startText, LocalDate.Formats.INSTANCE.getISO());
 					} catch (Throwable e) {
-						startResult = new ResultFailure(e);
+						startResult = new Failure(e);
 					}
-					LocalDay s = (LocalDay) (startResult instanceof ResultFailure ? null : startResult);
+					LocalDate s = (LocalDate) (startResult instanceof Failure ? null : startResult);
 					if (s != null) {
-						String endText = StringUtil.trim(end).toString();
+						String endText = StringsKt.trim((CharSequence) end).toString();
 						if (endText != null) {
 							if (endText.length() <= 0) {
 								endText = null;
@@ -87,11 +91,11 @@ public final class NewYearWindow {
 								Companion endCompanion = NewYearWindow.Companion;
 								Object endResult;
 								try {
-									endResult = DateParsers.parse(LocalDay.Companion, endText);
+									endResult = LocalDate.Companion.parse(endText, LocalDate.Formats.INSTANCE.getISO());
 								} catch (Throwable e) {
-									endResult = new ResultFailure(e);
+									endResult = new Failure(e);
 								}
-								LocalDay e = (LocalDay) (endResult instanceof ResultFailure ? null : endResult);
+								LocalDate e = (LocalDate) (endResult instanceof Failure ? null : endResult);
 								// end must be strictly after start, so end equal to start yields
 								// null.
 								if (e != null && e.compareTo(s) > 0) {

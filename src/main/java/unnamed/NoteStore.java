@@ -27,23 +27,23 @@ public interface NoteStore {
 
     Object rename(String key, String newName, Continuation continuation);
 
-    Object deleteAll(String key, List list, Continuation callback);
+    Object deleteAll(String key, List<BackupName> list, Continuation callback);
 
     Object fetch(String key, Continuation chunk);
 
     Unit emptyResult();
 
-    Object insertAll(String key, List list, Continuation callback);
+    Object insertAll(String key, List<BackupName> list, Continuation callback);
 
     Object store(String key, Continuation chunk);
 
-    Object updateAll(String key, List list, Continuation callback);
+    Object updateAll(String key, List<BackupName> list, Continuation callback);
 
-    Object upsertAll(String key, List list, Continuation callback);
+    Object upsertAll(String key, List<BackupName> list, Continuation callback);
 
     Object sendRequest(String key, CoroutineScope scope, BackupName codec, String extra);
 
-    Object fetchAll(String key, List list, Continuation callback);
+    Object fetchAll(String key, List<BackupName> list, Continuation callback);
 
     void flush();
 }

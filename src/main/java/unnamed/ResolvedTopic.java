@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,12 +11,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ResolvedTopic {
 
     public final String id;
-    public final ContextHolder icon;
+    public final ImageVector icon;
     public final String title;
     public final String body;
-    public final ResourceProvider onAction;
+    public final Function0 onAction;
 
-    public ResolvedTopic(String id, ContextHolder icon, String title, String body, ResourceProvider onAction) {
+    public ResolvedTopic(String id, ImageVector icon, String title, String body, Function0 onAction) {
         id.getClass();
         icon.getClass();
         title.getClass();
@@ -34,19 +37,19 @@ public final class ResolvedTopic {
             return false;
         }
         ResolvedTopic topic = (ResolvedTopic) other;
-        if (!EqualityUtilsKt.e(this.id, topic.id)) {
+        if (!Intrinsics.areEqual(this.id, topic.id)) {
             return false;
         }
-        if (!EqualityUtilsKt.e(this.icon, topic.icon)) {
+        if (!Intrinsics.areEqual(this.icon, topic.icon)) {
             return false;
         }
-        if (!EqualityUtilsKt.e(this.title, topic.title)) {
+        if (!Intrinsics.areEqual(this.title, topic.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.e(this.body, topic.body)) {
+        if (!Intrinsics.areEqual(this.body, topic.body)) {
             return false;
         }
-        return EqualityUtilsKt.e(this.onAction, topic.onAction);
+        return Intrinsics.areEqual(this.onAction, topic.onAction);
     }
 
     @Override
@@ -54,8 +57,8 @@ public final class ResolvedTopic {
         int result = this.id.hashCode() * 31;
         // Uses the usual 31 multiplier chain over id, icon, title and body, then adds 0 when
         // onAction is null.
-        int hash = HashUtils.e(HashUtils.e((this.icon.hashCode() + result) * 31, 31, this.title), 31, this.body);
-        ResourceProvider onAction = this.onAction;
+        int hash = (((this.icon.hashCode() + result) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31;
+        Function0 onAction = this.onAction;
         return hash + (onAction == null ? 0 : onAction.hashCode());
     }
 
@@ -66,14 +69,14 @@ public final class ResolvedTopic {
         builder.append(", icon=");
         builder.append(this.icon);
         builder.append(", title=");
-        StringFormatter.C(builder, this.title, ", body=", this.body, ", onAction=");
+        builder.append(this.title).append(", body=").append(this.body).append(", onAction=");
         return builder.append(this.onAction).append(")").toString();
     }
 
     /**
      * When bit 16 of mask is set, onAction is dropped to null, no matter what value was passed in.
      */
-    public ResolvedTopic(String id, ContextHolder icon, String title, String body, ResourceProvider onAction, int mask, DefaultConstructorMarker marker) {
+    public ResolvedTopic(String id, ImageVector icon, String title, String body, Function0 onAction, int mask, DefaultConstructorMarker marker) {
         this(id, icon, title, body, (mask & 16) != 0 ? null : onAction);
     }
 }

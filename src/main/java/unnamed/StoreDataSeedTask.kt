@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.Koin
 
@@ -15,8 +16,12 @@ class StoreDataSeedTask(
     private val language: String,
     continuation: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Runs the body as a coroutine of the caller's completion, the way a suspend lambda runs. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { runBody() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun runBody() {
         DemoDataSeeder.seed(
             koin.get<OnboardingRepository>(),
             koin.get<DayNoteRepository>(),

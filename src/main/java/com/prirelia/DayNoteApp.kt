@@ -23,8 +23,8 @@ import com.google.firebase.FirebaseApp as AuthInstanceFactory
 import unnamed.BackgroundSuspendTask
 import unnamed.BillingManager
 import unnamed.BooleanFlowSuspender
-import unnamed.ComposableLambdas
-import unnamed.ContextInitializer
+import unnamed.OnboardingCheck as ComposableLambdas
+import com.google.android.gms.ads.MobileAds as ContextInitializer
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import unnamed.CrashHandler
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ import unnamed.AppContextHolder
 import unnamed.IndexedProvider
 import unnamed.StartupNavigator
 import unnamed.StoreModuleDeclaration
-import unnamed.SuspendTaskLambda
+import unnamed.StoreDataSeedTask as SuspendTaskLambda
 import unnamed.CommonUtils2
 
 class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
@@ -54,7 +54,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
         AtomicBoolean(false)
     }
 
-    private val dataScope = lazy(IndexedProvider(3))
+    @JvmField val dataScope = lazy(IndexedProvider(3))
 
     /**
      * Held weakly so the application never keeps a finished activity alive.
@@ -98,7 +98,6 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
         AppRuntime.appContext = applicationContext
         AppContextHolder.contextRef = WeakReference(applicationContext)
         AppContext.contextRef = WeakReference(applicationContext)
-        val started = ContextInitializer.started
         ContextInitializer.initialize(applicationContext)
 
         val onboarded = ComposableLambdas.isOnboarded(this)
@@ -225,5 +224,8 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /** The class's Compose stability marker; readers only load it. */
+        const val stability = 0
     }
 }

@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -148,7 +149,7 @@ public final class MainActivity extends FragmentActivity {
      * event. Keys that are absent are skipped.
      */
     public static void handleIntentExtras(Intent intent) {
-        ElementIterator typeIterator = LanguageQualifier.iteratorOf(AnalyzeType.ENTRIES, AnalyzeType.ENTRIES);
+        Iterator typeIterator = AnalyzeType.ENTRIES.iterator();
         while (typeIterator.hasNext()) {
             AnalyzeType value = (AnalyzeType) typeIterator.next();
             String s = intent.getStringExtra(value.key);
@@ -156,7 +157,7 @@ public final class MainActivity extends FragmentActivity {
                 FlagHolder.events.send(null, new KeyValuePair(value.key, s));
             }
         }
-        ElementIterator actionIterator = LanguageQualifier.iteratorOf(DayNoteAction.ENTRIES, DayNoteAction.ENTRIES);
+        Iterator actionIterator = DayNoteAction.ENTRIES.iterator();
         while (actionIterator.hasNext()) {
             DayNoteAction value = (DayNoteAction) actionIterator.next();
             String s = intent.getStringExtra(value.key);

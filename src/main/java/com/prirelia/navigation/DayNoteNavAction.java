@@ -1,13 +1,11 @@
 package com.prirelia.navigation;
 
 import unnamed.Analytics2;
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.NavigationController;
-import unnamed.NavigationHelper;
-import unnamed.Unit;
-import com.prirelia.daynote.Activities.Passcode;
+import unnamed.AppRuntime;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that runs one of two fixed navigation actions, chosen by actionId when
@@ -17,10 +15,10 @@ public final class DayNoteNavAction implements Function0 {
 
     public final byte actionId;
     public final CoroutineScope scope;
-    public final NavigationController navController;
+    public final NavController navController;
     public final Analytics2 viewModel;
 
-    public DayNoteNavAction(CoroutineScope coroutineScope, NavigationController navController, Analytics2 viewModel, byte actionId) {
+    public DayNoteNavAction(CoroutineScope coroutineScope, NavController navController, Analytics2 viewModel, byte actionId) {
         this.actionId = actionId;
         this.scope = coroutineScope;
         this.navController = navController;
@@ -32,7 +30,7 @@ public final class DayNoteNavAction implements Function0 {
         byte actionId = this.actionId;
         Unit result = Unit.INSTANCE;
         Analytics2 viewModel = this.viewModel;
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         CoroutineScope coroutineScope = this.scope;
 
         // actionId selects which of the two navigation actions this instance performs
@@ -40,29 +38,29 @@ public final class DayNoteNavAction implements Function0 {
             // Starts the background work without waiting for it, then navigates straight to the
             // passcode setup screen, so the coroutine may still be running after navigation.
             case 0: {
-                BuildersKt.launchDefault(
+                AppRuntime.launch(
                         coroutineScope,
                         null,
                         null,
                         new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x9x1x1x1(
-                                viewModel, null
+                                viewModel
                         ),
                         3
                 );
 
-                NavigationHelper.navigate(navController, new Passcode("set_pass", true, null, 4, null));
+                navController.navigate(new Passcode("set_pass", true, null, 4, null));
                 return result;
             }
 
             // Every actionId other than 0 lands here, so an unexpected value takes the
             // home-or-calm path rather than failing.
             default: {
-                BuildersKt.launchDefault(
+                AppRuntime.launch(
                         coroutineScope,
                         null,
                         null,
                         new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x9x2x1x1(
-                                viewModel, null
+                                viewModel
                         ),
                         3
                 );

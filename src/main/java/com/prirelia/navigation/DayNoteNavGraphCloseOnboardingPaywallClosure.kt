@@ -4,7 +4,9 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
-import androidx.navigation.Navigator
+import unnamed.ConfigSource2
+import unnamed.OnboardingRepository
+import androidx.navigation.NavController as Navigator
 
 internal class DayNoteNavGraphCloseOnboardingPaywallClosure(
     private val navigator: Navigator,
@@ -17,8 +19,8 @@ internal class DayNoteNavGraphCloseOnboardingPaywallClosure(
         if (isFirstEntryAdded > 0) goHome(navigator)
         else openEditor(
             navigator,
-            GlobalContext.get()
-                .get<OnboardingSource>().loadOnboardingConfig().editorArgs
+            (GlobalContext.get()
+                .get<ConfigSource2>() as OnboardingRepository).loadOnboardingConfig().firstEntryMode
         )
     }
 }

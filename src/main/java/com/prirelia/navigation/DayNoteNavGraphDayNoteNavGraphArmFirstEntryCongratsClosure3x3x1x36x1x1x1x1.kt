@@ -2,7 +2,7 @@ package com.prirelia.navigation
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CountUtils
+import org.koin.mp.KoinPlatform
 import unnamed.Injections
 
 /**
@@ -11,7 +11,7 @@ import unnamed.Injections
  */
 internal class DayNoteNavGraphDayNoteNavGraphArmFirstEntryCongratsClosure3x3x1x36x1x1x1x1 : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = CountUtils.resolver(Injections.global)
+        val repository = KoinPlatform.getKoin()
             .get(DayNoteRepository::class, null, null) as DayNoteRepository
         repository.setFirstEntryCongratsArmed(true)
     }

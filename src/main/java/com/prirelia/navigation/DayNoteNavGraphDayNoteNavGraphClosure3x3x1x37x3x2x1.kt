@@ -2,7 +2,7 @@ package com.prirelia.navigation
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CountUtils
+import org.koin.mp.KoinPlatform
 import unnamed.FlagHolder
 import unnamed.Injections
 
@@ -13,7 +13,7 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x2x1 : suspend (Co
      */
     override suspend fun invoke(scope: CoroutineScope) {
         FlagHolder.premiumFlagOverride = false
-        val repository = CountUtils.resolver(Injections.global)
+        val repository = KoinPlatform.getKoin()
             .get(DayNoteRepository::class, null, null) as DayNoteRepository
         // Disarming here keeps the congrats from firing after this exit path.
         repository.setFirstEntryCongratsArmed(false)

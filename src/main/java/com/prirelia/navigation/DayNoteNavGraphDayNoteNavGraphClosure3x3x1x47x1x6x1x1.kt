@@ -6,7 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
-import androidx.navigation.Navigator
+import unnamed.ConfigSource2
+import unnamed.ObPaywallPosition
+import unnamed.OnboardingRepository
+import unnamed.OnboardingType
+import androidx.navigation.NavController as Navigator
 
 // Decides where the editor goes after the first entry (congrats, passcode offer, home with paywall, or home)
 // and navigates there on the main thread.
@@ -19,10 +23,10 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(
         // Backup is switched off before any branch is chosen, whatever step follows.
         dayNoteRepository.setBackupEnabled(false)
         val isFavoritesEnabled = dayNoteRepository.getFavoritesFlow().first()
-        val onboardingRepository = GlobalContext.get().get<OnboardingSource>()
+        val onboardingRepository = GlobalContext.get().get<ConfigSource2>() as OnboardingRepository
         val config = onboardingRepository.loadOnboardingConfig()
-        val isClassical = config.onboardingType == OnboardingType.CLASSICAL
-        val paywallAfterFirstEntry = config.paywallConfig.timing == PaywallTiming.AFTER_FIRST_ENTRY
+        val isClassical = config.type == OnboardingType.CLASSICAL
+        val paywallAfterFirstEntry = config.paywall.position == ObPaywallPosition.AFTER_FIRST_ENTRY
         // Order matters: favorites being off wins over onboarding type, so Congrats shows even for
         // classical onboarding.
         val step = when {
@@ -32,7 +36,7 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(
             isClassical -> if (paywallAfterFirstEntry) PostFirstEntryStep.HomeAndPaywall else PostFirstEntryStep.HomeOnly
             else -> PostFirstEntryStep.PasscodeOffer
         }
-        println("PaywallDebug[Editor] gate resolved | congratsSeen=$isFavoritesEnabled obType=${config.onboardingType} paywallAfterFirstEntry=$paywallAfterFirstEntry step=$step")
+        println("PaywallDebug[Editor] gate resolved | congratsSeen=$isFavoritesEnabled obType=${config.type} paywallAfterFirstEntry=$paywallAfterFirstEntry step=$step")
         // Navigation is switched to the main dispatcher because the repository reads before it may
         // run elsewhere.
         withContext(Dispatchers.Main) { navigatePostFirstEntry(step, navigator, scope) }

@@ -1,14 +1,15 @@
 package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Analytics
+import unnamed.Analytics2 as Analytics
 import unnamed.AnalyticsLogger
+import unnamed.AnalyticsTracker2
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x9x1x1x1(
     private val analytics: Analytics,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Logs the click with no event parameters.
-        AnalyticsLogger.logEvent(analytics, "set_button_click", null)
+        (analytics as AnalyticsTracker2).logEventWithSource("set_button_click", null)
     }
 }

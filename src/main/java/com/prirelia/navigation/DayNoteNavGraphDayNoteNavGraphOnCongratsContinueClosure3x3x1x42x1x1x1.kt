@@ -2,7 +2,7 @@ package com.prirelia.navigation
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CountUtils
+import org.koin.mp.KoinPlatform
 import unnamed.Injections
 
 /**
@@ -14,7 +14,7 @@ internal class DayNoteNavGraphDayNoteNavGraphOnCongratsContinueClosure3x3x1x42x1
      * step.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = CountUtils.resolver(Injections.global)
+        val repository = KoinPlatform.getKoin()
             .get(DayNoteRepository::class, null, null) as DayNoteRepository
         repository.completeFirstEntryCongrats()
     }

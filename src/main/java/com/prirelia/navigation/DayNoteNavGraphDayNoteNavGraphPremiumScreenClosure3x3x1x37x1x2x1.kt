@@ -2,7 +2,7 @@ package com.prirelia.navigation
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CountUtils
+import org.koin.mp.KoinPlatform
 import unnamed.FlagHolder
 import unnamed.Injections
 
@@ -12,7 +12,7 @@ internal class DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x2x1 
      */
     override suspend fun invoke(scope: CoroutineScope) {
         FlagHolder.premiumFlagOverride = false
-        val repository = CountUtils.resolver(Injections.global)
+        val repository = KoinPlatform.getKoin()
             .get(DayNoteRepository::class, null, null) as DayNoteRepository
         repository.setFirstEntryCongratsArmed(false)
     }

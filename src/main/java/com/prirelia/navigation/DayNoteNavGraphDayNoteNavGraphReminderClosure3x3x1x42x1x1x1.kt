@@ -2,7 +2,7 @@ package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AnalyticsEvents
-import unnamed.AnalyticsRepository
+import unnamed.Analytics2 as AnalyticsRepository
 import unnamed.AnalyticsTracker2
 
 /**
@@ -18,6 +18,6 @@ internal class DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         val analytics = (analyticsSource as AnalyticsTracker2).logger
         // Logs under event name "ob_reminder" with [type] as the "type" parameter.
-        AnalyticsEvents.logTypedEvent("type", type, analytics, "ob_reminder")
+        AnalyticsEvents.track("type", type, analytics, "ob_reminder")
     }
 }

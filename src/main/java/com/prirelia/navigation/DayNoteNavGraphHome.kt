@@ -14,3 +14,4 @@ fun goHome(navController: NavController) {
         popUpTo(navController.graph.id) { inclusive = true }
     }
 }
+

@@ -1,23 +1,23 @@
 package com.prirelia.navigation;
 
 import unnamed.FlagHolder;
-import unnamed.ah3;
-import unnamed.g3g;
-import unnamed.gpg;
-import unnamed.o7a;
-import unnamed.o8a;
-import unnamed.qz7;
-import unnamed.zm6;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.AppRuntime;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Back/close handler for the editor: it either pops the screen or runs the first-entry flow once.
  */
-public final class EditorBackClickHandler implements zm6 {
-    public final o8a navController;
-    public final o7a backStackEntry;
-    public final ah3 coroutineScope;
+public final class EditorBackClickHandler implements Function1 {
+    public final NavController navController;
+    public final NavBackStackEntry backStackEntry;
+    public final CoroutineScope coroutineScope;
 
-    public EditorBackClickHandler(final o8a navController, final o7a backStackEntry, final ah3 coroutineScope) {
+    public EditorBackClickHandler(final NavController navController, final NavBackStackEntry backStackEntry, final CoroutineScope coroutineScope) {
         super();
         this.navController = navController;
         this.backStackEntry = backStackEntry;
@@ -28,14 +28,14 @@ public final class EditorBackClickHandler implements zm6 {
     public final Object invoke(final Object o) {
         final boolean isIntentionalSave = (Boolean) o;
         final Object placeholder = DayNoteNavGraphKt.placeholderRef;
-        final o8a navController = this.navController;
+        final NavController navController = this.navController;
         navController.getClass();
         // A stale callback from a screen that is no longer on top must not pop a different
         // destination.
-        final o7a value = navController.b.i();
+        final NavBackStackEntry value = navController.getCurrentBackStackEntry();
         // Only react when this editor is still the current destination
-        final boolean isCurrentEntry = qz7.e(value != null ? value.f : null, backStackEntry.f);
-        final gpg unit = gpg.a;
+        final boolean isCurrentEntry = Intrinsics.areEqual(value != null ? value.getId() : null, backStackEntry.getId());
+        final Unit unit = Unit.INSTANCE;
         if (!isCurrentEntry) {
             return unit;
         }
@@ -45,15 +45,15 @@ public final class EditorBackClickHandler implements zm6 {
         final boolean shouldGate = pendingFirstEntryCongrats && isIntentionalSave;
         System.out.println((Object) ("PaywallDebug[Editor] onBackClick | isIntentionalSave=" + isIntentionalSave + " pendingFirstEntryCongrats=" + pendingFirstEntryCongrats + " pendingOnboardingPaywall=" + FlagHolder.pendingOnboardingPaywall + " shouldGate=" + shouldGate));
         if (!shouldGate) {
-            navController.d();
+            navController.popBackStack();
             return unit;
         }
         // Both flags are cleared before the coroutine launches, so a second back press cannot
         // start the flow again.
         FlagHolder.pendingFirstEntryCongrats = false;
         FlagHolder.pendingOnboardingPaywall = false;
-        final ah3 coroutineScope = this.coroutineScope;
-        g3g.E(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(navController, coroutineScope, null), 3);
+        final CoroutineScope coroutineScope = this.coroutineScope;
+        AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(navController, coroutineScope), 3);
         return unit;
     }
 }

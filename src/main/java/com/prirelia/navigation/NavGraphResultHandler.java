@@ -1,18 +1,18 @@
 package com.prirelia.navigation;
 
-import unnamed.CoroutineScope;
-import unnamed.BuildersKt;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.AppRuntime;
+import kotlin.Unit;
 import unnamed.FlagHolder;
-import unnamed.AppNavigator;
+import androidx.navigation.NavController;
 import unnamed.Analytics2;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose kind is set by which constructor was used: 0 handles a reminder
  * choice string, 1 handles a paywall close result.
  */
-public final class NavGraphResultHandler implements SuspendFunction1 {
+public final class NavGraphResultHandler implements Function1 {
     public final byte kind;
     public final Object payload;
     public final CoroutineScope scope;
@@ -23,10 +23,10 @@ public final class NavGraphResultHandler implements SuspendFunction1 {
         this.payload = analytics2;
     }
 
-    @Override // unnamed.SuspendFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         final Object obj2 = this.payload;
         switch (kind) {
@@ -40,17 +40,17 @@ public final class NavGraphResultHandler implements SuspendFunction1 {
                 if (str.equals("later")) {
                     FlagHolder.reminderLater = true;
                 }
-                BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x1x1(analytics2, str, null), 3);
+                AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x1x1(analytics2, str), 3);
                 break;
             default:
-                AppNavigator navigator = (AppNavigator) obj2;
+                NavController navigator = (NavController) obj2;
                 // true closes the onboarding paywall asynchronously in the scope; false only pops
                 // one entry synchronously.
                 if (((Boolean) obj).booleanValue()) {
                     Object placeholder2 = DayNoteNavGraphKt.placeholderRef;
                     navigator.getClass();
                     coroutineScope.getClass();
-                    BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphCloseOnboardingPaywallClosure(navigator, null), 3);
+                    AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphCloseOnboardingPaywallClosure(navigator), 3);
                 } else {
                     Object placeholder3 = DayNoteNavGraphKt.placeholderRef;
                     navigator.popBackStack();
@@ -60,7 +60,7 @@ public final class NavGraphResultHandler implements SuspendFunction1 {
         return unit;
     }
 
-    public NavGraphResultHandler(AppNavigator navigator, CoroutineScope coroutineScope) {
+    public NavGraphResultHandler(NavController navigator, CoroutineScope coroutineScope) {
         this.kind = (byte) 1;
         this.payload = navigator;
         this.scope = coroutineScope;

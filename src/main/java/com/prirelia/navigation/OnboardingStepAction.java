@@ -2,38 +2,36 @@ package com.prirelia.navigation;
 
 import java.io.PrintStream;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Logger2;
-import unnamed.PaywallSettings;
+import unnamed.ObPaywallConfig;
 import unnamed.OnboardingType;
-import unnamed.NavOptionsAction;
-import unnamed.PaywallPosition;
-import unnamed.BuildersKt;
-import unnamed.Unit;
-import unnamed.OnboardingSource;
+import unnamed.ObPaywallPosition;
+import unnamed.AppRuntime;
+import kotlin.Unit;
+import unnamed.ConfigSource2;
 import unnamed.Injections;
 import unnamed.FlagHolder;
 import unnamed.OnboardingRepository;
-import unnamed.AppNavigator;
+import androidx.navigation.NavController;
 import unnamed.FirstEntryMode;
-import unnamed.EqualityUtilsKt;
-import unnamed.NavEventHandler;
-import unnamed.OnboardingConfig2;
-import unnamed.ResourceProvider;
-import unnamed.ClassNames;
-import unnamed.CountUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.OnboardingConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.mp.KoinPlatform;
 
 /**
  * No-argument action; the (scope, navigator) constructor makes the congrats continue step, and the
  * (navigator, scope) constructor makes the onboarding build-up step. Argument order alone picks
  * the behaviour.
  */
-public final class OnboardingStepAction implements ResourceProvider {
+public final class OnboardingStepAction implements Function0 {
     public final byte kind;
     public final CoroutineScope scope;
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
-    public OnboardingStepAction(CoroutineScope coroutineScope, AppNavigator navigator) {
+    public OnboardingStepAction(CoroutineScope coroutineScope, NavController navigator) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.navigator = navigator;
@@ -42,56 +40,56 @@ public final class OnboardingStepAction implements ResourceProvider {
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
-        AppNavigator navigator = this.navigator;
-        Unit unit = Unit.a;
+        NavController navigator = this.navigator;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object placeholder = DayNoteNavGraphKt.placeholderRef;
-                BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphOnCongratsContinueClosure3x3x1x42x1x1x1(2, null), 3);
+                AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphOnCongratsContinueClosure3x3x1x42x1x1x1(), 3);
                 // Config is reloaded on each invoke, so the route reflects the current config
                 // rather than the one read during composition.
-                OnboardingConfig2 onboardingConfig = ((OnboardingRepository) (OnboardingSource) CountUtils.x(Injections.a).get(ClassNames.a(OnboardingSource.class), null, null)).loadOnboardingConfig();
-                boolean afterFirstEntry = onboardingConfig.paywall.position == PaywallPosition.AFTER_FIRST_ENTRY;
-                OnboardingType obType = onboardingConfig.obType;
+                OnboardingConfig onboardingConfig = ((OnboardingRepository) (ConfigSource2) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig();
+                boolean afterFirstEntry = onboardingConfig.paywall.position == ObPaywallPosition.AFTER_FIRST_ENTRY;
+                OnboardingType obType = onboardingConfig.type;
                 ObCongratsNextStep nextStep = ObCongratsNavigationKt.resolveNextStep(afterFirstEntry, obType);
                 String message = "PaywallDebug[Congrats] onContinue | flag=" + afterFirstEntry + " obType=" + obType + " nextStep=" + nextStep;
                 System.out.println((Object) message);
-                if (EqualityUtilsKt.e(nextStep, ObCongratsNextStep.HomeAndPaywall.INSTANCE)) {
+                if (Intrinsics.areEqual(nextStep, ObCongratsNextStep.HomeAndPaywall.INSTANCE)) {
                     DayNoteNavGraphKt.goHomeAndPaywall(coroutineScope, navigator);
-                } else if (EqualityUtilsKt.e(nextStep, ObCongratsNextStep.HomeOnly.INSTANCE)) {
+                } else if (Intrinsics.areEqual(nextStep, ObCongratsNextStep.HomeOnly.INSTANCE)) {
                     DayNoteNavGraphKt.goHome(navigator);
-                } else if (EqualityUtilsKt.e(nextStep, ObCongratsNextStep.PasscodeOffer.INSTANCE)) {
+                } else if (Intrinsics.areEqual(nextStep, ObCongratsNextStep.PasscodeOffer.INSTANCE)) {
                     FirstEntryMode currentMode = FlagHolder.firstEntryMode;
-                    navigator.navigate(new NavOptionsAction((byte) 26), SetPassCodeOnBoarding.INSTANCE);
+                    navigator.navigate(SetPassCodeOnBoarding.INSTANCE);
                 } else {
                     // An unrecognised next step logs and returns null instead of Unit.
-                    Logger2.n();
+                    Logger2.throwNoWhenBranch();
                     unit = null;
                 }
                 break;
             default:
                 Object placeholder2 = DayNoteNavGraphKt.placeholderRef;
-                OnboardingConfig2 onboardingConfig2 = ((OnboardingRepository) (OnboardingSource) CountUtils.x(Injections.a).get(ClassNames.a(OnboardingSource.class), null, null)).loadOnboardingConfig();
+                OnboardingConfig onboardingConfig2 = ((OnboardingRepository) (ConfigSource2) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig();
                 FirstEntryMode previousMode = FlagHolder.firstEntryMode;
                 FirstEntryMode firstEntryMode = onboardingConfig2.firstEntryMode;
                 firstEntryMode.getClass();
                 // The global first-entry mode is overwritten with the config value before any
                 // navigation, so the opened editor and later screens read the new mode.
                 FlagHolder.firstEntryMode = firstEntryMode;
-                PaywallSettings paywallSettings = onboardingConfig2.paywall;
-                PaywallPosition position = paywallSettings.position;
+                ObPaywallConfig paywallSettings = onboardingConfig2.paywall;
+                ObPaywallPosition position = paywallSettings.position;
                 boolean useFreeTrial = paywallSettings.useFreeTrial;
                 String message2 = "PaywallDebug[NavGraph] BuildUp callback | position=" + position + " useFreeTrial=" + useFreeTrial
                         + " firstEntryMode=" + firstEntryMode;
                 System.out.println((Object) message2);
-                NavEventHandler navEventHandler = new NavEventHandler(navigator, (byte) 16);
+                ObPaywallNavOptions navEventHandler = new ObPaywallNavOptions(navigator);
                 // Ordinal 0 is AFTER_FIRST_ENTRY, 1 shows the paywall before the first entry, 2
                 // skips the paywall; any other ordinal logs and returns null.
                 int iOrdinal = paywallSettings.position.ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            Logger2.n();
+                            Logger2.throwNoWhenBranch();
                             unit = null;
                         } else {
                             System.out.println((Object) "PaywallDebug[NavGraph] BuildUp -> NONE (skip paywall, go to first entry + congrats)");
@@ -105,17 +103,17 @@ public final class OnboardingStepAction implements ResourceProvider {
                         // first composition.
                         FlagHolder.paywallPending = true;
                         FlagHolder.congratsPending = true;
-                        BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphArmFirstEntryCongratsClosure3x3x1x36x1x1x1x1(), 3);
+                        AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphArmFirstEntryCongratsClosure3x3x1x36x1x1x1x1(), 3);
                         FlagHolder.firstEntryCongratsArmed = true;
                         PrintStream out = System.out;
                         if (useFreeTrial) {
                             out.println((Object) "PaywallDebug[NavGraph] BuildUp -> BEFORE/StartFreeTrial");
                             // useFreeTrial picks the free-trial screen over the generic premium
                             // screen; both are opened with the first argument true.
-                            navigator.navigate(navEventHandler, new StartFreeTrial(true));
+                            navigator.navigate(new StartFreeTrial(true), navEventHandler);
                         } else {
                             out.println((Object) "PaywallDebug[NavGraph] BuildUp -> BEFORE/PremiumNavigation");
-                            navigator.navigate(navEventHandler, new PremiumNavigation(true, false, null, null, false, 30, null));
+                            navigator.navigate(new PremiumNavigation(true, false, null, null, false, 30, null), navEventHandler);
                         }
                     }
                 } else {
@@ -124,7 +122,7 @@ public final class OnboardingStepAction implements ResourceProvider {
                     // the paywall shown later after congrats.
                     FlagHolder.paywallPending = true;
                     FlagHolder.congratsPending = true;
-                    BuildersKt.E(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphArmFirstEntryCongratsClosure3x3x1x36x1x1x1x1(), 3);
+                    AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphArmFirstEntryCongratsClosure3x3x1x36x1x1x1x1(), 3);
                     FlagHolder.firstEntryCongratsArmed = true;
                     OpenEditorKt.openEditor(navigator, firstEntryMode);
                 }
@@ -133,7 +131,7 @@ public final class OnboardingStepAction implements ResourceProvider {
         return unit;
     }
 
-    public OnboardingStepAction(AppNavigator navigator, CoroutineScope coroutineScope) {
+    public OnboardingStepAction(NavController navigator, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.navigator = navigator;
         this.scope = coroutineScope;

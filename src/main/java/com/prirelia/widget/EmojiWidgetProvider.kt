@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.AppLogger
-import unnamed.DeepLinkTarget
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
+import unnamed.ImportMode
 import unnamed.PreferencesStore
 import unnamed.defaultMoodIdFor
 import unnamed.emojiResForDefaultId
@@ -43,7 +43,7 @@ class EmojiWidgetProvider : AppWidgetProvider(), KoinComponent {
     suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
         val views = RemoteViews(context.packageName, R.layout.widget_emoji_selector)
         
-        val deeplink = DeepLinkTarget.NONE.deeplink
+        val deeplink = ImportMode.NONE.toDeeplink()
         
         val intent = Intent(context, MainActivity::class.java).apply {
             putExtra("deeplink", deeplink)

@@ -1,19 +1,19 @@
 package com.prirelia.core.domain.models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EqualityUtilsKt;
-import unnamed.EventDate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 import unnamed.LanguageQualifier;
 
 /**
  * A dated entry with a title and an optional description.
  */
 public final class Event {
-    public final EventDate date;
+    public final LocalDate date;
     public final String description;
     public final String title;
 
-    public Event(EventDate date, String title, String description) {
+    public Event(LocalDate date, String title, String description) {
         this.date = date;
         this.title = title;
         this.description = description;
@@ -28,13 +28,13 @@ public final class Event {
             return false;
         }
         Event event = (Event) obj;
-        if (!EqualityUtilsKt.areEqual(this.date, event.date)) {
+        if (!Intrinsics.areEqual(this.date, event.date)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.title, event.title)) {
+        if (!Intrinsics.areEqual(this.title, event.title)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.description, event.description)) {
+        if (!Intrinsics.areEqual(this.description, event.description)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class Event {
     public final int hashCode() {
         // date and its value are dereferenced directly, so they must not be null; a null
         // description hashes as 0.
-        int hash = LanguageQualifier.hashString(this.date.value.hashCode() * 31, 31, this.title);
+        int hash = LanguageQualifier.mixString(this.date.hashCode() * 31, 31, this.title);
         String description = this.description;
         return hash + (description == null ? 0 : description.hashCode());
     }
@@ -56,11 +56,11 @@ public final class Event {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", description=");
-        return LanguageQualifier.appendStringAndBuild(builder, this.description, ")");
+        return LanguageQualifier.appendAndBuild(builder, this.description, ")");
     }
 
     // Bit 4 of mask leaves the description empty (null).
-    public Event(EventDate date, String title, String description, int mask, DefaultConstructorMarker marker) {
+    public Event(LocalDate date, String title, String description, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are not tested, so date and title are always taken as given.
         this(date, title, (mask & 4) != 0 ? null : description);
     }

@@ -3,6 +3,8 @@ package com.prirelia.core.domain.repository
 import com.prirelia.core.domain.models.Acquisition
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.UserInfo
+import com.prirelia.core.domain.models.dto.TagDM
+import unnamed.DatabaseBackupFlow
 import unnamed.ArchivedFlow
 import unnamed.BackupSettingsFlow
 import unnamed.BookmarksFlow
@@ -30,43 +32,43 @@ import java.util.ArrayList
  * suspend writers and readers.
  */
 interface DayNoteDataStore {
-    val favoritesFlow: FavoritesFlow
+    fun getFavoritesFlow(): FavoritesFlow
 
-    val bookmarksFlow: BookmarksFlow
+    fun getBookmarksFlow(): BookmarksFlow
 
-    val currentUser: UserFlow
+    fun getCurrentUserFlow(): UserFlow
 
-    val pinFlow: PinFlow
+    fun getPinFlow(): PinFlow
 
-    val settings: SettingsFlow
+    fun getSettingsFlow(): Flow<Map<String, Boolean>>
 
-    val draftsFlow: DraftsFlow
+    fun getDraftsFlow(): DraftsFlow
 
-    val stickersFlow: StickersFlow
+    fun getStickersFlow(): StickersFlow
 
-    val streakFlow: Flow<StreakData?>
+    fun getStreakFlow(): Flow<StreakData?>
 
-    val reminderTimeFlow: ReminderTimeFlow
+    fun getReminderTimeFlow(): ReminderTimeFlow
 
-    val reminderFlow: ReminderFlow
+    fun getReminderFlow(): ReminderFlow
 
-    val moodsFlow: MoodsFlow
+    fun getMoodsFlow(): MoodsFlow
 
-    val archivedFlow: ArchivedFlow
+    fun getArchivedFlow(): ArchivedFlow
 
-    val unlockedFlow: UnlockedFlow
+    fun getUnlockedFlow(): UnlockedFlow
 
-    val imagesFlow: ImagesFlow
+    fun getImagesFlow(): ImagesFlow
 
-    val locationsFlow: LocationsFlow
+    fun getLocationsFlow(): LocationsFlow
 
-    val weekFlow: WeekFlow
+    fun getWeekFlow(): WeekFlow
 
-    val backupSettings: BackupSettingsFlow
+    fun getBackupSettings(): BackupSettingsFlow
 
-    val historyFlow: HistoryFlow
+    fun getHistoryFlow(): HistoryFlow
 
-    val syncFlow: SyncFlow
+    fun getSyncFlow(): SyncFlow
 
     /**
      * resetStreak below relies on this being applied before saveStreak stores the replacement.
@@ -110,7 +112,7 @@ interface DayNoteDataStore {
 
     suspend fun  setBackupEnabled(enabled: Boolean)
 
-    suspend fun  clearStreak()
+    suspend fun  clearStreak(streak: StreakData)
 
     suspend fun  removeEntry(id: Int)
 
@@ -128,4 +130,40 @@ interface DayNoteDataStore {
     suspend fun  getEntriesInRange(from: Int, to: Int): List<*>
 
     suspend fun  getStickerCount(from: Int, to: Int): Int
+
+    // Values and writes DayNoteRepositoryImpl reads from the store besides the ones above.
+
+    fun getTagsFlow(): Flow<List<TagDM>>
+
+    fun getSearchFlow(): Flow<String?>
+
+    fun getCoachmarkStepFlow(): Flow<*>
+
+    fun getStreakHistoryFlow(): Flow<*>
+
+    fun getDatabaseBackup(): DatabaseBackupFlow
+
+    fun getStoredPreferencesFlow(): Flow<*>
+
+    fun getStoredStateFlow(): Flow<*>
+
+    suspend fun getStreakData(includeCurrent: Boolean): Any?
+
+    suspend fun loadStreakHistory(includeCurrent: Boolean): Any?
+
+    suspend fun getStreakCount(count: Int): Any?
+
+    suspend fun saveStreakData(streak: StreakData)
+
+    suspend fun saveCoachmarkStep(stepName: String)
+
+    suspend fun saveBackupEntries(entries: List<*>)
+
+    suspend fun clearAllEntries()
+
+    suspend fun deleteEntryById(id: Int)
+
+    suspend fun deleteOldEntries()
+
+    suspend fun loadDarkTheme(): Any?
 }

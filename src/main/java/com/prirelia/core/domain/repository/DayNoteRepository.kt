@@ -13,6 +13,7 @@ import com.prirelia.core.domain.models.dto.TagDM
 import java.util.ArrayList
 
 import unnamed.BackgroundProvider
+import unnamed.DatabaseBackupFlow
 import kotlinx.datetime.LocalDate as EntryDate
 import kotlinx.coroutines.flow.Flow
 import unnamed.RestoreReport
@@ -25,50 +26,46 @@ import kotlinx.coroutines.flow.first as awaitFirst
  * Domain-facing contract; members with bodies give defaults that implementations may override.
  */
 interface DayNoteRepository {
-    val pinFlow: Flow<String>
-    val currentUserFlow: Flow<UserInfo?>
-    val favoritesFlow: Flow<List<Int>>
-    val bookmarksFlow: Flow<Set<Int>>
-    val syncFlow: Flow<Boolean?>
-    val backupSettings: Flow<Map<String, Boolean>>
-    val settingsFlow: Flow<Map<String, Boolean>>
-    val reminderFlow: Flow<*>
-    val locationsFlow: Flow<*>
-    val imagesFlow: Flow<Set<Int>>
-    val moodsFlow: Flow<*>
-    val archivedFlow: Flow<Set<Int>>
-    val unlockedFlow: Flow<Set<Int>>
-    val stickersFlow: Flow<Set<Int>>
-    val streakFlow: Flow<StreakData?>
-    val draftsFlow: Flow<String?>
-    val latestFlow: Flow<List<Int>>
-    val weekFlow: Flow<*>
-    val searchFlow: Flow<String?>
-    val categoriesFlow: Flow<List<TagDM>>
-    val tagsFlow: Flow<List<TagDM>>
-        get() = flowOf(emptyList())
-    val lastSyncFlow: Flow<*>
-    val isSyncEnabled: Boolean
-    val historyFlow: Flow<Set<String>>
-    val instagramStateDM: InstagramStateDM?
-    val isLocked: Boolean
-    val isDarkTheme: Boolean
-    val adConfiguration: DayNoteAdConfiguration?
-    val isPremium: Boolean
-    val isBackupEnabled: Boolean
-    val backupPath: String?
-    val reminderTimeFlow: Flow<String?>
-    val coachmarkStepFlow: Flow<*>
-    val streakHistoryFlow: Flow<*>
-    val entriesFlow: Flow<List<EntryDM>>
-    val latestEntriesFlow: Flow<List<EntryDM>>
-        get() = entriesFlow
-    val allEntriesFlow: Flow<List<EntryDM>>
-        get() = entriesFlow
-    val premiumFlow: Flow<Boolean>
-        get() = flowOf(false)
-    val syncStatus: SyncStatus
-    val backgroundProvider: BackgroundProvider
+    fun getPinFlow(): Flow<String>
+    fun getCurrentUserFlow(): Flow<UserInfo?>
+    fun getFavoritesFlow(): Flow<List<Int>>
+    fun getBookmarksFlow(): Flow<Set<Int>>
+    fun getSyncFlow(): Flow<Boolean?>
+    fun getBackupSettings(): Flow<Map<String, Boolean>>
+    fun getSettingsFlow(): Flow<Map<String, Boolean>>
+    fun getReminderFlow(): Flow<*>
+    fun getLocationsFlow(): Flow<*>
+    fun getImagesFlow(): Flow<Set<Int>>
+    fun getMoodsFlow(): Flow<*>
+    fun getArchivedFlow(): Flow<Set<Int>>
+    fun getUnlockedFlow(): Flow<Set<Int>>
+    fun getStickersFlow(): Flow<Set<Int>>
+    fun getStreakFlow(): Flow<StreakData?>
+    fun getDraftsFlow(): Flow<String?>
+    fun getLatestFlow(): Flow<List<Int>>
+    fun getWeekFlow(): Flow<*>
+    fun getSearchFlow(): Flow<String?>
+    fun getCategoriesFlow(): Flow<List<TagDM>>
+    fun getTagsFlow(): Flow<List<TagDM>> = flowOf(emptyList())
+    fun getLastSyncFlow(): Flow<*>
+    fun isSyncEnabled(): Boolean
+    fun getHistoryFlow(): Flow<Set<String>>
+    fun getInstagramStateDM(): InstagramStateDM?
+    fun isLocked(): Boolean
+    fun isDarkTheme(): Boolean
+    fun getAdConfiguration(): DayNoteAdConfiguration?
+    fun isPremium(): Boolean
+    fun isBackupEnabled(): Boolean
+    fun getBackupPath(): String?
+    fun getReminderTimeFlow(): Flow<String?>
+    fun getCoachmarkStepFlow(): Flow<*>
+    fun getStreakHistoryFlow(): Flow<*>
+    fun getEntriesFlow(): Flow<List<EntryDM>>
+    fun getLatestEntriesFlow(): Flow<List<EntryDM>> = getEntriesFlow()
+    fun getAllEntriesFlow(): Flow<List<EntryDM>> = getEntriesFlow()
+    fun getPremiumFlow(): Flow<Boolean> = flowOf(false)
+    fun getSyncStatus(): SyncStatus
+    fun getBackgroundProvider(): BackgroundProvider
 
     fun getEntriesForDate(date: EntryDate): Flow<*>
 
@@ -110,7 +107,7 @@ interface DayNoteRepository {
 
     suspend fun insertEntries(entries: List<*>)
 
-    suspend fun saveEntries(entries: ArrayList<*>)
+    suspend fun saveEntries(entries: List<EntryDM>)
 
     suspend fun saveEntry(entry: EntryDM)
 
@@ -126,7 +123,7 @@ interface DayNoteRepository {
 
     suspend fun getStickerIds(): Any?
 
-    suspend fun getStreakCount(): Any?
+    suspend fun getStreakCount(count: Int): Any?
 
     suspend fun setSyncEnabled(enabled: Boolean)
 
@@ -146,7 +143,7 @@ interface DayNoteRepository {
 
     suspend fun loadDarkTheme(): Any?
 
-    suspend fun getStickerIdsOnEntries() = stickerIdsOf(100, entriesFlow.awaitFirst())
+    suspend fun getStickerIdsOnEntries() = stickerIdsOf(100, getEntriesFlow().awaitFirst())
 
     /**
      * The defaults below return false, 0, null or do nothing, so a missing override looks like "no
@@ -198,4 +195,60 @@ interface DayNoteRepository {
         updateStreak(streak)
         saveStreak(newStreak)
     }
+
+    // Members of the repository that DayNoteRepositoryImpl provides beyond the ones above.
+
+    fun getItemFlow(id: Int): Flow<*>
+
+    suspend fun getEntryTimestamp(entryId: Long): Long?
+
+    fun emptyFlow(): Flow<*>
+
+    fun getNotesFlow(): Flow<List<EntryDM>>
+
+    fun getRecentEntriesFlow(): Flow<List<EntryDM>>
+
+    suspend fun isEntryLocked(id: String): Boolean
+
+    suspend fun clearAllEntries()
+
+    suspend fun deleteEntry(id: Int)
+
+    suspend fun saveStickerState()
+
+    suspend fun countEntries(): Int
+
+    suspend fun restoreMissingFromBackUp(): RestoreReport?
+
+    suspend fun getEntryCountForDay(day: Int): Any?
+
+    suspend fun clearStreak(streakData: StreakData)
+
+    suspend fun saveStreakData(streakData: StreakData)
+
+    suspend fun hasBackupFile(): Boolean
+
+    suspend fun loadStreakHistory(): Any?
+
+    suspend fun deleteOldEntries()
+
+    suspend fun deleteEntries(entries: List<EntryDM>): Any?
+
+    suspend fun deleteEntryByTitle(title: String)
+
+    fun getRecentEntriesBackup(): Flow<List<EntryDM>>
+
+    fun getDatabaseBackup(): DatabaseBackupFlow
+
+    fun getStoredPreferencesFlow(): Flow<*>
+
+    fun getStoredStateFlow(): Flow<*>
+
+    fun getLocalRecordsFlow(): Flow<*>
+
+    fun getLocalChangesFlow(): Flow<*>
+
+    fun getLocalSummaryFlow(): Flow<*>
+
+    suspend fun observeEntries(): Flow<List<EntryDM>>
 }

@@ -3,25 +3,30 @@ package com.prirelia.core.domain.repository
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.models.StreakData
+import kotlinx.datetime.LocalDate
+import unnamed.BackgroundProvider
+import unnamed.StickerSet
+import unnamed.SyncStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import unnamed.BackupDao
 import unnamed.BookmarkDao
-import unnamed.Database
-import unnamed.EntryDao
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase as Database
+import unnamed.ContentDao as EntryDao
 import unnamed.EntryFilter
 import unnamed.EntryListFlow
 import unnamed.EntryQuery
 import unnamed.FilteredEntries
 import unnamed.IntruderDao
 import unnamed.IntruderSettingsQuery
-import unnamed.RestoreResult
+import unnamed.RestoreReport
 import unnamed.SaveOptions
 import unnamed.SettingsDao
-import unnamed.StickerDao
+import unnamed.ProcessorHolder as StickerDao
 import unnamed.StickerQuery
-import unnamed.TagDao
+import unnamed.ChunkPipeline as TagDao
 import unnamed.TagQuery
 
 interface LocalDataSource {
@@ -70,11 +75,11 @@ interface LocalDataSource {
     suspend fun containsMedia(entryId: Int, uri: String): Boolean = false
 
     // Only reports an empty result when a back-up file is present
-    suspend fun restoreMissingFromBackUpFile(): RestoreResult? {
+    suspend fun restoreMissingFromBackUpFile(): RestoreReport? {
         if (hasBackUpFile()) {
             // Both counts are zero because the default restores nothing; null instead means no
             // back-up file exists, so callers can tell the two apart.
-            return RestoreResult(0, 0)
+            return RestoreReport(0, 0, false)
         }
         return null
     }
@@ -166,4 +171,100 @@ interface LocalDataSource {
     suspend fun findTagByName(name: String): TagDM?
 
     fun backupDao(): BackupDao
+
+    // What DayNoteRepositoryImpl reads and writes through the local source besides the above.
+
+    suspend fun saveEntry(entry: EntryDM) {
+        updateEntry(entry)
+    }
+
+    fun getEntriesFlow(): Flow<List<EntryDM>>
+
+    fun getEntryFlow(id: String): Flow<*>
+
+    fun getItemFlow(id: Int): Flow<*>
+
+    fun getEntriesForDate(date: LocalDate): Flow<*>
+
+    fun emptyFlow(): Flow<*>
+
+    fun getMonthFlow(month: Int): Flow<*>
+
+    fun getDayFlow(dayIndex: Int): Flow<*>
+
+    fun getNotesFlow(): Flow<List<EntryDM>>
+
+    fun getRecentEntriesFlow(): Flow<List<EntryDM>>
+
+    fun getRecentEntriesBackup(): Flow<List<EntryDM>>
+
+    fun getArchivedFlow(): Flow<Set<Int>>
+
+    fun getReminderFlow(): Flow<*>
+
+    fun getStreakFlow(): Flow<StreakData?>
+
+    fun getLatestFlow(): Flow<List<Int>>
+
+    fun getCategoriesFlow(): Flow<List<TagDM>>
+
+    fun getLastSyncFlow(): Flow<*>
+
+    fun getSettingsFlow(): Flow<Map<String, Boolean>>
+
+    fun getLocalRecordsFlow(): Flow<*>
+
+    fun getLocalChangesFlow(): Flow<*>
+
+    fun getLocalSummaryFlow(): Flow<*>
+
+    fun getSyncStatus(): SyncStatus
+
+    fun getBackgroundProvider(): BackgroundProvider
+
+    suspend fun observeEntries(): Flow<List<EntryDM>>
+
+    suspend fun getEntryTimestamp(entryId: Long): Long?
+
+    suspend fun loadAdConfiguration(): Any?
+
+    suspend fun findEntriesByText(query: String): Any?
+
+    suspend fun findEntryByTitle(title: String): Any?
+
+    suspend fun isEntryLocked(id: String): Boolean
+
+    suspend fun updatePassword(password: String)
+
+    suspend fun getStickerIds(): Any?
+
+    suspend fun saveStickerState()
+
+    suspend fun loadStickerState(): Any?
+
+    suspend fun loadStickers()
+
+    suspend fun saveStickerSet(data: StickerSet): List<EntryDM>
+
+    suspend fun restoreMissingFromBackUp(): RestoreReport?
+
+    suspend fun restoreFromBackUpFile(): Boolean
+
+    suspend fun getEntryCountForDay(day: Int): Any?
+
+    suspend fun countEntries(date: String): Any?
+
+    suspend fun hasNoteForDay(day: Int, text: String): Boolean
+
+    suspend fun deleteTag(tag: TagDM)
+
+    suspend fun updateEntries(entries: List<*>)
+
+    suspend fun insertEntries(entries: List<*>)
+
+    suspend fun saveEntries(entries: List<EntryDM>)
+
+    suspend fun deleteEntryByTitle(title: String)
+
+    suspend fun setEntryVisibility(id: Int, hidden: Boolean): Boolean
 }

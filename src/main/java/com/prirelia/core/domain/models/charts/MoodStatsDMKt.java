@@ -1,7 +1,6 @@
 package com.prirelia.core.domain.models.charts;
 
 import com.prirelia.core.domain.models.dto.MoodValence;
-import com.prirelia.daynote.domain.models.charts.MoodStatsDM;
 
 public final class MoodStatsDMKt {
     /**
@@ -10,7 +9,7 @@ public final class MoodStatsDMKt {
      */
     public static final int calculateMoodPercent(MoodStatsDM moodStatsDM) {
         moodStatsDM.getClass();
-        int i = moodStatsDM.totalCount;
+        int i = moodStatsDM.totalEvents;
         // With no entries the percent is 0, which also avoids dividing by zero.
         if (i == 0) {
             return 0;
@@ -18,7 +17,7 @@ public final class MoodStatsDMKt {
         Integer num = moodStatsDM.valenceSum;
         // Without a stored sum, each positive entry counts as +2 and each negative as -2; neutral
         // entries add nothing.
-        int intValue = num != null ? num.intValue() : (moodStatsDM.positiveCount << 1) - (moodStatsDM.negativeCount << 1);
+        int intValue = num != null ? num.intValue() : (moodStatsDM.happyCount << 1) - (moodStatsDM.sadCount << 1);
         // average valence shifted from [-2, 2] to [0, 4]
         float f = (float) intValue / i + 2.0f;
         MoodValence.INSTANCE.getClass();

@@ -5,15 +5,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionUtils;
-import unnamed.DefaultScopeProvider;
-import unnamed.EmptyList;
-import unnamed.JsonFormat;
-import unnamed.Pair2;
-import unnamed.SerializerWrapper;
-import unnamed.SingletonSets;
-import unnamed.StringsKt;
-import unnamed.StringFormat;
+import kotlin.collections.CollectionsKt;
+import unnamed.LenientJsonConfig;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlin.Pair;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Holds the shared JSON format and helpers for location lists.
@@ -23,7 +23,7 @@ public final class EntryLocationDMKt {
 
     static {
         // The byte argument's meaning is not shown; it is passed as is to configure the format.
-        json = SingletonSets.create(JsonFormat.Default, new DefaultScopeProvider((byte) 7));
+        json = JsonKt.Json(Json.Default, new LenientJsonConfig());
     }
 
     // Sanitizes the locations, drops duplicates by name and city (ignoring case) and keeps at most 16
@@ -46,11 +46,11 @@ public final class EntryLocationDMKt {
             String key = name.toLowerCase(locale);
             String city = item.getCity();
             String cityKey = city != null ? city.toLowerCase(locale) : null;
-            if (!seen.add(new Pair2(key, cityKey))) continue;
+            if (!seen.add(new Pair(key, cityKey))) continue;
             destination.add(item);
         }
         // The limit applies after dedup, so up to 16 distinct locations remain.
-        return CollectionUtils.take(destination, 16);
+        return CollectionsKt.take(destination, 16);
     }
 
     // Parses a JSON list of locations; blank or invalid input gives an empty list
@@ -61,7 +61,7 @@ public final class EntryLocationDMKt {
         // Any parse failure, including malformed JSON or a missing name, gives an empty list
         // rather than an exception.
         try {
-            return (List) json.decodeFromString(new SerializerWrapper(EntryLocationDM.Companion.serializer(), (byte) 0), string);
+            return (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(EntryLocationDM.Companion.serializer()), string);
         } catch (Throwable e) {
             return EmptyList.INSTANCE;
         }

@@ -5,6 +5,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EntryUtils
+import unnamed.DateRangeFactory
 
 /**
  * Filters each upstream entry list by period, then emits the weekday counts from

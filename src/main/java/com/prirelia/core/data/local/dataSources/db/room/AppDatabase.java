@@ -9,7 +9,7 @@ import unnamed.CoroutineRuleEvaluator;
 import unnamed.DownloadDao;
 import unnamed.FileSyncKt;
 import unnamed.FontDao;
-import unnamed.HttpClient;
+import unnamed.ContentDataDao;
 import unnamed.ImageInfoDao;
 import unnamed.IntruderDao;
 import unnamed.JournalStore;
@@ -64,7 +64,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ChunkPipeline tagDao();
 
-    public abstract HttpClient contentDataDao();
+    public abstract ContentDataDao contentDataDao();
 
     public abstract QuoteDao quoteDao();
 

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.AiReflectionQueries;
 import unnamed.AppDaoFactory;
 import unnamed.AppDatabaseSchema;
@@ -18,34 +20,34 @@ import unnamed.BatchSyncer;
 import unnamed.BatchSyncerImpl;
 import unnamed.CacheSource;
 import unnamed.ChunkPipeline;
-import unnamed.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ContentDao;
 import unnamed.ContentDaoImpl;
 import unnamed.CoroutineRuleEvaluator;
 import unnamed.DownloadDao;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.FileRepository;
 import unnamed.FileSyncKt;
 import unnamed.FontDao;
 import unnamed.FontDaoImpl;
-import unnamed.HttpClient;
-import unnamed.HttpClientImpl;
+import unnamed.ContentDataDao;
+import unnamed.ContentDataDaoImpl;
 import unnamed.ImageInfoDao;
 import unnamed.ImageInfoDaoImpl;
 import unnamed.IntruderDao;
 import unnamed.IntruderDaoImpl;
-import unnamed.InvalidationSync;
+import androidx.room.InvalidationTracker;
 import unnamed.ItemMapper;
 import unnamed.JournalDao;
 import unnamed.JournalStore;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KeyProvider;
 import unnamed.ProcessorHolder;
 import unnamed.QuoteDao;
 import unnamed.QuoteDaoImpl;
 import unnamed.ScheduleLauncher;
-import unnamed.Scheduler;
-import unnamed.Service2;
+import unnamed.DownloadDaoImpl;
+import unnamed.PrimaryTarget;
 import unnamed.StickerPackageDao;
 import unnamed.StickerPackageDaoImpl;
 import unnamed.SyncCursorDao;
@@ -151,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * or on what the open helper does.
      */
     @Override
-    public final List getMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
@@ -160,12 +162,12 @@ public final class AppDatabase_Impl extends AppDatabase {
      * when it changes.
      */
     @Override
-    public final InvalidationSync createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTablesMap = new LinkedHashMap<>();
         // Both maps are empty, so no shadow tables or views are tracked. The table names must
         // match the schema names exactly.
-        return new InvalidationSync(this, shadowTablesMap, viewTablesMap, "entry", "audio_info", "image_info", "content_data", "sticker_entry", "tag",
+        return new InvalidationTracker(this, shadowTablesMap, viewTablesMap, "entry", "audio_info", "image_info", "content_data", "sticker_entry", "tag",
                 "entry_tag_cross_ref", "background", "font", "sticker_data", "sticker_package", "intruder", "theme",
                 "quote", "user_template", "sync_tombstone", "media_blob", "sync_binding", "sync_revision",
                 "sync_revision_parent", "sync_outbox", "sync_cursor", "sync_malformed", "sync_inbox", "sync_blocked",
@@ -173,155 +175,154 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final AppDatabaseSchema createOpenHelper() {
+    public final AppDatabaseSchema createOpenDelegate() {
         // Schema creation and version checks are delegated to AppDatabaseSchema.
         return new AppDatabaseSchema(this);
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Empty, so no auto-migration spec classes are supplied.
         return new LinkedHashSet<>();
     }
 
     // Every DAO is mapped to an empty list: none of them requires a type converter.
     @Override
-    public final Map getRequiredTypeConverters() {
+    public final Map getRequiredTypeConverterClasses() {
         Map hashMap = new LinkedHashMap<>();
-        KClass entryDaoClass = ClassNames.of(ContentDao.class);
+        KClass entryDaoClass = Reflection.getOrCreateKotlinClass(ContentDao.class);
         // The Companion access only forces the implementation class to load; its result is unused.
         ContentDaoImpl.Companion.getClass();
         // One shared empty list is reused as the value for every key.
-        EmptyList listBuilder = EmptyList.INSTANCE;
+        List listBuilder = CollectionsKt.emptyList();
         hashMap.put(entryDaoClass, listBuilder);
-        KClass tagDaoClass = ClassNames.of(ChunkPipeline.class);
-        Service2.Companion.getClass();
+        KClass tagDaoClass = Reflection.getOrCreateKotlinClass(ChunkPipeline.class);
+        PrimaryTarget.Companion.getClass();
         hashMap.put(tagDaoClass, listBuilder);
-        KClass audioInfoDaoClass = ClassNames.of(AudioInfoDao.class);
+        KClass audioInfoDaoClass = Reflection.getOrCreateKotlinClass(AudioInfoDao.class);
         AudioInfoDaoImpl.Companion.getClass();
         hashMap.put(audioInfoDaoClass, listBuilder);
-        KClass contentDataDaoClass = ClassNames.of(HttpClient.class);
-        HttpClientImpl.Companion.getClass();
+        KClass contentDataDaoClass = Reflection.getOrCreateKotlinClass(ContentDataDao.class);
+        ContentDataDaoImpl.Companion.getClass();
         hashMap.put(contentDataDaoClass, listBuilder);
-        KClass imageInfoDaoClass = ClassNames.of(ImageInfoDao.class);
+        KClass imageInfoDaoClass = Reflection.getOrCreateKotlinClass(ImageInfoDao.class);
         ImageInfoDaoImpl.Companion.getClass();
         hashMap.put(imageInfoDaoClass, listBuilder);
-        KClass stickerDaoClass = ClassNames.of(ProcessorHolder.class);
+        KClass stickerDaoClass = Reflection.getOrCreateKotlinClass(ProcessorHolder.class);
         ItemMapper.Companion.getClass();
         hashMap.put(stickerDaoClass, listBuilder);
-        KClass intruderDaoClass = ClassNames.of(IntruderDao.class);
+        KClass intruderDaoClass = Reflection.getOrCreateKotlinClass(IntruderDao.class);
         IntruderDaoImpl.Companion.getClass();
         hashMap.put(intruderDaoClass, listBuilder);
-        KClass themeDaoClass = ClassNames.of(ThemeDao.class);
+        KClass themeDaoClass = Reflection.getOrCreateKotlinClass(ThemeDao.class);
         ThemeDaoImpl.Companion.getClass();
         hashMap.put(themeDaoClass, listBuilder);
-        KClass quoteDaoClass = ClassNames.of(QuoteDao.class);
+        KClass quoteDaoClass = Reflection.getOrCreateKotlinClass(QuoteDao.class);
         QuoteDaoImpl.Companion.getClass();
         hashMap.put(quoteDaoClass, listBuilder);
-        KClass userTemplateDaoClass = ClassNames.of(UserTemplateDao.class);
+        KClass userTemplateDaoClass = Reflection.getOrCreateKotlinClass(UserTemplateDao.class);
         UserTemplateDaoImpl.Companion.getClass();
         hashMap.put(userTemplateDaoClass, listBuilder);
-        KClass backgroundDaoClass = ClassNames.of(BackgroundDao.class);
+        KClass backgroundDaoClass = Reflection.getOrCreateKotlinClass(BackgroundDao.class);
         BackgroundDaoImpl.Companion.getClass();
         hashMap.put(backgroundDaoClass, listBuilder);
-        KClass fontDaoClass = ClassNames.of(FontDao.class);
+        KClass fontDaoClass = Reflection.getOrCreateKotlinClass(FontDao.class);
         FontDaoImpl.Companion.getClass();
         hashMap.put(fontDaoClass, listBuilder);
-        KClass syncDaoClass = ClassNames.of(SyncDao.class);
+        KClass syncDaoClass = Reflection.getOrCreateKotlinClass(SyncDao.class);
         SyncDaoImpl.Companion.getClass();
         hashMap.put(syncDaoClass, listBuilder);
-        KClass stickerPackageDaoClass = ClassNames.of(StickerPackageDao.class);
+        KClass stickerPackageDaoClass = Reflection.getOrCreateKotlinClass(StickerPackageDao.class);
         StickerPackageDaoImpl.Companion.getClass();
         hashMap.put(stickerPackageDaoClass, listBuilder);
-        KClass syncCursorDaoClass = ClassNames.of(SyncCursorDao.class);
+        KClass syncCursorDaoClass = Reflection.getOrCreateKotlinClass(SyncCursorDao.class);
         SyncCursorDaoImpl.Companion.getClass();
         hashMap.put(syncCursorDaoClass, listBuilder);
-        KClass syncInboxDaoClass = ClassNames.of(CoroutineRuleEvaluator.class);
+        KClass syncInboxDaoClass = Reflection.getOrCreateKotlinClass(CoroutineRuleEvaluator.class);
         CacheSource.Companion.getClass();
         hashMap.put(syncInboxDaoClass, listBuilder);
-        KClass syncOutboxDaoClass = ClassNames.of(FileSyncKt.class);
+        KClass syncOutboxDaoClass = Reflection.getOrCreateKotlinClass(FileSyncKt.class);
         FileRepository.Companion.getClass();
         hashMap.put(syncOutboxDaoClass, listBuilder);
-        KClass syncTagDaoClass = ClassNames.of(ScheduleLauncher.class);
+        KClass syncTagDaoClass = Reflection.getOrCreateKotlinClass(ScheduleLauncher.class);
         AiReflectionQueries.Companion.getClass();
         hashMap.put(syncTagDaoClass, listBuilder);
-        KClass aiReflectionDaoClass = ClassNames.of(DownloadDao.class);
-        Scheduler.Companion.getClass();
+        KClass aiReflectionDaoClass = Reflection.getOrCreateKotlinClass(DownloadDao.class);
+        DownloadDaoImpl.Companion.getClass();
         hashMap.put(aiReflectionDaoClass, listBuilder);
-        KClass journalDaoClass = ClassNames.of(BatchSyncer.class);
+        KClass journalDaoClass = Reflection.getOrCreateKotlinClass(BatchSyncer.class);
         BatchSyncerImpl.Companion.getClass();
         hashMap.put(journalDaoClass, listBuilder);
-        KClass templateDaoClass = ClassNames.of(JournalStore.class);
+        KClass templateDaoClass = Reflection.getOrCreateKotlinClass(JournalStore.class);
         JournalDao.Companion.getClass();
         hashMap.put(templateDaoClass, listBuilder);
         return hashMap;
     }
 
-    @Override
     public final Map getTypeConverters() {
         Map hashMap = new LinkedHashMap<>();
-        KClass entryDaoClass = ClassNames.of(ContentDao.class);
+        KClass entryDaoClass = Reflection.getOrCreateKotlinClass(ContentDao.class);
         ContentDaoImpl.Companion.getClass();
-        EmptyList listBuilder = EmptyList.INSTANCE;
+        List listBuilder = CollectionsKt.emptyList();
         hashMap.put(entryDaoClass, listBuilder);
-        KClass tagDaoClass = ClassNames.of(ChunkPipeline.class);
-        Service2.Companion.getClass();
+        KClass tagDaoClass = Reflection.getOrCreateKotlinClass(ChunkPipeline.class);
+        PrimaryTarget.Companion.getClass();
         hashMap.put(tagDaoClass, listBuilder);
-        KClass audioInfoDaoClass = ClassNames.of(AudioInfoDao.class);
+        KClass audioInfoDaoClass = Reflection.getOrCreateKotlinClass(AudioInfoDao.class);
         AudioInfoDaoImpl.Companion.getClass();
         hashMap.put(audioInfoDaoClass, listBuilder);
-        KClass contentDataDaoClass = ClassNames.of(HttpClient.class);
-        HttpClientImpl.Companion.getClass();
+        KClass contentDataDaoClass = Reflection.getOrCreateKotlinClass(ContentDataDao.class);
+        ContentDataDaoImpl.Companion.getClass();
         hashMap.put(contentDataDaoClass, listBuilder);
-        KClass imageInfoDaoClass = ClassNames.of(ImageInfoDao.class);
+        KClass imageInfoDaoClass = Reflection.getOrCreateKotlinClass(ImageInfoDao.class);
         ImageInfoDaoImpl.Companion.getClass();
         hashMap.put(imageInfoDaoClass, listBuilder);
-        KClass stickerDaoClass = ClassNames.of(ProcessorHolder.class);
+        KClass stickerDaoClass = Reflection.getOrCreateKotlinClass(ProcessorHolder.class);
         ItemMapper.Companion.getClass();
         hashMap.put(stickerDaoClass, listBuilder);
-        KClass intruderDaoClass = ClassNames.of(IntruderDao.class);
+        KClass intruderDaoClass = Reflection.getOrCreateKotlinClass(IntruderDao.class);
         IntruderDaoImpl.Companion.getClass();
         hashMap.put(intruderDaoClass, listBuilder);
-        KClass themeDaoClass = ClassNames.of(ThemeDao.class);
+        KClass themeDaoClass = Reflection.getOrCreateKotlinClass(ThemeDao.class);
         ThemeDaoImpl.Companion.getClass();
         hashMap.put(themeDaoClass, listBuilder);
-        KClass quoteDaoClass = ClassNames.of(QuoteDao.class);
+        KClass quoteDaoClass = Reflection.getOrCreateKotlinClass(QuoteDao.class);
         QuoteDaoImpl.Companion.getClass();
         hashMap.put(quoteDaoClass, listBuilder);
-        KClass userTemplateDaoClass = ClassNames.of(UserTemplateDao.class);
+        KClass userTemplateDaoClass = Reflection.getOrCreateKotlinClass(UserTemplateDao.class);
         UserTemplateDaoImpl.Companion.getClass();
         hashMap.put(userTemplateDaoClass, listBuilder);
-        KClass backgroundDaoClass = ClassNames.of(BackgroundDao.class);
+        KClass backgroundDaoClass = Reflection.getOrCreateKotlinClass(BackgroundDao.class);
         BackgroundDaoImpl.Companion.getClass();
         hashMap.put(backgroundDaoClass, listBuilder);
-        KClass fontDaoClass = ClassNames.of(FontDao.class);
+        KClass fontDaoClass = Reflection.getOrCreateKotlinClass(FontDao.class);
         FontDaoImpl.Companion.getClass();
         hashMap.put(fontDaoClass, listBuilder);
-        KClass syncDaoClass = ClassNames.of(SyncDao.class);
+        KClass syncDaoClass = Reflection.getOrCreateKotlinClass(SyncDao.class);
         SyncDaoImpl.Companion.getClass();
         hashMap.put(syncDaoClass, listBuilder);
-        KClass stickerPackageDaoClass = ClassNames.of(StickerPackageDao.class);
+        KClass stickerPackageDaoClass = Reflection.getOrCreateKotlinClass(StickerPackageDao.class);
         StickerPackageDaoImpl.Companion.getClass();
         hashMap.put(stickerPackageDaoClass, listBuilder);
-        KClass syncCursorDaoClass = ClassNames.of(SyncCursorDao.class);
+        KClass syncCursorDaoClass = Reflection.getOrCreateKotlinClass(SyncCursorDao.class);
         SyncCursorDaoImpl.Companion.getClass();
         hashMap.put(syncCursorDaoClass, listBuilder);
-        KClass syncInboxDaoClass = ClassNames.of(CoroutineRuleEvaluator.class);
+        KClass syncInboxDaoClass = Reflection.getOrCreateKotlinClass(CoroutineRuleEvaluator.class);
         CacheSource.Companion.getClass();
         hashMap.put(syncInboxDaoClass, listBuilder);
-        KClass syncOutboxDaoClass = ClassNames.of(FileSyncKt.class);
+        KClass syncOutboxDaoClass = Reflection.getOrCreateKotlinClass(FileSyncKt.class);
         FileRepository.Companion.getClass();
         hashMap.put(syncOutboxDaoClass, listBuilder);
-        KClass syncTagDaoClass = ClassNames.of(ScheduleLauncher.class);
+        KClass syncTagDaoClass = Reflection.getOrCreateKotlinClass(ScheduleLauncher.class);
         AiReflectionQueries.Companion.getClass();
         hashMap.put(syncTagDaoClass, listBuilder);
-        KClass aiReflectionDaoClass = ClassNames.of(DownloadDao.class);
-        Scheduler.Companion.getClass();
+        KClass aiReflectionDaoClass = Reflection.getOrCreateKotlinClass(DownloadDao.class);
+        DownloadDaoImpl.Companion.getClass();
         hashMap.put(aiReflectionDaoClass, listBuilder);
-        KClass journalDaoClass = ClassNames.of(BatchSyncer.class);
+        KClass journalDaoClass = Reflection.getOrCreateKotlinClass(BatchSyncer.class);
         BatchSyncerImpl.Companion.getClass();
         hashMap.put(journalDaoClass, listBuilder);
-        KClass templateDaoClass = ClassNames.of(JournalStore.class);
+        KClass templateDaoClass = Reflection.getOrCreateKotlinClass(JournalStore.class);
         // The key is JournalStore, the type returned by templateDao(), even though JournalDao's
         // companion is the class touched here.
         JournalDao.Companion.getClass();
@@ -360,8 +361,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final HttpClient contentDataDao() {
-        return (HttpClient) this.contentDataDao.getValue();
+    public final ContentDataDao contentDataDao() {
+        return (ContentDataDao) this.contentDataDao.getValue();
     }
 
     @Override
@@ -402,5 +403,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final CoroutineRuleEvaluator syncInboxDao() {
         return (CoroutineRuleEvaluator) this.syncInboxDao.getValue();
+    }
+
+    /**
+     * Empties every table in one transaction; the foreign keys between the tables are honoured.
+     */
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "entry", "audio_info", "image_info", "content_data", "sticker_entry", "tag",
+                "entry_tag_cross_ref", "background", "font", "sticker_data", "sticker_package", "intruder", "theme",
+                "quote", "user_template", "sync_tombstone", "media_blob", "sync_binding", "sync_revision",
+                "sync_revision_parent", "sync_outbox", "sync_cursor", "sync_malformed", "sync_inbox", "sync_blocked",
+                "sync_notice", "sync_tag_ref", "sync_conflict", "sync_wanted", "ai_reflection", "journal");
+    }
+
+    /**
+     * Lets the open delegate (AppDatabaseSchema.onOpen) start the invalidation tracker on a newly
+     * opened connection.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of importing a backup: a success ({@link ImportSuccess}) or one of the failures.
+ */
+public interface JournalSuccess {
+}
