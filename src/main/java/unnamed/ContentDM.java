@@ -51,6 +51,15 @@ public final class ContentDM {
                 (mask & 8) != 0 ? null : media, (mask & 16) != 0 ? null : text, (mask & 32) != 0 ? 0 : position);
     }
 
+    /**
+     * The data-class copy as the editor calls it: each set bit of mask keeps that field of source
+     * (1 id, 2 type, 4 audio, 16 text, 32 position); the media is always kept.
+     */
+    public static ContentDM copy$default(ContentDM source, String id, ContentType type, AudioDM audio, String text, int position, int mask) {
+        return new ContentDM((mask & 1) != 0 ? source.id : id, (mask & 2) != 0 ? source.type : type, (mask & 4) != 0 ? source.audio : audio,
+                source.media, (mask & 16) != 0 ? source.text : text, (mask & 32) != 0 ? source.position : position);
+    }
+
     /** Used by the serializer; seen holds one bit per element found. contentType is required. */
     public ContentDM(int seen, String id, ContentType type, AudioDM audio, MediaDM media, String text, int position, SerializationConstructorMarker marker) {
         if ((seen & 2) != 2) {

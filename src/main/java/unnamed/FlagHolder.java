@@ -12,12 +12,21 @@ public abstract class FlagHolder {
     public static boolean passcodeLocked;
     public static boolean promptShown;
     public static Integer retryCount;
-    public static JournalPrompt sessionToken;
+    public static JournalPrompt selectedPrompt;
     public static PasscodeSettings settings;
     public static Integer timeoutSeconds;
     public static boolean unlockPending;
     public static boolean storeEnabled;
     public static boolean storeReady;
+    public static boolean reminderPending;
+    public static boolean reminderLater;
+    public static int lastDayIndex;
+    public static int lastDayIndexCopy;
+    public static boolean congratsPending;
+    public static boolean paywallPending;
+    public static boolean firstEntryCongratsArmed;
+    public static boolean premiumFlagOverride;
+    public static FirstEntryMode firstEntryMode;
 
     /** Key-value events taken from launch intents. */
     public static final KeyValueEvents events = new KeyValueEvents();

@@ -317,7 +317,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 ShareReceiverActivity activity = (ShareReceiverActivity) this.first;
                 File cacheDestDir = (File) this.second;
                 Uri uri = (Uri) obj;
-                int zero = ShareReceiverActivity.ZERO;
+                int zero = ShareReceiverActivity.STABILITY;
                 Object copiedPath;
                 try {
                     String mimeType = activity.getContentResolver().getType(uri);

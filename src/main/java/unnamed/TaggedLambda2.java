@@ -17,6 +17,9 @@ import kotlin.Unit;
 import androidx.camera.core.UseCase;
 import androidx.media3.exoplayer.Renderer;
 import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class holds two captured values and a tag that selects which body invoke runs. Each tag
@@ -101,16 +104,16 @@ public final class TaggedLambda2 implements Function1 {
             case 3: {
                FrameFactory shape = (FrameFactory)this.arg1;
                ObservableKeyWrapper color = (ObservableKeyWrapper)this.arg2;
-               DrawCacheScope scope = (DrawCacheScope)arg0;
+               CacheDrawScope scope = (CacheDrawScope)arg0;
                // The outline is built once per cache pass. The tag-4 draw lambda reuses it and
                // reads the colour with now() on every draw.
-               DelayFunctions outline = shape.create(scope.cacheParams.getSize(), scope, scope.cacheParams.getLayoutDirection());
+               Outline outline = shape.create(OutlineDrawing.cacheSize(scope), scope, scope.getLayoutDirection());
                return scope.onDraw(new EventDispatcher2(new TaggedLambda2(outline, color, (byte)4), (byte)4));
             }
             case 4: {
-               DelayFunctions outline = (DelayFunctions)this.arg1;
+               Outline outline = (Outline)this.arg1;
                ObservableKeyWrapper color = (ObservableKeyWrapper)this.arg2;
-               FlagBase.drawOutline((Transactor)arg0, outline, color.now());
+               OutlineDrawing.drawOutline((DrawScope)arg0, outline, color.now());
                return Unit.INSTANCE;
             }
             case 5: {

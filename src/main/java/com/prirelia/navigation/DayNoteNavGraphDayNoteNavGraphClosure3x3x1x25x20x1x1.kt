@@ -1,12 +1,12 @@
 package com.prirelia.navigation
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController as NavHostController
 import androidx.navigation.NavOptionsBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AppSessionFlags
-import unnamed.OnboardingConfigHolder
-import unnamed.PaywallTiming
+import unnamed.FlagHolder as AppSessionFlags
+import unnamed.SettingsRepository as OnboardingConfigHolder
+import unnamed.ObPaywallPosition as PaywallTiming
 
 /**
  * Routes from onboarding into the main app: build-up diary, paywall/home when a paywall
@@ -20,16 +20,16 @@ class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(
 
     override suspend fun invoke() {
         // Build-up diary wins over every paywall setting and skips the session flags below.
-        if (configHolder.obConfig().showBuildUpDiary) {
-            navController.navigate(BuildUpDiary)
+        if (configHolder.onboardingConfig.buildUpEnabled) {
+            navController.navigate(BuildUpDiary.INSTANCE)
             return
         }
 
-        val showPremium = configHolder.obConfig().paywall.pageType != PaywallTiming.NONE
-        val entryPrefill = configHolder.obConfig().entryPrefill
+        val showPremium = configHolder.onboardingConfig.paywall.position != PaywallTiming.NONE
+        val entryPrefill = configHolder.onboardingConfig.firstEntryMode
         // Stored before any navigation so the destination reads the prefill from the session
         // flags.
-        AppSessionFlags.entryPrefill = entryPrefill
+        AppSessionFlags.firstEntryMode = entryPrefill
 
         // Shared options: clear the entire graph so the user cannot go back into onboarding.
         val navOptions: NavOptionsBuilder.() -> Unit = {
@@ -40,32 +40,32 @@ class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(
         if (showPremium) {
             // After-first-entry timing sends the user Home with no paywall now; the other timings
             // open the free trial or premium screen right away.
-            if (configHolder.obConfig().paywall.pageType == PaywallTiming.AFTER_FIRST_ENTRY) {
-                AppSessionFlags.isLoggedRelog = true
-                AppSessionFlags.showRelogLog = true
+            if (configHolder.onboardingConfig.paywall.position == PaywallTiming.AFTER_FIRST_ENTRY) {
+                AppSessionFlags.paywallPending = true
+                AppSessionFlags.congratsPending = true
                 coroutineScope.launch { armFirstEntryCongrats() }
-                AppSessionFlags.CameFromOnBoarding = true
+                AppSessionFlags.firstEntryCongratsArmed = true
 
-                navController.navigate(HomeNavigation, navOptions)
-            } else if (configHolder.obConfig().paywall.useFreeTrial) {
-                AppSessionFlags.isLoggedRelog = true
-                AppSessionFlags.showRelogLog = true
+                navController.navigate(HomeNavigation.INSTANCE, navOptions)
+            } else if (configHolder.onboardingConfig.paywall.useFreeTrial) {
+                AppSessionFlags.paywallPending = true
+                AppSessionFlags.congratsPending = true
                 coroutineScope.launch { armFirstEntryCongrats() }
-                AppSessionFlags.CameFromOnBoarding = true
+                AppSessionFlags.firstEntryCongratsArmed = true
 
                 navController.navigate(StartFreeTrial(true), navOptions)
             } else {
-                AppSessionFlags.isLoggedRelog = true
-                AppSessionFlags.showRelogLog = true
+                AppSessionFlags.paywallPending = true
+                AppSessionFlags.congratsPending = true
                 coroutineScope.launch { armFirstEntryCongrats() }
-                AppSessionFlags.CameFromOnBoarding = true
+                AppSessionFlags.firstEntryCongratsArmed = true
 
-                navController.navigate(PremiumNavigation(true), navOptions)
+                navController.navigate(PremiumNavigation(true, false, null, null, false), navOptions)
             }
         } else {
             // Without a paywall only showRelogLog is set; isLoggedRelog and CameFromOnBoarding
             // stay untouched.
-            AppSessionFlags.showRelogLog = true
+            AppSessionFlags.congratsPending = true
             openEditor(navController, entryPrefill)
         }
     }

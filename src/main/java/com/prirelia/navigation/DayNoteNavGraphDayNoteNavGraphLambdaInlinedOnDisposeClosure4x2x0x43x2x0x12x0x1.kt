@@ -1,10 +1,11 @@
 package com.prirelia.navigation
 
 import androidx.compose.runtime.DisposableEffectResult
+import unnamed.ShortcutStore
 
 class DayNoteNavGraphDayNoteNavGraphLambdaInlinedOnDisposeClosure4x2x0x43x2x0x12x0x1 : DisposableEffectResult {
     override fun dispose() {
         // Clearing the flag on dispose stops the bus from being treated as active after leaving.
-        EntryActionsEventBus.activeFlag.value = false
+        ShortcutStore.pressedState.flow.value = emptySet()
     }
 }

@@ -20,12 +20,12 @@ import unnamed.AppConfig;
 import unnamed.ResultFailure;
 import unnamed.ComposerEmpty;
 import unnamed.FrameAwaiter;
-import unnamed.PaywallPosition;
+import unnamed.ObPaywallPosition;
 import unnamed.CreationExtras;
 import unnamed.NavigatorCallback;
 import unnamed.Unit;
-import unnamed.CountUtils;
-import unnamed.OnboardingSource;
+import org.koin.mp.KoinPlatform;
+import unnamed.ConfigSource2;
 import unnamed.Injections;
 import unnamed.PaywallScreens;
 import unnamed.SettingsRepository;
@@ -42,7 +42,7 @@ import unnamed.Divider;
 import unnamed.LifecycleState;
 import unnamed.ComposeDestinationContent;
 import unnamed.AnimateValue;
-import unnamed.EqualityUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimatedContentScope;
 import unnamed.ComposerImpl;
 import unnamed.StringResource;
@@ -53,12 +53,12 @@ import unnamed.StateHelper;
 import unnamed.BackStackEntryCallback;
 import unnamed.PaywallDismissAction;
 import unnamed.AppHelpers;
-import unnamed.OnboardingConfig2;
+import unnamed.OnboardingConfig;
 import unnamed.BooleanState;
 import unnamed.PaywallViewModel;
 import unnamed.ResourceProvider;
 import unnamed.CallInfoPanel;
-import unnamed.ClassNames;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SuspendFunction1;
 import unnamed.JournalScreens;
 import unnamed.ReminderSetup;
@@ -108,7 +108,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     // A missing CalmQuizOb entry throws; the failure is turned into null so the
                     // screen renders nothing instead of crashing.
                     try {
-                        entryResult = navigator.getBackStackEntry(ClassNames.a(CalmQuizOb.class));
+                        entryResult = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(CalmQuizOb.class));
                     } catch (Throwable th) {
                         entryResult = new ResultFailure(th);
                     }
@@ -126,7 +126,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     Scope scopeCurrentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     // Resolved from the parent entry's store, not this one, so answers persist
                     // across the screens of the quiz flow.
-                    SettingsRepository settingsRepository = (SettingsRepository) GetViewModelKt.resolveViewModel(ClassNames.a(SettingsRepository.class), eventScope2.getViewModelStore(), null, creationExtrasDefaultExtras, null, scopeCurrentKoinScope, null);
+                    SettingsRepository settingsRepository = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), eventScope2.getViewModelStore(), null, creationExtrasDefaultExtras, null, scopeCurrentKoinScope, null);
                     Object rememberedScope = composerImpl.R();
                     if (rememberedScope == empty2) {
                         rememberedScope = AppHelpers.rememberCoroutineScope(composerImpl);
@@ -170,9 +170,9 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 // shown is not picked up.
                 Object rememberedNoPasscodeOffer = composerImpl2.R();
                 if (rememberedNoPasscodeOffer == empty2) {
-                    OnboardingConfig2 onboardingConfig = ((OnboardingRepository) (OnboardingSource) CountUtils.x(Injections.a).get(ClassNames.a(OnboardingSource.class), null, null)).loadOnboardingConfig();
+                    OnboardingConfig onboardingConfig = ((OnboardingRepository) (ConfigSource2) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig();
                     // True when the resolved next step is anything other than the passcode offer.
-                    rememberedNoPasscodeOffer = !EqualityUtilsKt.e(ObCongratsNavigationKt.resolveNextStep(onboardingConfig.paywall.position == PaywallPosition.AFTER_FIRST_ENTRY, onboardingConfig.obType), ObCongratsNextStep.PasscodeOffer.INSTANCE);
+                    rememberedNoPasscodeOffer = !Intrinsics.areEqual(ObCongratsNavigationKt.resolveNextStep(onboardingConfig.paywall.position == ObPaywallPosition.AFTER_FIRST_ENTRY, onboardingConfig.type), ObCongratsNextStep.PasscodeOffer.INSTANCE);
                     composerImpl2.m0(rememberedNoPasscodeOffer);
                 }
                 boolean noPasscodeOffer = ((Boolean) rememberedNoPasscodeOffer).booleanValue();
@@ -183,9 +183,9 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     if (noPasscodeOffer) {
                         rememberedReminder = null;
                     } else {
-                        Injections injections = Injections.a;
-                        Emitter emitter = (Emitter) CountUtils.x(injections).get(ClassNames.a(Emitter.class), null, null);
-                        final Analytics2 analytics2 = (Analytics2) CountUtils.x(injections).get(ClassNames.a(Analytics2.class), null, null);
+                        Injections injections = Injections.INSTANCE;
+                        Emitter emitter = (Emitter) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null);
+                        final Analytics2 analytics2 = (Analytics2) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
                         LocalDateTime localDateTime = FrameAwaiter.G(AppConfig.a.l(), TimeZones.b()).a;
                         JournalPrompt journalPrompt = FlagHolder.selectedPrompt;
                         // No selected prompt falls back to FREE_WRITE, so the ordinal switch
@@ -234,13 +234,13 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 final SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedThemeAction;
                 Object rememberedIsCalm = composerImpl2.R();
                 if (rememberedIsCalm == empty2) {
-                    rememberedIsCalm = ((OnboardingRepository) (OnboardingSource) CountUtils.x(Injections.a).get(ClassNames.a(OnboardingSource.class), null, null)).loadOnboardingConfig().obType != OnboardingType.CALM ? false : true;
+                    rememberedIsCalm = ((OnboardingRepository) (ConfigSource2) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().type != OnboardingType.CALM ? false : true;
                     composerImpl2.m0(rememberedIsCalm);
                 }
                 boolean isCalm = ((Boolean) rememberedIsCalm).booleanValue();
                 Object rememberedFlow = composerImpl2.R();
                 if (rememberedFlow == empty2) {
-                    rememberedFlow = ((DayNoteRepository) CountUtils.x(Injections.a).get(ClassNames.a(DayNoteRepository.class), null, null)).getSearchFlow();
+                    rememberedFlow = ((DayNoteRepository) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(DayNoteRepository.class), null, null)).getSearchFlow();
                     composerImpl2.m0(rememberedFlow);
                 }
                 // Collects the search flow as state with an initial value of null, so the user
@@ -289,7 +289,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 Object rememberedPaywallEntry = composerImpl3.R();
                 if (paywallEntryChanged || rememberedPaywallEntry == empty2) {
                     try {
-                        paywallEntryResult = navigator.getBackStackEntry(ClassNames.a(PremiumNavigation.class));
+                        paywallEntryResult = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(PremiumNavigation.class));
                     } catch (Throwable th2) {
                         paywallEntryResult = new ResultFailure(th2);
                     }
@@ -310,7 +310,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     ResourceProvider resourceProvider3 = (ResourceProvider) rememberedParameters;
                     CreationExtras creationExtrasDefaultExtras2 = CreationExtrasExtKt.defaultExtras(eventScope5);
                     Scope scopeCurrentKoinScope2 = KoinApplicationKt.currentKoinScope(composerImpl3, 0);
-                    PaywallViewModel paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(ClassNames.a(PaywallViewModel.class), eventScope5.getViewModelStore(), null, creationExtrasDefaultExtras2, null, scopeCurrentKoinScope2, resourceProvider3);
+                    PaywallViewModel paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), eventScope5.getViewModelStore(), null, creationExtrasDefaultExtras2, null, scopeCurrentKoinScope2, resourceProvider3);
                     // A missing "fromOb" argument is treated as false.
                     Object fromObArgument = eventScope4.b().a("fromOb");
                     if (fromObArgument == null) {
@@ -384,7 +384,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 Object rememberedEntry4 = composerImpl4.R();
                 if (entryChanged4 || rememberedEntry4 == empty2) {
                     try {
-                        entryResult = navigator.getBackStackEntry(ClassNames.a(QuizOb.class));
+                        entryResult = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(QuizOb.class));
                     } catch (Throwable th3) {
                         entryResult = new ResultFailure(th3);
                     }
@@ -398,7 +398,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 if (eventScope7 != null && eventScope7.k.i != lifecycleState) {
                     CreationExtras creationExtrasDefaultExtras3 = CreationExtrasExtKt.defaultExtras(eventScope7);
                     Scope scopeCurrentKoinScope3 = KoinApplicationKt.currentKoinScope(composerImpl4, 0);
-                    SettingsRepository settingsRepository2 = (SettingsRepository) GetViewModelKt.resolveViewModel(ClassNames.a(SettingsRepository.class), eventScope7.getViewModelStore(), null, creationExtrasDefaultExtras3, null, scopeCurrentKoinScope3, null);
+                    SettingsRepository settingsRepository2 = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), eventScope7.getViewModelStore(), null, creationExtrasDefaultExtras3, null, scopeCurrentKoinScope3, null);
                     Object rememberedScope4 = composerImpl4.R();
                     if (rememberedScope4 == empty2) {
                         rememberedScope4 = AppHelpers.rememberCoroutineScope(composerImpl4);
@@ -427,7 +427,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 Object rememberedEntry5 = composerImpl5.R();
                 if (entryChanged5 || rememberedEntry5 == empty2) {
                     try {
-                        paywallEntryResult = navigator.getBackStackEntry(ClassNames.a(EmotionalQuizOb.class));
+                        paywallEntryResult = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(EmotionalQuizOb.class));
                     } catch (Throwable th4) {
                         paywallEntryResult = new ResultFailure(th4);
                     }
@@ -441,7 +441,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 if (eventScope9 != null && eventScope9.k.i != lifecycleState) {
                     CreationExtras creationExtrasDefaultExtras4 = CreationExtrasExtKt.defaultExtras(eventScope9);
                     Scope scopeCurrentKoinScope4 = KoinApplicationKt.currentKoinScope(composerImpl5, 0);
-                    SettingsRepository settingsRepository3 = (SettingsRepository) GetViewModelKt.resolveViewModel(ClassNames.a(SettingsRepository.class), eventScope9.getViewModelStore(), null, creationExtrasDefaultExtras4, null, scopeCurrentKoinScope4, null);
+                    SettingsRepository settingsRepository3 = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), eventScope9.getViewModelStore(), null, creationExtrasDefaultExtras4, null, scopeCurrentKoinScope4, null);
                     Divider.x(composerImpl5);
                     Object rememberedScope5 = composerImpl5.R();
                     if (rememberedScope5 == empty2) {
