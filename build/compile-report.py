@@ -8,7 +8,8 @@
                                      repeats until the rest compiles
 
 Each report line starts with the file's path: "path:line:col: message". The report never
-fails: it exits 0 whatever the sources hold. Run `mvn -q generate-sources` is done first.
+fails: it exits 0 whatever the sources hold. `mvn -q clean generate-sources` runs first, so no class
+of an earlier build is on the class path.
 """
 import glob
 import os
@@ -35,7 +36,7 @@ def newest(group, artifact):
 def prepare():
     """Unpacks the AARs, makes R and writes the class path, as the Maven build does."""
     cp_file = os.path.join(TARGET, "classpath.txt")
-    subprocess.run(["mvn", "-B", "-q", "generate-sources", "dependency:build-classpath",
+    subprocess.run(["mvn", "-B", "-q", "clean", "generate-sources", "dependency:build-classpath",
                     "-Dmdep.outputFile=" + cp_file, "-Dmdep.includeScope=compile"],
                    cwd=ROOT, check=True)
     entries = [e for e in open(cp_file).read().strip().split(":") if e.endswith(".jar")]

@@ -50,7 +50,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
         Boolean status = StatusCache.get();
         if (status != null) {
             if (status && !FlagState.enabled) {
-                FlagState.enableOverride();
+                FlagState.request();
             }
             return;
         }

@@ -117,8 +117,8 @@ class ActivityPreloadLambda private constructor(
         runCatching {
             // The cast throws if the primary source is not a String; runCatching swallows it and
             // prefetchedValues stays unset.
-            activity.prefetchedText = readValue(RemoteSettings.primarySource) as String
-            activity.prefetchedValues = SettingCatalog.all.associateBy({ it.key }, { readValue(it.source) })
+            activity.shortcutGroupTitle = readValue(RemoteSettings.primarySource) as String
+            activity.shortcutLabels = SettingCatalog.all.associateBy({ it.key }, { readValue(it.source) })
         }
     }
 }

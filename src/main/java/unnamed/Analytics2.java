@@ -9,7 +9,7 @@ public interface Analytics2 {
     Analytics getLogger();
 
     /** Logs an ad event with its shared context fields. */
-    void logEvent(AnalyticsEvent event);
+    void logEvent(NamedResource event);
 
     /** Logs that a reminder notification was sent, with the local send time. */
     void logNotificationSent();

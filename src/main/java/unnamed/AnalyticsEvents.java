@@ -13,4 +13,10 @@ public final class AnalyticsEvents {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Logs [eventName] through [logger] with the one parameter [key] = [value]. */
+    public static void track(String key, String value, Analytics logger, String eventName) {
+        logger.getClass();
+        Analytics.logEvent(eventName, java.util.Collections.singletonMap(key, value));
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.text.StringsKt;
 import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,11 +22,11 @@ public final class AnalyticsTracker2 implements Analytics2 {
      * Failure reasons that get an event of their own; any other reason is counted as "other".
      */
     public final Set knownFailureReasons;
-    public final SynchronizedLazy lazyLogger;
+    public final KeyProvider lazyLogger;
 
     public AnalyticsTracker2() {
-        this.lazyLogger = new SynchronizedLazy(new ScreenProviderFactory((byte) 7));
-        this.knownFailureReasons = ResourceLists.setOf(new String[]{
+        this.lazyLogger = new KeyProvider(new ScreenProviderFactory((byte) 7));
+        this.knownFailureReasons = SetsKt.setOf(new String[]{
                 "not_enough_context", "no_answers", "backend_not_configured", "daily_cap_reached",
                 "max_tokens", "safety", "recitation", "empty_response", "net", "timeout", "quota",
                 "busy", "auth", "disabled", "generic"
@@ -30,14 +35,14 @@ public final class AnalyticsTracker2 implements Analytics2 {
     /**
      * A null info gives an empty map; texts are cut to 100 characters.
      */
-    public static Map trialParams(Base info) {
-        return info == null ? EmptyMaps.EMPTY : MapFactory.mapOf(
+    public static Map trialParams(PaywallOfferContext info) {
+        return info == null ? MapsKt.emptyMap() : MapsKt.mapOf(
                 new Pair("trial_days", (long) info.getTrialDays()),
-                new Pair("trial_eligible", String.valueOf(info.getTrialEligible())),
-                new Pair("price_text", StringHelpers.truncate(100, info.getPriceText())),
-                new Pair("price", info.getPriceMicros()),
-                new Pair("offer_currency", info.getPriceCurrency()),
-                new Pair("product_id", StringHelpers.truncate(100, info.getSubscriptionId()))
+                new Pair("trial_eligible", String.valueOf(info.isTrialEligible())),
+                new Pair("price_text", StringsKt.take(info.getPriceText(), 100)),
+                new Pair("price", info.getPrice()),
+                new Pair("offer_currency", info.getCurrency()),
+                new Pair("product_id", StringsKt.take(info.getProductId(), 100))
         );
     }
 
@@ -49,55 +54,55 @@ public final class AnalyticsTracker2 implements Analytics2 {
      * Shared context fields are always sent; priority, action count and density are added only
      * when present, and a reason is added only for cancel, dismiss and cross-promo skip events.
      */
-    public final void logEvent(AnalyticsEvent event) {
-        String appName = event.getApp().name();
+    public final void logEvent(NamedResource event) {
+        String appName = event.getDescriptor().name();
         Pair pair1 = new Pair("app", appName);
-        String locale = event.getContext().getLocale();
+        String locale = event.getConfig().getLocale();
         Pair pair2 = new Pair("locale", locale);
-        Long timestamp = event.getContext().getTimestampMs();
+        Long timestamp = event.getConfig().getTimestampMs();
         Pair pair3 = new Pair("ts_ms", timestamp);
-        String placement = event.getContext().getPlacement();
+        String placement = event.getConfig().getPlacement();
         Pair pair4 = new Pair("placement", placement);
-        Number priorityIndexNum = event.getContext().getPriorityIndex();
+        Number priorityIndexNum = event.getConfig().getPriorityIndex();
         Pair pair5 = null;
         if (priorityIndexNum != null) {
             Integer priorityIndex = priorityIndexNum.intValue();
             Pair pair5a = new Pair("priority_index", priorityIndex);
             pair5 = pair5a;
         }
-        Number actionCountNum = event.getContext().getActionCount();
+        Number actionCountNum = event.getConfig().getActionCount();
         Pair pair6 = null;
         if (actionCountNum != null) {
             Integer actionCount = actionCountNum.intValue();
             Pair pair6a = new Pair("action_count", actionCount);
             pair6 = pair6a;
         }
-        String density = event.getContext().getDensity();
+        String density = event.getConfig().getDensity();
         Pair pair7 = null;
         if (density != null) {
             Pair pair7a = new Pair("density", density);
             pair7 = pair7a;
         }
         Pair pair8 = null;
-        if (event instanceof CancelledEvent || event instanceof DismissedEvent || event instanceof CrossPromoSkipped) {
-            ReasonLambda reasonProvider = new ReasonLambda(event, (byte) 2);
+        if (event instanceof CrossPromoSkipped) {
+            String reasonProvider = String.valueOf(((CrossPromoSkipped) event).reason);
             Pair pair8a = new Pair("reason", reasonProvider);
             pair8 = pair8a;
         }
         // Slots left null are filtered out before the map is built, so absent fields never reach
         // the logger.
         Pair[] paramsArray = new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8};
-        List pairsList = ResourceLists.filterNotNull(paramsArray);
-        Map params = MapFactory.toMap(pairsList);
+        List pairsList = ArraysKt.filterNotNull(paramsArray);
+        Map params = MapsKt.toMap(pairsList);
         Analytics logger = this.getLogger();
         String eventName = event.getName();
         String param1 = eventName;
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logAccountSignIn(String provider, String outcome, String message, String error) {
-        ParamMap paramBuilder = new ParamMap();
+        MapBuilder paramBuilder = new MapBuilder();
         paramBuilder.put("provider", provider);
         paramBuilder.put("outcome", outcome);
         // Note that the message is logged under "error" and the error under "cause".
@@ -105,15 +110,15 @@ public final class AnalyticsTracker2 implements Analytics2 {
             paramBuilder.put("error", message);
         }
         if (error != null) {
-            paramBuilder.put("cause", StringHelpers.truncate(100, error));
+            paramBuilder.put("cause", StringsKt.take(error, 100));
         }
-        ParamMap params = paramBuilder.build();
+        Map params = paramBuilder.build();
         String eventName = "account_sign_in";
         Analytics logger = this.getLogger();
         String param1 = eventName;
-        ParamMap param2 = params;
+        Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
 
     /**
@@ -122,7 +127,7 @@ public final class AnalyticsTracker2 implements Analytics2 {
      * for an unknown reason.
      */
     public final void logTemplateComposeFailed(String reason) {
-        String truncated = StringHelpers.truncate(80, reason);
+        String truncated = StringsKt.take(reason, 80);
         Map params = Collections.singletonMap("reason", truncated);
         params.getClass();
         String eventName = "template_ai_compose_failed";
@@ -130,7 +135,7 @@ public final class AnalyticsTracker2 implements Analytics2 {
         String param1 = eventName;
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
         // The check uses the full reason, not the cut one, so a long reason never matches a known
         // reason.
         String category = this.knownFailureReasons.contains(reason) ? reason : "other";
@@ -139,25 +144,25 @@ public final class AnalyticsTracker2 implements Analytics2 {
         String param3 = categoryEventName;
         Map param4 = null;
         logger2.getClass();
-        Analytics.log(param3, param4);
+        Analytics.logEvent(param3, param4);
     }
     public final void logTemplateComposeTapped(String source, String template) {
         Analytics logger = this.getLogger();
-        Map params = MapFactory.mapOf(
+        Map params = MapsKt.mapOf(
                 new Pair("type", source),
                 new Pair("style", template)
         );
         String param1 = "template_ai_compose_tapped";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     /**
      * Page and character counts are sent only for "completed"; the event name takes the status,
      * e.g. "document_scan_completed".
      */
     public final void logDocumentScan(int pages, int chars, String status, String reason, String source) {
-        ParamMap paramsMap = new ParamMap();
+        MapBuilder paramsMap = new MapBuilder();
         if (status.equals("completed")) {
             paramsMap.put("pages", new Integer(pages));
             paramsMap.put("chars", new Integer(chars));
@@ -168,30 +173,30 @@ public final class AnalyticsTracker2 implements Analytics2 {
         if (source != null) {
             paramsMap.put("source", source);
         }
-        ParamMap params = paramsMap.build();
+        Map params = paramsMap.build();
         Analytics logger = this.getLogger();
         String eventName = "document_scan_" + status;
         String param1 = eventName;
         // Empty parameters are sent as null rather than as an empty map.
-        ParamMap param2 = params.isEmpty() ? null : params;
+        Map param2 = params.isEmpty() ? null : params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logSignInGoogle(String outcome, String reason) {
         Analytics logger = this.getLogger();
-        ParamMap params = new ParamMap();
+        MapBuilder params = new MapBuilder();
         params.put("outcome", outcome);
         if (reason != null) {
             // The same cut reason is sent under both keys.
-            params.put("reason", StringHelpers.truncate(100, reason));
-            params.put("cause", StringHelpers.truncate(100, reason));
+            params.put("reason", StringsKt.take(reason, 100));
+            params.put("cause", StringsKt.take(reason, 100));
         }
-        ParamMap paramsMap = params.build();
+        Map paramsMap = params.build();
         String eventName = "sign_in_google";
         String param1 = eventName;
-        ParamMap param2 = paramsMap;
+        Map param2 = paramsMap;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
 
     public final void logJournalCreated(int countAfter, String fromTemplate, String source) {
@@ -202,11 +207,11 @@ public final class AnalyticsTracker2 implements Analytics2 {
         Pair pair2 = new Pair("from_template", templateValue);
         Pair pair3 = new Pair("source", source);
         Pair[] paramsArray = new Pair[]{pair1, pair2, pair3};
-        Map params = MapFactory.mapOf(paramsArray);
+        Map params = MapsKt.mapOf(paramsArray);
         String param1 = "journal_created";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logJournalDeleted(int entriesMoved, int journalCount, boolean wasArchived) {
         Analytics logger = this.getLogger();
@@ -214,72 +219,72 @@ public final class AnalyticsTracker2 implements Analytics2 {
         Pair pair2 = new Pair("was_archived", String.valueOf(wasArchived));
         Pair pair3 = new Pair("journal_count", new Integer(journalCount));
         Pair[] paramsArray = new Pair[]{pair1, pair2, pair3};
-        Map params = MapFactory.mapOf(paramsArray);
+        Map params = MapsKt.mapOf(paramsArray);
         String param1 = "journal_deleted";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logJournalEdited(String field) {
         AnalyticsEvents.track("field", field, this.getLogger(), "journal_edited");
     }
     public final void logLockedSheetCta(String source, String feature) {
         Analytics logger = this.getLogger();
-        Map params = MapFactory.mapOf(
+        Map params = MapsKt.mapOf(
                 new Pair("source", source),
                 new Pair("feature", feature)
         );
         String param1 = "locked_sheet_cta";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logLockedSheetDismissed(String source, String feature) {
         Analytics logger = this.getLogger();
-        Map params = MapFactory.mapOf(
+        Map params = MapsKt.mapOf(
                 new Pair("source", source),
                 new Pair("feature", feature)
         );
         String param1 = "locked_sheet_dismissed";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logMoodPicked(int moodId, String source) {
         Analytics logger = this.getLogger();
         Pair pair1 = new Pair("source", source);
         Pair pair2 = new Pair("mood_id", String.valueOf(moodId));
         Pair[] params = new Pair[]{pair1, pair2};
-        Map paramsMap = MapFactory.mapOf(params);
+        Map paramsMap = MapsKt.mapOf(params);
         String param1 = "mood_picked";
         Map param2 = paramsMap;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logNotificationBlocked(String type, String reason) {
         Analytics logger = this.getLogger();
-        Map params = MapFactory.mapOf(
+        Map params = MapsKt.mapOf(
                 new Pair("type", type),
                 new Pair("cause", reason)
         );
         String param1 = "notification_blocked";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logObCalm(String source) {
         AnalyticsEvents.track("type", source, this.getLogger(), "ob_calm");
     }
     public final void logPasscodeSet(String type, String mode) {
         Analytics logger = this.getLogger();
-        Map params = MapFactory.mapOf(
+        Map params = MapsKt.mapOf(
                 new Pair("type", type),
                 new Pair("mode", mode)
         );
         String param1 = "passcode_set";
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
 
     public final void logPaywallDismissed(long spentTimeMs, String source) {
@@ -287,11 +292,11 @@ public final class AnalyticsTracker2 implements Analytics2 {
         Pair pair1 = new Pair("source", source);
         Pair pair2 = new Pair("time_spent_ms", new Long(spentTimeMs));
         Pair[] params = new Pair[]{pair1, pair2};
-        Map paramsMap = MapFactory.mapOf(params);
+        Map paramsMap = MapsKt.mapOf(params);
         String param1 = "paywall_dismissed";
         Map param2 = paramsMap;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
 
     /**
@@ -309,7 +314,7 @@ public final class AnalyticsTracker2 implements Analytics2 {
             params.put("code", new Long(code));
         }
         if (message != null) {
-            String truncatedMessage = StringHelpers.truncate(100, message);
+            String truncatedMessage = StringsKt.take(message, 100);
             params.put("message", truncatedMessage);
         }
         if (source != null) {
@@ -321,21 +326,21 @@ public final class AnalyticsTracker2 implements Analytics2 {
         String param1Final = eventName;
         Map param2 = filteredParams;
         logger.getClass();
-        Analytics.log(param1Final, param2);
+        Analytics.logEvent(param1Final, param2);
     }
     public final void logRecoveryQuestion(String type, String questionId, String answer) {
         Analytics logger = this.getLogger();
-        ParamMap paramBuilder = new ParamMap();
+        MapBuilder paramBuilder = new MapBuilder();
         paramBuilder.put("type", type);
         paramBuilder.put("mode", questionId);
         if (answer != null) {
             paramBuilder.put("secQuestion", answer);
         }
-        ParamMap params = paramBuilder.build();
+        Map params = paramBuilder.build();
         String param1 = "recovery_question";
-        ParamMap param2 = params;
+        Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     public final void logEventWithSource(String name, String source) {
         Map params;
@@ -349,7 +354,7 @@ public final class AnalyticsTracker2 implements Analytics2 {
         String param1 = name;
         Map param2 = params;
         logger.getClass();
-        Analytics.log(param1, param2);
+        Analytics.logEvent(param1, param2);
     }
     /**
      * Sets a user property rather than logging an event.
@@ -367,14 +372,15 @@ public final class AnalyticsTracker2 implements Analytics2 {
      * Logs local send time as zero-padded "HH:mm", e.g. 9:05 becomes "09:05".
      */
     public final void logNotificationSent() {
-        LocalDateTime localDate = FrameAwaiter.atZone(AppConfig.INSTANCE.getClock(), ZoneProvider.systemDefault()).dateTime;
+        LocalDateTime localDate = LocalDateTime.now();
         int hour = localDate.getHour();
         String param1 = String.valueOf(hour);
-        String hourString = StringHelpers.padStart(2, param1);
+        String hourString = StringsKt.padStart(param1, 2, '0');
         int minute = localDate.getMinute();
         String param2a = String.valueOf(minute);
-        String param2b = StringHelpers.padStart(2, param2a);
+        String param2b = StringsKt.padStart(param2a, 2, '0');
         String param2 = LanguageQualifier.concat(hourString, ":", param2b);
         AnalyticsEvents.track("date", param2, this.getLogger(), "notification_sent");
     }
+
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.prirelia.DayNoteApp;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory;
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
 import kotlinx.serialization.StringFormat;
 import kotlin.ResultKt;
 import androidx.work.WorkManager;
@@ -83,25 +86,21 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                 DayNoteApp b = this.app;
                 Object result;
                 try {
-                    ne4 appCheck = (ne4) v66.d().b(ne4.class);
+                    FirebaseAppCheck appCheck = FirebaseAppCheck.getInstance();
                     appCheck.getClass();
-                    // With Env.usePlayIntegrity, a provider comes from d2k.b and a success
-                    // listener is attached to the token task. Otherwise l is read from the
-                    // component for lgb.class, and no task is started.
+                    // With Env.usePlayIntegrity, the Play Integrity provider is installed and a success
+                    // listener is attached to the token task. Otherwise the debug provider is
+                    // installed, and no task is started.
                     if (Env.usePlayIntegrity(b)) {
-                        d2k providerFactory = d2k.b;
-                        boolean autoRefresh = appCheck.a.j();
-                        appCheck.l = providerFactory.c(appCheck.a);
-                        appCheck.f.f = autoRefresh;
-                        Task task = appCheck.j.continueWithTask(appCheck.h, new me4(appCheck, (byte) 0));
-                        TokenCallback callback = new TokenCallback((byte) 2);
+                        PlayIntegrityAppCheckProviderFactory providerFactory = PlayIntegrityAppCheckProviderFactory.getInstance();
+                        appCheck.installAppCheckProviderFactory(providerFactory);
+                        Task task = appCheck.getAppCheckToken(false);
+                        AppCheckTokenCallback callback = new AppCheckTokenCallback((byte) 2);
                         AppCheckListener appCheckListener = new AppCheckListener(callback, (byte) 0);
                         result = task.addOnSuccessListener(appCheckListener);
                         result.getClass();
                     } else {
-                        boolean autoRefresh2 = appCheck.a.j();
-                        appCheck.l = (n70) appCheck.a.b(lgb.class);
-                        appCheck.f.f = autoRefresh2;
+                        appCheck.installAppCheckProviderFactory(DebugAppCheckProviderFactory.getInstance());
                         result = unit;
                     }
                 } catch (Throwable th) {
@@ -138,9 +137,9 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                 DayNoteApp b5 = this.app;
                 Object result3;
                 try {
-                    PushSetup.init(b5);
-                    PushChannels.create(b5);
-                    PushChannels.register(b5);
+                    NotificationChannels.createChannels(b5);
+                    RemotePushTopics.subscribeToDefaultTopics(b5);
+                    RemotePushTopics.logRegistrationToken(b5);
                     result3 = unit;
                 } catch (Throwable th3) {
                     result3 = ResultKt.createFailure(th3);
@@ -159,7 +158,7 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                     LodestarState value = (LodestarState) b7.lodestarState.getValue();
                     value.getClass();
                     LodestarFlag flag = new LodestarFlag(value.isEnabled());
-                    IntUtils.start(b7, flag);
+                    Lodestar.start(b7, flag);
                     result4 = unit;
                 } catch (Throwable e) {
                     result4 = ResultKt.createFailure(e);
@@ -168,9 +167,9 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                 if (b8 != null) {
                     StringFormatter.logWarning("init failed: ", b8.getMessage(), "Lodestar");
                 }
-                // Unlike the other kinds, the outcome is wrapped in a u1d and returned, whether
+                // Unlike the other kinds, the outcome is wrapped in a kotlin.Result and returned, whether
                 // the start succeeded or failed.
-                return new u1d(result4);
+                return ResultBoxes.box(result4);
         }
         return unit;
     }

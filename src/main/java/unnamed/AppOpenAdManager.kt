@@ -37,7 +37,11 @@ class AppOpenAdManager(
     var appOpenAd: AppOpenAd? = null
     var isLoading = false
     var retryCount = 0
-    var shown = false
+    /** True while an app-open ad is on screen. */
+    @JvmField var isShowingAd = false
+    var shown: Boolean
+        get() = isShowingAd
+        set(value) { isShowingAd = value }
     var loadedAtMillis: Long = 0L
 
     val job = Job()
@@ -72,6 +76,11 @@ class AppOpenAdManager(
         // The activity is held only weakly; once it has been collected, no load starts.
         val activity = activityRef?.get() ?: return
         loadAd(activity, adId)
+    }
+
+    /** Loads with the configured ad unit, as after an ad was dismissed or failed to show. */
+    fun loadAd(activity: Activity) {
+        loadAd(activity, AppOpenAdConfig.getAdUnitId())
     }
 
     fun loadAd(activity: Activity, adId: String) {

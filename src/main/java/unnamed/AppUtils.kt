@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import com.revenuecat.purchases.PurchasesError as NativePurchaseError
+import com.revenuecat.purchases.PurchasesError as PurchaseError
+import com.revenuecat.purchases.PurchasesErrorCode as NativeErrorCode
+import com.revenuecat.purchases.PurchasesErrorCode as PurchaseErrorCode
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Layout

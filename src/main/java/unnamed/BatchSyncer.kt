@@ -16,6 +16,9 @@ abstract class BatchSyncer {
     abstract suspend fun insertAll(items: ArrayList<SyncItem>)
     abstract suspend fun updateAll(items: ArrayList<SyncItem>)
 
+    /** The names of the tags on entries outside the trash (the home screen's tag filter). */
+    abstract fun tags(): kotlinx.coroutines.flow.Flow<List<String>>
+
     open suspend fun execute(items: ArrayList<SyncItem>) {
         // An empty batch returns before any storage call, so no lookup runs with an empty id list.
         if (items.isEmpty()) return
@@ -40,7 +43,7 @@ abstract class BatchSyncer {
             val remote = remoteByKey[local.key]
             local.copy(
                 content = if (remote != null) remote.content else local.content,
-                timestamp = Timestamps.combine(local.timestamp, remote?.timestamp ?: 0L),
+                timestamp = CoroutineExceptionUtil.advanceTimestamp(local.timestamp, remote?.timestamp ?: 0L),
             )
         }
         updateAll(updated)

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Mode 0 runs a dispatch block in scope, 1 returns the stored boolean, 2 preloads all, 3 runs mode
@@ -60,13 +60,13 @@ class BooleanFlowSuspender(
                 1
             ).apply {
                 flag = booleanValue
-            }).invokeSuspend(Unit)
+            }).invokeSuspend(kotlin.Result.success(Unit))
         }
-        else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as BooleanFlowSuspender).invokeSuspend(Unit)
+        else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as BooleanFlowSuspender).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
+        val coroutine_suspended = COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             0 -> when {
                 !flag -> {
@@ -86,44 +86,11 @@ class BooleanFlowSuspender(
                     Unit
                 }
             }
-            1 -> {
+            else -> {
                 val flag = flag
                 o.let {
                     ResultKt.throwOnFailure(it)
                     flag
-                }
-            }
-            2 -> when {
-                !flag -> {
-                    o.let {
-                        ResultKt.throwOnFailure(it)
-                        flag = true
-                        if (PreloadAllKt.preloadAll(this) === coroutine_suspended) coroutine_suspended else Unit
-                    }
-                }
-                else -> o.let {
-                    ResultKt.throwOnFailure(it)
-                    Unit
-                }
-            }
-            else -> when {
-                !flag -> {
-                    o.let {
-                        ResultKt.throwOnFailure(it)
-                        // Mode 2 instance with no completion; withContext supplies the
-                        // continuation when it runs.
-                        val block = BooleanFlowSuspender(
-                            2,
-                            null,
-                            2
-                        )
-                        flag = true
-                        if (BuildersKt.withContext(CoroutineDispatchers.default, block, this) === coroutine_suspended) coroutine_suspended else Unit
-                    }
-                }
-                else -> o.let {
-                    ResultKt.throwOnFailure(it)
-                    Unit
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
@@ -334,7 +335,7 @@ public abstract class BulletStylesKt {
      * Lays out every entry of styles as a three-column grid of 80 dp buttons under a header
      * surface.
      */
-    public static final void StyleSamplesGrid(final boolean isCompact, final ResourceProvider onSelect, final ResourceProvider onBlurClick, final Function1 onLongClick, final ResourceProvider onShowSelf, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void StyleSamplesGrid(final boolean isCompact, final Function0 onSelect, final Function0 onBlurClick, final Function1 onLongClick, final Function0 onShowSelf, final Modifier2 modifier, Composer composer, final int changed) {
         ComposeContentFactory setModifier = NotificationHelper2.tertiaryInstance;
         Shape2 setKeyHash = NotificationHelper2.zeroInstance;
         ComposeContentFactory setLocalMap = NotificationHelper2.quaternaryInstance;

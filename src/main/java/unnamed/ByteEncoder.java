@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.ExecutorsKt;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -278,12 +281,12 @@ public final class ByteEncoder implements EventHandler2, SettingsJsonParser, Lis
     }
 
     @Override
-    public final Object onResult(ResumeOwner container) {
+    public final Object create(ComponentContainer container) {
         switch (this.kind) {
             case 3:
-                Object requiredDependency = container.resolve(new QualifiedKey(ApiMarker.class, Executor.class));
+                Object requiredDependency = container.get(Qualified.qualified(ApiMarker.class, Executor.class));
                 requiredDependency.getClass();
-                return FlagBase.asDispatcher((Executor) requiredDependency);
+                return ExecutorsKt.from((Executor) requiredDependency);
             default:
                 Object component = Registrar._lambda$getComponents$1$Registrar(container);
                 return component;

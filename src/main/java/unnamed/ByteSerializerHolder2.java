@@ -18,6 +18,15 @@ import com.prirelia.navigation.HomeNavigation;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.lang.annotation.Annotation;
+import androidx.collection.LruCache;
+import io.ktor.util.AttributesJvmKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
@@ -38,41 +47,41 @@ public final class ByteSerializerHolder2 implements Function0 {
         switch (this.kind) {
             case 0:
                 EntryDM.Companion companion = EntryDM.Companion;
-                return new SerializerWrapper(ItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StickerEntryInfoSerializer.INSTANCE);
             case 1:
                 EntryDM.Companion companion2 = EntryDM.Companion;
-                return new SerializerWrapper(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 2:
                 EntryDM.Companion companion3 = EntryDM.Companion;
-                return new SerializerWrapper(TagDM.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TagDM.$serializer.INSTANCE);
             case 3:
                 EntryDM.Companion companion4 = EntryDM.Companion;
-                return new SerializerWrapper(BackupAiReflection.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BackupAiReflection.$serializer.INSTANCE);
             case 4:
                 EntryDM.Companion companion5 = EntryDM.Companion;
-                return new SerializerWrapper(EntryLocationDM.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EntryLocationDM.$serializer.INSTANCE);
             case 5:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.EntryPreview", EntryPreview.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.EntryPreview", EntryPreview.INSTANCE, new Annotation[0]);
             case 6:
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new MapOfSerializer(textSerializer, textSerializer);
+                StringSerializer textSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(textSerializer, textSerializer);
             case 7:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.Export", Export.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.Export", Export.INSTANCE, new Annotation[0]);
             case 8:
                 // Fails fast with a NullPointerException if no FirebaseAuth instance is available.
                 return new AuthClientHolder(Objects.requireNonNull(FirebaseAuth.getInstance()));
             case 9:
                 // The two -1 offsets are passed with the font path for each font entry in cases 9
                 // to 13.
-                return new ResourceSource("font:quicksand_bold", SingletonSets.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.prirelia.design.generated.resources/font/quicksand_bold.ttf", -1L, -1L)));
+                return new ResourceSource("font:quicksand_bold", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.prirelia.design.generated.resources/font/quicksand_bold.ttf", -1L, -1L)));
             case 10:
-                return new ResourceSource("font:quicksand_light", SingletonSets.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.prirelia.design.generated.resources/font/quicksand_light.ttf", -1L, -1L)));
+                return new ResourceSource("font:quicksand_light", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.prirelia.design.generated.resources/font/quicksand_light.ttf", -1L, -1L)));
             case 11:
-                return new ResourceSource("font:quicksand_medium", SingletonSets.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.prirelia.design.generated.resources/font/quicksand_medium.ttf", -1L, -1L)));
+                return new ResourceSource("font:quicksand_medium", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.prirelia.design.generated.resources/font/quicksand_medium.ttf", -1L, -1L)));
             case 12:
-                return new ResourceSource("font:quicksand_regular", SingletonSets.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.prirelia.design.generated.resources/font/quicksand_regular.ttf", -1L, -1L)));
+                return new ResourceSource("font:quicksand_regular", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.prirelia.design.generated.resources/font/quicksand_regular.ttf", -1L, -1L)));
             case 13:
-                return new ResourceSource("font:quicksand_semi_bold", SingletonSets.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.prirelia.design.generated.resources/font/quicksand_semi_bold.ttf", -1L, -1L)));
+                return new ResourceSource("font:quicksand_semi_bold", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.prirelia.design.generated.resources/font/quicksand_semi_bold.ttf", -1L, -1L)));
             case 14:
                 // Hidden SQLiteDatabase member looked up by reflection; null when unavailable
                 try {
@@ -104,18 +113,18 @@ public final class ByteSerializerHolder2 implements Function0 {
                     return null;
                 }
             case 16:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.Gender", Gender.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.Gender", Gender.INSTANCE, new Annotation[0]);
             case 17:
-                return new FeedWarningSessionFlags(AppFlags.biometricAllowed, AppFlags.unlockPending);
+                return new FeedWarningSessionFlags(FlagHolder.biometricAllowed, FlagHolder.unlockPending);
             case 18:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.GuidedWriting", GuidedWriting.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.GuidedWriting", GuidedWriting.INSTANCE, new Annotation[0]);
             case 19:
                 return new BackdropState();
             case 20:
                 // The cache holds at most 50 entries.
-                return new BoundedCache(50);
+                return new LruCache(50);
             case 21:
-                BlurStyleToken style = BlurDefaults.style;
+                BlurDefaults style = BlurDefaults.style;
                 long j = ArgbColor.defaultColor;
                 Object defaultTint = BlurTint.DEFAULT;
                 // The value 16 is skipped as a special colour; any other default is reduced to 70%
@@ -127,11 +136,11 @@ public final class ByteSerializerHolder2 implements Function0 {
                 fallbackTint.getClass();
                 // Blur radius 20 with a 0.15 factor; the tint list holds only the reduced-alpha
                 // tint.
-                return new BlurStyle(j, ListFactory.listOf(tint), 20.0f, 0.15f, fallbackTint);
+                return new BlurStyle(j, CollectionsKt.listOf(tint), 20.0f, 0.15f, fallbackTint);
             case 22:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.HelpCenter", HelpCenter.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.HelpCenter", HelpCenter.INSTANCE, new Annotation[0]);
             case 23:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.HomeNavigation", HomeNavigation.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.HomeNavigation", HomeNavigation.INSTANCE, new Annotation[0]);
             case 24:
                 return new ReminderScheduler2();
             case 25:
@@ -140,12 +149,12 @@ public final class ByteSerializerHolder2 implements Function0 {
                 // Reaching this kind means the composition local was read without a provider.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 27:
-                return new AttributeMap2();
+                return AttributesJvmKt.Attributes(true);
             case 28:
                 int initial = MonotonicTimestampProvider.INITIAL;
-                return AppConfig.INSTANCE.current().value();
+                return AppConfig.INSTANCE.now().toEpochMilli();
             default:
-                return DefaultFactory.create();
+                return new MediaDownloadRepository();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Unit as ChunkResult
+import unnamed.ImageInfoRow as ImageInfo
 
 abstract class ChunkPipeline {
 
@@ -63,7 +65,7 @@ abstract class ChunkPipeline {
         val localDrafts = ArrayList(localImages.map { it.copy(imageId = 0) })
         val localTracks = ArrayList(localAudios.map { it.copy(audioId = 0) })
         val localStickers = ArrayList(stickers.map {
-            StickerEntry(
+            stickerEntryOf(
                 stickerEntryId = it.stickerEntryId,
                 entryId = roomEntryId,
                 stickerDataId = it.stickerDataId,
@@ -170,7 +172,7 @@ abstract class ChunkPipeline {
         }
 
         val log = localTags.map { roomEntryId2: Int ->
-            ResolvedIndex(entryId = roomEntryId, roomEntryId2 = roomEntryId2)
+            ResolvedIndex(entryId = roomEntryId, tagId = roomEntryId2)
         }
         return emitResults(ArrayList(log))
     }

@@ -16,28 +16,6 @@ object CollectionHelpers {
 	}
 
 	/**
-	 * Any Throwable from execute or finish is swallowed, and finish is skipped when execute
-	 * throws.
-	 */
-	suspend fun runWithTimeout(task: SuspendTask, spec: TimeoutSpec) {
-	    try {
-	        task.execute(TimeoutRunnable(spec))
-	        task.finish()
-	    } catch (e: Throwable) {
-	    }
-	}
-
-	suspend fun runWithDefaultTimeout(task: SuspendTask) {
-	    runWithTimeout(
-	        task = task,
-	        spec = TimeoutSpec(
-	            timeoutMs = 1000.toShort(),
-	            timeoutStacktrace = ""
-	        )
-	    )
-	}
-
-	/**
 	 * True only when both yield equal elements in order and run out together; a longer second
 	 * iterator gives false.
 	 */

@@ -42,41 +42,39 @@ public final class ColorScheme {
 		} else {
 			ColorScheme other = (ColorScheme)that;
 			long otherPrimary = other.primary;
-			int initFlag = ColorConstants.initFlag;
 			// Fields are compared with ColorMath.same in declaration order. The first mismatch
 			// returns false.
-			if (!ColorMath.same(this.primary, otherPrimary)) {
+			if (this.primary != otherPrimary) {
 				return false;
-			} else if (!ColorMath.same(this.secondary, other.secondary)) {
+			} else if (this.secondary != other.secondary) {
 				return false;
-			} else if (!ColorMath.same(this.tertiary, other.tertiary)) {
+			} else if (this.tertiary != other.tertiary) {
 				return false;
-			} else if (!ColorMath.same(this.surface, other.surface)) {
+			} else if (this.surface != other.surface) {
 				return false;
-			} else if (!ColorMath.same(this.background, other.background)) {
+			} else if (this.background != other.background) {
 				return false;
-			} else if (!ColorMath.same(this.error, other.error)) {
+			} else if (this.error != other.error) {
 				return false;
-			} else if (!ColorMath.same(this.onPrimary, other.onPrimary)) {
+			} else if (this.onPrimary != other.onPrimary) {
 				return false;
 			} else {
-				return ColorMath.same(this.onSurface, other.onSurface);
+				return this.onSurface == other.onSurface;
 			}
 		}
 	}
 	
 	@Override
 	public final int hashCode() {
-		int initFlag = ColorConstants.initFlag;
 		// Polynomial hash: primary times 31 seeds the result, each later field folds in with
 		// factor 31, and onSurface is added last without a multiply.
 		int result = Long.hashCode(this.primary) * 31;
-		result = HashCombiner.combine(result, 31, this.secondary);
-		result = HashCombiner.combine(result, 31, this.tertiary);
-		result = HashCombiner.combine(result, 31, this.surface);
-		result = HashCombiner.combine(result, 31, this.background);
-		result = HashCombiner.combine(result, 31, this.error);
-		result = HashCombiner.combine(result, 31, this.onPrimary);
+		result = (result + Long.hashCode(this.secondary)) * 31;
+		result = (result + Long.hashCode(this.tertiary)) * 31;
+		result = (result + Long.hashCode(this.surface)) * 31;
+		result = (result + Long.hashCode(this.background)) * 31;
+		result = (result + Long.hashCode(this.error)) * 31;
+		result = (result + Long.hashCode(this.onPrimary)) * 31;
 		// This uses the same eight fields as equals, so equal schemes hash equally. Change both
 		// together when adding a field.
 		return Long.hashCode(this.onSurface) + result;

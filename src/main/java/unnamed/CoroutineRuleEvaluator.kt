@@ -122,4 +122,10 @@ abstract class CoroutineRuleEvaluator {
     abstract suspend fun lookupTagTime(id: Int): Long?
     abstract suspend fun clearTagLinks(id: Int): Any
     abstract suspend fun removeTag(id: Int): Any
+
+    companion object {
+        /** The sticker rule called on [evaluator] (the static form the DAO's load lambdas use). */
+        suspend fun checkSelfSticker(evaluator: CoroutineRuleEvaluator, key: String, time: Long): Any =
+            evaluator.checkSelfSticker(key, time)
+    }
 }

@@ -15,19 +15,30 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
+import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
+import com.prirelia.core.domain.models.dto.TagDM
+import java.util.Locale
+import kotlinx.datetime.LocalDate
+import com.prirelia.core.domain.models.StreakReward
+import unnamed.DayNoteStoreKeys as PreferenceKeys
 
 /**
  * Every value sits in one preferences file; objects and lists are stored as JSON strings, plain
  * flags and numbers as native preference values.
  */
-class DayNoteDataStoreImpl : DayNoteDataStore {
+class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
     /**
      * The store is created when this object is constructed, so each instance opens the same file
      * name.
      */
     val dataStore: DataStore<Preferences> = createPreferencesDataStore("DayNoteDataStore.preferences_pb")
 
+    @JvmField
     val json: Json = Json
+    @JvmField
     val emptyAcquisition: Acquisition = Acquisition()
 
     /**
@@ -36,8 +47,8 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
      */
     override fun getCurrentStreak(): Flow<StreakData> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.CURRENT_STREAK]?.let {
-            json.decodeFromString(StreakData.serializer(), it)
-        } ?: StreakData()
+            json.decodeFromString(streakSerializer, it)
+        } ?: defaultStreak()
     }
 
     override fun isPremium(): Flow<Boolean> = dataStore.data.map { preferences ->
@@ -63,14 +74,14 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     // Emits only when the decoded current streak actually changes
     override fun observeCurrentStreak(): Flow<StreakData> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.CURRENT_STREAK]?.let {
-            json.decodeFromString(StreakData.serializer(), it)
-        } ?: StreakData()
+            json.decodeFromString(streakSerializer, it)
+        } ?: defaultStreak()
     }.distinctUntilChanged()
 
     override suspend fun setCurrentStreak(streak: StreakData) {
         dataStore.edit { preferences ->
             preferences[PreferenceKeys.CURRENT_STREAK] =
-                json.encodeToString(StreakData.serializer(), streak)
+                json.encodeToString(streakSerializer, streak)
         }
     }
 
@@ -84,13 +95,13 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         // setCurrentStreak landing between the two can be overwritten with this older streak.
         val streak = getCurrentStreak().first()
         setCurrentStreak(
-            streak.copy(streak.component1(), streak.component2(), streak.component3(), false)
+            StreakData(streak.lastEntryDate, streak.streakCount, streak.rewardStatus, false)
         )
     }
 
     override fun getUserInfo(): Flow<UserInfo> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.USER_INFO]?.let {
-            json.decodeFromString(UserInfo.serializer(), it)
+            json.decodeFromString(userInfoSerializer, it)
         } ?: UserInfo()
     }
 
@@ -103,11 +114,11 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         // A missing key means no history yet and starts from an empty list; a stored value that is
         // not a valid list makes decoding throw, which fails the whole edit.
         val streaks: List<StreakData> = if (stored != null) {
-            json.decodeFromString(ListSerializer(StreakData.serializer()), stored)
+            json.decodeFromString(ListSerializer(streakSerializer), stored)
         } else {
             emptyList()
         }
-        preferences[key] = json.encodeToString(ListSerializer(StreakData.serializer()), streaks + streak)
+        preferences[key] = json.encodeToString(ListSerializer(streakSerializer), streaks + streak)
     }
 
     override fun getSavedIds(): Flow<List<Int>> = dataStore.data.map { preferences ->
@@ -159,7 +170,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
 
     override fun getStreakHistory(): Flow<List<StreakData>> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.STREAKS]?.let {
-            json.decodeFromString(ListSerializer(StreakData.serializer()), it)
+            json.decodeFromString(ListSerializer(streakSerializer), it)
         } ?: emptyList()
     }
 
@@ -170,7 +181,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
         dataStore.edit { preferences ->
             appendStreak(preferences, finished)
             preferences[PreferenceKeys.CURRENT_STREAK] =
-                json.encodeToString(StreakData.serializer(), next)
+                json.encodeToString(streakSerializer, next)
         }
     }
 
@@ -196,7 +207,7 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
 
     override suspend fun setUserInfo(userInfo: UserInfo) {
         dataStore.edit { preferences ->
-            preferences[PreferenceKeys.USER_INFO] = json.encodeToString(UserInfo.serializer(), userInfo)
+            preferences[PreferenceKeys.USER_INFO] = json.encodeToString(userInfoSerializer, userInfo)
         }
     }
 
@@ -314,4 +325,315 @@ class DayNoteDataStoreImpl : DayNoteDataStore {
     override fun isReviewRequested(): Flow<Boolean> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.REVIEW_REQUESTED] ?: false
     }
+
+    // DayNoteDataStore: the values below sit in the same preferences file. The stored entry ids
+    // (notification ids) are a JSON list of ints, like the saved ids.
+
+    private fun readIds(preferences: Preferences, key: Preferences.Key<String>): List<Int> =
+        preferences[key]?.let { json.decodeFromString(ListSerializer(Int.serializer()), it) } ?: emptyList()
+
+    private fun writeIds(preferences: MutablePreferences, key: Preferences.Key<String>, ids: List<Int>) {
+        preferences[key] = json.encodeToString(ListSerializer(Int.serializer()), ids)
+    }
+
+    private fun intSetFlow(key: Preferences.Key<Set<String>>): Flow<Set<Int>> = dataStore.data.map { preferences ->
+        preferences[key].orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
+    }
+
+    private suspend fun setFlag(key: Preferences.Key<Boolean>, enabled: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[key] = enabled
+        }
+    }
+
+    private suspend fun storedEntries(): List<Int> = dataStore.data.map { readIds(it, PreferenceKeys.NOTIFICATION_IDS) }.first()
+
+    /** Whether the favorites are set up (updateFavorites). */
+    override fun getFavoritesFlow(): FavoritesFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.FAVORITES_SET_UP] ?: false
+    }
+
+    override fun getBookmarksFlow(): BookmarksFlow = intSetFlow(PreferenceKeys.BOOKMARKS)
+
+    override fun getCurrentUserFlow(): UserFlow = getUserInfo()
+
+    override fun getPinFlow(): PinFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.PIN] ?: ""
+    }
+
+    /** Every flag of the store by its key name. */
+    override fun getSettingsFlow(): Flow<Map<String, Boolean>> = dataStore.data.map { preferences ->
+        preferences.asMap().entries.filter { it.value is Boolean }.associate { it.key.name to (it.value as Boolean) }
+    }
+
+    override fun getDraftsFlow(): DraftsFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.DRAFT]
+    }
+
+    override fun getStickersFlow(): StickersFlow = intSetFlow(PreferenceKeys.STICKERS)
+
+    override fun getStreakFlow(): Flow<StreakData?> = getCurrentStreak()
+
+    /** The reminder time as "HH:mm"; null until both parts were set. */
+    override fun getReminderTimeFlow(): ReminderTimeFlow = dataStore.data.map { preferences ->
+        val hour = preferences[PreferenceKeys.REMINDER_HOUR]
+        val minute = preferences[PreferenceKeys.REMINDER_MINUTE]
+        if (hour == null || minute == null) null else String.format(Locale.ROOT, "%02d:%02d", hour, minute)
+    }
+
+    override fun getReminderFlow(): ReminderFlow = isReminderEnabled()
+
+    override fun getMoodsFlow(): MoodsFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.MOODS].orEmpty()
+    }
+
+    override fun getArchivedFlow(): ArchivedFlow = intSetFlow(PreferenceKeys.ARCHIVED)
+
+    override fun getUnlockedFlow(): UnlockedFlow = intSetFlow(PreferenceKeys.UNLOCKED)
+
+    override fun getImagesFlow(): ImagesFlow = intSetFlow(PreferenceKeys.IMAGES)
+
+    override fun getLocationsFlow(): LocationsFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.LOCATIONS_ENABLED] ?: false
+    }
+
+    override fun getWeekFlow(): WeekFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.WEEK] ?: 0
+    }
+
+    /** The backup and sync switches by key name; an unset switch reads false. */
+    override fun getBackupSettings(): BackupSettingsFlow = dataStore.data.map { preferences ->
+        mapOf(
+            PreferenceKeys.BACKUP_ENABLED.name to (preferences[PreferenceKeys.BACKUP_ENABLED] ?: false),
+            PreferenceKeys.SYNC_ENABLED.name to (preferences[PreferenceKeys.SYNC_ENABLED] ?: false),
+        )
+    }
+
+    override fun getHistoryFlow(): HistoryFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.HISTORY].orEmpty()
+    }
+
+    /** Null until sync was switched on or off once. */
+    override fun getSyncFlow(): SyncFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.SYNC_ENABLED]
+    }
+
+    /** Overwrites the current streak. */
+    override suspend fun updateStreak(streak: StreakData) = setCurrentStreak(streak)
+
+    override suspend fun saveUserInfo(userInfo: UserInfo) = setUserInfo(userInfo)
+
+    override suspend fun saveAcquisition(acquisition: Acquisition) = setAcquisition(acquisition)
+
+    /** Keeps the int ids of the list; other elements are not stored. */
+    override suspend fun saveEntries(entries: ArrayList<*>) {
+        dataStore.edit { preferences ->
+            writeIds(preferences, PreferenceKeys.NOTIFICATION_IDS, entries.filterIsInstance<Int>())
+        }
+    }
+
+    override suspend fun deleteEntry(id: Int) {
+        dataStore.edit { preferences ->
+            writeIds(preferences, PreferenceKeys.NOTIFICATION_IDS, readIds(preferences, PreferenceKeys.NOTIFICATION_IDS) - id)
+        }
+    }
+
+    /**
+     * Moves the stored current streak into the history and makes the given one current, in one
+     * edit.
+     */
+    override suspend fun saveStreak(streak: StreakData) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.CURRENT_STREAK]?.let {
+                appendStreak(preferences, json.decodeFromString(streakSerializer, it))
+            }
+            preferences[PreferenceKeys.CURRENT_STREAK] = json.encodeToString(streakSerializer, streak)
+        }
+    }
+
+    override suspend fun setSyncEnabled(enabled: Boolean) = setFlag(PreferenceKeys.SYNC_ENABLED, enabled)
+
+    override suspend fun saveEntryTitle(title: String) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.HISTORY] = preferences[PreferenceKeys.HISTORY].orEmpty() + title
+        }
+    }
+
+    override suspend fun deleteEntryByTitle(title: String) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.HISTORY] = preferences[PreferenceKeys.HISTORY].orEmpty() - title
+        }
+    }
+
+    override suspend fun setDarkTheme(enabled: Boolean) = setFlag(PreferenceKeys.DARK_THEME, enabled)
+
+    override suspend fun setNotificationsEnabled(enabled: Boolean) = setFlag(PreferenceKeys.NOTIFICATIONS_ENABLED, enabled)
+
+    override suspend fun setBackupEnabled(enabled: Boolean) = setFlag(PreferenceKeys.BACKUP_ENABLED, enabled)
+
+    /** Removes the given streak from the history; the current streak is kept. */
+    override suspend fun clearStreak(streak: StreakData) {
+        dataStore.edit { preferences ->
+            val stored = preferences[PreferenceKeys.STREAKS] ?: return@edit
+            val streaks = json.decodeFromString(ListSerializer(streakSerializer), stored)
+            preferences[PreferenceKeys.STREAKS] = json.encodeToString(ListSerializer(streakSerializer), streaks - streak)
+        }
+    }
+
+    override suspend fun removeEntry(id: Int) = deleteEntry(id)
+
+    override suspend fun clearEntries() {
+        dataStore.edit { preferences ->
+            preferences.remove(PreferenceKeys.NOTIFICATION_IDS)
+        }
+    }
+
+    override suspend fun getEntryById(id: Int): Any? = storedEntries().firstOrNull { it == id }
+
+    override suspend fun getEntryCount(day: Int): Int? = storedEntries().count { it == day }
+
+    /** The stored ids whose value lies in from..to. */
+    override suspend fun getEntriesForRange(from: Int, to: Int): List<*> = storedEntries().filter { it in from..to }
+
+    /** The stored ids at the positions from (inclusive) to to (exclusive), clamped to the list. */
+    override suspend fun getEntriesInRange(from: Int, to: Int): List<*> {
+        val entries = storedEntries()
+        val start = from.coerceIn(0, entries.size)
+        return entries.subList(start, to.coerceIn(start, entries.size)).toList()
+    }
+
+    /** How many sticker ids lie in from..to. */
+    override suspend fun getStickerCount(from: Int, to: Int): Int =
+        getStickersFlow().first().count { it in from..to }
+
+    override fun getTagsFlow(): Flow<List<TagDM>> = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.TAGS]?.let { json.decodeFromString(ListSerializer(tagSerializer), it) } ?: emptyList()
+    }
+
+    override fun getSearchFlow(): Flow<String?> = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.SEARCH_QUERY]
+    }
+
+    /** The saved coachmark step, null before one was saved. */
+    override fun getCoachmarkStepFlow(): Flow<CoachmarkStep?> = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.COACHMARK_STEP]?.let { name -> CoachmarkStep.values().firstOrNull { it.name == name } }
+    }
+
+    override fun getStreakHistoryFlow(): Flow<List<StreakData>> = getStreakHistory()
+
+    /** The saved coachmark step (what the repository's callers read from it). */
+    override fun getDatabaseBackup(): DatabaseBackupFlow = getCoachmarkStepFlow()
+
+    override fun getStoredPreferencesFlow(): Flow<Preferences> = dataStore.data
+
+    /** Every stored value by its key name. */
+    override fun getStoredStateFlow(): Flow<Map<String, Any>> = dataStore.data.map { preferences ->
+        preferences.asMap().mapKeys { it.key.name }
+    }
+
+    /** The current streak when includeCurrent, otherwise the last one of the history. */
+    override suspend fun getStreakData(includeCurrent: Boolean): Any? =
+        if (includeCurrent) getCurrentStreak() else getStreakHistory().map { it.lastOrNull() }
+
+    /** The streak history, followed by the current streak when includeCurrent. */
+    override suspend fun loadStreakHistory(includeCurrent: Boolean): Any? {
+        val history = getStreakHistory().first()
+        return if (includeCurrent) history + getCurrentStreak().first() else history
+    }
+
+    /** How many streaks of the history reached count days. */
+    override suspend fun getStreakCount(count: Int): Any? = getStreakHistory().first().count { it.streakCount >= count }
+
+    override suspend fun saveStreakData(streak: StreakData) = setCurrentStreak(streak)
+
+    override suspend fun saveCoachmarkStep(stepName: String) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.COACHMARK_STEP] = stepName
+        }
+    }
+
+    /** Stores the feature notifications of the list (getAllNotifications reads them back). */
+    override suspend fun saveBackupEntries(entries: List<*>) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.FEATURE_NOTIFICATIONS] =
+                json.encodeToString(ListSerializer(notificationSerializer), entries.filterIsInstance<DayNoteFeatureNotification>())
+        }
+    }
+
+    override suspend fun clearAllEntries() {
+        dataStore.edit { preferences ->
+            preferences.remove(PreferenceKeys.NOTIFICATION_IDS)
+            preferences.remove(PreferenceKeys.FEATURE_NOTIFICATIONS)
+        }
+    }
+
+    override suspend fun deleteEntryById(id: Int) = deleteEntry(id)
+
+    /** Drops the feature notifications kept by saveBackupEntries. */
+    override suspend fun deleteOldEntries() {
+        dataStore.edit { preferences ->
+            preferences.remove(PreferenceKeys.FEATURE_NOTIFICATIONS)
+        }
+    }
+
+    override suspend fun loadDarkTheme(): Any? = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.DARK_THEME] ?: false
+    }.first()
+
+    override fun observeMoodUsage(): Flow<Boolean> = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.MOOD_USAGE] ?: false
+    }
+
+    override suspend fun increaseNotificationShownCount() {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] = (preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] ?: 0) + 1
+        }
+    }
+
+    override suspend fun setPerformedRedhandAction() = setFlag(PreferenceKeys.PERFORMED_REDHAND_ACTION, true)
+
+    /**
+     * The stored feature notifications; before any was stored, one unsent notification of each
+     * type the app sends.
+     */
+    override suspend fun getAllNotifications(): List<DayNoteFeatureNotification> = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.FEATURE_NOTIFICATIONS]?.let {
+            json.decodeFromString(ListSerializer(notificationSerializer), it)
+        } ?: listOf(
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.NO_ENTRIES, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.ON_THIS_DAY, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.THEME, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.FORMATTING, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.GUIDED_WRITING, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.EXPORT, 0, 0, true),
+            DayNoteFeatureNotification(DayNoteFeatureNotificationType.WIDGET, 0, 0, true),
+        )
+    }.first()
+
+    override suspend fun updateFavorites() = setFlag(PreferenceKeys.FAVORITES_SET_UP, true)
+
+    override suspend fun completeFirstEntryCongrats() {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.FIRST_ENTRY_CONGRATS_SHOWN] = true
+            preferences[PreferenceKeys.FIRST_ENTRY_CONGRATS_ARMED] = false
+        }
+    }
+
+    override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = setFlag(PreferenceKeys.FIRST_ENTRY_CONGRATS_ARMED, armed)
 }
+
+@Suppress("UNCHECKED_CAST")
+private val streakSerializer: KSerializer<StreakData> = StreakData.Companion.serializer() as KSerializer<StreakData>
+
+@Suppress("UNCHECKED_CAST")
+private val userInfoSerializer: KSerializer<UserInfo> = UserInfo.Companion.serializer() as KSerializer<UserInfo>
+
+@Suppress("UNCHECKED_CAST")
+private val notificationSerializer: KSerializer<DayNoteFeatureNotification> =
+    DayNoteFeatureNotification.Companion.serializer() as KSerializer<DayNoteFeatureNotification>
+
+@Suppress("UNCHECKED_CAST")
+private val tagSerializer: KSerializer<TagDM> = TagDM.Companion.serializer() as KSerializer<TagDM>
+
+/** A fresh streak dated at the epoch, the value read before any streak was stored. */
+private fun defaultStreak(): StreakData = StreakData(LocalDate(1970, 1, 1), 1, StreakReward(emptySet(), emptySet()), true)

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * The flow types DayNoteDataStore and DayNoteRepositoryImpl name, one per stored value, each the
  * Flow of what DayNoteRepository declares for that value.
  */
-typealias FavoritesFlow = Flow<List<Int>>
+/** Whether the favorites are set up. */
+typealias FavoritesFlow = Flow<Boolean>
 typealias BookmarksFlow = Flow<Set<Int>>
 typealias UserFlow = Flow<UserInfo?>
 typealias PinFlow = Flow<String>
@@ -20,7 +21,8 @@ typealias MoodsFlow = Flow<*>
 typealias ArchivedFlow = Flow<Set<Int>>
 typealias UnlockedFlow = Flow<Set<Int>>
 typealias ImagesFlow = Flow<Set<Int>>
-typealias LocationsFlow = Flow<*>
+/** Whether entry locations are turned on. */
+typealias LocationsFlow = Flow<Boolean>
 typealias WeekFlow = Flow<Int>
 typealias BackupSettingsFlow = Flow<Map<String, Boolean>>
 typealias HistoryFlow = Flow<Set<String>>

@@ -14,6 +14,11 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlinx.datetime.LocalDate as yv7
 
 /**
@@ -50,7 +55,7 @@ class DayNoteRepositoryImpl(
 
     override fun getReminderTimeFlow() = dataStore.getReminderTimeFlow()
 
-    override suspend fun loadAdConfiguration() = localDataSource.loadAdConfiguration()
+    override suspend fun loadAdConfiguration() = remoteConfig.getAdConfiguration()
 
     override fun isDarkTheme():Boolean = remoteConfig.isDarkTheme()
 
@@ -58,7 +63,7 @@ class DayNoteRepositoryImpl(
 
     override fun getLocationsFlow() = dataStore.getLocationsFlow()
 
-    override fun getReminderFlow() = localDataSource.getReminderFlow()
+    override fun getReminderFlow() = dataStore.getReminderFlow()
 
     override fun getHistoryFlow() = dataStore.getHistoryFlow()
 
@@ -90,21 +95,17 @@ class DayNoteRepositoryImpl(
     override fun getWeekFlow() = dataStore.getWeekFlow()
 
 
-    override fun getStreakFlow() = localDataSource.getStreakFlow()
+    override fun getStreakFlow() = dataStore.getStreakFlow()
 
     override suspend fun clearAllEntries() = dataStore.clearAllEntries()
 
     override suspend fun findEntryByTitle(title: String) = localDataSource.findEntryByTitle(title)
-
-    override suspend fun updatePassword(password: String) = localDataSource.updatePassword(password)
 
     override suspend fun deleteEntry(id: Int) = dataStore.deleteEntry(id)
 
     override suspend fun saveBackupEntries(entries: List<*>) = dataStore.saveBackupEntries(entries)
 
     override suspend fun getStickerIds() = localDataSource.getStickerIds()
-
-    override suspend fun saveStickerState() = localDataSource.saveStickerState()
 
     override suspend fun getEntriesInRange(start: Int, end: Int) = dataStore.getEntriesInRange(start, end)
 
@@ -135,13 +136,15 @@ class DayNoteRepositoryImpl(
 
     override suspend fun deleteTag(tag: TagDM) = localDataSource.deleteTag(tag)
 
-    override suspend fun getIntruders(): Any? {
+    override suspend fun getIntruders() = localDataSource.observeIntruders()
+
+    override suspend fun increaseNotificationShownCount() {
         // The stored value is read once and stored again increased by one.
         val index=dataStore.getWeekFlow().first()+1
         // Only the first emission of the week flow is awaited, and collection stops after it. The
         // value is not written back; it is only used as the index, so a first value of 4 removes
         // entry 5. If the flow completes without emitting, first() throws NoSuchElementException.
-        return dataStore.removeEntry(index)
+        dataStore.removeEntry(index)
     }
 
     override suspend fun saveIntruder(intruderDM: IntruderDM) { localDataSource.insertIntruder(intruderDM) }
@@ -150,8 +153,6 @@ class DayNoteRepositoryImpl(
 
     override suspend fun resetStreak(currentStreakData: StreakData, streak: StreakData) =
         dataStore.resetStreak(currentStreakData, streak)
-
-    override suspend fun loadStickers() = localDataSource.loadStickers()
 
     /**
      * Only step.name reaches the data store, so the stored value follows the step's name rather
@@ -242,17 +243,11 @@ class DayNoteRepositoryImpl(
 
     override suspend fun saveAcquisition(acquisition: Acquisition) = dataStore.saveAcquisition(acquisition)
 
-    override fun getSettingsFlow() = localDataSource.getSettingsFlow()
+    override fun getSettingsFlow() = dataStore.getSettingsFlow()
 
     override fun getStoredPreferencesFlow() = dataStore.getStoredPreferencesFlow()
 
     override fun getStoredStateFlow() = dataStore.getStoredStateFlow()
-
-    override fun getLocalRecordsFlow() = localDataSource.getLocalRecordsFlow()
-
-    override fun getLocalChangesFlow() = localDataSource.getLocalChangesFlow()
-
-    override fun getLocalSummaryFlow() = localDataSource.getLocalSummaryFlow()
 
     override suspend fun observeEntries() = localDataSource.observeEntries()
 
@@ -262,7 +257,7 @@ class DayNoteRepositoryImpl(
 
     override fun getBookmarksFlow() = dataStore.getBookmarksFlow()
 
-    override suspend fun getEntryById(id: Int) = dataStore.getEntryById(id)
+    override suspend fun getEntryById(id: Int) = localDataSource.getItemFlow(id)
 
     override suspend fun removeEntry(id: Int) = dataStore.removeEntry(id)
 
@@ -280,17 +275,37 @@ class DayNoteRepositoryImpl(
 
     override fun getDayFlow(dayIndex: Int) = localDataSource.getDayFlow(dayIndex)
 
-    override fun getLatestFlow() = localDataSource.getLatestFlow()
+    override fun getLatestFlow() = dataStore.getUnlockedFlow().map { it.toList() }
 
-    override fun getSyncStatus() = localDataSource.getSyncStatus()
-
-    override fun getBackgroundProvider() = localDataSource.getBackgroundProvider()
+    override fun getBackgroundProvider() = BackgroundProvider { localDataSource.getMonthFlow(it).first() }
 
     override suspend fun insertEntries(entries: List<*>) = localDataSource.insertEntries(entries)
-
-    override suspend fun loadStickerState() = localDataSource.loadStickerState()
 
     override suspend fun restoreFromBackUpFile() = localDataSource.restoreFromBackUpFile()
 
     override suspend fun countEntries(date: String) = localDataSource.countEntries(date)
+
+    override val moodFlow get() = localDataSource.getEntryCountStats()
+
+    override suspend fun getMoodsBetween(from: Long, to: Long) = localDataSource.getMoodsBetween(from, to)
+
+    override fun observeMoodUsage() = dataStore.observeMoodUsage()
+
+    override suspend fun setPerformedRedhandAction() = dataStore.setPerformedRedhandAction()
+
+    override suspend fun getAllNotifications(): List<DayNoteFeatureNotification> = dataStore.getAllNotifications()
+
+    override suspend fun getAllLocalEntries() = localDataSource.getAllEntries()
+
+    override suspend fun exportToJson(): String {
+        // Every entry, trashed ones too, in EntryDM's own serial form.
+        val entries = localDataSource.getRecentEntriesBackup().first()
+        return Json.encodeToString(ListSerializer(serializer<EntryDM>()), entries)
+    }
+
+    override suspend fun updateFavorites() = dataStore.updateFavorites()
+
+    override suspend fun completeFirstEntryCongrats() = dataStore.completeFirstEntryCongrats()
+
+    override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = dataStore.setFirstEntryCongratsArmed(armed)
 }

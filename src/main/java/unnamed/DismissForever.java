@@ -14,7 +14,7 @@ public final class DismissForever implements ToDoTypeProvider {
     }
 
     @Override
-    public final PromoContext getContext() {
+    public final PromoContext getConfig() {
         return context;
     }
 

@@ -28,7 +28,7 @@ public final class ItemMapper implements ProcessorHolder {
     }
 
     public final Object fetchString(String str, Continuation continuation) {
-        return RoomCalls.perform(continuation, new SyncQueryContinuation(str, null, (byte) 0), this.dataSource, true, false);
+        return RoomCalls.perform(continuation, (Function2) (connection, c) -> findSticker((SQLiteConnection) connection, str), this.dataSource, true, false);
     }
 
     /** The sticker package with this id, or null. */
@@ -45,6 +45,24 @@ public final class ItemMapper implements ProcessorHolder {
                     (int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_count")),
                     statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_premium")) != 0,
                     statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_downloaded")) != 0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The sticker_data row of this sticker id, or null. */
+    private static StickerDataRow findSticker(SQLiteConnection connection, String stickerId) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM sticker_data WHERE sticker_id = ?");
+        try {
+            statement.bindText(1, stickerId);
+            if (!statement.step()) {
+                return null;
+            }
+            int updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            return new StickerDataRow(
+                    statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_id")),
+                    (int) statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_id")),
+                    statement.isNull(updatedAt) ? null : statement.getLong(updatedAt));
         } finally {
             statement.close();
         }

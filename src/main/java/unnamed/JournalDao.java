@@ -33,7 +33,7 @@ public final class JournalDao extends JournalStore {
 
     @Override
     public final Object deleteEntry(String syncId, Continuation continuation) {
-        Object res = RoomCalls.perform(continuation, new DataOperation(syncId, null, (byte) 10), database, false, true);
+        Object res = RoomCalls.perform(continuation, write("DELETE FROM sync_tombstone WHERE kind = 'journal' AND sync_id = ?", syncId), database, false, true);
         // Write methods return the suspend marker unchanged and otherwise return Unit, dropping
         // the lambda's own result.
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
@@ -42,25 +42,25 @@ public final class JournalDao extends JournalStore {
     @Override
     public final Object fetchAll(Continuation continuation) {
         // Read methods return the lambda result directly.
-        return RoomCalls.perform(continuation, new DatabaseSuspendLambda(2, null, (byte) 16), database, true, false);
+        return RoomCalls.perform(continuation, selectJournals(), database, true, false);
     }
 
     @Override
     public final Object fetchLatest(String syncId, Continuation continuation) {
-        return RoomCalls.perform(continuation, new DataOperation(syncId, null, (byte) 12), database, true, false);
+        return RoomCalls.perform(continuation, selectEntryTimestamps(syncId), database, true, false);
     }
 
     @Override
     public final Flow getDispatcher() {
         // The flow watches the journal table, so writes to it should cause the query to run again.
         String[] tables = {"journal"};
-        DatabaseSuspendLambda fn = new DatabaseSuspendLambda(2, null, (byte) 17);
+        Function2 fn = selectJournals();
         return RoomCalls.createFlow(database, false, tables, fn);
     }
 
     @Override
     public final Object pruneStale(String cutoff, Continuation continuation) {
-        Object res = RoomCalls.perform(continuation, new DataOperation(cutoff, null, (byte) 11), database, false, true);
+        Object res = RoomCalls.perform(continuation, write("DELETE FROM journal WHERE sync_id = ?", cutoff), database, false, true);
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class JournalDao extends JournalStore {
 
     @Override
     public final Object findEntry(String syncId, Continuation continuation) {
-        return RoomCalls.perform(continuation, new DataOperation(syncId, null, (byte) 9), database, true, false);
+        return RoomCalls.perform(continuation, selectJournal(syncId), database, true, false);
     }
 
     @Override
@@ -173,5 +173,29 @@ public final class JournalDao extends JournalStore {
                 s.getLong(androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(s, "created_at")),
                 s.getLong(androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(s, "updated_at")),
                 s.isNull(archived) ? null : s.getLong(archived));
+    }
+
+    /** A write of one statement with one text argument; its result is the number of changed rows. */
+    private static Function2 write(String sql, String arg) {
+        return (Function2) (connection, c) -> EntryTables.INSTANCE.execute((androidx.sqlite.SQLiteConnection) connection, sql, new Object[] {arg});
+    }
+
+    /** Every journal, in their order. */
+    private static Function2 selectJournals() {
+        return (Function2) (connection, c) -> EntryTables.INSTANCE.query((androidx.sqlite.SQLiteConnection) connection,
+                "SELECT * FROM journal ORDER BY sort_order, id", new Object[0], JournalDao::readJournal);
+    }
+
+    /** The journal with this sync id, or null. */
+    private static Function2 selectJournal(String syncId) {
+        return (Function2) (connection, c) -> EntryTables.INSTANCE.queryFirst((androidx.sqlite.SQLiteConnection) connection,
+                "SELECT * FROM journal WHERE sync_id = ?", new Object[] {syncId}, JournalDao::readJournal);
+    }
+
+    /** The ids and update times of the entries filed in the journal with this sync id. */
+    private static Function2 selectEntryTimestamps(String syncId) {
+        return (Function2) (connection, c) -> EntryTables.INSTANCE.query((androidx.sqlite.SQLiteConnection) connection,
+                "SELECT id, updated_at FROM entry WHERE journal_sync_id = ?", new Object[] {syncId},
+                s -> new EntryTimestamp((int) s.getLong(0), s.getLong(1)));
     }
 }

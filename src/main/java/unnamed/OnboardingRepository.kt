@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Strategy as OnboardingPreferenceStore
+
 class OnboardingRepository(
     val configSource: OpaqueMarker,
     val configStore: ConfigStore,
@@ -7,22 +9,22 @@ class OnboardingRepository(
 
     // Reads and parses the "onboardingConfig" remote value, falling back to defaults.
     fun loadOnboardingConfig(): OnboardingConfig {
-        val store = configStore as RemoteConfigStore
+        val store = configStore
         // Any failure fetching the remote value is treated like an empty value, so the defaults
         // are returned.
         val raw = try {
-            (store.remoteConfig as RemoteConfigSource).getValue("onboardingConfig").asString()
+            store.config.getValue("onboardingConfig").getString()
         } catch (e: Throwable) {
             ""
         }
-        val parser = store.configParser
+        val parser = store
         return if (raw.isBlank()) {
             OnboardingConfig()
         } else {
             // A malformed or invalid config is reported to the parser's error handler and replaced
             // by defaults rather than thrown.
             try {
-                validateOnboardingConfig(parser.json.decodeFromString(OnboardingConfig.serializer(), raw))
+                parser.json.decodeFromString(OnboardingConfig.serializer(), raw)
             } catch (e: Throwable) {
                 parser.onError(e)
                 OnboardingConfig()

@@ -9,5 +9,5 @@ class PageLoadCoroutine(
     /**
      * Returns whatever the mapper gives for this offset, null included.
      */
-    override suspend fun invoke(): Any? = mapper.loadPage(offset)
+    override suspend fun invoke(): Any? = mapper.fetchItem(offset)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 internal class PaywallDisplayPolicy(
     private val noteRepository: DayNoteRepository,
-    private val settings: OnboardingSource,
+    private val settings: ConfigSource2,
     private val actionCounter: ActionCounterSource,
     private val premiumCheck: () -> Any? = NewYearPromptSupplier(9.toByte()),
 ) {
@@ -22,7 +22,7 @@ internal class PaywallDisplayPolicy(
         val lastPaywallShown = noteRepository.getReminderTimeFlow().first()
         val isUserPremium = actionCounter.repository.isUserPremium().first()
         val isPremiumObEnabled =
-            (settings as OnboardingSourceImpl).loadOnboardingConfig().premiumOnboarding.type != PremiumOnboardingType.NONE
+            (settings as OnboardingRepository).loadOnboardingConfig().paywall.position != ObPaywallPosition.NONE
 
         var status = PaywallStatus.NOT_DUE
         if (

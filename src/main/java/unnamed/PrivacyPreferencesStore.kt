@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+// The privacy keys were decompiled under the shared holder name ToolbarKeys.
+import unnamed.PrivacyPreferenceKeys as ToolbarKeys
 
 /**
  * DataStore for privacy-related preferences

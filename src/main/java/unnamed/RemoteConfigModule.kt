@@ -29,7 +29,7 @@ object RemoteConfigModule {
 		
 		val scope2 = currentKoinScope()
 		
-		val onboardingSource = remember(scope2) { scope2.get<OnboardingSource>() }
+		val onboardingSource = remember(scope2) { scope2.get<ConfigSource2>() }
 		
 		val composer = currentComposer
 		val coroutineScope = remember { EdgeToEdgeEffect.rememberCoroutineScope(composer) }

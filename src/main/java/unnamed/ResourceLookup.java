@@ -10,6 +10,7 @@ import com.prirelia.core.domain.enums.TextSize;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.navigation.EditorDefaults;
 import com.prirelia.navigation.EmotionalQuizOb;
+import com.prirelia.core.editor.domain.enums.EntryCreateAction;
 
 import java.lang.annotation.Annotation;
 

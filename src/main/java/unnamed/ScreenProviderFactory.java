@@ -21,6 +21,14 @@ import com.prirelia.navigation.CalmQuizOb;
 import com.prirelia.navigation.ClassicalOnBoarding;
 
 import java.lang.annotation.Annotation;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.random.Random;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ScreenProviderFactory implements Function0 {
 	public final byte type;
@@ -35,57 +43,45 @@ public final class ScreenProviderFactory implements Function0 {
         Unit result;
         switch(this.type) {
             case 0:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.ATTPermissionScreen", ATTPermissionScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.ATTPermissionScreen", ATTPermissionScreen.INSTANCE, new Annotation[0]);
             case 1:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.AccountSignIn", AccountSignIn.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.AccountSignIn", AccountSignIn.INSTANCE, new Annotation[0]);
             case 2:
                 Acquisition.Companion.getClass();
                 UserSource[] sourceNames = UserSource.values();
-                return new NamedInstanceDescriptor("com.prirelia.core.domain.enums.UserSource", sourceNames);
+                return new EnumSerializer("com.prirelia.core.domain.enums.UserSource", sourceNames);
             case 3:
-                return RandomSource.defaultSource.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 4:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.Age", Age.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.Age", Age.INSTANCE, new Annotation[0]);
             case 5:
-                JobHandle job = JobFactory.create();
-                return FrameAwaiter.combine(AppConfig.instance.context(), job).build();
+                TimeZone job = TimeZone.Companion.currentSystemDefault();
+                return TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), job);
             case 6:
-                return ParcelFieldReader.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return EqualityUtilsKt.defaultValue;
+                return new Analytics() { };
             case 8:
-                CompositionLocals.noLocalProvided("LocalConfiguration");
+                CompositionLocals.throwMissingLocal("LocalConfiguration");
                 throw null;
             case 9:
-                CompositionLocals.noLocalProvided("LocalContext");
+                CompositionLocals.throwMissingLocal("LocalContext");
                 throw null;
             case 10:
-                CompositionLocals.noLocalProvided("LocalImageVectorCache");
+                CompositionLocals.throwMissingLocal("LocalImageVectorCache");
                 throw null;
             case 11:
-                CompositionLocals.noLocalProvided("LocalResourceIdCache");
+                CompositionLocals.throwMissingLocal("LocalResourceIdCache");
                 throw null;
             case 12:
-                CompositionLocals.noLocalProvided("LocalView");
+                CompositionLocals.throwMissingLocal("LocalView");
                 throw null;
             case 13:
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 14:
-                Object mainInstance = SubscriptionPool.mainInstance;
-                Choreographer instance;
-                if(Looper.myLooper() == Looper.getMainLooper()) {
-                    instance = Choreographer.getInstance();
-                }
-                else {
-                    // Off the main thread the choreographer is fetched by blocking on the main dispatcher.
-                    CoroutineContext2 mainContext = Dispatchers2.main;
-                    instance = (Choreographer)BlockingRunner.run(DispatcherHolder2.dispatcher, new CoroutineStep((byte) 0));
-                }
-
-                Handler handler = EqualityUtilsKt.createHandler(Looper.getMainLooper());
-                SubscriptionPool subscriptionPool = new SubscriptionPool(instance, handler);
-                return SingletonSets.merge(subscriptionPool, subscriptionPool.frameClock);
+                // The main-thread UI dispatcher combined with its frame clock.
+                return AndroidUiDispatcher.Companion.getMain();
             case 15:
                 result = Unit.INSTANCE;
                 break;
@@ -96,29 +92,29 @@ public final class ScreenProviderFactory implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 18:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.BackUpRestore", BackUpRestore.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.BackUpRestore", BackUpRestore.INSTANCE, new Annotation[0]);
             case 19:
                 Object stateCompanion = BackUpStateByProvider.Companion;
                 return BackupType.Companion.serializer();
             case 20:
                 BackupType[] providerNames = BackupType.values();
-                return new NamedInstanceDescriptor("com.prirelia.backUpRestore.domain.enums.BackupProvider", providerNames);
+                return new EnumSerializer("com.prirelia.backUpRestore.domain.enums.BackupProvider", providerNames);
             case 21:
                 return null;
             case 22:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.BuildUpDiary", BuildUpDiary.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.BuildUpDiary", BuildUpDiary.INSTANCE, new Annotation[0]);
             case 23:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.Calendar", Calendar.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.Calendar", Calendar.INSTANCE, new Annotation[0]);
             case 24:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.CalmName", CalmName.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.CalmName", CalmName.INSTANCE, new Annotation[0]);
             case 25:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.CalmNeed", CalmNeed.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.CalmNeed", CalmNeed.INSTANCE, new Annotation[0]);
             case 26:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.CalmPlan", CalmPlan.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.CalmPlan", CalmPlan.INSTANCE, new Annotation[0]);
             case 27:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.CalmQuizOb", CalmQuizOb.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.CalmQuizOb", CalmQuizOb.INSTANCE, new Annotation[0]);
             case 28:
-                return new NamedInstanceDescriptor("com.prirelia.navigation.ClassicalOnBoarding", ClassicalOnBoarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prirelia.navigation.ClassicalOnBoarding", ClassicalOnBoarding.INSTANCE, new Annotation[0]);
             default:
                 result = Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public abstract class SliderDrawing {
       DEFAULT_INSET = QueryUtil.packFloats(0.5F, 0.0F);
    }
 
-   public static final void drawSlider(Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, ComposableLambda header, Function2 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
+   public static final void drawSlider(Modifier modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, ComposableLambda header, Function2 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(57000307);
       // Each parameter takes a slot in dirty, with the higher bit meaning changed and the lower
@@ -124,7 +125,7 @@ public abstract class SliderDrawing {
     * Draws the slider body; the changed masks carry caller-known stability, and zero slots are
     * compared here.
     */
-   public static final void drawSliderContent(float progress, Modifier2 modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, Function2 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
+   public static final void drawSliderContent(float progress, Modifier modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, Function2 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-780255289);
       int dirty;
@@ -258,8 +259,8 @@ public abstract class SliderDrawing {
 
          ResourceProvider dismissAction = (ResourceProvider)actionValue;
          // Height is capped at maxHeight and the width fills the parent.
-         Modifier2 fillParentMaxWidth = ButtonSize.fillMaxWidth(ButtonSize.heightIn(modifier, 0.0F, maxHeight, 1), 1.0F);
-         Modifier2 scrollModifier = BaseModifier.INSTANCE;
+         Modifier fillParentMaxWidth = ButtonSize.fillMaxWidth(ButtonSize.heightIn(modifier, 0.0F, maxHeight, 1), 1.0F);
+         Modifier scrollModifier = BaseModifier.INSTANCE;
          if (dragEnabled) {
             // The two branches use distinct replace-group keys, so toggling dragEnabled swaps the
             // group rather than reusing remembered slots.
@@ -285,7 +286,7 @@ public abstract class SliderDrawing {
             composerImpl.endReplaceGroup();
          }
 
-         Modifier2 scrolled = fillParentMaxWidth.then(scrollModifier);
+         Modifier scrolled = fillParentMaxWidth.then(scrollModifier);
          int rangeChanged = stateBits > 256 && composerImpl.changed(state) || (dirty & 0x180) == 256 ? 1 : 0;
          Object rangeValue = composerImpl.rememberedValue();
          if (rangeChanged != 0 || rangeValue == empty) {
@@ -294,10 +295,10 @@ public abstract class SliderDrawing {
          }
 
          Function2 rangeCallback = (Function2)rangeValue;
-         Modifier2 ranged = scrolled.then(new RangeSemantics<>(dragState1, rangeCallback));
+         Modifier ranged = scrolled.then(new RangeSemantics<>(dragState1, rangeCallback));
          // Dragging is turned off while the state is Hidden, even when dragEnabled is true.
          boolean draggable = dragEnabled && state.getCurrentValue() != SliderStateValue.Hidden;
-         Modifier2 dragged = ranged.then(new SemanticsBlock<>(dragState1, draggable, thumbModifier));
+         Modifier dragged = ranged.then(new SemanticsBlock<>(dragState1, draggable, thumbModifier));
          boolean labelChanged = composerImpl.changed(label);
          Object labelValue = composerImpl.rememberedValue();
          if (labelChanged || labelValue == empty) {
@@ -305,9 +306,9 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(labelValue);
          }
 
-         Modifier2 described = QueryUtil.combine(ModifierHelper.rangeSemantics(dragged, false, (Function1)labelValue), new ActionDispatcher(state, progress, (byte)0));
+         Modifier described = QueryUtil.combine(ModifierHelper.rangeSemantics(dragged, false, (Function1)labelValue), new ActionDispatcher(state, progress, (byte)0));
          float threshold = SliderDimens.threshold;
-         Modifier2 laidOut = QueryUtil.combine(described, new ActionLambda4(state, (byte)2));
+         Modifier laidOut = QueryUtil.combine(described, new ActionLambda4(state, (byte)2));
          ComposableLambda sheetContent = ComposableLambdas.composableLambda(1483196812, true, new SheetContentLambda(insetsProvider, progress, state, header, dismissAction, scope, dragEnabled, content), composerImpl);
          int shiftedDirty = dirty >> 15;
          // The 0xc00000 bits mark arguments passed as constants as fixed.

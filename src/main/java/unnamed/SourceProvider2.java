@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a single source flow.
  */
 public interface SourceProvider2 {
-   SourceFlow getSource();
+   Flow getSource();
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-import kotlinx.coroutines.Delay;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpecFactory implements FrameFactory {
-    public final SyncKey spec;
+    public final Path spec;
 
     /**
-     * The same key is handed to every delay this factory creates.
+     * The same path is the outline at every size (a generic shape over the path).
      */
-    public SpecFactory(SyncKey specVar) {
+    public SpecFactory(Path specVar) {
         this.spec = specVar;
     }
 
     @Override
-    public final Delay create(long initialValue, ScaleProvider scaleState, Constraints targetSpec) {
-        return new SpecDelay(this.spec);
+    public final Outline create(long initialValue, Density scaleState, LayoutDirection targetSpec) {
+        return new Outline.Generic(this.spec);
     }
 }

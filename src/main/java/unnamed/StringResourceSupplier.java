@@ -3,13 +3,18 @@ package unnamed;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns one of 29 fixed values chosen by the byte `kind` given at construction. Most are string
  * resources. For the string resources, each invoke builds a fresh object; this class caches
  * nothing.
  */
-public final class StringResourceSupplier implements xm6 {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always returns the same kind
      * of value. Cases 0 to 28 are handled explicitly. Any other byte, including a negative one,
@@ -298,7 +303,7 @@ public final class StringResourceSupplier implements xm6 {
         // Reading this static field makes the JVM initialize DefaultsHolder before the value is
         // returned, so any static setup in that class runs on the first call. The local variable
         // itself is never used. Removing the line would drop that initialization side effect.
-        Defaults defaults = DefaultsHolder.DEFAULTS;
+        SharedDefaults defaults = DefaultsHolder.sharedInstance;
         return Boolean.FALSE;
     }
 
@@ -653,7 +658,7 @@ public final class StringResourceSupplier implements xm6 {
         // This reference forces SerializerFactory to be initialized before be0 is built. The local
         // variable is otherwise unused, and the same pattern repeats in the methods below.
         SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(lx7.a, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     /**
@@ -662,7 +667,7 @@ public final class StringResourceSupplier implements xm6 {
      */
     private Object stringSerializer() {
         SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(x0f.a, (byte) 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     /**
@@ -687,7 +692,7 @@ public final class StringResourceSupplier implements xm6 {
      */
     private Object syncContentListSerializer() {
         SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(SyncContentSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(SyncContentSerializer.INSTANCE);
     }
 
     /**
@@ -724,7 +729,7 @@ public final class StringResourceSupplier implements xm6 {
         // The wire names are "entry", "tag", "self_sticker", "ai_reflection" and "journal", in the
         // same order as values(). Changing any of them changes the text this serializer maps to
         // the corresponding constant.
-        return gp.g("com.prirelia.core.sync.protocol.SyncRecordKind", SyncRecordKind.values(), new String[]{"entry", "tag", "self_sticker", "ai_reflection", "journal"}, new Annotation[][]{null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.prirelia.core.sync.protocol.SyncRecordKind", ContentKind.values(), new String[]{"entry", "tag", "self_sticker", "ai_reflection", "journal"}, new Annotation[][]{null, null, null, null, null});
     }
 
     /**
@@ -732,8 +737,8 @@ public final class StringResourceSupplier implements xm6 {
      * x0f.a as kind 17.
      */
     private Object recordListSerializer() {
-        SyncRecordV1.Companion companion = SyncRecordV1.Companion;
-        return new be0(x0f.a, (byte) 0);
+        SyncRecordV1.SyncRecordV1Companion companion = SyncRecordV1.Companion;
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     /**
@@ -741,7 +746,7 @@ public final class StringResourceSupplier implements xm6 {
      * companion. Unlike the methods above, it does not wrap the result in be0.
      */
     private Object syncMetadataSerializer() {
-        SyncRecordV1.Companion companion = SyncRecordV1.Companion;
+        SyncRecordV1.SyncRecordV1Companion companion = SyncRecordV1.Companion;
         return SyncMetadata.Companion.serializer();
     }
 
@@ -814,8 +819,8 @@ public final class StringResourceSupplier implements xm6 {
             // companion serializer. This is a different object from the one gp.g builds for kind
             // 24.
             case 25: {
-                SyncRecordV1.Companion companion = SyncRecordV1.Companion;
-                return SyncRecordKind.Companion.serializer();
+                SyncRecordV1.SyncRecordV1Companion companion = SyncRecordV1.Companion;
+                return ContentKind.Companion.serializer();
             }
             case 26:
                 return recordListSerializer();
@@ -828,7 +833,7 @@ public final class StringResourceSupplier implements xm6 {
             // thrown for an unknown kind.
             default: {
                 SerializerRegistry.Companion companion = SerializerRegistry.Companion;
-                return new be0(lx7.a, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
         }
     }

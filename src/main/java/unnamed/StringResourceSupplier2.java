@@ -9,6 +9,7 @@ import com.prirelia.navigation.TagManagement;
 import com.prirelia.navigation.Theme;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies one value per selector fixed at construction, so a single class serves many lazily
@@ -84,7 +85,7 @@ public final class StringResourceSupplier2 implements Function0 {
             }
             // Returns a zero-sized Dp; a fresh object is made on each call.
             case 14:
-                return new Dp(0.0F);
+                return DpBox.boxDp(0.0F);
             // Reads the current settings value at call time rather than at construction, so later
             // changes to the settings are seen.
             case 15: {
@@ -211,11 +212,11 @@ public final class StringResourceSupplier2 implements Function0 {
      * Cases 22 and 23 return the same stored default.
      */
     private final Object getDefaultFlag() {
-        return SyncSettings.defaultValue;
+        return ServiceResolver.defaultValue;
     }
 
     private final Object getFallbackFlag() {
-        return SyncSettings.defaultValue;
+        return ServiceResolver.defaultValue;
     }
 
     /**
@@ -223,7 +224,7 @@ public final class StringResourceSupplier2 implements Function0 {
      */
     private final Object getDisabledFlag() {
         // The flag is only read here; the value returned is always false.
-        SyncSettings.Key flag = SyncSettings.flag;
+        ServiceResolver.Companion flag = ServiceResolver.Companion;
         return Boolean.FALSE;
     }
 
@@ -232,8 +233,8 @@ public final class StringResourceSupplier2 implements Function0 {
      * again. Callers must not invoke it just to read a value.
      */
     private final Object triggerPoll() {
-        StartupWorkScheduler scheduler = StartupWorkScheduler.instance;
-        StartupWorkScheduler.dispatchEvent(Mapper.POLL);
+        StartupWorkScheduler scheduler = StartupWorkScheduler.INSTANCE;
+        scheduler.dispatchEvent(Mapper.POLL);
         // Unit is returned only because the supplier must return an object; the dispatch is the
         // point of the call.
         return Unit.INSTANCE;

@@ -2,37 +2,45 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SyncAudioSerializer implements GeneratedSerializer {
     public static final SyncAudioSerializer INSTANCE = new SyncAudioSerializer();
-    private static final kyd descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: blob at index 0 and duration_ms at index 1. The indices used in
         // deserialize and serialize must match this order.
-        cib generatedDescriptor = new cib("com.prirelia.core.sync.protocol.SyncAudio", INSTANCE, 2);
-        generatedDescriptor.k("blob", false);
-        generatedDescriptor.k("duration_ms", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.sync.protocol.SyncAudio", INSTANCE, 2);
+        generatedDescriptor.addElement("blob", false);
+        generatedDescriptor.addElement("duration_ms", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final hk8[] childSerializers() {
-        return new hk8[]{SyncBlobSerializer.instance, lx7.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SyncBlobSerializer.instance, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(rb4 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SyncBlob syncBlob;
         int durationMs;
         int seenMask;
-        kyd serialDescriptor = descriptor;
-        m43 beginStructure = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // When p() is true, both elements are read at their fixed indices without the index loop,
         // and both seen bits are set.
-        if (beginStructure.p()) {
-            syncBlob = (SyncBlob) beginStructure.A(serialDescriptor, 0, SyncBlobSerializer.instance, null);
-            durationMs = beginStructure.m(serialDescriptor, 1);
+        if (beginStructure.decodeSequentially()) {
+            syncBlob = (SyncBlob) beginStructure.decodeSerializableElement(serialDescriptor, 0, SyncBlobSerializer.instance, null);
+            durationMs = beginStructure.decodeIntElement(serialDescriptor, 1);
             // Bit 1 records blob and bit 2 records duration_ms. The mask is passed to SyncAudio
             // with the values.
             seenMask = 3;
@@ -42,45 +50,45 @@ public final class SyncAudioSerializer implements GeneratedSerializer {
             int readDuration = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.y(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The previously read blob is passed in when element 0 appears again.
-                    syncBlob = (SyncBlob) beginStructure.A(serialDescriptor, 0, SyncBlobSerializer.instance, syncBlob);
+                    syncBlob = (SyncBlob) beginStructure.decodeSerializableElement(serialDescriptor, 0, SyncBlobSerializer.instance, syncBlob);
                     readMask |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any other index goes to CollectionUtils.unknownIndex. The null return is
                     // reached only if that call returns.
-                    CollectionUtils.unknownIndex(decodeElementIndex);
+                    ExceptionHelper.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    readDuration = beginStructure.m(serialDescriptor, 1);
+                    readDuration = beginStructure.decodeIntElement(serialDescriptor, 1);
                     readMask |= 2;
                 }
             }
             durationMs = readDuration;
             seenMask = readMask;
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SyncAudio(seenMask, syncBlob, durationMs, null);
     }
 
     @Override
-    public final kyd getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(nd5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SyncAudio syncAudio = (SyncAudio) value;
-        kyd serialDescriptor = descriptor;
-        n43 beginStructure = encoder.d(serialDescriptor);
-        beginStructure.l(serialDescriptor, 0, SyncBlobSerializer.instance, syncAudio.blob);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, SyncBlobSerializer.instance, syncAudio.blob);
         // Written in index order 0 then 1, the same order the p() branch reads them.
-        beginStructure.M(1, syncAudio.durationMs, serialDescriptor);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, syncAudio.durationMs);
+        beginStructure.endStructure(serialDescriptor);
     }
 
 }

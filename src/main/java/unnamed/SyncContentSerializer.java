@@ -1,38 +1,50 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SyncContent with four fields: type, nullable text, and nullable media and audio
  * indices.
  */
-public final class SyncContentSerializer implements sr6
+public final class SyncContentSerializer implements GeneratedSerializer
 {
     public static final SyncContentSerializer INSTANCE = new SyncContentSerializer();
-    private static final kyd descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Field order here fixes the element indices 0 to 3 used by deserialize and serialize;
         // reordering breaks both.
-        final cib pluginGeneratedSerialDescriptor = new cib("com.prirelia.core.sync.protocol.SyncContent", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("text", false);
-        pluginGeneratedSerialDescriptor.k("media_index", false);
-        pluginGeneratedSerialDescriptor.k("audio_index", false);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.sync.protocol.SyncContent", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("media_index", false);
+        pluginGeneratedSerialDescriptor.addElement("audio_index", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final hk8[] childSerializers() {
-        final x0f stringSerializer = x0f.a;
-        final hk8 nullableString = okg.t(stringSerializer);
-        final lx7 intSerializer = lx7.a;
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only type is non-null; the other three entries wrap their serializer to accept null.
-        return new hk8[] { stringSerializer, nullableString, okg.t(intSerializer), okg.t(intSerializer) };
+        return new KSerializer[] { stringSerializer, nullableString, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer) };
     }
 
     @Override
-    public final Object deserialize(final rb4 decoder) {
-        final kyd descriptor = SyncContentSerializer.descriptor;
-        final m43 composite = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SyncContentSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         Object type;
         Object mediaIndex;
         Object text;
@@ -40,12 +52,12 @@ public final class SyncContentSerializer implements sr6
         int mask;
         // Sequential mode: the decoder promises all fields in order, so every bit of the mask is
         // set (15 = 0b1111).
-        if (composite.p()) {
-            type = composite.i(descriptor, 0);
-            text = composite.n(descriptor, 1, x0f.a, null);
-            final lx7 intSerializer = lx7.a;
-            mediaIndex = composite.n(descriptor, 2, intSerializer, null);
-            audioIndex = composite.n(descriptor, 3, intSerializer, null);
+        if (composite.decodeSequentially()) {
+            type = composite.decodeStringElement(descriptor, 0);
+            text = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+            final IntSerializer intSerializer = IntSerializer.INSTANCE;
+            mediaIndex = composite.decodeNullableSerializableElement(descriptor, 2, intSerializer, null);
+            audioIndex = composite.decodeNullableSerializableElement(descriptor, 3, intSerializer, null);
             // 15 tells the SyncContent constructor that all four fields were present.
             mask = 15;
         }
@@ -59,7 +71,7 @@ public final class SyncContentSerializer implements sr6
             // Each element read ORs its bit into the mask: type 0x1, text 0x2, media 0x4, audio
             // 0x8; -1 ends the object.
             while (reading) {
-                final int index = composite.y(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -67,26 +79,26 @@ public final class SyncContentSerializer implements sr6
                                 if (index != 3) {
                                     // An index outside 0 to 3 is rejected here and nothing is
                                     // built.
-                                    azc.f(index);
+                                    ExceptionHelper.throwUnknownIndex(index);
                                     return null;
                                 }
                                 // The previous value is passed back in so a repeated field can be
                                 // merged with it.
-                                audioIndex = composite.n(descriptor, 3, lx7.a, audioIndex);
+                                audioIndex = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, audioIndex);
                                 mask |= 0x8;
                             }
                             else {
-                                mediaIndex = composite.n(descriptor, 2, lx7.a, mediaIndex);
+                                mediaIndex = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, mediaIndex);
                                 mask |= 0x4;
                             }
                         }
                         else {
-                            text = composite.n(descriptor, 1, x0f.a, text);
+                            text = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                             mask |= 0x2;
                         }
                     }
                     else {
-                        type = composite.i(descriptor, 0);
+                        type = composite.decodeStringElement(descriptor, 0);
                         mask |= 0x1;
                     }
                 }
@@ -97,28 +109,28 @@ public final class SyncContentSerializer implements sr6
         }
         // The composite must be ended before building the object, so the decoder can check that
         // the structure is finished.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // The mask lets the constructor know which fields were missing, e.g. 0x5 means type and
         // media_index only.
         return new SyncContent(mask, (String)type, (String)text, (Integer)mediaIndex, (Integer)audioIndex, null);
     }
 
     @Override
-    public final kyd getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SyncContentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final nd5 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final SyncContent content = (SyncContent)o;
-        final n43 composite = encoder.d(SyncContentSerializer.descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(SyncContentSerializer.descriptor);
         // Written in descriptor order; nullable fields go through w so a null is encoded rather
         // than skipped.
-        composite.u(this.getDescriptor(), 0, content.type);
-        composite.w(this.getDescriptor(), 1, x0f.a, content.text);
-        final lx7 intSerializer = lx7.a;
-        composite.w(this.getDescriptor(), 2, intSerializer, content.mediaIndex);
-        composite.w(this.getDescriptor(), 3, intSerializer, content.audioIndex);
-        composite.b(this.getDescriptor());
+        composite.encodeStringElement(this.getDescriptor(), 0, content.type);
+        composite.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, content.text);
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(this.getDescriptor(), 2, intSerializer, content.mediaIndex);
+        composite.encodeNullableSerializableElement(this.getDescriptor(), 3, intSerializer, content.audioIndex);
+        composite.endStructure(this.getDescriptor());
     }
 }

@@ -108,7 +108,7 @@ public final class TaggedLambda2 implements Function1 {
                // The outline is built once per cache pass. The tag-4 draw lambda reuses it and
                // reads the colour with now() on every draw.
                Outline outline = shape.create(OutlineDrawing.cacheSize(scope), scope, scope.getLayoutDirection());
-               return scope.onDraw(new EventDispatcher2(new TaggedLambda2(outline, color, (byte)4), (byte)4));
+               return scope.onDrawWithContent(new EventDispatcher2(new TaggedLambda2(outline, color, (byte)4), (byte)4));
             }
             case 4: {
                Outline outline = (Outline)this.arg1;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLite;
+import androidx.room.migration.Migration;
 
-public abstract class VersionMigration {
+public abstract class VersionMigration extends Migration {
     public final byte startVersion;
     public final byte endVersion;
 
     public VersionMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
         this.startVersion = (byte) startVersion;
         this.endVersion = (byte) endVersion;
     }

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Wire form of a capture from the watch; version, id and createdAt are required.
  */
-@ryd
+@Serializable
 public final class WatchCapturePayload {
     public static final Companion Companion = new Companion(null);
     public final int version;
@@ -19,10 +24,10 @@ public final class WatchCapturePayload {
     public final String source;
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final hk8 serializer() {
+        public final KSerializer serializer() {
             return WatchCapturePayloadSerializer.INSTANCE;
         }
     }
@@ -64,8 +69,8 @@ public final class WatchCapturePayload {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31; null fields add 0, matching
         // the null-aware equals.
-        int a = AnalyticsKt.addLongHash(LanguageQualifier.addStringHash(Integer.hashCode(this.version) * 31, 31, this.id), 31, this.createdAt);
-        a = LanguageQualifier.addIntHash(this.tzOffsetMin, a, 31);
+        int a = AnalyticsLogger.hashLong(LanguageQualifier.mixString(Integer.hashCode(this.version) * 31, 31, this.id), 31, this.createdAt);
+        a = LanguageQualifier.mixInt(this.tzOffsetMin, a, 31);
         Integer num = this.mood;
         String str = this.text;
         a = (((a + (num == null ? 0 : num.hashCode())) * 31) + (str == null ? 0 : str.hashCode())) * 31;
@@ -85,24 +90,24 @@ public final class WatchCapturePayload {
         a.append(this.mood);
         a.append(", text=");
         a.append(this.text);
-        CountUtils.appendPairs(a, ", attachTo=", this.attachTo, ", source=", this.source);
+        StringFormatter.appendFourStrings(a, ", attachTo=", this.attachTo, ", source=", this.source);
         a.append(")");
         return a.toString();
     }
 
     // Bits 8 and up of the mask select the defaults for the optional fields.
-    public WatchCapturePayload(int version, String id, long createdAt, int tzOffsetMin, Integer mood, String text, String attachTo, String source, int i, gd4 marker) {
+    public WatchCapturePayload(int version, String id, long createdAt, int tzOffsetMin, Integer mood, String text, String attachTo, String source, int i, DefaultConstructorMarker marker) {
         this(version, id, createdAt, (i & 8) != 0 ? 0 : tzOffsetMin, (i & 16) != 0 ? null : mood, (i & 32) != 0 ? null : text, (i & 64) != 0 ? null : attachTo, (i & 128) != 0 ? null : source);
     }
 
     /**
      * Deserializing constructor: bit i of the mask says field i was present in the input.
      */
-    public WatchCapturePayload(int i, int i2, String str, long j, int i3, Integer num, String str2, String str3, String str4, syd marker) {
+    public WatchCapturePayload(int i, int i2, String str, long j, int i3, Integer num, String str2, String str3, String str4, SerializationConstructorMarker marker) {
         // Bits 0 to 2 cover the required version, id and createdAt; if any is absent, the
         // missing-field error is raised.
         if (7 != (i & 7)) {
-            nkn.d(i, 7, WatchCapturePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, WatchCapturePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i2;
@@ -153,7 +158,7 @@ public final class WatchCapturePayload {
      * dropped.
      */
     public final ReceiverData toModel() {
-        yv7 g = wfc.p(this.createdAt);
+        Instant2 g = EntryTables.INSTANCE.fromMillis(this.createdAt);
         String str = this.id;
         Number number = this.mood;
         // The mood wraps the raw int; mask 2 lets the second argument take its default.

@@ -35,6 +35,7 @@ import androidx.lifecycle.ProcessLifecycleOwner as EventHub
 import unnamed.isDebuggable
 import unnamed.FlagHolder
 import unnamed.KoinSetup
+import unnamed.LodestarState
 import unnamed.AppContext
 import unnamed.AppContextHolder
 import unnamed.IndexedProvider
@@ -55,6 +56,9 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     @JvmField val dataScope = lazy(IndexedProvider(3))
+
+    /** Lodestar attribution is turned on in release builds only; read by the start-up job (AppInitCoroutine). */
+    @JvmField val lodestarState = lazy { LodestarState(!isDebuggable()) }
 
     /**
      * Held weakly so the application never keeps a finished activity alive.

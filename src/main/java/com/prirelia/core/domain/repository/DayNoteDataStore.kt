@@ -4,6 +4,7 @@ import com.prirelia.core.domain.models.Acquisition
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import unnamed.DatabaseBackupFlow
 import unnamed.ArchivedFlow
 import unnamed.BackupSettingsFlow
@@ -62,6 +63,7 @@ interface DayNoteDataStore {
 
     fun getLocationsFlow(): LocationsFlow
 
+    /** The number of reminder notifications shown so far (see increaseNotificationShownCount). */
     fun getWeekFlow(): WeekFlow
 
     fun getBackupSettings(): BackupSettingsFlow
@@ -114,6 +116,7 @@ interface DayNoteDataStore {
 
     suspend fun  clearStreak(streak: StreakData)
 
+    /** Stores the number of reminder notifications shown (DayNoteRepositoryImpl.increaseNotificationShownCount). */
     suspend fun  removeEntry(id: Int)
 
     suspend fun  clearEntries()
@@ -166,4 +169,25 @@ interface DayNoteDataStore {
     suspend fun deleteOldEntries()
 
     suspend fun loadDarkTheme(): Any?
+
+    // Preferences the repository's callers read and write (DayNoteDataStoreImpl stores each under
+    // a key named after it).
+
+    /** Whether the user has opened the mood statistics. */
+    fun observeMoodUsage(): Flow<Boolean>
+
+    /** Records that the user acted on an intruder ("redhand") notification. */
+    suspend fun setPerformedRedhandAction()
+
+    /** The feature notifications sent so far, one per type. */
+    suspend fun getAllNotifications(): List<DayNoteFeatureNotification>
+
+    /** Marks the favorites as set up (getFavoritesFlow then emits true). */
+    suspend fun updateFavorites()
+
+    /** Marks the first-entry congratulation as shown and disarms it. */
+    suspend fun completeFirstEntryCongrats()
+
+    /** Arms or disarms the congratulation shown after the first entry. */
+    suspend fun setFirstEntryCongratsArmed(armed: Boolean)
 }

@@ -9,6 +9,10 @@ import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.DayNoteFeatureNotification
+import unnamed.EntryCountStats
 
 import java.util.ArrayList
 
@@ -19,7 +23,6 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.RestoreReport
 import kotlinx.coroutines.flow.flowOf
 import unnamed.StickerSet
-import unnamed.SyncStatus
 import kotlinx.coroutines.flow.first as awaitFirst
 
 /**
@@ -28,13 +31,13 @@ import kotlinx.coroutines.flow.first as awaitFirst
 interface DayNoteRepository {
     fun getPinFlow(): Flow<String>
     fun getCurrentUserFlow(): Flow<UserInfo?>
-    fun getFavoritesFlow(): Flow<List<Int>>
+    fun getFavoritesFlow(): Flow<Boolean>
     fun getBookmarksFlow(): Flow<Set<Int>>
     fun getSyncFlow(): Flow<Boolean?>
     fun getBackupSettings(): Flow<Map<String, Boolean>>
     fun getSettingsFlow(): Flow<Map<String, Boolean>>
     fun getReminderFlow(): Flow<*>
-    fun getLocationsFlow(): Flow<*>
+    fun getLocationsFlow(): Flow<Boolean>
     fun getImagesFlow(): Flow<Set<Int>>
     fun getMoodsFlow(): Flow<*>
     fun getArchivedFlow(): Flow<Set<Int>>
@@ -47,7 +50,7 @@ interface DayNoteRepository {
     fun getSearchFlow(): Flow<String?>
     fun getCategoriesFlow(): Flow<List<TagDM>>
     fun getTagsFlow(): Flow<List<TagDM>> = flowOf(emptyList())
-    fun getLastSyncFlow(): Flow<*>
+    fun getLastSyncFlow(): Flow<Int>
     fun isSyncEnabled(): Boolean
     fun getHistoryFlow(): Flow<Set<String>>
     fun getInstagramStateDM(): InstagramStateDM?
@@ -64,16 +67,15 @@ interface DayNoteRepository {
     fun getLatestEntriesFlow(): Flow<List<EntryDM>> = getEntriesFlow()
     fun getAllEntriesFlow(): Flow<List<EntryDM>> = getEntriesFlow()
     fun getPremiumFlow(): Flow<Boolean> = flowOf(false)
-    fun getSyncStatus(): SyncStatus
     fun getBackgroundProvider(): BackgroundProvider
 
-    fun getEntriesForDate(date: EntryDate): Flow<*>
+    fun getEntriesForDate(date: EntryDate): Flow<List<EntryDM>>
 
-    fun getEntryFlow(timestamp: String): Flow<*>
+    fun getEntryFlow(timestamp: String): Flow<EntryDM?>
 
-    fun getMonthFlow(monthIndex: Int): Flow<*>
+    fun getMonthFlow(monthIndex: Int): Flow<BackgroundDM?>
 
-    fun getDayFlow(dayIndex: Int): Flow<*>
+    fun getDayFlow(dayIndex: Int): Flow<EntryDM?>
 
     fun getAllEntries(): List<*>
 
@@ -83,7 +85,7 @@ interface DayNoteRepository {
 
     suspend fun saveIntruder(intruder: IntruderDM)
 
-    suspend fun getIntruders(): Any?
+    suspend fun getIntruders(): Flow<List<IntruderDM>>
 
     suspend fun loadAdConfiguration(): Any?
 
@@ -103,8 +105,6 @@ interface DayNoteRepository {
 
     suspend fun saveStreak(streak: StreakData)
 
-    suspend fun loadStickerState(): Any?
-
     suspend fun insertEntries(entries: List<*>)
 
     suspend fun saveEntries(entries: List<EntryDM>)
@@ -119,9 +119,9 @@ interface DayNoteRepository {
 
     suspend fun removeEntry(id: Int)
 
-    suspend fun getEntryById(id: Int): Any?
+    suspend fun getEntryById(id: Int): Flow<EntryDM?>
 
-    suspend fun getStickerIds(): Any?
+    suspend fun getStickerIds(): List<String>
 
     suspend fun getStreakCount(count: Int): Any?
 
@@ -135,11 +135,9 @@ interface DayNoteRepository {
 
     suspend fun getStickerCount(from: Int, to: Int): Any?
 
-    suspend fun updatePassword(password: String)
-
     suspend fun countEntriesForDay(day: Int): Any?
 
-    suspend fun countEntries(date: String): Any?
+    suspend fun countEntries(date: String): Int
 
     suspend fun loadDarkTheme(): Any?
 
@@ -157,7 +155,7 @@ interface DayNoteRepository {
 
     suspend fun findEntryByDate(date: Long): Any? = null
 
-    suspend fun findEntryByTitle(title: String): Any? = null
+    suspend fun findEntryByTitle(title: String): Int? = null
 
     suspend fun hasNoteForDay(day: Int, text: String): Boolean = false
 
@@ -198,11 +196,11 @@ interface DayNoteRepository {
 
     // Members of the repository that DayNoteRepositoryImpl provides beyond the ones above.
 
-    fun getItemFlow(id: Int): Flow<*>
+    fun getItemFlow(id: Int): Flow<EntryDM?>
 
     suspend fun getEntryTimestamp(entryId: Long): Long?
 
-    fun emptyFlow(): Flow<*>
+    fun emptyFlow(): Flow<List<EntryDM>>
 
     fun getNotesFlow(): Flow<List<EntryDM>>
 
@@ -214,13 +212,11 @@ interface DayNoteRepository {
 
     suspend fun deleteEntry(id: Int)
 
-    suspend fun saveStickerState()
-
     suspend fun countEntries(): Int
 
     suspend fun restoreMissingFromBackUp(): RestoreReport?
 
-    suspend fun getEntryCountForDay(day: Int): Any?
+    suspend fun getEntryCountForDay(day: Int): Flow<FontDM?>
 
     suspend fun clearStreak(streakData: StreakData)
 
@@ -244,11 +240,34 @@ interface DayNoteRepository {
 
     fun getStoredStateFlow(): Flow<*>
 
-    fun getLocalRecordsFlow(): Flow<*>
-
-    fun getLocalChangesFlow(): Flow<*>
-
-    fun getLocalSummaryFlow(): Flow<*>
-
     suspend fun observeEntries(): Flow<List<EntryDM>>
+
+    // What the app's callers ask of the repository besides the above.
+
+    /** Entries written this week and this month (the entry count widget). */
+    val moodFlow: Flow<EntryCountStats>
+
+    /** The moods of the entries dated from [from] to [to] (epoch milliseconds, inclusive). */
+    suspend fun getMoodsBetween(from: Long, to: Long): List<Int>
+
+    /** Whether the user has opened the mood statistics. */
+    fun observeMoodUsage(): Flow<Boolean>
+
+    suspend fun increaseNotificationShownCount()
+
+    suspend fun setPerformedRedhandAction()
+
+    suspend fun getAllNotifications(): List<DayNoteFeatureNotification>
+
+    /** The entries that are not in the trash. */
+    suspend fun getAllLocalEntries(): List<EntryDM>
+
+    /** Every entry (trashed ones included) as the JSON of a backup file. */
+    suspend fun exportToJson(): String
+
+    suspend fun updateFavorites()
+
+    suspend fun completeFirstEntryCongrats()
+
+    suspend fun setFirstEntryCongratsArmed(armed: Boolean)
 }

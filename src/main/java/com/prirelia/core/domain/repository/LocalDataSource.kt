@@ -3,11 +3,10 @@ package com.prirelia.core.domain.repository
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.models.dto.TagDM
-import com.prirelia.core.domain.models.StreakData
 import kotlinx.datetime.LocalDate
-import unnamed.BackgroundProvider
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
 import unnamed.StickerSet
-import unnamed.SyncStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -15,9 +14,9 @@ import unnamed.BackupDao
 import unnamed.BookmarkDao
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase as Database
 import unnamed.ContentDao as EntryDao
-import unnamed.EntryFilter
+import unnamed.EntryListFilter as EntryFilter
 import unnamed.EntryListFlow
-import unnamed.EntryQuery
+import unnamed.EntryListFilter as EntryQuery
 import unnamed.FilteredEntries
 import unnamed.IntruderDao
 import unnamed.IntruderSettingsQuery
@@ -25,9 +24,10 @@ import unnamed.RestoreReport
 import unnamed.SaveOptions
 import unnamed.SettingsDao
 import unnamed.ProcessorHolder as StickerDao
-import unnamed.StickerQuery
+import unnamed.FontQuery as StickerQuery
 import unnamed.ChunkPipeline as TagDao
 import unnamed.TagQuery
+import unnamed.EntryCountStats
 
 interface LocalDataSource {
 
@@ -172,88 +172,81 @@ interface LocalDataSource {
 
     fun backupDao(): BackupDao
 
-    // What DayNoteRepositoryImpl reads and writes through the local source besides the above.
+    // What DayNoteRepositoryImpl reads and writes through the local source besides the above
+    // (meanings as the repository's callers use them).
 
     suspend fun saveEntry(entry: EntryDM) {
         updateEntry(entry)
     }
 
+    /** The entries that are not in the trash, newest first. */
     fun getEntriesFlow(): Flow<List<EntryDM>>
 
-    fun getEntryFlow(id: String): Flow<*>
+    /** The entry with this sync id, or null. */
+    fun getEntryFlow(id: String): Flow<EntryDM?>
 
-    fun getItemFlow(id: Int): Flow<*>
+    /** The entry with this row id, or null. */
+    fun getItemFlow(id: Int): Flow<EntryDM?>
 
-    fun getEntriesForDate(date: LocalDate): Flow<*>
+    /** The entries dated on this day (system time zone). */
+    fun getEntriesForDate(date: LocalDate): Flow<List<EntryDM>>
 
-    fun emptyFlow(): Flow<*>
+    /** The entries in the trash, most recently trashed first (the trash screen). */
+    fun emptyFlow(): Flow<List<EntryDM>>
 
-    fun getMonthFlow(month: Int): Flow<*>
+    /** The background with this id, or null. */
+    fun getMonthFlow(backgroundId: Int): Flow<BackgroundDM?>
 
-    fun getDayFlow(dayIndex: Int): Flow<*>
+    /** The entry with this row id, or null. */
+    fun getDayFlow(dayIndex: Int): Flow<EntryDM?>
 
     fun getNotesFlow(): Flow<List<EntryDM>>
 
+    /** The entries that are not in the trash, most recently updated first. */
     fun getRecentEntriesFlow(): Flow<List<EntryDM>>
 
+    /** Every entry, the trashed ones included, for a backup. */
     fun getRecentEntriesBackup(): Flow<List<EntryDM>>
 
+    /** The ids of the entries in the trash. */
     fun getArchivedFlow(): Flow<Set<Int>>
 
-    fun getReminderFlow(): Flow<*>
-
-    fun getStreakFlow(): Flow<StreakData?>
-
-    fun getLatestFlow(): Flow<List<Int>>
-
+    /** Every tag, by name. */
     fun getCategoriesFlow(): Flow<List<TagDM>>
 
-    fun getLastSyncFlow(): Flow<*>
-
-    fun getSettingsFlow(): Flow<Map<String, Boolean>>
-
-    fun getLocalRecordsFlow(): Flow<*>
-
-    fun getLocalChangesFlow(): Flow<*>
-
-    fun getLocalSummaryFlow(): Flow<*>
-
-    fun getSyncStatus(): SyncStatus
-
-    fun getBackgroundProvider(): BackgroundProvider
+    /** The number of entries that are not in the trash. */
+    fun getLastSyncFlow(): Flow<Int>
 
     suspend fun observeEntries(): Flow<List<EntryDM>>
 
+    /** The entry's last update time, or null when there is no such entry. */
     suspend fun getEntryTimestamp(entryId: Long): Long?
 
-    suspend fun loadAdConfiguration(): Any?
+    suspend fun findEntriesByText(query: String): List<EntryDM>
 
-    suspend fun findEntriesByText(query: String): Any?
+    /** The row id of the newest entry with this title, or null. */
+    suspend fun findEntryByTitle(title: String): Int?
 
-    suspend fun findEntryByTitle(title: String): Any?
-
+    /** Whether an entry with this sync id is stored already (it is then not overwritten). */
     suspend fun isEntryLocked(id: String): Boolean
 
-    suspend fun updatePassword(password: String)
+    /** The sticker data ids placed on entries. */
+    suspend fun getStickerIds(): List<String>
 
-    suspend fun getStickerIds(): Any?
-
-    suspend fun saveStickerState()
-
-    suspend fun loadStickerState(): Any?
-
-    suspend fun loadStickers()
-
+    /** The entries dated from the pair's first to its second instant (inclusive). */
     suspend fun saveStickerSet(data: StickerSet): List<EntryDM>
 
-    suspend fun restoreMissingFromBackUp(): RestoreReport?
+    suspend fun restoreMissingFromBackUp(): RestoreReport? = restoreMissingFromBackUpFile()
 
     suspend fun restoreFromBackUpFile(): Boolean
 
-    suspend fun getEntryCountForDay(day: Int): Any?
+    /** The font with this id, or null. */
+    fun getEntryCountForDay(day: Int): Flow<FontDM?>
 
-    suspend fun countEntries(date: String): Any?
+    /** The number of entries dated on this day (ISO yyyy-MM-dd, system time zone). */
+    suspend fun countEntries(date: String): Int
 
+    /** Moves the entry into the journal with this sync id; false when there is no such entry. */
     suspend fun hasNoteForDay(day: Int, text: String): Boolean
 
     suspend fun deleteTag(tag: TagDM)
@@ -266,5 +259,12 @@ interface LocalDataSource {
 
     suspend fun deleteEntryByTitle(title: String)
 
+    /** Puts the entry into the trash (hidden) or takes it out; false when there is no such entry. */
     suspend fun setEntryVisibility(id: Int, hidden: Boolean): Boolean
+
+    /** The moods of the entries dated from [from] to [to] (epoch milliseconds, inclusive). */
+    suspend fun getMoodsBetween(from: Long, to: Long): List<Int>
+
+    /** Entries written this week (from Monday) and this month, system time zone. */
+    fun getEntryCountStats(): Flow<EntryCountStats>
 }

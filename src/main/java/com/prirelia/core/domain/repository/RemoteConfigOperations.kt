@@ -29,4 +29,18 @@ interface RemoteConfigOperations {
     fun getInstagramMode(): String
 
     fun getAllEntries(): List<EntryDM>
+
+    // Further values the app's callers read.
+
+    /** The JSON list of configured items the settings screens show (ComposeScreenHelpers). */
+    fun getConfigJson(): String
+
+    /** Whether sync may run while the app is in the foreground (StartupWorkScheduler). */
+    fun isForegroundSyncEnabled(): Boolean
+
+    /** Whether RevenueCat users get the app free (SettingsScreenContent). */
+    fun isRevenueCatUserFree(): Boolean
+
+    /** Whether habit reminders are turned on (HabitReminderApplier). */
+    fun isHabitReminderEnabled(): Boolean
 }
