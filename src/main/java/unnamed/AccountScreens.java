@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material3.ShapeDefaults;
 import kotlin.time.TimeSource;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AccountScreens {
 
@@ -29,7 +30,7 @@ public abstract class AccountScreens {
      * A full-width clickable row with a 22 dp icon and a title, both tinted. The click is ignored
      * when enabled is false.
      */
-    public static final void showIconTitle(ContextHolder icon, String title, long tint, boolean enabled, ResourceProvider onClick,
+    public static final void showIconTitle(ContextHolder icon, String title, long tint, boolean enabled, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(1596505284);
@@ -124,7 +125,7 @@ public abstract class AccountScreens {
     }
 
     public static final void showConfirmDialog(String title, String message, String confirmLabel, boolean destructive,
-            ResourceProvider onConfirm, ResourceProvider onDismiss, Composer composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(221890369);
         int dirty = changed | (composerImpl.changedValue(title) ? 4 : 2) | (composerImpl.changedValue(message) ? 32 : 16)
@@ -235,7 +236,7 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object item = linkedProviders.get(index);
                 index++;
-                providerLabels.add(ContentColorProvider.stringResource(EdgeToEdgeEffect.resolveTypography((ConnectionArgs) item), composerImpl));
+                providerLabels.add(ResourceStrings.stringResource(EdgeToEdgeEffect.resolveTypography((ConnectionArgs) item), composerImpl));
             }
             composerImpl.endReplaceGroup();
             // A null provider name is replaced by the signed-in label, so the summary always has
@@ -243,7 +244,7 @@ public abstract class AccountScreens {
             String providerName = account.providerName;
             if (providerName == null) {
                 composerImpl.startGroup(1424049955);
-                providerName = ContentColorProvider.stringResource((StringResource) SlotLabels.signedInLabel.getValue(), composerImpl);
+                providerName = ResourceStrings.stringResource((StringResource) SlotLabels.signedInLabel.getValue(), composerImpl);
             } else {
                 composerImpl.startGroup(1424049428);
             }
@@ -273,14 +274,14 @@ public abstract class AccountScreens {
      * Draws a row with a leading slot, a title coloured secondary when highlighted or muted
      * otherwise, and an optional subtitle.
      */
-    public static final void showLabeledSection(ComposableLambda leading, String title, String subtitle, ResourceProvider onClick,
+    public static final void showLabeledSection(ComposableLambda leading, String title, String subtitle, Function0 onClick,
             boolean highlighted, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(437288523);
         int dirtyBase = (composerImpl.changedValue(title) ? 32 : 16) | changed | (composerImpl.changedValue(subtitle) ? 256 : 128);
         int onClickDefault = defaults & 8;
         int dirty;
-        ResourceProvider clickHandler;
+        Function0 clickHandler;
         // An omitted onClick, flagged by defaults bit 8, is treated as static and later replaced
         // with null, which makes the row not clickable.
         if (onClickDefault != 0) {
@@ -427,8 +428,8 @@ public abstract class AccountScreens {
      * title and status, the action buttons, and an optional purchase result line. signInState must
      * be non-null.
      */
-    public static final void showSignInScreen(SignInState signInState, ResourceProvider onSignIn, ResourceProvider onManage,
-            ResourceProvider onContinue, Composer composer, int changed) {
+    public static final void showSignInScreen(SignInState signInState, Function0 onSignIn, Function0 onManage,
+            Function0 onContinue, Composer composer, int changed) {
         SetterKey modifierSetter = ComposerKeys.modifierSetter;
         Shape2 hashSetter = ComposerKeys.hashSetter;
         SetterKey densitySetter = ComposerKeys.densitySetter;
@@ -536,7 +537,7 @@ public abstract class AccountScreens {
             ListFactory.set(composerImpl, densitySetter, textAnchor);
             MiscHelpers.applyNode(textKeyHash, composerImpl, hashSetter, composerImpl);
             ListFactory.set(composerImpl, modifierSetter, textModifier);
-            String accountTitle = ContentColorProvider.stringResource((StringResource) ResourceIds.accountTitle.getValue(), composerImpl);
+            String accountTitle = ResourceStrings.stringResource((StringResource) ResourceIds.accountTitle.getValue(), composerImpl);
             ThemeTextStyle labelStyle = ((ThemeColors) composerImpl.read(themeKey)).textStyles.labelStyle;
             FontWeight boldWeight = FontWeight.Bold;
             TextKt.renderText(accountTitle, null, colors.subtle, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -573,7 +574,7 @@ public abstract class AccountScreens {
             String statusText;
             if (!signedIn) {
                 composerImpl.startGroup(-2052499089);
-                statusText = ContentColorProvider.stringResource((StringResource) ResourceIds.signedOutLabel.getValue(), composerImpl);
+                statusText = ResourceStrings.stringResource((StringResource) ResourceIds.signedOutLabel.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(797584585);
@@ -596,25 +597,25 @@ public abstract class AccountScreens {
                                     statusLabel = null;
                                 } else {
                                     composerImpl.startGroup(-1617419065);
-                                    statusLabel = ContentColorProvider.stringResource(
+                                    statusLabel = ResourceStrings.stringResource(
                                             (StringResource) PropertyDescriptors.statusLabel.getValue(), composerImpl);
                                     composerImpl.endReplaceGroup();
                                 }
                             } else {
                                 composerImpl.startGroup(-1617421211);
-                                statusLabel = ContentColorProvider.stringResource((StringResource) SpecTable.statusLabel.getValue(),
+                                statusLabel = ResourceStrings.stringResource((StringResource) SpecTable.statusLabel.getValue(),
                                         composerImpl);
                                 composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startGroup(-1617423322);
-                            statusLabel = ContentColorProvider.stringResource((StringResource) MonthlyQueries.monthlyLabel.getValue(),
+                            statusLabel = ResourceStrings.stringResource((StringResource) MonthlyQueries.monthlyLabel.getValue(),
                                     composerImpl);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startGroup(-1617425435);
-                        statusLabel = ContentColorProvider.stringResource((StringResource) MoodQueries.moodLabel.getValue(), composerImpl);
+                        statusLabel = ResourceStrings.stringResource((StringResource) MoodQueries.moodLabel.getValue(), composerImpl);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -633,7 +634,7 @@ public abstract class AccountScreens {
                     // The format is chosen by provider.isPrimary and receives the formatted expiry
                     // date as its only argument. provider is non-null here because expiry is null
                     // whenever provider is null.
-                    statusDetail = ContentColorProvider.stringResourceFormat(provider.isPrimary
+                    statusDetail = ResourceStrings.resolveFormatted(provider.isPrimary
                             ? (StringResource) ResourceIds.selectedFormat.getValue()
                             : (StringResource) ResourceIds.unselectedFormat.getValue(), new Object[]{formattedDate}, composerImpl);
                     composerImpl.endReplaceGroup();
@@ -644,7 +645,7 @@ public abstract class AccountScreens {
                 statusText = CollectionsKt.joinToString(CollectionUtils2.listOfNotNull(new String[]{statusLabel, statusDetail}),
                         " \u00b7 ", null, null, null, 62);
                 if (statusText.length() == 0) {
-                    statusText = ContentColorProvider.stringResource((StringResource) ResourceIds.fallbackLabel.getValue(), composerImpl);
+                    statusText = ResourceStrings.stringResource((StringResource) ResourceIds.fallbackLabel.getValue(), composerImpl);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -703,7 +704,7 @@ public abstract class AccountScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1997161203);
-                String resultLabel = ContentColorProvider.stringResource(providerLabel(purchaseResult), composerImpl);
+                String resultLabel = ResourceStrings.stringResource(providerLabel(purchaseResult), composerImpl);
                 ThemeTextStyle resultStyle = ((ThemeColors) composerImpl.read(captionThemeKey)).textStyles.captionStyle;
                 FontWeight resultWeight = FontWeight.DemiBold;
                 TextKt.renderText(resultLabel, null, colors.subtle, null, 0L, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -770,11 +771,11 @@ public abstract class AccountScreens {
      * changed1 holds slots 10..19, in three-bit groups.
      */
     public static final void showAccountContent(AccountUiState uiState, SignInState signInState, ValueCallback onContinueWith,
-            ValueCallback onSendEmailLink, ValueCallback onCompleteEmailLink, ResourceProvider onResetEmailLink,
-            ValueCallback onProviderSelected, ResourceProvider onSignOut, ResourceProvider onDeleteAccount, ResourceProvider onBack,
-            ResourceProvider onRetry, ResourceProvider onRestorePurchases, ResourceProvider onAllowDriveAccess,
-            ResourceProvider onSwitchProvider, ComposableLambda profileTiles, ResourceProvider onUseAnotherGoogleAccount,
-            ResourceProvider onDeleteCloudData, ResourceProvider onDismissCloudDataDeleted, boolean syncAvailable, Journal journal,
+            ValueCallback onSendEmailLink, ValueCallback onCompleteEmailLink, Function0 onResetEmailLink,
+            ValueCallback onProviderSelected, Function0 onSignOut, Function0 onDeleteAccount, Function0 onBack,
+            Function0 onRetry, Function0 onRestorePurchases, Function0 onAllowDriveAccess,
+            Function0 onSwitchProvider, ComposableLambda profileTiles, Function0 onUseAnotherGoogleAccount,
+            Function0 onDeleteCloudData, Function0 onDismissCloudDataDeleted, boolean syncAvailable, Journal journal,
             boolean expanded, Composer composer, int changed, int changed1) {
         uiState.getClass();
         signInState.getClass();
@@ -941,7 +942,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(deleteAccountFactory);
             }
             MutableState deleteAccountDialog = (MutableState) ComposeHelper.rememberMutableState(deleteAccountInputs,
-                    (ResourceProvider) deleteAccountFactory, composerImpl, 48);
+                    (Function0) deleteAccountFactory, composerImpl, 48);
             Object[] deleteCloudDataInputs = new Object[0];
             Object deleteCloudDataFactory = composerImpl.rememberedValue();
             if (deleteCloudDataFactory == empty) {
@@ -949,7 +950,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(deleteCloudDataFactory);
             }
             MutableState deleteCloudDataDialog = (MutableState) ComposeHelper.rememberMutableState(deleteCloudDataInputs,
-                    (ResourceProvider) deleteCloudDataFactory, composerImpl, 48);
+                    (Function0) deleteCloudDataFactory, composerImpl, 48);
             Object[] signOutInputs = new Object[0];
             Object signOutFactory = composerImpl.rememberedValue();
             if (signOutFactory == empty) {
@@ -957,7 +958,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(signOutFactory);
             }
             MutableState signOutDialog = (MutableState) ComposeHelper.rememberMutableState(signOutInputs,
-                    (ResourceProvider) signOutFactory, composerImpl, 48);
+                    (Function0) signOutFactory, composerImpl, 48);
             Object[] anotherAccountInputs = new Object[0];
             Object anotherAccountFactory = composerImpl.rememberedValue();
             if (anotherAccountFactory == empty) {
@@ -965,7 +966,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(anotherAccountFactory);
             }
             MutableState anotherAccountState = (MutableState) ComposeHelper.rememberMutableState(anotherAccountInputs,
-                    (ResourceProvider) anotherAccountFactory, composerImpl, 48);
+                    (Function0) anotherAccountFactory, composerImpl, 48);
             AccountSnapshot account = uiState.account;
             MutableState anotherAccountDialog;
             SurfaceHelpers2.renderSurface(DpKt.fillMax(ColorToken.INSTANCE, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
@@ -979,14 +980,14 @@ public abstract class AccountScreens {
                     composerImpl, 12582918, 126);
             if ((Boolean) deleteAccountDialog.getValue()) {
                 composerImpl.startGroup(-296251433);
-                String title = ContentColorProvider.stringResource((StringResource) SlotLabels.deleteAccountTitle.getValue(), composerImpl);
+                String title = ResourceStrings.stringResource((StringResource) SlotLabels.deleteAccountTitle.getValue(), composerImpl);
                 ProviderInfo provider = signInState.provider;
                 // The linked-account message is used only for a provider that is linked and not
                 // pending. A null provider falls back to the generic message.
-                String message = ContentColorProvider.stringResource(provider != null && provider.isLinked && !provider.isPending
+                String message = ResourceStrings.stringResource(provider != null && provider.isLinked && !provider.isPending
                         ? (StringResource) SlotLabels.deleteLinkedAccountMessage.getValue()
                         : (StringResource) SlotLabels.deleteAccountMessage.getValue(), composerImpl);
-                String confirmLabel = ContentColorProvider.stringResource((StringResource) SubtitleResources.subtitle.getValue(),
+                String confirmLabel = ResourceStrings.stringResource((StringResource) SubtitleResources.subtitle.getValue(),
                         composerImpl);
                 // The confirm action is rebuilt when the dialog state or onDeleteAccount changed.
                 // onDeleteAccount is slot 8 of the first mask (bits 0xe000000), and 67108864 means
@@ -997,14 +998,14 @@ public abstract class AccountScreens {
                     confirmAction = new FlagResetAction(onDeleteAccount, deleteAccountDialog, (byte) 29);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
-                ResourceProvider onConfirm = (ResourceProvider) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composerImpl.changedValue(deleteAccountDialog);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new StateUpdateAction(deleteAccountDialog, (byte) 0);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                showConfirmDialog(title, message, confirmLabel, true, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
+                showConfirmDialog(title, message, confirmLabel, true, onConfirm, (Function0) dismissAction, composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-295515307);
@@ -1012,11 +1013,11 @@ public abstract class AccountScreens {
             }
             if ((Boolean) deleteCloudDataDialog.getValue()) {
                 composerImpl.startGroup(-295467970);
-                String title = ContentColorProvider.stringResource((StringResource) SlotLabels.deleteCloudDataTitle.getValue(),
+                String title = ResourceStrings.stringResource((StringResource) SlotLabels.deleteCloudDataTitle.getValue(),
                         composerImpl);
-                String message = ContentColorProvider.stringResource((StringResource) SlotLabels.deleteCloudDataMessage.getValue(),
+                String message = ResourceStrings.stringResource((StringResource) SlotLabels.deleteCloudDataMessage.getValue(),
                         composerImpl);
-                String confirmLabel = ContentColorProvider.stringResource((StringResource) SubtitleResources.subtitle.getValue(),
+                String confirmLabel = ResourceStrings.stringResource((StringResource) SubtitleResources.subtitle.getValue(),
                         composerImpl);
                 // onDeleteCloudData sits in slot 8 of the second mask, so it is read from
                 // dirty1Resolved rather than dirty0.
@@ -1026,14 +1027,14 @@ public abstract class AccountScreens {
                     confirmAction = new OffsetLambda(onDeleteCloudData, deleteCloudDataDialog, (byte) 0);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
-                ResourceProvider onConfirm = (ResourceProvider) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composerImpl.changedValue(deleteCloudDataDialog);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new StateUpdateAction(deleteCloudDataDialog, (byte) 5);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                showConfirmDialog(title, message, confirmLabel, true, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
+                showConfirmDialog(title, message, confirmLabel, true, onConfirm, (Function0) dismissAction, composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-295015339);
@@ -1056,9 +1057,9 @@ public abstract class AccountScreens {
             if ((Boolean) signOutDialog.getValue()) {
                 composerImpl.startGroup(-294645447);
                 Lazy signOutLabel = SlotLabels.signOutLabel;
-                String title = ContentColorProvider.stringResource((StringResource) signOutLabel.getValue(), composerImpl);
-                String message = ContentColorProvider.stringResource((StringResource) ResourceIds.signOutMessage.getValue(), composerImpl);
-                String confirmLabel = ContentColorProvider.stringResource((StringResource) signOutLabel.getValue(), composerImpl);
+                String title = ResourceStrings.stringResource((StringResource) signOutLabel.getValue(), composerImpl);
+                String message = ResourceStrings.stringResource((StringResource) ResourceIds.signOutMessage.getValue(), composerImpl);
+                String confirmLabel = ResourceStrings.stringResource((StringResource) signOutLabel.getValue(), composerImpl);
                 // onSignOut is slot 7 of the first mask (bits 0x1c00000), and 8388608 means
                 // "different".
                 boolean confirmChanged = composerImpl.changedValue(signOutDialog) | (dirty0 & 0x1c00000) == 8388608;
@@ -1070,14 +1071,14 @@ public abstract class AccountScreens {
                     confirmAction = new OffsetLambda(onSignOut, signOutDialog, (byte) 1);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
-                ResourceProvider onConfirm = (ResourceProvider) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composerImpl.changedValue(signOutDialog);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new StateUpdateAction(signOutDialog, (byte) 6);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                showConfirmDialog(title, message, confirmLabel, false, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
+                showConfirmDialog(title, message, confirmLabel, false, onConfirm, (Function0) dismissAction, composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
                 trueFlag = true;
@@ -1086,11 +1087,11 @@ public abstract class AccountScreens {
             }
             if ((Boolean) anotherAccountDialog.getValue()) {
                 composerImpl.startGroup(-294173069);
-                String title = ContentColorProvider.stringResource((StringResource) ResourceIds.switchAccountTitle.getValue(),
+                String title = ResourceStrings.stringResource((StringResource) ResourceIds.switchAccountTitle.getValue(),
                         composerImpl);
-                String message = ContentColorProvider.stringResource((StringResource) ResourceIds.switchAccountMessage.getValue(),
+                String message = ResourceStrings.stringResource((StringResource) ResourceIds.switchAccountMessage.getValue(),
                         composerImpl);
-                String confirmLabel = ContentColorProvider.stringResource((StringResource) ResourceIds.switchAccountConfirm.getValue(),
+                String confirmLabel = ResourceStrings.stringResource((StringResource) ResourceIds.switchAccountConfirm.getValue(),
                         composerImpl);
                 // trueFlag is always true at this point, so this reads as: rebuild when
                 // onUseAnotherGoogleAccount (slot 7 of the second mask) is marked different.
@@ -1101,14 +1102,14 @@ public abstract class AccountScreens {
                     confirmAction = new FlagResetAction(onUseAnotherGoogleAccount, anotherAccountDialog, (byte) 28);
                     composerImpl.updateRememberedValue(confirmAction);
                 }
-                ResourceProvider onConfirm = (ResourceProvider) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composerImpl.changedValue(anotherAccountDialog);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new DialogDismissAction(anotherAccountDialog, (byte) 29);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                showConfirmDialog(title, message, confirmLabel, false, onConfirm, (ResourceProvider) dismissAction, composerImpl, 3072);
+                showConfirmDialog(title, message, confirmLabel, false, onConfirm, (Function0) dismissAction, composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-293709867);
@@ -1133,8 +1134,8 @@ public abstract class AccountScreens {
      * contentVisible turns true.
      */
     public static final void showAccountRoute(ConnectorHolder connector, PurchaseViewModel viewModel, ErrorReporter onShowError,
-            ResourceProvider onBack, ResourceProvider onRetry, ResourceProvider onSwitchProvider, ResourceProvider onSignOut,
-            ResourceProvider onDeleteAccount, Function2 onProfileReselected, Boolean screenVisibleOverride,
+            Function0 onBack, Function0 onRetry, Function0 onSwitchProvider, Function0 onSignOut,
+            Function0 onDeleteAccount, Function2 onProfileReselected, Boolean screenVisibleOverride,
             Composer composer, int changed) {
         connector.getClass();
         viewModel.getClass();
@@ -1428,7 +1429,7 @@ public abstract class AccountScreens {
                 ValueCallback continueWithCallback = (ValueCallback) continueWithRef;
                 ValueCallback sendEmailLinkCallback = (ValueCallback) sendEmailLinkRef;
                 ValueCallback completeEmailLinkCallback = (ValueCallback) completeEmailLinkRef;
-                ResourceProvider resetEmailLinkCallback = (ResourceProvider) resetEmailLinkRef;
+                Function0 resetEmailLinkCallback = (Function0) resetEmailLinkRef;
                 // The provider-selected callback captures both onSignOut and connector. It is
                 // rebuilt if either changed. onSignOut's slot is bits 0x380000, and the value
                 // 1048576 means "different".
@@ -1440,13 +1441,13 @@ public abstract class AccountScreens {
                     composerImpl.updateRememberedValue(providerSelectedSlot);
                 }
                 showAccountContent(uiState, signInState, continueWithCallback, sendEmailLinkCallback, completeEmailLinkCallback,
-                        resetEmailLinkCallback, (ValueCallback) providerSelectedSlot, (ResourceProvider) signOutRef,
-                        (ResourceProvider) deleteAccountRef, onBack, onRetry, (ResourceProvider) restorePurchasesRef,
-                        (ResourceProvider) driveAccessRef, onSwitchProvider,
+                        resetEmailLinkCallback, (ValueCallback) providerSelectedSlot, (Function0) signOutRef,
+                        (Function0) deleteAccountRef, onBack, onRetry, (Function0) restorePurchasesRef,
+                        (Function0) driveAccessRef, onSwitchProvider,
                         ComposableLambdaFactory.composableLambda(1756359073, true,
                                 new ComposableFunction(shown, onProfileReselected, (byte) 3), composerImpl),
-                        (ResourceProvider) anotherAccountRef, (ResourceProvider) deleteCloudDataRef,
-                        (ResourceProvider) dismissCloudDataRef, false, null, false, composerImpl,
+                        (Function0) anotherAccountRef, (Function0) deleteCloudDataRef,
+                        (Function0) dismissCloudDataRef, false, null, false, composerImpl,
                         0x48 | dirty << 18 & 0x70000000, dirty >> 12 & 0xe | 0x6000 | dirty >> 6 & 0x1c00);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1466,7 +1467,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showFooterText(ResourceProvider onNavigate, Composer composer, int changed) {
+    public static final void showFooterText(Function0 onNavigate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(1722798219);
         int dirty;
@@ -1496,7 +1497,7 @@ public abstract class AccountScreens {
     }
 
     public static final void showProviderSection(AccountUiState uiState, ValueCallback onContinueWith, ValueCallback onSendEmailLink,
-            ValueCallback onCompleteEmailLink, ResourceProvider onResetEmailLink, String email, ResourceProvider onClose,
+            ValueCallback onCompleteEmailLink, Function0 onResetEmailLink, String email, Function0 onClose,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startKeyed(285545946);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function2 {
    public final byte varient;
@@ -7,11 +8,11 @@ public final class ActionLambda implements Function2 {
    public final String label;
    public final Object second;
    public final boolean enabled;
-   public final ResourceProvider action;
+   public final Function0 action;
    public final short code;
 
 
-   public ActionLambda(Object first, String label, Object second, boolean enabled, ResourceProvider action, int code, byte variant) {
+   public ActionLambda(Object first, String label, Object second, boolean enabled, Function0 action, int code, byte variant) {
       this.varient = variant;
       this.first = first;
       this.label = label;

@@ -52,9 +52,9 @@ public final class ActionLambda2 implements Function0 {
 
     /**
      * The action goes into second, not first; the casts in invoke() read second as the
-     * ResourceProvider for these variants.
+     * Function0 for these variants.
      */
-    public ActionLambda2(byte variant, ResourceProvider action, Object first, Object third, Object fourth) {
+    public ActionLambda2(byte variant, Function0 action, Object first, Object third, Object fourth) {
         this.variant = variant;
         this.first = first;
         this.second = action;
@@ -66,7 +66,7 @@ public final class ActionLambda2 implements Function0 {
      * Same field mapping as the first constructor, with the variant passed last and fourth typed
      * as MutableState.
      */
-    public ActionLambda2(ResourceProvider action, Object first, Object third, MutableState fourth, byte variant) {
+    public ActionLambda2(Function0 action, Object first, Object third, MutableState fourth, byte variant) {
         this.variant = variant;
         this.second = action;
         this.first = first;
@@ -78,7 +78,7 @@ public final class ActionLambda2 implements Function0 {
      * Always builds variant 27, which launches a PipelineCoroutine from the scope with the sheet
      * state, provider and listener.
      */
-    public ActionLambda2(CoroutineScope coroutineScope, SheetState sheetState, ResourceProvider resourceProvider, Listener listener) {
+    public ActionLambda2(CoroutineScope coroutineScope, SheetState sheetState, Function0 resourceProvider, Listener listener) {
         this.variant = 27;
         this.first = coroutineScope;
         this.third = sheetState;
@@ -111,10 +111,10 @@ public final class ActionLambda2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((Navigator) first).navigate((ResourceProvider) second, (ClockSource) third, (Request) fourth);
+                ((Navigator) first).navigate((Function0) second, (ClockSource) third, (Request) fourth);
                 return unit;
             case 1:
-                BuildersKt.launch((CoroutineScope) first, null, null, new CoroutineTask((Source) third, (Target) fourth, (ResourceProvider) second, null, (byte) 3), 3);
+                BuildersKt.launch((CoroutineScope) first, null, null, new CoroutineTask((Source) third, (Target) fourth, (Function0) second, null, (byte) 3), 3);
                 return unit;
             case 2: {
                 ImageCache2 imageCache = (ImageCache2) first;
@@ -160,7 +160,7 @@ public final class ActionLambda2 implements Function0 {
                 // handler finishes the step; an open, expanded sheet runs task 1 alongside the
                 // animation loop.
                 if (sheetState.currentValue() != SheetPosition.Expanded || !sheetState.isOpen()) {
-                    BuildersKt.launch(scope, null, null, new SheetTask(sheetState, null, (byte) 2), 3).invokeOnCompletion(new FinishIfIncomplete(sheetState, (ResourceProvider) second, (byte) 1));
+                    BuildersKt.launch(scope, null, null, new SheetTask(sheetState, null, (byte) 2), 3).invokeOnCompletion(new FinishIfIncomplete(sheetState, (Function0) second, (byte) 1));
                 } else {
                     BuildersKt.launch(scope, null, null, new SheetTask(sheetState, null, (byte) 1), 3);
                     BuildersKt.launch(scope, null, null, new AnimationLoopCoroutine((CircularCoordinatesTransform) fourth, null, (byte) 0), 3);
@@ -310,7 +310,7 @@ public final class ActionLambda2 implements Function0 {
                 // Analytics work runs on the shared background dispatcher in the view model's own
                 // scope, separate from the caller's scope used next.
                 BuildersKt.launch(editorScope, BackgroundDispatcher.shared, null, new EntryAnalyticsCoroutine(entryEditorViewModel2, null, (byte) 21), 2);
-                BuildersKt.launch((CoroutineScope) third, null, null, new CoroutineDispatchLambda((Function1) fourth, entryEditorViewModel2, (ResourceProvider) second, null, (byte) 27), 3);
+                BuildersKt.launch((CoroutineScope) third, null, null, new CoroutineDispatchLambda((Function1) fourth, entryEditorViewModel2, (Function0) second, null, (byte) 27), 3);
                 return unit;
             }
             case 13: {
@@ -489,13 +489,13 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             }
             case 24:
-                BuildersKt.launch((CoroutineScope) first, null, null, new CoroutineStateMachine2((ResourceProvider) second, (ResourceProvider) third, (ResourceProvider) fourth, null, (byte) 22), 3);
+                BuildersKt.launch((CoroutineScope) first, null, null, new CoroutineStateMachine2((Function0) second, (Function0) third, (Function0) fourth, null, (byte) 22), 3);
                 return unit;
             case 25: {
                 CoroutineScope scope = (CoroutineScope) first;
                 DefaultDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                 // Runs on the io dispatcher rather than the scope's default.
-                BuildersKt.launch(scope, AppDispatchers.io, null, new RunRequestContinuation((ResourceProvider) second, scope, (LockViewModel) third, (LockStateHolder) fourth, null, (byte) 1), 2);
+                BuildersKt.launch(scope, AppDispatchers.io, null, new RunRequestContinuation((Function0) second, scope, (LockViewModel) third, (LockStateHolder) fourth, null, (byte) 1), 2);
                 return unit;
             }
             case 26: {
@@ -520,7 +520,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             }
             case 27:
-                BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((SheetState) third, (ResourceProvider) second, (Listener) fourth, null, (byte) 5), 3);
+                BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((SheetState) third, (Function0) second, (Listener) fourth, null, (byte) 5), 3);
                 return unit;
             case 28:
                 BuildersKt.launch((CoroutineScope) first, null, null, new PipelineCoroutine((Function1) second, (Function1) third, (String) fourth, null, (byte) 7), 3);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that redraws the slider with captured arguments.
@@ -19,7 +20,7 @@ public final class ActionLambda3 implements Function2 {
     public final float $enabledElevation;
     public final float $enabledElevation2;
     public final ComposableLambda $onClick;
-    public final ResourceProvider $onClick2;
+    public final Function0 $onClick2;
     public final Function2 $shape;
     public final SliderState $shape2;
     public final ComposableLambda $textStyle;
@@ -29,7 +30,7 @@ public final class ActionLambda3 implements Function2 {
      * The field names do not match the values stored in them; follow constructor argument order
      * when changing the drawSlider call. The trailing int argument is not stored.
      */
-    public ActionLambda3(Modifier composeModifier, SliderState shape, ResourceProvider resourceProvider, float f, boolean z, ComposableLambda composableLambda, Function2 suspendFunction22, FrameFactory frameFactory, long j, long j2, float f2, ComposableLambda composableLambda2, int i) {
+    public ActionLambda3(Modifier composeModifier, SliderState shape, Function0 resourceProvider, float f, boolean z, ComposableLambda composableLambda, Function2 suspendFunction22, FrameFactory frameFactory, long j, long j2, float f2, ComposableLambda composableLambda2, int i) {
         this.$colors = composeModifier;
         this.$shape2 = shape;
         this.$onClick2 = resourceProvider;

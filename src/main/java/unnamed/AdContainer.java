@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AdContainer {
     /**
      * Rejects null for all three providers before composing. Bit 32 of i3 means z was omitted and
      * defaults to false.
      */
-    public static final void ContainerContent(int i, AdUnit adUnit, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, boolean z, Composer composer, int i2, int i3) {
+    public static final void ContainerContent(int i, AdUnit adUnit, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, boolean z, Composer composer, int i2, int i3) {
         resourceProvider.getClass();
         resourceProvider2.getClass();
         resourceProvider3.getClass();

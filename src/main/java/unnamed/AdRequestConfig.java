@@ -40,6 +40,7 @@ import java.util.regex.Matcher;
 import androidx.datastore.core.DataStoreFactory;
 import com.google.firebase.sessions.EventType;
 import android.icu.util.VersionInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three Object fields mean different things for each kind, as set by the constructors. Each
@@ -354,7 +355,7 @@ public final class AdRequestConfig implements InstanceProvider, EventCallback {
      * Work runs while holding the MutexObject created by the attribute constructor, so calls on
      * one instance run one at a time.
      */
-    public final void runLocked(String s, CompletionCallback callback, ResourceProvider resourceProvider) {
+    public final void runLocked(String s, CompletionCallback callback, Function0 resourceProvider) {
         s.getClass();
         callback.getClass();
         MutexObject mutex = (MutexObject) this.state;

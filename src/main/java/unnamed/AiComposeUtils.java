@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AiComposeUtils {
 
@@ -79,7 +80,7 @@ public abstract class AiComposeUtils {
                 obj2 = new ComposeCapture24(mutableState, (byte) 27);
                 composerImpl.updateRememberedValue(obj2);
             }
-            ResourceProvider authBackendFactory = (ResourceProvider) obj2;
+            Function0 authBackendFactory = (Function0) obj2;
             Placeholder placeholderFactory = Defaults.PLACEHOLDER;
             ValueSetter localEntryViewModelFactory = ComposeViewModelUtils.rememberHandler(HandlerContent.CONTENT, composerImpl, 6);
             ViewBinder motivationBinder = DayNoteMotivationScreens.MotivationHeader(authBackendFactory, composerImpl, 2);

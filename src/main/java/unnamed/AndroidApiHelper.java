@@ -64,6 +64,7 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thin static wrappers over platform calls from newer API levels, so callers can keep version
@@ -266,14 +267,14 @@ public abstract class AndroidApiHelper {
                 windowProducer = new StateLambda(activity, (byte) 18);
                 composerImpl.updateRememberedValue(windowProducer);
             }
-            KeyProvider windowState = StateHelper.derivedState((ResourceProvider) windowProducer);
+            KeyProvider windowState = StateHelper.derivedState((Function0) windowProducer);
             boolean windowChanged = composerImpl.changedInstance(windowState);
             Object controllerProducer = composerImpl.rememberedValue();
             if (windowChanged || controllerProducer == empty) {
                 controllerProducer = new StateLambda(windowState, (byte) 19);
                 composerImpl.updateRememberedValue(controllerProducer);
             }
-            KeyProvider controllerState = StateHelper.derivedState((ResourceProvider) controllerProducer);
+            KeyProvider controllerState = StateHelper.derivedState((Function0) controllerProducer);
             // Remembers the orientation the activity had before locking so the effects can restore it.
             Object savedOrientation = composerImpl.rememberedValue();
             // Read only on first composition, so later recompositions still see the orientation

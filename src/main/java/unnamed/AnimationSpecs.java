@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AnimationSpecs {
    public static final AnimationSpec2 floatSpec;
@@ -29,7 +30,7 @@ public abstract class AnimationSpecs {
    }
 
    // Calls onChangeComplete once the snapshot settles with no current state
-   public static final void invokeOnStateChange(Snapshot snapshot, ResourceProvider onChangeComplete, Composer composer, int changed) {
+   public static final void invokeOnStateChange(Snapshot snapshot, Function0 onChangeComplete, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1186853286);
       int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AssetPainters {
     public static final LazyValue xmlLoader;
     public static final LazyValue svgLoader;
@@ -51,7 +53,7 @@ public abstract class AssetPainters {
                 o1 = new AssetLambdas((byte) 6);
                 runtime.updateRememberedValue(o1);
             }
-            ResourceProvider fallback = (ResourceProvider) o1;
+            Function0 fallback = (Function0) o1;
             // The loader is rebuilt when the resource, the file reader or the density changes;
             // otherwise the remembered one is reused.
             boolean z2 = ((i1 <= 4 || !runtime.changed(resource)) && (i & 6) != 4 ? false : z) | runtime.changedInstance(fileReader) | runtime.changed(density);
@@ -74,7 +76,7 @@ public abstract class AssetPainters {
                     o1 = new AssetLambdas((byte) 2);
                     runtime.updateRememberedValue(o1);
                 }
-                ResourceProvider fallback = (ResourceProvider) o1;
+                Function0 fallback = (Function0) o1;
                 boolean z2 = ((i1 <= 4 || !runtime.changed(resource)) && (i & 6) != 4 ? false : z) | runtime.changed(settings1) | runtime.changedInstance(fileReader);
                 Object o2 = runtime.rememberedValue();
                 if (z2 || o2 == empty) {
@@ -97,7 +99,7 @@ public abstract class AssetPainters {
                 o1 = new PainterLambdas((byte) 10);
                 runtime.updateRememberedValue(o1);
             }
-            ResourceProvider fallback = (ResourceProvider) o1;
+            Function0 fallback = (Function0) o1;
             // Same rule as the other branches: rebuild the loader only when an input it captures
             // has changed.
             boolean z2 = ((i1 <= 4 || !runtime.changed(resource)) && (i & 6) != 4 ? false : z) | runtime.changedInstance(fileReader) | runtime.changed(density);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
+import unnamed.ProviderCredential as CredentialHolder
+import unnamed.SignInResult as UserProfile
 
 class AuthClientHolder(
     val auth: FirebaseAuth,

@@ -93,12 +93,12 @@ public abstract class AuthScreenKt
             // null falls back to the plain continue label.
             if (s != null) {
                 g2.d0(-156043212);
-                string = ox4.M((s0f)ThemeSizes.continueAsLabel.getValue(), new Object[] { s }, g2);
+                string = ResourceStrings.resolveFormatted((StringResource)ThemeSizes.continueAsLabel.getValue(), new Object[] { s }, g2);
                 g2.q(false);
             }
             else {
                 g2.d0(-155959047);
-                string = ox4.L((s0f)LazyTokens.continueLabel.getValue(), g2);
+                string = ResourceStrings.L((StringResource)LazyTokens.continueLabel.getValue(), g2);
                 g2.q(false);
             }
             long n4;
@@ -410,7 +410,7 @@ public abstract class AuthScreenKt
             // also updates the form state.
             if (b3 instanceof ResetEvent) {
                 g2.d0(-767399693);
-                LabelText(ox4.M((s0f)LazyTokens.linkSentMessage.getValue(), new Object[] { ((ResetEvent)b3).email }, g2), g2, 0);
+                LabelText(ResourceStrings.resolveFormatted((StringResource)LazyTokens.linkSentMessage.getValue(), new Object[] { ((ResetEvent)b3).email }, g2), g2, 0);
                 // The reset callback is rebuilt when the state object changes or when bits 0xE000
                 // show that resourceProvider changed.
                 final boolean b5 = g2.g(mutableState) | (n5 & 0xE000) == 0x4000;
@@ -426,8 +426,8 @@ public abstract class AuthScreenKt
             }
             else if (b3 instanceof EmailEvent) {
                 g2.d0(-767044991);
-                CaptionText(ox4.L((s0f)LazyTokens.emailLinkTitle.getValue(), g2), g2, 0);
-                LabelText(ox4.L((s0f)LazyTokens.emailLinkMessage.getValue(), g2), g2, 0);
+                CaptionText(ResourceStrings.L((StringResource)LazyTokens.emailLinkTitle.getValue(), g2), g2, 0);
+                LabelText(ResourceStrings.L((StringResource)LazyTokens.emailLinkMessage.getValue(), g2), g2, 0);
                 final String s2 = (String)mutableState2.getValue();
                 final boolean f2 = accountState.isEmailInvalid;
                 final boolean g1 = g2.g(mutableState2);

@@ -125,7 +125,7 @@ public abstract class BackgroundComposables {
                     } else {
                         uri = Uri.parse("file:///android_asset/".concat(path));
                     }
-                    zyn.a(uri.toString(), ox4.L((s0f) LabelResources.backgroundImageDescription.getValue(), composerImpl),
+                    zyn.a(uri.toString(), ResourceStrings.L((StringResource) LabelResources.backgroundImageDescription.getValue(), composerImpl),
                             fillScope.b(companion), scale, 0.0F, composerImpl, flags << 6 & 0x380000, 1976);
                     composerImpl.q(false);
                 }

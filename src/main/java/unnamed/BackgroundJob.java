@@ -118,7 +118,7 @@ public final class BackgroundJob extends a9f implements Function2 {
 
    /**
     * Kinds 0, 10, 21, 24, 25 and 26 return the body's result; every other kind discards it and
-    * returns gpg.a. Kind 8 expects a ScopeHolder argument and kind 28 a gpg, all others ah3.
+    * returns Unit.INSTANCE. Kind 8 expects a ScopeHolder argument and kind 28 a gpg, all others ah3.
     */
    public final Object invoke(Object value, Object continuation) {
       switch (this.kind) {

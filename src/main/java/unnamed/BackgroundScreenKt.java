@@ -14,13 +14,14 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screen for picking a background; view model, flows and remembered state feed one
  * scaffold whose content lambda receives all of them.
  */
 public abstract class BackgroundScreenKt {
-    public static final void BackgroundScreen(final RewardsViewModel rewardsViewModel, final BackgroundType backgroundType, final ResourceProvider resourceProvider, Composer composer, final int changed) {
+    public static final void BackgroundScreen(final RewardsViewModel rewardsViewModel, final BackgroundType backgroundType, final Function0 resourceProvider, Composer composer, final int changed) {
         resourceProvider.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1849997296);
@@ -105,14 +106,14 @@ public abstract class BackgroundScreenKt {
                 value8 = new InitialValueLambda((byte) 21);
                 composerImpl.m0(value8);
             }
-            MutableState state2 = (MutableState)ComposeHelper.L(firstKeys, (ResourceProvider)value8, composerImpl, 48);
+            MutableState state2 = (MutableState)ComposeHelper.L(firstKeys, (Function0)value8, composerImpl, 48);
             Object[] secondKeys = new Object[0];
             Object value9 = composerImpl.R();
             if (value9 == empty) {
                 value9 = new InitialValueLambda((byte) 22);
                 composerImpl.m0(value9);
             }
-            MutableState state3 = (MutableState)ComposeHelper.L(secondKeys, (ResourceProvider)value9, composerImpl, 48);
+            MutableState state3 = (MutableState)ComposeHelper.L(secondKeys, (Function0)value9, composerImpl, 48);
             ButtonScaffold.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.u(1334565195, true, new ComposeLambda13(navState, resourceProvider, coroutineScope, stateList, state, state2, state3, contentState, loadingState, isMoreLoading, backgroundType, mutableState2, mutableState), composerImpl), composerImpl, 12582912, 127);
         } else {
             composerImpl.X();

@@ -11,21 +11,22 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerContent implements Function3 {
     public final BackgroundType $type;
     public final List count;
     public final Function1 onValueChange;
-    public final ResourceProvider stringId;
+    public final Function0 stringId;
     public final ComposableContent onBackground;
     public final ComposableContent onBackgroundVariant;
     public final ComposableContent onError;
-    public final ResourceProvider onErrorContainer;
-    public final ResourceProvider onErrorVariant;
+    public final Function0 onErrorContainer;
+    public final Function0 onErrorVariant;
     public final Function1 listIconRes;
-    public final ResourceProvider x;
-    public final ResourceProvider y;
-    public final ResourceProvider onSurfaceVariant;
+    public final Function0 x;
+    public final Function0 y;
+    public final Function0 onSurfaceVariant;
     public final boolean originalLanguageTag;
     public final boolean placeholderText;
     public final boolean prices;
@@ -43,9 +44,9 @@ public final class BannerContent implements Function3 {
     public final MutableValueHolder $sheetKey$delegate;
 
     public BannerContent(BackgroundType $type, List count, ListScrollState $lazyListState, Function1 onValueChange,
-            ResourceProvider stringId, ComposableContent onBackground, ComposableContent onBackgroundVariant,
-            ComposableContent onError, ResourceProvider onErrorContainer, ResourceProvider onErrorVariant,
-            Function1 listIconRes, ResourceProvider x, ResourceProvider y, ResourceProvider onSurfaceVariant,
+            Function0 stringId, ComposableContent onBackground, ComposableContent onBackgroundVariant,
+            ComposableContent onError, Function0 onErrorContainer, Function0 onErrorVariant,
+            Function1 listIconRes, Function0 x, Function0 y, Function0 onSurfaceVariant,
             boolean originalLanguageTag, boolean placeholderText, boolean prices, Function1 elements,
             Function1 trace, Function1 purse, Set fontItems, Function1 query, int wander,
             Function1 text, Function2 waypoints, Function1 stamp, Function2 history,
@@ -100,16 +101,16 @@ public final class BannerContent implements Function3 {
             BackgroundType $type = this.$type;
             List count = this.count;
             Function1 onValueChange = this.onValueChange;
-            ResourceProvider stringId = this.stringId;
+            Function0 stringId = this.stringId;
             ComposableContent onBackground = this.onBackground;
             ComposableContent onBackgroundVariant = this.onBackgroundVariant;
             ComposableContent onError = this.onError;
-            ResourceProvider onErrorContainer = this.onErrorContainer;
-            ResourceProvider onErrorVariant = this.onErrorVariant;
+            Function0 onErrorContainer = this.onErrorContainer;
+            Function0 onErrorVariant = this.onErrorVariant;
             Function1 listIconRes = this.listIconRes;
-            ResourceProvider x = this.x;
-            ResourceProvider y = this.y;
-            ResourceProvider onSurfaceVariant = this.onSurfaceVariant;
+            Function0 x = this.x;
+            Function0 y = this.y;
+            Function0 onSurfaceVariant = this.onSurfaceVariant;
             boolean originalLanguageTag = this.originalLanguageTag;
             boolean placeholderText = this.placeholderText;
             boolean prices = this.prices;

@@ -8,6 +8,19 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import android.content.Context
+import com.revenuecat.purchases.CustomerInfo as CustomerSnapshot
+import com.revenuecat.purchases.Package as StoreOffering
+import com.revenuecat.purchases.ProductType as StoreProductType
+import com.revenuecat.purchases.PurchaseParams.Builder as PurchaseRequestBuilder
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import com.revenuecat.purchases.PurchasesException
+import com.revenuecat.purchases.awaitOfferings
+import com.revenuecat.purchases.purchaseWith
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.SaleResult as PurchaseType
 
 class BillingManager(
     private val userId: String,
@@ -28,6 +41,39 @@ class BillingManager(
 
     // Completed once the billing SDK is configured
     val billingClient = CompletableDeferred<Unit>()
+
+    /**
+     * Configures the store SDK for this user, completes [billingClient], then loads the offered
+     * packages into [readyPackages]. A failed load leaves them unset, so a sale times out as an
+     * error; nothing here grants access.
+     */
+    override fun start(scope: CoroutineScope) {
+        scope.launch {
+            val context: Context? = AppContextHolder.contextRef?.get()
+            if (context == null) {
+                billingClient.completeExceptionally(IllegalStateException("No application context to configure billing"))
+                return@launch
+            }
+            if (!Purchases.isConfigured) {
+                Purchases.configure(
+                    PurchasesConfiguration.Builder(context.applicationContext, API_KEY)
+                        .appUserID(userId.ifBlank { null })
+                        .build()
+                )
+            }
+            billingClient.complete(Unit)
+            try {
+                val offerings = Purchases.sharedInstance.awaitOfferings()
+                val packages = offerings.all.values.flatMap { it.availablePackages }.distinctBy { it.identifier to it.product.id }
+                for (pkg in packages) knownPrices[pkg.product.id] = pkg.product.price
+                println("[BILLING] Packages loaded (${packages.size}): ${packages.map { it.product.id }}")
+                readyPackages.value = packages
+                packagesState.value = packages
+            } catch (e: PurchasesException) {
+                println("[BILLING_ERROR] start: offerings failed: ${e.error}")
+            }
+        }
+    }
 
     suspend fun awaitConnection(): CustomerSnapshot {
         billingClient.await()
@@ -270,6 +316,9 @@ class BillingManager(
     }
 
     companion object {
+        /** The store's public SDK key (the project keeps a placeholder). */
+        const val API_KEY = "goog_API_KEY_PLACEHOLDER"
+
         /** Completes the purchase result; logs a success that arrives after the timeout already fired. */
         @JvmStatic
         fun reportLatePurchase(pb: CompletableDeferred<PurchaseType>, sb: CompletableDeferred<Unit>, productId: String, manager: BillingManager, result: PurchaseType) {

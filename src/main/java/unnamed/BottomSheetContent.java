@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetContent {
     public static final BottomSheetContent INSTANCE = new BottomSheetContent();
@@ -124,7 +125,7 @@ public final class BottomSheetContent {
                 provider = new SwitchedProvider((byte) 8);
                 composerImpl.updateRememberedValue(provider);
             }
-            ScaffoldLayout.render(paddedModifier, sheetMeasurePolicy, containerColor, contentColor, sheetContainerColor, sheetContentColor, sheetContent, primaryStyle, secondaryStyle, (ResourceProvider) provider, bodyContent, wrappedContent, height, behavior, composerImpl, 0);
+            ScaffoldLayout.render(paddedModifier, sheetMeasurePolicy, containerColor, contentColor, sheetContainerColor, sheetContentColor, sheetContent, primaryStyle, secondaryStyle, (Function0) provider, bodyContent, wrappedContent, height, behavior, composerImpl, 0);
             // Closes the reusable node opened above, with children emitted by the scaffold render.
             composerImpl.end(true);
         } else {

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 public abstract class BulletStylesKt {
     public static final List styles = ListFactory.listOf(new Pair("•", "Classic"), new Pair("numbered", "Numbered"), new Pair("✔", "Checklist"), new Pair("★", "Star"), new Pair("❤️", "Heart"), new Pair("🌸", "Blossom"), new Pair("🌿", "Leaf"), new Pair("🌹", "Rose"), new Pair("💐", "Bouquet"), new Pair("🌈", "Rainbow"), new Pair("☁️", "Cloud"), new Pair("❄️", "Snowflake"), new Pair("☀️", "Sun"), new Pair("🌙", "Moon"), new Pair("🔥", "Fire"), new Pair("💧", "Drop"), new Pair("🍊", "Orange"), new Pair("🍀", "Clover"), new Pair("🏆", "Trophy"), new Pair("🎯", "Target"), new Pair("💎", "Gem"), new Pair("◆", "Diamond"), new Pair("▲", "Triangle"), new Pair("▶", "Arrow"), new Pair("⚙️", "Gear"));
 
-    public static final void ListEditor(final Modifier2 modifier, final ListStyleState styleState, final ResourceProvider onBulletSelected, final ResourceProvider onBgColorSelected, final ResourceProvider onFontSelected, final ResourceProvider onFontColorSelected, final ResourceProvider onLinkClick, final ResourceProvider onShowFullScreen, final ResourceProvider onAiAssist, final ResourceProvider onUndo, final ResourceProvider onRedo, final ResourceProvider onPermissionGuardCheck, final ResourceProvider onHideKeyboard, final ResourceProvider onPause, final Function1 onPlayPreviewChange, final boolean isPlayingPreview, final ResourceProvider onPlay, final ResourceProvider onDismiss, final boolean isDismissing, final boolean isVisible, final List media, final Function1 onVisualStateChange, final Set pauseEnabled, final Function1 onPauseEnabledChange, final boolean isUpdating, final ViewMode viewMode, final String text, final ResourceProvider onTextChange, final ResourceProvider onRewrite, Composer composer, final int changed, final int changed1) {
+    public static final void ListEditor(final Modifier2 modifier, final ListStyleState styleState, final Function0 onBulletSelected, final Function0 onBgColorSelected, final Function0 onFontSelected, final Function0 onFontColorSelected, final Function0 onLinkClick, final Function0 onShowFullScreen, final Function0 onAiAssist, final Function0 onUndo, final Function0 onRedo, final Function0 onPermissionGuardCheck, final Function0 onHideKeyboard, final Function0 onPause, final Function1 onPlayPreviewChange, final boolean isPlayingPreview, final Function0 onPlay, final Function0 onDismiss, final boolean isDismissing, final boolean isVisible, final List media, final Function1 onVisualStateChange, final Set pauseEnabled, final Function1 onPauseEnabledChange, final boolean isUpdating, final ViewMode viewMode, final String text, final Function0 onTextChange, final Function0 onRewrite, Composer composer, final int changed, final int changed1) {
         Integer columnContentFlags = 54;
         modifier.getClass();
         styleState.getClass();
@@ -169,7 +169,7 @@ public abstract class BulletStylesKt {
                 rememberedDone = new DoneHandler(doneCallback, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedDone);
             }
-            ResourceProvider onDoneClicked = (ResourceProvider) rememberedDone;
+            Function0 onDoneClicked = (Function0) rememberedDone;
             // Only the first media item is shown; an empty list gives null, and hasMediaItems is
             // false.
             ItemModel selectedImage = (ItemModel) CollectionUtils.firstOrNull(media);
@@ -284,7 +284,7 @@ public abstract class BulletStylesKt {
                     rememberedDismiss = new FlagResetAction(onDismiss, dialogState, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                ModalSheet.show((ResourceProvider) rememberedDismiss, null, SheetStates.rememberSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null, false,
+                ModalSheet.show((Function0) rememberedDismiss, null, SheetStates.rememberSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null, false,
                         ComposableLambdas.composableLambda(-2085016753, true, new PlayerControlsLambda(isPlayingPreview, onPlay, onPause, onPlayPreviewChange, dialogState), composerImpl), composerImpl, 0, 1018);
                 composerImpl.endReplaceGroup();
             } else {
@@ -467,7 +467,7 @@ public abstract class BulletStylesKt {
                         composerImpl.updateRememberedValue(clickLambda);
                         rememberedClick = clickLambda;
                     }
-                    ResourceProvider onClick = (ResourceProvider) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     Modifier2 buttonModifier = ButtonSize.height(ButtonSize.fillMaxWidth(defaultModifier, 1.0F), 80.0F);
                     CornerShape shape = drawPipeline.roundedCorner(12.0F);
                     CompositionKey colorsKey = LocalSpacing.key;
@@ -700,7 +700,7 @@ public abstract class BulletStylesKt {
     /**
      * A clickable surface at most 280 dp wide showing the item's card content.
      */
-    public static final void ItemCard(final ItemModel item, final ResourceProvider onClick, Composer composer, final int changed) {
+    public static final void ItemCard(final ItemModel item, final Function0 onClick, Composer composer, final int changed) {
         item.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

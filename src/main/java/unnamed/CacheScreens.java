@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import androidx.core.graphics.ColorUtils;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CacheScreens {
     public static final long ColorDanger = ColorUtils.fromArgb(0xFF9B59D0L);
@@ -20,10 +21,10 @@ public abstract class CacheScreens {
     public static final void ActionPanel(
             int changed,
             UiComposer composer,
-            ResourceProvider duration,
-            ResourceProvider supplier,
-            ResourceProvider extra,
-            ResourceProvider type,
+            Function0 duration,
+            Function0 supplier,
+            Function0 extra,
+            Function0 type,
             Modifier2 modifier,
             OfferItem offer,
             boolean showPin,
@@ -149,12 +150,12 @@ public abstract class CacheScreens {
             LoadState state, ItemCategory category, ItemCategory category2,
             boolean deleteMode, boolean pushEnabled,
             ItemHandler onPause,
-            ResourceProvider password,
-            ResourceProvider retry,
-            ResourceProvider duration,
-            ResourceProvider supplier,
-            ResourceProvider extra,
-            ResourceProvider type,
+            Function0 password,
+            Function0 retry,
+            Function0 duration,
+            Function0 supplier,
+            Function0 extra,
+            Function0 type,
             boolean downloadVideo,
             String context,
             boolean value,
@@ -409,12 +410,12 @@ public abstract class CacheScreens {
 
             // The trailing 6 tells FeatureRow that the icon slot is already known. Icon literals
             // are constant, so they are never compared.
-            FeatureRow("\ud83d\udcf8", ContentColorProvider.string((StringRef) LocaleRegistry.featurePhotos.getValue(), composerImpl), null, composerImpl, 6);
-            FeatureRow("\ud83d\udd14", ContentColorProvider.string((StringRef) LocaleRegistry.featureAlerts.getValue(), composerImpl), null, composerImpl, 6);
-            FeatureRow("\ud83d\udd12", ContentColorProvider.string((StringRef) LocaleRegistry.featureLock.getValue(), composerImpl), null, composerImpl, 6);
+            FeatureRow("\ud83d\udcf8", ResourceStrings.stringResource((StringResource) LocaleRegistry.featurePhotos.getValue(), composerImpl), null, composerImpl, 6);
+            FeatureRow("\ud83d\udd14", ResourceStrings.stringResource((StringResource) LocaleRegistry.featureAlerts.getValue(), composerImpl), null, composerImpl, 6);
+            FeatureRow("\ud83d\udd12", ResourceStrings.stringResource((StringResource) LocaleRegistry.featureLock.getValue(), composerImpl), null, composerImpl, 6);
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
 
-            String bulletsTitle = ContentColorProvider.string((StringRef) LocaleRegistry.bulletsTitle.getValue(), composerImpl);
+            String bulletsTitle = ResourceStrings.stringResource((StringResource) LocaleRegistry.bulletsTitle.getValue(), composerImpl);
             ThemeTextStyle titleStyle = ThemeTextStyle.copy(((ThemeColors) composerImpl.consume(themeLocal)).typography.title, 0L,
                     0L, FontWeights.titleWeight, null, null, 0L, null, 0L, null, null, 16777211);
             long titleColor = ((ThemeColors) composerImpl.consume(themeLocal)).colors.text;
@@ -429,7 +430,7 @@ public abstract class CacheScreens {
                 // group instead of reusing slots. The endGroup after the if/else closes whichever
                 // group was opened.
                 composerImpl.startReplaceGroup(-62676126);
-                BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.movableBullet.getValue(), composerImpl));
+                BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.movableBullet.getValue(), composerImpl));
             } else {
                 composerImpl.startReplaceGroup(-1942879180);
             }
@@ -437,23 +438,23 @@ public abstract class CacheScreens {
             composerImpl.startReplaceGroup(-62672192);
             // The first bullet sits in its own group so its position stays stable whether or not
             // the movable bullet comes before it.
-            BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.firstBullet.getValue(), composerImpl));
+            BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.firstBullet.getValue(), composerImpl));
             composerImpl.endReplaceGroup();
-            BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.secondBullet.getValue(), composerImpl));
-            BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.thirdBullet.getValue(), composerImpl));
-            BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.fourthBullet.getValue(), composerImpl));
+            BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.secondBullet.getValue(), composerImpl));
+            BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.thirdBullet.getValue(), composerImpl));
+            BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.fourthBullet.getValue(), composerImpl));
             // The placement is checked against FIXED here and against FIRST above. Any other
             // placement shows the movable bullet in neither spot.
             if (sourceState == BulletPlacement.FIXED) {
                 composerImpl.startReplaceGroup(-62658046);
-                BulletRow(0, composerImpl, null, ContentColorProvider.string((StringRef) LocaleRegistry.movableBullet.getValue(), composerImpl));
+                BulletRow(0, composerImpl, null, ResourceStrings.stringResource((StringResource) LocaleRegistry.movableBullet.getValue(), composerImpl));
             } else {
                 composerImpl.startReplaceGroup(-1942318700);
             }
             composerImpl.endReplaceGroup();
 
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
-            String usageTitle = ContentColorProvider.string((StringRef) TypographyProvider.plansTitle.getValue(), composerImpl);
+            String usageTitle = ResourceStrings.stringResource((StringResource) TypographyProvider.plansTitle.getValue(), composerImpl);
 
             ThemeTextStyle kVar2 = ThemeTextStyle.copy(((ThemeColors) composerImpl.consume(themeLocal)).typography.sectionTitle, 0L,
                     0L, FontWeights.headingWeight, null, null, 0L, null, 0L, null, null, 16777211);
@@ -517,7 +518,7 @@ public abstract class CacheScreens {
                 // group keys differ, so the string lookup has its own slot only on that branch.
                 if (effect == null) {
                     composerImpl.startReplaceGroup(-62605603);
-                    effect = ContentColorProvider.string((StringRef) TypographyProvider.genericError.getValue(), composerImpl);
+                    effect = ResourceStrings.stringResource((StringResource) TypographyProvider.genericError.getValue(), composerImpl);
                 } else {
                     composerImpl.startReplaceGroup(-62606471);
                 }
@@ -571,7 +572,7 @@ public abstract class CacheScreens {
     public static final void ToggleButton(
             int budget,
             UiComposer composer,
-            ResourceProvider theme,
+            Function0 theme,
             Modifier2 modifier,
             boolean viewModel
     ) {
@@ -603,7 +604,7 @@ public abstract class CacheScreens {
                 R = new ClickAction(theme, (byte) 8);
                 impl.updateRememberedValue(R);
             }
-            Modifier2 clickable = Clickables.clickable(modifier2, false, null, null, null, (ResourceProvider) R, 15);
+            Modifier2 clickable = Clickables.clickable(modifier2, false, null, null, null, (Function0) R, 15);
 
             CornerShape shape = CommonUtils2.rounded(14.0F);
             long color;
@@ -705,7 +706,7 @@ public abstract class CacheScreens {
             MiscHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             ListFactory.set(composerImpl, setModifier, modifier3);
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 20.0F));
-            String title = ContentColorProvider.string((StringRef) LocaleRegistry.headerTitle.getValue(), composerImpl);
+            String title = ResourceStrings.stringResource((StringResource) LocaleRegistry.headerTitle.getValue(), composerImpl);
 
             // The display font is wrapped in a one-element font set so the headline can use it
             // directly.
@@ -719,7 +720,7 @@ public abstract class CacheScreens {
             TextViews.text(title, ComposeHelper.paddingDefault(SizeModifiers.fillWidth(companion, 1.0F), 28.0F, 0.0F, 2), j2, null, 0L, null, null, fontSet, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null
                     , copy, composerImpl, 48, 0, 129912);
             Divider.spacer(composerImpl, SizeModifiers.height(companion, 10.0F));
-            String subtitle = ContentColorProvider.string((StringRef) LocaleRegistry.headerSubtitle.getValue(), composerImpl);
+            String subtitle = ResourceStrings.stringResource((StringResource) LocaleRegistry.headerSubtitle.getValue(), composerImpl);
             ThemeTextStyle bodyMedium = AppTheme2.typography(composerImpl).body;
             long colorOnSurface = AppTheme2.colors(composerImpl).secondaryText;
             TextViews.text(subtitle, ComposeHelper.paddingDefault(SizeModifiers.fillWidth(companion, 1.0F), 28.0F, 0.0F, 2), colorOnSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null
@@ -833,7 +834,7 @@ public abstract class CacheScreens {
                 obj = new OfferClickAction(onSelect, offer, (byte) 3);
                 saver.updateRememberedValue(obj);
             }
-            Modifier2 clickable = Clickables.clickable(wrapWidth, false, null, null, null, (ResourceProvider) obj, 15);
+            Modifier2 clickable = Clickables.clickable(wrapWidth, false, null, null, null, (Function0) obj, 15);
             CornerShape shape = CommonUtils2.rounded(16.0F);
             long value = ((ColorValue) backgroundColor.getValue()).value;
             // A selected card gets a 2-wide border and elevation 2. Others get a 1-wide border and
@@ -1034,27 +1035,27 @@ public abstract class CacheScreens {
         switch (offer.category.ordinal()) {
             case 0:
                 composerImpl.startReplaceGroup(-929843654);
-                label = ContentColorProvider.string((StringRef) MoodQueries.firstPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) MoodQueries.firstPeriodLabel.getValue(), composerImpl);
                 break;
             case 1:
                 composerImpl.startReplaceGroup(-929846245);
-                label = ContentColorProvider.string((StringRef) MonthlyQueries.secondPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) MonthlyQueries.secondPeriodLabel.getValue(), composerImpl);
                 break;
             case 2:
                 composerImpl.startReplaceGroup(-929841102);
-                label = ContentColorProvider.string((StringRef) ResourceIds.thirdPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) ResourceIds.thirdPeriodLabel.getValue(), composerImpl);
                 break;
             case 3:
                 composerImpl.startReplaceGroup(-929838796);
-                label = ContentColorProvider.string((StringRef) SwitchTypography.fourthPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) SwitchTypography.fourthPeriodLabel.getValue(), composerImpl);
                 break;
             case 4:
                 composerImpl.startReplaceGroup(-929848465);
-                label = ContentColorProvider.string((StringRef) PeriodStrings.fifthPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) PeriodStrings.fifthPeriodLabel.getValue(), composerImpl);
                 break;
             case 5:
                 composerImpl.startReplaceGroup(-929851231);
-                label = ContentColorProvider.string((StringRef) TypographyProvider.sixthPeriodLabel.getValue(), composerImpl);
+                label = ResourceStrings.stringResource((StringResource) TypographyProvider.sixthPeriodLabel.getValue(), composerImpl);
                 break;
             default:
                 throw ComposeRuntime.noMatchingBranch(composerImpl, -929852868, false);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import androidx.compose.ui.text.style.TextIndent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CallInfoPanel {
 
@@ -18,7 +19,7 @@ public abstract class CallInfoPanel {
      * Renders the call panel: an animated header, title and subtitle, a confirm button and,
      * when a preset is given, buttons to pick a time or run the secondary action.
      */
-    public static final void RenderCallPanel(Function1 info, boolean active, DurationPreset preset, ResourceProvider resourceProvider, Composer composer, int changed) {
+    public static final void RenderCallPanel(Function1 info, boolean active, DurationPreset preset, Function0 resourceProvider, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(295779838);
         // Each argument takes two bits of the dirty mask; 4, 256 and 2048 mark info, preset and
@@ -348,7 +349,7 @@ public abstract class CallInfoPanel {
                 confirmValue = new ConfirmAction(preset, resourceProvider, coroutineScope, actionState, minutesState);
                 composerImpl.updateRememberedValue(confirmValue);
             }
-            ResourceProvider confirmAction = (ResourceProvider) confirmValue;
+            Function0 confirmAction = (Function0) confirmValue;
             ComposeModifier buttonSize = ButtonSize.height(ButtonSize.fillWidth(Colors.base, 1.0f), 56.0f);
             boolean buttonLayerChanged = composerImpl.changedInstance(buttonAlpha) | composerImpl.changedInstance(buttonOffset);
             Object buttonLayer = composerImpl.rememberedValue();
@@ -394,7 +395,7 @@ public abstract class CallInfoPanel {
                     showValue = new ShowPickerAction(preset, showPickerState, (byte) 1);
                     composerImpl.updateRememberedValue(showValue);
                 }
-                Buttons.textButton((ResourceProvider) showValue, null, false, null, null, null,
+                Buttons.textButton((Function0) showValue, null, false, null, null, null,
                         ComposableLambdas.lambda(784794223, true, new TrashScreenContent(minutesState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
                 // The secondary action holds both the preset and the provider, so it is rebuilt
                 // when either one changes.
@@ -404,7 +405,7 @@ public abstract class CallInfoPanel {
                     secondaryValue = new SecondaryAction(preset, resourceProvider, actionState, (byte) 1);
                     composerImpl.updateRememberedValue(secondaryValue);
                 }
-                ResourceProvider secondaryAction = (ResourceProvider) secondaryValue;
+                Function0 secondaryAction = (Function0) secondaryValue;
                 Buttons.textButton(secondaryAction, null, false, null, null, null, CallPanelLambdas.secondaryLabel, composerImpl, 805306368, 510);
                 LanguageQualifier.verticalSpace(composerImpl, true, Colors.base, 8.0f, composerImpl);
                 composerImpl.endGroup(false);
@@ -435,7 +436,7 @@ public abstract class CallInfoPanel {
                     dismissValue = new DismissAction(showPickerState, (byte) 15);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 TimePickerComponents.TimePickerDialog(hours, minutes, PickerMode.DIAL, onTimeSelected, onDismiss, composerImpl, 28032, 0);
                 composerImpl.endGroup(false);
             } else {

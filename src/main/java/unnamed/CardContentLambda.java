@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the captured arguments for one of two layouts, selected by variant. Variant 0 is a card
@@ -17,12 +18,12 @@ public final class CardContentLambda implements Function3 {
     public final Object model;
     public final long textColor;
     public final long buttonColor;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
     /**
      * Sets variant 0, so model must be a ComposeTemplate, because invoke casts it to that type.
      */
-    public CardContentLambda(ComposeTemplate composeTemplate, long j, long j2, ResourceProvider resourceProvider) {
+    public CardContentLambda(ComposeTemplate composeTemplate, long j, long j2, Function0 resourceProvider) {
         this.variant = 0;
         this.model = composeTemplate;
         this.textColor = j;
@@ -187,7 +188,7 @@ public final class CardContentLambda implements Function3 {
      * Sets variant 1. The argument order differs from the variant-0 constructor: here onClick
      * comes before buttonColor, so swapping the two longs compiles silently.
      */
-    public CardContentLambda(TextBanner banner, long j, ResourceProvider resourceProvider, long j2) {
+    public CardContentLambda(TextBanner banner, long j, Function0 resourceProvider, long j2) {
         this.variant = 1;
         this.model = banner;
         this.textColor = j;

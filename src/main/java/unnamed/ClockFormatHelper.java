@@ -11,10 +11,11 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClockFormatHelper {
     // Shows the content in a dialog when the window is at least 1000 dp wide, otherwise in a modal bottom sheet.
-    public static final void ShowContent(String string, ResourceProvider resourceProvider, Function1 callback, ModeOption mode, String secondaryText, Composer composer, int changed, int defaults) {
+    public static final void ShowContent(String string, Function0 resourceProvider, Function1 callback, ModeOption mode, String secondaryText, Composer composer, int changed, int defaults) {
         string.getClass();
         resourceProvider.getClass();
         callback.getClass();
@@ -97,7 +98,7 @@ public abstract class ClockFormatHelper {
                 dismissValue = new SheetDismissLambda(coroutineScope, sheetState, resourceProvider, (byte) 4);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            ResourceProvider dismiss = (ResourceProvider) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             LocalKey configKey = LocalSpacing.KEY;
             ButtonDefaults.ModalSheet(resourceProvider, null, sheetState, 0.0F, false, null, ((LocalConfig) composerImpl.consume(configKey)).colors.containerColor, ((LocalConfig) composerImpl.consume(configKey)).colors.contentColor, 0L, null,
                     new SheetSlotLambda((byte) 8), null, ComposableLambdas.composableLambda(-811356154, true, new ComposeBlockLambda(dismiss, string, callback, actualMode, currentText), composerImpl), composerImpl,

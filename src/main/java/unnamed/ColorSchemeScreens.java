@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entry points for the settings screen and its confirmation dialog, plus helpers that pick a
@@ -133,7 +134,7 @@ public abstract class ColorSchemeScreens {
          }
 
          // Only the tooltip-scope slot is forwarded, with the fixed bits 3072 added.
-         AlertDialogs.show(tooltipScope, (ResourceProvider)onConfirm, new DismissCallback(visible, 22), ComposableLambdaKt.composableLambda(-1287705660, true, new DialogContent(message, content), composer), composer, $dirty & 14 | 3072, 0);
+         AlertDialogs.show(tooltipScope, (Function0)onConfirm, new DismissCallback(visible, 22), ComposableLambdaKt.composableLambda(-1287705660, true, new DialogContent(message, content), composer), composer, $dirty & 14 | 3072, 0);
       } else {
          composer.skipToGroupEnd();
       }

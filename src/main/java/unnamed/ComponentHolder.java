@@ -44,6 +44,7 @@ import java.util.concurrent.TimeoutException;
 import com.google.android.gms.common.util.ScopeUtil;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.media3.exoplayer.video.spherical.TouchTracker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance acts as one role chosen by the kind byte; delegate holds that role's backing
@@ -132,7 +133,7 @@ public class ComponentHolder implements MenuCallback, ObjectSource, MatchPolicy,
      * initialization; the job is launched after delegate is assigned because it receives this
      * holder.
      */
-    public ComponentHolder(ResourceProvider provider) {
+    public ComponentHolder(Function0 provider) {
         this.kind = (byte) 24;
         SdkJobScope sdkJobScope = JobFactory.newJob();
         CoroutineContext2 coroutineContext2 = Dispatchers2.DEFAULT_CONTEXT;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.AwaitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 29 composable or callback bodies, chosen by kind and fixed at construction. Kinds 0
@@ -62,7 +63,7 @@ public final class ComposableContent implements Function2 {
             // The flag value 805306374 is 0x30000006, which is 805306368 plus 6. Kinds that build
             // their holder only once pass this value. Kinds that rebuild on a state change pass
             // 805306368 instead.
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ImageCacheOption.imageCacheOptionValue, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ImageCacheOption.imageCacheOptionValue, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -107,7 +108,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ButtonColors2.primaryContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ButtonColors2.primaryContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -158,7 +159,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ButtonColors2.secondaryContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ButtonColors2.secondaryContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -178,7 +179,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ButtonColors2.tertiaryContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ButtonColors2.tertiaryContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -197,7 +198,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, CardColors2.cardContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, CardColors2.cardContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -243,7 +244,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, DialogSection.dialogContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, DialogSection.dialogContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -285,7 +286,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ScreenActions.endContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ScreenActions.endContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -304,7 +305,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ScreenActions.startContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ScreenActions.startContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -323,7 +324,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ScreenActions.centerContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ScreenActions.centerContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -357,7 +358,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ScreenSection.screenContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ScreenSection.screenContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -376,7 +377,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, FieldSection.leadingContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, FieldSection.leadingContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -395,7 +396,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, FieldSection.trailingContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, FieldSection.trailingContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -414,7 +415,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, SettingsSection.settingsContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, SettingsSection.settingsContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -434,7 +435,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, SettingsSection.settingsActionContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, SettingsSection.settingsActionContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -472,7 +473,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ListSection.headerContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ListSection.headerContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -492,7 +493,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ListSection.itemContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ListSection.itemContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -512,7 +513,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, ListSection.footerContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, ListSection.footerContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -532,7 +533,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, PopoverSection.popoverContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, PopoverSection.popoverContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -561,7 +562,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, OptionSection.selectedContent, impl, 805306368, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, OptionSection.selectedContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -580,7 +581,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.render((ResourceProvider)remembered, null, false, null, null, null, OptionSection.defaultContent, impl, 805306374, 510);
+            AwaitKt.render((Function0)remembered, null, false, null, null, null, OptionSection.defaultContent, impl, 805306374, 510);
          } else {
             impl.skipToGroupEnd();
          }
@@ -653,7 +654,7 @@ public final class ComposableContent implements Function2 {
                impl.updateRememberedValue(remembered);
             }
 
-            AwaitKt.renderExtended((ResourceProvider)remembered, null, false, null, null, null, null, null, null, ThemeTokens2.tokenContent, impl, 805306368, 510);
+            AwaitKt.renderExtended((Function0)remembered, null, false, null, null, null, null, null, null, ThemeTokens2.tokenContent, impl, 805306368, 510);
          } else {
             impl.skipToGroupEnd();
          }

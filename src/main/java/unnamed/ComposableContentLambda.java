@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that shows content based on visibleState and passes the remaining fields to the
@@ -28,9 +29,9 @@ public final class ComposableContentLambda implements SuspendFunction2 {
 
     public final boolean expanded;
 
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
-    public ComposableContentLambda(final MutableState2 visibleState, final Function1 onVisibleChange, final RenderSettings renderSettings, final boolean enabled, final ConditionEntry conditionEntry, final boolean checked, final MutableState2 hasBorder, final Function1 shape, final boolean expanded, final ResourceProvider onClick)
+    public ComposableContentLambda(final MutableState2 visibleState, final Function1 onVisibleChange, final RenderSettings renderSettings, final boolean enabled, final ConditionEntry conditionEntry, final boolean checked, final MutableState2 hasBorder, final Function1 shape, final boolean expanded, final Function0 onClick)
     {
         this.visibleState = visibleState;
         this.onVisibleChange = onVisibleChange;

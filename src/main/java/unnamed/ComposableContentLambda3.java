@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws a Chip with the values it captured; the mask argument is not kept.
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableContentLambda3 implements Function2 {
    public final ComposableLambda background;
    public final ComposableLambda foreground;
-   public final ResourceProvider modifier;
+   public final Function0 modifier;
    public final ComposeModifier colors;
    public final boolean enabled;
    public final FrameFactory interactionSource;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda3 implements Function2 {
    public ComposableContentLambda3(
          ComposableLambda background,
          ComposableLambda foreground,
-         ResourceProvider modifier,
+         Function0 modifier,
          ComposeModifier colors,
          boolean enabled,
          FrameFactory interactionSource,

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two-argument lambdas, chosen by kind; the meaning of payload and flag depends on
@@ -127,7 +128,7 @@ public final class ComposableFunction implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ResourceProvider provider = (ResourceProvider) remembered;
+                    Function0 provider = (Function0) remembered;
 
                     ResultKt.render(flag, provider, null, null, composer, 0);
                 } else {

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableInvoker2 implements Function2 {
-    public final ResourceProvider resourceProvider;
+    public final Function0 resourceProvider;
     public final RequestGate requestGate;
     public final ComposeModifier modifier;
     public final long firstValue;
@@ -15,7 +16,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int changed;
     public final byte defaultFlags;
 
-    public ComposableInvoker2(ResourceProvider resourceProvider, RequestGate requestGate, ComposeModifier modifier, long firstValue, long secondValue, RangeAdapterCallback13 adapterCallback, RangeAdapterCallback8 stateCallback, int changed, int defaultFlags) {
+    public ComposableInvoker2(Function0 resourceProvider, RequestGate requestGate, ComposeModifier modifier, long firstValue, long secondValue, RangeAdapterCallback13 adapterCallback, RangeAdapterCallback8 stateCallback, int changed, int defaultFlags) {
         this.resourceProvider = resourceProvider;
         this.requestGate = requestGate;
         this.modifier = modifier;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material.BottomSheetState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by several call sites; the byte kind picks the body, and the six
@@ -35,7 +36,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
     * Builds the kind 5 campaign card; var3 goes to fourth and var4 to third, matching how case 5
     * reads them back.
     */
-   public ComposableLambda5(CampaignTheme var1, Modifier var2, ResourceProvider var3, DialogState2 var4, CampaignCounts var5, ResourceProvider var6) {
+   public ComposableLambda5(CampaignTheme var1, Modifier var2, Function0 var3, DialogState2 var4, CampaignCounts var5, Function0 var6) {
       this.kind = (byte)5;
       this.first = var1;
       this.second = var2;
@@ -49,7 +50,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
     * Builds the default header row (kind 10); the strings land in first and fifth, the two title
     * providers in second and third.
     */
-   public ComposableLambda5(TitleProvider var1, TitleProvider var2, String var3, String var4, ResourceProvider var5, ResourceProvider var6, int changed) {
+   public ComposableLambda5(TitleProvider var1, TitleProvider var2, String var3, String var4, Function0 var5, Function0 var6, int changed) {
       this.kind = (byte)10;
       this.second = var1;
       this.third = var2;
@@ -73,7 +74,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       this.sixth = var6;
    }
 
-   public ComposableLambda5(Session var1, ItemRecord var2, ResourceProvider var3, ResourceProvider var4, Function1 var5, Function1 var6, int changed) {
+   public ComposableLambda5(Session var1, ItemRecord var2, Function0 var3, Function0 var4, Function1 var5, Function1 var6, int changed) {
       this.kind = (byte)8;
       this.first = var1;
       this.second = var2;
@@ -83,7 +84,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
       this.sixth = var6;
    }
 
-   public ComposableLambda5(PanelModel var1, ResourceProvider var2, ResourceProvider var3, Function1 var4, ResourceProvider var5, ResourceProvider var6, int changed) {
+   public ComposableLambda5(PanelModel var1, Function0 var2, Function0 var3, Function1 var4, Function0 var5, Function0 var6, int changed) {
       this.kind = (byte)6;
       this.first = var1;
       this.fourth = var2;
@@ -136,7 +137,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             String name = (String)first;
             CoroutineScope scope = (CoroutineScope)second;
             BottomSheetState sheetState = (BottomSheetState)third;
-            ResourceProvider onDismiss = (ResourceProvider)fourth;
+            Function0 onDismiss = (Function0)fourth;
             IconSpec icon = (IconSpec)fifth;
             Integer iconTint = (Integer)sixth;
             Composer composer = (Composer)composerArg;
@@ -170,7 +171,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   onConfirm = new ScopedActionLambda(scope, onDismiss, sheetState, (byte)13);
                   composerImpl.updateRememberedValue(onConfirm);
                }
-               Dialogs.confirmDialog(6, title, action, (ResourceProvider)onConfirm, null, 0, null, message, false, null, null,
+               Dialogs.confirmDialog(6, title, action, (Function0)onConfirm, null, 0, null, message, false, null, null,
                      ComposableLambdas.remember(-1998700539, true, new ThemedContentLambda(colors, (byte)0), composerImpl),
                      ComposableLambdas.remember(210423942, true, new ThemedIconLambda(colors, icon, iconTint, (byte)6), composerImpl), composerImpl, 6, 432, 1904);
             } else {
@@ -221,7 +222,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   onClick = new FocusRequestLambda(focusHandle, (byte)2);
                   composerImpl.updateRememberedValue(onClick);
                }
-               Modifier clickable = Clickables.clickable(withSemantics, false, null, null, null, (ResourceProvider)onClick, 15);
+               Modifier clickable = Clickables.clickable(withSemantics, false, null, null, null, (Function0)onClick, 15);
                FocusConfig focusConfig = FocusDefaults.DEFAULT;
                Modifier focusTarget = FocusTargets.focusTarget(ModifierChains.onLayout(clickable, new FocusLayoutLambda(focusHandle, (byte)5)), focusHandle);
                // The key handler captures onKey and the image, so it is rebuilt whenever either
@@ -252,7 +253,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             String title = (String)first;
             PaywallViewModel viewModel = (PaywallViewModel)second;
             Function1 onPurchaseCompleted = (Function1)third;
-            ResourceProvider onCancel = (ResourceProvider)fourth;
+            Function0 onCancel = (Function0)fourth;
             BillingManager billingManager = (BillingManager)fifth;
             String label = (String)sixth;
             Composer composer = (Composer)composerArg;
@@ -275,10 +276,10 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          case 5: {
             CampaignTheme theme = (CampaignTheme)first;
             Modifier cardModifier = (Modifier)second;
-            ResourceProvider onClick = (ResourceProvider)fourth;
+            Function0 onClick = (Function0)fourth;
             DialogState2 dialogState = (DialogState2)third;
             CampaignCounts counts = (CampaignCounts)fifth;
-            ResourceProvider onDismiss = (ResourceProvider)sixth;
+            Function0 onDismiss = (Function0)sixth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 3) != 2;
@@ -296,11 +297,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          }
          case 6: {
             PanelModel panel = (PanelModel)first;
-            ResourceProvider firstAction = (ResourceProvider)fourth;
-            ResourceProvider secondAction = (ResourceProvider)second;
+            Function0 firstAction = (Function0)fourth;
+            Function0 secondAction = (Function0)second;
             Function1 onChange = (Function1)third;
-            ResourceProvider thirdAction = (ResourceProvider)fifth;
-            ResourceProvider fourthAction = (ResourceProvider)sixth;
+            Function0 thirdAction = (Function0)fifth;
+            Function0 fourthAction = (Function0)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             Panels.panel(panel, firstAction, secondAction, onChange, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -345,7 +346,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   firstClick = new LabeledRowLambda(onRowClick, scope, firstResult, (byte)0);
                   composerImpl.updateRememberedValue(firstClick);
                }
-               LabeledRows.labeledRow(firstIcon, firstLabel, (ResourceProvider)firstClick, composerImpl, 8);
+               LabeledRows.labeledRow(firstIcon, firstLabel, (Function0)firstClick, composerImpl, 8);
                TitleProvider secondIcon = Painters.painter((DrawableKey)SecondaryIcons.leading.getValue(), composerImpl, 0);
                // Each row remembers its own click lambda; the second differs from the first only
                // in the result callback and the lambda kind byte.
@@ -355,7 +356,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                   secondClick = new LabeledRowLambda(onRowClick, scope, secondResult, (byte)1);
                   composerImpl.updateRememberedValue(secondClick);
                }
-               LabeledRows.labeledRow(secondIcon, secondLabel, (ResourceProvider)secondClick, composerImpl, 8);
+               LabeledRows.labeledRow(secondIcon, secondLabel, (Function0)secondClick, composerImpl, 8);
                // Closes the node opened by startNode; true marks it as a node group.
                composerImpl.endNode();
             } else {
@@ -366,8 +367,8 @@ public final class ComposableLambda5 implements SuspendFunction2 {
          case 8: {
             Session session = (Session)first;
             ItemRecord record = (ItemRecord)second;
-            ResourceProvider firstAction = (ResourceProvider)fourth;
-            ResourceProvider secondAction = (ResourceProvider)third;
+            Function0 firstAction = (Function0)fourth;
+            Function0 secondAction = (Function0)third;
             Function1 firstChange = (Function1)fifth;
             Function1 secondChange = (Function1)sixth;
             Composer composer = (Composer)composerArg;
@@ -457,8 +458,8 @@ public final class ComposableLambda5 implements SuspendFunction2 {
             TitleProvider secondIcon = (TitleProvider)third;
             String title = (String)first;
             String subtitle = (String)fifth;
-            ResourceProvider firstAction = (ResourceProvider)fourth;
-            ResourceProvider secondAction = (ResourceProvider)sixth;
+            Function0 firstAction = (Function0)fourth;
+            Function0 secondAction = (Function0)sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             HeaderRows.header(firstIcon, secondIcon, title, subtitle, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(73));

@@ -128,7 +128,7 @@ public final class ComposableLambda6 implements Function2 {
                         Divider.spacer(composerImpl, ButtonSize.width(base, 8.0F));
                         // The title is capped at one line, so a long title is cut rather than
                         // wrapped.
-                        TextComposable.text(ox4.L(backupType.title, composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(ResourceStrings.L(backupType.title, composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composerImpl, 0, 24960, 241662);
                         composerImpl.q(true);
                     } else {
@@ -386,7 +386,7 @@ public final class ComposableLambda6 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.U(skipping, changed)) {
                         ComposeModifier withSize = ButtonSize.fillWidth(base, 1.0F);
-                        String text = ox4.L((s0f) AnnualQueries.fontPreview.getValue(), composerImpl);
+                        String text = ResourceStrings.L((s0f) AnnualQueries.fontPreview.getValue(), composerImpl);
                         FontDM font = style.font;
                         // The same tone-derived color is used twice. Once at full opacity in the
                         // text style, and once at 50% alpha as the text's own color argument,
@@ -442,7 +442,7 @@ public final class ComposableLambda6 implements Function2 {
                         ListFactory.syncHash(composerImpl);
                         ComposeContentFactory modifierKey = NotificationHelper2.tertiaryInstance;
                         ListFactory.setProperty(composerImpl, modifierKey, rememberedPadded);
-                        String label = ox4.L((s0f) DescriptorTable.countdownTitle.getValue(), composerImpl);
+                        String label = ResourceStrings.L((s0f) DescriptorTable.countdownTitle.getValue(), composerImpl);
                         ThemeTextStyle labelStyle = StateHelper.typography(composerImpl).labelStyle;
                         TextComposable.text(label, null, StateHelper.colors(composerImpl).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composerImpl, 0, 0, 131066);
@@ -516,7 +516,7 @@ public final class ComposableLambda6 implements Function2 {
                             cached = new ViewModelLambda(viewModel, (byte) 1);
                             composerImpl.m0(cached);
                         }
-                        ResourceProvider resourceProvider = (ResourceProvider) cached;
+                        Function0 resourceProvider = (Function0) cached;
                         ComposableSingletons.INSTANCE.getClass();
                         pyh.V(resourceProvider, null, false, null, null, null, ComposableSingletons.composable1, composerImpl, 805306368, 510);
                     } else {
@@ -736,7 +736,7 @@ public final class ComposableLambda6 implements Function2 {
                             composerImpl.d0(1688261158);
                             value = (s0f) DescriptorTable.otherMediaLabel.getValue();
                         }
-                        String text = ox4.L(value, composerImpl);
+                        String text = ResourceStrings.L(value, composerImpl);
                         composerImpl.q(false);
                         TextComposable.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
@@ -786,7 +786,7 @@ public final class ComposableLambda6 implements Function2 {
                         // single q(false) after them.
                         if (title == null) {
                             composerImpl.d0(-1837256263);
-                            title = ox4.L(template.title, composerImpl);
+                            title = ResourceStrings.L(template.title, composerImpl);
                         } else {
                             composerImpl.d0(-1837258433);
                         }

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSlot implements SlotRenderer {
     @Override
     public final Object render(String label, Boolean enabled, ComposeOptions options, Object content, Object onAction, ComposerImpl composer, Integer flags){
         boolean enabledValue = enabled;
         Function3 contentFn = (Function3) content;
-        ResourceProvider callback = (ResourceProvider)onAction;
+        Function0 callback = (Function0)onAction;
         int changed = flags;
         Colors colors = Colors.standard;
         // Each two-bit field is filled only when the caller left it unknown (0). The field is then

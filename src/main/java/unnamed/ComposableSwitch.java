@@ -41,56 +41,56 @@ public final class ComposableSwitch implements pn6 {
                     // Cases 0 and 1 pass di6.j in the style slot and 1572864 as the first flags
                     // int, unlike the plain labels that use 0 and 262142. If the argument list is
                     // edited, both ints have to change together with it.
-                    oxf.b(ox4.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, di6.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    oxf.b(ResourceStrings.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, di6.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 1:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) PropertyDescriptors.entry67.getValue(), composer), null, 0L, null, 0L, null, di6.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    oxf.b(ResourceStrings.L((s0f) PropertyDescriptors.entry67.getValue(), composer), null, 0L, null, 0L, null, di6.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 2:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LazyTokens.slotUpperT.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LazyTokens.slotUpperT.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 3:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 4:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 5:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 6:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 7:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SubtitleResources.subtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,77 +109,77 @@ public final class ComposableSwitch implements pn6 {
                     // Case 9 reads a color from the local kl9.a. That is why its final mask is
                     // 262138 instead of 262142: the bit for the color argument is cleared because
                     // the argument is now supplied.
-                    oxf.b(ox4.L((s0f) AnnualQueries.label.getValue(), composer), null, ((hl9) composer.consume(kl9.a)).a.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    oxf.b(ResourceStrings.L((s0f) AnnualQueries.label.getValue(), composer), null, ((hl9) composer.consume(kl9.a)).a.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 10:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 11:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) TitleResources.title.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) TitleResources.title.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 12:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 13:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 14:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) ButtonResources.buttonLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) ButtonResources.buttonLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 15:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 16:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) ExtraLabels.defaultValue.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) ExtraLabels.defaultValue.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 17:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) LabelResources.sharedLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 18:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) ButtonResources.buttonHint.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) ButtonResources.buttonHint.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 19:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SubtitleResources.subtitleAlt.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SubtitleResources.subtitleAlt.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,14 +200,14 @@ public final class ComposableSwitch implements pn6 {
                 return result;
             case 22:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 23:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) ThemeLabels.bodyLabel.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ComposableSwitch implements pn6 {
             case 24:
                 {
                     if (composer.shouldExecute(changed, forced)) {
-                        String text = ox4.L((s0f) TitleResources.titleText.getValue(), composer);
+                        String text = ResourceStrings.L((s0f) TitleResources.titleText.getValue(), composer);
                         // The size comes from pao.B(18). The full-width modifier and new ssf(3)
                         // fill further slots, so the last flags int becomes 261100 and the first
                         // becomes 24624.
@@ -229,7 +229,7 @@ public final class ComposableSwitch implements pn6 {
             case 25:
                 {
                     if (composer.shouldExecute(changed, forced)) {
-                        String text = ox4.L((s0f) PropertyDescriptors.entry10.getValue(), composer);
+                        String text = ResourceStrings.L((s0f) PropertyDescriptors.entry10.getValue(), composer);
                         // Cases 25 and 27 add a theme color taken from kl9.a. One more slot is
                         // therefore supplied, and the mask drops from 261100 to 261096.
                         long color = ((hl9) composer.consume(kl9.a)).a.q;
@@ -245,7 +245,7 @@ public final class ComposableSwitch implements pn6 {
                     if (composer.shouldExecute(changed, forced)) {
                         // Case 26 repeats case 24 exactly, and case 27 repeats case 25, so edits
                         // to one of a pair usually belong in both.
-                        String text = ox4.L((s0f) TitleResources.titleText.getValue(), composer);
+                        String text = ResourceStrings.L((s0f) TitleResources.titleText.getValue(), composer);
                         long fontSize = pao.B(18);
                         oxf.b(text, ede.f(modifier, 1.0F), 0L, null, fontSize, null, null, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261100);
                     } else {
@@ -256,7 +256,7 @@ public final class ComposableSwitch implements pn6 {
             case 27:
                 {
                     if (composer.shouldExecute(changed, forced)) {
-                        String text = ox4.L((s0f) PropertyDescriptors.entry10.getValue(), composer);
+                        String text = ResourceStrings.L((s0f) PropertyDescriptors.entry10.getValue(), composer);
                         long color = ((hl9) composer.consume(kl9.a)).a.q;
                         long fontSize = pao.B(18);
                         oxf.b(text, ede.f(modifier, 1.0F), color, null, fontSize, null, null, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
@@ -267,14 +267,14 @@ public final class ComposableSwitch implements pn6 {
                 }
             case 28:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             default:
                 if (composer.shouldExecute(changed, forced)) {
-                    oxf.b(ox4.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    oxf.b(ResourceStrings.L((s0f) SpecTable.specTable58.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

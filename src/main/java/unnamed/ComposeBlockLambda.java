@@ -30,6 +30,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one of several unrelated composable bodies, chosen by variant. The five
@@ -49,7 +50,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Dialog body (variant 9). The title goes to the third slot and the confirm callback to the
      * second, the reverse of the parameter order; case 9 reads them back the same way.
      */
-    public ComposeBlockLambda(ResourceProvider onDismiss, String title, Function1 onConfirm, StateHolder state, String message) {
+    public ComposeBlockLambda(Function0 onDismiss, String title, Function1 onConfirm, StateHolder state, String message) {
         variant = 9;
         this.first = onDismiss;
         this.third = title;
@@ -150,7 +151,7 @@ public final class ComposeBlockLambda implements Function3 {
                 toggleAction = new ComposeCapture24(isMenuExpanded, (byte) 6);
                 composer.updateRememberedValue(toggleAction);
             }
-            ComposeModifier selectorModifier = ButtonSize.wrapContentWidth(ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (ResourceProvider) toggleAction, 15), 12.0F, 8.0F), 3);
+            ComposeModifier selectorModifier = ButtonSize.wrapContentWidth(ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (Function0) toggleAction, 15), 12.0F, 8.0F), 3);
             Layout2 selectorPolicy = LayoutFactory.rowPolicy(Curves.start, centerVertical, composer, 48);
             int selectorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposerImpl selectorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
             // The dropdown content lists the time periods. Clicking one invokes onPeriodClick and
             // updates selectedPeriod and isMenuExpanded inside the captured content.
-            ComposeComponents.Switch(expanded, (ResourceProvider) dismissAction, null, null, null, null, 0L, 0.0F,
+            ComposeComponents.Switch(expanded, (Function0) dismissAction, null, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-705122260, true, new ChartPeriodsContent(timePeriods, onPeriodClick, selectedPeriod, isMenuExpanded, (byte) 1), composer), composer, 48);
             // The first call closes the box and the second closes the outer row.
             composer.endNode();
@@ -292,7 +293,7 @@ public final class ComposeBlockLambda implements Function3 {
                 toggleAction = new ComposeCapture24(isMenuExpanded, (byte) 25);
                 composer.updateRememberedValue(toggleAction);
             }
-            ComposeModifier selectorModifier = ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (ResourceProvider) toggleAction, 15), 12.0F, 8.0F);
+            ComposeModifier selectorModifier = ComposeHelper.paddingSymmetric(Clickables.clickable(bordered, false, null, null, null, (Function0) toggleAction, 15), 12.0F, 8.0F);
             Layout2 selectorPolicy = LayoutFactory.rowPolicy(start, centerVertical, composer, 48);
             int selectorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposerImpl selectorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class ComposeBlockLambda implements Function3 {
                 dismissAction = new ComposeCapture24(isMenuExpanded, (byte) 26);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposeComponents.Switch(expanded, (ResourceProvider) dismissAction, null, null, null, null, 0L, 0.0F,
+            ComposeComponents.Switch(expanded, (Function0) dismissAction, null, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(354705343, true, new ChartPeriodsContent(timePeriods, onPeriodClick, selectedPeriod, isMenuExpanded, (byte) 3), composer), composer, 48);
             composer.endNode();
             composer.endNode();
@@ -370,10 +371,10 @@ public final class ComposeBlockLambda implements Function3 {
      * 0x11 bits decide whether to skip.
      */
     private final Object renderFontPreview(Object scopeArg, Object composerArg, Object flagsArg) {
-        ResourceProvider shuffle = (ResourceProvider) this.first;
-        ResourceProvider onShuffleStart = (ResourceProvider) this.second;
+        Function0 shuffle = (Function0) this.first;
+        Function0 onShuffleStart = (Function0) this.second;
         AdUnit bannerAdUnitId = (AdUnit) this.third;
-        ResourceProvider onBannerLoadStateChanged = (ResourceProvider) this.fourth;
+        Function0 onBannerLoadStateChanged = (Function0) this.fourth;
         FontDM font = (FontDM) this.fifth;
         BoxScope ColoredCard = (BoxScope) scopeArg;
         ComposerKt composerKt = (ComposerKt) composerArg;
@@ -472,7 +473,7 @@ public final class ComposeBlockLambda implements Function3 {
                             changeAction = new ClickAction(viewModel, dialogState, (byte) 0);
                             composer.updateRememberedValue(changeAction);
                         }
-                        AwaitKt.primaryButton((ResourceProvider) changeAction, TestTags.tag(base, "calmObChangeTime"), false, null, null, null,
+                        AwaitKt.primaryButton((Function0) changeAction, TestTags.tag(base, "calmObChangeTime"), false, null, null, null,
                                 ComposableLambdas.composableLambda(-1391865682, true, new ButtonLabelLambda(theme, timeState, (byte) 5), composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -545,7 +546,7 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.updateRememberedValue(allTimeAction);
                         }
                         // Closes the header row node; the outer column stays open.
-                        DateFilterChips.chip(390, composer, (ResourceProvider) allTimeAction, allTimeModifier, allTimeLabel, null, allTimeSelected);
+                        DateFilterChips.chip(390, composer, (Function0) allTimeAction, allTimeModifier, allTimeLabel, null, allTimeSelected);
                         composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier firstRowBase = ButtonSize.fillMaxWidth(base, 1.0F);
@@ -584,7 +585,7 @@ public final class ComposeBlockLambda implements Function3 {
                             customAction = new ToggleAction(customPickerState, (byte) 18);
                             composer.updateRememberedValue(customAction);
                         }
-                        DateFilterChips.chip(24576, composer, (ResourceProvider) customAction, customModifier, customLabel, customRange, customSelected);
+                        DateFilterChips.chip(24576, composer, (Function0) customAction, customModifier, customLabel, customRange, customSelected);
                         SeparatorLines.vertical(ButtonSize.width(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier dayModifier = rowScope.weight(base, 1.0F, true);
                         String dayLabel = FlowKt.stringResource((StringResource) DayLabels.dayLabel.getValue(), composer);
@@ -597,7 +598,7 @@ public final class ComposeBlockLambda implements Function3 {
                             dayAction = new ToggleAction(dayPickerState, (byte) 19);
                             composer.updateRememberedValue(dayAction);
                         }
-                        DateFilterChips.chip(24576, composer, (ResourceProvider) dayAction, dayModifier, dayLabel, dayRange, daySelected);
+                        DateFilterChips.chip(24576, composer, (Function0) dayAction, dayModifier, dayLabel, dayRange, daySelected);
                         composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier secondRowModifier = IntrinsicSizes.height(ButtonSize.fillMaxWidth(base, 1.0F), max);
@@ -627,7 +628,7 @@ public final class ComposeBlockLambda implements Function3 {
                             todayAction = new FilterAction(onSelect, (byte) 1);
                             composer.updateRememberedValue(todayAction);
                         }
-                        DateFilterChips.chip(0, composer, (ResourceProvider) todayAction, todayModifier, todayLabel, todayRange, todaySelected);
+                        DateFilterChips.chip(0, composer, (Function0) todayAction, todayModifier, todayLabel, todayRange, todaySelected);
                         SeparatorLines.vertical(ButtonSize.width(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier weekModifier = rowScope.weight(base, 1.0F, true);
                         String weekLabel = FlowKt.stringResource((StringResource) PeriodLabels.weekLabel.getValue(), composer);
@@ -641,7 +642,7 @@ public final class ComposeBlockLambda implements Function3 {
                             weekAction = new FilterAction(onSelect, (byte) 2);
                             composer.updateRememberedValue(weekAction);
                         }
-                        DateFilterChips.chip(0, composer, (ResourceProvider) weekAction, weekModifier, weekLabel, weekRange, weekSelected);
+                        DateFilterChips.chip(0, composer, (Function0) weekAction, weekModifier, weekLabel, weekRange, weekSelected);
                         composer.endNode();
                         SeparatorLines.horizontal(ButtonSize.fillMaxWidth(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier thirdRowModifier = IntrinsicSizes.height(ButtonSize.fillMaxWidth(base, 1.0F), max);
@@ -671,7 +672,7 @@ public final class ComposeBlockLambda implements Function3 {
                             monthAction = new FilterAction(onSelect, (byte) 3);
                             composer.updateRememberedValue(monthAction);
                         }
-                        DateFilterChips.chip(0, composer, (ResourceProvider) monthAction, monthModifier, monthLabel, monthRange, monthSelected);
+                        DateFilterChips.chip(0, composer, (Function0) monthAction, monthModifier, monthLabel, monthRange, monthSelected);
                         SeparatorLines.vertical(ButtonSize.width(base, 1.0F), 0.0F, ColorValue.withAlpha(TitleResources.colors(composer).outline, 0.2F), composer, 6, 2);
                         ComposeModifier yearModifier = rowScope.weight(base, 1.0F, true);
                         String yearLabel = FlowKt.stringResource((StringResource) PeriodLabels.yearLabel.getValue(), composer);
@@ -685,7 +686,7 @@ public final class ComposeBlockLambda implements Function3 {
                             yearAction = new FilterAction(onSelect, (byte) 4);
                             composer.updateRememberedValue(yearAction);
                         }
-                        DateFilterChips.chip(0, composer, (ResourceProvider) yearAction, yearModifier, yearLabel, yearRange, yearSelected);
+                        DateFilterChips.chip(0, composer, (Function0) yearAction, yearModifier, yearLabel, yearRange, yearSelected);
                         composer.endNode();
                         // Closes the third row and then the outer column.
                         composer.endNode();
@@ -700,7 +701,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // purchase steps get different bars, while the completed, failed and hidden
                     // steps render nothing.
                     PaywallViewModel viewModel = (PaywallViewModel) firstValue;
-                    ResourceProvider onClose = (ResourceProvider) secondValue;
+                    Function0 onClose = (Function0) secondValue;
                     MutableState closeState = (MutableState) fourthValue;
                     TitleStyle titleStyle = (TitleStyle) thirdValue;
                     TitleLayout titleLayout = (TitleLayout) fifthValue;
@@ -723,7 +724,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 backAction = new BackAction(closeState, (byte) 7);
                                 composer.updateRememberedValue(backAction);
                             }
-                            ResourceProvider onBack = (ResourceProvider) backAction;
+                            Function0 onBack = (Function0) backAction;
                             ComposableLambda title = ComposableLambdas.composableLambda(1572819073, true, new TitleContent(onClose, closeState, (byte) 2), composer);
                             TopBars.topBar(onBack, title, null, null, TopBarDefaults.introLeading, TopBarDefaults.introTrailing, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                             composer.endReplaceGroup();
@@ -738,7 +739,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 purchaseAction = new PurchaseAction(viewModel, onClose, closeState, (byte) 0);
                                 composer.updateRememberedValue(purchaseAction);
                             }
-                            ResourceProvider onPurchaseBack = (ResourceProvider) purchaseAction;
+                            Function0 onPurchaseBack = (Function0) purchaseAction;
                             ComposableLambda header = ComposableLambdas.composableLambda(-1141467414, true, new HeaderContent(titleStyle, titleLayout, (byte) 1), composer);
                             ComposableLambda actions = ComposableLambdas.composableLambda(-134397656, true, new ContentLambda(viewModel, onClose, closeState, false, (byte) 23), composer);
                             TopBars.topBar(onPurchaseBack, header, null, actions, TopBarDefaults.purchaseLeading, TopBarDefaults.purchaseTrailing, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
@@ -869,7 +870,7 @@ public final class ComposeBlockLambda implements Function3 {
                         }
                         // Toggle handlers tagged 2, 3 and 4 map to the left, middle and right
                         // toggles, each rebuilt when onFilterChange changes.
-                        ToggleButtons.toggleButton(leftIcon, leftOn, (ResourceProvider) leftAction, 0.0F, null, composer, 0, 24);
+                        ToggleButtons.toggleButton(leftIcon, leftOn, (Function0) leftAction, 0.0F, null, composer, 0, 24);
                         IconResource middleIcon = (IconResource) ExtraToolbarIcons.middleToggleIcon.getValue();
                         boolean middleOn = ((ToggleFilters) filterState.getValue()).middleToggle;
                         boolean middleChanged = composer.changed(onFilterChange);
@@ -878,7 +879,7 @@ public final class ComposeBlockLambda implements Function3 {
                             middleAction = new ToggleHandler(onFilterChange, (byte) 3);
                             composer.updateRememberedValue(middleAction);
                         }
-                        ToggleButtons.toggleButton(middleIcon, middleOn, (ResourceProvider) middleAction, 0.0F, null, composer, 0, 24);
+                        ToggleButtons.toggleButton(middleIcon, middleOn, (Function0) middleAction, 0.0F, null, composer, 0, 24);
                         IconResource rightIcon = (IconResource) ExtraToolbarIcons.rightToggleIcon.getValue();
                         boolean rightOn = ((ToggleFilters) filterState.getValue()).rightToggle;
                         boolean rightChanged = composer.changed(onFilterChange);
@@ -887,7 +888,7 @@ public final class ComposeBlockLambda implements Function3 {
                             rightAction = new ToggleHandler(onFilterChange, (byte) 4);
                             composer.updateRememberedValue(rightAction);
                         }
-                        ToggleButtons.toggleButton(rightIcon, rightOn, (ResourceProvider) rightAction, 0.0F, null, composer, 0, 24);
+                        ToggleButtons.toggleButton(rightIcon, rightOn, (Function0) rightAction, 0.0F, null, composer, 0, 24);
                         composer.endNode();
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -921,7 +922,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 overlayAction = new ToggleHandler(onOverlayClick, (byte) 5);
                                 composer.updateRememberedValue(overlayAction);
                             }
-                            BackgroundStyle2.box(Overlays.scrim(Clickables.clickableWithSource(overlayBase, interactionSource, null, false, null, null, (ResourceProvider) overlayAction, 28), interactionSource, RoundedShapes.rounded(12.0F),
+                            BackgroundStyle2.box(Overlays.scrim(Clickables.clickableWithSource(overlayBase, interactionSource, null, false, null, null, (Function0) overlayAction, 28), interactionSource, RoundedShapes.rounded(12.0F),
                                     ColorValue.transparent), composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -940,7 +941,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // Variant 4 is the entry editor sheet content. The first slot holds the
                     // visibility callback, and the view model is stored in the fifth slot.
                     Function1 onVisibilityChange = (Function1) firstValue;
-                    ResourceProvider onDismiss = (ResourceProvider) secondValue;
+                    Function0 onDismiss = (Function0) secondValue;
                     Function1 onSubmit = (Function1) thirdValue;
                     EntryEditorViewModel viewModel = (EntryEditorViewModel) fifthValue;
                     ObservableState isVisible = (MutableState) fourthValue;
@@ -958,7 +959,7 @@ public final class ComposeBlockLambda implements Function3 {
                             visibilityAction = new ToggleHandler(onVisibilityChange, (byte) 10);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        ResourceProvider onVisibilityToggle = (ResourceProvider) visibilityAction;
+                        Function0 onVisibilityToggle = (Function0) visibilityAction;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object editorAction = composer.rememberedValue();
                         if (viewModelChanged || editorAction == empty) {
@@ -967,7 +968,7 @@ public final class ComposeBlockLambda implements Function3 {
                         }
                         // The content is limited to 80% of the height and scrolls vertically, with
                         // 32 of bottom padding.
-                        EntryEditorSheet.content(visible, onVisibilityToggle, onDismiss, onSubmit, (ResourceProvider) editorAction,
+                        EntryEditorSheet.content(visible, onVisibilityToggle, onDismiss, onSubmit, (Function0) editorAction,
                                 ComposeHelper.padding(Scrolls.verticalScroll(ButtonSize.fillMaxHeight(ButtonSize.fillMaxWidth(base, 1.0F), 0.8F), Scrolls.rememberScroll(composer), true), 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 composer, 0);
                     } else {
@@ -1032,7 +1033,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 selectAction = new CategorySelectAction(label, category, selectedCategory, currentScroll = scrollState, menuState, titleState, iconState);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            MenuItems.menuItem((ResourceProvider) selectAction, ComposableLambdas.composableLambda(495869151, true, new LabelContent(label, (byte) 14), composer), null, false,
+                            MenuItems.menuItem((Function0) selectAction, ComposableLambdas.composableLambda(495869151, true, new LabelContent(label, (byte) 14), composer), null, false,
                                     ComposableLambdas.composableLambda(1484551868, true, new CategoryIcon(category, (byte) 1), composer), null, null, null, null, null,
                                     null, composer, 24624, 8172);
                             scrollState = currentScroll;
@@ -1050,7 +1051,7 @@ public final class ComposeBlockLambda implements Function3 {
                     List locations = (List) secondValue;
                     Function1 onLocationClick = (Function1) thirdValue;
                     Function1 onRemove = (Function1) fourthValue;
-                    ResourceProvider onCleared = (ResourceProvider) fifthValue;
+                    Function0 onCleared = (Function0) fifthValue;
                     BoxScope scope = (BoxScope) p1;
                     ComposerKt composerKt = (ComposerKt) p2;
                     int changed = (Integer) p3;
@@ -1117,7 +1118,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 clickAction = new LocationClick(onLocationClick, location, (byte) 2);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            ResourceProvider onClick = (ResourceProvider) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             // The remove action is rebuilt whenever the callback, this location,
                             // the list, the selection or onCleared changes. The list is compared
                             // by instance, so a new list with equal contents still triggers a
@@ -1127,7 +1128,7 @@ public final class ComposeBlockLambda implements Function3 {
                             Function1 currentRemove;
                             List currentLocations;
                             SelectedLocation currentSelection;
-                            ResourceProvider currentCleared;
+                            Function0 currentCleared;
                             if (!removeChanged && removeAction != empty) {
                                 currentRemove = onRemove;
                                 currentLocations = locations;
@@ -1137,7 +1138,7 @@ public final class ComposeBlockLambda implements Function3 {
                                 removeAction = new LocationRemove((byte) 9, currentCleared = onCleared, currentRemove = onRemove, location, currentLocations = locations, currentSelection = selection);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            LocationComponents.locationRow(location, onClick, (ResourceProvider) removeAction, composer, 0);
+                            LocationComponents.locationRow(location, onClick, (Function0) removeAction, composer, 0);
                             onCleared = currentCleared;
                             onRemove = currentRemove;
                             locations = currentLocations;
@@ -1158,7 +1159,7 @@ public final class ComposeBlockLambda implements Function3 {
                 return renderMoodStats(p1, p2, p3);
             case 9:
                 {
-                    ResourceProvider onDismiss = (ResourceProvider) firstValue;
+                    Function0 onDismiss = (Function0) firstValue;
                     String title = (String) thirdValue;
                     Function1 onConfirm = (Function1) secondValue;
                     StateHolder state = (StateHolder) fourthValue;
@@ -1170,7 +1171,7 @@ public final class ComposeBlockLambda implements Function3 {
                     int forceMask = changed & 1;
                     ActiveComposer composer = (ActiveComposer) composerKt;
                     if (composer.shouldExecute(forceMask, shouldRender)) {
-                        ResourceProvider dismiss;
+                        Function0 dismiss;
                         // The dismiss callback is passed both to the dialog and into its content,
                         // so both close through the same callback.
                         Dialogs.dialog(dismiss = onDismiss, ComposableLambdas.composableLambda(-840831696, true, new DialogContent(title, onConfirm, dismiss, state, message, (byte) 1), composer), composer, 48);
@@ -1187,8 +1188,8 @@ public final class ComposeBlockLambda implements Function3 {
                 {
                     CalendarState calendarState = (CalendarState) firstValue;
                     CalendarConfig config = (CalendarConfig) secondValue;
-                    ResourceProvider onPrevious = (ResourceProvider) thirdValue;
-                    ResourceProvider onNext = (ResourceProvider) fourthValue;
+                    Function0 onPrevious = (Function0) thirdValue;
+                    Function0 onNext = (Function0) fourthValue;
                     CalendarColors calendarColors = (CalendarColors) fifthValue;
                     BoxScope scope = (BoxScope) p1;
                     ComposerKt composerKt = (ComposerKt) p2;
@@ -1212,7 +1213,7 @@ public final class ComposeBlockLambda implements Function3 {
      * Variant 4. The view model goes to the fifth slot and isVisible to the fourth, matching the
      * reads in case 4.
      */
-    public ComposeBlockLambda(Function1 onVisibilityChange, ResourceProvider onDismiss, Function1 onSubmit, EntryEditorViewModel viewModel, MutableState isVisible) {
+    public ComposeBlockLambda(Function1 onVisibilityChange, Function0 onDismiss, Function1 onSubmit, EntryEditorViewModel viewModel, MutableState isVisible) {
         variant = 4;
         this.first = onVisibilityChange;
         this.second = onDismiss;
@@ -1261,7 +1262,7 @@ public final class ComposeBlockLambda implements Function3 {
     /**
      * Variant 2. closeState goes to the fourth slot and titleStyle to the third.
      */
-    public ComposeBlockLambda(PaywallViewModel viewModel, ResourceProvider onClose, MutableState closeState, TitleStyle titleStyle, TitleLayout titleLayout) {
+    public ComposeBlockLambda(PaywallViewModel viewModel, Function0 onClose, MutableState closeState, TitleStyle titleStyle, TitleLayout titleLayout) {
         variant = 2;
         this.first = viewModel;
         this.second = onClose;

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeBridgeLambda implements Function2 {
     public final boolean enable;
     public final float elevation;
     public final ComposeModifier modifier;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final byte shape;
     public final DrawableResource shapeState;
     public final short size;
 
-    public ComposeBridgeLambda(DrawableResource drawableResource, boolean z, ResourceProvider resourceProvider, float f, ComposeModifier composeModifier, int i, int i2) {
+    public ComposeBridgeLambda(DrawableResource drawableResource, boolean z, Function0 resourceProvider, float f, ComposeModifier composeModifier, int i, int i2) {
         this.shapeState = drawableResource;
         this.enable = z;
         this.onClick = resourceProvider;

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.tokens.MenuTokens;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeComponents {
    public static final PopupOptions DefaultOptions = new PopupOptions(true, 30);
 
    public static final void Switch(
       final boolean enabled,
-      final ResourceProvider onCheckedChange,
+      final Function0 onCheckedChange,
       Modifier modifier,
       EntryHolder thumbContent,
       PopupOptions interactionSource,
@@ -124,7 +125,7 @@ public abstract class ComposeComponents {
 
    public static final void Slider(
       final ComposableLambda thumb,
-      final ResourceProvider track,
+      final Function0 track,
       Modifier modifier,
       boolean enabled,
       ItemColors colors,

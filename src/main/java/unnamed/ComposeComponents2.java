@@ -122,7 +122,7 @@ public abstract class ComposeComponents2 {
             ngh.C(rq, localsSlot, columnLocals);
             MiscHelpers.applyKeyHash(columnKeyHash, rq, hashSlot, rq);
             ngh.C(rq, modifierSlot, columnMaterialized);
-            String title = ox4.L((s0f) ResourceIds.rowTitle.getValue(), rq);
+            String title = ResourceStrings.L((s0f) ResourceIds.rowTitle.getValue(), rq);
             d45 theme = kl9.a;
             oxf.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((hl9) rq.consume(theme)).b.j, rq, 0, 0, 131070);
@@ -182,7 +182,7 @@ public abstract class ComposeComponents2 {
         }
         // 0x2493 and 9362 (0x2492) are the same skip test spread over five slots.
         if (rq.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            String avatarText = ox4.L((s0f) ResourceIds.avatarDescription.getValue(), rq);
+            String avatarText = ResourceStrings.L((s0f) ResourceIds.avatarDescription.getValue(), rq);
             String roleLabel;
             if (colorRole == null) {
                 rq.startReplaceGroup(1129990575);
@@ -356,13 +356,13 @@ public abstract class ComposeComponents2 {
     public static final String labelFor(ColorRole colorRole, Composer composer) {
         int ordinal = colorRole.ordinal();
         if (ordinal == 0) {
-            return ox4.L((s0f) ResourceIds.firstRoleLabel.getValue(), composer);
+            return ResourceStrings.L((s0f) ResourceIds.firstRoleLabel.getValue(), composer);
         }
         if (ordinal == 1) {
-            return ox4.L((s0f) ResourceIds.secondRoleLabel.getValue(), composer);
+            return ResourceStrings.L((s0f) ResourceIds.secondRoleLabel.getValue(), composer);
         }
         if (ordinal == 2) {
-            return ox4.L((s0f) ResourceIds.thirdRoleLabel.getValue(), composer);
+            return ResourceStrings.L((s0f) ResourceIds.thirdRoleLabel.getValue(), composer);
         }
         Logger2.throwNoWhenBranch();
         return null;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.annotation.Dimension;
 import androidx.media3.exoplayer.text.TextRenderer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable UI helpers for option lists and step progress, plus lookup of contextual serial
@@ -20,7 +21,7 @@ import androidx.media3.exoplayer.text.TextRenderer;
  * it can be recomposed alone with the same arguments.
  */
 public abstract class ComposeComponentsKt {
-   public static final void OptionItem(OptionModel option, boolean selected, ResourceProvider resources, boolean enabled, Composer composer, int $changed, int $default) {
+   public static final void OptionItem(OptionModel option, boolean selected, Function0 resources, boolean enabled, Composer composer, int $changed, int $default) {
       option.getClass();
       resources.getClass();
       ComposerImpl $composer = (ComposerImpl)composer;
@@ -124,7 +125,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(onClick);
          }
 
-         modifier = BuildersKt.clickable(modifier, corner, null, false, null, null, (ResourceProvider)onClick, 28);
+         modifier = BuildersKt.clickable(modifier, corner, null, false, null, null, (Function0)onClick, 28);
          modifier = LayoutModifiers.applyPadding(modifier, corner, DimensionFactory.rounded(14.0F), ArgbColor.defaultColor);
          // Surface flags 12582912 and 56 belong to the callee's own bit layout. The row content
          // captures accentBg, which depends on selected.
@@ -199,7 +200,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(progressBlock);
          }
 
-         ProgressIndicators.linear((ResourceProvider)progressBlock, barModifier, barColor, trackColor, 0, 0.0F, null, $composer, 0, 112);
+         ProgressIndicators.linear((Function0)progressBlock, barModifier, barColor, trackColor, 0, 0.0F, null, $composer, 0, 112);
          // true closes the node opened by startNode.
          $composer.endNode();
       } else {
@@ -213,7 +214,7 @@ public abstract class ComposeComponentsKt {
 
    }
 
-   public static final void ToggleGroup(String title, String subtitle, List options, OptionModel selectedOption, Function1 onSelect, ResourceProvider resources, boolean enabled, int minSelected, int maxSelected, Composer composer, int $changed, int $default) {
+   public static final void ToggleGroup(String title, String subtitle, List options, OptionModel selectedOption, Function1 onSelect, Function0 resources, boolean enabled, int minSelected, int maxSelected, Composer composer, int $changed, int $default) {
       title.getClass();
       subtitle.getClass();
       options.getClass();
@@ -288,7 +289,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(initBlock);
          }
 
-         MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initBlock, $composer, 48);
+         MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (Function0)initBlock, $composer, 48);
          boolean sizeChanged = $composer.changed(options.size());
          Object itemStatesValue = $composer.rememberedValue();
          // Per-item reveal states are rebuilt only when the option count changes. Each one starts
@@ -369,7 +370,7 @@ public abstract class ComposeComponentsKt {
     * Same structure as ToggleGroup. The difference is that selection here is a set of values
     * reported through onSelectionChanged.
     */
-   public static final void MultiSelectGroup(String title, String subtitle, List options, Set selectedValues, Function1 onSelectionChanged, ResourceProvider resources, String optionSubtitlePrefix, int minSelections, int maxSelections, Composer composer, int $changed, int $default) {
+   public static final void MultiSelectGroup(String title, String subtitle, List options, Set selectedValues, Function1 onSelectionChanged, Function0 resources, String optionSubtitlePrefix, int minSelections, int maxSelections, Composer composer, int $changed, int $default) {
       title.getClass();
       subtitle.getClass();
       options.getClass();
@@ -410,7 +411,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(initBlock);
          }
 
-         MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (ResourceProvider)initBlock, $composer, 48);
+         MutableState selectedIndices = (MutableState)ComposeHelper.rememberSaveable(saveKeys, (Function0)initBlock, $composer, 48);
          boolean sizeChanged = $composer.changed(options.size());
          Object itemStatesValue = $composer.rememberedValue();
          if (sizeChanged || itemStatesValue == Composer.Companion.getEmpty()) {

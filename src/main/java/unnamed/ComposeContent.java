@@ -11,6 +11,7 @@ import android.icu.text.DurationFormat;
 import androidx.navigation.Navigator;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable-lambda class shared by fifteen bodies, chosen by caseIndex: 0–13 run their own
@@ -196,7 +197,7 @@ public final class ComposeContent implements Function2 {
                             impl.updateRememberedValue(click);
                             remembered = click;
                         }
-                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         IconButtonContent.INSTANCE.getClass();
                         IconButtonView.show(onClick, null, false, null, null, null, IconButtonContent.content, impl, 805306368, 510);
                     } else {
@@ -210,7 +211,7 @@ public final class ComposeContent implements Function2 {
                 {
                     TimerDialogModel dialogModel = (TimerDialogModel) third;
                     LaunchScope scope = (LaunchScope) first;
-                    ResourceProvider onClose = (ResourceProvider) seventh;
+                    Function0 onClose = (Function0) seventh;
                     MutableValue minutesValue = (MutableValue) fourth;
                     MutableValue busyValue = (MutableValue) fifth;
                     String text = (String) sixth;
@@ -238,7 +239,7 @@ public final class ComposeContent implements Function2 {
                             impl.updateRememberedValue(confirmAction);
                             confirmRemembered = confirmAction;
                         }
-                        ResourceProvider onConfirm = (ResourceProvider) confirmRemembered;
+                        Function0 onConfirm = (Function0) confirmRemembered;
                         // The dismiss check omits scope, so only the dialog model or onClose
                         // rebuilds this action.
                         boolean dismissInvalid = impl.changedInstance(dialogModel) | impl.changed(onClose);
@@ -247,7 +248,7 @@ public final class ComposeContent implements Function2 {
                             dismissRemembered = new TimerDismissAction(dialogModel, onClose, busyValue, (byte) 0);
                             impl.updateRememberedValue(dismissRemembered);
                         }
-                        ConfirmDialog.show(4, title, durationLabel, onConfirm, null, 0, null, dismissLabel, enabled, actionLabel, (ResourceProvider) dismissRemembered, null,
+                        ConfirmDialog.show(4, title, durationLabel, onConfirm, null, 0, null, dismissLabel, enabled, actionLabel, (Function0) dismissRemembered, null,
                                 ComposableLambdas.remember(808896715, true, new TimerDialogBody(colors, dialogModel, text, minutesValue, pickerVisible, (byte) 0), impl), impl, 6, 384, 2160);
                         // Distinct replace-group keys for the shown and hidden branches keep the
                         // picker's remembered slots from being reused by the empty branch.
@@ -270,7 +271,7 @@ public final class ComposeContent implements Function2 {
                                 hideRemembered = new PickerDismissAction(pickerVisible, (byte) 3);
                                 impl.updateRememberedValue(hideRemembered);
                             }
-                            ResourceProvider onHide = (ResourceProvider) hideRemembered;
+                            Function0 onHide = (Function0) hideRemembered;
                             TimePickerSheet.show(hours, minutes, TimePickerMode.DIAL, onTimeSelected, onHide, impl, 28032, 0);
                             impl.endReplaceGroup();
                         } else {
@@ -349,7 +350,7 @@ public final class ComposeContent implements Function2 {
                             remembered = new EntryActionClick(scope, entry, onSelect, onEdit, onAction, onDelete, (byte) 4);
                             impl.updateRememberedValue(remembered);
                         }
-                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ButtonContent.INSTANCE.getClass();
                         OutlinedAction.show(onClick, paddedModifier, false, null, null, ButtonContent.content, impl, 1572864, 60);
                     } else {
@@ -363,7 +364,7 @@ public final class ComposeContent implements Function2 {
                     EntryModel entry = (EntryModel) third;
                     ListScrollState scrollState = (ListScrollState) seventh;
                     Function1 onSelect = (Function1) second;
-                    ResourceProvider onClick = (ResourceProvider) sixth;
+                    Function0 onClick = (Function0) sixth;
                     MutableValue firstValue = (MutableValue) fourth;
                     MutableValue secondValue = (MutableValue) fifth;
                     Composer composer = (Composer) composerArg;
@@ -384,12 +385,12 @@ public final class ComposeContent implements Function2 {
             case 5:
                 {
                     UiModifier sectionModifier = (UiModifier) first;
-                    ResourceProvider firstAction = (ResourceProvider) third;
-                    ResourceProvider secondAction = (ResourceProvider) fourth;
-                    ResourceProvider thirdAction = (ResourceProvider) fifth;
-                    ResourceProvider fourthAction = (ResourceProvider) seventh;
-                    ResourceProvider fifthAction = (ResourceProvider) sixth;
-                    ResourceProvider sixthAction = (ResourceProvider) second;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 thirdAction = (Function0) fifth;
+                    Function0 fourthAction = (Function0) seventh;
+                    Function0 fifthAction = (Function0) sixth;
+                    Function0 sixthAction = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     // Cases 5, 6, 7, 9, 10 and 12 forward straight to a composable with a fixed
                     // changed mask and ignore changedArg, so they always recompose fully.
@@ -399,11 +400,11 @@ public final class ComposeContent implements Function2 {
             case 6:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    ResourceProvider firstAction = (ResourceProvider) third;
-                    ResourceProvider secondAction = (ResourceProvider) fourth;
-                    ResourceProvider thirdAction = (ResourceProvider) fifth;
-                    ResourceProvider fourthAction = (ResourceProvider) seventh;
-                    ResourceProvider fifthAction = (ResourceProvider) sixth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 thirdAction = (Function0) fifth;
+                    Function0 fourthAction = (Function0) seventh;
+                    Function0 fifthAction = (Function0) sixth;
                     OptionSet options = (OptionSet) second;
                     Composer composer = (Composer) composerArg;
                     SettingsScreen.show(screenState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -415,18 +416,18 @@ public final class ComposeContent implements Function2 {
                     Function1 onToggle = (Function1) second;
                     Function1 onRename = (Function1) third;
                     Function1 onRemove = (Function1) fourth;
-                    ResourceProvider onOpen = (ResourceProvider) fifth;
+                    Function0 onOpen = (Function0) fifth;
                     String label = (String) sixth;
-                    ResourceProvider onClose = (ResourceProvider) seventh;
+                    Function0 onClose = (Function0) seventh;
                     Composer composer = (Composer) composerArg;
                     ActionItemRow.show(item, onToggle, onRename, onRemove, onOpen, label, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
                 {
-                    ResourceProvider onBack = (ResourceProvider) third;
+                    Function0 onBack = (Function0) third;
                     SelectionInfo selection = (SelectionInfo) seventh;
-                    ResourceProvider onDone = (ResourceProvider) sixth;
+                    Function0 onDone = (Function0) sixth;
                     LaunchScope scope = (LaunchScope) first;
                     ScreenState screenState = (ScreenState) second;
                     MutableValue firstValue = (MutableValue) fourth;
@@ -463,21 +464,21 @@ public final class ComposeContent implements Function2 {
             case 10:
                 {
                     ListingState listingState = (ListingState) first;
-                    ResourceProvider firstAction = (ResourceProvider) third;
-                    ResourceProvider secondAction = (ResourceProvider) fourth;
-                    ResourceProvider thirdAction = (ResourceProvider) fifth;
-                    ResourceProvider fourthAction = (ResourceProvider) seventh;
-                    ResourceProvider fifthAction = (ResourceProvider) sixth;
-                    ResourceProvider sixthAction = (ResourceProvider) second;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 thirdAction = (Function0) fifth;
+                    Function0 fourthAction = (Function0) seventh;
+                    Function0 fifthAction = (Function0) sixth;
+                    Function0 sixthAction = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     ListingScreen.show(listingState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
                 {
-                    ResourceProvider onBack = (ResourceProvider) first;
+                    Function0 onBack = (Function0) first;
                     ToolbarModel toolbar = (ToolbarModel) third;
-                    ResourceProvider onMenu = (ResourceProvider) seventh;
+                    Function0 onMenu = (Function0) seventh;
                     Navigator navigator = (Navigator) sixth;
                     MutableValue firstValue = (MutableValue) fourth;
                     MutableValue messageValue = (MutableValue) fifth;
@@ -507,9 +508,9 @@ public final class ComposeContent implements Function2 {
                 {
                     PageState pageState = (PageState) first;
                     ListScrollState scrollState = (ListScrollState) third;
-                    ResourceProvider firstAction = (ResourceProvider) fourth;
-                    ResourceProvider secondAction = (ResourceProvider) fifth;
-                    ResourceProvider thirdAction = (ResourceProvider) seventh;
+                    Function0 firstAction = (Function0) fourth;
+                    Function0 secondAction = (Function0) fifth;
+                    Function0 thirdAction = (Function0) seventh;
                     Function1 onSelect = (Function1) second;
                     Function2 onMove = (Function2) sixth;
                     Composer composer = (Composer) composerArg;
@@ -611,10 +612,10 @@ public final class ComposeContent implements Function2 {
                 }
             default:
                 {
-                    ResourceProvider onOpen = (ResourceProvider) third;
+                    Function0 onOpen = (Function0) third;
                     String label = (String) sixth;
                     LaunchScope scope = (LaunchScope) first;
-                    ResourceProvider onSelect = (ResourceProvider) fourth;
+                    Function0 onSelect = (Function0) fourth;
                     Selection firstSelection = (Selection) fifth;
                     String secondLabel = (String) seventh;
                     Selection secondSelection = (Selection) second;
@@ -651,7 +652,7 @@ public final class ComposeContent implements Function2 {
         this.fifth = secondValue;
     }
 
-    public ComposeContent(ActionItem item, Function1 onToggle, Function1 onRename, Function1 onRemove, ResourceProvider onOpen, String label, ResourceProvider onClose, int changed) {
+    public ComposeContent(ActionItem item, Function1 onToggle, Function1 onRename, Function1 onRemove, Function0 onOpen, String label, Function0 onClose, int changed) {
         caseIndex = 7;
         this.first = item;
         this.second = onToggle;
@@ -673,7 +674,7 @@ public final class ComposeContent implements Function2 {
         this.second = thirdSlot;
     }
 
-    public ComposeContent(ItemKey itemKey, EntryModel entry, ListScrollState scrollState, Function1 onSelect, ResourceProvider onClick, MutableValue firstValue, MutableValue secondValue) {
+    public ComposeContent(ItemKey itemKey, EntryModel entry, ListScrollState scrollState, Function1 onSelect, Function0 onClick, MutableValue firstValue, MutableValue secondValue) {
         caseIndex = 4;
         this.first = itemKey;
         this.third = entry;
@@ -684,7 +685,7 @@ public final class ComposeContent implements Function2 {
         this.fifth = secondValue;
     }
 
-    public ComposeContent(ResourceProvider onBack, ToolbarModel toolbar, ResourceProvider onMenu, Navigator navigator, MutableValue firstValue, MutableValue messageValue, Function1 onMessage) {
+    public ComposeContent(Function0 onBack, ToolbarModel toolbar, Function0 onMenu, Navigator navigator, MutableValue firstValue, MutableValue messageValue, Function1 onMessage) {
         caseIndex = 11;
         this.first = onBack;
         this.third = toolbar;
@@ -695,7 +696,7 @@ public final class ComposeContent implements Function2 {
         this.second = onMessage;
     }
 
-    public ComposeContent(ResourceProvider onBack, SelectionInfo selection, ResourceProvider onDone, LaunchScope scope, ScreenState screenState, MutableValue firstValue, MutableValue secondValue) {
+    public ComposeContent(Function0 onBack, SelectionInfo selection, Function0 onDone, LaunchScope scope, ScreenState screenState, MutableValue firstValue, MutableValue secondValue) {
         caseIndex = 8;
         this.third = onBack;
         this.seventh = selection;
@@ -706,7 +707,7 @@ public final class ComposeContent implements Function2 {
         this.fifth = secondValue;
     }
 
-    public ComposeContent(ResourceProvider onOpen, String label, LaunchScope scope, ResourceProvider onSelect, Selection firstSelection, String secondLabel, Selection secondSelection) {
+    public ComposeContent(Function0 onOpen, String label, LaunchScope scope, Function0 onSelect, Selection firstSelection, String secondLabel, Selection secondSelection) {
         // Sets 14, which has no explicit case, so invoke runs the default card body.
         caseIndex = 14;
         this.third = onOpen;
@@ -729,7 +730,7 @@ public final class ComposeContent implements Function2 {
         this.fifth = minuteValue;
     }
 
-    public ComposeContent(TimerDialogModel dialogModel, LaunchScope scope, ResourceProvider onClose, MutableValue minutesValue, MutableValue busyValue, String text, MutableValue pickerVisible) {
+    public ComposeContent(TimerDialogModel dialogModel, LaunchScope scope, Function0 onClose, MutableValue minutesValue, MutableValue busyValue, String text, MutableValue pickerVisible) {
         caseIndex = 1;
         this.third = dialogModel;
         this.first = scope;
@@ -740,7 +741,7 @@ public final class ComposeContent implements Function2 {
         this.second = pickerVisible;
     }
 
-    public ComposeContent(PageState pageState, ListScrollState scrollState, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, Function1 onSelect, Function2 onMove, int changed) {
+    public ComposeContent(PageState pageState, ListScrollState scrollState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 onSelect, Function2 onMove, int changed) {
         caseIndex = 12;
         this.first = pageState;
         this.third = scrollState;
@@ -766,7 +767,7 @@ public final class ComposeContent implements Function2 {
      * Shared constructor for several forwarding cases; the caller supplies caseIndex, and the
      * changed argument is not stored.
      */
-    public ComposeContent(Object target, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, ResourceProvider fourthAction, ResourceProvider fifthAction, Object extra, int changed, byte caseIndex) {
+    public ComposeContent(Object target, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Object extra, int changed, byte caseIndex) {
         this.caseIndex = caseIndex;
         first = target;
         third = firstAction;

@@ -307,7 +307,7 @@ public final class ComposeContentLambda2 implements pn6 {
                 // The image is drawn at 60 inside the 96 circle.
                 zyn.a(imageUri.toString(), null, ede.o(modifierRoot, 60.0F), null, 0.0F, impl, 432, 2040);
                 hu9.w(impl, true, modifierRoot, 16.0F, impl);
-                String title = ox4.L((s0f) vxe.A0.getValue(), impl);
+                String title = ResourceStrings.L((s0f) vxe.A0.getValue(), impl);
                 bzf titleStyle = ((hl9) impl.k(kl9.a)).b.g;
                 di6 titleWeight = di6.j;
                 oxf.b(title, null, colors.d, null, 0L, null, titleWeight, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
@@ -428,7 +428,7 @@ public final class ComposeContentLambda2 implements pn6 {
                 kxa icon = vl7.a(option.a, impl, 0);
                 // The BACKUP option takes its label from lzj.c(). Every other option uses its own
                 // b field.
-                String label = ox4.L(option == fs9.BACKUP ? lzj.c() : option.b, impl);
+                String label = ResourceStrings.L(option == fs9.BACKUP ? lzj.c() : option.b, impl);
                 // The click lambda is keyed on the option's ordinal rather than the option object.
                 // Options with the same ordinal share a cache decision.
                 boolean invalid = impl.g(onOptionSelected) | impl.e(option.ordinal()) | impl.g(onDismiss);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda2 implements pn6 {
             ngh.C(impl, setModifier, columnMaterialized);
             b2o.c(firstText, secondText, impl, 0);
             pdm.a(impl, ede.h(modifierRoot, 24.0F));
-            String description = ox4.L(header.c, impl);
+            String description = ResourceStrings.L(header.c, impl);
             long textColor = cn2.e;
             long fontSize = pao.B(18);
             oxf.b(description, ede.f(modifierRoot, 1.0F), textColor, null, fontSize, null, null, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0, null,
@@ -905,7 +905,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         ngh.C(impl, setModifier, columnMaterialized);
                         od1.a(0, 1, impl, null);
                         pdm.a(impl, ede.h(modifierRoot, 18.0F));
-                        String title = ox4.L((s0f) iye.d.getValue(), impl);
+                        String title = ResourceStrings.L((s0f) iye.d.getValue(), impl);
                         d45 typographyLocal = kl9.a;
                         bzf titleStyle = ((hl9) impl.k(typographyLocal)).b.c;
                         di6 titleWeight = di6.k;
@@ -913,7 +913,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         oxf.b(title, ede.f(modifierRoot, 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572912, 0, 129976);
                         pdm.a(impl, ede.h(modifierRoot, 6.0F));
-                        String subtitle = ox4.L((s0f) iye.f.getValue(), impl);
+                        String subtitle = ResourceStrings.L((s0f) iye.f.getValue(), impl);
                         bzf subtitleStyle = ((hl9) impl.k(typographyLocal)).b.k;
                         long subtitleColor = f52.c(impl).i;
                         oxf.b(subtitle, ede.f(modifierRoot, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ssf(3), 0L, 0, false, 0,
@@ -1078,8 +1078,8 @@ public final class ComposeContentLambda2 implements pn6 {
                         // of 1, so one cell takes the whole row.
                         if (note != null) {
                             impl.d0(837292354);
-                            String noteLabel = ox4.L((s0f) hze.a.getValue(), impl);
-                            String noteValue = ox4.L(note.a, impl);
+                            String noteLabel = ResourceStrings.L((s0f) hze.a.getValue(), impl);
+                            String noteValue = ResourceStrings.L(note.a, impl);
                             if (!(1.0F > 0.0)) {
                                 et7.a("invalid weight; must be greater than zero");
                             }
@@ -1090,17 +1090,17 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.d0(837567200);
                             impl.q(false);
                         }
-                        String countLabel = ox4.L((s0f) dze.I0.getValue(), impl);
+                        String countLabel = ResourceStrings.L((s0f) dze.I0.getValue(), impl);
                         String countValue;
                         // With a count, the J0 text is formatted with it. Without one, the fixed
                         // K0 text is shown.
                         if (count != null) {
                             impl.d0(837728834);
-                            countValue = ox4.M((s0f) dze.J0.getValue(), new Object[]{qmn.c(count)}, impl);
+                            countValue = ResourceStrings.resolveFormatted((s0f) dze.J0.getValue(), new Object[]{qmn.c(count)}, impl);
                             impl.q(false);
                         } else {
                             impl.d0(1412500986);
-                            countValue = ox4.L((s0f) dze.K0.getValue(), impl);
+                            countValue = ResourceStrings.L((s0f) dze.K0.getValue(), impl);
                             impl.q(false);
                         }
                         if (!(1.0F > 0.0)) {
@@ -1110,7 +1110,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         hu9.w(impl, true, modifierRoot, 24.0F, impl);
                         // Upper-cased with Locale.ROOT so the result does not depend on the device
                         // locale.
-                        String stepsTitle = ox4.L((s0f) hze.f.getValue(), impl).toUpperCase(Locale.ROOT);
+                        String stepsTitle = ResourceStrings.L((s0f) hze.f.getValue(), impl).toUpperCase(Locale.ROOT);
                         stepsTitle.getClass();
                         bzf stepsStyle = bzf.a(((hl9) impl.k(kl9.a)).b.m, 0L, 0L, di6.k, null, null, 0L, null, 0L, null, null,
                                 16777211);
@@ -1119,10 +1119,10 @@ public final class ComposeContentLambda2 implements pn6 {
                         pdm.a(impl, ede.h(modifierRoot, 14.0F));
                         // Three step rows follow, in the fixed order DONE, NEXT, LATER. Only the
                         // last one passes true.
-                        zw1.g(ox4.L((s0f) hze.e.getValue(), impl), null, e7g.DONE, false, impl, 3504);
-                        zw1.g(ox4.L((s0f) dze.M0.getValue(), impl), ox4.L((s0f) dze.L0.getValue(), impl), e7g.NEXT, false,
+                        zw1.g(ResourceStrings.L((s0f) hze.e.getValue(), impl), null, e7g.DONE, false, impl, 3504);
+                        zw1.g(ResourceStrings.L((s0f) dze.M0.getValue(), impl), ResourceStrings.L((s0f) dze.L0.getValue(), impl), e7g.NEXT, false,
                                 impl, 3456);
-                        zw1.g(ox4.L((s0f) dze.O0.getValue(), impl), ox4.L((s0f) dze.N0.getValue(), impl), e7g.LATER, true,
+                        zw1.g(ResourceStrings.L((s0f) dze.O0.getValue(), impl), ResourceStrings.L((s0f) dze.N0.getValue(), impl), e7g.LATER, true,
                                 impl, 3456);
                     } else {
                         impl.X();
@@ -1222,7 +1222,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         m71 end = d67.p;
                         pyh.J(onClose, new fb7(end), false, null, null, null, null, null, null,
                                 gp.u(-2047848668, true, new nh(filterState, (byte) 1), impl), impl, 805306374, 508);
-                        String header = ox4.L((s0f) qze.z.getValue(), impl);
+                        String header = ResourceStrings.L((s0f) qze.z.getValue(), impl);
                         bzf headerStyle = ((hl9) impl.k(kl9.a)).b.f;
                         oxf.b(header, uxm.G(modifierRoot, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, impl, 48, 0, 131068);
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         ngh.C(impl, setLocals, optionsLocals);
                         gt1.w(optionsKey, impl, setKey, impl);
                         ngh.C(impl, setModifier, optionsMaterialized);
-                        String allLabel = ox4.L((s0f) qye.H.getValue(), impl);
+                        String allLabel = ResourceStrings.L((s0f) qye.H.getValue(), impl);
                         // Each chip is selected when the filter's c field equals its kv5 value.
                         // Ids 2 to 5 on tv5 line up with ALL, LAST_7_DAYS, LAST_30_DAYS and
                         // THIS_MONTH in that order.
@@ -1253,7 +1253,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.m0(allClick);
                         }
                         s2o.c(allLabel, false, allSelected, (Function0) allClick, impl, 0, 2);
-                        String weekLabel = ox4.L((s0f) zwe.f.getValue(), impl);
+                        String weekLabel = ResourceStrings.L((s0f) zwe.f.getValue(), impl);
                         boolean weekSelected = ((zv5) filterState.getValue()).c == kv5.LAST_7_DAYS;
                         boolean weekChanged = impl.i(filterViewModel);
                         Object weekClick = impl.R();
@@ -1262,7 +1262,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.m0(weekClick);
                         }
                         s2o.c(weekLabel, false, weekSelected, (Function0) weekClick, impl, 0, 2);
-                        String monthSpanLabel = ox4.L((s0f) zwe.e.getValue(), impl);
+                        String monthSpanLabel = ResourceStrings.L((s0f) zwe.e.getValue(), impl);
                         boolean monthSpanSelected = ((zv5) filterState.getValue()).c == kv5.LAST_30_DAYS;
                         boolean monthSpanChanged = impl.i(filterViewModel);
                         Object monthSpanClick = impl.R();
@@ -1271,7 +1271,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.m0(monthSpanClick);
                         }
                         s2o.c(monthSpanLabel, false, monthSpanSelected, (Function0) monthSpanClick, impl, 0, 2);
-                        String thisMonthLabel = ox4.L((s0f) mye.E0.getValue(), impl);
+                        String thisMonthLabel = ResourceStrings.L((s0f) mye.E0.getValue(), impl);
                         boolean thisMonthSelected = ((zv5) filterState.getValue()).c == kv5.THIS_MONTH;
                         boolean thisMonthChanged = impl.i(filterViewModel);
                         Object thisMonthClick = impl.R();
@@ -1280,7 +1280,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.m0(thisMonthClick);
                         }
                         s2o.c(thisMonthLabel, false, thisMonthSelected, (Function0) thisMonthClick, impl, 0, 2);
-                        String customLabel = ox4.L((s0f) lze.e.getValue(), impl);
+                        String customLabel = ResourceStrings.L((s0f) lze.e.getValue(), impl);
                         boolean customSelected = ((zv5) filterState.getValue()).c == kv5.CUSTOM;
                         Object customClick = impl.R();
                         if (customClick == empty) {
@@ -1329,12 +1329,12 @@ public final class ComposeContentLambda2 implements pn6 {
                         ngh.C(impl, qkd.g, columnKeyValue);
                         ngh.B(impl);
                         ngh.C(impl, qkd.d, columnMaterialized);
-                        String header = ox4.L((s0f) h0f.E0.getValue(), impl);
+                        String header = ResourceStrings.L((s0f) h0f.E0.getValue(), impl);
                         d45 typographyLocal = kl9.a;
                         bzf headerStyle = ((hl9) impl.k(typographyLocal)).b.f;
                         oxf.b(header, uxm.G(listRoot, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, impl, 48, 0, 131068);
-                        String allLabel = ox4.L((s0f) h0f.V.getValue(), impl);
+                        String allLabel = ResourceStrings.L((s0f) h0f.V.getValue(), impl);
                         // All and default are selected by identity with the wb8.a and xb8.a
                         // markers. Options are matched through the a field of a yb8 selection.
                         boolean allSelected = Intrinsics.areEqual(selection, wb8.a);
@@ -1348,7 +1348,7 @@ public final class ComposeContentLambda2 implements pn6 {
                         // The section label appears only when b() is non-empty.
                         if (!options.b().isEmpty()) {
                             impl.d0(-1657242923);
-                            String sectionLabel = ox4.L((s0f) qze.v.getValue(), impl);
+                            String sectionLabel = ResourceStrings.L((s0f) qze.v.getValue(), impl);
                             bzf sectionStyle = ((hl9) impl.k(typographyLocal)).b.l;
                             long sectionColor = ((hl9) impl.k(typographyLocal)).a.s;
                             oxf.b(sectionLabel, uxm.I(listRoot, 56.0F, 0.0F, 0.0F, 4.0F, 6), sectionColor, null, 0L, null, null, null, 0L, null,
@@ -1367,7 +1367,7 @@ public final class ComposeContentLambda2 implements pn6 {
                             impl.m0(defaultClick);
                         }
                         s2o.c(defaultLabel, false, defaultSelected, (Function0) defaultClick, impl, 0, 2);
-                        String suffix = ox4.L((s0f) h0f.Z.getValue(), impl);
+                        String suffix = ResourceStrings.L((s0f) h0f.Z.getValue(), impl);
                         impl.d0(-1993099145);
                         Iterable all = (Iterable) options.b;
                         ArrayList others = new ArrayList<>();

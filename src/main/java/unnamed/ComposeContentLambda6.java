@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.core.graphics.ColorUtils;
 import android.text.Layout;
 import androidx.media3.exoplayer.Renderer;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda (composer, flags); the variant selects the content it renders
 final
@@ -182,8 +183,8 @@ implements Function2 {
 
             case 2: {
                 StatusInfo status = (StatusInfo) kdState;
-                ResourceProvider strings = (ResourceProvider) journalState;
-                ResourceProvider rp = (ResourceProvider) titleRes;
+                Function0 strings = (Function0) journalState;
+                Function0 rp = (Function0) titleRes;
                 UiModifier m = (UiModifier) style;
                 Composer g1 = (Composer) composer;
                 int fl = ComposeUtils.mixBits(flags | 1);
@@ -196,7 +197,7 @@ implements Function2 {
                 BackgroundType buttonBg = (BackgroundType) kdState;
                 String title = (String) journalState;
                 String button = (String) titleRes;
-                ResourceProvider rp = (ResourceProvider) style;
+                Function0 rp = (Function0) style;
                 Composer g1 = (Composer) composer;
                 int fl = ComposeUtils.mixBits(flags | 1);
 
@@ -207,7 +208,7 @@ implements Function2 {
             case 4: {
                 AccountSnapshot accountSnapshot = (AccountSnapshot) kdState;
                 InfoStyle infoStyle = (InfoStyle) journalState;
-                ResourceProvider resources = (ResourceProvider) titleRes;
+                Function0 resources = (Function0) titleRes;
                 UiModifier modifier = (UiModifier) style;
                 Composer g1 = (Composer) composer;
 
@@ -216,10 +217,10 @@ implements Function2 {
             }
 
             case 5: {
-                ResourceProvider resources = (ResourceProvider) kdState;
-                ResourceProvider rp = (ResourceProvider) journalState;
+                Function0 resources = (Function0) kdState;
+                Function0 rp = (Function0) journalState;
                 AdUnit adUnit = (AdUnit) titleRes;
-                ResourceProvider rp2 = (ResourceProvider) style;
+                Function0 rp2 = (Function0) style;
                 Composer g1 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // This is the same execute test as variant 0, because z is always false.
@@ -253,7 +254,7 @@ implements Function2 {
 
             // Any variant outside 0 to 5 lands here, including 6.
             default: {
-                ResourceProvider resources = (ResourceProvider) kdState;
+                Function0 resources = (Function0) kdState;
                 ScopeRef scope = (ScopeRef) journalState;
                 Layout layout = (Layout) titleRes;
                 ContentLambda content = (ContentLambda) style;
@@ -332,7 +333,7 @@ implements Function2 {
      */
     public ComposeContentLambda6 (
             boolean usePrimaryFont,
-            ResourceProvider kdState,
+            Function0 kdState,
             ScopeRef journalState,
             Layout titleRes,
             ContentLambda style,

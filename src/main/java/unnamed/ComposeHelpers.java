@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
-    public static final void ConditionalEffect(int changed, Composer composer, ResourceProvider action, Function1 callback) {
+    public static final void ConditionalEffect(int changed, Composer composer, Function0 action, Function1 callback) {
         callback.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -58,7 +59,7 @@ public abstract class ComposeHelpers {
         scope.block = new EffectUpdate(callback, action, changed);
     }
 
-    public static final void ConditionalEffectWithArgs(int changed, Composer composer, ResourceProvider action, Function1 callback, String text, String text2) {
+    public static final void ConditionalEffectWithArgs(int changed, Composer composer, Function0 action, Function1 callback, String text, String text2) {
         int flag;
         callback.getClass();
         action.getClass();

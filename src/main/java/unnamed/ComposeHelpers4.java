@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers4 {
     /**
@@ -161,7 +162,7 @@ public abstract class ComposeHelpers4 {
      * Shows the score header, a row of seven markers, the total count, a label picked by the state
      * index and a button.
      */
-    public static final void showScoreSection(ScoreState state, ResourceProvider label, Composer composer, int changed) {
+    public static final void showScoreSection(ScoreState state, Function0 label, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1605807403);
         // Both slots are always computed here, ignoring any stability bits the caller passed.
@@ -263,7 +264,7 @@ public abstract class ComposeHelpers4 {
      * Shows the expanded panel when the state is expanded, otherwise a collapsed scaffold that
      * starts a background job for this state.
      */
-    public static final void showToggleSection(ScoreState state, ResourceProvider collapsed, ResourceProvider expanded, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showToggleSection(ScoreState state, Function0 collapsed, Function0 expanded, ComposeModifier modifier, Composer composer, int changed) {
         // Null checks on the two providers; a null argument throws before composition starts.
         collapsed.getClass();
         expanded.getClass();
@@ -306,7 +307,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static final void showPanel(ScoreState state, ResourceProvider content, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showPanel(ScoreState state, Function0 content, ComposeModifier modifier, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(47232163);

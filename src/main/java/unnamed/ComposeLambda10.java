@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.ScrollConfig;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies sharing one class; the id picks which body runs.
 public final class ComposeLambda10 implements Function3 {
@@ -125,7 +126,7 @@ public final class ComposeLambda10 implements Function3 {
                             rememberedValue = new SwitchedTask(settingsRepository, journalPrompt, mutableState, (byte) 12);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        PromptRowKt.PromptRow(0, composerImpl, (ResourceProvider) rememberedValue, composeModifierWithTestTag, strStringResource, description, zContains);
+                        PromptRowKt.PromptRow(0, composerImpl, (Function0) rememberedValue, composeModifierWithTestTag, strStringResource, description, zContains);
                     }
                     composerImpl.endGroup(false);
                     // This true end closes the node opened by startReusableNode. The false end
@@ -352,7 +353,7 @@ public final class ComposeLambda10 implements Function3 {
                 return unit;
             case 2:
                 ChipStyle chipStyle = (ChipStyle) obj5;
-                ResourceProvider resourceProvider = (ResourceProvider) obj4;
+                Function0 resourceProvider = (Function0) obj4;
                 SourceHolder3 SourceHolder3Instance = (SourceHolder3) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -387,7 +388,7 @@ public final class ComposeLambda10 implements Function3 {
                 }
                 return unit;
             case 4:
-                ResourceProvider resourceProvider2 = (ResourceProvider) obj5;
+                Function0 resourceProvider2 = (Function0) obj5;
                 Long l = (Long) obj4;
                 BoxScope BoxScopeInstance3 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -497,7 +498,7 @@ public final class ComposeLambda10 implements Function3 {
                         rememberedValue2 = new SelectCallback(function1, (byte) 5);
                         composerImpl9.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsComposables.SubtitleText(0, jColorFor, composerImpl9, (ResourceProvider) rememberedValue2, z3);
+                    SettingsComposables.SubtitleText(0, jColorFor, composerImpl9, (Function0) rememberedValue2, z3);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.ShapeDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object stands in for many small lambda bodies. `kind` picks which body `invoke` runs, and
@@ -116,7 +117,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 2: {
                 SyncWorker bubbleSize = (SyncWorker) story;
-                ResourceProvider provider = (ResourceProvider) second;
+                Function0 provider = (Function0) second;
                 Composer isEmpty = (Composer) input;
                 ((Integer) extra).getClass();
                 SyncHelper.render(bubbleSize, provider, isEmpty, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -161,7 +162,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 7: {
                 ErrorState radius = (ErrorState) story;
-                ResourceProvider scaleFactor = (ResourceProvider) second;
+                Function0 scaleFactor = (Function0) second;
                 Composer frame4 = (Composer) input;
                 ((Integer) extra).getClass();
                 RequestComposables.errorContent(radius, scaleFactor, frame4, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -169,7 +170,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 8: {
                 IssueType layoutId = (IssueType) story;
-                ResourceProvider requestId = (ResourceProvider) second;
+                Function0 requestId = (Function0) second;
                 Composer frame5 = (Composer) input;
                 ((Integer) extra).getClass();
                 FeedbackComposables.issueContent(layoutId, requestId, frame5, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -263,7 +264,7 @@ public final class ComposeLambda11 implements Function2 {
                         symbol = cancel;
                     }
                     // `end(true)` closes the column node opened by `startReusableNode` above.
-                    AuthScreenKt.AccountContent(state2, onContinue, heightCanGrow, onTap, (ResourceProvider) (ReferenceAdapter) symbol, null, null, null, false, move, 8, 2016);
+                    AuthScreenKt.AccountContent(state2, onContinue, heightCanGrow, onTap, (Function0) (ReferenceAdapter) symbol, null, null, null, false, move, 8, 2016);
                     move.endNode();
                     break;
                 }
@@ -341,7 +342,7 @@ public final class ComposeLambda11 implements Function2 {
                         onClick = new ClickActionLambda(withIcon, (byte) 1);
                         badge.updateRememberedValue(onClick);
                     }
-                    ListItemComposables.item((ResourceProvider) onClick, null, false, null, null, ComposableLambdas.lambda(1306131274, true, new TextBlockLambda(label2, (byte) 13), badge), badge,
+                    ListItemComposables.item((Function0) onClick, null, false, null, null, ComposableLambdas.lambda(1306131274, true, new TextBlockLambda(label2, (byte) 13), badge), badge,
                             1572864, 62);
                     break;
                 } else {
@@ -351,7 +352,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 16: {
                 ThemeColors colors2 = (ThemeColors) story;
-                ResourceProvider onOpenFullYear = (ResourceProvider) second;
+                Function0 onOpenFullYear = (Function0) second;
                 Composer content3 = (Composer) input;
                 int card2 = (Integer) extra;
                 boolean stacked = (card2 & 3) != 2;
@@ -605,7 +606,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 21: {
                 StreakData modifier4 = (StreakData) story;
-                ResourceProvider text3 = (ResourceProvider) second;
+                Function0 text3 = (Function0) second;
                 Composer moodNoRecord = (Composer) input;
                 ((Integer) extra).getClass();
                 StreakSection.render(modifier4, text3, moodNoRecord, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -613,7 +614,7 @@ public final class ComposeLambda11 implements Function2 {
             }
             case 22: {
                 SyncStatus showSynchronizedText = (SyncStatus) story;
-                ResourceProvider isAndroid = (ResourceProvider) second;
+                Function0 isAndroid = (Function0) second;
                 Composer text4 = (Composer) input;
                 int selectedDay = (Integer) extra;
                 boolean tertiaryContainer = (selectedDay & 3) != 2;
@@ -693,7 +694,7 @@ public final class ComposeLambda11 implements Function2 {
                             button = new StoreSelectLambda(onStoreSelected, entryArrangement, (byte) 20);
                             composer3.updateRememberedValue(button);
                         }
-                        ComposeModifier subtitleStyle = ComposeHelper.padSymmetric(SwitchModifiers.selectable(cacheHeight, isSelected, modifier6, (ResourceProvider) button), 0.0f, 8.0f, 1);
+                        ComposeModifier subtitleStyle = ComposeHelper.padSymmetric(SwitchModifiers.selectable(cacheHeight, isSelected, modifier6, (Function0) button), 0.0f, 8.0f, 1);
                         Layout2 bodyStyle = LayoutFactory.rowPolicy(horizontalCurve, ColorScheme.centerVertical, composer3, 48);
                         int subtitleColor = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionScope maxLines2 = composer3.getCurrentCompositionLocalMap();

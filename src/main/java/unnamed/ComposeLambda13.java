@@ -15,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.widget.RadioGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the background picker screen and kind 1 forwards to
  * ScreenLayout.show. The generic field names hold different types for each kind.
  */
 public final class ComposeLambda13 implements Function2 {
-    public final ResourceProvider callback;
+    public final Function0 callback;
     public final Object input;
     public final byte kind;
     public final Object modifierC;
@@ -39,7 +40,7 @@ public final class ComposeLambda13 implements Function2 {
     /**
      * Builds the kind 1 variant. The trailing int is not stored.
      */
-    public ComposeLambda13(MutableListBuilder mutableListBuilder, List list, ColumnScope columnScope, ArrayList arrayList, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ComposeModifier modifier2, ComposeModifier modifier22, ComposeModifier modifier23, ComposeModifier modifier24, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
+    public ComposeLambda13(MutableListBuilder mutableListBuilder, List list, ColumnScope columnScope, ArrayList arrayList, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, ComposeModifier modifier2, ComposeModifier modifier22, ComposeModifier modifier23, ComposeModifier modifier24, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
         this.kind = 1;
         this.input = mutableListBuilder;
         this.dataA = list;
@@ -122,7 +123,7 @@ public final class ComposeLambda13 implements Function2 {
                     ListFactory.set(composer, composeContentFactory, rememberedModifier);
                     LoadState loadState = (LoadState) backgroundsState.getValue();
                     Object colorScheme3 = Composer.Companion.getEmpty();
-                    ResourceProvider resourceProvider = this.callback;
+                    Function0 resourceProvider = this.callback;
                     // Each load state gets its own replaceable group key, so switching between
                     // loading, error and success replaces that part of the tree instead of reusing
                     // it.
@@ -232,7 +233,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue2 = new LambdaHolder(mutableState2, (byte) 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
+                        Function0 resourceProvider2 = (Function0) rememberedValue2;
                         RadioOptions.instance.getClass();
                         RadioGroup.radioButton(isLight, resourceProvider2, RadioOptions.lightOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         boolean isDark = ((ThemeVariant) mutableState2.getValue()) == ThemeVariant.Dark;
@@ -242,7 +243,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue3 = new LambdaHolder(mutableState2, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        RadioGroup.radioButton(isDark, (ResourceProvider) rememberedValue3, RadioOptions.darkOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        RadioGroup.radioButton(isDark, (Function0) rememberedValue3, RadioOptions.darkOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         // Closes the theme row. The style row below is built the same way.
                         composer.endGroup(true);
                         ComposeModifier paddingWithOffset = ComposeHelper.paddingWithOffset(ButtonSize.fillWidthFraction(colors, 1.0F), 16.0F, 0.0F, 2);
@@ -267,7 +268,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue4 = new LambdaHolder(mutableState3, (byte) 17);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        RadioGroup.radioButton(isScenery, (ResourceProvider) rememberedValue4, RadioOptions.sceneryOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        RadioGroup.radioButton(isScenery, (Function0) rememberedValue4, RadioOptions.sceneryOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         boolean isGradient = ((BackgroundStyle) mutableState3.getValue()) == BackgroundStyle.Gradient;
                         boolean changed5 = composer.changed(mutableState3);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -275,7 +276,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue5 = new LambdaHolder(mutableState3, (byte) 18);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RadioGroup.radioButton(isGradient, (ResourceProvider) rememberedValue5, RadioOptions.gradientOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        RadioGroup.radioButton(isGradient, (Function0) rememberedValue5, RadioOptions.gradientOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         composer.endGroup(true);
                         Divider.draw(composer, ButtonSize.spacerHeight(colors, 8.0F));
                         // Three columns of at most 200 each, with 8 of padding on every side.
@@ -315,14 +316,14 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue7 = new StateResetAction(mutableState7, mutableState6, (byte) 1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        ResourceProvider resourceProvider3 = (ResourceProvider) rememberedValue7;
+                        Function0 resourceProvider3 = (Function0) rememberedValue7;
                         boolean changed9 = composer.changed(resourceProvider);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed9 || rememberedValue8 == colorScheme3) {
                             rememberedValue8 = new ClickHandler(resourceProvider, mutableState7, mutableState6, (byte) 0);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        ResourceProvider resourceProvider4 = (ResourceProvider) rememberedValue8;
+                        Function0 resourceProvider4 = (Function0) rememberedValue8;
                         boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(stateList) | composer.changed(mutableState);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed10 || rememberedValue9 == colorScheme3) {
@@ -330,7 +331,7 @@ public final class ComposeLambda13 implements Function2 {
                             composer.updateRememberedValue(itemHandler);
                             rememberedValue9 = itemHandler;
                         }
-                        AdContainer.show(intValue2, loadAd, resourceProvider3, resourceProvider4, (ResourceProvider) rememberedValue9, false, composer, 384, 32);
+                        AdContainer.show(intValue2, loadAd, resourceProvider3, resourceProvider4, (Function0) rememberedValue9, false, composer, 384, 32);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-472400425);
@@ -345,8 +346,8 @@ public final class ComposeLambda13 implements Function2 {
                 List list2 = (List) dataA;
                 ColumnScope columnScope = (ColumnScope) dataB;
                 ArrayList arrayList2 = (ArrayList) dataC;
-                ResourceProvider resourceProvider5 = (ResourceProvider) stateA;
-                ResourceProvider resourceProvider6 = (ResourceProvider) stateB;
+                Function0 resourceProvider5 = (Function0) stateA;
+                Function0 resourceProvider6 = (Function0) stateB;
                 ComposeModifier modifier2 = (ComposeModifier) modifierA;
                 ComposeModifier modifier22 = (ComposeModifier) modifierB;
                 ComposeModifier modifier23 = (ComposeModifier) modifierC;
@@ -367,7 +368,7 @@ public final class ComposeLambda13 implements Function2 {
      * Builds the kind 0 variant. backgroundsState is read as a LoadState whose Success data is a
      * list of BackgroundDM.
      */
-    public ComposeLambda13(NavState navState, ResourceProvider callback, CoroutineScope coroutineScope, StateList stateList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState backgroundsState, MutableState mutableState4, MutableState mutableState5, BackgroundType backgroundType, MutableState mutableState6, MutableState mutableState7) {
+    public ComposeLambda13(NavState navState, Function0 callback, CoroutineScope coroutineScope, StateList stateList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState backgroundsState, MutableState mutableState4, MutableState mutableState5, BackgroundType backgroundType, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
         this.input = navState;
         this.callback = callback;

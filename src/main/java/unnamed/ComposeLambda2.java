@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of AiComposeScreenKt.d so that the call can be replayed when the
@@ -29,21 +30,21 @@ public final class ComposeLambda2 implements Function2 {
     public final byte type;
     public final short mode;
     public final boolean checked;
-    public final ResourceProvider topColor;
-    public final ResourceProvider topEdge;
+    public final Function0 topColor;
+    public final Function0 topEdge;
     public final boolean clickable;
     public final Function2 outerEdge;
-    public final ResourceProvider action;
-    public final ResourceProvider secondaryAction;
-    public final ResourceProvider tertiaryAction;
-    public final ResourceProvider extraAction;
-    public final ResourceProvider leadingIcon;
-    public final ResourceProvider trailingIcon;
+    public final Function0 action;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
+    public final Function0 extraAction;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final Function1 placeholder;
     public final Function1 prefix;
     public final Function1 suffix;
-    public final ResourceProvider asyncValue;
-    public final ResourceProvider value;
+    public final Function0 asyncValue;
+    public final Function0 value;
     public final boolean onDismissRequest;
     public final int state2;
     public final int condition;
@@ -54,7 +55,7 @@ public final class ComposeLambda2 implements Function2 {
      * type and mode arrive as ints and are narrowed to byte and short. Values outside those ranges
      * wrap, for example 300 becomes 44 as a byte.
      */
-    public ComposeLambda2(List option, int count, Map block, boolean textSize, boolean visible, ComposeTemplate state, boolean enabled, boolean selected, ComposeShape shape, int size, int type, int mode, boolean checked, ResourceProvider topColor, ResourceProvider topEdge, boolean clickable, Function2 outerEdge, ResourceProvider action, ResourceProvider secondaryAction, ResourceProvider tertiaryAction, ResourceProvider extraAction, ResourceProvider leadingIcon, ResourceProvider trailingIcon, Function1 placeholder, Function1 prefix, Function1 suffix, ResourceProvider asyncValue, ResourceProvider value, boolean onDismissRequest, int state2, int condition, int borderWidth, int outlineWidth, byte variant) {
+    public ComposeLambda2(List option, int count, Map block, boolean textSize, boolean visible, ComposeTemplate state, boolean enabled, boolean selected, ComposeShape shape, int size, int type, int mode, boolean checked, Function0 topColor, Function0 topEdge, boolean clickable, Function2 outerEdge, Function0 action, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, Function0 leadingIcon, Function0 trailingIcon, Function1 placeholder, Function1 prefix, Function1 suffix, Function0 asyncValue, Function0 value, boolean onDismissRequest, int state2, int condition, int borderWidth, int outlineWidth, byte variant) {
         this.variant = variant;
         this.option = option;
         this.count = count;
@@ -97,7 +98,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // These three saved bitmasks are the changed flags from the first composition. They are
         // handed to d again, each after passing through ComposeUtils.O.
         int thirdFlags = borderWidth;

@@ -10,6 +10,7 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 import java.util.List;
 import kotlin.Unit;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda4 implements TwoArgFunction {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.sixth = sixth;
     }
 
-    public ComposeLambda4(LoadState first, FeatureState second, BackgroundDM third, WidgetRepository fifth, ResourceProvider sixth, ResourceProvider seventh, OneArgFunction fourth, boolean flag, ComposeModifier eighth, int changed) {
+    public ComposeLambda4(LoadState first, FeatureState second, BackgroundDM third, WidgetRepository fifth, Function0 sixth, Function0 seventh, OneArgFunction fourth, boolean flag, ComposeModifier eighth, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -72,10 +73,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 EntryPdfViewModel viewModel = (EntryPdfViewModel) this.first;
                 BackgroundType backgroundType = (BackgroundType) this.second;
                 OneArgFunction firstCallback = (OneArgFunction) this.fourth;
-                ResourceProvider firstAction = (ResourceProvider) this.third;
+                Function0 firstAction = (Function0) this.third;
                 OneArgFunction secondCallback = (OneArgFunction) this.fifth;
                 OneArgFunction thirdCallback = (OneArgFunction) this.sixth;
-                ResourceProvider secondAction = (ResourceProvider) this.seventh;
+                Function0 secondAction = (Function0) this.seventh;
                 TwoArgFunction content = (TwoArgFunction) this.eighth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -86,12 +87,12 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 2: {
                 PromptState promptState = (PromptState) this.first;
                 ObservableState toggleState = (ObservableState) this.second;
-                ResourceProvider promptAction = (ResourceProvider) this.third;
-                ResourceProvider itemAction = (ResourceProvider) this.fourth;
+                Function0 promptAction = (Function0) this.third;
+                Function0 itemAction = (Function0) this.fourth;
                 List selected = (List) this.fifth;
-                ResourceProvider selectionAction = (ResourceProvider) this.sixth;
-                ResourceProvider firstScannerAction = (ResourceProvider) this.seventh;
-                ResourceProvider secondScannerAction = (ResourceProvider) this.eighth;
+                Function0 selectionAction = (Function0) this.sixth;
+                Function0 firstScannerAction = (Function0) this.seventh;
+                Function0 secondScannerAction = (Function0) this.eighth;
                 Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean changed = (flags & 3) != 2;
@@ -116,15 +117,15 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     ListFactory.set(composerImpl, NotificationHelper2.keyHashSetter, keyHash);
                     ListFactory.endNode(composerImpl);
                     ListFactory.set(composerImpl, NotificationHelper2.modifierSetter, rememberedModifier);
-                    String sectionTitle = ContentColorProvider.resolve((StringResource) StringKeys.sectionTitle.getValue(), composerImpl);
+                    String sectionTitle = ResourceStrings.resolve((StringResource) StringKeys.sectionTitle.getValue(), composerImpl);
                     composerImpl.startGroup(1347234404);
                     MutableListBuilder items = ListFactory.newList();
                     Object empty = Composer.Companion.getEmpty();
                     if (promptState != null) {
                         composerImpl.startGroup(1962453395);
                         TitleProvider icon = ProgressIndicatorState.painterFor((DrawableResource) SymbolSet.promptToggleIcon.getValue(), composerImpl, 0);
-                        String title = ContentColorProvider.resolve((StringResource) StringKeys.promptItemTitle.getValue(), composerImpl);
-                        String subtitle = ContentColorProvider.resolve((StringResource) StringKeys.promptToggleSubtitle.getValue(), composerImpl);
+                        String title = ResourceStrings.resolve((StringResource) StringKeys.promptItemTitle.getValue(), composerImpl);
+                        String subtitle = ResourceStrings.resolve((StringResource) StringKeys.promptToggleSubtitle.getValue(), composerImpl);
                         boolean enabled = ObjectChecks.areEqual((Boolean) toggleState.getValue(), Boolean.FALSE);
                         boolean invalid = composerImpl.changed(toggleState) | composerImpl.changedInstance(promptState) | composerImpl.changed(promptAction);
                         Object remembered = composerImpl.rememberedValue();
@@ -132,14 +133,14 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             remembered = new ToggleCallback(promptState, promptAction, toggleState, (byte) 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         items.add(new ListItemModel(icon, title, subtitle, false, false, false, false, enabled, null, null, null, 2, 0, false, false, null, onClick, 63352, null));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(707072405);
                         composerImpl.endReplaceGroup();
                     }
-                    items.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.actionIcon.getValue(), composerImpl, 0), ContentColorProvider.resolve((StringResource) StringKeys.actionItemTitle.getValue(), composerImpl), ContentColorProvider.resolve((StringResource) StringKeys.actionItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, itemAction, 63480, null));
+                    items.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.actionIcon.getValue(), composerImpl, 0), ResourceStrings.resolve((StringResource) StringKeys.actionItemTitle.getValue(), composerImpl), ResourceStrings.resolve((StringResource) StringKeys.actionItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, itemAction, 63480, null));
                     MutableListBuilder list = ListFactory.toList(items);
                     composerImpl.endReplaceGroup();
                     ListSection2.show(null, sectionTitle, 0.0F, list, null, composerImpl, 0, 45);
@@ -147,7 +148,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     MutableListBuilder items2 = ListFactory.newList();
                     if (promptState != null) {
                         composerImpl.startGroup(1279012000);
-                        items2.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.promptItemIcon.getValue(), composerImpl, 0), ContentColorProvider.resolve((StringResource) StringKeys.promptItemTitle.getValue(), composerImpl), ContentColorProvider.resolve((StringResource) StringKeys.promptItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, promptState.label, 63480, null));
+                        items2.add(new ListItemModel(ProgressIndicatorState.painterFor((DrawableResource) PresetTable.promptItemIcon.getValue(), composerImpl, 0), ResourceStrings.resolve((StringResource) StringKeys.promptItemTitle.getValue(), composerImpl), ResourceStrings.resolve((StringResource) StringKeys.promptItemSubtitle.getValue(), composerImpl), false, false, false, false, false, null, null, null, 2, 0, false, false, null, promptState.label, 63480, null));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(995113203);
@@ -156,11 +157,11 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     if (!selected.isEmpty()) {
                         composerImpl.startGroup(1279028810);
                         TitleProvider icon = ProgressIndicatorState.painterFor((DrawableResource) PresetTable.selectionIcon.getValue(), composerImpl, 0);
-                        String title = ContentColorProvider.resolve((StringResource) StringKeys.selectionItemTitle.getValue(), composerImpl);
+                        String title = ResourceStrings.resolve((StringResource) StringKeys.selectionItemTitle.getValue(), composerImpl);
                         String subtitle;
-                        if (selected.size() == JournalApp.maxEntries.count()) {
+                        if (selected.size() == JournalApp.getEntries().size()) {
                             composerImpl.startGroup(995472121);
-                            subtitle = ContentColorProvider.resolve((StringResource) StringKeys.allSelectedLabel.getValue(), composerImpl);
+                            subtitle = ResourceStrings.resolve((StringResource) StringKeys.allSelectedLabel.getValue(), composerImpl);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(995598942);
@@ -181,8 +182,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     if (this.flag) {
                         composerImpl.startGroup(1279052360);
                         IconPainter icon = VectorPainters.rememberPainter(DocumentScannerIcons.getDocumentScanner(), composerImpl);
-                        String title = ContentColorProvider.resolve((StringResource) StringKeys.scannerItemTitle.getValue(), composerImpl);
-                        String subtitle = ContentColorProvider.resolve((StringResource) StringKeys.scannerItemSubtitle.getValue(), composerImpl);
+                        String title = ResourceStrings.resolve((StringResource) StringKeys.scannerItemTitle.getValue(), composerImpl);
+                        String subtitle = ResourceStrings.resolve((StringResource) StringKeys.scannerItemSubtitle.getValue(), composerImpl);
                         boolean enabled = ObjectChecks.areEqual((Boolean) toggleState.getValue(), Boolean.FALSE);
                         boolean invalid = composerImpl.changed(toggleState) | composerImpl.changed(firstScannerAction) | composerImpl.changed(secondScannerAction);
                         Object remembered = composerImpl.rememberedValue();
@@ -190,7 +191,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             remembered = new ToggleCallback(firstScannerAction, secondScannerAction, toggleState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ResourceProvider onClick = (ResourceProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         items2.add(new ListItemModel(icon, title, subtitle, false, false, false, false, enabled, null, null, null, 2, 0, false, false, null, onClick, 63352, null));
                         composerImpl.endReplaceGroup();
                     } else {
@@ -201,7 +202,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     composerImpl.endReplaceGroup();
                     if (!list2.isEmpty()) {
                         composerImpl.startGroup(-1182149388);
-                        ListSection2.show(null, ContentColorProvider.resolve((StringResource) PropertyDescriptors.moreSectionTitle.getValue(), composerImpl), 0.0F, list2, null, composerImpl, 0, 45);
+                        ListSection2.show(null, ResourceStrings.resolve((StringResource) PropertyDescriptors.moreSectionTitle.getValue(), composerImpl), 0.0F, list2, null, composerImpl, 0, 45);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(-1182037912);
@@ -218,7 +219,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 ObservableState secondState = (ObservableState) this.second;
                 TaskScope scope = (TaskScope) this.third;
                 SyncWorker worker = (SyncWorker) this.fourth;
-                ResourceProvider action = (ResourceProvider) this.fifth;
+                Function0 action = (Function0) this.fifth;
                 ObservableState thirdState = (ObservableState) this.sixth;
                 ObservableState fourthState = (ObservableState) this.seventh;
                 List items = (List) this.eighth;
@@ -239,8 +240,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 FeatureState featureState = (FeatureState) this.second;
                 BackgroundDM backgroundDM = (BackgroundDM) this.third;
                 WidgetRepository widgetRepository = (WidgetRepository) this.fifth;
-                ResourceProvider firstAction = (ResourceProvider) this.sixth;
-                ResourceProvider secondAction = (ResourceProvider) this.seventh;
+                Function0 firstAction = (Function0) this.sixth;
+                Function0 secondAction = (Function0) this.seventh;
                 OneArgFunction callback = (OneArgFunction) this.fourth;
                 ComposeModifier modifier = (ComposeModifier) this.eighth;
                 Composer composer = (Composer) o;
@@ -252,7 +253,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         }
     }
 
-    public ComposeLambda4(PromptState first, ObservableState second, ResourceProvider third, ResourceProvider fourth, List fifth, ResourceProvider sixth, boolean flag, ResourceProvider seventh, ResourceProvider eighth) {
+    public ComposeLambda4(PromptState first, ObservableState second, Function0 third, Function0 fourth, List fifth, Function0 sixth, boolean flag, Function0 seventh, Function0 eighth) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -265,7 +266,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.eighth = eighth;
     }
 
-    public ComposeLambda4(EntryPdfViewModel first, BackgroundType second, boolean flag, OneArgFunction fourth, ResourceProvider third, OneArgFunction fifth, OneArgFunction sixth, ResourceProvider seventh, TwoArgFunction eighth, int changed) {
+    public ComposeLambda4(EntryPdfViewModel first, BackgroundType second, boolean flag, OneArgFunction fourth, Function0 third, OneArgFunction fifth, OneArgFunction sixth, Function0 seventh, TwoArgFunction eighth, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -278,7 +279,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         this.eighth = eighth;
     }
 
-    public ComposeLambda4(ObservableState first, boolean flag, ObservableState second, TaskScope third, SyncWorker fourth, ResourceProvider fifth, ObservableState sixth, ObservableState seventh, List eighth) {
+    public ComposeLambda4(ObservableState first, boolean flag, ObservableState second, TaskScope third, SyncWorker fourth, Function0 fifth, ObservableState sixth, ObservableState seventh, List eighth) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;

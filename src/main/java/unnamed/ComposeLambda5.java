@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many composable lambdas: id picks the switch branch, and first, second and number
@@ -53,8 +54,8 @@ public final class ComposeLambda5 implements Function2 {
         Object first = this.first;
         switch (id) {
             case 0: {
-                ResourceProvider resourceProvider = (ResourceProvider) first;
-                ResourceProvider resourceProvider2 = (ResourceProvider) second;
+                Function0 resourceProvider = (Function0) first;
+                Function0 resourceProvider2 = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Low two bits equal to 2 mean the parameters are unchanged, so the body may be
@@ -123,7 +124,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 String pain_intensity = (String) second;
-                ResourceProvider resourceProvider2 = (ResourceProvider) first;
+                Function0 resourceProvider2 = (Function0) first;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In this branch number is a data value, so the changed flags are simply 1.
@@ -145,7 +146,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 final DrawingViewModel drawingViewModel = (DrawingViewModel) second;
-                final ResourceProvider resourceProvider3 = (ResourceProvider) first;
+                final Function0 resourceProvider3 = (Function0) first;
                 final Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TransitionUtils.RenderLayout(drawingViewModel, resourceProvider3, composer7, RecomposeScopeImplKt.updateChangedFlags(number | 1));
@@ -179,7 +180,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ComposeModifier composeModifier2 = (ComposeModifier) second;
-                ResourceProvider resourceProvider4 = (ResourceProvider) first;
+                Function0 resourceProvider4 = (Function0) first;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LazyComposables.LazyContent(composeModifier2, number, resourceProvider4, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -369,7 +370,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Fixes id 6; the stored order of first and second is swapped relative to the parameters.
      */
-    public ComposeLambda5(DrawingViewModel drawingViewModel, ResourceProvider resourceProvider, int i) {
+    public ComposeLambda5(DrawingViewModel drawingViewModel, Function0 resourceProvider, int i) {
         this.id = (byte) 6;
         this.second = drawingViewModel;
         this.first = resourceProvider;
@@ -379,7 +380,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Fixes id 0: start icon, count, end icon.
      */
-    public ComposeLambda5(ResourceProvider resourceProvider, int i, ResourceProvider resourceProvider2) {
+    public ComposeLambda5(Function0 resourceProvider, int i, Function0 resourceProvider2) {
         this.id = (byte) 0;
         this.first = resourceProvider;
         this.number = i;
@@ -389,7 +390,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * The flags argument is ignored. Note that value goes to second and the provider to first.
      */
-    public ComposeLambda5(Object value, int i, ResourceProvider resourceProvider, int flags, byte b) {
+    public ComposeLambda5(Object value, int i, Function0 resourceProvider, int flags, byte b) {
         this.id = b;
         this.second = value;
         this.number = i;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda whose behavior is selected by type: 0 renders an item, 1 builds an item from
@@ -23,7 +24,7 @@ public final class ComposeLambda6 implements Function2 {
     /**
      * This constructor always selects the default branch via type 2.
      */
-    public ComposeLambda6(EntryEditorViewModel entryEditorViewModel, Function1 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
+    public ComposeLambda6(EntryEditorViewModel entryEditorViewModel, Function1 suspendFunction12, Function0 resourceProvider, Function0 resourceProvider2, int i) {
         this.type = 2;
         this.first = entryEditorViewModel;
         this.callback = suspendFunction12;
@@ -63,8 +64,8 @@ public final class ComposeLambda6 implements Function2 {
             default:
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.first;
                 Function1 suspendFunction122 = (Function1) this.callback;
-                ResourceProvider resourceProvider = (ResourceProvider) this.sequence;
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.stateHolder;
+                Function0 resourceProvider = (Function0) this.sequence;
+                Function0 resourceProvider2 = (Function0) this.stateHolder;
                 // The low bit is forced on in the flags passed as the changed key.
                 SettingsContentKt.renderWithState(entryEditorViewModel, suspendFunction122, resourceProvider, resourceProvider2, (Composer) obj, ComposeUtils.key(this.flags | 1));
                 return unit;

@@ -19,6 +19,7 @@ import android.content.res.Resources;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.annotation.StringRes;
+import kotlin.jvm.functions.Function0;
 
 /** Composable lambda bodies sharing one class; {@link #classId} selects the body that {@link #invoke} runs. */
 public final class ComposeLambda7 implements Function2 {
@@ -33,7 +34,7 @@ public final class ComposeLambda7 implements Function2 {
      * This constructor always builds the campaign card body, case 11. The colors go in stateF and
      * the dialog state in stateE.
      */
-    public ComposeLambda7(CampaignCardColors colors, ResourceProvider onClose, DialogState2 dialogState, CampaignCounts counts, ResourceProvider onSeeOffer) {
+    public ComposeLambda7(CampaignCardColors colors, Function0 onClose, DialogState2 dialogState, CampaignCounts counts, Function0 onSeeOffer) {
         classId = 11;
         this.stateF = colors;
         this.stateA = onClose;
@@ -188,8 +189,8 @@ public final class ComposeLambda7 implements Function2 {
             case 0:
                 {
                     CampaignCounts counts = (CampaignCounts) stateB;
-                    ResourceProvider onClose = (ResourceProvider) stateA;
-                    ResourceProvider onSeeOffer = (ResourceProvider) stateC;
+                    Function0 onClose = (Function0) stateA;
+                    Function0 onSeeOffer = (Function0) stateC;
                     Modifier cardModifier = (Modifier) stateE;
                     CampaignCardColors colors = (CampaignCardColors) stateF;
                     Composer composer = (Composer) composerArg;
@@ -205,8 +206,8 @@ public final class ComposeLambda7 implements Function2 {
                     CalendarModel calendar = (CalendarModel) stateB;
                     Function1 onItemAction = (Function1) stateE;
                     Function1 onItemChange = (Function1) stateF;
-                    ResourceProvider onPrimary = (ResourceProvider) stateA;
-                    ResourceProvider onSecondary = (ResourceProvider) stateC;
+                    Function0 onPrimary = (Function0) stateA;
+                    Function0 onSecondary = (Function0) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CalendarUi.calendar(calendar, onItemAction, onItemChange, onPrimary, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -216,7 +217,7 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     Function1 onTextChange = (Function1) stateB;
                     MutableState text = (MutableState) stateC;
-                    ResourceProvider onDismiss = (ResourceProvider) stateA;
+                    Function0 onDismiss = (Function0) stateA;
                     Scope scope = (Scope) stateE;
                     InputController controller = (InputController) stateF;
                     Composer composer = (Composer) composerArg;
@@ -240,7 +241,7 @@ public final class ComposeLambda7 implements Function2 {
                             submit = new TextSubmitAction((byte) 1, onTextChange, text);
                             impl.updateRememberedValue(submit);
                         }
-                        ResourceProvider onSubmit = (ResourceProvider) submit;
+                        Function0 onSubmit = (Function0) submit;
                         // The confirm action also depends on the scope and the controller. Any of
                         // the three changing replaces it.
                         boolean confirmChanged = impl.changedInstance(scope) | impl.changedInstance(controller) | impl.changed(onTextChange);
@@ -249,7 +250,7 @@ public final class ComposeLambda7 implements Function2 {
                             confirm = new ConfirmAction(scope, onTextChange, controller, (byte) 11);
                             impl.updateRememberedValue(confirm);
                         }
-                        Dialogs.inputDialog(1, title, hint, onSubmit, null, 0, onDismiss, message, hasText, confirmLabel, (ResourceProvider) confirm, null,
+                        Dialogs.inputDialog(1, title, hint, onSubmit, null, 0, onDismiss, message, hasText, confirmLabel, (Function0) confirm, null,
                                 ComposableLambdas.composableLambda(-95164149, true, new TextFieldContent((byte) 0, onTextChange, text), impl), impl, 6, 384, 2096);
                     } else {
                         impl.skipToGroupEnd();
@@ -280,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 4:
                 {
-                    ResourceProvider onBack = (ResourceProvider) stateA;
+                    Function0 onBack = (Function0) stateA;
                     Function2 content = (Function2) stateB;
                     DateInterval interval = (DateInterval) stateC;
                     Map values = (Map) stateE;
@@ -468,10 +469,10 @@ public final class ComposeLambda7 implements Function2 {
             case 9:
                 {
                     PromptState promptState = (PromptState) stateB;
-                    ResourceProvider firstAction = (ResourceProvider) stateA;
-                    ResourceProvider secondAction = (ResourceProvider) stateC;
-                    ResourceProvider thirdAction = (ResourceProvider) stateE;
-                    ResourceProvider fourthAction = (ResourceProvider) stateF;
+                    Function0 firstAction = (Function0) stateA;
+                    Function0 secondAction = (Function0) stateC;
+                    Function0 thirdAction = (Function0) stateE;
+                    Function0 fourthAction = (Function0) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PromptDialogs.prompt(promptState, firstAction, secondAction, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -481,8 +482,8 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     DialogState2 dialogState = (DialogState2) stateF;
                     CampaignCounts counts = (CampaignCounts) stateB;
-                    ResourceProvider onClose = (ResourceProvider) stateA;
-                    ResourceProvider onSeeOffer = (ResourceProvider) stateC;
+                    Function0 onClose = (Function0) stateA;
+                    Function0 onSeeOffer = (Function0) stateC;
                     Modifier sectionModifier = (Modifier) stateE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -495,10 +496,10 @@ public final class ComposeLambda7 implements Function2 {
             case 11:
                 {
                     CampaignCardColors colors = (CampaignCardColors) stateF;
-                    ResourceProvider onClose = (ResourceProvider) stateA;
+                    Function0 onClose = (Function0) stateA;
                     DialogState2 dialogState = (DialogState2) stateE;
                     CampaignCounts counts = (CampaignCounts) stateB;
-                    ResourceProvider onSeeOffer = (ResourceProvider) stateC;
+                    Function0 onSeeOffer = (Function0) stateC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -646,7 +647,7 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     DialogState2 dialogState = (DialogState2) stateB;
                     CampaignViewModel viewModel = (CampaignViewModel) stateC;
-                    ResourceProvider onClose = (ResourceProvider) stateA;
+                    Function0 onClose = (Function0) stateA;
                     Function1 onOpenLink = (Function1) stateE;
                     State countsState = (MutableState) stateF;
                     Composer composer = (Composer) composerArg;
@@ -674,7 +675,7 @@ public final class ComposeLambda7 implements Function2 {
                             click = new CampaignClickAction(viewModel, onClose, onOpenLink, (byte) 2);
                             impl.updateRememberedValue(click);
                         }
-                        ResourceProvider onClick = (ResourceProvider) click;
+                        Function0 onClick = (Function0) click;
                         boolean dismissChanged = impl.changedInstance(viewModel);
                         Object dismiss = impl.rememberedValue();
                         if (dismissChanged || dismiss == emptyMarker) {
@@ -683,7 +684,7 @@ public final class ComposeLambda7 implements Function2 {
                             dismiss = new MethodReference(0, viewModel, CampaignViewModel.class, "onDismiss", "onDismiss()V", 0, (byte) 14);
                             impl.updateRememberedValue(dismiss);
                         }
-                        CampaignSection.campaignSection(dialogState, counts, onClick, (ResourceProvider) (CallableReference) dismiss, ComposeHelper.paddingSymmetric(emptyModifier, 16.0F, 8.0F), impl, 24576);
+                        CampaignSection.campaignSection(dialogState, counts, onClick, (Function0) (CallableReference) dismiss, ComposeHelper.paddingSymmetric(emptyModifier, 16.0F, 8.0F), impl, 24576);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -693,9 +694,9 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     ListScreenState screenState = (ListScreenState) stateB;
                     ThemeConfig themeConfig = (ThemeConfig) stateE;
-                    ResourceProvider onBack = (ResourceProvider) stateA;
+                    Function0 onBack = (Function0) stateA;
                     Function1 onItemAction = (Function1) stateF;
-                    ResourceProvider onPrimary = (ResourceProvider) stateC;
+                    Function0 onPrimary = (Function0) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenHosts.screen(screenState, themeConfig, onBack, onItemAction, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -745,7 +746,7 @@ public final class ComposeLambda7 implements Function2 {
                             styleEffect = new WindowStyleEffect(activity, dark, (byte) 2);
                             impl.updateRememberedValue(styleEffect);
                         }
-                        Effects.sideEffect((ResourceProvider) styleEffect, impl);
+                        Effects.sideEffect((Function0) styleEffect, impl);
                         ComposableLambdas.theme(themeConfig, dark, ComposableLambdas.composableLambda(-1744891073, true, new WidgetConfigContent(text, activity, list, (byte) 0), impl), impl, 384, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -758,7 +759,7 @@ public final class ComposeLambda7 implements Function2 {
                     MutableState boundsState = (MutableState) stateB;
                     ComposableContent content = (ComposableContent) stateC;
                     OverlayContent overlay = (OverlayContent) stateF;
-                    ResourceProvider onDismiss = (ResourceProvider) stateA;
+                    Function0 onDismiss = (Function0) stateA;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -806,8 +807,8 @@ public final class ComposeLambda7 implements Function2 {
                     DayNoteSettingsViewModel viewModel = (DayNoteSettingsViewModel) stateB;
                     RequestGate requestGate = (RequestGate) stateE;
                     Function2 content = (Function2) stateF;
-                    ResourceProvider onBack = (ResourceProvider) stateA;
-                    ResourceProvider onPrimary = (ResourceProvider) stateC;
+                    Function0 onBack = (Function0) stateA;
+                    Function0 onPrimary = (Function0) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SecuritySettingsScreens.settingsScreen(viewModel, requestGate, content, onBack, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -815,10 +816,10 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 17:
                 {
-                    ResourceProvider onBack = (ResourceProvider) stateA;
+                    Function0 onBack = (Function0) stateA;
                     String text = (String) stateB;
                     Function1 onTextChange = (Function1) stateE;
-                    ResourceProvider onPrimary = (ResourceProvider) stateC;
+                    Function0 onPrimary = (Function0) stateC;
                     Function1 onItemAction = (Function1) stateF;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -828,8 +829,8 @@ public final class ComposeLambda7 implements Function2 {
             case 18:
                 {
                     CampaignHost host = (CampaignHost) stateB;
-                    ResourceProvider onClose = (ResourceProvider) stateA;
-                    ResourceProvider onSeeOffer = (ResourceProvider) stateC;
+                    Function0 onClose = (Function0) stateA;
+                    Function0 onSeeOffer = (Function0) stateC;
                     CardColorPalette palette = (CardColorPalette) stateE;
                     State countsState = (MutableState) stateF;
                     Composer composer = (Composer) composerArg;
@@ -845,7 +846,7 @@ public final class ComposeLambda7 implements Function2 {
                             open = new CampaignOpenAction(host, onClose, (byte) 0);
                             impl.updateRememberedValue(open);
                         }
-                        ResourceProvider onOpen = (ResourceProvider) open;
+                        Function0 onOpen = (Function0) open;
                         CampaignCardColors.COMPANION.getClass();
                         // The companion reference is null here, and from is called on it directly.
                         OptionDialogs.campaignCard(counts, onOpen, onSeeOffer, null, ((CampaignCardColors.Companion) null).from(palette, impl, 48), impl, 0);
@@ -869,7 +870,7 @@ public final class ComposeLambda7 implements Function2 {
             case 20:
                 {
                     ToggleItem item = (ToggleItem) stateB;
-                    ResourceProvider onClick = (ResourceProvider) stateA;
+                    Function0 onClick = (Function0) stateA;
                     ToggleController controller = (ToggleController) stateC;
                     State checkedState = (MutableState) stateE;
                     MutableState pendingState = (MutableState) stateF;
@@ -888,7 +889,7 @@ public final class ComposeLambda7 implements Function2 {
                             toggle = new ToggleAction(controller, pendingState, (byte) 8);
                             impl.updateRememberedValue(toggle);
                         }
-                        ToggleRows.toggleRow(item, checked, onClick, (ResourceProvider) toggle, impl, 0);
+                        ToggleRows.toggleRow(item, checked, onClick, (Function0) toggle, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -899,8 +900,8 @@ public final class ComposeLambda7 implements Function2 {
             case 22:
                 {
                     EditorState editorState = (EditorState) stateB;
-                    ResourceProvider onBack = (ResourceProvider) stateA;
-                    ResourceProvider onPrimary = (ResourceProvider) stateC;
+                    Function0 onBack = (Function0) stateA;
+                    Function0 onPrimary = (Function0) stateC;
                     Function1 onItemAction = (Function1) stateE;
                     Function2 content = (Function2) stateF;
                     Composer composer = (Composer) composerArg;
@@ -910,7 +911,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 23:
                 {
-                    ResourceProvider onDismiss = (ResourceProvider) stateA;
+                    Function0 onDismiss = (Function0) stateA;
                     State visibleState = (MutableState) stateB;
                     DialogActions actions = (DialogActions) stateC;
                     MutableState firstState = (MutableState) stateE;
@@ -950,9 +951,9 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     ItemState itemState = (ItemState) stateB;
                     ThemeConfig themeConfig = (ThemeConfig) stateE;
-                    ResourceProvider onBack = (ResourceProvider) stateA;
+                    Function0 onBack = (Function0) stateA;
                     Function1 onItemAction = (Function1) stateF;
-                    ResourceProvider onPrimary = (ResourceProvider) stateC;
+                    Function0 onPrimary = (Function0) stateC;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ItemScreens.itemScreen(itemState, themeConfig, onBack, onItemAction, onPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -965,7 +966,7 @@ public final class ComposeLambda7 implements Function2 {
      * This general constructor stores the first argument in stateA and the rest in stateB, stateC,
      * stateE and stateF, in that order.
      */
-    public ComposeLambda7(byte id, ResourceProvider first, Object second, Object third, Object fourth, Object fifth) {
+    public ComposeLambda7(byte id, Function0 first, Object second, Object third, Object fourth, Object fifth) {
         classId = id;
         stateB = second;
         stateC = third;
@@ -977,7 +978,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * This constructor always builds case 4. The mask argument is not stored.
      */
-    public ComposeLambda7(ResourceProvider onBack, Function2 content, DateInterval interval, Map values, Function3 onSelect, int mask) {
+    public ComposeLambda7(Function0 onBack, Function2 content, DateInterval interval, Map values, Function3 onSelect, int mask) {
         classId = 4;
         this.stateA = onBack;
         this.stateB = content;
@@ -986,7 +987,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateF = onSelect;
     }
 
-    public ComposeLambda7(ResourceProvider onDismiss, MutableState visibleState, DialogActions actions, MutableState firstState, MutableState secondState) {
+    public ComposeLambda7(Function0 onDismiss, MutableState visibleState, DialogActions actions, MutableState firstState, MutableState secondState) {
         classId = 23;
         this.stateA = onDismiss;
         this.stateB = visibleState;
@@ -995,7 +996,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateF = secondState;
     }
 
-    public ComposeLambda7(ResourceProvider onBack, String text, Function1 onTextChange, ResourceProvider onPrimary, Function1 onItemAction, int mask) {
+    public ComposeLambda7(Function0 onBack, String text, Function1 onTextChange, Function0 onPrimary, Function1 onItemAction, int mask) {
         classId = 17;
         this.stateA = onBack;
         this.stateB = text;
@@ -1004,7 +1005,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateF = onItemAction;
     }
 
-    public ComposeLambda7(DialogState2 dialogState, CampaignCounts counts, ResourceProvider onClose, ResourceProvider onSeeOffer, Modifier sectionModifier, int mask) {
+    public ComposeLambda7(DialogState2 dialogState, CampaignCounts counts, Function0 onClose, Function0 onSeeOffer, Modifier sectionModifier, int mask) {
         classId = 10;
         this.stateF = dialogState;
         this.stateB = counts;
@@ -1013,7 +1014,7 @@ public final class ComposeLambda7 implements Function2 {
         this.stateE = sectionModifier;
     }
 
-    public ComposeLambda7(Modifier boxModifier, MutableState boundsState, ComposableContent content, OverlayContent overlay, ResourceProvider onDismiss) {
+    public ComposeLambda7(Modifier boxModifier, MutableState boundsState, ComposableContent content, OverlayContent overlay, Function0 onDismiss) {
         classId = 15;
         this.stateE = boxModifier;
         this.stateB = boundsState;
@@ -1026,7 +1027,7 @@ public final class ComposeLambda7 implements Function2 {
      * This constructor stores the arguments in the field layout expected by the screen cases that
      * read screen state from stateB and theme config from stateE.
      */
-    public ComposeLambda7(ScreenState screenState, ThemeConfig themeConfig, ResourceProvider onBack, Function1 onItemAction, ResourceProvider onPrimary, int mask, byte id) {
+    public ComposeLambda7(ScreenState screenState, ThemeConfig themeConfig, Function0 onBack, Function1 onItemAction, Function0 onPrimary, int mask, byte id) {
         classId = id;
         stateB = screenState;
         stateE = themeConfig;
@@ -1035,7 +1036,7 @@ public final class ComposeLambda7 implements Function2 {
         stateC = onPrimary;
     }
 
-    public ComposeLambda7(ScreenState screenState, Object extra, FunctionBase callback, ResourceProvider onBack, ResourceProvider onPrimary, int mask, byte id) {
+    public ComposeLambda7(ScreenState screenState, Object extra, FunctionBase callback, Function0 onBack, Function0 onPrimary, int mask, byte id) {
         classId = id;
         stateB = screenState;
         stateE = extra;

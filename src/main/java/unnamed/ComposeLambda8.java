@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Dispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies. kind selects the body, and the same capture fields
@@ -26,7 +27,7 @@ public final class ComposeLambda8 implements Function2 {
     public final Object seventhCapture;
     public final boolean flag;
 
-    public ComposeLambda8(String str, CoroutineScope coroutineScope, SettingsRepository settingsRepository, Function1 suspendFunction1, ResourceProvider resourceProvider, MutableState mutableState, MutableState mutableState1, boolean z) {
+    public ComposeLambda8(String str, CoroutineScope coroutineScope, SettingsRepository settingsRepository, Function1 suspendFunction1, Function0 resourceProvider, MutableState mutableState, MutableState mutableState1, boolean z) {
         this.kind = 0;
         this.firstCapture = str;
         this.secondCapture = coroutineScope;
@@ -38,7 +39,7 @@ public final class ComposeLambda8 implements Function2 {
         this.flag = z;
     }
 
-    public ComposeLambda8(ScreenState screenState, boolean z, Function1 suspendFunction1, Function1 suspendFunction12, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, int i) {
+    public ComposeLambda8(ScreenState screenState, boolean z, Function1 suspendFunction1, Function1 suspendFunction12, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Function0 resourceProvider4, int i) {
         this.kind = 4;
         this.firstCapture = screenState;
         this.flag = z;
@@ -66,7 +67,7 @@ public final class ComposeLambda8 implements Function2 {
      * Fields are assigned out of parameter order, and case 3 reads them back by field, not by
      * position.
      */
-    public ComposeLambda8(MutableState mutableState, boolean z, MutableState mutableState1, CoroutineScope coroutineScope, SyncWorker syncWorker, ResourceProvider resourceProvider, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeLambda8(MutableState mutableState, boolean z, MutableState mutableState1, CoroutineScope coroutineScope, SyncWorker syncWorker, Function0 resourceProvider, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 3;
         this.sixthCapture = mutableState;
         this.flag = z;
@@ -88,7 +89,7 @@ public final class ComposeLambda8 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
                 SettingsRepository settingsRepository = (SettingsRepository) thirdCapture;
                 Function1 suspendFunction1 = (Function1) fourthCapture;
-                ResourceProvider resourceProvider = (ResourceProvider) fifthCapture;
+                Function0 resourceProvider = (Function0) fifthCapture;
                 ObservableValue selectionState = (MutableState) sixthCapture;
                 ObservableValue busyState = (MutableState) seventhCapture;
                 Composer composer = (Composer) composerArg;
@@ -129,7 +130,7 @@ public final class ComposeLambda8 implements Function2 {
                         composerImpl.updateRememberedValue(action);
                         onConfirm = action;
                     }
-                    Dialogs.confirmDialog(2, title, message, (ResourceProvider) onConfirm, null, 0, resourceProvider, confirmText, enabled, null, null, null,
+                    Dialogs.confirmDialog(2, title, message, (Function0) onConfirm, null, 0, resourceProvider, confirmText, enabled, null, null, null,
                             ComposableLambdas.rememberLambda(1629207030, true, new ComposeLambda10(flag, selectionState, settingsRepository, (byte) 0), composerImpl), composerImpl, 6, 384, 3632);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class ComposeLambda8 implements Function2 {
                 MutableState mutableState1 = (MutableState) seventhCapture;
                 CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
                 SyncWorker syncWorker = (SyncWorker) firstCapture;
-                ResourceProvider resourceProvider = (ResourceProvider) fifthCapture;
+                Function0 resourceProvider = (Function0) fifthCapture;
                 MutableState mutableState2 = (MutableState) thirdCapture;
                 MutableState mutableState3 = (MutableState) fourthCapture;
                 Composer composer = (Composer) composerArg;
@@ -190,10 +191,10 @@ public final class ComposeLambda8 implements Function2 {
                 ScreenState screenState = (ScreenState) firstCapture;
                 Function1 suspendFunction1 = (Function1) fourthCapture;
                 Function1 suspendFunction12 = (Function1) secondCapture;
-                ResourceProvider resourceProvider = (ResourceProvider) fifthCapture;
-                ResourceProvider resourceProvider2 = (ResourceProvider) thirdCapture;
-                ResourceProvider resourceProvider3 = (ResourceProvider) sixthCapture;
-                ResourceProvider resourceProvider4 = (ResourceProvider) seventhCapture;
+                Function0 resourceProvider = (Function0) fifthCapture;
+                Function0 resourceProvider2 = (Function0) thirdCapture;
+                Function0 resourceProvider3 = (Function0) sixthCapture;
+                Function0 resourceProvider4 = (Function0) seventhCapture;
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.mergeFlags(0x1);
                 ComposeScreens2.renderStateContent(screenState, flag, suspendFunction1, suspendFunction12, resourceProvider, resourceProvider2, resourceProvider3, resourceProvider4, composer, flags);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composables, chosen by variant: 0 renders offerCard and 1 renders
@@ -59,9 +60,9 @@ public final class ComposeLambda9 implements Function2 {
                 }
             default:
                 {
-                    // Variant 1 stores a ResourceProvider in subject and two ComposableLambdas in
+                    // Variant 1 stores a Function0 in subject and two ComposableLambdas in
                     // extra and callback.
-                    ResourceProvider resourceProvider = (ResourceProvider) subject;
+                    Function0 resourceProvider = (Function0) subject;
                     ComposableLambda composableLambda = (ComposableLambda) extra;
                     ComposableLambda composableLambda2 = (ComposableLambda) callback;
                     Composer composer2 = (Composer) obj;
@@ -72,7 +73,7 @@ public final class ComposeLambda9 implements Function2 {
         }
     }
 
-    public ComposeLambda9(String text, ResourceProvider subject, boolean flag, String secondText, ComposableLambda extra, ComposableLambda callback, int changedFlags, int defaultsMask) {
+    public ComposeLambda9(String text, Function0 subject, boolean flag, String secondText, ComposableLambda extra, ComposableLambda callback, int changedFlags, int defaultsMask) {
         this.variant = 1;
         this.text = text;
         this.subject = subject;

@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeRenderHelper {
     public static final byte[] MAGIC_BYTES = { 68, 65, 89, 78, 79, 84, 69, 1 };
@@ -68,7 +69,7 @@ public abstract class ComposeRenderHelper {
                 }
                 // This return skips trailingContent and the restart scope below; the callback is
                 // set here with marker 0 instead of 1.
-                content.invoke((ResourceProvider) pendingRemoval, composerImpl, Integer.valueOf(0x30));
+                content.invoke((Function0) pendingRemoval, composerImpl, Integer.valueOf(0x30));
                 composerImpl.endReplaceGroup();
                 ComposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {

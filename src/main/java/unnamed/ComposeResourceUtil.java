@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.common.util.CollectionUtils;
 import kotlin.reflect.KClasses;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeResourceUtil {
     public static final void DrawDayNoteImages(int moodId, int $changed, Composer $composer) {
@@ -157,7 +158,7 @@ public abstract class ComposeResourceUtil {
         }
     }
 
-    public static final void drawMoodSetItem(MoodSetDM moodSet, boolean isSelected, ResourceProvider resourceProvider, Composer $composer, int $changed) {
+    public static final void drawMoodSetItem(MoodSetDM moodSet, boolean isSelected, Function0 resourceProvider, Composer $composer, int $changed) {
         resourceProvider.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1436065116);
@@ -190,7 +191,7 @@ public abstract class ComposeResourceUtil {
         }
     }
 
-    public static final void drawViewModelScreen(MoodScreenViewModel viewModel, ResourceProvider resourceProvider, Composer $composer, int $changed) {
+    public static final void drawViewModelScreen(MoodScreenViewModel viewModel, Function0 resourceProvider, Composer $composer, int $changed) {
         resourceProvider.getClass();
         ComposerImpl result = (ComposerImpl) $composer;
         result.startRestartGroup(908537769);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSamples {
     public static ContextHolder fingerprintIcon;
@@ -150,7 +151,7 @@ public abstract class ComposeSamples {
      * Hands the header and the fixed card content to the scaffold. Only $changed is checked, since
      * no change test runs on the header here.
      */
-    public static final void drawCard(ResourceProvider header, Composer $composer, int $changed) {
+    public static final void drawCard(Function0 header, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2138791171);
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {

@@ -83,7 +83,7 @@ public final class ComposeSceneLambda implements Function3 {
         NodeConstructor constructor = LayoutNode.S;
         ModifierCompanion modifier = ModifierCompanion.b;
         Object marker = Composer.Companion.getEmpty();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (kindValue) {
@@ -928,7 +928,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetailCard(Object p1, Object p2, Object p3) {
@@ -1084,7 +1084,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionRows(Object p1, Object p2, Object p3) {
@@ -1173,7 +1173,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBodyContent(Object p1, Object p2, Object p3) {
@@ -1191,7 +1191,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNoResultsNotice(Object p1, Object p2, Object p3) {
@@ -1299,7 +1299,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1388,7 +1388,7 @@ public final class ComposeSceneLambda implements Function3 {
         }
         IconButtons.iconButton(null, icon, "Lock", tint, height, variant, null, (Function0) rememberedValue, composer, 384, 65);
         impl1.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHelpSection(Object p1, Object p2, Object p3) {
@@ -1435,7 +1435,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInfoPanel(Object p1, Object p2, Object p3) {
@@ -1516,7 +1516,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object computePagerSettleTarget(Object p1, Object p2, Object p3) {
@@ -1615,7 +1615,7 @@ public final class ComposeSceneLambda implements Function3 {
         // The dialog is hidden last, after both the background save and the stored value have been
         // started.
         dialogVisible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusText(Object p1, Object p2, Object p3) {
@@ -1648,7 +1648,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCoachmarkBubble(Object p1, Object p2, Object p3) {
@@ -1679,7 +1679,7 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1701,7 +1701,7 @@ public final class ComposeSceneLambda implements Function3 {
         Path.d(path,
                 GeometryUtils.translate(RectKt.d(0L, size.a),
                 (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleWithIcon(Object p1, Object p2, Object p3) {
@@ -1723,6 +1723,6 @@ public final class ComposeSceneLambda implements Function3 {
         } else {
             impl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

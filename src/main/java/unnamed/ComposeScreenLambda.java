@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda shared by several screens. {@code kind} selects the body that runs,
@@ -98,7 +99,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(onLogout);
             }
 
-            AccountScreens.actionRow(logoutIcon, logoutLabel, logoutColor, enabled, (ResourceProvider) onLogout, comp, 0);
+            AccountScreens.actionRow(logoutIcon, logoutLabel, logoutColor, enabled, (Function0) onLogout, comp, 0);
             EmptyModifier modifier = EmptyModifier.instance;
             DividerHelper.divider(Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, comp, 6, 6);
             VectorIcon secondaryIcon = ContentColors.icon();
@@ -111,7 +112,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(onSecondary);
             }
 
-            AccountScreens.actionRow(secondaryIcon, secondaryLabel, secondaryColor, enabled, (ResourceProvider) onSecondary, comp, 0);
+            AccountScreens.actionRow(secondaryIcon, secondaryLabel, secondaryColor, enabled, (Function0) onSecondary, comp, 0);
             DividerHelper.divider(Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, comp, 6, 6);
             // The delete icon is built once and cached.
             VectorIcon deleteIcon = DeleteIconCache.icon;
@@ -159,7 +160,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(onDelete);
             }
 
-            AccountScreens.actionRow(deleteIcon, deleteLabel, deleteColor, enabled, (ResourceProvider) onDelete, comp, 0);
+            AccountScreens.actionRow(deleteIcon, deleteLabel, deleteColor, enabled, (Function0) onDelete, comp, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -256,9 +257,9 @@ public final class ComposeScreenLambda implements Function3 {
         switch(kind) {
             case 0: {
                 EntryDM entry = (EntryDM) first;
-                ResourceProvider onClose = (ResourceProvider) third;
+                Function0 onClose = (Function0) third;
                 Function1 onAction = (Function1) fourth;
-                ResourceProvider onDismiss = (ResourceProvider) second;
+                Function0 onDismiss = (Function0) second;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -322,7 +323,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp.updateRememberedValue(dismiss);
                     }
 
-                    ResourceProvider onEntryDismiss = (ResourceProvider) dismiss;
+                    Function0 onEntryDismiss = (Function0) dismiss;
                     ComposeHelpers.entryPanel(EntryPoint.ENTRY, key, title, message, load, onEntryAction, onEntryDismiss, null, true, null, false, null, comp, 100663302, 6, 2688);
                     // end(true) closes the node group opened by startReusableNode.
                     comp.endNode();
@@ -335,7 +336,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1: {
                 String message = (String) first;
                 PurchaseHandler handler = (PurchaseHandler) second;
-                ResourceProvider onDone = (ResourceProvider) third;
+                Function0 onDone = (Function0) third;
                 ReadableState busyState = (StateBox) fourth;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -380,7 +381,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp.updateRememberedValue(click);
                     }
 
-                    ResourceProvider onClick = (ResourceProvider) click;
+                    Function0 onClick = (Function0) click;
                     Generics.instance.getClass();
                     Widgets.button(onClick, buttonModifier, enabled, null, null, null, null, null, null, Generics.buttonLabel, comp, 805306416, 504);
                     comp.endNode();
@@ -391,10 +392,10 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ResourceProvider onOtherPlans = (ResourceProvider) third;
-                ResourceProvider onRestore = (ResourceProvider) second;
-                ResourceProvider onPrivacy = (ResourceProvider) first;
-                ResourceProvider onTerms = (ResourceProvider) fourth;
+                Function0 onOtherPlans = (Function0) third;
+                Function0 onRestore = (Function0) second;
+                Function0 onPrivacy = (Function0) first;
+                Function0 onTerms = (Function0) fourth;
                 ActionHandler2 scope = (ActionHandler2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -423,8 +424,8 @@ public final class ComposeScreenLambda implements Function3 {
             case 3: {
                 PaywallOffer offer = (PaywallOffer) first;
                 CampaignCounts counts = (CampaignCounts) fourth;
-                ResourceProvider onPrimary = (ResourceProvider) third;
-                ResourceProvider onSecondary = (ResourceProvider) second;
+                Function0 onPrimary = (Function0) third;
+                Function0 onSecondary = (Function0) second;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -443,7 +444,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function2 labelProvider = (Function2) first;
                 LabelState labelState = (LabelState) second;
                 Function3 content = (Function3) fourth;
-                ResourceProvider onClick = (ResourceProvider) third;
+                Function0 onClick = (Function0) third;
                 ActionHandler handler = (ActionHandler) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -516,7 +517,7 @@ public final class ComposeScreenLambda implements Function3 {
                             comp.updateRememberedValue(dismiss);
                         }
 
-                        ResourceProvider onDismissRequest = (ResourceProvider) dismiss;
+                        Function0 onDismissRequest = (Function0) dismiss;
                         ComposableContent confirmButton = ComposableLambdas.rememberLambda(-225538601, true, new ConfirmButtonLambda(screenScope, onDone, (byte) 0), comp);
                         ComposableContent dismissButton = ComposableLambdas.rememberLambda(1200857237, true, new DismissButtonLambda(viewModel, paywallState, (byte) 19), comp);
                         DialogContents.instance.getClass();
@@ -532,7 +533,7 @@ public final class ComposeScreenLambda implements Function3 {
                             comp.updateRememberedValue(dismiss);
                         }
 
-                        ResourceProvider onDismissRequest = (ResourceProvider) dismiss;
+                        Function0 onDismissRequest = (Function0) dismiss;
                         ComposableContent confirmButton = ComposableLambdas.rememberLambda(-568422410, true, new DoneButtonLambda(paywallState, (byte) 11), comp);
                         DialogContents.instance.getClass();
                         Dialogs.alertDialog(onDismissRequest, confirmButton, null, null, DialogContents.doneIcon, DialogContents.doneTitle, null, 0L, 0L, 0L, 0L, null, comp, 1769526, 0, 16284);
@@ -550,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 6: {
                 StateBox pickerState = (StateBox) first;
-                ResourceProvider onSelect = (ResourceProvider) third;
+                Function0 onSelect = (Function0) third;
                 EntryEditor editor = (EntryEditor) second;
                 ReadableState selectedType = (StateBox) fourth;
                 PaddingSpec scope = (PaddingSpec) p1;
@@ -596,7 +597,7 @@ public final class ComposeScreenLambda implements Function3 {
                             comp.updateRememberedValue(onClick);
                         }
 
-                        NoteContent.segmentedButton(scope, selected, (ResourceProvider) onClick, shape, null, false, null, null, null, ComposableLambdas.rememberLambda(-139370634, true, new EntryTypeIconLambda(type, pickerState, (byte) 0), comp), ComposableLambdas.rememberLambda(77734340, true, new EntryTypeLabelLambda(type, (byte) 24), comp), comp, flags & 14, 54, 504);
+                        NoteContent.segmentedButton(scope, selected, (Function0) onClick, shape, null, false, null, null, null, ComposableLambdas.rememberLambda(-139370634, true, new EntryTypeIconLambda(type, pickerState, (byte) 0), comp), ComposableLambdas.rememberLambda(77734340, true, new EntryTypeLabelLambda(type, (byte) 24), comp), comp, flags & 14, 54, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -781,7 +782,7 @@ public final class ComposeScreenLambda implements Function3 {
                             comp.updateRememberedValue(onClick);
                         }
 
-                        ComposeScreens3.colorSwatch(color, selected, 0.0F, itemModifier, (ResourceProvider) onClick, comp, 0, 4);
+                        ComposeScreens3.colorSwatch(color, selected, 0.0F, itemModifier, (Function0) onClick, comp, 0, 4);
                     }
                 } else {
                     comp.skipToGroupEnd();
@@ -794,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                 List list = (List) third;
                 ReadableState selectedImage = (StateBox) second;
                 ReadableState backgroundState = (StateBox) fourth;
-                ResourceProvider onDismiss = (ResourceProvider) p1;
+                Function0 onDismiss = (Function0) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 onDismiss.getClass();
@@ -835,7 +836,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp.updateRememberedValue(onPick);
                     }
 
-                    BlackFridayKt.backgroundPicker(imageValue, list, tint, (ResourceProvider) onPick, null, comp, 0, 16);
+                    BlackFridayKt.backgroundPicker(imageValue, list, tint, (Function0) onPick, null, comp, 0, 16);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -910,7 +911,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp.updateRememberedValue(onTxt);
                     }
 
-                    StickerScreensKt.optionRow(txtLabel, false, txtSelected, (ResourceProvider) onTxt, comp, 0, 2);
+                    StickerScreensKt.optionRow(txtLabel, false, txtSelected, (Function0) onTxt, comp, 0, 2);
                     String pdfLabel = StringResources.resolve((StringKey) CommonStrings.pdfLabel.getValue(), comp);
                     boolean pdfSelected = ((ExportState) exportState.getValue()).format == DocumentType.PDF;
                     // The PDF row is marked unavailable only when the state holds exactly FALSE.
@@ -923,7 +924,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp.updateRememberedValue(onPdf);
                     }
 
-                    StickerScreensKt.optionRow(pdfLabel, pdfUnavailable, pdfSelected, (ResourceProvider) onPdf, comp, 0, 0);
+                    StickerScreensKt.optionRow(pdfLabel, pdfUnavailable, pdfSelected, (Function0) onPdf, comp, 0, 0);
                     String includeLabel = StringResources.resolve((StringKey) ExportStrings.includeLabel.getValue(), comp);
                     ExportPreferences preferences = (ExportPreferences) preferencesState.getValue();
                     boolean checked = false;
@@ -972,7 +973,7 @@ public final class ComposeScreenLambda implements Function3 {
                 EditorState editor = (EditorState) first;
                 SomeFunction focus = (SomeFunction) second;
                 Function1 onValueChange = (Function1) fourth;
-                ResourceProvider onSubmit = (ResourceProvider) third;
+                Function0 onSubmit = (Function0) third;
                 SourceHolder3 scope = (SourceHolder3) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -1021,7 +1022,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Builds kind 14 (paywallBody). Here b is the close callback, c the screen scope, d the
      * confirm callback and e the finish callback.
      */
-    public ComposeScreenLambda(ResourceProvider b, ScreenScope c, ResourceProvider d, ResourceProvider e) {
+    public ComposeScreenLambda(Function0 b, ScreenScope c, Function0 d, Function0 e) {
         this.kind = 14;
         this.third = b;
         this.first = c;
@@ -1032,7 +1033,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Builds kind 3, which forwards the offer and counts to PaywallBodyKt.content.
      */
-    public ComposeScreenLambda(PaywallOffer c, CampaignCounts e, ResourceProvider b, ResourceProvider d) {
+    public ComposeScreenLambda(PaywallOffer c, CampaignCounts e, Function0 b, Function0 d) {
         this.kind = 3;
         this.first = c;
         this.fourth = e;
@@ -1044,7 +1045,7 @@ public final class ComposeScreenLambda implements Function3 {
      * The kind is chosen by the caller. xm always goes to third, and o, o1 and o2 fill first,
      * second and fourth.
      */
-    public ComposeScreenLambda(byte b, ResourceProvider xm, Object o, Object o1, Object o2) {
+    public ComposeScreenLambda(byte b, Function0 xm, Object o, Object o1, Object o2) {
         this.kind = b;
         this.first = o;
         this.second = o1;
@@ -1056,7 +1057,7 @@ public final class ComposeScreenLambda implements Function3 {
      * The three providers fill third, second and first in that order. For kind 2 the layout is
      * other plans, restore and privacy, with o in fourth as terms.
      */
-    public ComposeScreenLambda(ResourceProvider xm, ResourceProvider xm1, ResourceProvider xm2, Object o, byte b) {
+    public ComposeScreenLambda(Function0 xm, Function0 xm1, Function0 xm2, Object o, byte b) {
         this.kind = b;
         this.third = xm;
         this.second = xm1;
@@ -1067,7 +1068,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Builds kind 15 (paywallTitle). Here b is back, c the painter, e the message and d continue.
      */
-    public ComposeScreenLambda(ResourceProvider b, PainterSource c, String e, ResourceProvider d) {
+    public ComposeScreenLambda(Function0 b, PainterSource c, String e, Function0 d) {
         this.kind = 15;
         this.third = b;
         this.first = c;
@@ -1079,7 +1080,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Builds kind 4. The label provider, label state, content and click go to first, second,
      * fourth and third.
      */
-    public ComposeScreenLambda(Function2 c, LabelState d, Function3 e, ResourceProvider b) {
+    public ComposeScreenLambda(Function2 c, LabelState d, Function3 e, Function0 b) {
         this.kind = 4;
         this.first = c;
         this.second = d;
@@ -1091,7 +1092,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 18 has no case of its own and is handled by the default branch, the outlined text
      * field.
      */
-    public ComposeScreenLambda(EditorState c, SomeFunction d, Function1 e, ResourceProvider b) {
+    public ComposeScreenLambda(EditorState c, SomeFunction d, Function1 e, Function0 b) {
         this.kind = 18;
         this.first = c;
         this.second = d;
@@ -1102,7 +1103,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Builds kind 0, the entry panel column.
      */
-    public ComposeScreenLambda(EntryDM c, ResourceProvider b, Function1 e, ResourceProvider d) {
+    public ComposeScreenLambda(EntryDM c, Function0 b, Function1 e, Function0 d) {
         this.kind = 0;
         this.first = c;
         this.third = b;
@@ -1129,7 +1130,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object coachmarkSection(Object p1, Object p2, Object p3) {
         PaddedContainer coachmarks = (PaddedContainer) this.first;
         CoachmarkViewModel viewModel = (CoachmarkViewModel) this.second;
-        ResourceProvider onMenu = (ResourceProvider) this.third;
+        Function0 onMenu = (Function0) this.third;
         CoachmarkActions actions = (CoachmarkActions) this.fourth;
         RowContentScope row = (RowContentScope) p1;
         Composer composer = (Composer) p2;
@@ -1148,7 +1149,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(menuClick);
             }
 
-            ResourceProvider onMenuClick = (ResourceProvider) menuClick;
+            Function0 onMenuClick = (Function0) menuClick;
             CoachmarkContents.instance.getClass();
             IconButtons.iconButton(onMenuClick, menuAnchor, false, null, null, CoachmarkContents.menuContent, comp, 1572864, 60);
             Modifier toolsAnchor = PaddedContainer.anchor(coachmarks, CoachmarkStep.TOOLS, null, null, 30);
@@ -1179,7 +1180,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(firstClick);
             }
 
-            IconButtons.iconButton((ResourceProvider) firstClick, null, false, null, null, CoachmarkContents.firstToolContent, comp, 1572864, 62);
+            IconButtons.iconButton((Function0) firstClick, null, false, null, null, CoachmarkContents.firstToolContent, comp, 1572864, 62);
             boolean secondChanged = comp.changedInstance(viewModel) | comp.changedInstance(actions);
             Object secondClick = comp.rememberedValue();
             if (secondChanged || secondClick == empty) {
@@ -1187,7 +1188,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(secondClick);
             }
 
-            IconButtons.iconButton((ResourceProvider) secondClick, null, false, null, null, CoachmarkContents.secondToolContent, comp, 1572864, 62);
+            IconButtons.iconButton((Function0) secondClick, null, false, null, null, CoachmarkContents.secondToolContent, comp, 1572864, 62);
             boolean thirdChanged = comp.changedInstance(viewModel) | comp.changedInstance(actions);
             Object thirdClick = comp.rememberedValue();
             if (thirdChanged || thirdClick == empty) {
@@ -1195,7 +1196,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(thirdClick);
             }
 
-            IconButtons.iconButton((ResourceProvider) thirdClick, null, false, null, null, CoachmarkContents.thirdToolContent, comp, 1572864, 62);
+            IconButtons.iconButton((Function0) thirdClick, null, false, null, null, CoachmarkContents.thirdToolContent, comp, 1572864, 62);
             // This closes the tools row node.
             comp.endNode();
         } else {
@@ -1210,9 +1211,9 @@ public final class ComposeScreenLambda implements Function3 {
      * an empty group, so the remaining links keep their slot positions.
      */
     private final Object paywallLinks(Object p1, Object p2, Object p3) {
-        ResourceProvider onFirst = (ResourceProvider) this.third;
-        ResourceProvider onSecond = (ResourceProvider) this.second;
-        ResourceProvider onThird = (ResourceProvider) this.first;
+        Function0 onFirst = (Function0) this.third;
+        Function0 onSecond = (Function0) this.second;
+        Function0 onThird = (Function0) this.first;
         StateBox linkState = (StateBox) this.fourth;
         ContentScope column = (ContentScope) p1;
         Composer composer = (Composer) p2;
@@ -1238,7 +1239,7 @@ public final class ComposeScreenLambda implements Function3 {
                     comp.updateRememberedValue(click);
                 }
 
-                Buttons.textButton(firstLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
+                Buttons.textButton(firstLabel, (Function0) click, null, false, null, null, comp, 6, 508);
                 comp.endReplaceGroup();
             }
 
@@ -1256,7 +1257,7 @@ public final class ComposeScreenLambda implements Function3 {
                     comp.updateRememberedValue(click);
                 }
 
-                Buttons.textButton(secondLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
+                Buttons.textButton(secondLabel, (Function0) click, null, false, null, null, comp, 6, 508);
                 comp.endReplaceGroup();
             }
 
@@ -1274,7 +1275,7 @@ public final class ComposeScreenLambda implements Function3 {
                     comp.updateRememberedValue(click);
                 }
 
-                Buttons.textButton(thirdLabel, (ResourceProvider) click, null, false, null, null, comp, 6, 508);
+                Buttons.textButton(thirdLabel, (Function0) click, null, false, null, null, comp, 6, 508);
                 comp.endReplaceGroup();
             }
         } else {
@@ -1285,10 +1286,10 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object paywallBody(Object p1, Object p2, Object p3) {
-        ResourceProvider onClose = (ResourceProvider) this.third;
+        Function0 onClose = (Function0) this.third;
         ScreenScope screenScope = (ScreenScope) this.first;
-        ResourceProvider onConfirm = (ResourceProvider) this.second;
-        ResourceProvider onFinish = (ResourceProvider) this.fourth;
+        Function0 onConfirm = (Function0) this.second;
+        Function0 onFinish = (Function0) this.fourth;
         ContentScope column = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
@@ -1381,7 +1382,7 @@ public final class ComposeScreenLambda implements Function3 {
                 comp.updateRememberedValue(click);
             }
 
-            ResourceProvider onClick = (ResourceProvider) click;
+            Function0 onClick = (Function0) click;
             PaywallContents.instance.getClass();
             Widgets.button(onClick, buttonModifier, false, shape, colors, null, null, null, null, PaywallContents.continueLabel, comp, 805306416, 484);
             // This adds the bottom spacer and closes the column node. The end(true) below then
@@ -1399,10 +1400,10 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object paywallTitle(Object p1, Object p2, Object p3) {
-        ResourceProvider onBack = (ResourceProvider) this.third;
+        Function0 onBack = (Function0) this.third;
         PainterSource painter = (PainterSource) this.first;
         String message = (String) this.fourth;
-        ResourceProvider onContinue = (ResourceProvider) this.second;
+        Function0 onContinue = (Function0) this.second;
         ContentScope column = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.search.SearchAction;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeScreens2 {
     /**
@@ -20,7 +21,7 @@ public abstract class ComposeScreens2 {
      * @param subtitle optional subtitle text; null by default
      */
     public static final void ConfirmationPanel(String title,
-                                               ResourceProvider action,
+                                               Function0 action,
                                                boolean offer,
                                                String subtitle,
                                                ComposableSlot subtitleSlot,
@@ -92,7 +93,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void renderStateContent(ScreenState state, boolean offer, ValueFunction restoreAction, ValueFunction onCancel, ResourceProvider onDismiss, ResourceProvider onRestore, ResourceProvider onRetry, ResourceProvider onGoBack, Composer composer, int changed) {
+    public static final void renderStateContent(ScreenState state, boolean offer, ValueFunction restoreAction, ValueFunction onCancel, Function0 onDismiss, Function0 onRestore, Function0 onRetry, Function0 onGoBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1345491752);
         int dirty = changed
@@ -138,7 +139,7 @@ public abstract class ComposeScreens2 {
                 composerImpl.updateRememberedValue(lambda3);
                 rememberedObject = lambda3;
             }
-            ConfirmationPanel(contentTitle, (ResourceProvider) rememberedObject, true, null, null,
+            ConfirmationPanel(contentTitle, (Function0) rememberedObject, true, null, null,
                 ComposableLambdas.rememberLambda(1067887332, true, new PaywallRenderer(offer, restoreAction, state, (byte) 20), composerImpl),
                 composerImpl, 196992, 24);
             composerImpl.endReplaceGroup();
@@ -154,10 +155,10 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void AccountSwitchScreen(ErrorReporter onBack, ResourceProvider onUpgradeClick, ResourceProvider onAdFreeClick, SearchViewModel viewModel, SaveStateViewModel accountViewModel, Composer composer, int changed) {
+    public static final void AccountSwitchScreen(ErrorReporter onBack, Function0 onUpgradeClick, Function0 onAdFreeClick, SearchViewModel viewModel, SaveStateViewModel accountViewModel, Composer composer, int changed) {
         ErrorReporter onBack2 = onBack;
-        ResourceProvider onUpgradeClick2 = onUpgradeClick;
-        ResourceProvider onAdFreeClick2 = onAdFreeClick;
+        Function0 onUpgradeClick2 = onUpgradeClick;
+        Function0 onAdFreeClick2 = onAdFreeClick;
         SaveStateViewModel saveStateViewModel = accountViewModel;
         // getClass() is used as a non-null check, so a null callback fails here before any
         // composition starts.
@@ -247,7 +248,7 @@ public abstract class ComposeScreens2 {
                 Object lambda6 = lambda5;
                 next3 = lambda6;
             }
-            ResourceProvider onSync = (ResourceProvider) next3;
+            Function0 onSync = (Function0) next3;
             boolean changed6 = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048;
             Object next4 = composerImpl.rememberedValue();
             if (changed6 || next4 == Composer.Companion.getEmpty()) {
@@ -256,7 +257,7 @@ public abstract class ComposeScreens2 {
                 Object lambda8 = lambda7;
                 next4 = lambda8;
             }
-            ResourceProvider onDismissSyncOn = (ResourceProvider) ((FunctionRef) next4);
+            Function0 onDismissSyncOn = (Function0) ((FunctionRef) next4);
             boolean changed7 = (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048) | ((dirty & 896) == 256);
             Object next5 = composerImpl.rememberedValue();
             if (changed7 || next5 == Composer.Companion.getEmpty()) {
@@ -265,7 +266,7 @@ public abstract class ComposeScreens2 {
                 Object lambda10 = lambda9;
                 next5 = lambda10;
             }
-            ResourceProvider onAdFree = (ResourceProvider) next5;
+            Function0 onAdFree = (Function0) next5;
             boolean changed8 = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 3072) == 2048;
             Object next6 = composerImpl.rememberedValue();
             if (changed8 || next6 == Composer.Companion.getEmpty()) {
@@ -274,7 +275,7 @@ public abstract class ComposeScreens2 {
                 Object lambda12 = lambda11;
                 next6 = lambda12;
             }
-            renderStateContent(snapshot, offerActive, onRestore, onDismissOffer, onSync, onDismissSyncOn, onAdFree, (ResourceProvider) ((FunctionRef) next6), composerImpl, 0);
+            renderStateContent(snapshot, offerActive, onRestore, onDismissOffer, onSync, onDismissSyncOn, onAdFree, (Function0) ((FunctionRef) next6), composerImpl, 0);
             // The account switch dialog sits in its own replace group so its remembered callbacks
             // are dropped when the dialog goes away.
             if (((SaveStateUiState) uiState.getValue()).showAccountSwitch) {
@@ -288,7 +289,7 @@ public abstract class ComposeScreens2 {
                     Object lambda14 = lambda13;
                     next7 = lambda14;
                 }
-                ResourceProvider onConfirmAccountSwitch = (ResourceProvider) ((FunctionRef) next7);
+                Function0 onConfirmAccountSwitch = (Function0) ((FunctionRef) next7);
                 boolean changed10 = composerImpl.changedInstance(saveStateViewModel);
                 Object next8 = composerImpl.rememberedValue();
                 if (changed10 || next8 == Composer.Companion.getEmpty()) {
@@ -297,7 +298,7 @@ public abstract class ComposeScreens2 {
                     Object lambda16 = lambda15;
                     next8 = lambda16;
                 }
-                SyncSettingsUi.accountSwitchDialog(accountSwitchProduct, onConfirmAccountSwitch, (ResourceProvider) ((FunctionRef) next8), composerImpl, 0);
+                SyncSettingsUi.accountSwitchDialog(accountSwitchProduct, onConfirmAccountSwitch, (Function0) ((FunctionRef) next8), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(760746914);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen pieces for the font and format settings sheet. Each composable builds a dirty
@@ -29,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * so it can recompose with the same arguments.
  */
 public abstract class ComposeScreens3 {
-    public static final void ThemedSurface(DrawableResource icon, boolean selected, ResourceProvider onClick,
+    public static final void ThemedSurface(DrawableResource icon, boolean selected, Function0 onClick,
                                            float elevation, ComposeModifier modifier, Composer composer, int changed, int $default) {
         icon.getClass();
         onClick.getClass();
@@ -81,7 +82,7 @@ public abstract class ComposeScreens3 {
         }
     }
 
-    public static final void ColoredDivider(int changed, long color, Composer composer, ResourceProvider onClick,
+    public static final void ColoredDivider(int changed, long color, Composer composer, Function0 onClick,
                                             boolean enabled) {
         ComposeModifier enabledDivider;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,7 +112,7 @@ public abstract class ComposeScreens3 {
         }
     }
 
-    public static final void ColoredLabel(String title, boolean primary, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void ColoredLabel(String title, boolean primary, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-862235327);
         // title has no change bits, so a new title alone never triggers a redraw. It shows up only
@@ -144,8 +145,8 @@ public abstract class ComposeScreens3 {
         }
     }
 
-    public static final void SettingsScreen(ResourceProvider onBack, Function1 onToggle,
-                                                EntryEditorViewModel viewModel, ResourceProvider onNavigate, String formatId,
+    public static final void SettingsScreen(Function0 onBack, Function1 onToggle,
+                                                EntryEditorViewModel viewModel, Function0 onNavigate, String formatId,
                                                 FontPickerViewModel viewModel2, Composer composer, final int changed) {
         onBack.getClass();
         onToggle.getClass();
@@ -253,7 +254,7 @@ public abstract class ComposeScreens3 {
 
             int formatIdMask = dirty & 57344;
             Object charOffset = composerImpl.rememberedValue();
-            Unit wrapText = Unit.a;
+            Unit wrapText = Unit.INSTANCE;
             // updateFormatFor runs on first composition and whenever formatId changes (mask
             // 16384). A null formatId is passed on as "".
             if (formatIdMask == 16384 || charOffset == obj) {
@@ -342,7 +343,7 @@ public abstract class ComposeScreens3 {
                     purchase = new StateResetAction(fontCoverAd, paddingForFontAd, (byte) 6);
                     composerImpl.updateRememberedValue(purchase);
                 }
-                ResourceProvider actionOnFail = (ResourceProvider) purchase;
+                Function0 actionOnFail = (Function0) purchase;
 
                 Object closeAction = composerImpl.rememberedValue();
                 // (dirty & 7168) == 2048 means onNavigate changed, so the close handler is rebuilt
@@ -351,7 +352,7 @@ public abstract class ComposeScreens3 {
                     closeAction = new ClickHandler(onNavigate, fontCoverAd, paddingForFontAd, (byte) 3);
                     composerImpl.updateRememberedValue(closeAction);
                 }
-                ResourceProvider onClose = (ResourceProvider) closeAction;
+                Function0 onClose = (Function0) closeAction;
 
                 boolean callbackChanged = composerImpl.changedInstance(snackbars) | composerImpl.changed(formatButtonEnabled);
                 Object start = composerImpl.rememberedValue();
@@ -360,7 +361,7 @@ public abstract class ComposeScreens3 {
                     composerImpl.updateRememberedValue(start);
                 }
 
-                FontAdDialog.show(font, ad, actionOnFail, onClose, (ResourceProvider) start, composerImpl, 384);
+                FontAdDialog.show(font, ad, actionOnFail, onClose, (Function0) start, composerImpl, 384);
 
                 composerImpl.endReplaceGroup();
             } else {
@@ -377,7 +378,7 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void SelectableItem(ArgbColor colorArgb, final boolean selected,
-                                                  float elevation, ComposeModifier modifier, final ResourceProvider onClick,
+                                                  float elevation, ComposeModifier modifier, final Function0 onClick,
                                                   Composer composer, int changed, int $default) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

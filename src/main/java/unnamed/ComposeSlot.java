@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda body shared by several screens; the tag selects which content is drawn.
 public final class ComposeSlot implements SuspendFunction2 {
@@ -281,7 +282,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 2:
                 {
                     String text = (String) first;
-                    ResourceProvider onClick = (ResourceProvider) second;
+                    Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) p1;
                     // The delegating cases pass the captured values and enabled straight to a
@@ -293,7 +294,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    ResourceProvider onClick = (ResourceProvider) first;
+                    Function0 onClick = (Function0) first;
                     Modifier modifier = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) p1;
@@ -315,7 +316,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 {
                     String text = (String) first;
                     KeyHolder keyHolder = (KeyHolder) second;
-                    ResourceProvider onClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     TtsActivity.SpeechMenuItem(text, this.enabled, keyHolder, onClick, composer, flags);
@@ -325,7 +326,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 {
                     Function1 onChange = (Function1) first;
                     CallInfo callInfo = (CallInfo) second;
-                    ResourceProvider onClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(561);
                     PlaceholderDefinition.Placeholder(onChange, this.enabled, callInfo, onClick, composer, flags);
@@ -334,7 +335,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 7:
                 {
                     Long value = (Long) first;
-                    ResourceProvider onClick = (ResourceProvider) second;
+                    Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -343,7 +344,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ResourceProvider onClick = (ResourceProvider) first;
+                    Function0 onClick = (Function0) first;
                     Modifier modifier = (Modifier) second;
                     ProviderHolder2 holder = (ProviderHolder2) third;
                     Composer composer = (Composer) p1;
@@ -384,7 +385,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 {
                     String text = (String) first;
                     Function1 onChange = (Function1) second;
-                    ResourceProvider onClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     InputProperties.showPlaceholderToggle(text, this.enabled, onChange, onClick, composer, flags);
@@ -392,7 +393,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    ResourceProvider onClick = (ResourceProvider) first;
+                    Function0 onClick = (Function0) first;
                     Modifier modifier = (Modifier) second;
                     RowStyle rowStyle = (RowStyle) third;
                     Composer composer = (Composer) p1;
@@ -403,8 +404,8 @@ public final class ComposeSlot implements SuspendFunction2 {
             case 13:
                 {
                     ItemModel item = (ItemModel) first;
-                    ResourceProvider onClick = (ResourceProvider) second;
-                    ResourceProvider onLongClick = (ResourceProvider) third;
+                    Function0 onClick = (Function0) second;
+                    Function0 onLongClick = (Function0) third;
                     Composer composer = (Composer) p1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemActions.Row(item, this.enabled, onClick, onLongClick, composer, flags);
@@ -457,7 +458,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                                 remembered = new CallbackLambda(onSelect, option, (byte) 23);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ResourceProvider onClick = (ResourceProvider) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Every option gets a rounded shape of 12. A selected option uses the
                             // theme's selection colour; the others use a fixed colour.
                             PaddingValue shape = RoundedShapes.rounded(12.0F);
@@ -501,7 +502,7 @@ public final class ComposeSlot implements SuspendFunction2 {
             // Covers tag 16 and any other tag not listed above.
             default:
                 {
-                    ResourceProvider onClick = (ResourceProvider) first;
+                    Function0 onClick = (Function0) first;
                     Function1 onChange = (Function1) second;
                     PickerState pickerState = (PickerState) third;
                     Composer composer = (Composer) p1;
@@ -554,7 +555,7 @@ public final class ComposeSlot implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ComposeSlot(boolean enabled, ResourceProvider first, Modifier second, Object third, int mask, byte tag) {
+    public ComposeSlot(boolean enabled, Function0 first, Modifier second, Object third, int mask, byte tag) {
         this.tag = tag;
         this.enabled = enabled;
         this.first = first;

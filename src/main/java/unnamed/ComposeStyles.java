@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Visual styling tokens and user interface component builders.
@@ -127,7 +128,7 @@ public abstract class ComposeStyles {
     /**
      * Displays a view model bound screen and forwards user actions.
      */
-    public static final void ViewModelScreen(ResourceProvider provider, Function1 action, TemplateViewModel activeToastNotification, boolean isDragging, Composer lastModified, int effectiveModifier) {
+    public static final void ViewModelScreen(Function0 provider, Function1 action, TemplateViewModel activeToastNotification, boolean isDragging, Composer lastModified, int effectiveModifier) {
         provider.getClass();
         action.getClass();
         ComposerImpl impl = (ComposerImpl) lastModified;
@@ -163,7 +164,7 @@ public abstract class ComposeStyles {
                 initializer = new ClickHandler((byte) 10);
                 impl.updateRememberedValue(initializer);
             }
-            ToggleState dialogVisible = (ToggleState) ComposeHelper.rememberSaved(saveKeys, (ResourceProvider) initializer, impl, 48);
+            ToggleState dialogVisible = (ToggleState) ComposeHelper.rememberSaved(saveKeys, (Function0) initializer, impl, 48);
             ScreenEvent event = (ScreenEvent) eventState.getValue();
             boolean invalid = impl.changed(eventState) | impl.changedInstance(viewModel) | (dirtyWithDefaults & 0xe) == 4;
             Object effect = impl.rememberedValue();
@@ -217,7 +218,7 @@ public abstract class ComposeStyles {
                     dismiss = new ClickHandler2(dialogVisible, (byte) 25);
                     impl.updateRememberedValue(dismiss);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 LambdaContent confirmButton = ComposableLambdas.rememberLambda(66945988, true, new TooltipContentWrapper(dialogVisible, viewModel, (byte) 3), impl);
                 LambdaContent dismissButton = ComposableLambdas.rememberLambda(58947014, true, new DismissContent(dialogVisible, (byte) 7), impl);
                 DialogSlots.INSTANCE.getClass();

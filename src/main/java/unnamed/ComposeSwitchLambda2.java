@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries several captured lambdas; the byte tag chosen by the constructor picks which
@@ -62,9 +63,9 @@ public final class ComposeSwitchLambda2 implements Function3 {
         switch (b) {
             case 0:
                 {
-                    ResourceProvider resourceProvider = (ResourceProvider) constraintScope;
-                    ResourceProvider resourceProvider2 = (ResourceProvider) collectorFlow;
-                    ResourceProvider resourceProvider3 = (ResourceProvider) composableLambda;
+                    Function0 resourceProvider = (Function0) constraintScope;
+                    Function0 resourceProvider2 = (Function0) collectorFlow;
+                    Function0 resourceProvider3 = (Function0) composableLambda;
                     Function1 suspendFunction1 = (Function1) composeSlot;
                     Set set = (Set) labelSlot;
                     MutableState mutableState = (MutableState) contentPadding;
@@ -93,7 +94,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                             nextSlot = new DeferredAction(z3, resourceProvider, resourceProvider2, resourceProvider3, suspendFunction1, mutableState);
                             composerImpl.updateRememberedValue(nextSlot);
                         }
-                        ResourceProvider resourceProvider4 = (ResourceProvider) nextSlot;
+                        Function0 resourceProvider4 = (Function0) nextSlot;
                         ComposeModifier fillWidth = ButtonSize.weight(verticalBias, 1.0f);
                         ButtonDefaults.INSTANCE.getClass();
                         BuildersKt.Button(resourceProvider4, fillWidth, false, null, null, ButtonDefaults.colors, composerImpl, 1572912, 60);
@@ -110,7 +111,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     MutableState mutableState2 = (MutableState) contentPadding;
                     CoroutineScope coroutineScope = (CoroutineScope) collectorFlow;
                     SyncWorker syncWorker = (SyncWorker) composableLambda;
-                    ResourceProvider resourceProvider5 = (ResourceProvider) constraintScope;
+                    Function0 resourceProvider5 = (Function0) constraintScope;
                     MutableState mutableState3 = (MutableState) composeSlot;
                     MutableState mutableState4 = (MutableState) labelSlot;
                     ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
@@ -168,7 +169,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
                                 nextSlot2 = new SwitchFunction0(syncWorker, mutableState4, (byte) 21);
                                 composerImpl2.updateRememberedValue(nextSlot2);
                             }
-                            ResourceProvider dismissAction = (ResourceProvider) nextSlot2;
+                            Function0 dismissAction = (Function0) nextSlot2;
                             PanelDefaults.INSTANCE.getClass();
                             AwaitKt.Banner(dismissAction, null, false, null, null, null, PanelDefaults.insets, composerImpl2, 805306368, 510);
                             // The content is drawn inside the column after the text and banner; 6
@@ -223,7 +224,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
         }
     }
 
-    public /* synthetic */ ComposeSwitchLambda2(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction1, Set set, MutableState mutableState) {
+    public /* synthetic */ ComposeSwitchLambda2(boolean z, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Function1 suspendFunction1, Set set, MutableState mutableState) {
         this.$r8$classId = (byte) 0;
         this.f$3 = z;
         this.f$0 = resourceProvider;
@@ -234,7 +235,7 @@ public final class ComposeSwitchLambda2 implements Function3 {
         this.f$1 = mutableState;
     }
 
-    public /* synthetic */ ComposeSwitchLambda2(boolean z, MutableState mutableState, CoroutineScope coroutineScope, SyncWorker syncWorker, ResourceProvider resourceProvider, MutableState mutableState2, MutableState mutableState3) {
+    public /* synthetic */ ComposeSwitchLambda2(boolean z, MutableState mutableState, CoroutineScope coroutineScope, SyncWorker syncWorker, Function0 resourceProvider, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = (byte) 1;
         this.f$3 = z;
         this.f$1 = mutableState;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material.ChipDefaults;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip composables built on the Compose restart-group and changed-flag protocol, plus string
@@ -21,7 +22,7 @@ public abstract class ComposeUiDefaults {
     public static final float LargeSpacing = 20f;
     public static final float ExtraLargeSpacing = 80f;
 
-    public static final void Chip(ComposableLambda composableLambda, ComposableLambda composableLambda2, ResourceProvider resourceProvider, ComposeModifier modifier, boolean z, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, Composer composer, int i) {
+    public static final void Chip(ComposableLambda composableLambda, ComposableLambda composableLambda2, Function0 resourceProvider, ComposeModifier modifier, boolean z, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, Composer composer, int i) {
         ComposerImpl v = (ComposerImpl) composer;
         v.startRestartGroup(-1161000600);
         int i2 = i | (v.changedInstance(resourceProvider) ? 256 : 128) | 0x00016c00 | (v.changed(j) ? 1048576 : 524288) | 0x32000000;
@@ -63,7 +64,7 @@ public abstract class ComposeUiDefaults {
      * In i2, bit n set means parameter n was omitted and takes its default; in i, the 3-bit slot
      * for each parameter carries changed state from the caller.
      */
-    public static final void ChipWithIcon(ResourceProvider resourceProvider, ComposeModifier modifier, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ChipWithIcon(Function0 resourceProvider, ComposeModifier modifier, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         ComposerImpl v8 = (ComposerImpl) composer;
         v8.startRestartGroup(748201188);
         // A slot that is still zero means the caller did not know the state, so the composer
@@ -154,7 +155,7 @@ public abstract class ComposeUiDefaults {
      * Remembered values are read in a fixed order, so adding, removing or reordering remember
      * calls shifts every later slot and breaks recomposition.
      */
-    public static final void ChipCore(ResourceProvider resourceProvider, ThemeTextStyle themeTextStyle, float f, ComposeModifier modifier, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ChipCore(Function0 resourceProvider, ThemeTextStyle themeTextStyle, float f, ComposeModifier modifier, FrameFactory frameFactory, long j, long j2, ChipPadding chipPadding, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         ComposerImpl v = (ComposerImpl) composer;
         v.startRestartGroup(121669932);
         int i3 = (i & 6) == 0 ? (v.changedInstance(resourceProvider) ? 4 : 2) | i : i;

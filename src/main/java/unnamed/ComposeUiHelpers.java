@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiHelpers {
 
@@ -121,7 +122,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void Container(
-            ResourceProvider sheetsAndroidBridge,
+            Function0 sheetsAndroidBridge,
             ComposableLambda content,
             ComposeModifier modifier,
             ComposableLambda leadingContent,
@@ -209,7 +210,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void Sheet(
-            ResourceProvider sheetsAndroidBridge,
+            Function0 sheetsAndroidBridge,
             ComposeModifier modifier,
             SheetProperties shape,
             ComposableLambda content,

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose helpers: a view model screen, curve drawing, loose value conversion and cursor lookup.
@@ -24,7 +25,7 @@ public abstract class ComposeUtils2 {
          ConditionEntry key,
          MutableState isRefreshing,
          boolean enabled,
-         final ResourceProvider resourceProvider,
+         final Function0 resourceProvider,
          final Function1 contentFunc,
          final Function1 actionFunc,
          Composer $composer,

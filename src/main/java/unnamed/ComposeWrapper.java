@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeWrapper implements Function2 {
     public final byte mode;
@@ -13,15 +14,15 @@ public final class ComposeWrapper implements Function2 {
     public final AudioDM shape;
     public final AudioState typography;
     public final boolean visible;
-    public final ResourceProvider onClick;
-    public final ResourceProvider onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedBits;
     public final boolean changed;
 
     /**
      * The changed flag becomes 1 when composeState is nonzero, else 0.
      */
-    public ComposeWrapper(ComposeModifier modifier, boolean enabled, BackgroundType colors, AudioDM shape, AudioState typography, boolean visible, ResourceProvider onClick, ResourceProvider onLongClick, int changed, int composeState, byte mode) {
+    public ComposeWrapper(ComposeModifier modifier, boolean enabled, BackgroundType colors, AudioDM shape, AudioState typography, boolean visible, Function0 onClick, Function0 onLongClick, int changed, int composeState, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.enabled = enabled;

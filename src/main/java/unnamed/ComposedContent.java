@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving three composable lambdas, chosen by kind: 0 applies the theme, 1 renders the
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposedContent implements Function2 {
    public final byte kind;
    public final BackgroundType theme;
-   public final ResourceProvider content;
+   public final Function0 content;
    public final boolean enabled;
-   public final ResourceProvider icon;
+   public final Function0 icon;
    public final AdUnit shape;
-   public final ResourceProvider trailing;
+   public final Function0 trailing;
 
-   public ComposedContent(ResourceProvider content, boolean enabled, BackgroundType theme, ResourceProvider icon, AdUnit shape, ResourceProvider trailing) {
+   public ComposedContent(Function0 content, boolean enabled, BackgroundType theme, Function0 icon, AdUnit shape, Function0 trailing) {
       // Kind 2 is the outer card frame.
       kind = 2;
       this.content = content;
@@ -49,7 +50,7 @@ public final class ComposedContent implements Function2 {
          ComposerImpl themeImpl = (ComposerImpl) themeComposer;
          // Composes only when required or not skippable; otherwise X skips the group.
          if (themeImpl.shouldExecute(themeShouldRun, themeFlags)) {
-            ResourceProvider contentProvider = this.content;
+            Function0 contentProvider = this.content;
             boolean isEnabled = this.enabled;
             BackgroundType currentTheme = this.theme;
             // Wraps a kind 2 lambda in the theme; the key is fixed so the group keeps its identity
@@ -91,7 +92,7 @@ public final class ComposedContent implements Function2 {
    /**
     * Kind 1 constructor; the trailing int is not used.
     */
-   public ComposedContent(boolean enabled, BackgroundType theme, AdUnit shape, ResourceProvider content, ResourceProvider icon, ResourceProvider trailing, int i) {
+   public ComposedContent(boolean enabled, BackgroundType theme, AdUnit shape, Function0 content, Function0 icon, Function0 trailing, int i) {
       this.kind = 1;
       this.enabled = enabled;
       this.theme = theme;
@@ -104,7 +105,7 @@ public final class ComposedContent implements Function2 {
    /**
     * Kind 0 constructor, the theme-applying entry point.
     */
-   public ComposedContent(BackgroundType theme, ResourceProvider content, boolean enabled, ResourceProvider icon, AdUnit shape, ResourceProvider trailing) {
+   public ComposedContent(BackgroundType theme, Function0 content, boolean enabled, Function0 icon, AdUnit shape, Function0 trailing) {
       this.kind = 0;
       this.theme = theme;
       this.content = content;

@@ -23,7 +23,7 @@ public final class CompositeFunction implements Function1 {
     /**
      * This constructor always sets mode 1.
      */
-    public CompositeFunction(float limit, Function1 first, ResourceProvider second, MutableState third, MutableState fourth) {
+    public CompositeFunction(float limit, Function1 first, Function0 second, MutableState third, MutableState fourth) {
         this.mode = 1;
         this.limit = limit;
         this.first = first;

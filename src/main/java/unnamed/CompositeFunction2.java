@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A recompose lambda for one of two composables, picked by kind. Each constructor sets its own
@@ -42,8 +43,8 @@ public final class CompositeFunction2 implements Function2 {
          }
          default: {
             // Kind 1 stores two resource providers in deps and callback.
-            ResourceProvider first = (ResourceProvider) this.deps;
-            ResourceProvider second = (ResourceProvider) this.callback;
+            Function0 first = (Function0) this.deps;
+            Function0 second = (Function0) this.callback;
             Composer currentComposer = (Composer) composer;
             ((Integer) changed).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -53,7 +54,7 @@ public final class CompositeFunction2 implements Function2 {
       }
    }
 
-   public CompositeFunction2(boolean flag, ComposeModifier scope, ResourceProvider deps, ResourceProvider callback, int changed, int mode) {
+   public CompositeFunction2(boolean flag, ComposeModifier scope, Function0 deps, Function0 callback, int changed, int mode) {
       this.kind = 1;
       this.flag = flag;
       this.scope = scope;

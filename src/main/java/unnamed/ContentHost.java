@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentHost {
     public static final ContentHost INSTANCE = new ContentHost();
@@ -11,7 +12,7 @@ public final class ContentHost {
         composerImpl.startRestartGroup(1565826668);
         int changed = (composerImpl.changed(decoder) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Composer2.render((ResourceProvider) decoder.resourceProvider, (ContentStyle) decoder.contentStyle, ComposableLambdas.rememberLambda(1163527043, true, new ContentLambda(decoder, (byte) 17), composerImpl), composerImpl, 384, 0);
+            Composer2.render((Function0) decoder.resourceProvider, (ContentStyle) decoder.contentStyle, ComposableLambdas.rememberLambda(1163527043, true, new ContentLambda(decoder, (byte) 17), composerImpl), composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks. The kind field picks the behaviour, and the meaning of
@@ -61,7 +62,7 @@ public final class ContentLambda15 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ResourceProvider resourceProvider = (ResourceProvider) first;
+                    Function0 resourceProvider = (Function0) first;
                     DecodedImage decodedImage = (DecodedImage) second;
                     ColorStop colorStop = (ColorStop) third;
                     Releasable releasable = (Releasable) o;
@@ -178,7 +179,7 @@ public final class ContentLambda15 implements Function1 {
             case 7:
                 {
                     Set set = (Set) second;
-                    ResourceProvider resourceProvider = (ResourceProvider) first;
+                    Function0 resourceProvider = (Function0) first;
                     Function1 callback = (Function1) third;
                     Validator validator = (Validator) o;
                     boolean flagValue = this.flag;
@@ -236,9 +237,9 @@ public final class ContentLambda15 implements Function1 {
     }
 
     /**
-     * The second ResourceProvider argument is ignored, and kind is fixed at 7.
+     * The second Function0 argument is ignored, and kind is fixed at 7.
      */
-    public ContentLambda15(Set second, ResourceProvider first, ResourceProvider resourceProvider2, Function1 third, boolean flag) {
+    public ContentLambda15(Set second, Function0 first, Function0 resourceProvider2, Function1 third, boolean flag) {
         kind = 7;
         this.second = second;
         this.first = first;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.Delay;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda6 implements Function2 {
 
@@ -106,7 +107,7 @@ public final class ContentLambda6 implements Function2 {
             default: {
                 ComposeModifier composeModifier = (ComposeModifier) this.arg0;
                 Warning warning = (Warning) this.arg1;
-                ResourceProvider resourceProvider = (ResourceProvider) this.arg2;
+                Function0 resourceProvider = (Function0) this.arg2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LongBoxing.render(composeModifier, warning, resourceProvider, composer4, RecomposeScopeImplKt.updateChangedFlags(1));

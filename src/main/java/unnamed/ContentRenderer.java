@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Transformations;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for a text field: builds the height, line-limit and scroll modifier chain, then
@@ -94,7 +95,7 @@ public final class ContentRenderer implements Function2 {
                 remembered = new LedgerHolder(fieldState, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ResourceProvider provider = (ResourceProvider) remembered;
+            Function0 provider = (Function0) remembered;
             ScrollerPosition scrollerPosition = this.scrollerPosition;
             ScrollOrientation orientation = (ScrollOrientation) scrollerPosition.orientationState.getValue();
             TimestampHolder3 value = this.value;

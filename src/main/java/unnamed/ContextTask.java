@@ -5,13 +5,14 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextTask {
     public static void launchDefault(ContextTask contextTask) {
         contextTask.launch(new CallbackAction((byte) 16));
     }
 
-    public final void launch(ResourceProvider resourceProvider) {
+    public final void launch(Function0 resourceProvider) {
         try {
             Reference reference = CoroutineContextUtils.activityRef;
             Context context;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * kind 0 runs updateConsent and any other kind runs updatePreference, each with flag.

@@ -40,7 +40,7 @@ public abstract class CoroutineUtils {
                     ComposeUtils.checkFunctionArity(3, reader);
                     JsonElementReader preparedContinuation = new JsonElementReader(reader.reader, boxedContinuation);
                     preparedContinuation.buffer = span;
-                    result = preparedContinuation.invokeSuspend(Unit.a);
+                    result = preparedContinuation.invokeSuspend(Unit.INSTANCE);
                     // A suspending invocation leaves resumption to a later loop pass.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         continue;

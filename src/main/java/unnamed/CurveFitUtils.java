@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CurveFitUtils {
 
@@ -12,7 +13,7 @@ public abstract class CurveFitUtils {
     /**
      * Shows a dialog styled with the current theme colors; onDismiss and content must be non-null.
      */
-    public static final void ThemedDialog(int changed, Composer composer, ResourceProvider onDismiss, Function1 content) {
+    public static final void ThemedDialog(int changed, Composer composer, Function0 onDismiss, Function1 content) {
         onDismiss.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -28,7 +29,7 @@ public abstract class CurveFitUtils {
                 rememberedValue = new RememberedLabel(onDismiss, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposableInvoker.invoke((ResourceProvider) rememberedValue, new PaddingSpec(false, 5), ComposableLambdas.composableLambda(-1418085586, true, new DispatchingComposableLambda(themeColors, onDismiss, content, (byte) 4), composerImpl), composerImpl, 432, 0);
+            ComposableInvoker.invoke((Function0) rememberedValue, new PaddingSpec(false, 5), ComposableLambdas.composableLambda(-1418085586, true, new DispatchingComposableLambda(themeColors, onDismiss, content, (byte) 4), composerImpl), composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -397,8 +397,9 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
         preferences[PreferenceKeys.LOCATIONS_ENABLED] ?: false
     }
 
+    /** The number of reminder notifications shown so far. */
     override fun getWeekFlow(): WeekFlow = dataStore.data.map { preferences ->
-        preferences[PreferenceKeys.WEEK] ?: 0
+        preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] ?: 0
     }
 
     /** The backup and sync switches by key name; an unset switch reads false. */
@@ -480,7 +481,12 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
         }
     }
 
-    override suspend fun removeEntry(id: Int) = deleteEntry(id)
+    /** Stores the number of reminder notifications shown. */
+    override suspend fun removeEntry(id: Int) {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] = id
+        }
+    }
 
     override suspend fun clearEntries() {
         dataStore.edit { preferences ->
@@ -582,12 +588,6 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
 
     override fun observeMoodUsage(): Flow<Boolean> = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.MOOD_USAGE] ?: false
-    }
-
-    override suspend fun increaseNotificationShownCount() {
-        dataStore.edit { preferences ->
-            preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] = (preferences[PreferenceKeys.NOTIFICATION_SHOWN_COUNT] ?: 0) + 1
-        }
     }
 
     override suspend fun setPerformedRedhandAction() = setFlag(PreferenceKeys.PERFORMED_REDHAND_ACTION, true)

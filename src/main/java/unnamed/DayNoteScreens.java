@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import android.content.res.Resources;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DayNoteScreens {
     public static final Set entryActions;
@@ -49,10 +50,10 @@ public abstract class DayNoteScreens {
 
     public static final void DayNoteScaffold(CoachmarkViewModel coachmarkViewModel, Modifier modifier,
             Modifier contentModifier, RequestGate requestGate, boolean selectionMode, int selectedCount,
-            ResourceProvider onNavigationClick, ResourceProvider onSelectionAction, String currentRoute,
+            Function0 onNavigationClick, Function0 onSelectionAction, String currentRoute,
             ContextAwareView view, MutableState permanentBottomBarVisible, MutableState emergencyBarExpandedState,
             int extraFlags, boolean showActions, boolean showTitleExtra, boolean tinted, BackgroundType backgroundType,
-            ResourceProvider onTrailingAction, Composer composer, int changed) {
+            Function0 onTrailingAction, Composer composer, int changed) {
         modifier.getClass();
         contentModifier.getClass();
         requestGate.getClass();
@@ -699,14 +700,14 @@ public abstract class DayNoteScreens {
                         confirmValue = new ug(coroutineScope, viewModel, (byte) 16);
                         composerImpl.updateRememberedValue(confirmValue);
                     }
-                    ResourceProvider onConfirm = (ResourceProvider) confirmValue;
+                    Function0 onConfirm = (Function0) confirmValue;
                     boolean dismissChanged = composerImpl.changedInstance(viewModel);
                     Object dismissValue = composerImpl.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
                         dismissValue = new SwitchInvoker(viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(dismissValue);
                     }
-                    Dialogs.confirm(illustration, icon, title, message, onConfirm, (ResourceProvider) dismissValue,
+                    Dialogs.confirm(illustration, icon, title, message, onConfirm, (Function0) dismissValue,
                             composerImpl, 72);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -732,10 +733,10 @@ public abstract class DayNoteScreens {
 
     public static final void DayNoteContent(StateHolderPair stateHolder, CoachmarkViewModel coachmarkViewModel,
             ItemRecord itemRecord, boolean darkTheme, OnboardingState onboardingState, ContextAwareView view,
-            RequestGate requestGate, String currentRoute, ResourceProvider onAction, Function1 onNavigate,
+            RequestGate requestGate, String currentRoute, Function0 onAction, Function1 onNavigate,
             Function1 onSelect, boolean firstOption, boolean secondOption, boolean locked,
             MutableState bottomItemClickedLoading, int count, MutableState emphasizeWriteNoteAction,
-            ResourceProvider onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         stateHolder.getClass();
         requestGate.getClass();
         bottomItemClickedLoading.getClass();
@@ -836,7 +837,7 @@ public abstract class DayNoteScreens {
                 sideEffect = new um6((byte) 3, currentRoute, savedRoute, onProfile, false);
                 composerImpl.updateRememberedValue(sideEffect);
             }
-            EdgeToEdgeEffect.sideEffect((ResourceProvider) sideEffect, composerImpl);
+            EdgeToEdgeEffect.sideEffect((Function0) sideEffect, composerImpl);
             Object derivedValue = composerImpl.rememberedValue();
             if (derivedValue == empty) {
                 derivedValue = DerivedStateFactory.derivedStateOf(new fd9((byte) 4));
@@ -1034,15 +1035,15 @@ public abstract class DayNoteScreens {
             closeValue = new m18(emergencyRestOpenState, (byte) 24);
             composerImpl.updateRememberedValue(closeValue);
         }
-        ResourceProvider onCloseSelection = (ResourceProvider) closeValue;
+        Function0 onCloseSelection = (Function0) closeValue;
         Object actionValue = composerImpl.rememberedValue();
         if (actionValue == empty) {
             actionValue = new m18(movedState, (byte) 25);
             composerImpl.updateRememberedValue(actionValue);
         }
-        ResourceProvider onSelectionAction = (ResourceProvider) actionValue;
+        Function0 onSelectionAction = (Function0) actionValue;
         CoachmarkStep step = CoachmarkStep.PREMIUM;
-        ResourceProvider onToggleAction = null;
+        Function0 onToggleAction = null;
         Modifier premiumModifier = CoachmarkScope.target(coachmarkScope, step, null, null, 30);
         Modifier filtersModifier = CoachmarkScope.target(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
         boolean primaryChanged = composerImpl.changedInstance(coachmarkViewModel) | composerImpl.changedInstance(view);
@@ -1051,7 +1052,7 @@ public abstract class DayNoteScreens {
             primaryValue = new te9(coachmarkViewModel, view, (byte) 10);
             composerImpl.updateRememberedValue(primaryValue);
         }
-        ResourceProvider onPrimaryAction = (ResourceProvider) primaryValue;
+        Function0 onPrimaryAction = (Function0) primaryValue;
         // A toggle handler exists only when showToggle is set. Otherwise null is passed on, and
         // TopBar then omits the toggle.
         if (showToggle) {
@@ -1062,7 +1063,7 @@ public abstract class DayNoteScreens {
                 toggleValue = new c74(view, (byte) 19);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            onToggleAction = (ResourceProvider) toggleValue;
+            onToggleAction = (Function0) toggleValue;
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(729271018);
@@ -1121,7 +1122,7 @@ public abstract class DayNoteScreens {
         composerImpl.endNode();
     }
 
-    public static final void FloatingActionSlot(boolean selected, ResourceProvider onClick, ComposableLambda content,
+    public static final void FloatingActionSlot(boolean selected, Function0 onClick, ComposableLambda content,
             Modifier modifier, ComposableLambda icon, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1833697875);
@@ -1180,11 +1181,11 @@ public abstract class DayNoteScreens {
     }
 
     public static final void TopBar(ContextAwareView view, Modifier modifier, DayNoteListState listState,
-            DayNoteRoutes routes, boolean selectionMode, int selectedCount, ResourceProvider onCloseSelection,
-            ResourceProvider onSelectionAction, boolean searchActive, boolean hideActionButton,
+            DayNoteRoutes routes, boolean selectionMode, int selectedCount, Function0 onCloseSelection,
+            Function0 onSelectionAction, boolean searchActive, boolean hideActionButton,
             MutableState barModeState, int extraValue, MutableState permanentBottomBarType, RequestGate requestGate,
             CoachmarkViewModel coachmarkViewModel, Modifier premiumModifier, Modifier filtersModifier,
-            ResourceProvider onPrimaryAction, ResourceProvider onToggleAction, Composer composer, int changed) {
+            Function0 onPrimaryAction, Function0 onToggleAction, Composer composer, int changed) {
         routes.getClass();
         String route = routes.route;
         onCloseSelection.getClass();
@@ -1353,7 +1354,7 @@ public abstract class DayNoteScreens {
                     actionValue = new ug(coachmarkViewModel, onSelectionAction, (byte) 17);
                     composerImpl.updateRememberedValue(actionValue);
                 }
-                Clickables.iconButton((ResourceProvider) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
+                Clickables.iconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
                         false, null, null,
                         Builders.composableLambda(-485215245, true, new ve9((byte) 3, foreground), composerImpl),
                         composerImpl, 1572864, 60);
@@ -1636,7 +1637,7 @@ public abstract class DayNoteScreens {
                 clickValue = new ug(coachmarkViewModel, barModeState, (byte) 15);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Clickables.iconButton((ResourceProvider) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
+            Clickables.iconButton((Function0) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
                     null, Builders.composableLambda(1479534443, true, new ve9((byte) 1, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
@@ -1726,7 +1727,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = PaddingModifiers.padding(DpKt.widthIn(
-                    Clickables.clickable(clipped, false, null, null, null, (ResourceProvider) clickValue, 15), 36.0F,
+                    Clickables.clickable(clipped, false, null, null, null, (Function0) clickValue, 15), 36.0F,
                     0.0F, 2), 6.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
@@ -1763,7 +1764,7 @@ public abstract class DayNoteScreens {
                     dismissValue = new m18(sheetVisible, (byte) 20);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean firstChanged = (viewModelFlags == 4 || composerImpl.changedInstance(coachmarkViewModel))
                         | composerImpl.changedInstance(view);
                 Object firstValue = composerImpl.rememberedValue();
@@ -1771,7 +1772,7 @@ public abstract class DayNoteScreens {
                     firstValue = new of9(coachmarkViewModel, view, sheetVisible, (byte) 0);
                     composerImpl.updateRememberedValue(firstValue);
                 }
-                ResourceProvider onFirstAction = (ResourceProvider) firstValue;
+                Function0 onFirstAction = (Function0) firstValue;
                 boolean secondChanged = (viewModelFlags == 4 || composerImpl.changedInstance(coachmarkViewModel))
                         | composerImpl.changedInstance(view);
                 Object secondValue = composerImpl.rememberedValue();
@@ -1779,7 +1780,7 @@ public abstract class DayNoteScreens {
                     secondValue = new of9(coachmarkViewModel, view, sheetVisible, (byte) 1);
                     composerImpl.updateRememberedValue(secondValue);
                 }
-                StreakScreenKt.streakSheet(streak, highlighted, onDismiss, onFirstAction, (ResourceProvider) secondValue,
+                StreakScreenKt.streakSheet(streak, highlighted, onDismiss, onFirstAction, (Function0) secondValue,
                         null, null, composerImpl, dirty1 & 0x70 | 0x180);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1798,7 +1799,7 @@ public abstract class DayNoteScreens {
     }
 
     public static final void FeatureActionButton(CoachmarkViewModel coachmarkViewModel, long tint,
-            ResourceProvider onClick, float size, Composer composer, int changed, int defaults) {
+            Function0 onClick, float size, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-757479762);
         int dirty;
@@ -1852,7 +1853,7 @@ public abstract class DayNoteScreens {
                 clickValue = new og(coroutineScope, coachmarkViewModel, onClick, (byte) 6);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Clickables.iconButton((ResourceProvider) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
+            Clickables.iconButton((Function0) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
                     null, Builders.composableLambda(926340176, true, new ve9((byte) 0, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
@@ -1866,7 +1867,7 @@ public abstract class DayNoteScreens {
         restartScope.block = block;
     }
 
-    public static final void CombinedIconButton(ResourceProvider onClick, ResourceProvider longClick,
+    public static final void CombinedIconButton(Function0 onClick, Function0 longClick,
             long containerColor, long contentColor, Modifier modifier, float size, float iconSize, String description,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1914,7 +1915,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(longClickValue);
             }
             Surfaces.surface(Clickables.combinedClickable(sized, interactionSource, indication, null,
-                    (ResourceProvider) longClickValue, onClick, 444), ButtonShapes.shape(composerImpl), containerColor,
+                    (Function0) longClickValue, onClick, 444), ButtonShapes.shape(composerImpl), containerColor,
                     contentColor, 6.0F, 6.0F, null,
                     Builders.composableLambda(-24929254, true, new xb6(description, iconSize), composerImpl),
                     composerImpl, dirty & 0x380 | 0xc36000 | dirty & 0x1c00, 64);

@@ -6,6 +6,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class DayNoteViewModel5(
     val repository: DayNoteRepository,

@@ -14,12 +14,12 @@ public final class DeferredAction implements Function0 {
     public final byte mode;
     public final Object scope;
     public final Object callback;
-    public final ResourceProvider fallback;
+    public final Function0 fallback;
     public final MutableState state;
     public final boolean flag;
     public final Object onSelect;
 
-    public DeferredAction(CoroutineScope coroutineScope, SyncWorker syncWorker, ResourceProvider resourceProvider, MutableState mutableState, boolean z, MutableState mutableState2) {
+    public DeferredAction(CoroutineScope coroutineScope, SyncWorker syncWorker, Function0 resourceProvider, MutableState mutableState, boolean z, MutableState mutableState2) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.callback = syncWorker;
@@ -37,7 +37,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         MutableState mutableState = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.onSelect;
         Object obj2 = this.callback;
         Object obj3 = this.scope;
@@ -78,7 +78,7 @@ public final class DeferredAction implements Function0 {
         }
     }
 
-    public DeferredAction(CoroutineScope coroutineScope, MutableState mutableState, EntryEditorViewModel entryEditorViewModel, boolean z, Function1 suspendFunction1, ResourceProvider resourceProvider) {
+    public DeferredAction(CoroutineScope coroutineScope, MutableState mutableState, EntryEditorViewModel entryEditorViewModel, boolean z, Function1 suspendFunction1, Function0 resourceProvider) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -88,7 +88,7 @@ public final class DeferredAction implements Function0 {
         this.fallback = resourceProvider;
     }
 
-    public DeferredAction(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction1, MutableState mutableState) {
+    public DeferredAction(boolean z, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Function1 suspendFunction1, MutableState mutableState) {
         this.mode = 0;
         this.flag = z;
         this.fallback = resourceProvider;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Delay
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * The payload type must match the variant, or the cast in run throws ClassCastException.

@@ -35,7 +35,7 @@ public final class DispatchCallback implements Function2 {
 
     /**
      * Kind 1: the target is a TitleProvider, the argument a String title and the context a
-     * ResourceProvider.
+     * Function0.
      */
     public DispatchCallback(TitleProvider tp, String title, long timeoutMillis, Function0 rp, ComposeModifier cm, int retries) {
         this.kind = 1;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import android.content.SyncRequest
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class EntrySyncRepository(
     private val database: AppDatabase,

@@ -11,9 +11,9 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.ai.FirebaseAIRegistrar;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.perf.FirebasePerfRegistrar;
+import com.google.protobuf.MessageLite;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * kind selects the behaviour of then(Object) and create; the other methods ignore it.
  */
-public final class ErrorLogger implements ListenerBase2, Mapper, SuccessContinuation, TaskCallback, Continuation {
+public final class ErrorLogger implements ListenerBase2, SuccessContinuation, Continuation {
     public final byte kind;
 
     public ErrorLogger(byte b) {
@@ -39,34 +39,33 @@ public final class ErrorLogger implements ListenerBase2, Mapper, SuccessContinua
         }
     }
 
-    @Override
     public final Object apply(Object obj) {
-        return ((ProtoMessage) obj).toByteArray();
+        return ((MessageLite) obj).toByteArray();
     }
 
     @Override
-    public final Object create(ResumeOwner resumeOwner) {
+    public final Object create(ComponentContainer resumeOwner) {
         switch (this.kind) {
             case 2:
-                return FirebaseAIRegistrar.a(resumeOwner);
+                return RegistrarComponents.create("com.google.firebase.ai.FirebaseAIRegistrar", 0, resumeOwner);
             case 7:
-                return FirebaseInstallationsRegistrar.a(resumeOwner);
+                return RegistrarComponents.create(FirebaseInstallationsRegistrar.class.getName(), 0, resumeOwner);
             case 9:
-                return FirebasePerfRegistrar.a(resumeOwner);
+                return RegistrarComponents.create("com.google.firebase.perf.FirebasePerfRegistrar", 0, resumeOwner);
             case 13:
-                return FirebaseSessionsRegistrar.b(resumeOwner);
+                return RegistrarComponents.create(FirebaseSessionsRegistrar.class.getName(), 1, resumeOwner);
             default:
-                return FirebaseSessionsRegistrar.a(resumeOwner);
+                return RegistrarComponents.create(FirebaseSessionsRegistrar.class.getName(), 0, resumeOwner);
         }
     }
 
     @Override // com.google.android.gms.tasks.Continuation
-    public final Object then(Task task) {
+    public final Object then(Task task) throws Exception {
         // The bundle is checked in order: registration_id, then unregistered, then error. The
         // first value present wins.
         String str = "RST";
         // getResult rethrows an IOException failure as itself rather than wrapping it.
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (bundle != null) {
             String string = bundle.getString("registration_id");
             if (string == null) {
@@ -99,7 +98,7 @@ public final class ErrorLogger implements ListenerBase2, Mapper, SuccessContinua
     /**
      * The argument is ignored; kind is fixed at 19.
      */
-    public ErrorLogger(ResumeOwner resumeOwner) {
+    public ErrorLogger(ComponentContainer resumeOwner) {
         this.kind = (byte) 19;
     }
 

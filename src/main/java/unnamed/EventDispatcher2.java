@@ -21,7 +21,7 @@ public final class EventDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlayerSettingType playerSettingType = PlayerSettingType.NONE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 suspendFunction1 = this.callback;
         switch (this.type) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Iterator
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Suspend lambda for four kinds: 0 handles zoom by scroll, 1 hides a popup, 2 yields indexed

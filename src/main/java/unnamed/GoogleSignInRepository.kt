@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.backUpRestore.domain.models.GoogleSignInException
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class GoogleSignInRepository(
     val dataSource: NoteLocalStore,

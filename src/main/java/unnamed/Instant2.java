@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * A point in time as seconds from the epoch plus a nanosecond part, with a fixed allowed range.
@@ -20,7 +22,7 @@ public final class Instant2 implements Comparable, Serializable {
         // Seconds must stay between MIN and MAX; the upper check is exclusive of MAX's seconds
         // plus one.
         if (-31557014167219200L > seconds || seconds >= 31556889864403200L) {
-            Logger2.illegalArgument("Instant exceeds minimum or maximum instant");
+            Logger2.throwIllegalArgumentMessage("Instant exceeds minimum or maximum instant");
             throw null;
         }
     }
@@ -34,7 +36,6 @@ public final class Instant2 implements Comparable, Serializable {
     }
 
     private final Object writeReplace() {
-        TrackRangeProvider trackRangeProvider = AppConfig.DEFAULT;
         return new InstantProxy(this.seconds, this.nanos);
     }
 
@@ -44,11 +45,11 @@ public final class Instant2 implements Comparable, Serializable {
     }
 
     public final int compareInstant(Instant2 other) {
-        int result = EqualityUtilsKt.compareLongs(this.seconds, other.seconds);
+        int result = Long.compare(this.seconds, other.seconds);
         if (result != 0) {
             return result;
         }
-        return EqualityUtilsKt.compareInts(this.nanos, other.nanos);
+        return Integer.compare(this.nanos, other.nanos);
     }
 
     @Override // java.lang.Object
@@ -71,8 +72,8 @@ public final class Instant2 implements Comparable, Serializable {
     }
 
     public final Instant2 plusNanos(long duration) {
-        Companions companion = TimeUtilsKt.COMPANION;
-        long wholeSeconds = TimeUtilsKt.inWhole(duration, TimeUnit2.SECONDS);
+        Duration.Companion companion = Duration.Companion;
+        long wholeSeconds = TimeUtilsKt.inWhole(duration, DurationUnit.SECONDS);
         int nanosPart = TimeUtilsKt.nanosComponent(duration);
         if (wholeSeconds == 0 && nanosPart == 0) {
             return this;

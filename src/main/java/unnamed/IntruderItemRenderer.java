@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one intruder card per lazy-list index, reusing a remembered click lambda.
@@ -63,7 +64,7 @@ public final class IntruderItemRenderer implements ComposeDestinationContent {
                 rememberedValue = new IntruderClickLambda(intruderDM, state, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ResourceProvider onClick = (ResourceProvider) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             Boolean selected = this.selected;
             IntruderScreensKt.IntruderCard(intruderDM, onClick, this.onIntruderClick, selected, composerImpl, 0);
             composerImpl.endReplaceGroup();

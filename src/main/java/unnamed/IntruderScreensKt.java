@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables and helpers for the intruder screens.
@@ -48,7 +49,7 @@ public abstract class IntruderScreensKt {
      * @param composer the Compose internal composer
      * @param changed bitmask used for recomposition tracking
      */
-    public static final void IntruderCard(IntruderDM intruderDM, final ResourceProvider onAction, final Function1 onClick, final Boolean bool, Composer composer, final int changed) {
+    public static final void IntruderCard(IntruderDM intruderDM, final Function0 onAction, final Function1 onClick, final Boolean bool, Composer composer, final int changed) {
         intruderDM.getClass();
         onAction.getClass();
         onClick.getClass();
@@ -72,7 +73,7 @@ public abstract class IntruderScreensKt {
                 tmp = new SwitchFunction0(onClick, intruderDM, (byte) 2);
                 impl.updateRememberedValue(tmp);
             }
-            SurfaceHelpers.d((ResourceProvider) tmp, ButtonSize.f(ComposeHelper.G(Colors.b, 0.0f, 4.0f, 1), 1.0f), false, null, AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.h, 0L, impl, 24576, 14), null, null, ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 100663344, 236);
+            SurfaceHelpers.d((Function0) tmp, ButtonSize.f(ComposeHelper.G(Colors.b, 0.0f, 4.0f, 1), 1.0f), false, null, AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.h, 0L, impl, 24576, 14), null, null, ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 100663344, 236);
         } else {
             impl.skipToGroupEnd();
         }
@@ -96,7 +97,7 @@ public abstract class IntruderScreensKt {
      * @param composer the Compose internal composer
      * @param changed bitmask for recomposition state tracking
      */
-    public static final void IntruderScreen(DayNoteViewModel4 dayNoteViewModel4, final ResourceProvider onBack, final ResourceProvider onNavigate, final Function1 onItemSelected, final ResourceProvider onSecondaryAction, final ResourceProvider onPrimaryAction, Composer composer, final int changed) {
+    public static final void IntruderScreen(DayNoteViewModel4 dayNoteViewModel4, final Function0 onBack, final Function0 onNavigate, final Function1 onItemSelected, final Function0 onSecondaryAction, final Function0 onPrimaryAction, Composer composer, final int changed) {
         onBack.getClass();
         onNavigate.getClass();
         onItemSelected.getClass();
@@ -178,7 +179,7 @@ public abstract class IntruderScreensKt {
             }
             // Keyed on Unit, so the effect launches once when the screen enters composition and is
             // not restarted on recomposition.
-            AppHelpers.g(impl, (Function2) effect, Unit.a);
+            AppHelpers.g(impl, (Function2) effect, Unit.INSTANCE);
             ButtonScaffold.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.u(706898725, true, new IntruderScreenLambda(viewModel, switchState, uiState, onBack, coroutineScope, permissionChecker, onItemSelected, screenEnvironment, booleanValue, statusState, onPrimaryAction, onSecondaryAction, itemsState, mutableState3, mutableState2, mutableState), impl), impl, 12582912, 127);
         } else {
             impl.skipToGroupEnd();
@@ -207,7 +208,7 @@ public abstract class IntruderScreensKt {
      * @param resultState state handed to the launched work
      * @param skipCheck when {@code true}, the confirmation check is skipped
      */
-    public static final void handleIntruderAction(final PermissionChecker permissionChecker, final CoroutineScope coroutineScope, final ResourceProvider onFallback, final DayNoteViewModel4 dayNoteViewModel4, final MutableState confirmedState, final MutableState promptShownState, final MutableState intruderState, final MutableState resultState, boolean skipCheck) {
+    public static final void handleIntruderAction(final PermissionChecker permissionChecker, final CoroutineScope coroutineScope, final Function0 onFallback, final DayNoteViewModel4 dayNoteViewModel4, final MutableState confirmedState, final MutableState promptShownState, final MutableState intruderState, final MutableState resultState, boolean skipCheck) {
 
         // Either skipCheck or a confirmed state of exactly TRUE lets the action run. A null
         // confirmation counts as not confirmed.
@@ -247,7 +248,7 @@ public abstract class IntruderScreensKt {
      * @param composer Compose compiler-managed composer
      * @param changed bitmask for recomposition tracking
      */
-    public static final void IntruderContent(final IntruderState intruderState, final LoadState loadState, final Function1 onPrimaryToggle, final Function1 onItemClick, final Boolean bool, final boolean flag, final boolean extraEnabled, final Function1 onNotificationConfirm, final ResourceProvider onExpandedConfirm, final Function1 onSecondaryToggle, final IntruderStatusInfo intruderStatusInfo, final ResourceProvider onStatusClick, Composer composer, final int changed) {
+    public static final void IntruderContent(final IntruderState intruderState, final LoadState loadState, final Function1 onPrimaryToggle, final Function1 onItemClick, final Boolean bool, final boolean flag, final boolean extraEnabled, final Function1 onNotificationConfirm, final Function0 onExpandedConfirm, final Function1 onSecondaryToggle, final IntruderStatusInfo intruderStatusInfo, final Function0 onStatusClick, Composer composer, final int changed) {
         final ComposeContentFactory setModifier = NotificationHelper2.d;
         final CompositeKeyHashSetter setKeyHash = NotificationHelper2.g;
         final ComposeContentFactory setCompositionLocals = NotificationHelper2.e;
@@ -289,7 +290,7 @@ public abstract class IntruderScreensKt {
             }
             // isExpandedState is remembered through a saver, so it survives saved-state
             // restoration. The notification dialog state does not.
-            final MutableState isExpandedState = (MutableState) ComposeHelper.L(copyState, (ResourceProvider) tmp8, impl, 48);
+            final MutableState isExpandedState = (MutableState) ComposeHelper.L(copyState, (Function0) tmp8, impl, 48);
 
             String notification = (String) dialogNotification.getValue();
             // A null notification means no dialog. The group still opens and closes, so the group
@@ -304,7 +305,7 @@ public abstract class IntruderScreensKt {
                     tmp9 = new StateSetterLambda(dialogNotification, (byte) 1);
                     impl.updateRememberedValue(tmp9);
                 }
-                ResourceProvider dismissAction = (ResourceProvider) tmp9;
+                Function0 dismissAction = (Function0) tmp9;
 
                 ComposableLambda textContent = ComposableLambdas.u(715374055, true, new DispatchingComposableLambda(notification, onNotificationConfirm, dialogNotification), impl);
                 ComposableLambda secondaryContent = ComposableLambdas.u(-1294898071, true, new BlockStateLambda(dialogNotification, (byte) 27), impl);
@@ -322,7 +323,7 @@ public abstract class IntruderScreensKt {
                     tmp10 = new StateSetterLambda(isExpandedState, (byte) 2);
                     impl.updateRememberedValue(tmp10);
                 }
-                ResourceProvider dismissAction = (ResourceProvider) tmp10;
+                Function0 dismissAction = (Function0) tmp10;
 
                 ComposableLambda textContent = ComposableLambdas.u(1405123440, true, new ExpandedLambda(isExpandedState, onExpandedConfirm), impl);
                 ComposableLambda tmp13 = ComposableLambdas.u(1133068846, true, new BlockStateLambda(isExpandedState, (byte) 26), impl);
@@ -350,7 +351,7 @@ public abstract class IntruderScreensKt {
                 tmp4 = new DayNoteLambda(onPrimaryToggle, intruderState, (byte) 0);
                 impl.updateRememberedValue(tmp4);
             }
-            ResourceProvider autoClick = (ResourceProvider) tmp4;
+            Function0 autoClick = (Function0) tmp4;
             ItemConfig autoItemConfig = new ItemConfig(autoIcon, autoTitle, autoSubtitle, true, showExtraItem, false, false, false, null, null, null, 2, 0, false, false, null, autoClick, 63456, null);
             Painter statusIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.z.getValue(), impl, 0);
             String statusTitle = ResourceStrings.L((StringResource) StringKeys.A.getValue(), impl);
@@ -379,7 +380,7 @@ public abstract class IntruderScreensKt {
                 }
                 ItemConfig[] itemConfigArr = new ItemConfig[3];
                 itemConfigArr[0] = autoItemConfig;
-                ResourceProvider extraClick = (ResourceProvider) tmp3;
+                Function0 extraClick = (Function0) tmp3;
                 itemConfigArr[1] = new ItemConfig(extraIcon, extraTitle, extraSubtitle, true, extraChecked, false, false, false, null, null, null, 2, 0, false, false, null, extraClick, 63456, null);
                 itemConfigArr[2] = itemConfig;
                 itemConfigs = ListFactory.u(itemConfigArr);

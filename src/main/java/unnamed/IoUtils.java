@@ -7,11 +7,12 @@ import java.io.IOException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IoUtils {
 
 
-        public static final void renderSection(final ComposeModifier modifier, final ResourceProvider resourceProvider, final ResourceProvider resourceProvider2, Composer composer, final int changed) {
+        public static final void renderSection(final ComposeModifier modifier, final Function0 resourceProvider, final Function0 resourceProvider2, Composer composer, final int changed) {
             ComposerImpl composer0 = (ComposerImpl) composer;
             composer0.startRestartGroup(337911511);
             int dirty = changed | 6 | (composer0.changedInstance(resourceProvider) ? 32 : 16);

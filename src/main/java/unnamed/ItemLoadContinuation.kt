@@ -1,9 +1,14 @@
 package unnamed
 
 import java.util.ArrayList
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.Continuation as Continuation3
-import kotlin.jvm.functions.Function2 as SuspendFunction22
+import androidx.room.EntityInsertAdapter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.sqlite.SQLiteConnection as ActionRequest
+
+private typealias Continuation3 = Continuation<*>
+private typealias SuspendFunction22 = Function2<Any?, Any?, Any?>
+private typealias ParcelFieldReader = EntityInsertAdapter<Any?>
 
 /**
  * One suspend lambda serving five kinds picked by caseIndex: 0 and 3 load items, 1, 2 and 4 hand
@@ -19,24 +24,25 @@ class ItemLoadContinuation(
     var resumed: Boolean = false
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation3?): Continuation3 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Kinds outside 0..3 are all rebuilt as kind 4
         val nextIndex: Byte = if (caseIndex in 0..3) caseIndex else 4.toByte()
         val next = ItemLoadContinuation(source, items, completion, nextIndex)
         // The receiver waits here until invokeSuspend reads it and clears it before the call.
         next.receiver = value
-        return next
+        @Suppress("UNCHECKED_CAST")
+        return next as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val request = p1 as ActionRequest?
         val continuation = p2 as Continuation3?
-        return (create(request, continuation) as ItemLoadContinuation).invokeSuspend(Unit)
+        return (create(request, continuation!!) as ItemLoadContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        var result = o
+    override fun invokeSuspend(o: kotlin.Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var result: Any? = o
 
         // Kinds 0 and 3 load a list, the others only hand the items over
         if (caseIndex == 0.toByte() || caseIndex == 3.toByte()) {
@@ -44,17 +50,17 @@ class ItemLoadContinuation(
             // resumed with.
             if (resumed) {
                 if (!resumed) {
-                    Logger2.raiseIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             } else {
                 val request = receiver as ActionRequest?
-                val helper: ParcelFieldReader = if (caseIndex == 0.toByte()) source.itemLoader else source.listLoader
+                val helper: ParcelFieldReader = if (caseIndex == 0.toByte()) source.sessionStore else source.periodStore
                 // The receiver is cleared before the load so the continuation holds no request
                 // while suspended.
                 receiver = null
                 resumed = true
-                result = helper.loadItems(request, items, this)
+                result = helper.insertAndReturnIdsList(request!!, items)
                 if (result == suspended) return suspended
             }
             // After a suspended load the resumed value is cast as the list, so a loader must
@@ -64,21 +70,21 @@ class ItemLoadContinuation(
         var a1: Any? = Unit
         if (resumed) {
             if (!resumed) {
-                Logger2.raiseIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 a1 = null
             }
         } else {
             val request = receiver as ActionRequest?
             val helper: ParcelFieldReader = when (caseIndex) {
-                1.toByte() -> source.itemWriter
-                2.toByte() -> source.itemUpdater
-                else -> source.itemRemover
+                1.toByte() -> source.reportStore
+                2.toByte() -> source.sessionCache
+                else -> source.periodCache
             }
             receiver = null
             resumed = true
             // submitItems is not awaited for suspension, so kinds 1, 2 and 4 always finish in one
             // pass and return Unit.
-            helper.submitItems(request, items)
+            helper.insert(request!!, items)
             if (a1 == suspended) a1 = suspended
         }
         return a1

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ShapeDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each Show* method follows one pattern: open a restart group, fold per-parameter change bits into
@@ -26,7 +27,7 @@ public abstract class JournalScreens {
     */
    public static final List prompts = CollectionsKt.listOf(new JournalPrompt[]{JournalPrompt.REFLECT, JournalPrompt.CLEAR_MIND, JournalPrompt.EXPRESS, JournalPrompt.RELAX, JournalPrompt.FREE_WRITE});
 
-   public static final void ShowPromptSection(SettingsRepository repository, ResourceProvider onDismiss, ResourceProvider onContinue, Composer composer, int changed) {
+   public static final void ShowPromptSection(SettingsRepository repository, Function0 onDismiss, Function0 onContinue, Composer composer, int changed) {
       // The getClass calls throw NullPointerException for a null repository or callback before any
       // group is opened, so the composer never holds a half-open group.
       repository.getClass();
@@ -63,7 +64,7 @@ public abstract class JournalScreens {
 
          // The state survives recreation through saved state; with no keys it resets only when
          // this call leaves the composition.
-         StateHolder savedState = (StateHolder)ComposeHelper.rememberSaved(saveInputs, (ResourceProvider)initValue, composerImpl, 48);
+         StateHolder savedState = (StateHolder)ComposeHelper.rememberSaved(saveInputs, (Function0)initValue, composerImpl, 48);
          int repositoryBits = dirty & 14;
          // A value of 4 in bits 2..3 means the caller already reported a change; otherwise the
          // instance is compared again here.
@@ -104,7 +105,7 @@ public abstract class JournalScreens {
       }
    }
 
-   public static final void ShowNeedSection(SettingsRepository repository, ResourceProvider onDismiss, Function1 onSelect, Composer composer, int changed) {
+   public static final void ShowNeedSection(SettingsRepository repository, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
       repository.getClass();
       onDismiss.getClass();
       onSelect.getClass();
@@ -153,7 +154,7 @@ public abstract class JournalScreens {
       }
    }
 
-   public static final void ShowPlanItem(String title, JournalPrompt prompt, Integer count, ResourceProvider onContinue, Composer composer, int changed) {
+   public static final void ShowPlanItem(String title, JournalPrompt prompt, Integer count, Function0 onContinue, Composer composer, int changed) {
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1528934324);
@@ -205,7 +206,7 @@ public abstract class JournalScreens {
 
    }
 
-   public static final void ShowPrivacySection(Integer count, ResourceProvider onDismiss, ResourceProvider onContinue, Composer composer, int changed) {
+   public static final void ShowPrivacySection(Integer count, Function0 onDismiss, Function0 onContinue, Composer composer, int changed) {
       onDismiss.getClass();
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -227,7 +228,7 @@ public abstract class JournalScreens {
 
    }
 
-   public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, ResourceProvider onContinue, Composer composer, int changed) {
+   public static final void ShowReminderSection(ReminderSettings settings, String title, Function1 onSave, Function0 onContinue, Composer composer, int changed) {
       onSave.getClass();
       onContinue.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;

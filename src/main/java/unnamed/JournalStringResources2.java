@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.collections.SetsKt;
 
 /**
- * Implements ResourceProvider with one private factory per string key. Each factory builds a fresh
+ * Implements Function0 with one private factory per string key. Each factory builds a fresh
  * StringResource on every call and nothing is cached, so two calls return distinct objects with
  * equal contents.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class handles two key checks, chosen by mode: mode 0 fires on an unshifted key press when
@@ -11,9 +12,9 @@ public final class KeyEventFilter implements Function1 {
    // Selects which key check invoke performs.
    public final byte mode;
    public final boolean flag;
-   public final ResourceProvider callback;
+   public final Function0 callback;
 
-   public KeyEventFilter(boolean flag, ResourceProvider callback, byte mode) {
+   public KeyEventFilter(boolean flag, Function0 callback, byte mode) {
       this.mode = mode;
 
       this.flag = flag;
@@ -27,7 +28,7 @@ public final class KeyEventFilter implements Function1 {
    @Override
    public final Object invoke(Object event) {
       byte mode = this.mode;
-      ResourceProvider callback = this.callback;
+      Function0 callback = this.callback;
       boolean flag = this.flag;
       switch(mode) {
          case 0:

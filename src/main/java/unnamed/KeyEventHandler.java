@@ -27,7 +27,7 @@ public final class KeyEventHandler implements Function1 {
      * focusState in second, so invoke reads provider as the backspace action and focusState as the
      * mode cell.
      */
-    public KeyEventHandler(Function1 callback, ResourceProvider provider, StateCell focusState) {
+    public KeyEventHandler(Function1 callback, Function0 provider, StateCell focusState) {
         this.kind = 5;
         this.first = callback;
         this.third = provider;

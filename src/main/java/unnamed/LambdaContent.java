@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.definition.Callbacks;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs several three-argument composable bodies; kind picks the body in invoke and
@@ -39,7 +40,7 @@ public final class LambdaContent implements Function3 {
      * Always kind 1: button row whose style marker depends on useElevation and on whether the
      * tertiary set holds "btn_format".
      */
-    public LambdaContent(ResourceProvider primary, Function1 secondary, boolean useElevation, Set tertiary) {
+    public LambdaContent(Function0 primary, Function1 secondary, boolean useElevation, Set tertiary) {
         this.kind      = 1;
         this.primary   = primary;
         this.secondary = secondary;
@@ -282,7 +283,7 @@ public final class LambdaContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ResourceProvider resourceProvider = (ResourceProvider) primary;
+                Function0 resourceProvider = (Function0) primary;
                 Function1 suspendFunction12 = (Function1) secondary;
                 Set set = (Set) tertiary;
                 ColumnScope columnScope = (ColumnScope) obj1;
@@ -304,7 +305,7 @@ public final class LambdaContent implements Function3 {
                         nextSlot3 = new ClickLambda(resourceProvider, suspendFunction12, (byte) 0);
                         composerImpl2.updateValue(nextSlot3);
                     }
-                    ResourceProvider resourceProvider2 = (ResourceProvider) nextSlot3;
+                    Function0 resourceProvider2 = (Function0) nextSlot3;
                     Modifier f4 = ButtonSize.fillMaxWidth(colors, 1.0f);
                     ButtonContents.INSTANCE.getClass();
                     ButtonBuilders.button(resourceProvider2, f4, false, null, null, ButtonContents.content, composerImpl2, 1572912, 60);
@@ -440,14 +441,14 @@ public final class LambdaContent implements Function3 {
                         nextSlot5 = new FieldLambda(suspendFunction13, itemTextStyle, (byte) 0);
                         composerImpl4.updateValue(nextSlot5);
                     }
-                    ResourceProvider resourceProvider3 = (ResourceProvider) nextSlot5;
+                    Function0 resourceProvider3 = (Function0) nextSlot5;
                     boolean changed4 = composerImpl4.changed(suspendFunction14) | composerImpl4.changedInstance(itemTextStyle);
                     Object nextSlot6 = composerImpl4.nextSlot();
                     if (changed4 || nextSlot6 == empty) {
                         nextSlot6 = new FieldLambda(suspendFunction14, itemTextStyle, (byte) 1);
                         composerImpl4.updateValue(nextSlot6);
                     }
-                    ResourceProvider resourceProvider7 = (ResourceProvider) nextSlot6;
+                    Function0 resourceProvider7 = (Function0) nextSlot6;
                     Modifier f6 = ButtonSize.fillMaxWidth(colors, 1.0f);
                     // The 0xc00 bits are added to the item text's stability flags before being
                     // passed as the row's change mask.
@@ -460,7 +461,7 @@ public final class LambdaContent implements Function3 {
             case 4:
                 String str2 = (String) primary;
                 LabelStyle labelStyle = (LabelStyle) secondary;
-                ResourceProvider resourceProvider4 = (ResourceProvider) tertiary;
+                Function0 resourceProvider4 = (Function0) tertiary;
                 SourceHolder3 sourceHolder3 = (SourceHolder3) obj1;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -476,7 +477,7 @@ public final class LambdaContent implements Function3 {
                 return unit;
             case 5:
                 IntruderDM intruderDM = (IntruderDM) primary;
-                ResourceProvider resourceProvider5 = (ResourceProvider) secondary;
+                Function0 resourceProvider5 = (Function0) secondary;
                 IntruderImageStore imageStore = (IntruderImageStore) tertiary;
                 ContentScope boxScope2 = (ContentScope) obj1;
                 Composer composer6 = (Composer) obj2;
@@ -674,7 +675,7 @@ public final class LambdaContent implements Function3 {
                                 nextSlot9 = new SwitchFunction0(suspendFunction15, authProvider, (byte) 25);
                                 composerImpl7.updateValue(nextSlot9);
                             }
-                            ResourceProvider resourceProvider6 = (ResourceProvider) nextSlot9;
+                            Function0 resourceProvider6 = (Function0) nextSlot9;
                             SwitchedComposable.INSTANCE.getClass();
                             // The option is enabled only when flag is false.
                             OptionButtons.drawOption(resourceProvider6, null, !flag, null, null, null, SwitchedComposable.content, composerImpl7, 805306368, 506);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved-state owner over a host registry; creates its lifecycle and saved-state controller lazily
@@ -67,7 +68,7 @@ public final class LifecycleSavedStateOwner implements SaveableRegistry, SavedSt
 
     // Delegated host methods
     @Override
-    public final RegistryEntry registerProvider(String key, ResourceProvider provider) {
+    public final RegistryEntry registerProvider(String key, Function0 provider) {
         return this.host.registerProvider(key, provider);
     }
 

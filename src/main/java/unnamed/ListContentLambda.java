@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content: a header row with a title and an icon button, then a row of at most count item
  * cards.
  */
 public final class ListContentLambda implements Function3 {
-    public final ResourceProvider content;
+    public final Function0 content;
     public final byte count;
     public final List items;
     public final Function1 itemWrapper;
 
-    public ListContentLambda(ResourceProvider resourceProvider, List list, int n, Function1 suspendFunction1) {
+    public ListContentLambda(Function0 resourceProvider, List list, int n, Function1 suspendFunction1) {
         this.content = resourceProvider;
         this.items = list;
         // Only the low 8 bits of n are kept. Values above 127 wrap; for example, 300 is stored as
@@ -163,7 +164,7 @@ public final class ListContentLambda implements Function3 {
                     composer.updateRememberedValue(itemAction);
                 }
                 // Every card has a fixed width of 100, whatever the row width.
-                ItemCards.itemCard(item, (ResourceProvider) itemAction, ButtonSize.width(rowArr, 100.0F), composer, 384);
+                ItemCards.itemCard(item, (Function0) itemAction, ButtonSize.width(rowArr, 100.0F), composer, 384);
             }
 
             // Closes the loop group and the nodes opened above, in reverse of their opening.

@@ -16,6 +16,7 @@ import java.util.Locale;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.annotation.StringRes;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LocationUiKt {
     public static final CornerShape gapSize = ShapeFactory.rounded(20.0F);
@@ -85,7 +86,7 @@ public abstract class LocationUiKt {
         }
     }
 
-    public static final void showCurrentLocationButton(boolean locating, boolean locationAvailable, ResourceProvider resourceProvider, Composer composer, int changed) {
+    public static final void showCurrentLocationButton(boolean locating, boolean locationAvailable, Function0 resourceProvider, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(982456800);
         // Dirty slot layout here: locating bits 1-3, locationAvailable bits 4-6, resourceProvider
@@ -243,7 +244,7 @@ public abstract class LocationUiKt {
         }
     }
 
-    public static final void showEntryLocationList(List locations, long color, ResourceProvider resourceProvider, ComposeModifier modifier, ValueCallback onLocationClick, Composer composer, int changed, int defaults) {
+    public static final void showEntryLocationList(List locations, long color, Function0 resourceProvider, ComposeModifier modifier, ValueCallback onLocationClick, Composer composer, int changed, int defaults) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -258,7 +259,7 @@ public abstract class LocationUiKt {
         // stands in for it.
         int clickDefault = defaults & 4;
         int dirtyWithClick;
-        ResourceProvider clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirtyWithClick = dirty | 0x180;
             clickAction = resourceProvider;
@@ -299,7 +300,7 @@ public abstract class LocationUiKt {
                     remembered = new DefaultActionLambda((byte) 20);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                clickAction = (ResourceProvider) remembered;
+                clickAction = (Function0) remembered;
             }
             callback = callbackDefault != 0 ? null : callback;
             boolean isEmpty = locations.isEmpty();
@@ -403,7 +404,7 @@ public abstract class LocationUiKt {
                         rememberedClick = new FilterLambda(callback, location, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
-                    ComposeModifier itemModifier = LayoutModifiers.pressHighlight(Clickables.clickableWithSource(fillHeight, itemSource, null, false, actionLabel, role, (ResourceProvider) rememberedClick, 4), itemSource, ShapeFactory.rounded(14.0F), ColorValue.HIGHLIGHT);
+                    ComposeModifier itemModifier = LayoutModifiers.pressHighlight(Clickables.clickableWithSource(fillHeight, itemSource, null, false, actionLabel, role, (Function0) rememberedClick, 4), itemSource, ShapeFactory.rounded(14.0F), ColorValue.HIGHLIGHT);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                     int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope itemLocals = composerImpl.currentScope();
@@ -441,7 +442,7 @@ public abstract class LocationUiKt {
         scope.updateScope = restart;
     }
 
-    public static final void showPlaceSearchSheet(List results, ResourceProvider resourceProvider, ValueCallback onPlaceSelected, PlaceSearchState state, Composer composer, int changed) {
+    public static final void showPlaceSearchSheet(List results, Function0 resourceProvider, ValueCallback onPlaceSelected, PlaceSearchState state, Composer composer, int changed) {
         // Explicit null checks: results, resourceProvider and onPlaceSelected must be non-null.
         // state is not checked here.
         results.getClass();
@@ -612,7 +613,7 @@ public abstract class LocationUiKt {
         }
     }
 
-    public static final void showEntryLocationItem(EntryLocationDM location, ResourceProvider onCopyAll, ResourceProvider onCopyCoordinates, Composer composer, int changed) {
+    public static final void showEntryLocationItem(EntryLocationDM location, Function0 onCopyAll, Function0 onCopyCoordinates, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(-139374478);
         int dirty = changed | (composerImpl.changedInstance(location) ? 4 : 2) | (composerImpl.changedInstance(onCopyAll) ? 32 : 16) | (composerImpl.changedInstance(onCopyCoordinates) ? 256 : 128);
@@ -861,7 +862,7 @@ public abstract class LocationUiKt {
                     rememberedClick = new FilterLambda(onPlaceSelected, location, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.fullPadding(Clickables.clickable(rowSize, false, null, role, null, (ResourceProvider) rememberedClick, 11), 14.0F, 8.0F, 12.0F, 8.0F),
+                ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.fullPadding(Clickables.clickable(rowSize, false, null, role, null, (Function0) rememberedClick, 11), 14.0F, 8.0F, 12.0F, 8.0F),
                         "placeResult");
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -26,12 +26,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.media3.common.ColorInfo;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
     public static final int $stable = 0;
     public static final SharedLambda CACHED_INSTANCE = new SharedLambda((byte) 16);
 
-    public static final void LockedFeatureDetails(String str, OfferModel offerModel, boolean z, boolean z2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Composer composer, int i) {
+    public static final void LockedFeatureDetails(String str, OfferModel offerModel, boolean z, boolean z2, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Composer composer, int i) {
         CacheCategory category = offerModel.category;
         resourceProvider.getClass();
         resourceProvider2.getClass();
@@ -77,7 +78,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureButtons(String str, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {
+    public static final void LockedFeatureButtons(String str, Function0 resourceProvider, Function0 resourceProvider2, Composer composer, int i) {
         resourceProvider.getClass();
         resourceProvider2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,7 +113,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureItem(String str, OfferModel offerModel, boolean z, boolean z2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Composer composer, int i) {
+    public static final void LockedFeatureItem(String str, OfferModel offerModel, boolean z, boolean z2, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-414021098);
         int i2 = i | (composerImpl.changed((Object) str) ? 4 : 2) | (composerImpl.changedInstance(offerModel) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024)
@@ -130,7 +131,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureRow(String str, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Composer composer, int i) {
+    public static final void LockedFeatureRow(String str, Function0 resourceProvider, Function0 resourceProvider2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1407255378);
         int i2 = (composerImpl.changed((Object) str) ? 4 : 2) | i | (composerImpl.changedInstance(resourceProvider) ? 32 : 16) | (composerImpl.changedInstance(resourceProvider2) ? 256 : 128);
@@ -145,7 +146,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureScaffold(ResourceProvider resourceProvider, Composer composer, int i) {
+    public static final void LockedFeatureScaffold(Function0 resourceProvider, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1515293918);
         int i2 = i | (composerImpl.changedInstance(resourceProvider) ? 4 : 2);
@@ -178,7 +179,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureSection(ResourceProvider resourceProvider, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void LockedFeatureSection(Function0 resourceProvider, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         resourceProvider.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1197182798);
@@ -241,7 +242,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
     }
 
-    public static final void LockedFeatureSurface(ResourceProvider resourceProvider, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void LockedFeatureSurface(Function0 resourceProvider, boolean z, ComposableLambda composableLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140818097);
         int i2 = i | (composerImpl.changedInstance(resourceProvider) ? 4 : 2);
@@ -482,14 +483,14 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                     rememberedValue4 = new LockedFeatureDetailsArgs(navAnalytics, featureSheetState, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ResourceProvider onUnlock = (ResourceProvider) rememberedValue4;
+                Function0 onUnlock = (Function0) rememberedValue4;
                 boolean changed4 = (i3 == 4) | (i4 == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(featureSheetState));
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed4 || rememberedValue5 == emptyComposableMarker) {
                     rememberedValue5 = new LockedFeatureDetailsArgs(navAnalytics, featureSheetState, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                LockedFeatureRow(str, onUnlock, (ResourceProvider) rememberedValue5, composerImpl, 0);
+                LockedFeatureRow(str, onUnlock, (Function0) rememberedValue5, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // Early return must still end the restart group and register a restart block,
                 // otherwise the composer's group stack would be left unbalanced.
@@ -535,21 +536,21 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 rememberedValue9 = new PurchaseClickLambda(coroutineScope, mutableState, offerModel, navAnalytics, featureSheetState, paywallViewModel, mutableState2);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            ResourceProvider resourceProvider = (ResourceProvider) rememberedValue9;
+            Function0 resourceProvider = (Function0) rememberedValue9;
             boolean changed6 = (i3 == 4) | (i4 == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(featureSheetState));
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue10 == emptyComposableMarker) {
                 rememberedValue10 = new LockedFeatureDetailsArgs(navAnalytics, featureSheetState, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue10;
+            Function0 resourceProvider2 = (Function0) rememberedValue10;
             boolean changed7 = (i3 == 4) | (i4 == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(featureSheetState));
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue11 == emptyComposableMarker) {
                 rememberedValue11 = new LockedFeatureButtonsBuilder(navAnalytics, featureSheetState, mutableState, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            LockedFeatureItem(str, offerModel, z4, booleanValue3, resourceProvider, resourceProvider2, (ResourceProvider) rememberedValue11, composerImpl, 0);
+            LockedFeatureItem(str, offerModel, z4, booleanValue3, resourceProvider, resourceProvider2, (Function0) rememberedValue11, composerImpl, 0);
             // The scaffold is shown only while the second flag is true; its dismiss action
             // receives that flag so it can clear it.
             if ((Boolean) mutableState2.getValue()) {
@@ -562,7 +563,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                     composerImpl.updateRememberedValue(dismissAction);
                     rememberedValue12 = dismissAction;
                 }
-                LockedFeatureScaffold((ResourceProvider) rememberedValue12, composerImpl, 0);
+                LockedFeatureScaffold((Function0) rememberedValue12, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(706391267);

@@ -26,9 +26,10 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MapUtils {
-    public static final void renderList(final int index, final List list, final Function1 suspendFunction1, final ResourceProvider resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void renderList(final int index, final List list, final Function1 suspendFunction1, final Function0 resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
         int dirty;
         ComposeModifier composeModifier;
         list.getClass();
@@ -67,7 +68,7 @@ public abstract class MapUtils {
         }
     }
 
-    public static final void renderResourceCard(BadgeItemModel badgeItemModel, ResourceProvider resourceProvider, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void renderResourceCard(BadgeItemModel badgeItemModel, Function0 resourceProvider, ComposeModifier composeModifier, Composer composer, int changed) {
         try {
             badgeItemModel.getClass();
             boolean isEarned = badgeItemModel.isEarned;
@@ -86,7 +87,7 @@ public abstract class MapUtils {
                     onClick = new ByteTaskRunnable((Object) resourceProvider, (byte) 0);
                     startRestartGroup.updateRememberedValue(onClick);
                 }
-                ComposeModifier clickable = ClickModifiers.clickable(clipped, false, null, null, null, (ResourceProvider) onClick, 15);
+                ComposeModifier clickable = ClickModifiers.clickable(clipped, false, null, null, null, (Function0) onClick, 15);
                 Alignment2 boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
                 PagingConfig localMap = startRestartGroup.currentCompositionLocalMap();

@@ -21,13 +21,14 @@ import androidx.media3.exoplayer.image.ImageRenderer;
 import androidx.compose.ui.input.pointer.PointerInputEventProcessor;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MediaUiUtils {
     /**
      * Composable header: a full-width, rounded, clickable box whose centered column holds an icon
      * and a title, both resolved from the same title string state.
      */
-    public static final void drawHeader(ResourceProvider resourceProvider, Composer composer, int i) {
+    public static final void drawHeader(Function0 resourceProvider, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1187257281);
         // Bit 2 marks the provider as changed and bit 1 as unchanged; the caller's flags are OR-ed
@@ -85,11 +86,11 @@ public abstract class MediaUiUtils {
             NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier2);
             Painter titleProviderRememberIcon = ProgressIndicatorState.rememberIcon((DrawableResource) PresetTable.presetDy21.getValue(), composerImpl, 0);
             MutableState2 mutableState2 = LabelResources.titleState;
-            String strResolve = StringResolver.resolve((StringResource) mutableState2.getValue(), composerImpl);
+            String strResolve = ResourceStrings.resolve((StringResource) mutableState2.getValue(), composerImpl);
             long surface = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.surface;
             IconButtonContent.drawIcon(titleProviderRememberIcon, strResolve, ButtonSize.size(base, 28.0f), surface, composerImpl, 392, 0);
             DSL2.draw(composerImpl, ButtonSize.padding(base, 6.0f));
-            String strResolve2 = StringResolver.resolve((StringResource) mutableState2.getValue(), composerImpl);
+            String strResolve2 = ResourceStrings.resolve((StringResource) mutableState2.getValue(), composerImpl);
             ThemeTextStyle body = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).typography.body;
             TextComposable.text(strResolve2, null, ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.surface, null, 0L, null, FontWeights.Standard, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 1572864, 0, 131002);
             // Two group ends close the inner column node and then the outer box node.
@@ -135,7 +136,7 @@ public abstract class MediaUiUtils {
      * Screen scaffold for a media list. The selection, chosen media type (starting at PHOTO) and a
      * counter are remembered across recompositions.
      */
-    public static final void drawItemList(List list, boolean z, ResourceProvider resourceProvider, Function1 suspendFunction1, ResourceProvider resourceProvider2, int i, Composer composer, int i2) {
+    public static final void drawItemList(List list, boolean z, Function0 resourceProvider, Function1 suspendFunction1, Function0 resourceProvider2, int i, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-188819893);
         // Flag 0x30000 is always set, so the last two parameter slots are marked as static.
@@ -188,7 +189,7 @@ public abstract class MediaUiUtils {
      * Clickable card whose colors depend on `z`: primary over secondary when set, transparent over
      * the disabled color when not.
      */
-    public static final void drawMessage(int i, Composer composer, DrawableResource drawableResource, ResourceProvider resourceProvider, String str, boolean z) {
+    public static final void drawMessage(int i, Composer composer, DrawableResource drawableResource, Function0 resourceProvider, String str, boolean z) {
         long containerColor;
         long contentColor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -230,7 +231,7 @@ public abstract class MediaUiUtils {
      * Track tile showing the cover, a duration label when a cover exists, and either a numbered
      * selection badge (`z` true) or an empty ring.
      */
-    public static final void drawTrackInfo(TrackInfo trackInfo, boolean z, int i, ResourceProvider resourceProvider, Composer composer, int i2) {
+    public static final void drawTrackInfo(TrackInfo trackInfo, boolean z, int i, Function0 resourceProvider, Composer composer, int i2) {
         BoxAlign centerEnd = Alignments.centerEnd;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(387043806);

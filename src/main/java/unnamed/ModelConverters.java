@@ -7,27 +7,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelConverters {
 
     public ModelConverters(){
-        Lazies.lazy(new DefaultScopeProvider((byte) 0));
     }
 
-    public static Long toMillis(Instant input) {
+    public static Long toMillis(Instant2 input) {
         if (input == null) {
             return null;
         }
         return input.toEpochMilli();
     }
 
-    public static Instant fromMillis(Long input) {
+    public static Instant2 fromMillis(Long input) {
         if (input == null) {
             return null;
         }
         long longValue = input.longValue();
-        Dispatchers3 companion = Instant.FORMAT;
+        Dispatchers3 companion = Instant2.FORMAT;
         return Dispatchers3.fromEpochMilliseconds(longValue);
     }
 
@@ -35,18 +34,18 @@ public final class ModelConverters {
         if (l == null) {
             return null;
         }
-        return CollectionUtils.joinToString((Iterable) l, ",", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) l, ",", "", "", -1, "...", null);
     }
 
     public static ArrayList parseIntList(String str) {
         if (str == null) {
             return null;
         }
-        Iterable parts = (Iterable) StringsKt.split(str, new String[]{","}, 0, 6);
+        Iterable parts = (Iterable) StringsKt.split(str, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object next : parts) {
             String part = (String) next;
-            Integer num = StringsUtilsKt.toIntOrNull(part);
+            Integer num = StringsKt.toIntOrNull(part);
             if (num != null) {
                 arrayList.add(num);
             }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Modifiers implements ModifierNode3 {
-    public static final void drawContentWithAlpha(PaintWrapper paintWrapper, ChartInput chartInput, float f, float[] fArray, AlphaProvider arguments, ResourceProvider resourceProvider, ViewModelFactory viewModelFactory) {
+    public static final void drawContentWithAlpha(PaintWrapper paintWrapper, ChartInput chartInput, float f, float[] fArray, AlphaProvider arguments, Function0 resourceProvider, ViewModelFactory viewModelFactory) {
         paintWrapper.getClass();
         chartInput.getClass();
         fArray.getClass();

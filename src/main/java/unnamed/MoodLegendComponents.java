@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.collections.IntIterator;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for the mood scale: a promo card chosen by a score and a bar chart with a
@@ -33,7 +34,7 @@ public abstract class MoodLegendComponents {
      * Renders the mood promo card for score f. Bit pairs of i carry caller-known change state:
      * bits 1-2 for f, 4-5 for onClick, 7-8 for onSelect.
      */
-    public static final void PremiumPromo(final float f, final ResourceProvider onClick, final ResourceProvider onSelect, Composer composer, int i) {
+    public static final void PremiumPromo(final float f, final Function0 onClick, final Function0 onSelect, Composer composer, int i) {
         try {
             // Both callbacks must be non-null; getClass() throws before any composer group is
             // opened.

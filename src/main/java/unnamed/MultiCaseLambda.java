@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.AwaitKt;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.navigation.serialization.RouteBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class that serves four different lambdas, selected by kind. first and second hold the values
@@ -38,7 +39,7 @@ public final class MultiCaseLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         int zero = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -132,7 +133,7 @@ public final class MultiCaseLambda implements Function3 {
             default:
                 {
                     Warning warning = (Warning) first;
-                    ResourceProvider onClose = (ResourceProvider) second;
+                    Function0 onClose = (Function0) second;
                     SheetScope scope = (SheetScope) arg1;
                     Composer composer2 = (Composer) arg2;
                     int intValue = ((Integer) arg3).intValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.prirelia.daynote.editor.domain.model.StickerPackage;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each queryKind value pairs one SQL string in createQuery with one binding branch in bind, so
  * both switches must stay in step.
  */
-public final class MultiTableInsertAdapter extends ParcelFieldReader {
+public final class MultiTableInsertAdapter extends EntityInsertAdapter {
     // Selects which table and conflict strategy this adapter writes with
     public final byte queryKind;
 
@@ -76,7 +78,7 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SQLiteStatement sqliteStatement, Object obj) {
         String typeName = null;
         // Holds 0 unless a branch sets it to 1; only kinds 7 and 10 use it, to store a boolean as
         // an integer.
@@ -132,11 +134,11 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
             }
             case 3: {
                 PendingItem pendingItem = (PendingItem) obj;
-                sqliteStatement.bindText(1, pendingItem.localPath);
-                sqliteStatement.bindText(2, pendingItem.sha256);
-                sqliteStatement.bindLong(3, pendingItem.size);
-                sqliteStatement.bindText(4, pendingItem.mime);
-                String uploadedTo = pendingItem.uploadedTo;
+                sqliteStatement.bindText(1, pendingItem.getPath());
+                sqliteStatement.bindText(2, pendingItem.getSha256());
+                sqliteStatement.bindLong(3, pendingItem.getSize());
+                sqliteStatement.bindText(4, pendingItem.getMime());
+                String uploadedTo = pendingItem.getRemoteId();
                 // A null uploadedTo is stored as NULL.
                 if (uploadedTo == null) {
                     sqliteStatement.bindNull(5);
@@ -148,11 +150,11 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
             }
             case 4: {
                 PendingItem pendingItem = (PendingItem) obj;
-                sqliteStatement.bindText(1, pendingItem.localPath);
-                sqliteStatement.bindText(2, pendingItem.sha256);
-                sqliteStatement.bindLong(3, pendingItem.size);
-                sqliteStatement.bindText(4, pendingItem.mime);
-                String uploadedTo = pendingItem.uploadedTo;
+                sqliteStatement.bindText(1, pendingItem.getPath());
+                sqliteStatement.bindText(2, pendingItem.getSha256());
+                sqliteStatement.bindLong(3, pendingItem.getSize());
+                sqliteStatement.bindText(4, pendingItem.getMime());
+                String uploadedTo = pendingItem.getRemoteId();
                 if (uploadedTo == null) {
                     sqliteStatement.bindNull(5);
                     return;
@@ -162,7 +164,7 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                 }
             }
             case 5: {
-                RequestInfo requestInfo = (RequestInfo) obj;
+                StickerDataRow requestInfo = (StickerDataRow) obj;
                 sqliteStatement.bindText(1, requestInfo.stickerId);
                 sqliteStatement.bindLong(2, (long) requestInfo.stickerPackageId);
                 Long updatedAt = requestInfo.updatedAt;
@@ -176,12 +178,12 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
             }
             case 6: {
                 StickerPackage stickerPackage = (StickerPackage) obj;
-                sqliteStatement.bindLong(1, (long) stickerPackage.stickerPackageId);
-                sqliteStatement.bindText(2, stickerPackage.stickerPackageName);
-                sqliteStatement.bindLong(3, (long) stickerPackage.stickerCount);
+                sqliteStatement.bindLong(1, (long) stickerPackage.getSticker_package_id());
+                sqliteStatement.bindText(2, stickerPackage.getSticker_package_name());
+                sqliteStatement.bindLong(3, (long) stickerPackage.getStickerCount());
                 // SQLite has no boolean type, so flags are stored as 1 or 0.
-                sqliteStatement.bindLong(4, (long) (stickerPackage.isPremium ? 1 : 0));
-                sqliteStatement.bindLong(5, (long) (stickerPackage.isDownloaded ? 1 : 0));
+                sqliteStatement.bindLong(4, (long) (stickerPackage.isPremium() ? 1 : 0));
+                sqliteStatement.bindLong(5, (long) (stickerPackage.isDownloaded() ? 1 : 0));
                 return;
             }
             case 7: {
@@ -272,16 +274,14 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                 return;
             }
             case 12: {
-                ImageInfo imageInfo = (ImageInfo) obj;
+                ImageInfoRow imageInfo = (ImageInfoRow) obj;
                 sqliteStatement.bindLong(1, imageInfo.id);
                 sqliteStatement.bindLong(2, imageInfo.entryId);
                 sqliteStatement.bindText(3, imageInfo.uri);
                 sqliteStatement.bindLong(4, imageInfo.duration);
                 sqliteStatement.bindLong(5, (long) (imageInfo.isVideo ? 1 : 0));
-                // This method takes the value first and the index second, unlike bindLong and
-                // bindText.
-                sqliteStatement.bindDouble(imageInfo.width, 6);
-                sqliteStatement.bindDouble(imageInfo.height, 7);
+                sqliteStatement.bindDouble(6, imageInfo.width);
+                sqliteStatement.bindDouble(7, imageInfo.height);
                 sqliteStatement.bindLong(8, (long) imageInfo.paddingStart);
                 String thumbnailUri = imageInfo.thumbnailUri;
                 if (thumbnailUri == null) {
@@ -305,7 +305,6 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(1, (long) contentItem.id);
                 sqliteStatement.bindLong(2, (long) contentItem.entryId);
                 ContentType contentType = contentItem.type;
-                ContentDaoImpl.Companion companion = ContentDaoImpl.COMPANION;
                 // The stored content_type is a fixed name chosen by ordinal, so reordering
                 // ContentType constants changes what gets written; ordinals 0 to 3 map to Text,
                 // Image, Video and Audio.
@@ -318,7 +317,7 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                             } else {
                                 // An ordinal beyond 3 reaches this error call; the return skips
                                 // every remaining binding.
-                                Errors.noWhenBranchMatched();
+                                Logger2.throwNoWhenBranch();
                                 return;
                             }
                         } else {
@@ -359,8 +358,8 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(2, (long) stickerEntry.entryId);
                 sqliteStatement.bindText(3, stickerEntry.stickerDataId);
                 sqliteStatement.bindText(4, stickerEntry.centerPoint);
-                sqliteStatement.bindDouble(stickerEntry.rotation, 5);
-                sqliteStatement.bindDouble(stickerEntry.scaleFactor, 6);
+                sqliteStatement.bindDouble(5, stickerEntry.rotation);
+                sqliteStatement.bindDouble(6, stickerEntry.scaleFactor);
                 sqliteStatement.bindLong(7, (long) (stickerEntry.flippedHorizontally ? 1 : 0));
                 sqliteStatement.bindLong(8, (long) (stickerEntry.flippedVertically ? 1 : 0));
                 // Each null anchor value is bound as NULL; a present Float is widened to double.
@@ -368,20 +367,20 @@ public final class MultiTableInsertAdapter extends ParcelFieldReader {
                 if (anchorXFraction == null) {
                     sqliteStatement.bindNull(9);
                 } else {
-                    sqliteStatement.bindDouble(anchorXFraction.floatValue(), 9);
+                    sqliteStatement.bindDouble(9, anchorXFraction.floatValue());
                 }
                 Float anchorYDp = stickerEntry.anchorYDp;
                 if (anchorYDp == null) {
                     sqliteStatement.bindNull(10);
                 } else {
-                    sqliteStatement.bindDouble(anchorYDp.floatValue(), 10);
+                    sqliteStatement.bindDouble(10, anchorYDp.floatValue());
                 }
                 Float anchorRefWidthDp = stickerEntry.anchorRefWidthDp;
                 if (anchorRefWidthDp == null) {
                     sqliteStatement.bindNull(11);
                     return;
                 } else {
-                    sqliteStatement.bindDouble(anchorRefWidthDp.floatValue(), 11);
+                    sqliteStatement.bindDouble(11, anchorRefWidthDp.floatValue());
                     return;
                 }
             }

@@ -53,7 +53,7 @@ public final class NavEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppNavController navController = this.navController;
         switch (kind) {
             case 0:

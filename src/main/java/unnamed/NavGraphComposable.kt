@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1 as SuspendFunction12
 import kotlin.jvm.functions.Function2 as SuspendFunction22
 import androidx.compose.runtime.Composer as g43
 import androidx.compose.runtime.ComposerImpl as rq6
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class NavGraphComposable(
     val theme: BackgroundType?,

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hash decide whether Compose reuses a node through update or builds a new one, so
  * both must cover the same fields.
  */
 final class NodeElement extends ModifierNodeElement {
-    public final ResourceProvider action;
+    public final Function0 action;
     public final CollectorFlow owner;
     public final boolean visible;
     public final String label;
@@ -22,7 +23,7 @@ final class NodeElement extends ModifierNodeElement {
                        boolean visible,
                        String label,
                        NodeSpec spec,
-                       ResourceProvider action) {
+                       Function0 action) {
         this.owner = owner;
         this.request = request;
         this.enabled = enabled;

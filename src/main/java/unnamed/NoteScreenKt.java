@@ -10,6 +10,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NoteScreenKt {
 
@@ -18,7 +19,7 @@ public abstract class NoteScreenKt {
      * enabled flags. The changed and changed1 ints carry per-parameter change bits, and defaults
      * marks which arguments fall back to theme values.
      */
-    public static final void NoteContent(WeightModifier weightModifier, boolean selected, ResourceProvider resourceProvider, FrameFactory frameFactory, ComposeModifier composeModifier, boolean enabled, ColorSet colorSet, TextStyleHolder textStyleHolder, ContentPadding contentPadding, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NoteContent(WeightModifier weightModifier, boolean selected, Function0 resourceProvider, FrameFactory frameFactory, ComposeModifier composeModifier, boolean enabled, ColorSet colorSet, TextStyleHolder textStyleHolder, ContentPadding contentPadding, ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1532041126);
         int unchangedBit = 2;

@@ -20,6 +20,7 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 import java.util.Map;
 import kotlinx.coroutines.AwaitKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class OfferCardLambda implements Function2 {
     public final /* synthetic */ byte $r8$classId;
@@ -33,7 +34,7 @@ public final class OfferCardLambda implements Function2 {
     /**
      * Tag 8 has no case label, so it runs the default branch; the trailing int is ignored.
      */
-    public /* synthetic */ OfferCardLambda(EntryDataModel entryDataModel, ComposeModifier composeModifier, boolean z, CalendarState calendarState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
+    public /* synthetic */ OfferCardLambda(EntryDataModel entryDataModel, ComposeModifier composeModifier, boolean z, CalendarState calendarState, Function0 resourceProvider, Function0 resourceProvider2, int i) {
         this.$r8$classId = (byte) 8;
         this.f$1 = entryDataModel;
         this.f$0 = composeModifier;
@@ -57,8 +58,8 @@ public final class OfferCardLambda implements Function2 {
                     ComposeModifier modifier = (ComposeModifier) this.f$0;
                     OfferPricing offerPricing = (OfferPricing) this.f$1;
                     CampaignCounts campaignCounts = (CampaignCounts) this.f$4;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.f$5;
-                    ResourceProvider resourceProvider2 = (ResourceProvider) this.f$3;
+                    Function0 resourceProvider = (Function0) this.f$5;
+                    Function0 resourceProvider2 = (Function0) this.f$3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean z = this.f$2;
@@ -113,7 +114,7 @@ public final class OfferCardLambda implements Function2 {
                     // These branches only forward to a composable, so the flags are recomputed
                     // from a fixed value; the incoming int is read and otherwise ignored.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    ToggleComposables.toggle((ToggleState) this.f$0, (ResourceProvider) this.f$5, this.f$2, (Function1) this.f$1, (ResourceProvider) this.f$3, (ResourceProvider) this.f$4, composer2, updateChangedFlags);
+                    ToggleComposables.toggle((ToggleState) this.f$0, (Function0) this.f$5, this.f$2, (Function1) this.f$1, (Function0) this.f$3, (Function0) this.f$4, composer2, updateChangedFlags);
                     return unit;
                 }
             case 2:
@@ -129,7 +130,7 @@ public final class OfferCardLambda implements Function2 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    PageScreens.themedSurface((ComposableLambda) this.f$0, (Function1) this.f$1, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, this.f$2, (Function1) this.f$4, composer4, updateChangedFlags);
+                    PageScreens.themedSurface((ComposableLambda) this.f$0, (Function1) this.f$1, (Function0) this.f$5, (Function0) this.f$3, this.f$2, (Function1) this.f$4, composer4, updateChangedFlags);
                     return unit;
                 }
             case 4:
@@ -137,7 +138,7 @@ public final class OfferCardLambda implements Function2 {
                     CoachmarkViewModel coachmarkViewModel = (CoachmarkViewModel) this.f$0;
                     PaddedContainer paddedContainer = (PaddedContainer) this.f$1;
                     ViewState viewState = (ViewState) this.f$4;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.f$5;
+                    Function0 resourceProvider = (Function0) this.f$5;
                     MutableState mutableState = (MutableState) this.f$3;
                     Composer composer5 = (Composer) obj;
                     int intValue4 = (Integer) obj2;
@@ -191,7 +192,7 @@ public final class OfferCardLambda implements Function2 {
                                 rememberedValue = new CoachmarkFabAction(coachmarkViewModel, viewState, (byte) 3);
                                 composerImpl2.updateRememberedValue(rememberedValue);
                             }
-                            ResourceProvider fabAction = (ResourceProvider) rememberedValue;
+                            Function0 fabAction = (Function0) rememberedValue;
                             long background;
                             long content;
                             if (this.f$2) {
@@ -223,7 +224,7 @@ public final class OfferCardLambda implements Function2 {
                                 rememberedValue2 = new DayNoteFabAction(coachmarkViewModel, mutableState, (byte) 0);
                                 composerImpl2.updateRememberedValue(rememberedValue2);
                             }
-                            ToggleSwitch.show(booleanValue, (ResourceProvider) rememberedValue2, PaddedContainer.withPadding(paddedContainer, coachmarkStep, null, null, 30), new InsetValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl2, 0);
+                            ToggleSwitch.show(booleanValue, (Function0) rememberedValue2, PaddedContainer.withPadding(paddedContainer, coachmarkStep, null, null, 30), new InsetValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl2, 0);
                             composerImpl2.endGroup(false);
                         }
                         // Closes the row node opened above.
@@ -238,7 +239,7 @@ public final class OfferCardLambda implements Function2 {
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
-                    ScreenScaffold.show(this.f$2, (String) this.f$1, (String) this.f$4, (ResourceProvider) this.f$5, (ComposeModifier) this.f$0, (ComposableLambda) this.f$3, composer6, updateChangedFlags);
+                    ScreenScaffold.show(this.f$2, (String) this.f$1, (String) this.f$4, (Function0) this.f$5, (ComposeModifier) this.f$0, (ComposableLambda) this.f$3, composer6, updateChangedFlags);
                     return unit;
                 }
             case 6:
@@ -246,7 +247,7 @@ public final class OfferCardLambda implements Function2 {
                     Composer composer7 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    AccountScreens.showConfirmDialog((String) this.f$0, (String) this.f$1, (String) this.f$4, this.f$2, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, composer7, updateChangedFlags);
+                    AccountScreens.showConfirmDialog((String) this.f$0, (String) this.f$1, (String) this.f$4, this.f$2, (Function0) this.f$5, (Function0) this.f$3, composer7, updateChangedFlags);
                     return unit;
                 }
             case 7:
@@ -353,13 +354,13 @@ public final class OfferCardLambda implements Function2 {
                     Composer composer9 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                    SuspendUtilsKt.RenderPanel((EntryDataModel) this.f$1, (ComposeModifier) this.f$0, this.f$2, (CalendarState) this.f$4, (ResourceProvider) this.f$5, (ResourceProvider) this.f$3, composer9, updateChangedFlags);
+                    SuspendUtilsKt.RenderPanel((EntryDataModel) this.f$1, (ComposeModifier) this.f$0, this.f$2, (CalendarState) this.f$4, (Function0) this.f$5, (Function0) this.f$3, composer9, updateChangedFlags);
                     return unit;
                 }
         }
     }
 
-    public /* synthetic */ OfferCardLambda(ToggleState toggleState, ResourceProvider resourceProvider, boolean z, Function1 suspendFunction1, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i) {
+    public /* synthetic */ OfferCardLambda(ToggleState toggleState, Function0 resourceProvider, boolean z, Function1 suspendFunction1, Function0 resourceProvider2, Function0 resourceProvider3, int i) {
         this.$r8$classId = (byte) 1;
         this.f$0 = toggleState;
         this.f$5 = resourceProvider;
@@ -369,7 +370,7 @@ public final class OfferCardLambda implements Function2 {
         this.f$4 = resourceProvider3;
     }
 
-    public /* synthetic */ OfferCardLambda(ComposableLambda composableLambda, Function1 suspendFunction1, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, boolean z, Function1 suspendFunction12, int i) {
+    public /* synthetic */ OfferCardLambda(ComposableLambda composableLambda, Function1 suspendFunction1, Function0 resourceProvider, Function0 resourceProvider2, boolean z, Function1 suspendFunction12, int i) {
         this.$r8$classId = (byte) 3;
         this.f$0 = composableLambda;
         this.f$1 = suspendFunction1;
@@ -403,7 +404,7 @@ public final class OfferCardLambda implements Function2 {
         this.f$0 = composeModifier;
     }
 
-    public /* synthetic */ OfferCardLambda(String str, String str2, String str3, boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i) {
+    public /* synthetic */ OfferCardLambda(String str, String str2, String str3, boolean z, Function0 resourceProvider, Function0 resourceProvider2, int i) {
         this.$r8$classId = (byte) 6;
         this.f$0 = str;
         this.f$1 = str2;
@@ -413,7 +414,7 @@ public final class OfferCardLambda implements Function2 {
         this.f$3 = resourceProvider2;
     }
 
-    public /* synthetic */ OfferCardLambda(boolean z, ComposeModifier composeModifier, OfferPricing offerPricing, CampaignCounts campaignCounts, ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {
+    public /* synthetic */ OfferCardLambda(boolean z, ComposeModifier composeModifier, OfferPricing offerPricing, CampaignCounts campaignCounts, Function0 resourceProvider, Function0 resourceProvider2) {
         this.$r8$classId = (byte) 0;
         this.f$2 = z;
         this.f$0 = composeModifier;
@@ -423,7 +424,7 @@ public final class OfferCardLambda implements Function2 {
         this.f$3 = resourceProvider2;
     }
 
-    public /* synthetic */ OfferCardLambda(boolean z, String str, String str2, ResourceProvider resourceProvider, ComposeModifier composeModifier, ComposableLambda composableLambda, int i) {
+    public /* synthetic */ OfferCardLambda(boolean z, String str, String str2, Function0 resourceProvider, ComposeModifier composeModifier, ComposableLambda composableLambda, int i) {
         this.$r8$classId = (byte) 5;
         this.f$2 = z;
         this.f$1 = str;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls SyncSettingsUi.e again with the captured arguments; both cases do the
@@ -15,24 +16,24 @@ public final class OfferContentLambda implements Function2 {
     public final byte caseIndex;
     public final SyncSettingsState viewState;
     public final Function1 onDismiss;
-    public final ResourceProvider onPrimary;
-    public final ResourceProvider onSecondary;
-    public final ResourceProvider onTertiary;
-    public final ResourceProvider onClose;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onClose;
     public final SyncConfig config;
     public final Function1 onRetry;
-    public final ResourceProvider onRefresh;
+    public final Function0 onRefresh;
     public final float scale;
     public final StringResource leftPadding;
     public final StringResource rightPadding;
     public final Function1 onSwipe;
     public final ContentInsets insets;
     public final Function1 onAction;
-    public final ResourceProvider onDone;
+    public final Function0 onDone;
     public final int changed;
     public final int changed1;
 
-    public OfferContentLambda(SyncSettingsState viewState, Function1 onDismiss, ResourceProvider onPrimary, ResourceProvider onSecondary, ResourceProvider onTertiary, ResourceProvider onClose, SyncConfig config, Function1 onRetry, ResourceProvider onRefresh, float scale, StringResource leftPadding, StringResource rightPadding, Function1 onSwipe, ContentInsets insets, Function1 onAction, ResourceProvider onDone, int changed, int changed1, byte caseIndex) {
+    public OfferContentLambda(SyncSettingsState viewState, Function1 onDismiss, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onClose, SyncConfig config, Function1 onRetry, Function0 onRefresh, float scale, StringResource leftPadding, StringResource rightPadding, Function1 onSwipe, ContentInsets insets, Function1 onAction, Function0 onDone, int changed, int changed1, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.viewState = viewState;
         this.onDismiss = onDismiss;

@@ -13,7 +13,7 @@ class OnboardingRepository(
         // Any failure fetching the remote value is treated like an empty value, so the defaults
         // are returned.
         val raw = try {
-            store.config.getValue("onboardingConfig").getString()
+            store.config.getValue("onboardingConfig").asString()
         } catch (e: Throwable) {
             ""
         }

@@ -57,6 +57,7 @@ import androidx.camera.view.PendingValue;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import android.hardware.camera2.utils.SizeAreaComparator;
 import androidx.media3.exoplayer.video.VideoSink;
+import kotlin.jvm.functions.Function0;
 
 public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory, SectionConsumer, ActivityEventSink, CustomEventInterstitialListener {
     public static OutputSizeSelector instance;
@@ -658,7 +659,7 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
         FutureTransforms.propagate(true, (FutureCanceller2) this.source, (TaskRecord) this.target, ExecutorProvider.getExecutor());
     }
 
-    public final void updateTransform(DelegatingDrawScope contentDrawScope, ResourceProvider imageBitmap, ResourceProvider canvas, ColorBrush clipRect, DelayFunctions globalPaint) {
+    public final void updateTransform(DelegatingDrawScope contentDrawScope, Function0 imageBitmap, Function0 canvas, ColorBrush clipRect, DelayFunctions globalPaint) {
         RequestTarget requestSkeletonDrawer = (RequestTarget) this.source;
         ThrowingSupplier frameWaiter = new ThrowingSupplier(this, (byte) 28);
         requestSkeletonDrawer.source = imageBitmap;

@@ -5,15 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OverlayContent implements Function2 {
-    public final ResourceProvider content;
+    public final Function0 content;
     public final long delayMs;
     public final String label;
     public final long timeoutMs;
     public final float width;
 
-    public OverlayContent(String str, float f, long j, long j2, ResourceProvider resourceProvider, int i) {
+    public OverlayContent(String str, float f, long j, long j2, Function0 resourceProvider, int i) {
         this.label = str;
         this.width = f;
         this.timeoutMs = j;

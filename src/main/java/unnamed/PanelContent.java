@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This composable body draws a full-width clickable panel. The fields other than header are passed
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class PanelContent implements Function2 {
     public final long background;
     public final int flags;
-    public final ResourceProvider footer;
-    public final ResourceProvider header;
+    public final Function0 footer;
+    public final Function0 header;
     public final float padding;
     public final Function1 onClick;
     public final ScaleProvider shape;
     public final float strokeWidth;
 
-    public PanelContent(ResourceProvider resourceProvider, ScaleProvider scaleProvider, float f, long j, float f2, ResourceProvider resourceProvider2, Function1 suspendFunction1, int i) {
+    public PanelContent(Function0 resourceProvider, ScaleProvider scaleProvider, float f, long j, float f2, Function0 resourceProvider2, Function1 suspendFunction1, int i) {
         this.header = resourceProvider;
         this.shape = scaleProvider;
         this.strokeWidth = f;
@@ -53,7 +54,7 @@ public final class PanelContent implements Function2 {
             // The interaction tracker is taken from the slot when one is there. When the slot is
             // empty, a new tracker comes from InteractionTrackers.create.
             InteractionTracker tracker = (InteractionTracker) (R2 == Composer.Companion.getEmpty() ? InteractionTrackers.create(slots) : R2);
-            ResourceProvider header = this.header;
+            Function0 header = this.header;
             // The click adapter is rebuilt when header changes or its slot is empty, so a new
             // header always reaches the click handler.
             boolean changed = slots.slotChanged(header);
@@ -64,7 +65,7 @@ public final class PanelContent implements Function2 {
             }
             // The key 1054147987 identifies the content group. Changing it makes the composer
             // treat this as new content and discard the state it remembered.
-            GapKt.render(g3g.withClick(withCallback, tracker, null, false, null, null, (ResourceProvider) R3, 28), null,
+            GapKt.render(g3g.withClick(withCallback, tracker, null, false, null, null, (Function0) R3, 28), null,
                     ComposableLambdas.create(1054147987, true, new PanelContentLambda(this.shape, this.strokeWidth, this.background, this.padding, this.footer, this.onClick, this.flags), slots), slots, 3072, 6);
         } else {
             slots.skipGroup();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.staggeredgrid.SpanRange;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the laid-out text of a paragraph and draws interactive overlays for its spans.
@@ -98,7 +99,7 @@ public final class ParagraphLayoutState {
                         rememberedTask = new SwitchedTask2(this, spanRecord, localOwner);
                         composerImpl.m0(rememberedTask);
                     }
-                    BackgroundStyle2.drawBackground(g3g.r(focusModifier, collectorFlow, null, null, null, (ResourceProvider) rememberedTask, 508), composerImpl, 0);
+                    BackgroundStyle2.drawBackground(g3g.r(focusModifier, collectorFlow, null, null, null, (Function0) rememberedTask, 508), composerImpl, 0);
                     FlowProvider flowProvider = (FlowProvider) tag;
                     Token credentials = flowProvider.getCredentials();
                     // Effects are registered only when the tag carries at least one non-null

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function0;
 
 public final class ParamsInvoker implements Function2 {
     public final Modifier2 $modifier;
     public final float $scaleX;
     public final float $scaleY;
     public final Function1 $source;
-    public final ResourceProvider $stroke;
+    public final Function0 $stroke;
     public final float $strokeWidth;
     public final float $targetScale;
     public final long $tint;
@@ -22,7 +23,7 @@ public final class ParamsInvoker implements Function2 {
     public final byte $$changed1;
     public final short $$changed;
 
-    public ParamsInvoker(Modifier2 modifier2, float f, float f2, Function1 suspendFunction12, ResourceProvider resourceProvider, float f3, float f4, long j, long j2, long j3, long j4, boolean z, int i, int i2, int i3) {
+    public ParamsInvoker(Modifier2 modifier2, float f, float f2, Function1 suspendFunction12, Function0 resourceProvider, float f3, float f4, long j, long j2, long j3, long j4, boolean z, int i, int i2, int i3) {
         this.$modifier = modifier2;
         this.$scaleX = f;
         this.$scaleY = f2;

@@ -750,6 +750,6 @@ public final class PassCodeScreen implements pn6 {
             // When the body is skipped, the composer skips to the end of this group.
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

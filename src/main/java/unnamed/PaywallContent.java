@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the paywall in two columns on wide landscape screens and in one column otherwise.
  */
 public final class PaywallContent implements ThreeArgFunction {
-    public final ResourceProvider headerTitle;
-    public final ResourceProvider subtitle;
-    public final ResourceProvider priceText;
-    public final ResourceProvider footerText;
+    public final Function0 headerTitle;
+    public final Function0 subtitle;
+    public final Function0 priceText;
+    public final Function0 footerText;
     public final Integer badgeCount;
     public final PaywallOffer style;
     public final StatusDetails shape;
@@ -20,11 +21,11 @@ public final class PaywallContent implements ThreeArgFunction {
     public final boolean isLoading;
     public final CampaignCounts colors;
     public final List items;
-    public final ResourceProvider callback;
+    public final Function0 callback;
     public final boolean isCompact;
-    public final ResourceProvider trailing;
+    public final Function0 trailing;
 
-    public PaywallContent(ResourceProvider headerTitle, ResourceProvider subtitle, ResourceProvider priceText, ResourceProvider footerText, Integer badgeCount, PaywallOffer style, StatusDetails shape, boolean isVisible, boolean isEnabled, boolean isLoading, CampaignCounts colors, List items, ResourceProvider callback, boolean isCompact, ResourceProvider trailing) {
+    public PaywallContent(Function0 headerTitle, Function0 subtitle, Function0 priceText, Function0 footerText, Integer badgeCount, PaywallOffer style, StatusDetails shape, boolean isVisible, boolean isEnabled, boolean isLoading, CampaignCounts colors, List items, Function0 callback, boolean isCompact, Function0 trailing) {
         this.headerTitle = headerTitle;
         this.subtitle = subtitle;
         this.priceText = priceText;

@@ -185,7 +185,7 @@ public final class PaywallContentLambda implements nn6 {
             } else if (entry.isFavorite) {
                 composerImpl.d0(-1594840106);
                 om7 icon = w1o.b();
-                String description = ox4.L((s0f) EntryStrings.favorite.getValue(), composerImpl);
+                String description = ResourceStrings.L((StringResource) EntryStrings.favorite.getValue(), composerImpl);
                 long tint = FavoriteIndicator.favoriteTint;
                 ti7.a(icon, description, ede.o(uxm.E(baseModifier, 8.0F), 20.0F), tint, composerImpl, 384, 0);
                 composerImpl.q(false);
@@ -479,14 +479,14 @@ public final class PaywallContentLambda implements nn6 {
                     if (composerImpl.U(changed & 1, shouldCompose)) {
                         if (remaining != null) {
                             composerImpl.d0(-1063726647);
-                            PaywallBadgeComposables.PaywallBadge(ox4.M((s0f) OfferStrings.remainingCount.getValue(),
+                            PaywallBadgeComposables.PaywallBadge(ResourceStrings.resolveFormatted((StringResource) OfferStrings.remainingCount.getValue(),
                                     new Object[]{String.valueOf(remaining.intValue())}, composerImpl), null, false,
                                     composerImpl, 0, 6);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-1063540802);
                             PaywallBadgeComposables.PaywallBadge(
-                                    ox4.L((s0f) LabelStrings.offerLabel.getValue(), composerImpl), null, false,
+                                    ResourceStrings.L((StringResource) LabelStrings.offerLabel.getValue(), composerImpl), null, false,
                                     composerImpl, 384, 2);
                             composerImpl.q(false);
                         }
@@ -494,9 +494,9 @@ public final class PaywallContentLambda implements nn6 {
                         // The discount headline needs both offer.hasDiscount and a plan other than
                         // LIFETIME_SPOTLIGHT. A discounted lifetime-spotlight plan still gets the
                         // plain headline.
-                        String headline = ox4.L(offer.hasDiscount && plan != PaywallPlan.LIFETIME_SPOTLIGHT
-                                ? (s0f) PaywallStrings.discountHeadline.getValue()
-                                : (s0f) PaywallStrings.headline.getValue(), composerImpl);
+                        String headline = ResourceStrings.L(offer.hasDiscount && plan != PaywallPlan.LIFETIME_SPOTLIGHT
+                                ? (StringResource) PaywallStrings.discountHeadline.getValue()
+                                : (StringResource) PaywallStrings.headline.getValue(), composerImpl);
                         d45 themeLocal = kl9.a;
                         bzf headlineStyle = ((hl9) composerImpl.k(themeLocal)).b.f;
                         di6 bold = di6.k;
@@ -508,7 +508,7 @@ public final class PaywallContentLambda implements nn6 {
                                 headlineColor, null, 0L, null, bold, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0,
                                 null, headlineStyle, composerImpl, 1572912, 0, 129976);
                         pdm.a(composerImpl, ede.h(baseModifier, 4.0F));
-                        String subtitle = ox4.L((s0f) PaywallStrings.subtitle.getValue(), composerImpl);
+                        String subtitle = ResourceStrings.L((StringResource) PaywallStrings.subtitle.getValue(), composerImpl);
                         bzf subtitleStyle = ((hl9) composerImpl.k(themeLocal)).b.k;
                         long subtitleColor = PaywallTheme.colors(composerImpl).body;
                         oxf.b(subtitle, ede.f(baseModifier, 1.0F), subtitleColor, null, 0L, null, null, null, 0L,
@@ -723,7 +723,7 @@ public final class PaywallContentLambda implements nn6 {
                         ngh.C(composerImpl, localMapSetter, innerRowLocalMap);
                         gt1.w(innerRowKey, composerImpl, keySetter, composerImpl);
                         ngh.C(composerImpl, modifierSetter, innerRowMaterialized);
-                        String label = ox4.L((s0f) DurationStrings.title.getValue(), composerImpl);
+                        String label = ResourceStrings.L((StringResource) DurationStrings.title.getValue(), composerImpl);
                         d45 themeLocal = kl9.a;
                         bzf labelStyle = bzf.a(((hl9) composerImpl.k(themeLocal)).b.m, 0L, 0L, di6.k, null, null,
                                 0L, null, 0L, null, null, 16777211);
@@ -743,11 +743,11 @@ public final class PaywallContentLambda implements nn6 {
                         // string. Only other names are inserted into the withName template.
                         if (name != null && !f1f.R0(name)) {
                             composerImpl.d0(1016204552);
-                            detail = ox4.M((s0f) DetailStrings.withName.getValue(), new Object[]{name}, composerImpl);
+                            detail = ResourceStrings.resolveFormatted((StringResource) DetailStrings.withName.getValue(), new Object[]{name}, composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1016201945);
-                            detail = ox4.L((s0f) DetailStrings.fallback.getValue(), composerImpl);
+                            detail = ResourceStrings.L((StringResource) DetailStrings.fallback.getValue(), composerImpl);
                             composerImpl.q(false);
                         }
                         bzf detailStyle = bzf.a(((hl9) composerImpl.k(themeLocal)).b.j, 0L, 0L, di6.j, null, null,
@@ -990,7 +990,7 @@ public final class PaywallContentLambda implements nn6 {
                         // Keyed on unit, which never changes, so the focus request runs once when
                         // this body enters composition and not on every recomposition.
                         va0.g(composerImpl, (nn6) cachedEffect, unit);
-                        oxf.b(ox4.L((s0f) InputStrings.prompt.getValue(), composerImpl), null, 0L, null, 0L, null,
+                        oxf.b(ResourceStrings.L((StringResource) InputStrings.prompt.getValue(), composerImpl), null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
                         pdm.a(composerImpl, uxm.E(baseModifier, 4.0F));

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five composable content lambdas; the constructor picks "variant" (0 to 4) and
@@ -31,7 +32,7 @@ public final class PaywallLambda implements Function3 {
      * Variant 4: payload2 may be null (its slot is then skipped), while payload3 is invoked
      * unconditionally and must be non-null.
      */
-    public PaywallLambda(ResourceProvider payload1, Function2 payload2, boolean flag, String text1, String text2, nv2 payload3) {
+    public PaywallLambda(Function0 payload1, Function2 payload2, boolean flag, String text1, String text2, nv2 payload3) {
         this.variant = 4;
         this.payload1 = payload1;
         this.payload2 = payload2;
@@ -44,7 +45,7 @@ public final class PaywallLambda implements Function3 {
     /**
      * Variant 3 stores providers in the text slots; case 3 casts them back in this same order.
      */
-    public PaywallLambda(ResourceProvider text1, boolean flag, ItemRecord text2, ResourceProvider payload1, AdUnit payload2, ResourceProvider payload3) {
+    public PaywallLambda(Function0 text1, boolean flag, ItemRecord text2, Function0 payload1, AdUnit payload2, Function0 payload3) {
         this.variant = 3;
         this.text1 = text1;
         this.flag = flag;
@@ -57,7 +58,7 @@ public final class PaywallLambda implements Function3 {
     /**
      * Variant 2: text2 may be null, in which case the detail line is skipped.
      */
-    public PaywallLambda(TitleProvider payload1, boolean flag, TitleProvider payload2, ResourceProvider payload3, String text1, String text2) {
+    public PaywallLambda(TitleProvider payload1, boolean flag, TitleProvider payload2, Function0 payload3, String text1, String text2) {
         this.variant = 2;
         this.payload1 = payload1;
         this.flag = flag;
@@ -380,7 +381,7 @@ public final class PaywallLambda implements Function3 {
             case 2:
                 TitleProvider titleProvider = (TitleProvider) this.payload1;
                 TitleProvider titleProvider2 = (TitleProvider) this.payload2;
-                ResourceProvider resourceProvider = (ResourceProvider) this.payload3;
+                Function0 resourceProvider = (Function0) this.payload3;
                 String name = (String) this.text1;
                 String detail = (String) this.text2;
                 bq2 scope2 = (bq2) receiver;
@@ -455,7 +456,7 @@ public final class PaywallLambda implements Function3 {
                         }
                         // The content description text must stay in step with what the click
                         // handler does for accessibility.
-                        IconComposable.b(titleProvider2, "Log Out", g3g.q(iconModifier, false, null, null, null, (ResourceProvider) remembered, 15), ((LocalConfig) composerImpl3.k(LocalSpacing.a)).a.a, composerImpl3, 56, 0);
+                        IconComposable.b(titleProvider2, "Log Out", g3g.q(iconModifier, false, null, null, null, (Function0) remembered, 15), ((LocalConfig) composerImpl3.k(LocalSpacing.a)).a.a, composerImpl3, 56, 0);
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.d0(-655896661);
@@ -468,11 +469,11 @@ public final class PaywallLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ResourceProvider resourceProvider2 = (ResourceProvider) this.text1;
+                Function0 resourceProvider2 = (Function0) this.text1;
                 ItemRecord itemRecord = (ItemRecord) this.text2;
-                ResourceProvider resourceProvider3 = (ResourceProvider) this.payload1;
+                Function0 resourceProvider3 = (Function0) this.payload1;
                 AdUnit adUnit = (AdUnit) this.payload2;
-                ResourceProvider resourceProvider4 = (ResourceProvider) this.payload3;
+                Function0 resourceProvider4 = (Function0) this.payload3;
                 bq2 scope3 = (bq2) receiver;
                 g43 composer4 = (g43) composerArg;
                 int intValue4 = (Integer) changedArg;
@@ -506,7 +507,7 @@ public final class PaywallLambda implements Function3 {
                     // The flag and record go both to the banner and to its content lambda, so the
                     // two stay consistent.
                     ToolbarKt.StatusBanner(this.flag, itemRecord, ComposableLambdas.u(1458690538, true, new MessageItemContent(this.flag, itemRecord, (byte) 1), composerImpl4), composerImpl4, 384);
-                    String captionText = ox4.L((s0f) SpecTable.g0.getValue(), composerImpl4);
+                    String captionText = ResourceStrings.L((StringResource) SpecTable.g0.getValue(), composerImpl4);
                     ThemeTextStyle captionStyle3 = ((LocalConfig) composerImpl4.k(LocalSpacing.a)).b.h;
                     long captionColor3 = ((LocalConfig) composerImpl4.k(LocalSpacing.a)).a.o;
                     TextComposable.b(captionText, ComposeHelper.G(vw9.b, 0.0f, 8, 1), captionColor3, null, 0L, null, null, null, 0L, null, new ssf(3), 0L, 0, false, 0, 0, null, captionStyle3, composerImpl4, 48, 0, 130040);
@@ -522,7 +523,7 @@ public final class PaywallLambda implements Function3 {
                 }
                 return unit;
             default:
-                ResourceProvider resourceProvider5 = (ResourceProvider) this.payload1;
+                Function0 resourceProvider5 = (Function0) this.payload1;
                 Function2 suspendFunction22 = (Function2) this.payload2;
                 String primary = (String) this.text1;
                 String secondary = (String) this.text2;

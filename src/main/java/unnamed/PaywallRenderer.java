@@ -17,6 +17,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import androidx.core.graphics.ColorUtils;
 import androidx.camera.core.processing.Edge;
 import androidx.biometric.ErrorUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class shared by many call sites: kind selects the body in invoke, and
@@ -62,9 +63,9 @@ public final class PaywallRenderer implements Function2 {
 
    /**
     * Here the click handler goes into rtMeshes, the slot most cases read as their
-    * ResourceProvider. The caller must pass a kind whose case reads rtMeshes that way.
+    * Function0. The caller must pass a kind whose case reads rtMeshes that way.
     */
-   public PaywallRenderer(Object second, boolean flag, ResourceProvider onClick, int mask, byte kind) {
+   public PaywallRenderer(Object second, boolean flag, Function0 onClick, int mask, byte kind) {
       this.kind = kind;
       this.uniforms = second;
       this.storage$delegate = flag;
@@ -93,7 +94,7 @@ public final class PaywallRenderer implements Function2 {
     * Fixes kind 13. The handler goes into rtMeshes and the background into uniforms, which case 13
     * casts back in that order.
     */
-   public PaywallRenderer(boolean flag, BackgroundType background, ResourceProvider onClick) {
+   public PaywallRenderer(boolean flag, BackgroundType background, Function0 onClick) {
       this.kind = 13;
       this.storage$delegate = flag;
       this.uniforms = background;
@@ -133,7 +134,7 @@ public final class PaywallRenderer implements Function2 {
       Object first = this.rtMeshes;
       switch (kind) {
          case 0: {
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             OfferItem offer = (OfferItem) second;
             g43 composer = (g43) composerArg;
             int changed = (Integer) flagsArg;
@@ -162,7 +163,7 @@ public final class PaywallRenderer implements Function2 {
             return result;
          }
          case 1: {
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             Modifier2 itemModifier = (Modifier2) second;
             g43 composer = (g43) composerArg;
             // updateFlags(385) builds the change flags passed to the callee. The constant stands
@@ -180,7 +181,7 @@ public final class PaywallRenderer implements Function2 {
          }
          case 3: {
             BackupType backupType = (BackupType) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             SettingsComposables.backupOption(backupType, flagBit != 0, onClick, composer, CollectionUtils2.updateFlags(391));
             return result;
@@ -250,14 +251,14 @@ public final class PaywallRenderer implements Function2 {
          }
          case 5: {
             FontDM font = (FontDM) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             FontComposables.fontOption(font, flagBit != 0, onClick, composer, CollectionUtils2.updateFlags(1));
             return result;
          }
          case 6: {
             JsonItem item = (JsonItem) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             SettingsScreenContent.itemOption(item, flagBit != 0, onClick, composer, CollectionUtils2.updateFlags(1));
             return result;
@@ -293,21 +294,21 @@ public final class PaywallRenderer implements Function2 {
                         impl.m0(firstCallback);
                      }
 
-                     ResourceProvider onFirst = (ResourceProvider) firstCallback;
+                     Function0 onFirst = (Function0) firstCallback;
                      Object secondCallback = impl.R();
                      if (secondCallback == empty) {
                         secondCallback = new DefaultValueProvider((byte) 2);
                         impl.m0(secondCallback);
                      }
 
-                     ResourceProvider onSecond = (ResourceProvider) secondCallback;
+                     Function0 onSecond = (Function0) secondCallback;
                      Object thirdCallback = impl.R();
                      if (thirdCallback == empty) {
                         thirdCallback = new DefaultValueProvider((byte) 3);
                         impl.m0(thirdCallback);
                      }
 
-                     PinEntryScreen.screen(viewModel, null, gate, mode, onFirst, onSecond, (ResourceProvider) thirdCallback, null, impl, 1794056, 130);
+                     PinEntryScreen.screen(viewModel, null, gate, mode, onFirst, onSecond, (Function0) thirdCallback, null, impl, 1794056, 130);
                      impl.q(false);
                   } else {
                      ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -365,7 +366,7 @@ public final class PaywallRenderer implements Function2 {
          }
          case 10: {
             MoodSetDM moodSet = (MoodSetDM) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             ComposeResourceUtil.moodSetOption(moodSet, flagBit != 0, onClick, composer, CollectionUtils2.updateFlags(1));
             return result;
@@ -469,7 +470,7 @@ public final class PaywallRenderer implements Function2 {
 
                   if (name == null) {
                      impl.d0(-1875276851);
-                     name = ox4.L((s0f) CommonStrings.accountFallback.getValue(), impl);
+                     name = ResourceStrings.L((StringResource) CommonStrings.accountFallback.getValue(), impl);
                   } else {
                      impl.d0(-1875277781);
                   }
@@ -480,7 +481,7 @@ public final class PaywallRenderer implements Function2 {
 
                if (name == null) {
                   impl.d0(-405086626);
-                  name = ox4.L((s0f) CommonStrings.titleFallback.getValue(), impl);
+                  name = ResourceStrings.L((StringResource) CommonStrings.titleFallback.getValue(), impl);
                } else {
                   impl.d0(-405090594);
                }
@@ -493,7 +494,7 @@ public final class PaywallRenderer implements Function2 {
                String status;
                if (flagBit != 0) {
                   impl.d0(-405075554);
-                  status = ox4.L((s0f) ResourceIds.activeLabel.getValue(), impl);
+                  status = ResourceStrings.L((StringResource) ResourceIds.activeLabel.getValue(), impl);
                   impl.q(false);
                } else {
                   impl.d0(327606153);
@@ -568,7 +569,7 @@ public final class PaywallRenderer implements Function2 {
          }
          case 13: {
             BackgroundType background = (BackgroundType) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             int changed = (Integer) flagsArg;
             boolean dirty = (changed & 3) != 2;
@@ -595,7 +596,7 @@ public final class PaywallRenderer implements Function2 {
          }
          case 14: {
             ContentFunction content = (ContentFunction) second;
-            ResourceProvider onClick = (ResourceProvider) first;
+            Function0 onClick = (Function0) first;
             g43 composer = (g43) composerArg;
             ContentComposables.option(content, flagBit != 0, onClick, composer, CollectionUtils2.updateFlags(1));
             return result;
@@ -629,7 +630,7 @@ public final class PaywallRenderer implements Function2 {
             return result;
          }
          case 19: {
-            ResourceProvider onDismiss = (ResourceProvider) first;
+            Function0 onDismiss = (Function0) first;
             wme items = (ListState) second;
             g43 composer = (g43) composerArg;
             int changed = (Integer) flagsArg;
@@ -678,7 +679,7 @@ public final class PaywallRenderer implements Function2 {
                   impl.m0(cached);
                }
 
-               ResourceProvider onClick = (ResourceProvider) cached;
+               Function0 onClick = (Function0) cached;
                ColorUtils.button(onClick, buttonModifier, enabled != 0, shape, null, null, null, padding, null, ComposableSingletons2.label, impl, 817889328, 368);
             } else {
                impl.X();
@@ -758,12 +759,12 @@ public final class PaywallRenderer implements Function2 {
                      badge = "";
                   } else {
                      impl.d0(1467315356);
-                     badge = ox4.L((s0f) ThemeFonts.secondBadge.getValue(), impl);
+                     badge = ResourceStrings.L((StringResource) ThemeFonts.secondBadge.getValue(), impl);
                      impl.q(false);
                   }
                } else {
                   impl.d0(1467318238);
-                  badge = ox4.L((s0f) ThemeFonts.firstBadge.getValue(), impl);
+                  badge = ResourceStrings.L((StringResource) ThemeFonts.firstBadge.getValue(), impl);
                   impl.q(false);
                }
 

@@ -12,6 +12,12 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as PermissionContract
+import androidx.core.app.NotificationManagerCompat
+import unnamed.AppContextHolder as ListFactory
+import unnamed.AppErrorLog as ErrorLogger
+import unnamed.NotificationPermissionStatus as PermissionStatus
 
 class PermissionHelper : ConditionSource {
 
@@ -130,7 +136,7 @@ class PermissionHelper : ConditionSource {
         // Before API 33 there is nothing to request, so only the user's notification toggle
         // decides the result.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            val enabled = NotificationSender(context).notificationManager.areNotificationsEnabled()
+            val enabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
             return if (enabled) PermissionStatus.Granted else PermissionStatus.RequiresSettings
         }
 
@@ -146,7 +152,7 @@ class PermissionHelper : ConditionSource {
         }
 
         // Double-check channel gate
-        val channelStatus = NotificationSender(context).notificationManager.areNotificationsEnabled()
+        val channelStatus = NotificationManagerCompat.from(context).areNotificationsEnabled()
         return if (channelStatus) PermissionStatus.Granted else PermissionStatus.RequiresSettings
     }
 

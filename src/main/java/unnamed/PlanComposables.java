@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the plan purchase button, its label, the plan description text, and
  * helpers that merge paragraph and shape styles across ranges.
  */
 public abstract class PlanComposables {
-   public static final void showPlanButton(int changed, ComposeContext composer, ResourceProvider onSubscribe, ResourceProvider
-         onDetails, ResourceProvider onTrial, ResourceProvider onClose, ComposeModifier modifier, OfferModel offer,
+   public static final void showPlanButton(int changed, ComposeContext composer, Function0 onSubscribe, Function0
+         onDetails, Function0 onTrial, Function0 onClose, ComposeModifier modifier, OfferModel offer,
          boolean isTrial, boolean showBadge) {
       // The getClass calls throw NullPointerException early if any callback is null.
       onSubscribe.getClass();

@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.Navigator;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 class serves five composable bodies; kind, set by each constructor, picks the
@@ -61,8 +62,8 @@ public final class PlayerControlsLambda implements Function3 {
       // kind selects which composable body this lambda renders
       switch(kind) {
       case 0: {
-         ResourceProvider primaryAction = (ResourceProvider)owner;
-         ResourceProvider secondaryAction = (ResourceProvider)action;
+         Function0 primaryAction = (Function0)owner;
+         Function0 secondaryAction = (Function0)action;
          Function1 callback = (Function1)state;
          MutableState visibleState = (MutableState)value;
          BoxScope scope = (BoxScope)first;
@@ -84,7 +85,7 @@ public final class PlayerControlsLambda implements Function3 {
                impl.updateRememberedValue(remembered);
             }
 
-            ResourceProvider dismissAction = (ResourceProvider)remembered;
+            Function0 dismissAction = (Function0)remembered;
             // Sheet content takes 80% of the height, scrolls vertically, and gets 32 bottom
             // padding; the final 7 marks start, top and end as defaults so only bottom applies.
             ComposeModifier modifier = ComposeHelper.padding(LayoutUtils.verticalScroll(ButtonSize.fillMaxHeight(ButtonSize.fillMaxWidth(baseModifier, 1.0F), 0.8F), LayoutUtils.rememberScrollState(impl), true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -147,7 +148,7 @@ public final class PlayerControlsLambda implements Function3 {
                   impl.updateRememberedValue(remembered);
                }
 
-               ResourceProvider toggleAction = (ResourceProvider)remembered;
+               Function0 toggleAction = (Function0)remembered;
                ComposeModifier buttonModifier = SizeModifiers.requiredSize(baseModifier, 32.0F, 6);
                CloseIconContent.instance.getClass();
                BuildersKt.iconButton(toggleAction, buttonModifier, false, null, null, CloseIconContent.content, impl, 1572870, 60);
@@ -164,7 +165,7 @@ public final class PlayerControlsLambda implements Function3 {
                      impl.updateRememberedValue(dismiss);
                   }
 
-                  ModalSheet.show(sheetState, (ResourceProvider)dismiss, new SheetProperties(false, 30), ComposableLambdas.rememberLambda(705832651, true, new PaywallContentLambda(item, callback, visibleState, (byte)9), impl), impl, 3456, 0);
+                  ModalSheet.show(sheetState, (Function0)dismiss, new SheetProperties(false, 30), ComposableLambdas.rememberLambda(705832651, true, new PaywallContentLambda(item, callback, visibleState, (byte)9), impl), impl, 3456, 0);
                   impl.end(false);
                } else {
                   impl.startReplaceGroup(11788944);
@@ -201,9 +202,9 @@ public final class PlayerControlsLambda implements Function3 {
          // separated by spacers weighted 2,1,1,2 so the buttons stay centered.
          PointerInputContext controls = (PointerInputContext)state;
          boolean showSeek = controls.showSeekButtons;
-         ResourceProvider onRewind = (ResourceProvider)owner;
-         ResourceProvider onPlayPause = (ResourceProvider)action;
-         ResourceProvider onForward = (ResourceProvider)value;
+         Function0 onRewind = (Function0)owner;
+         Function0 onPlayPause = (Function0)action;
+         Function0 onForward = (Function0)value;
          ScaffoldScope scope = (ScaffoldScope)first;
          Composer composer = (Composer)second;
          ((Integer)third).getClass();
@@ -284,7 +285,7 @@ public final class PlayerControlsLambda implements Function3 {
                node.updateRememberedValue(remembered);
             }
 
-            ControlButton.render(null, rewindIcon, "Fast Backward", iconColor, seekSize, iconStyle, null, (ResourceProvider)remembered, composer, 384, 64);
+            ControlButton.render(null, rewindIcon, "Fast Backward", iconColor, seekSize, iconStyle, null, (Function0)remembered, composer, 384, 64);
             node.end(false);
          } else {
             node.startReplaceGroup(2045982726);
@@ -347,7 +348,7 @@ public final class PlayerControlsLambda implements Function3 {
                node.updateRememberedValue(remembered);
             }
 
-            ControlButton.render(null, playIcon, "Play/Pause", iconColor, playSize, iconStyle, null, (ResourceProvider)remembered, composer, 384, 64);
+            ControlButton.render(null, playIcon, "Play/Pause", iconColor, playSize, iconStyle, null, (Function0)remembered, composer, 384, 64);
             node.end(false);
          } else {
             node.startReplaceGroup(2046813030);
@@ -368,7 +369,7 @@ public final class PlayerControlsLambda implements Function3 {
                node.updateRememberedValue(remembered);
             }
 
-            ControlButton.render(null, forwardIcon, "Fast Forward", iconColor, seekSize, iconStyle, null, (ResourceProvider)remembered, composer, 384, 64);
+            ControlButton.render(null, forwardIcon, "Fast Forward", iconColor, seekSize, iconStyle, null, (Function0)remembered, composer, 384, 64);
             node.end(false);
          } else {
             node.startReplaceGroup(2047613574);
@@ -385,7 +386,7 @@ public final class PlayerControlsLambda implements Function3 {
          Function1 onSelect = (Function1)state;
          Function1 onToggle = (Function1)action;
          ComposableLambda extraContent = (ComposableLambda)value;
-         ResourceProvider onLast = (ResourceProvider)owner;
+         Function0 onLast = (Function0)owner;
          RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
@@ -401,7 +402,7 @@ public final class PlayerControlsLambda implements Function3 {
                impl.updateRememberedValue(firstAction);
             }
 
-            ResourceProvider firstClick = (ResourceProvider)firstAction;
+            Function0 firstClick = (Function0)firstAction;
             HeaderSection.instance.getClass();
             BuildersKt.iconButton(firstClick, null, false, null, null, HeaderSection.firstIcon, impl, 1572864, 62);
             // Null onToggle omits the switch; both branches still open distinct groups to keep
@@ -427,7 +428,7 @@ public final class PlayerControlsLambda implements Function3 {
                impl.updateRememberedValue(secondAction);
             }
 
-            BuildersKt.iconButton((ResourceProvider)secondAction, null, false, null, null, HeaderSection.secondIcon, impl, 1572864, 62);
+            BuildersKt.iconButton((Function0)secondAction, null, false, null, null, HeaderSection.secondIcon, impl, 1572864, 62);
             // This single group is closed by the shared end below, whichever branch opened it.
             if(extraContent == null) {
                impl.startReplaceGroup(1777365232);
@@ -444,7 +445,7 @@ public final class PlayerControlsLambda implements Function3 {
                impl.updateRememberedValue(thirdAction);
             }
 
-            BuildersKt.iconButton((ResourceProvider)thirdAction, null, false, null, null, HeaderSection.thirdIcon, impl, 1572864, 62);
+            BuildersKt.iconButton((Function0)thirdAction, null, false, null, null, HeaderSection.thirdIcon, impl, 1572864, 62);
             if(onLast == null) {
                impl.startReplaceGroup(1778141007);
                impl.end(false);
@@ -486,7 +487,7 @@ public final class PlayerControlsLambda implements Function3 {
       }
    }
 
-   public PlayerControlsLambda(Function1 onSelect, Function1 onToggle, ComposableLambda extraContent, ResourceProvider onLast, boolean enabled) {
+   public PlayerControlsLambda(Function1 onSelect, Function1 onToggle, ComposableLambda extraContent, Function0 onLast, boolean enabled) {
       this.kind = 3;
       this.state = onSelect;
       this.action = onToggle;
@@ -495,7 +496,7 @@ public final class PlayerControlsLambda implements Function3 {
       this.enabled = enabled;
    }
 
-   public PlayerControlsLambda(PointerInputContext controls, ResourceProvider onRewind, boolean enabled, ResourceProvider onPlayPause, ResourceProvider onForward) {
+   public PlayerControlsLambda(PointerInputContext controls, Function0 onRewind, boolean enabled, Function0 onPlayPause, Function0 onForward) {
       this.kind = 2;
       this.state = controls;
       this.owner = onRewind;
@@ -504,7 +505,7 @@ public final class PlayerControlsLambda implements Function3 {
       this.value = onForward;
    }
 
-   public PlayerControlsLambda(boolean enabled, ResourceProvider primaryAction, ResourceProvider secondaryAction, Function1 callback, MutableState visibleState) {
+   public PlayerControlsLambda(boolean enabled, Function0 primaryAction, Function0 secondaryAction, Function1 callback, MutableState visibleState) {
       this.kind = 0;
       this.enabled = enabled;
       this.owner = primaryAction;

@@ -33,7 +33,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                         continuation);
 
                 // A suspended coroutine must return the marker unchanged so the caller resumes it
-                // later; otherwise the finished result is gpg.a.
+                // later; otherwise the finished result is Unit.INSTANCE.
                 if (result == bh3.COROUTINE_SUSPENDED) {
                     return result;
                 }

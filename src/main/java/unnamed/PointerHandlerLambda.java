@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 class whose behaviour is picked by kind; each case casts its three
@@ -88,9 +89,9 @@ public final class PointerHandlerLambda implements Function3 {
                 if (composer.shouldExecute(flags, shouldRun)) {
                     AccountDialogSingletons.INSTANCE.getClass();
                     ComposableLambda contentTransform = AccountDialogSingletons.dialogIcon;
-                    String messageText = ContentColorProvider.resolveString(
+                    String messageText = ResourceStrings.resolveString(
                         (StringResource) ResourceIds.dialogTitle.getValue(), composer);
-                    String warningText = ContentColorProvider.resolveString(
+                    String warningText = ResourceStrings.resolveString(
                         (StringResource) ResourceIds.dialogMessage.getValue(), composer);
                     boolean changed = composer.changed(callback);
                     Object provider = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class PointerHandlerLambda implements Function3 {
                     // The literals 6 and 16 are passed through unchanged as the last two arguments
                     // of messageDialog.
                     AccountScreens.messageDialog(contentTransform, messageText, warningText,
-                        (ResourceProvider) provider, false, composer,
+                        (Function0) provider, false, composer,
                         6, 16);
                 } else {
                     composer.skipToGroupEnd();

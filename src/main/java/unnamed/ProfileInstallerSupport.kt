@@ -27,6 +27,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import com.google.android.gms.common.api.ResultCallback
 import com.google.firebase.installations.remote.TokenResult
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class ProfileInstallerSupport(@JvmField val kind: Byte) :
     NodeFilter, ListenerBase2, ResultCallback, ClearAction, ComponentFactoryFn, StartStrategy, InstanceProvider,

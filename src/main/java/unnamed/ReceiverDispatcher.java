@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function object over one receiver; kind picks which receiver method invoke() forwards to. Each
@@ -251,7 +252,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements U
                 return Unit.INSTANCE;
             }
             case (byte) 14: {
-                ResourceProvider action = (ResourceProvider) arg;
+                Function0 action = (Function0) arg;
                 action.getClass();
                 ((NavViewModel) this.receiver).dispatch(action);
                 return Unit.INSTANCE;

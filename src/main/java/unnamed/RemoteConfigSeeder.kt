@@ -126,7 +126,7 @@ object RemoteConfigSeeder {
         } finally {
             // Runs on success and failure alike, so anything waiting on this flow is never left
             // blocked by a failed configuration fetch.
-            RuntimeFlags.enabledFlow.j(true)
+            RuntimeFlags.enabledFlow.value = true
         }
     }
 }

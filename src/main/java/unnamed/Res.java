@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /*
  * Builds the string resource entries for the font, passcode and AI compose strings.
  * Each entry lists, per language, the resource file holding the text together with
  * the byte offset and size of the text in that file.
  */
-public final class Res implements ResourceProvider {
+public final class Res implements Function0 {
 
     /**
      * Builds the entry for "set_this_font_as_default". In every language file its record is the

@@ -118,5 +118,6 @@ suspend fun loadString(resource: Any): String = ResourceStrings.loadString(resou
 suspend fun loadString(resource: Any, vararg formatArgs: Any?): String =
     ResourceStrings.loadFormattedString(resource, *formatArgs)
 
-/** Same as [loadString], by the name some callers import it. */
-suspend fun getString(resource: Any): String = ResourceStrings.loadString(resource)
+/** Same as [loadString], by the name some callers import it (the library's getString shape). */
+suspend fun getString(resource: Any, vararg formatArgs: Any?): String =
+    ResourceStrings.loadFormattedString(resource, *formatArgs)

@@ -7,11 +7,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 import androidx.compose.foundation.text.modifiers.LayoutUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RestoreComposablesKt {
     public static final Object lock = new Object();
 
-    public static final void drawLabeledRow(ContextHolder contextHolder, String str, ResourceProvider resourceProvider, UiComposer composer, int i) {
+    public static final void drawLabeledRow(ContextHolder contextHolder, String str, Function0 resourceProvider, UiComposer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-559499372);
         // Each parameter's two-bit change state is packed into i2: 4/2 for the holder, 32/16 for
@@ -205,7 +206,7 @@ public abstract class RestoreComposablesKt {
         }
     }
 
-    public static final void drawRestoreItem(CacheEntry cacheEntry, long j, ResourceProvider resourceProvider, ComposeModifier composeModifier, UiComposer composer, int i) {
+    public static final void drawRestoreItem(CacheEntry cacheEntry, long j, Function0 resourceProvider, ComposeModifier composeModifier, UiComposer composer, int i) {
         resourceProvider.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-554326605);
@@ -319,7 +320,7 @@ public abstract class RestoreComposablesKt {
         }
     }
 
-    public static final void drawDialog(DialogModel dialogModel, Map map, String str, ColorToken colorToken, ValueCallback valueCallback, ResourceProvider resourceProvider, boolean z, ResourceProvider optionalProvider, ResourceProvider extraProvider, UiComposer composer, int i, int i2) {
+    public static final void drawDialog(DialogModel dialogModel, Map map, String str, ColorToken colorToken, ValueCallback valueCallback, Function0 resourceProvider, boolean z, Function0 optionalProvider, Function0 extraProvider, UiComposer composer, int i, int i2) {
         dialogModel.getClass();
         map.getClass();
         str.getClass();
@@ -355,7 +356,7 @@ public abstract class RestoreComposablesKt {
             i3 |= composerImpl.changed(z) ? 1048576 : 524288;
         }
         int i4 = i2 & 128;
-        ResourceProvider first = optionalProvider;
+        Function0 first = optionalProvider;
         if (i4 != 0) {
             // i2 bit 128 means the first optional provider was omitted and defaults to null; bit
             // 256 does the same for the second.
@@ -364,7 +365,7 @@ public abstract class RestoreComposablesKt {
             i3 |= composerImpl.changedInstance(optionalProvider) ? 8388608 : 4194304;
         }
         int i5 = i2 & 256;
-        ResourceProvider second = extraProvider;
+        Function0 second = extraProvider;
         if (i5 != 0) {
             i3 |= 100663296;
         } else if ((i & 100663296) == 0) {
@@ -391,7 +392,7 @@ public abstract class RestoreComposablesKt {
         }
     }
 
-    public static final void drawStatusCard(CacheEntry cacheEntry, long j, ResourceProvider resourceProvider, ComposeModifier composeModifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
+    public static final void drawStatusCard(CacheEntry cacheEntry, long j, Function0 resourceProvider, ComposeModifier composeModifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
         resourceProvider.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(843398783);
@@ -494,7 +495,7 @@ public abstract class RestoreComposablesKt {
         }
     }
 
-    public static final void drawResultRow(IconContent iconContent, String str, Integer num, boolean z, ResourceProvider resourceProvider, UiComposer composer, int i) {
+    public static final void drawResultRow(IconContent iconContent, String str, Integer num, boolean z, Function0 resourceProvider, UiComposer composer, int i) {
         iconContent.getClass();
         str.getClass();
         resourceProvider.getClass();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.platform.WeakCache;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row for one offer. The byte variant picks which of four layouts invoke renders; all
@@ -17,15 +18,15 @@ public final class ResultRowContent implements Function2
   public final OfferModel item;
   public final boolean showDetails;
   public final boolean enabled;
-  public final ResourceProvider onItemClick;
-  public final ResourceProvider prefixSlot;
-  public final ResourceProvider centerSlot;
-  public final ResourceProvider suffixSlot;
+  public final Function0 onItemClick;
+  public final Function0 prefixSlot;
+  public final Function0 centerSlot;
+  public final Function0 suffixSlot;
 
   /**
    * Note the parameter order: variant comes last here but is the first field.
    */
-  public ResultRowContent(OfferModel item, boolean showDetails, boolean enabled, ResourceProvider onItemClick, ResourceProvider prefixSlot, ResourceProvider centerSlot, ResourceProvider suffixSlot, byte variant)
+  public ResultRowContent(OfferModel item, boolean showDetails, boolean enabled, Function0 onItemClick, Function0 prefixSlot, Function0 centerSlot, Function0 suffixSlot, byte variant)
   {
     this.variant = variant;
     this.item = item;
@@ -117,7 +118,7 @@ public final class ResultRowContent implements Function2
           MiscHelpers.setHash(headerHash, composer, hashSetter, composer);
           ListFactory.set(composer, modifierSetter, headerMaterialized);
           // The format takes its arguments in this order: trial period, then price.
-          String title = ContentColorProvider.stringWithArgs((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, offer.offeringPrice}, composer);
+          String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, offer.offeringPrice}, composer);
           LocalKey themeKey = LocalSpacing.themeKey;
           ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
           TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -141,7 +142,7 @@ public final class ResultRowContent implements Function2
           long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
           IconComposable.icon(badge, null, ComposeHelper.size(base, 18.0F), accent, composer, 440, 0);
           Divider.spacer(composer, ComposeHelper.width(base, 6.0F));
-          String note = ContentColorProvider.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+          String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
           ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
           TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
           // Closes the badge and note row node. The endGroup(false) after it closes the
@@ -229,7 +230,7 @@ public final class ResultRowContent implements Function2
       // A disabled button stays visible at half opacity. Clicks are also turned off through the
       // clickable flag below.
       ComposeModifier buttonAlpha = FrameAwaiter.alpha(buttonBackground, isEnabled ? 1.0F : 0.5F);
-      ResourceProvider clickAction = this.onItemClick;
+      Function0 clickAction = this.onItemClick;
       boolean clickChanged = composer.changed(clickAction);
       Object remembered = composer.rememberedValue();
       // Used only when showDetails is true and offer is null, in place of the missing trial
@@ -242,7 +243,7 @@ public final class ResultRowContent implements Function2
         remembered = new ClickHandler(clickAction, (byte) 7);
         composer.updateRememberedValue(remembered);
       }
-      ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, isEnabled, null, null, null, (ResourceProvider) remembered, 14);
+      ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, isEnabled, null, null, null, (Function0) remembered, 14);
       Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
       int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
       ComposableAnchor boxAnchor = composer.currentAnchor();
@@ -272,13 +273,13 @@ public final class ResultRowContent implements Function2
         if (details)
         {
           composer.startGroup(-1407686255);
-          label = ContentColorProvider.stringWithArgs((TextResource) PromoStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : fallbackTrialPeriod}, composer);
+          label = ResourceStrings.resolveFormatted((TextResource) PromoStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : fallbackTrialPeriod}, composer);
           composer.endReplaceGroup();
         }
         else
         {
           composer.startGroup(-1407543686);
-          label = ContentColorProvider.stringOf((TextResource) PromoStrings.actionLabel.getValue(), composer);
+          label = ResourceStrings.stringOf((TextResource) PromoStrings.actionLabel.getValue(), composer);
           composer.endReplaceGroup();
         }
         TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
@@ -296,7 +297,7 @@ public final class ResultRowContent implements Function2
       else
       {
         AnalyticsEvents.startGroupWithSpacer(composer, 1381210619, base, 6.0F, composer);
-        String footnote = ContentColorProvider.stringWithArgs((TextResource) PromoStrings.trialFootnote.getValue(), new Object[]{offer.freeTrialPeriod}, composer);
+        String footnote = ResourceStrings.resolveFormatted((TextResource) PromoStrings.trialFootnote.getValue(), new Object[]{offer.freeTrialPeriod}, composer);
         LocalKey themeKey = LocalSpacing.themeKey;
         ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
         long noteColor = ((LocalConfig) composer.consume(themeKey)).colors.secondaryText;
@@ -362,7 +363,7 @@ public final class ResultRowContent implements Function2
     NodeFactory nodeFactory = BoolKey.nodeFactory;
     BoxAlignment columnArrangement = Curves.columnArrangement;
     UiColors base = UiColors.SURFACE;
-    ResourceProvider clickAction = this.onItemClick;
+    Function0 clickAction = this.onItemClick;
     boolean details = this.showDetails;
     OfferModel offer = this.item;
     // each variant renders its own layout of the offer row
@@ -372,7 +373,7 @@ public final class ResultRowContent implements Function2
       // depends on the trial, a full-width prefix slot and a footer row.
       case 0:
         {
-          ResourceProvider onClick = clickAction;
+          Function0 onClick = clickAction;
           UnitResult result = unit;
           Dispatchers3 footerRowArrangement = footerArrangement;
           UiColors modifierBase = base;
@@ -441,7 +442,7 @@ public final class ResultRowContent implements Function2
               remembered = new ToggleHandler(isEnabled, onClick, (byte) 2);
               buttonComposer.updateRememberedValue(remembered);
             }
-            ResourceProvider toggleAction = (ResourceProvider) remembered;
+            Function0 toggleAction = (Function0) remembered;
             // The button content depends on enabled, offer and hasTrial. The lambda receives all
             // three each time it is built.
             ComposableBlock buttonContent = ComposableLambdas.lambda(-2033795452, true, new RowContentLambda(isEnabled, offer, hasTrial), buttonComposer);
@@ -450,7 +451,7 @@ public final class ResultRowContent implements Function2
             ComposeModifier prefixModifier = ComposeHelper.fillWidth(modifierBase, 1.0F);
             SlotContents.INSTANCE.getClass();
             ComposableBlock prefixContent = SlotContents.prefixContent;
-            ResourceProvider prefixAction = this.prefixSlot;
+            Function0 prefixAction = this.prefixSlot;
             ComposerImpl prefixComposer = slotComposer;
             // Unlike the other variants, the prefix slot here fills the width and gets no explicit
             // padding.
@@ -474,13 +475,13 @@ public final class ResultRowContent implements Function2
             SlotButtons.textButton(this.centerSlot, null, false, null, null, null, centerContent, footerComposer, 805306368, 510);
             // Between the center and suffix slots, this variant shows a label at size 12 rather
             // than a dot.
-            String middleText = ContentColorProvider.stringOf((TextResource) ThemeFonts.middleLabel.getValue(), footerComposer);
+            String middleText = ResourceStrings.stringOf((TextResource) ThemeFonts.middleLabel.getValue(), footerComposer);
             long middleSize = BaseBuffer.fontSize(12);
             long middleColor = ((LocalConfig) footerComposer.consume(themeKey)).colors.onSurface;
             ComposerImpl labelComposer = footerComposer;
             TextComposable.text(middleText, null, middleColor, null, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 24576, 0, 262122);
             ComposableBlock suffixContent = SlotContents.suffixContent;
-            ResourceProvider suffixAction = this.suffixSlot;
+            Function0 suffixAction = this.suffixSlot;
             ComposerImpl suffixComposer = labelComposer;
             SlotButtons.textButton(suffixAction, null, false, null, null, null, suffixContent, suffixComposer, 805306368, 510);
             ComposerImpl closingComposer = suffixComposer;
@@ -498,7 +499,7 @@ public final class ResultRowContent implements Function2
       // its own sources and hides the old price when it equals the current price.
       case 1:
         {
-          ResourceProvider onClick = clickAction;
+          Function0 onClick = clickAction;
           ColorScheme3 emptyValue = emptyMarker;
           VerticalArrangement priceArrangement = itemArrangement;
           UnitResult result = unit;
@@ -540,7 +541,7 @@ public final class ResultRowContent implements Function2
             Dispatchers3 footerRow;
             ColorScheme3 emptyCheck;
             VerticalBias footerAlignment;
-            ResourceProvider buttonAction;
+            Function0 buttonAction;
             if (offer != null)
             {
               String price = offer.offeringPrice;
@@ -569,7 +570,7 @@ public final class ResultRowContent implements Function2
                 ListFactory.set(composer, modifierSetter, headerMaterialized);
                 // The price is read once at the top of the branch and passed as the second format
                 // argument, after the trial period.
-                String title = ContentColorProvider.stringWithArgs((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
+                String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -594,7 +595,7 @@ public final class ResultRowContent implements Function2
                 long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
                 IconComposable.icon(badge, null, ComposeHelper.size(modifierBase, 18.0F), accent, composer, 440, 0);
                 Divider.spacer(composer, ComposeHelper.width(modifierBase, 6.0F));
-                String note = ContentColorProvider.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+                String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -680,7 +681,7 @@ public final class ResultRowContent implements Function2
             ComposeModifier buttonBackground = SingletonSets.background(buttonShape, new GradientBrush(0, 0L, 9187343239835811840L, null, colorList));
             boolean isEnabled = this.enabled;
             ComposeModifier buttonAlpha = FrameAwaiter.alpha(buttonBackground, isEnabled ? 1.0F : 0.5F);
-            ResourceProvider rememberedAction = buttonAction;
+            Function0 rememberedAction = buttonAction;
             boolean clickChanged = composer.changed(rememberedAction);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when the click action changes or the slot is still
@@ -690,7 +691,7 @@ public final class ResultRowContent implements Function2
               remembered = new ByteTaskRunnable(rememberedAction, (byte) 21);
               composer.updateRememberedValue(remembered);
             }
-            ResourceProvider clickHandler = (ResourceProvider) remembered;
+            Function0 clickHandler = (Function0) remembered;
             boolean buttonEnabled = isEnabled;
             ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, buttonEnabled, null, null, null, clickHandler, 14);
             Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -720,13 +721,13 @@ public final class ResultRowContent implements Function2
               {
                 composer.startGroup(2084966953);
                 // Falls back to 7 when offer is null, as in renderContent.
-                label = ContentColorProvider.stringWithArgs((TextResource) TitleStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
+                label = ResourceStrings.resolveFormatted((TextResource) TitleStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
                 composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(2085113583);
-                label = ContentColorProvider.stringOf((TextResource) TitleStrings.actionLabel.getValue(), composer);
+                label = ResourceStrings.stringOf((TextResource) TitleStrings.actionLabel.getValue(), composer);
                 composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
@@ -819,7 +820,7 @@ public final class ResultRowContent implements Function2
             Dispatchers3 footerRow;
             UiColors rowBase;
             ColorScheme3 emptyCheck;
-            ResourceProvider buttonAction;
+            Function0 buttonAction;
             if (offer != null)
             {
               String price = offer.offeringPrice;
@@ -848,7 +849,7 @@ public final class ResultRowContent implements Function2
                 ListFactory.set(composer, localsSetter, headerAnchor);
                 MiscHelpers.setHash(headerHash, composer, hashSetter, composer);
                 ListFactory.set(composer, modifierSetter, headerMaterialized);
-                String title = ContentColorProvider.stringWithArgs((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
+                String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -871,7 +872,7 @@ public final class ResultRowContent implements Function2
                 long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
                 IconComposable.icon(badge, null, ComposeHelper.size(rowBase, 18.0F), accent, composer, 440, 0);
                 Divider.spacer(composer, ComposeHelper.width(rowBase, 6.0F));
-                String note = ContentColorProvider.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+                String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -957,7 +958,7 @@ public final class ResultRowContent implements Function2
             ComposeModifier buttonBackground = SingletonSets.background(buttonShape, new GradientBrush(0, 0L, 9187343239835811840L, null, colorList));
             boolean isEnabled = this.enabled;
             ComposeModifier buttonAlpha = FrameAwaiter.alpha(buttonBackground, isEnabled ? 1.0F : 0.5F);
-            ResourceProvider rememberedAction = buttonAction;
+            Function0 rememberedAction = buttonAction;
             boolean clickChanged = composer.changed(rememberedAction);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when the click action changes or no value is remembered
@@ -967,7 +968,7 @@ public final class ResultRowContent implements Function2
               remembered = new ClickHandler(rememberedAction, (byte) 27);
               composer.updateRememberedValue(remembered);
             }
-            ResourceProvider clickHandler = (ResourceProvider) remembered;
+            Function0 clickHandler = (Function0) remembered;
             boolean buttonEnabled = isEnabled;
             ComposeModifier buttonModifier = ClickModifiers.clickable(buttonAlpha, buttonEnabled, null, null, null, clickHandler, 14);
             Alignment2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -997,13 +998,13 @@ public final class ResultRowContent implements Function2
               {
                 composer.startGroup(-225655941);
                 // A null offer falls back to a trial period of 7 in the label.
-                label = ContentColorProvider.stringWithArgs((TextResource) TitleResources.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
+                label = ResourceStrings.resolveFormatted((TextResource) TitleResources.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
                 composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(-225515356);
-                label = ContentColorProvider.stringOf((TextResource) TitleResources.actionLabel.getValue(), composer);
+                label = ResourceStrings.stringOf((TextResource) TitleResources.actionLabel.getValue(), composer);
                 composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);

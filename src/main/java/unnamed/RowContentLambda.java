@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row content selected by kind: 0 a switch row, 1 a radio-button row, any other value a
@@ -21,7 +22,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
     public final Function1 onSelect;
     public final Object index;
 
-    public RowContentLambda(UserTemplateEditorState items, Function2 labels, Function1 onSelect, Function1 selection, Function1 selectedSet, ResourceProvider index) {
+    public RowContentLambda(UserTemplateEditorState items, Function2 labels, Function1 onSelect, Function1 selection, Function1 selectedSet, Function0 index) {
         kind = 2;
         this.items = items;
         this.labels = labels;
@@ -107,7 +108,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
                     Function2 labelProvider = (Function2) labelsRef;
                     Function1 selectionCallback = (Function1) selectionRef;
                     Function1 selectedSetCallback = (Function1) selectedSetRef;
-                    ResourceProvider fallback = (ResourceProvider) indexRef;
+                    Function0 fallback = (Function0) indexRef;
                     SourceHolder3 holder = (SourceHolder3) sourceObj;
                     int position = (Integer) positionObj;
                     UiComposer composer = (UiComposer) composerObj;
@@ -144,21 +145,21 @@ public final class RowContentLambda implements ComposeDestinationContent {
                             onSelectValue = new IndexedCallback(onSelect, position, (byte) 6);
                             impl.updateRememberedValue(onSelectValue);
                         }
-                        ResourceProvider onSelectCallback = (ResourceProvider) onSelectValue;
+                        Function0 onSelectCallback = (Function0) onSelectValue;
                         boolean selectionChanged = impl.changed(selectionCallback) | positionFlags == 32;
                         Object selectionValue = impl.rememberedValue();
                         if (selectionChanged || selectionValue == empty) {
                             selectionValue = new IndexedCallback(selectionCallback, position, (byte) 7);
                             impl.updateRememberedValue(selectionValue);
                         }
-                        ResourceProvider onSelection = (ResourceProvider) selectionValue;
+                        Function0 onSelection = (Function0) selectionValue;
                         boolean selectedSetChanged = impl.changed(selectedSetCallback) | (positionFlags != 32 ? false : yes);
                         Object selectedSetValue = impl.rememberedValue();
                         if (selectedSetChanged || selectedSetValue == empty) {
                             selectedSetValue = new IndexedCallback(selectedSetCallback, position, (byte) 8);
                             impl.updateRememberedValue(selectedSetValue);
                         }
-                        ResourceProvider onSelectedSet = (ResourceProvider) selectedSetValue;
+                        Function0 onSelectedSet = (Function0) selectedSetValue;
                         Object fallbackValue = impl.rememberedValue();
                         // Bound to the fallback once; later changes to the fallback do not rebuild
                         // it.
@@ -166,7 +167,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
                             fallbackValue = new BoundCallback(fallback, (byte) 8);
                             impl.updateRememberedValue(fallbackValue);
                         }
-                        QuestionRowKt.QuestionRow(nextNumber, questionText, canMoveUp, canMoveDown, onMoveUp, onSelectCallback, onSelection, onSelectedSet, (ResourceProvider) fallbackValue, impl, 100663296);
+                        QuestionRowKt.QuestionRow(nextNumber, questionText, canMoveUp, canMoveDown, onMoveUp, onSelectCallback, onSelection, onSelectedSet, (Function0) fallbackValue, impl, 100663296);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ResourceProvider
+
 /**
  * Suspend block that runs a [SourceBlock] over [filter] together with a [SinkBlock]
  * bound to the scope, the request state and the gate.

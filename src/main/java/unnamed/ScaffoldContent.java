@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContent implements Function3 {
     public final EditorScope layout;
@@ -14,28 +15,28 @@ public final class ScaffoldContent implements Function3 {
     public final ObservedValue flagTwo;
     public final ObservedValue valueState;
     public final EntryEditorViewModel onClick;
-    public final ResourceProvider overlay;
-    public final ResourceProvider leading;
-    public final ResourceProvider trailing;
-    public final ResourceProvider title;
-    public final ResourceProvider subtitle;
+    public final Function0 overlay;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 title;
+    public final Function0 subtitle;
     public final Function1 actions;
-    public final ResourceProvider footer;
+    public final Function0 footer;
     public final List items;
     public final ObservedValue checkState;
     public final Function1 body;
     public final boolean enabled;
-    public final ResourceProvider icon;
-    public final ResourceProvider banner;
-    public final ResourceProvider scrim;
-    public final ResourceProvider badge;
+    public final Function0 icon;
+    public final Function0 banner;
+    public final Function0 scrim;
+    public final Function0 badge;
     public final Function1 header;
-    public final ResourceProvider dismissHandler;
+    public final Function0 dismissHandler;
     public final TooltipPreferences modifier;
     public final ObservedValue selectionSet;
 
 
-    public ScaffoldContent(EditorConfig config, EntryEditorViewModel onClick, ResourceProvider overlay, ResourceProvider leading, ResourceProvider trailing, ResourceProvider title, ResourceProvider subtitle, Function1 actions, ResourceProvider footer, ResourceProvider scrim, ResourceProvider banner, ResourceProvider icon, ResourceProvider badge, Function1 header, Function1 body, List items, EditorScope layout, TooltipPreferences modifier, boolean enabled, ObservedValue valueState, ObservedValue flagOne, ObservedValue flagTwo, ObservedValue selectionSet, ObservedValue checkState, ResourceProvider dismissHandler) {
+    public ScaffoldContent(EditorConfig config, EntryEditorViewModel onClick, Function0 overlay, Function0 leading, Function0 trailing, Function0 title, Function0 subtitle, Function1 actions, Function0 footer, Function0 scrim, Function0 banner, Function0 icon, Function0 badge, Function1 header, Function1 body, List items, EditorScope layout, TooltipPreferences modifier, boolean enabled, ObservedValue valueState, ObservedValue flagOne, ObservedValue flagTwo, ObservedValue selectionSet, ObservedValue checkState, Function0 dismissHandler) {
         this.config = config;
         this.onClick = onClick;
         this.overlay = overlay;
@@ -98,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
                 remembered1 = new EditorAction(viewModel, (byte) 15);
                 $composer.updateRemembered(remembered1);
             }
-            ResourceProvider resourceProvider1 = (ResourceProvider) remembered1;
+            Function0 resourceProvider1 = (Function0) remembered1;
             Function1 actionsFunction = this.actions;
             boolean invalid2 = $composer.changedValue(actionsFunction);
             Object remembered2 = $composer.rememberedValue();
@@ -106,7 +107,7 @@ public final class ScaffoldContent implements Function3 {
                 remembered2 = new SuspendAction(actionsFunction, (byte) 16);
                 $composer.updateRemembered(remembered2);
             }
-            ResourceProvider resourceProvider2 = (ResourceProvider) remembered2;
+            Function0 resourceProvider2 = (Function0) remembered2;
             Function1 bodyFunction = this.body;
             boolean invalid3 = $composer.changedValue(bodyFunction);
             Object remembered3 = $composer.rememberedValue();
@@ -114,7 +115,7 @@ public final class ScaffoldContent implements Function3 {
                 remembered3 = new SuspendAction(bodyFunction, (byte) 17);
                 $composer.updateRemembered(remembered3);
             }
-            ResourceProvider resourceProvider3 = (ResourceProvider) remembered3;
+            Function0 resourceProvider3 = (Function0) remembered3;
             // Created once, on first composition. Later changes to dismissHandler are not picked
             // up.
             Object remembered4 = $composer.rememberedValue();
@@ -122,7 +123,7 @@ public final class ScaffoldContent implements Function3 {
                 remembered4 = new HandlerAction(this.dismissHandler, (byte) 28);
                 $composer.updateRemembered(remembered4);
             }
-            ResourceProvider resourceProvider4 = (ResourceProvider) remembered4;
+            Function0 resourceProvider4 = (Function0) remembered4;
             EditorScope scope = this.layout;
             boolean scopeChanged = $composer.changedInstance(scope);
             TooltipPreferences preferences = this.modifier;
@@ -148,14 +149,14 @@ public final class ScaffoldContent implements Function3 {
                 remembered7 = new ConstantAction((byte) 21);
                 $composer.updateRemembered(remembered7);
             }
-            ResourceProvider resourceProvider5 = (ResourceProvider) remembered7;
+            Function0 resourceProvider5 = (Function0) remembered7;
             boolean invalid8 = $composer.changedInstance(viewModel);
             Object remembered8 = $composer.rememberedValue();
             if (invalid8 || remembered8 == empty) {
                 remembered8 = new EditorAction(viewModel, (byte) 16);
                 $composer.updateRemembered(remembered8);
             }
-            ResourceProvider resourceProvider6 = (ResourceProvider) remembered8;
+            Function0 resourceProvider6 = (Function0) remembered8;
             // The last argument forwards the mode's change bits, 0x70 shifted by 15 to 0x70000,
             // into the parameter position ListEditor expects. The constant 0xc00000 marks the
             // fixed arguments as static.

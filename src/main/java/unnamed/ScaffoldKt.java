@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ResultKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material.ScaffoldState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two composition-local keys, the default drag handle, the side-panel width, and the
@@ -39,7 +40,7 @@ public abstract class ScaffoldKt {
      * slot i uses bits 3i+1 to 3i+3, and bit 0 forces execution. `defaults` has one bit per value
      * that should take its default. Slot 6 is compared against the constant 0.0F, not a parameter.
      */
-    public static final void MediaSlider(ResourceProvider onDismiss, ComposeModifier modifier, ModifierState sheetState,
+    public static final void MediaSlider(Function0 onDismiss, ComposeModifier modifier, ModifierState sheetState,
             FrameFactory frameFactory, long containerColor, long contentColor, ComposableLambda dragHandle,
             SwitchLambda3 insets, boolean enabled, ComposableLambda content, Composer composer, int changed,
             int defaults) {
@@ -270,7 +271,7 @@ public abstract class ScaffoldKt {
                         dismissAction = new HandleDismissAction(handle);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
-                    ResourceProvider onDismissAction = (ResourceProvider) (FunctionHandle) dismissAction;
+                    Function0 onDismissAction = (Function0) (FunctionHandle) dismissAction;
                     ComposableLambda handleContent;
                     // Both branches open a replace group with a different key, so switching
                     // between null and a handle replaces the group instead of mismatching it.

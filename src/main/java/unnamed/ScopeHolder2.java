@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopeHolder2 implements SourceProvider2 {
-    public final ResourceProvider owner;
+    public final Function0 owner;
     public final LinkedHashMap entries;
     public final ScopeCore core;
 
-    public ScopeHolder2(CollectorFlow collectorFlow, ResourceProvider resourceProvider) {
+    public ScopeHolder2(CollectorFlow collectorFlow, Function0 resourceProvider) {
         this.owner = resourceProvider;
         this.entries = new LinkedHashMap();
         // collectorFlow must be a FlowSource2, or the cast throws. The core is built once, so

@@ -187,7 +187,7 @@ public final class ScopedFunction implements Function1 {
                 CoroutineScope bindCtx = (CoroutineScope) this.owner;
                 EntryEditorViewModel viewModel = (EntryEditorViewModel) this.region;
                 NavigationHandler navigator = (NavigationHandler) this.cache;
-                ResourceProvider profileProvider = (ResourceProvider) this.provider;
+                Function0 profileProvider = (Function0) this.provider;
                 MutableState keyboardState = (MutableState) this.graphics;
                 MutableState scannerState = (MutableState) this.drawHelper;
 

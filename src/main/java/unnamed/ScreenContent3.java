@@ -17,6 +17,7 @@ import com.prirelia.core.domain.models.dto.EntryDM;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda that serves several screens: kind picks the body in invoke, and the five
@@ -37,7 +38,7 @@ public final class ScreenContent3 implements Function3 {
      * which reads these slots as scope, screen state, period callbacks, background and chart
      * state.
      */
-    public ScreenContent3(CoroutineScope scope, MutableState screenState, Function1 onPeriodSelect, ResourceProvider onPeriodDismiss, BackgroundType backgroundType, MutableState chartState) {
+    public ScreenContent3(CoroutineScope scope, MutableState screenState, Function1 onPeriodSelect, Function0 onPeriodDismiss, BackgroundType backgroundType, MutableState chartState) {
         this.kind = 7;
         this.first = scope;
         this.second = screenState;
@@ -270,12 +271,12 @@ public final class ScreenContent3 implements Function3 {
                 }
             case 2:
                 {
-                    ResourceProvider firstAction = (ResourceProvider) first;
-                    ResourceProvider secondAction = (ResourceProvider) second;
-                    ResourceProvider thirdAction = (ResourceProvider) third;
-                    ResourceProvider fourthAction = (ResourceProvider) fourth;
-                    ResourceProvider fifthAction = (ResourceProvider) callback;
-                    ResourceProvider sixthAction = (ResourceProvider) fifth;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 fifthAction = (Function0) callback;
+                    Function0 sixthAction = (Function0) fifth;
                     BarScope barScope = (BarScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -734,7 +735,7 @@ public final class ScreenContent3 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) first;
                     ReadableState screenState = (MutableState) second;
                     Function1 onPeriodSelect = (Function1) callback;
-                    ResourceProvider onPeriodDismiss = (ResourceProvider) third;
+                    Function0 onPeriodDismiss = (Function0) third;
                     BackgroundType backgroundType = (BackgroundType) fourth;
                     ReadableState chartState = (MutableState) fifth;
                     PaddingValues innerPadding = (PaddingValues) p1;
@@ -924,7 +925,7 @@ public final class ScreenContent3 implements Function3 {
                             onOpen = new LaunchAction(scope, (byte) 3);
                             impl.updateRememberedValue(onOpen);
                         }
-                        ResourceProvider openAction = (ResourceProvider) onOpen;
+                        Function0 openAction = (Function0) onOpen;
                         // 54 and 20 are forwarded to FeatureBanner.render as its change and
                         // default flags.
                         FeatureBanner.render(FeatureType.ToDoList, bannerModifier, false, openAction, null, impl, 54, 20);

@@ -15,6 +15,7 @@ import com.google.firebase.components.Component;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.text.style.TextIndent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of five screen sections, chosen by which constructor built the instance. The six
@@ -77,7 +78,7 @@ public final class ScreenContent5 implements Function3 {
             ContentLambda15 firstTarget = (ContentLambda15) action;
             ContentLambda15 secondTarget = (ContentLambda15) state;
             ObservableState observable = (ObservableState) callback;
-            ResourceProvider onClick = (ResourceProvider) header;
+            Function0 onClick = (Function0) header;
             String buttonText = (String) content;
             ColumnContentScope scope = (ColumnContentScope) first;
             Composer composer = (Composer) second;
@@ -177,7 +178,7 @@ public final class ScreenContent5 implements Function3 {
                   impl.updateRememberedValue(onButtonClick);
                }
 
-               ButtonComposable.button((ResourceProvider) onButtonClick, buttonModifier, toggled, buttonShape, buttonColors, elevation, null, null, null,
+               ButtonComposable.button((Function0) onButtonClick, buttonModifier, toggled, buttonShape, buttonColors, elevation, null, null, null,
                      ComposableLambdas.composableLambda(-1217678959, true, new ButtonLabelLambda(buttonText, colors, (byte) 2), impl), impl, 805306416, 448);
                // These two ends close the toggle box and then the outer column, in reverse order
                // of opening.
@@ -190,11 +191,11 @@ public final class ScreenContent5 implements Function3 {
             return unit;
          }
          case 1: {
-            ResourceProvider onClose = (ResourceProvider) header;
+            Function0 onClose = (Function0) header;
             JournalSelector selector = (JournalSelector) model;
             Function1 onSelect = (Function1) content;
             JournalGroup group = (JournalGroup) action;
-            ResourceProvider onAction = (ResourceProvider) state;
+            Function0 onAction = (Function0) state;
             String heading = (String) title;
             Map counts = (Map) callback;
             ColumnContentScope scope = (ColumnContentScope) first;
@@ -282,7 +283,7 @@ public final class ScreenContent5 implements Function3 {
                      impl.updateRememberedValue(onAllClick);
                   }
 
-                  DrawerItems.selectableItem(allIcon, allLabel, null, allSelected, (ResourceProvider) onAllClick, impl, 390);
+                  DrawerItems.selectableItem(allIcon, allLabel, null, allSelected, (Function0) onAllClick, impl, 390);
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(954392564);
@@ -328,7 +329,7 @@ public final class ScreenContent5 implements Function3 {
                      impl.updateRememberedValue(onPinnedClick);
                   }
 
-                  DrawerItems.selectableItem(pinnedIcon, pinnedLabel, pinnedCount, pinnedSelected, (ResourceProvider) onPinnedClick, impl, 6);
+                  DrawerItems.selectableItem(pinnedIcon, pinnedLabel, pinnedCount, pinnedSelected, (Function0) onPinnedClick, impl, 6);
                   impl.endReplaceGroup();
                }
 
@@ -367,7 +368,7 @@ public final class ScreenContent5 implements Function3 {
                      impl.updateRememberedValue(onEntryClick);
                   }
 
-                  DrawerItems.selectableItem(entryIcon, entryLabel, entryCount, entrySelected, (ResourceProvider) onEntryClick, impl, 6);
+                  DrawerItems.selectableItem(entryIcon, entryLabel, entryCount, entrySelected, (Function0) onEntryClick, impl, 6);
                }
 
                impl.endReplaceGroup();
@@ -401,7 +402,7 @@ public final class ScreenContent5 implements Function3 {
             List items = (List) title;
             Function1 onApply = (Function1) content;
             StateValue orderState = (StateValue) action;
-            ResourceProvider onItemClick = (ResourceProvider) header;
+            Function0 onItemClick = (Function0) header;
             SheetController controller = (SheetController) state;
             StateValue extraState = (StateValue) callback;
             ColumnContentScope scope = (ColumnContentScope) first;
@@ -484,7 +485,7 @@ public final class ScreenContent5 implements Function3 {
                   impl.updateRememberedValue(onApplyClick);
                }
 
-               ButtonComposable.button((ResourceProvider) onApplyClick, buttonModifier, hasSelection, null, buttonColors, null, null, buttonPadding, null,
+               ButtonComposable.button((Function0) onApplyClick, buttonModifier, hasSelection, null, buttonColors, null, null, buttonPadding, null,
                      ComposableLambdas.composableLambda(995475314, true, new SelectionLabelLambda(currentSelection, (byte) 10), impl), impl, 817889328, 360);
                // This closes the header row that holds the order picker and the apply button.
                impl.endNode();
@@ -550,7 +551,7 @@ public final class ScreenContent5 implements Function3 {
             String error = (String) title;
             InputController controller = (InputController) action;
             InputValidator validator = (InputValidator) state;
-            ResourceProvider onSubmit = (ResourceProvider) header;
+            Function0 onSubmit = (Function0) header;
             String value = (String) content;
             Function1 onValueChange = (Function1) callback;
             TransitionScope scope = (TransitionScope) first;
@@ -765,7 +766,7 @@ public final class ScreenContent5 implements Function3 {
     * Variant 0 is the caption-and-toggle card. Note that content holds the button text and header
     * holds the click provider.
     */
-   public ScreenContent5(ThemeColors model, String title, ContentLambda15 action, boolean enabled, ContentLambda15 state, ObservableState callback, ResourceProvider header, String content) {
+   public ScreenContent5(ThemeColors model, String title, ContentLambda15 action, boolean enabled, ContentLambda15 state, ObservableState callback, Function0 header, String content) {
       this.variant = 0;
       this.model = model;
       this.title = title;
@@ -781,7 +782,7 @@ public final class ScreenContent5 implements Function3 {
     * Variant 1 is the journal drawer. header is the optional close action, state is the optional
     * add action, and callback is the map from id to count.
     */
-   public ScreenContent5(ResourceProvider header, boolean enabled, JournalSelector model, Function1 content, JournalGroup action, ResourceProvider state, String title, Map callback) {
+   public ScreenContent5(Function0 header, boolean enabled, JournalSelector model, Function1 content, JournalGroup action, Function0 state, String title, Map callback) {
       this.variant = 1;
       this.header = header;
       this.enabled = enabled;
@@ -797,7 +798,7 @@ public final class ScreenContent5 implements Function3 {
     * Variant 2 is the selection grid sheet. enabled switches between the progress indicator and
     * the grid.
     */
-   public ScreenContent5(SelectionSet model, List title, Function1 content, StateValue action, boolean enabled, ResourceProvider header, SheetController state, StateValue callback) {
+   public ScreenContent5(SelectionSet model, List title, Function1 content, StateValue action, boolean enabled, Function0 header, SheetController state, StateValue callback) {
       this.variant = 2;
       this.model = model;
       this.title = title;
@@ -813,7 +814,7 @@ public final class ScreenContent5 implements Function3 {
     * Variant 3 is the text-entry form. enabled selects the side-by-side layout, and title holds
     * the error message, which may be null.
     */
-   public ScreenContent5(boolean enabled, PredicateFunction model, String title, InputController action, InputValidator state, ResourceProvider header, String content, Function1 callback) {
+   public ScreenContent5(boolean enabled, PredicateFunction model, String title, InputController action, InputValidator state, Function0 header, String content, Function1 callback) {
       this.variant = 3;
       this.enabled = enabled;
       this.model = model;

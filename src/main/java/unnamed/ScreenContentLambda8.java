@@ -19,6 +19,7 @@ import kotlinx.coroutines.AwaitKt;
 import androidx.core.provider.CallbackWrapper;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.material3.tokens.MotionTokens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries many composable bodies; id picks which one invoke runs, and arg1 to arg4 hold
@@ -180,7 +181,7 @@ public final class ScreenContentLambda8 implements Function2 {
                callback = new LambdaHolder(state, (byte) 19);
                composerImpl.updateValue(callback);
             }
-            setter.setContent((ResourceProvider) callback, composerImpl, 6);
+            setter.setContent((Function0) callback, composerImpl, 6);
             // Passing true closes the node group opened by startReplaceableGroup.
             composerImpl.endNode();
          } else {
@@ -192,7 +193,7 @@ public final class ScreenContentLambda8 implements Function2 {
          ReminderConfig reminderConfig = (ReminderConfig) arg1;
          String text = (String) arg2;
          Function1 callback = (Function1) arg3;
-         ResourceProvider onClick = (ResourceProvider) arg4;
+         Function0 onClick = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          JournalScreens.ShowReminderSection(reminderConfig, text, callback, onClick, composer, ComposeUtils.updateFlags(9));
@@ -202,7 +203,7 @@ public final class ScreenContentLambda8 implements Function2 {
          String text = (String) arg1;
          JournalPrompt prompt = (JournalPrompt) arg2;
          Integer number = (Integer) arg3;
-         ResourceProvider onClick = (ResourceProvider) arg4;
+         Function0 onClick = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          JournalScreens.ShowPlanItem(text, prompt, number, onClick, composer, ComposeUtils.updateFlags(385));
@@ -210,9 +211,9 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 5: {
          ActionMenuState menuState = (ActionMenuState) arg1;
-         ResourceProvider firstAction = (ResourceProvider) arg2;
-         ResourceProvider secondAction = (ResourceProvider) arg3;
-         ResourceProvider thirdAction = (ResourceProvider) arg4;
+         Function0 firstAction = (Function0) arg2;
+         Function0 secondAction = (Function0) arg3;
+         Function0 thirdAction = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          ActionMenu.show(menuState, firstAction, secondAction, thirdAction, composer, ComposeUtils.updateFlags(1));
@@ -221,7 +222,7 @@ public final class ScreenContentLambda8 implements Function2 {
       case 6: {
          MutableState state = (MutableState) arg1;
          ValuePair pair = (ValuePair) arg2;
-         ResourceProvider onDismiss = (ResourceProvider) arg3;
+         Function0 onDismiss = (Function0) arg3;
          Function1 callback = (Function1) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
@@ -251,7 +252,7 @@ public final class ScreenContentLambda8 implements Function2 {
                composerImpl.updateValue(holder);
                remembered = holder;
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             TextFieldColors.INSTANCE.getClass();
             AwaitKt.awaitLayout(onClick, null, false, null, null, null, TextFieldColors.defaultFieldColors, composerImpl, 805306368, 510);
          } else {
@@ -263,7 +264,7 @@ public final class ScreenContentLambda8 implements Function2 {
          String title = (String) arg1;
          String text = (String) arg2;
          Function1 onConfirm = (Function1) arg3;
-         ResourceProvider onDismiss = (ResourceProvider) arg4;
+         Function0 onDismiss = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          TextPromptDialog.show(ComposeUtils.updateFlags(1), composer, onDismiss, onConfirm, title, text);
@@ -307,7 +308,7 @@ public final class ScreenContentLambda8 implements Function2 {
                remembered = new TipClickHandler(tipState, tip, onTip, (byte) 19);
                composerImpl.updateValue(remembered);
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             // The test tag "tipButton" is part of the node tree, so UI tests that look it up
             // depend on this string.
             ComposeModifier buttonModifier = ColorPalette.withTestTag(DpKt.withSize(modifierBase, 1.0F), "tipButton");
@@ -337,7 +338,7 @@ public final class ScreenContentLambda8 implements Function2 {
                   rememberedDismiss = new TipDismissHandler(tipState, onTip, (byte) 13);
                   composerImpl.updateValue(rememberedDismiss);
                }
-               ResourceProvider onDismiss = (ResourceProvider) rememberedDismiss;
+               Function0 onDismiss = (Function0) rememberedDismiss;
                TipSheet.show(sheetState, onDismiss, new SheetProperties(false, 26), ComposableLambdas.composableLambda(-1201402168, true, new TipSheetContent(tip, onDismiss), composerImpl), composerImpl, 3456,
                      0);
                // Keeps the latest dismiss handler in a state, so the effect below reads the
@@ -366,7 +367,7 @@ public final class ScreenContentLambda8 implements Function2 {
          ComposableLambda content = (ComposableLambda) arg1;
          String label = (String) arg2;
          String value = (String) arg3;
-         ResourceProvider onClick = (ResourceProvider) arg4;
+         Function0 onClick = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          LabeledContent.show(content, label, value, onClick, composer, ComposeUtils.updateFlags(7));
@@ -374,7 +375,7 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 11: {
          RequestGate gate = (RequestGate) arg1;
-         ResourceProvider onBack = (ResourceProvider) arg2;
+         Function0 onBack = (Function0) arg2;
          Function1 onSelect = (Function1) arg3;
          SearchViewModel viewModel = (SearchViewModel) arg4;
          Composer composer = (Composer) composerArg;
@@ -391,7 +392,7 @@ public final class ScreenContentLambda8 implements Function2 {
             }
             // The remembered wrapper is rebuilt only when onSelect changes identity. The flags
             // argument is computed from maxItems shifted left by 9 bits.
-            ComposeScreens2.AccountSwitchScreen(gate, onBack, (ResourceProvider) remembered, viewModel, null, composerImpl, SearchViewModel.maxItems << 9);
+            ComposeScreens2.AccountSwitchScreen(gate, onBack, (Function0) remembered, viewModel, null, composerImpl, SearchViewModel.maxItems << 9);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -399,7 +400,7 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 12: {
          IntruderDM intruder = (IntruderDM) arg1;
-         ResourceProvider onClick = (ResourceProvider) arg2;
+         Function0 onClick = (Function0) arg2;
          Function1 callback = (Function1) arg3;
          Boolean selected = (Boolean) arg4;
          Composer composer = (Composer) composerArg;
@@ -419,7 +420,7 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 14: {
          List list = (List) arg2;
-         ResourceProvider onDismiss = (ResourceProvider) arg1;
+         Function0 onDismiss = (Function0) arg1;
          Function1 onSelect = (Function1) arg3;
          PlaceSearchState searchState = (PlaceSearchState) arg4;
          Composer composer = (Composer) composerArg;
@@ -459,7 +460,7 @@ public final class ScreenContentLambda8 implements Function2 {
                remembered = new ToggleCallback(target, (byte) 15);
                composerImpl.updateValue(remembered);
             }
-            MotionTokens.showToggle(onToggle, firstValue, secondValue, (ResourceProvider) remembered, composerImpl, 3072);
+            MotionTokens.showToggle(onToggle, firstValue, secondValue, (Function0) remembered, composerImpl, 3072);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -491,7 +492,7 @@ public final class ScreenContentLambda8 implements Function2 {
                rememberedContext = new DayNoteCallback(context, (byte) 9);
                composerImpl.updateValue(rememberedContext);
             }
-            DayNoteScreen.showDayNoteScreen(journalState, viewModel, onReminder, (ResourceProvider) rememberedContext, composerImpl, DayNoteViewModel6.defaultCount << 3);
+            DayNoteScreen.showDayNoteScreen(journalState, viewModel, onReminder, (Function0) rememberedContext, composerImpl, DayNoteViewModel6.defaultCount << 3);
             // The effect runs after the screen on every executed composition, and is keyed by the
             // composer through store.
             ReminderEffects.reminderEffect(store, composerImpl, 0);
@@ -517,7 +518,7 @@ public final class ScreenContentLambda8 implements Function2 {
                remembered = new EntryCallbackHolder(onOpen, entry, (byte) 2);
                composerImpl.updateValue(remembered);
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             ScreenTitles.INSTANCE.getClass();
             AwaitKt.awaitLayout(onClick, null, false, null, null, null, ScreenTitles.defaultTitle, composerImpl, 805306368, 510);
             // The action button exists only while settings.visible is true. Either way a group is
@@ -532,7 +533,7 @@ public final class ScreenContentLambda8 implements Function2 {
                   rememberedAction = new EntryCallbackHolder(onAction, entry, (byte) 3);
                   composerImpl.updateValue(rememberedAction);
                }
-               ActionButtons.renderActionButtons(null, null, (ResourceProvider) rememberedAction, composerImpl, 0, 3);
+               ActionButtons.renderActionButtons(null, null, (Function0) rememberedAction, composerImpl, 0, 3);
             } else {
                composerImpl.startGroup(1409668357);
             }
@@ -566,7 +567,7 @@ public final class ScreenContentLambda8 implements Function2 {
          MutableState first = (MutableState) arg1;
          MutableState second = (MutableState) arg2;
          ProgressTracker tracker = (ProgressTracker) arg3;
-         ResourceProvider onDone = (ResourceProvider) arg4;
+         Function0 onDone = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2 ? true : flag;
@@ -595,7 +596,7 @@ public final class ScreenContentLambda8 implements Function2 {
          String label = (String) arg1;
          LabelProvider provider = (LabelProvider) arg2;
          DoneCallback doneCallback = (DoneCallback) arg3;
-         ResourceProvider onDone = (ResourceProvider) arg4;
+         Function0 onDone = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
@@ -618,7 +619,7 @@ public final class ScreenContentLambda8 implements Function2 {
                remembered = new LabelCallback(provider, doneCallback, onDone, false, (byte) 12);
                composerImpl.updateValue(remembered);
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             LabelDefaults.INSTANCE.getClass();
             AwaitKt.awaitSurface(onClick, surfaceModifier, flag, null, null, null, null, null, null, LabelDefaults.defaultStyle, composerImpl, 805306368, 504);
          } else {
@@ -627,10 +628,10 @@ public final class ScreenContentLambda8 implements Function2 {
          return unit;
       }
       case 23: {
-         ResourceProvider onFirst = (ResourceProvider) arg1;
+         Function0 onFirst = (Function0) arg1;
          ActionScope scope = (ActionScope) arg2;
-         ResourceProvider onSecond = (ResourceProvider) arg3;
-         ResourceProvider onThird = (ResourceProvider) arg4;
+         Function0 onSecond = (Function0) arg3;
+         Function0 onThird = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2 ? true : flag;
@@ -661,9 +662,9 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 25: {
          EmailState emailState = (EmailState) arg1;
-         ResourceProvider firstAction = (ResourceProvider) arg2;
-         ResourceProvider secondAction = (ResourceProvider) arg3;
-         ResourceProvider thirdAction = (ResourceProvider) arg4;
+         Function0 firstAction = (Function0) arg2;
+         Function0 secondAction = (Function0) arg3;
+         Function0 thirdAction = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          EmailSection.show(emailState, firstAction, secondAction, thirdAction, composer, ComposeUtils.updateFlags(3073));
@@ -681,9 +682,9 @@ public final class ScreenContentLambda8 implements Function2 {
       }
       case 27: {
          SignInState signInState = (SignInState) arg1;
-         ResourceProvider firstAction = (ResourceProvider) arg2;
-         ResourceProvider secondAction = (ResourceProvider) arg3;
-         ResourceProvider thirdAction = (ResourceProvider) arg4;
+         Function0 firstAction = (Function0) arg2;
+         Function0 secondAction = (Function0) arg3;
+         Function0 thirdAction = (Function0) arg4;
          Composer composer = (Composer) composerArg;
          ((Integer) flagsArg).getClass();
          AccountScreens.showSignInScreen(signInState, firstAction, secondAction, thirdAction, composer, ComposeUtils.updateFlags(9));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas sharing two actions; {@code variant} selects which content is rendered.
@@ -14,10 +15,10 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
      * same content.
      */
     public final byte variant;
-    public final ResourceProvider firstAction;
-    public final ResourceProvider secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ScreenContentLambda9(ResourceProvider firstAction, ResourceProvider secondAction, byte variant) {
+    public ScreenContentLambda9(Function0 firstAction, Function0 secondAction, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -31,11 +32,11 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        ResourceProvider firstAction = this.firstAction;
+        Function0 firstAction = this.firstAction;
         // These shared values are read once up front so all branches use the same arrangement,
         // node constructor and base modifier.
         VerticalArrangement curve = Arrangements.top;
-        ResourceProvider secondAction = this.secondAction;
+        Function0 secondAction = this.secondAction;
         NodeConstructor palette = PavCalculatorScreenKt.section2;
         UnitValue unit = UnitValue.instance;
         EmptyModifier colorToken = EmptyModifier.instance;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                 composer, 14);
                         DialogButtonContent.instance.getClass();
                         ButtonContent firstContent = DialogButtonContent.first;
-                        ResourceProvider primaryAction = this.firstAction;
+                        Function0 primaryAction = this.firstAction;
                         Buttons.button(primaryAction, firstWeight, false, null, firstColors, null, null, null, null,
                                 firstContent, composer, 805306368, 492);
                         Spacers.spacer(composer, SizeModifiers.width(colorToken, 12.0F));
@@ -238,7 +239,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             combinedValue = new CombinedAction(primaryAction, secondAction, (byte) 6);
                             composer.updateRememberedValue(combinedValue);
                         }
-                        ResourceProvider combinedAction = (ResourceProvider) combinedValue;
+                        Function0 combinedAction = (Function0) combinedValue;
                         if (!(1.0F > 0.0)) {
                             ErrorHelper.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -444,8 +445,8 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             composer.updateRememberedValue(effectValue);
                         }
                         EdgeToEdgeEffect.launch(composer, (SuspendLambda2) effectValue, holder);
-                        ResourceProvider primaryAction = this.firstAction;
-                        ResourceProvider secondaryAction = this.secondAction;
+                        Function0 primaryAction = this.firstAction;
+                        Function0 secondaryAction = this.secondAction;
                         // The two layouts use different replace-group keys, so switching
                         // orientation replaces the subtree instead of reusing nodes from the other
                         // layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScrollModifiers {
    public static final LocalKey DEFAULT_FLING;
 
@@ -27,7 +29,7 @@ public abstract class ScrollModifiers {
     * Wraps the modifier with a long-press handler first, then adds pointer input keyed on
     * scrollState.
     */
-   public static final ComposeModifier applyScroll(ComposeModifier modifier, ScrollStateHolder scrollState, ResourceProvider flingConfig) {
+   public static final ComposeModifier applyScroll(ComposeModifier modifier, ScrollStateHolder scrollState, Function0 flingConfig) {
       return PointerInputs.pointerInputWithKey(
          JournalAppUi.withLongPressHandler(modifier, new CallbackDispatcher4(scrollState, (byte)5)),
          scrollState,

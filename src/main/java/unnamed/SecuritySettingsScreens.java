@@ -14,9 +14,10 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.core.provider.CallbackWrapper;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SecuritySettingsScreens {
-    public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final ResourceProvider navigateToOptimization, final ResourceProvider onPendingClick, UiComposer composer, final int flags) {
+    public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final Function0 navigateToOptimization, final Function0 onPendingClick, UiComposer composer, final int flags) {
         DayNoteSettingsViewModel acquiredViewModel;
         ComposerImpl engine = (ComposerImpl) composer;
         engine.startGroup(1317376389);
@@ -86,7 +87,7 @@ public abstract class SecuritySettingsScreens {
                 derivedWrap = new ValueWrapper(resolvedState, (byte) 18);
                 engine.updateRememberedValue(derivedWrap);
             }
-            ResourceProvider derivedProvider = (ResourceProvider) derivedWrap;
+            Function0 derivedProvider = (Function0) derivedWrap;
             ResourceHolder holder = new ResourceHolder(derivedProvider);
             Boolean enabled = ((SecuritySettingsState) stateUi.getValue()).enabled;
             // The effect is keyed on stateUi, settingsFlow and the view model; if any of these
@@ -131,7 +132,7 @@ public abstract class SecuritySettingsScreens {
                     holderWrap = new ToggleLambda(settingsFlow, (byte) 1);
                     engine.updateRememberedValue(holderWrap);
                 }
-                ResourceProvider holderProvider = (ResourceProvider) holderWrap;
+                Function0 holderProvider = (Function0) holderWrap;
                 boolean updateChanged = engine.changed(settingsFlow);
                 Object updateWrap = engine.rememberedValue();
                 if (updateChanged || updateWrap == marker) {
@@ -165,7 +166,7 @@ public abstract class SecuritySettingsScreens {
         }
     }
 
-    public static final void SecuritySettingsContent(final ComposeModifier modifier, final SecuritySettingsState state, final Boolean metricsVisible, final ResourceProvider onCheckboxChanged, final ResourceProvider onEncryptionClick, final ResourceProvider onPhraseClick, final ResourceProvider onSaveStatsClick, final ResourceProvider onDiskEncryptionClick, final ResourceProvider onThemeClick, final boolean metrics, final ResourceProvider onCaptureClick, final boolean nightMode, final boolean captureMode, final ResourceProvider onExportClick, UiComposer composer, final int flags) {
+    public static final void SecuritySettingsContent(final ComposeModifier modifier, final SecuritySettingsState state, final Boolean metricsVisible, final Function0 onCheckboxChanged, final Function0 onEncryptionClick, final Function0 onPhraseClick, final Function0 onSaveStatsClick, final Function0 onDiskEncryptionClick, final Function0 onThemeClick, final boolean metrics, final Function0 onCaptureClick, final boolean nightMode, final boolean captureMode, final Function0 onExportClick, UiComposer composer, final int flags) {
         ComposeModifier currentModifier;
         ComposerImpl composerEngine = (ComposerImpl) composer;
         composerEngine.startGroup(392033731);

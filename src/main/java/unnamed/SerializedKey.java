@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.unit.FontScaling;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SerializedKey {
     public static TextLayoutMeasurer rememberTextLayoutCache(TextLayoutMeasurer previous, Constraints constraints, ThemeTextStyle textStyle, MeasureScope measureScope, FontScaling fontScaling) {
@@ -38,7 +39,7 @@ public abstract class SerializedKey {
             keyFactory = new KeyFactoryLambda((byte)0);
             defaultComposer.updateRememberedValue(keyFactory);
         }
-        String s = (String)Paddings.rememberSaved(inputs, ((ResourceProvider)keyFactory), defaultComposer, 0x30);
+        String s = (String)Paddings.rememberSaved(inputs, ((Function0)keyFactory), defaultComposer, 0x30);
         ActivityResultRegistryOwner activityResultRegistryOwner = LocalRegistryOwner.current(defaultComposer);
         if(activityResultRegistryOwner == null) {
             Logger2.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceResolver {
     public static final Companion Companion = new Companion((gd4) null);
     public static final fne defaultValue = StateFlows.a((Object) null);
-    public static final ServiceResolver DEFAULT = new ServiceResolver((ResourceProvider) null, (ResourceProvider) null, (ResourceProvider) null, (Function2) null, (ResourceProvider) null, false, 63, (gd4) null);
-    public final ResourceProvider primaryProvider;
-    public final ResourceProvider secondaryProvider;
-    public final ResourceProvider fallbackProvider;
+    public static final ServiceResolver DEFAULT = new ServiceResolver((Function0) null, (Function0) null, (Function0) null, (Function2) null, (Function0) null, false, 63, (gd4) null);
+    public final Function0 primaryProvider;
+    public final Function0 secondaryProvider;
+    public final Function0 fallbackProvider;
     public final Function2 retryPolicy;
     public final boolean isAuthorized;
     public final boolean hasOverride;
     public final KeyProvider cachedFlow;
     public final ac6 stateFlow;
 
-    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, Function2 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized) {
+    public ServiceResolver(Function0 primaryProvider, Function0 secondaryProvider, Function0 fallbackProvider, Function2 retryPolicy, Function0 overrideProvider, boolean isAuthorized) {
         primaryProvider.getClass();
         secondaryProvider.getClass();
         fallbackProvider.getClass();
@@ -35,7 +36,7 @@ public final class ServiceResolver {
         this(null, null, null, null, null, false, 63, null);
     }
 
-    public ServiceResolver(ResourceProvider primaryProvider, ResourceProvider secondaryProvider, ResourceProvider fallbackProvider, Function2 retryPolicy, ResourceProvider overrideProvider, boolean isAuthorized, int defaultsMask, gd4 marker) {
+    public ServiceResolver(Function0 primaryProvider, Function0 secondaryProvider, Function0 fallbackProvider, Function2 retryPolicy, Function0 overrideProvider, boolean isAuthorized, int defaultsMask, gd4 marker) {
         this(
                 (defaultsMask & 1) != 0 ? new StringResourceSupplier2((byte) 22) : primaryProvider,
                 (defaultsMask & 2) != 0 ? new StringResourceSupplier2((byte) 23) : secondaryProvider,

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SessionContent {
     public static SharedSessionRepository sharedSessionRepository;
 
     public static final void sessionContent(
-        ResourceProvider subscriptionIdProvider, 
+        Function0 subscriptionIdProvider, 
         String subscriptionId, 
         Function1 composableWithSession, 
-        ResourceProvider sessionDataProvider, 
+        Function0 sessionDataProvider, 
         Function1 sessionComposable, 
         UiComposer composer, 
         int changed

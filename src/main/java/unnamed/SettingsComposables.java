@@ -11,13 +11,14 @@ import com.prirelia.core.domain.models.dto.FontDM;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.Dispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable option rows for the text settings sheet; every function follows the Compose
  * restart-group protocol and reregisters itself for recomposition.
  */
 public abstract class SettingsComposables {
-    public static final void alignmentOption(final IconAsset presetDrawable, final boolean isStylePresetSelected, final ResourceProvider onClick, Composer composer, final int i) {
+    public static final void alignmentOption(final IconAsset presetDrawable, final boolean isStylePresetSelected, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-360860674);
         // Each parameter takes a 3-bit slot above bit 0: 2 means "unchanged", 4 means "changed"
@@ -45,7 +46,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void textColorOption(final int i, final long textColor, Composer composer, final ResourceProvider onClick, final boolean isSelected) {
+    public static final void textColorOption(final int i, final long textColor, Composer composer, final Function0 onClick, final boolean isSelected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(223568602);
         // Unlike alignmentOption, the first slot here is isSelected and the second textColor,
@@ -110,7 +111,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void backgroundColorOption(final int i, final long textColor, Composer composer, final ResourceProvider onClick, final boolean isSelected) {
+    public static final void backgroundColorOption(final int i, final long textColor, Composer composer, final Function0 onClick, final boolean isSelected) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(836685451);
         // Here the first slot is textColor and the second isSelected, the reverse of
@@ -141,7 +142,7 @@ public abstract class SettingsComposables {
      * Sheet with alignment, size, color and font pickers; selecting a locked font opens a rewarded
      * ad flow through selectedFontState and fontRequestState.
      */
-    public static final void textSettingsSheet(final TextConfig editorState, final List fontOptions, final Boolean autoHideBars, final boolean unlocked, final ArrayList colorOptions, final ValueHandler onAlignClick, final ValueHandler onSizeClick, final ValueHandler onColorClick, final ValueHandler onAutoHideBarsClick, final ResourceProvider onTimerClick, Composer composer, final int i) {
+    public static final void textSettingsSheet(final TextConfig editorState, final List fontOptions, final Boolean autoHideBars, final boolean unlocked, final ArrayList colorOptions, final ValueHandler onAlignClick, final ValueHandler onSizeClick, final ValueHandler onColorClick, final ValueHandler onAutoHideBarsClick, final Function0 onTimerClick, Composer composer, final int i) {
         editorState.getClass();
         TextSize textSize = editorState.textSize;
         TextAlign textAlign = editorState.textAlign;
@@ -273,7 +274,7 @@ public abstract class SettingsComposables {
                 leftClick = new OnClickWrapper(onAlignClick, ((byte)4));
                 impl.updateRememberedValue(leftClick);
             }
-            alignmentOption(leftIcon, leftSelected, ((ResourceProvider)leftClick), impl, 0);
+            alignmentOption(leftIcon, leftSelected, ((Function0)leftClick), impl, 0);
             IconAsset centerIcon = (IconAsset)PresetTable.alignCenterIcon.getValue();
             boolean centerSelected = textAlign == TextAlign.CENTER;
             int centerChanged = alignClickBits == 0x20000 ? 1 : 0;
@@ -282,7 +283,7 @@ public abstract class SettingsComposables {
                 centerClick = new OnClickWrapper(onAlignClick, ((byte)6));
                 impl.updateRememberedValue(centerClick);
             }
-            alignmentOption(centerIcon, centerSelected, ((ResourceProvider)centerClick), impl, 0);
+            alignmentOption(centerIcon, centerSelected, ((Function0)centerClick), impl, 0);
             IconAsset rightIcon = (IconAsset)PresetTable.alignRightIcon.getValue();
             boolean rightSelected = textAlign == TextAlign.RIGHT;
             int rightChanged = alignClickBits == 0x20000 ? 1 : 0;
@@ -291,7 +292,7 @@ public abstract class SettingsComposables {
                 rightClick = new OnClickWrapper(onAlignClick, ((byte)7));
                 impl.updateRememberedValue(rightClick);
             }
-            alignmentOption(rightIcon, rightSelected, ((ResourceProvider)rightClick), impl, 0);
+            alignmentOption(rightIcon, rightSelected, ((Function0)rightClick), impl, 0);
             impl.endNode();
 
             // Size group
@@ -324,7 +325,7 @@ public abstract class SettingsComposables {
                 smallClick = new OnClickWrapper(onSizeClick, ((byte)8));
                 impl.updateRememberedValue(smallClick);
             }
-            textSizeOption("H1", smallSelected, ((ResourceProvider)smallClick), impl, 6);
+            textSizeOption("H1", smallSelected, ((Function0)smallClick), impl, 6);
             boolean mediumSelected = textSize == TextSize.MEDIUM;
             int mediumChanged = sizeClickBits == 0x100000 ? 1 : 0;
             Object mediumClick = impl.rememberedValue();
@@ -332,7 +333,7 @@ public abstract class SettingsComposables {
                 mediumClick = new OnClickWrapper(onSizeClick, ((byte)9));
                 impl.updateRememberedValue(mediumClick);
             }
-            textSizeOption("H2", mediumSelected, ((ResourceProvider)mediumClick), impl, 6);
+            textSizeOption("H2", mediumSelected, ((Function0)mediumClick), impl, 6);
             boolean largeSelected = textSize == TextSize.LARGE;
             int largeChanged = sizeClickBits == 0x100000 ? 1 : 0;
             Object largeClick = impl.rememberedValue();
@@ -340,7 +341,7 @@ public abstract class SettingsComposables {
                 largeClick = new OnClickWrapper(onSizeClick, ((byte)10));
                 impl.updateRememberedValue(largeClick);
             }
-            textSizeOption("H3", largeSelected, ((ResourceProvider)largeClick), impl, 6);
+            textSizeOption("H3", largeSelected, ((Function0)largeClick), impl, 6);
             impl.endNode();
             // Closes the row, then the next end in the font grid section closes the outer column.
             impl.endNode();
@@ -392,21 +393,21 @@ public abstract class SettingsComposables {
                     dismissSlot = new StateResetAction(selectedFontState, fontRequestState, ((byte)10));
                     impl.updateRememberedValue(dismissSlot);
                 }
-                ResourceProvider dismissAction = (ResourceProvider)dismissSlot;
+                Function0 dismissAction = (Function0)dismissSlot;
                 int timerChanged = timerClickBits != 0x20000000 ? 0 : 1;
                 Object timerSlot = impl.rememberedValue();
                 if(timerChanged != 0 || timerSlot == empty) {
                     timerSlot = new ClickHandler(onTimerClick, selectedFontState, fontRequestState, ((byte)7));
                     impl.updateRememberedValue(timerSlot);
                 }
-                ResourceProvider timerAction = (ResourceProvider)timerSlot;
+                Function0 timerAction = (Function0)timerSlot;
                 boolean adActionChanged = impl.changedInstance(dispatcher) | impl.changed(updatedCallback);
                 Object adActionSlot = impl.rememberedValue();
                 if(adActionChanged || adActionSlot == empty) {
                     adActionSlot = new ActionLambda2(dispatcher, fontRequestState, selectedFontState, updatedCallback, ((byte)26));
                     impl.updateRememberedValue(adActionSlot);
                 }
-                AdPresenter.present(selectedFont, adUnit, dismissAction, timerAction, ((ResourceProvider)adActionSlot), impl, 0x180);
+                AdPresenter.present(selectedFont, adUnit, dismissAction, timerAction, ((Function0)adActionSlot), impl, 0x180);
                 impl.endReplaceGroup();
             }
             else {
@@ -423,7 +424,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void textSizeOption(final String headerText, final boolean isFontPickerExpanded, final ResourceProvider onClick, Composer composer, final int i) {
+    public static final void textSizeOption(final String headerText, final boolean isFontPickerExpanded, final Function0 onClick, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1199198445);
         int dirty = i | (impl.changed(isFontPickerExpanded)? 32 : 16) | (impl.changedInstance(onClick)? 256 : 128);

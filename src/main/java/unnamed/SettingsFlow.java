@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsFlow implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsFlow implements Function0 {
     public final SettingsSource state;
 
     public SettingsFlow(SettingsSource settingsSource, float maxValue) {

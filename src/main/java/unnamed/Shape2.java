@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one fixed two-argument body chosen by the byte given at construction; the
@@ -166,7 +167,7 @@ public final class Shape2 implements Function2 {
                         rememberedValue = new DefaultValueProvider((byte) 14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+                    Function0 resourceProvider = (Function0) rememberedValue;
                     ComposableSingletons.INSTANCE.getClass();
                     ContentScreens.ShowContent(resourceProvider, null, false, null, null, null, ComposableSingletons.getLambda1(), composerImpl, 805306374, 510);
                 } else {
@@ -184,7 +185,7 @@ public final class Shape2 implements Function2 {
                         rememberedValue2 = new DefaultValueProvider((byte) 15);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ResourceProvider resourceProvider2 = (ResourceProvider) rememberedValue2;
+                    Function0 resourceProvider2 = (Function0) rememberedValue2;
                     ComposableSingletons.INSTANCE.getClass();
                     ContentScreens.ShowContent(resourceProvider2, null, false, null, null, null, ComposableSingletons.getLambda2(), composerImpl, 805306374, 510);
                 } else {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Delay;
 import androidx.compose.material3.SliderState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable drawing for the slider sheet; parameters are compared against the last composition
@@ -23,7 +24,7 @@ public abstract class SliderDrawing {
       DEFAULT_INSET = QueryUtil.packFloats(0.5F, 0.0F);
    }
 
-   public static final void drawSlider(Modifier modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, ComposableLambda header, Function2 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
+   public static final void drawSlider(Modifier modifier, SliderState state, Function0 callback, float maxHeight, boolean dragEnabled, ComposableLambda header, Function2 insetsProvider, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(57000307);
       // Each parameter takes a slot in dirty, with the higher bit meaning changed and the lower
@@ -63,7 +64,7 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         AppHelpers.applyScrollState((ResourceProvider)remembered, composerImpl);
+         AppHelpers.applyScrollState((Function0)remembered, composerImpl);
          Object controllerValue = composerImpl.rememberedValue();
          if (controllerValue == empty) {
             // The controller starts at 0 and is remembered once for the life of this composition.
@@ -89,7 +90,7 @@ public abstract class SliderDrawing {
             actionValue = action;
          }
 
-         ResourceProvider dismissAction = (ResourceProvider)actionValue;
+         Function0 dismissAction = (Function0)actionValue;
          boolean enabled = state.isEnabled();
          boolean effectChanged = composerImpl.changedInstance(scrollController) | composerImpl.changed(dismissAction);
          Object effectValue = composerImpl.rememberedValue();
@@ -125,7 +126,7 @@ public abstract class SliderDrawing {
     * Draws the slider body; the changed masks carry caller-known stability, and zero slots are
     * compared here.
     */
-   public static final void drawSliderContent(float progress, Modifier modifier, SliderState state, ResourceProvider callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, Function2 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
+   public static final void drawSliderContent(float progress, Modifier modifier, SliderState state, Function0 callback, float maxHeight, boolean dragEnabled, FrameFactory shape, long containerColor, long contentColor, float elevation, ComposableLambda header, Function2 insetsProvider, ComposableLambda content, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-780255289);
       int dirty;
@@ -257,7 +258,7 @@ public abstract class SliderDrawing {
             composerImpl.updateRememberedValue(actionValue);
          }
 
-         ResourceProvider dismissAction = (ResourceProvider)actionValue;
+         Function0 dismissAction = (Function0)actionValue;
          // Height is capped at maxHeight and the width fills the parent.
          Modifier fillParentMaxWidth = ButtonSize.fillMaxWidth(ButtonSize.heightIn(modifier, 0.0F, maxHeight, 1), 1.0F);
          Modifier scrollModifier = BaseModifier.INSTANCE;

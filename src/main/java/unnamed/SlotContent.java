@@ -96,7 +96,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // This call passes no modifier and a trailing value of 4 instead of 0, unlike
                     // the vector icons in slots 1 and 3, which pass an explicit size.
-                    IconViews.vectorIcon(ActionIcon.vector(), StringResolver.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, IconTints.current(composer).mutedColor, composer, 0, 4);
+                    IconViews.vectorIcon(ActionIcon.vector(), ResourceStrings.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, IconTints.current(composer).mutedColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 4 through 8 and 16 all use a 24-unit size, a tint of 0L and the
                     // trailing values 392 and 8; only the image and the resolved label differ.
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.overview.getValue(), composer, 0), StringResolver.resolve((StringResource) FeatureStrings.overviewLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.overview.getValue(), composer, 0), ResourceStrings.resolve((StringResource) FeatureStrings.overviewLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.detail.getValue(), composer, 0), StringResolver.resolve((StringResource) ThemeState.detailLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.detail.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeState.detailLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) ExtraDrawables.settings.getValue(), composer, 0), StringResolver.resolve((StringResource) SettingStrings.settingsLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) ExtraDrawables.settings.getValue(), composer, 0), ResourceStrings.resolve((StringResource) SettingStrings.settingsLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.summary.getValue(), composer, 0), StringResolver.resolve((StringResource) AnnualQueries.summaryLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.summary.getValue(), composer, 0), ResourceStrings.resolve((StringResource) AnnualQueries.summaryLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.history.getValue(), composer, 0), StringResolver.resolve((StringResource) HistoryStrings.historyLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.history.getValue(), composer, 0), ResourceStrings.resolve((StringResource) HistoryStrings.historyLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class SlotContent implements Function2 {
                     // Vector icons at 24 units pass 384 and 8, while painter icons of the same
                     // size pass 392 and 8; these values are kept exactly as written for each call
                     // type.
-                    IconViews.vectorIcon(InfoIcon.vector(), StringResolver.resolve((StringResource) PropertyDescriptors.infoLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
+                    IconViews.vectorIcon(InfoIcon.vector(), ResourceStrings.resolve((StringResource) PropertyDescriptors.infoLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.vectorIcon(ShareIcon.vector(), StringResolver.resolve((StringResource) AnnualQueries.shareLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
+                    IconViews.vectorIcon(ShareIcon.vector(), ResourceStrings.resolve((StringResource) AnnualQueries.shareLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class SlotContent implements Function2 {
                     // Slots 13, 14, 15, 17, 18 and 19 pass no modifier, a tint of 0L and a
                     // trailing value of 12, so the icon keeps whatever default size the call
                     // applies.
-                    IconViews.vectorIcon(CloseIcon.vector(), StringResolver.resolve((StringResource) TwoLabels.closeLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(CloseIcon.vector(), ResourceStrings.resolve((StringResource) TwoLabels.closeLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // Slot 14 and slot 28 resolve the same empty-state label but draw different
                     // images at different sizes.
-                    IconViews.vectorIcon(NoticeIcon.vector(), StringResolver.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(NoticeIcon.vector(), ResourceStrings.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.vectorIcon(ErrorIcon.vector(), StringResolver.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(ErrorIcon.vector(), ResourceStrings.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0), StringResolver.resolve((StringResource) ThemeLabels.upgradeLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeLabels.upgradeLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.vectorIcon(NoticeIcon.vector(), StringResolver.resolve((StringResource) StringsC.noticeLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(NoticeIcon.vector(), ResourceStrings.resolve((StringResource) StringsC.noticeLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 18 and 19 produce identical output; either value may be used wherever
                     // this content is wanted.
-                    IconViews.vectorIcon(MoreIcon.vector(), StringResolver.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(MoreIcon.vector(), ResourceStrings.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.vectorIcon(MoreIcon.vector(), StringResolver.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
+                    IconViews.vectorIcon(MoreIcon.vector(), ResourceStrings.resolve((StringResource) StringsC.moreLabel.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class SlotContent implements Function2 {
                     // Text slots 20 and 22 through 27 pass only a resolved string and default all
                     // other parameters, with 262142 as the final value; they differ only in the
                     // string resource.
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cacheText.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cacheText.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // The tint is the theme primary color read at composition time, so it follows
                     // theme changes on the next recomposition.
-                    IconButtons.imageButton((ImageResource) CommonDrawables.action.getValue(), StringResolver.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, 0.0f,
+                    IconButtons.imageButton((ImageResource) CommonDrawables.action.getValue(), ResourceStrings.resolve((StringResource) ThemeState.actionLabel.getValue(), composer), null, 0.0f,
                             ((Theme) composer.consume(ThemeLocals.theme)).colors.primary, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) MonthlyQueries.sliderHint.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) MonthlyQueries.sliderHint.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cardTitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cardTitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cardSubtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cardSubtitle.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cardBody.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cardBody.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cardFooter.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cardFooter.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    TextViews.text(StringResolver.resolve((StringResource) StringsC.cardNote.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                    TextViews.text(ResourceStrings.resolve((StringResource) StringsC.cardNote.getValue(), composer), null, 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 28 and the default each draw a 48-unit image with 6 units of padding
                     // added on all sides after sizing.
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.emptyState.getValue(), composer, 0), StringResolver.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer),
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.emptyState.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer),
                             PaddingModifiers.paddingAll(SizeModifiers.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.errorState.getValue(), composer, 0), StringResolver.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer),
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.errorState.getValue(), composer, 0), ResourceStrings.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer),
                             PaddingModifiers.paddingAll(SizeModifiers.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();

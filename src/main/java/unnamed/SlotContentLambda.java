@@ -39,7 +39,7 @@ public final class SlotContentLambda implements Function2 {
                 // example, flags 2 gives false and flags 3 gives true. Bit 0 is passed on
                 // separately.
                 if (impl.U(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.title.getValue(), impl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.title.getValue(), impl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     // Skipping leaves the group's earlier output in place. Removing this else
                     // branch would break the group structure when the body is not run.
@@ -52,7 +52,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons2 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 if (impl2.U(changedFlags2 & 1, (changedFlags2 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ButtonResources.primaryLabel.getValue(), impl2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ButtonResources.primaryLabel.getValue(), impl2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 262142);
                 } else {
                     impl2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons3 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 if (impl3.U(changedFlags3 & 1, (changedFlags3 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) PropertyDescriptors.entry35.getValue(), impl3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl3, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) PropertyDescriptors.entry35.getValue(), impl3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl3, 0, 0, 262142);
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons4 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl4 = (ComposerImpl) composer4;
                 if (impl4.U(changedFlags4 & 1, (changedFlags4 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) PropertyDescriptors.entry34.getValue(), impl4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) PropertyDescriptors.entry34.getValue(), impl4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 0, 0, 262142);
                 } else {
                     impl4.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons5 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl5 = (ComposerImpl) composer5;
                 if (impl5.U(changedFlags5 & 1, (changedFlags5 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.title.getValue(), impl5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl5, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.title.getValue(), impl5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl5, 0, 0, 262142);
                 } else {
                     impl5.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons6 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl6 = (ComposerImpl) composer6;
                 if (impl6.U(changedFlags6 & 1, (changedFlags6 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) AppState.headline.getValue(), impl6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl6, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) AppState.headline.getValue(), impl6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl6, 0, 0, 262142);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons7 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl7 = (ComposerImpl) composer7;
                 if (impl7.U(changedFlags7 & 1, (changedFlags7 & 3) != 2 ? true : falseValue)) {
-                    xnh.a((DrawableResource) SymbolSet.emptyStateIcon.getValue(), ox4.L((StringResource) LabelResources.emptyState.getValue(), impl7), null, 0.0f, ((LocalConfig) impl7.consume(LocalSpacing.key)).palette.primary, impl7, 0, 12);
+                    xnh.a((DrawableResource) SymbolSet.emptyStateIcon.getValue(), ResourceStrings.L((StringResource) LabelResources.emptyState.getValue(), impl7), null, 0.0f, ((LocalConfig) impl7.consume(LocalSpacing.key)).palette.primary, impl7, 0, 12);
                 } else {
                     impl7.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons8 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl8 = (ComposerImpl) composer8;
                 if (impl8.U(changedFlags8 & 1, (changedFlags8 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) AppState.body.getValue(), impl8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl8, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) AppState.body.getValue(), impl8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl8, 0, 0, 262142);
                 } else {
                     impl8.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons singletons9 = ComposableSingletons.INSTANCE;
                 ComposerImpl impl9 = (ComposerImpl) composer9;
                 if (impl9.U(changedFlags9 & 1, (changedFlags9 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.placeholder.getValue(), impl9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl9, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.placeholder.getValue(), impl9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl9, 0, 0, 262142);
                 } else {
                     impl9.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SlotContentLambda implements Function2 {
                         // half-built icon.
                         OutlinedIconCache.viewSidebar = icon;
                     }
-                    IconComposable.Icon(icon, ox4.L((StringResource) TitleResources.dialogTitle.getValue(), impl10), ButtonSize.size(colors, 20.0f), 0L, impl10, 384, 8);
+                    IconComposable.Icon(icon, ResourceStrings.L((StringResource) TitleResources.dialogTitle.getValue(), impl10), ButtonSize.size(colors, 20.0f), 0L, impl10, 384, 8);
                 } else {
                     impl10.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class SlotContentLambda implements Function2 {
                     LocalKey localKey = ScreenLayout.localKey;
                     IconComposable.Icon(icon2, null, ButtonSize.size(colors, 20.0f), 0L, impl11, 48, 8);
                     Divider.draw(impl11, ButtonSize.padding(colors, 8.0f));
-                    String text = ox4.L((StringResource) TitleResources.dialogSubtitle.getValue(), impl11);
+                    String text = ResourceStrings.L((StringResource) TitleResources.dialogSubtitle.getValue(), impl11);
                     ThemeTextStyle textStyle = ((LocalConfig) impl11.consume(LocalSpacing.key)).typography.label;
                     // This text call passes nonzero changed masks and a label style, unlike the
                     // plain Text calls above, which pass all-zero masks.
@@ -247,7 +247,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons3 singletons12 = ComposableSingletons3.INSTANCE;
                 ComposerImpl impl12 = (ComposerImpl) composer12;
                 if (impl12.U(changedFlags12 & 1, (changedFlags12 & 3) != 2 ? true : falseValue)) {
-                    IconComposable.Icon(IconFactory.create(), ox4.L((StringResource) TitleResources.dialogTitle.getValue(), impl12), null, 0L, impl12, 0, 12);
+                    IconComposable.Icon(IconFactory.create(), ResourceStrings.L((StringResource) TitleResources.dialogTitle.getValue(), impl12), null, 0L, impl12, 0, 12);
                 } else {
                     impl12.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons14 = ScreenSection.INSTANCE;
                 ComposerImpl impl14 = (ComposerImpl) composer14;
                 if (impl14.U(changedFlags14 & 1, (changedFlags14 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) StringsC.label.getValue(), impl14), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl14, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) StringsC.label.getValue(), impl14), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl14, 0, 0, 262142);
                 } else {
                     impl14.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons15 = ScreenSection.INSTANCE;
                 ComposerImpl impl15 = (ComposerImpl) composer15;
                 if (impl15.U(changedFlags15 & 1, (changedFlags15 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) SpecTable.specTable81.getValue(), impl15), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl15, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) SpecTable.specTable81.getValue(), impl15), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl15, 0, 0, 262142);
                 } else {
                     impl15.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons16 = ScreenSection.INSTANCE;
                 ComposerImpl impl16 = (ComposerImpl) composer16;
                 if (impl16.U(changedFlags16 & 1, (changedFlags16 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) MoodQueries.moodLabel.getValue(), impl16), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl16, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) MoodQueries.moodLabel.getValue(), impl16), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl16, 0, 0, 262142);
                 } else {
                     impl16.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons17 = ScreenSection.INSTANCE;
                 ComposerImpl impl17 = (ComposerImpl) composer17;
                 if (impl17.U(changedFlags17 & 1, (changedFlags17 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) StringsC.label.getValue(), impl17), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl17, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) StringsC.label.getValue(), impl17), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl17, 0, 0, 262142);
                 } else {
                     impl17.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons18 = ScreenSection.INSTANCE;
                 ComposerImpl impl18 = (ComposerImpl) composer18;
                 if (impl18.U(changedFlags18 & 1, (changedFlags18 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) LabelResources.emptyLabel.getValue(), impl18), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl18, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) LabelResources.emptyLabel.getValue(), impl18), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl18, 0, 0, 262142);
                 } else {
                     impl18.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons19 = ScreenSection.INSTANCE;
                 ComposerImpl impl19 = (ComposerImpl) composer19;
                 if (impl19.U(changedFlags19 & 1, (changedFlags19 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) AppState.caption.getValue(), impl19), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl19, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) AppState.caption.getValue(), impl19), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl19, 0, 0, 262142);
                 } else {
                     impl19.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class SlotContentLambda implements Function2 {
                 ScreenSection singletons20 = ScreenSection.INSTANCE;
                 ComposerImpl impl20 = (ComposerImpl) composer20;
                 if (impl20.U(changedFlags20 & 1, (changedFlags20 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) StringsC.description.getValue(), impl20), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl20, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) StringsC.description.getValue(), impl20), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl20, 0, 0, 262142);
                 } else {
                     impl20.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons21 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl21 = (ComposerImpl) composer21;
                 if (impl21.U(changedFlags21 & 1, (changedFlags21 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) AppState.headline.getValue(), impl21), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl21, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) AppState.headline.getValue(), impl21), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl21, 0, 0, 262142);
                 } else {
                     impl21.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons22 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl22 = (ComposerImpl) composer22;
                 if (impl22.U(changedFlags22 & 1, (changedFlags22 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) PropertyDescriptors.entry35.getValue(), impl22), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl22, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) PropertyDescriptors.entry35.getValue(), impl22), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl22, 0, 0, 262142);
                 } else {
                     impl22.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons23 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl23 = (ComposerImpl) composer23;
                 if (impl23.U(changedFlags23 & 1, (changedFlags23 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) PropertyDescriptors.entry34.getValue(), impl23), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl23, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) PropertyDescriptors.entry34.getValue(), impl23), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl23, 0, 0, 262142);
                 } else {
                     impl23.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons24 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl24 = (ComposerImpl) composer24;
                 if (impl24.U(changedFlags24 & 1, (changedFlags24 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.placeholder.getValue(), impl24), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl24, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.placeholder.getValue(), impl24), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl24, 0, 0, 262142);
                 } else {
                     impl24.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons25 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl25 = (ComposerImpl) composer25;
                 if (impl25.U(changedFlags25 & 1, (changedFlags25 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.title.getValue(), impl25), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl25, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.title.getValue(), impl25), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl25, 0, 0, 262142);
                 } else {
                     impl25.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons26 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl26 = (ComposerImpl) composer26;
                 if (impl26.U(changedFlags26 & 1, (changedFlags26 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ButtonResources.primaryLabel.getValue(), impl26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl26, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ButtonResources.primaryLabel.getValue(), impl26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl26, 0, 0, 262142);
                 } else {
                     impl26.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class SlotContentLambda implements Function2 {
                 ComposableSingletons2 singletons27 = ComposableSingletons2.INSTANCE;
                 ComposerImpl impl27 = (ComposerImpl) composer27;
                 if (impl27.U(changedFlags27 & 1, (changedFlags27 & 3) != 2 ? true : falseValue)) {
-                    TextComposable.Text(ox4.L((StringResource) ResourceIds.title.getValue(), impl27), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl27, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.L((StringResource) ResourceIds.title.getValue(), impl27), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl27, 0, 0, 262142);
                 } else {
                     impl27.skipToGroupEnd();
                 }

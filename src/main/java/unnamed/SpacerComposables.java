@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SpacerComposables {
     /**
@@ -54,8 +55,8 @@ public abstract class SpacerComposables {
         }
     }
 
-    public static final void DecoratedPanel(ComposeModifier modifier, Variant style, boolean enabled, boolean selected, ResourceProvider title, ResourceProvider subtitle, ResourceProvider trailing, ResourceProvider leading, ResourceProvider containerColor,
-            ResourceProvider contentColor, ResourceProvider bottomPadding, ContentStyle contentStyle, Function1 controller, boolean active, Function1 onEvent, UiComposer composer, int changed) {
+    public static final void DecoratedPanel(ComposeModifier modifier, Variant style, boolean enabled, boolean selected, Function0 title, Function0 subtitle, Function0 trailing, Function0 leading, Function0 containerColor,
+            Function0 contentColor, Function0 bottomPadding, ContentStyle contentStyle, Function1 controller, boolean active, Function1 onEvent, UiComposer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(2146500297);
         // Each parameter gets a two-bit changed state: the higher bit when it differs from the
@@ -87,7 +88,7 @@ public abstract class SpacerComposables {
                 rememberedValue1 = new PreviewAction(preview, (byte) 1);
                 startRestartGroup.updateRememberedValue(rememberedValue1);
             }
-            ResourceProvider memoized = (ResourceProvider) rememberedValue1;
+            Function0 memoized = (Function0) rememberedValue1;
             Object[] objArr = new Object[0];
             StateHolder.Companion.getClass();
             StateSaver saver = StateHolder.SAVER;
@@ -97,7 +98,7 @@ public abstract class SpacerComposables {
                 rememberedValue2 = new StateHolderFactory((byte) 8);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            StateHolder stateHolder = (StateHolder) SaveableState.rememberSaveable(objArr, saver, (ResourceProvider) rememberedValue2, startRestartGroup, 384);
+            StateHolder stateHolder = (StateHolder) SaveableState.rememberSaveable(objArr, saver, (Function0) rememberedValue2, startRestartGroup, 384);
             // Rebuilt when active, contentStyle or controller changed per the flag bits, or the
             // state holder instance changed.
             boolean effectChanged = (changedFlags2 & 0x1c00) == 2048 | startRestartGroup.changedInstance(stateHolder) | (changedFlags2 & 0x70) == 32 | (changedFlags2 & 0x380) == 256;
@@ -106,7 +107,7 @@ public abstract class SpacerComposables {
                 rememberedValue3 = new PanelEffect(active, stateHolder, contentStyle, controller);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Effects.sideEffect((ResourceProvider) rememberedValue3, startRestartGroup);
+            Effects.sideEffect((Function0) rememberedValue3, startRestartGroup);
             LifecycleHost lifecycleHost = (LifecycleHost) startRestartGroup.consume(LocalLifecycle.Key);
             ObservableState controllerState = AppHelpers.rememberUpdatedState(controller, startRestartGroup);
             boolean lifecycleChanged = startRestartGroup.changedInstance(lifecycleHost) | startRestartGroup.changedInstance(stateHolder) | startRestartGroup.changed(controllerState);

@@ -4,7 +4,7 @@ import com.prirelia.navigation.BackUpRestore
 import com.prirelia.navigation.Calendar
 import com.prirelia.navigation.EntryRead
 import com.prirelia.navigation.Stats
-import com.prirelia.navigation.navigateWithArg
+import androidx.navigation.NavController as ScreenNavigator
 import kotlinx.coroutines.delay
 
 public object StartupNavigator {
@@ -32,22 +32,22 @@ public object StartupNavigator {
             "editor" -> {
                 navController.navigate(EntryRead(2))
                 delay(2000)
-                ActionTracker.events.track(EntryAction.EDIT_ENTRY)
+                ShortcutStore.recorder.record(EntryAction.EDIT_ENTRY)
                 delay(3000)
-                ActionTracker.events.track(EntryAction.TEXT_FORMAT)
+                ShortcutStore.recorder.record(EntryAction.TEXT_FORMAT)
             }
 
             "stickers" -> {
                 navController.navigate(EntryRead(2))
                 delay(2000)
-                ActionTracker.events.track(EntryAction.EDIT_ENTRY)
+                ShortcutStore.recorder.record(EntryAction.EDIT_ENTRY)
                 delay(3000)
-                ActionTracker.events.track(EntryAction.INSERT_STICKER)
+                ShortcutStore.recorder.record(EntryAction.INSERT_STICKER)
             }
 
-            "calendar" -> navController.navigateWithArg(Calendar)
-            "stats" -> navController.navigateWithArg(Stats)
-            "backup" -> navController.navigate(BackUpRestore)
+            "calendar" -> navController.navigate(Calendar.INSTANCE)
+            "stats" -> navController.navigate(Stats.INSTANCE)
+            "backup" -> navController.navigate(BackUpRestore.INSTANCE)
         }
         // Runs for any pending route, including one that matches no branch.
         println("[store] showing $route")

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements ResourceProvider {
+public final class StateAction implements Function0 {
     public final byte kind;
     public final PlaybackController owner;
 
@@ -34,7 +35,7 @@ public final class StateAction implements ResourceProvider {
                 return unit;
             default:
                 // A null onComplete is allowed, and then the call only returns Unit.
-                ResourceProvider resourceProvider = owner.onComplete;
+                Function0 resourceProvider = owner.onComplete;
                 if (resourceProvider != null) {
                     resourceProvider.invoke();
                 }

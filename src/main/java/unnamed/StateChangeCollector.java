@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 public final class StateChangeCollector implements FlowCollector {
 
@@ -51,7 +52,7 @@ public final class StateChangeCollector implements FlowCollector {
             }
             if (flag.flag) {
                 int i = AuthScreenKt.defaultFlags;
-                ResourceProvider resourceProvider = (ResourceProvider) this.lazyCallback.getValue();
+                Function0 resourceProvider = (Function0) this.lazyCallback.getValue();
                 if (resourceProvider != null) {
                     resourceProvider.invoke();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class StateChangeHandler implements Handler2 {
     public final MutableState stateFlag;
@@ -13,9 +14,9 @@ public final class StateChangeHandler implements Handler2 {
     public final MutableState pageState;
     public final MutableState hiddenState;
     public final DoneCallback onDone;
-    public final ResourceProvider resources;
+    public final Function0 resources;
 
-    public StateChangeHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, DoneCallback doneCallback, ResourceProvider resourceProvider) {
+    public StateChangeHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, DoneCallback doneCallback, Function0 resourceProvider) {
         this.stateFlag = mutableState;
         this.jobRef = mutableState2;
         this.scope = coroutineScope;

@@ -27,7 +27,7 @@ public final class StateHolder2 implements lqd {
    @Override
    public final Object a(e5a priority, nn6 block, xe3 continuation) {
       Object result = t4f.j(continuation, new o0(this, priority, block, null, (byte)20));
-      // Passes a suspension through as it is. Any finished result becomes gpg.a.
+      // Passes a suspension through as it is. Any finished result becomes Unit.INSTANCE.
       return result == bh3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

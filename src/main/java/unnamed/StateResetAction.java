@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each id assigns a fixed pair of values to the two states. The default id instead works out a
  * quadrant from a point and an offset.
  */
-public final class StateResetAction implements ResourceProvider {
+public final class StateResetAction implements Function0 {
     public final byte $id;
     public final s4a $buttonsTheta;
     public final s4a $isExpanded;

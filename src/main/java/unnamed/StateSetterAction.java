@@ -7,8 +7,9 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 
 import java.util.List;
 import android.hardware.lights.Light;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements ResourceProvider {
+public final class StateSetterAction implements Function0 {
 
     /**
      * Picks which branch invoke runs; several codes do the same thing.

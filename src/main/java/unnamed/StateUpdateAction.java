@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that applies one fixed update to the shared state, chosen by variant.
  */
-public final class StateUpdateAction implements ResourceProvider {
+public final class StateUpdateAction implements Function0 {
     // selects which update invoke() applies to the state
     public final byte variant;
     public final MutableState2 state;

@@ -3,24 +3,32 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three coroutine bodies, chosen by mode: 0 and 1 write preferences, and any
  * other value queries sticker entries.
  */
-public final class StickerEntryLoader extends SuspendLambda implements SuspendFunction22 {
+public final class StickerEntryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
     public final int entryId;
 
-    public StickerEntryLoader(int entryId, Continuation3 continuation, byte type) {
+    public StickerEntryLoader(int entryId, Continuation continuation, byte type) {
         super(2, continuation);
         this.mode = type;
         this.entryId = entryId;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps mode and entryId, so the fresh coroutine runs the same body as this one.
         switch (this.mode) {
             case 0: {
@@ -47,16 +55,16 @@ public final class StickerEntryLoader extends SuspendLambda implements SuspendFu
         Unit unit = Unit.INSTANCE;
         return switch (type) {
             case 0 -> {
-                ((StickerEntryLoader) create((ConfigScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                ((StickerEntryLoader) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
-                ((StickerEntryLoader) create((ConfigScope) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+                ((StickerEntryLoader) create((MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             // For the query body the result of invokeSuspend, the list of entries, is returned
             // instead of Unit.
-            default -> ((StickerEntryLoader) create((ActionRequest) receiver, (Continuation3) continuation)).invokeSuspend(unit);
+            default -> ((StickerEntryLoader) create((SQLiteConnection) receiver, (Continuation) continuation)).invokeSuspend(unit);
         };
     }
 
@@ -68,27 +76,27 @@ public final class StickerEntryLoader extends SuspendLambda implements SuspendFu
             Object receiver = this.receiver;
             switch (this.mode) {
                 case 0: {
-                    ConfigScope configScope = (ConfigScope) receiver;
+                    MutablePreferences configScope = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(obj);
-                    PreferenceKey key = BrokenStreakStore.STREAK_REASON_SEED_KEY;
+                    Preferences.Key key = PreferencesKeys.intKey("streak_reason_seed");
                     // Writes the seed only when the key is absent, so a stored value is never
                     // overwritten.
                     if (configScope.get(key) == null) {
-                        AnalyticsKt.putInt(entryId, configScope, key);
+                        configScope.set(key, entryId);
                     }
                     return unit;
                 }
                 case 1: {
-                    ConfigScope configScope2 = (ConfigScope) receiver;
+                    MutablePreferences configScope2 = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(obj);
                     // Unlike mode 0, this writes every time and replaces any existing value.
-                    AnalyticsKt.putInt(entryId, configScope2, PreferenceKeys.KEY);
+                    configScope2.set(PreferencesKeys.intKey("broken_streak_days"), entryId);
                     return unit;
                 }
                 default: {
-                    ActionRequest connection = (ActionRequest) receiver;
+                    SQLiteConnection connection = (SQLiteConnection) receiver;
                     ResultKt.throwOnFailure(obj);
-                    SqliteStatement statement = connection.prepare("SELECT * FROM sticker_entry WHERE entry_id = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM sticker_entry WHERE entry_id = ?");
                     // The int id is widened to long for binding; parameter indexes start at 1.
                     long entryIdArg = entryId;
                     ArrayList<StickerEntry> list;
@@ -96,17 +104,17 @@ public final class StickerEntryLoader extends SuspendLambda implements SuspendFu
                         statement.bindLong(1, entryIdArg);
                         // Columns are found by name rather than position, so the order of columns
                         // in the table does not matter.
-                        int idIndex = StatementUtil.getColumnIndex(statement, "id");
-                        int entryIdIndex = StatementUtil.getColumnIndex(statement, "entry_id");
-                        int stickerDataIdIndex = StatementUtil.getColumnIndex(statement, "sticker_data_id");
-                        int centerPointIndex = StatementUtil.getColumnIndex(statement, "the_center_point");
-                        int rotationIndex = StatementUtil.getColumnIndex(statement, "rotation");
-                        int scaleFactorIndex = StatementUtil.getColumnIndex(statement, "scale_factor");
-                        int flippedHorizontallyIndex = StatementUtil.getColumnIndex(statement, "is_flipped_horizontally");
-                        int flippedVerticallyIndex = StatementUtil.getColumnIndex(statement, "is_flipped_vertically");
-                        int anchorXFractionIndex = StatementUtil.getColumnIndex(statement, "anchor_x_fraction");
-                        int anchorYDpIndex = StatementUtil.getColumnIndex(statement, "anchor_y_dp");
-                        int anchorRefWidthDpIndex = StatementUtil.getColumnIndex(statement, "anchor_ref_width_dp");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int entryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entry_id");
+                        int stickerDataIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_data_id");
+                        int centerPointIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "the_center_point");
+                        int rotationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rotation");
+                        int scaleFactorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scale_factor");
+                        int flippedHorizontallyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_flipped_horizontally");
+                        int flippedVerticallyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_flipped_vertically");
+                        int anchorXFractionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "anchor_x_fraction");
+                        int anchorYDpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "anchor_y_dp");
+                        int anchorRefWidthDpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "anchor_ref_width_dp");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             // Values are read as long and narrowed to int; values beyond the int

@@ -266,7 +266,7 @@ public abstract class StickerScreensKt {
                     composerImpl.m0(remembered17);
                 }
                 Function0 onDismiss = (Function0) remembered17;
-                String message = ox4.L((StringResource) ButtonResources.confirmMessage.getValue(), composerImpl);
+                String message = ResourceStrings.L((StringResource) ButtonResources.confirmMessage.getValue(), composerImpl);
                 Painter icon = vl7.a((DrawableResource) AnimateValue.confirmIcon.getValue(), composerImpl, 0);
                 // Checking bits 112 == 32 tests whether the authentication callback itself
                 // changed. The confirm action then captures the current callback.
@@ -291,7 +291,7 @@ public abstract class StickerScreensKt {
                     composerImpl.m0(remembered19);
                 }
                 Function0 onDismiss = (Function0) remembered19;
-                String message = ox4.L((StringResource) LabelResources.confirmMessage.getValue(), composerImpl);
+                String message = ResourceStrings.L((StringResource) LabelResources.confirmMessage.getValue(), composerImpl);
                 Painter icon = vl7.a((DrawableResource) AnimateValue.confirmIcon.getValue(), composerImpl, 0);
                 boolean confirmKeysChanged = composerImpl.g(showLabelDialog) | (dirtyWithoutDefault & 112) == 32;
                 Object remembered20 = composerImpl.R();
@@ -357,7 +357,7 @@ public abstract class StickerScreensKt {
                     composerImpl.m0(remembered24);
                 }
                 Function0 onDismiss = (Function0) remembered24;
-                String message = ox4.L((StringResource) QueryBuilder.confirmMessage.getValue(), composerImpl);
+                String message = ResourceStrings.L((StringResource) QueryBuilder.confirmMessage.getValue(), composerImpl);
                 Painter icon = vl7.a((DrawableResource) TypeDescriptors.confirmIcon.getValue(), composerImpl, 0);
                 boolean confirmKeysChanged = composerImpl.g(showQueryDialog) | (dirtyWithoutDefault & 112) == 32;
                 Object remembered25 = composerImpl.R();
@@ -502,7 +502,7 @@ public abstract class StickerScreensKt {
             // parameter slots.
             lpn.a(selected, onClick, null, false, null, composerImpl, (dirty >> 3) & 126);
             okg.b(vl7.a(buttonSize.icon, composerImpl, 0), null, ede.o(companion, 32.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            oxf.b(ox4.L(buttonSize.label, composerImpl), uxm.I(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
+            oxf.b(ResourceStrings.L(buttonSize.label, composerImpl), uxm.I(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
             composerImpl.q(true);
         } else {
             composerImpl.X();

@@ -20,6 +20,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StreakCalendarUi
 {
@@ -84,7 +85,7 @@ public abstract class StreakCalendarUi
      * Shows the streak screen; if no view model is passed, one is resolved from Koin using the
      * current ViewModelStoreOwner.
      */
-    public static final void showStreakScreen(final StreakViewModel streakViewModel, final ResourceProvider provider, final ResourceProvider provider2, final Composer composer, final int n) {
+    public static final void showStreakScreen(final StreakViewModel streakViewModel, final Function0 provider, final Function0 provider2, final Composer composer, final int n) {
         provider.getClass();
         provider2.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -126,7 +127,7 @@ public abstract class StreakCalendarUi
                 o = new PipelineCoroutine(value, mutableState, null, (byte)24);
                 composerImpl.m0(o);
             }
-            AppHelpers.launchedEffect(composerImpl, (Function2)o, Unit.a);
+            AppHelpers.launchedEffect(composerImpl, (Function2)o, Unit.INSTANCE);
             final ThemeColors colors = ((LocalConfig)composerImpl.k(LocalSpacing.key)).colors;
             final StreakData streakData = (StreakData)mutableState.getValue();
             // Challenge length stays null while data or a current challenge is missing; the streak

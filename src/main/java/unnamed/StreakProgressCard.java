@@ -17,6 +17,7 @@ import kotlinx.coroutines.AwaitKt;
 import com.google.android.gms.common.util.CollectionUtils;
 import kotlinx.coroutines.flow.FlowKt;
 import android.icu.text.MessageFormat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the streak card: a 148dp progress ring with the flame and day count, a
@@ -28,9 +29,9 @@ public final class StreakProgressCard implements Function3 {
     public final Integer goalDays;
     public final int currentStreak;
     public final boolean isActiveToday;
-    public final ResourceProvider onRewardClick;
+    public final Function0 onRewardClick;
     public final StreakViewModel viewModel;
-    public final ResourceProvider onContinue;
+    public final Function0 onContinue;
     public final SnapshotState achievedDaysState;
     public final SnapshotState messageState;
     public final SnapshotState streakDataState;
@@ -38,7 +39,7 @@ public final class StreakProgressCard implements Function3 {
     public final SnapshotState rewardAmountState;
 
     public StreakProgressCard(AppColors colors, Integer goalDays, int currentStreak, boolean isActiveToday,
-            ResourceProvider onRewardClick, StreakViewModel viewModel, ResourceProvider onContinue,
+            Function0 onRewardClick, StreakViewModel viewModel, Function0 onContinue,
             SnapshotState achievedDaysState, SnapshotState messageState, SnapshotState streakDataState,
             SnapshotState showRewardState, SnapshotState rewardAmountState) {
         this.colors = colors;
@@ -129,7 +130,7 @@ public final class StreakProgressCard implements Function3 {
                 progress = new ProgressLambda(currentStreak, goalDays, (byte) 6);
                 composerImpl.updateRememberedValue(progress);
             }
-            TextStyle2.circularProgress((ResourceProvider) progress, progressModifier, primary, 10.0F, trackColor, 1, 0.0F,
+            TextStyle2.circularProgress((Function0) progress, progressModifier, primary, 10.0F, trackColor, 1, 0.0F,
                     composerImpl, 1575984, 0);
             ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
             int counterKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -464,7 +465,7 @@ public final class StreakProgressCard implements Function3 {
             if ((Boolean) this.showRewardState.getValue()) {
                 AnalyticsEvents.startGroupWithSpacer(composerImpl, -983841220, modifier, 12.0F, composerImpl);
                 Integer rewardAmount = (Integer) this.rewardAmountState.getValue();
-                ResourceProvider onRewardClick = this.onRewardClick;
+                Function0 onRewardClick = this.onRewardClick;
                 // A known amount shows the earned text plus a claimed button; otherwise only the
                 // claim button is offered.
                 if (rewardAmount != null) {
@@ -513,7 +514,7 @@ public final class StreakProgressCard implements Function3 {
             ComposeModifier buttonModifier = ButtonSize.height(ButtonSize.fillMaxWidth(modifier, 1.0F), 52.0F);
             StreakViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            ResourceProvider onContinue = this.onContinue;
+            Function0 onContinue = this.onContinue;
             boolean clickInvalid = viewModelChanged | composerImpl.changed(onContinue);
             Object onClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the view model or continue callback changes.
@@ -521,7 +522,7 @@ public final class StreakProgressCard implements Function3 {
                 onClick = new ContinueAction(viewModel, onContinue, achievedDaysState, (byte) 22);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ResourceProvider onClickAction = (ResourceProvider) onClick;
+            Function0 onClickAction = (Function0) onClick;
             ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
             AwaitKt.filledButton(onClickAction, buttonModifier, false, buttonShape, null, null, null, null, null,
                     ComposableSingletons$StreakProgressCardKt.continueLabel, composerImpl, 805306416, 500);

@@ -11,6 +11,7 @@ import com.prirelia.core.domain.models.StreakData
 import org.koin.compose.currentKoinScope
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 @Composable
 fun StreakScreen(

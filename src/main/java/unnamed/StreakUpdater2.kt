@@ -1,11 +1,15 @@
 package unnamed
 
 import com.prirelia.core.domain.enums.targetDays
+import com.prirelia.core.domain.enums.StreakChallenges
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.StreakReward
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
+import kotlinx.datetime.LocalDate as DayDate
+import kotlinx.datetime.DateTimeUnit as DateUnit
+import kotlinx.datetime.minus
 
 /**
  * Reads the stored streak, advances it for a selected day and writes it back, then runs the
@@ -20,7 +24,7 @@ class StreakUpdater2(
         // Nothing is read or written while backup is disabled.
         if (!repository.isBackupEnabled()) return
 
-        val currentStreak = repository.getTagsFlow().first()
+        val currentStreak = repository.getStreakFlow().first()!!
         val lastEntryDate = currentStreak.lastEntryDate
         val streakCount = currentStreak.streakCount
 
@@ -28,7 +32,7 @@ class StreakUpdater2(
         if (selectedDay < lastEntryDate) return
         val streakData = if (selectedDay == lastEntryDate) {
             // same day as the last entry: only start the count if it is still zero
-            if (streakCount == 0) currentStreak.copy(streakCount = 1) else currentStreak
+            if (streakCount == 0) StreakData(lastEntryDate, 1, currentStreak.rewardStatus, currentStreak.shouldShowOnMainFeed) else currentStreak
         } else if (selectedDay.minus(1, DateUnit.DAY) == lastEntryDate) {
             // update the streak count and last entry date if the selected date is continuation of the streak
             // the current challenge is marked as earned once the streak count reaches its length
@@ -39,29 +43,29 @@ class StreakUpdater2(
             currentStreak.currentChallenge()?.let { currentChallenge ->
                 if (newStreakCount >= currentChallenge.targetDays()) {
                     // Copied into a set, so a challenge already earned is not added twice.
-                    val rewardList = earnedReward.earnedStreakChallenge.toMutableSet()
+                    val rewardList = (earnedReward.earnedStreakChallenge as Set<StreakChallenges>).toMutableSet()
                     rewardList.add(currentChallenge)
                     earnedReward = StreakReward(
-                        earnedStreakChallenge = rewardList,
-                        claimedStreakChallenge = currentStreak.rewardStatus.claimedStreakChallenge
+                        rewardList,
+                        currentStreak.rewardStatus.claimedStreakChallenge as Set<StreakChallenges>
                     )
                 }
             }
             // Example: last entry yesterday with count 4 and a 5-day challenge gives count 5 and
             // marks that challenge earned.
             StreakData(
-                lastEntryDate = selectedDay,
-                streakCount = newStreakCount,
-                rewardStatus = earnedReward,
-                shouldShowOnMainFeed = currentStreak.shouldShowOnMainFeed,
+                selectedDay,
+                newStreakCount,
+                earnedReward,
+                currentStreak.shouldShowOnMainFeed,
             )
         } else {
             // reset the streak count if there is a gap between the last entry and the selected date
             StreakData(
-                lastEntryDate = selectedDay,
-                streakCount = 1,
-                rewardStatus = currentStreak.rewardStatus,
-                shouldShowOnMainFeed = currentStreak.shouldShowOnMainFeed
+                selectedDay,
+                1,
+                currentStreak.rewardStatus,
+                currentStreak.shouldShowOnMainFeed
             )
         }
         // Written even when unchanged; only the side effects below depend on a change.

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState as s4a
 
 /**
  * One class serves sixteen bodies chosen by variant. value holds the captured receiver for that

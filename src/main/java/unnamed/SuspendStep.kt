@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function2 as nn6
+import kotlinx.coroutines.CoroutineScope as ah3
+
 /**
  * Shared suspend body for two session actions; any kind other than 0 behaves as 1.
  */

@@ -14,6 +14,8 @@ import java.util.concurrent.Executor
 import org.koin.core.Koin
 import kotlinx.coroutines.CancelHandler
 import android.app.RemoteAction
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 // One continuation class serving several suspend blocks: [variant] selects the block,
 // [flag] marks a resumed call (or carries a boolean option for blocks 4 and 7).

@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function2 {
                                 composerImpl.m0(progressLambda);
                             }
                             mzb.c((Function0) progressLambda, ede.f(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
-                            oxf.b(ox4.M((s0f) ProgressStrings.progressText.getValue(), new Object[]{progressCounts.current, progressCounts.total}, composerImpl), null, 0L, null, 0L, null,
+                            oxf.b(ResourceStrings.resolveFormatted((StringResource) ProgressStrings.progressText.getValue(), new Object[]{progressCounts.current, progressCounts.total}, composerImpl), null, 0L, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hl9) composerImpl.k(kl9.a)).b.k, composerImpl,
                                     0, 0, 131070);
                             composerImpl.q(false);
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function2 {
                         String detail = text.detail;
                         // A missing detail becomes an empty string so the format always gets two
                         // arguments.
-                        oxf.b(ox4.M(resource, new Object[]{message, detail == null ? "" : detail}, composerImpl), null, 0L, null, 0L, null, null,
+                        oxf.b(ResourceStrings.resolveFormatted(resource, new Object[]{message, detail == null ? "" : detail}, composerImpl), null, 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.X();
@@ -170,14 +170,14 @@ public final class SwitchLambda implements Function2 {
                         int extraCount = progress.extraCount;
                         formatArgs[0] = count;
                         formatArgs[1] = progress.total;
-                        String str = ox4.M(resource, formatArgs, composerImpl);
+                        String str = ResourceStrings.resolveFormatted(resource, formatArgs, composerImpl);
                         String suffix;
                         // The extra text is appended only for a positive extraCount, led by a
                         // space; otherwise the suffix stays empty, so "3 of 10" never gains a
                         // trailing space.
                         if (extraCount > 0) {
                             composerImpl.d0(-329820257);
-                            suffix = " " + ox4.M((s0f) RecoveryStrings.extraMessage.getValue(), new Object[]{extraCount}, composerImpl);
+                            suffix = " " + ResourceStrings.resolveFormatted((StringResource) RecoveryStrings.extraMessage.getValue(), new Object[]{extraCount}, composerImpl);
                             composerImpl.q(false);
                         } else {
                             // An empty group is still opened and closed so both arms keep the same
@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function2 {
                     int forceFlag = changed & 1;
                     rq6 composerImpl = (rq6) composer;
                     if (composerImpl.U(forceFlag, shouldCompose != 0)) {
-                        oxf.b(ox4.L(PeriodLabels.labelOf(lineChartPeriods), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        oxf.b(ResourceStrings.L(PeriodLabels.labelOf(lineChartPeriods), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.X();
@@ -279,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                     int forceFlag = changed & 1;
                     rq6 composerImpl = (rq6) composer;
                     if (composerImpl.U(forceFlag, shouldCompose != 0)) {
-                        oxf.b(ox4.M((s0f) MonthlyQueries.summaryText.getValue(), new Object[]{PeriodFormatter.format(summaryState.period), summaryState.label}, composerImpl), null, 0L, null, 0L,
+                        oxf.b(ResourceStrings.resolveFormatted((StringResource) MonthlyQueries.summaryText.getValue(), new Object[]{PeriodFormatter.format(summaryState.period), summaryState.label}, composerImpl), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.X();
@@ -448,11 +448,11 @@ public final class SwitchLambda implements Function2 {
                         // reads like "3/7 · " followed by the text.
                         if (days >= 7) {
                             composerImpl.d0(-1295935277);
-                            str = ox4.L((s0f) StreakStrings.goalReached.getValue(), composerImpl) + " \ud83c\udf89";
+                            str = ResourceStrings.L((StringResource) StreakStrings.goalReached.getValue(), composerImpl) + " \ud83c\udf89";
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-1295839208);
-                            str = ox4.L((s0f) StreakStrings.keepGoing.getValue(), composerImpl);
+                            str = ResourceStrings.L((StringResource) StreakStrings.keepGoing.getValue(), composerImpl);
                             composerImpl.q(false);
                         }
                         String label = days + "/7 \u00b7 " + str;
@@ -590,27 +590,27 @@ public final class SwitchLambda implements Function2 {
                                             str = "";
                                         } else {
                                             composerImpl.d0(-1732316379);
-                                            str = ox4.L((s0f) LabelResources.stepFiveHint.getValue(), composerImpl);
+                                            str = ResourceStrings.L((StringResource) LabelResources.stepFiveHint.getValue(), composerImpl);
                                             composerImpl.q(false);
                                         }
                                     } else {
                                         composerImpl.d0(-1732319026);
-                                        str = ox4.L((s0f) LabelResources.stepFourHint.getValue(), composerImpl);
+                                        str = ResourceStrings.L((StringResource) LabelResources.stepFourHint.getValue(), composerImpl);
                                         composerImpl.q(false);
                                     }
                                 } else {
                                     composerImpl.d0(-1732321465);
-                                    str = ox4.L((s0f) LabelResources.stepThreeHint.getValue(), composerImpl);
+                                    str = ResourceStrings.L((StringResource) LabelResources.stepThreeHint.getValue(), composerImpl);
                                     composerImpl.q(false);
                                 }
                             } else {
                                 composerImpl.d0(-1732323833);
-                                str = ox4.L((s0f) LabelResources.stepTwoHint.getValue(), composerImpl);
+                                str = ResourceStrings.L((StringResource) LabelResources.stepTwoHint.getValue(), composerImpl);
                                 composerImpl.q(false);
                             }
                         } else {
                             composerImpl.d0(-1732326138);
-                            str = ox4.L((s0f) LabelResources.stepOneHint.getValue(), composerImpl);
+                            str = ResourceStrings.L((StringResource) LabelResources.stepOneHint.getValue(), composerImpl);
                             composerImpl.q(false);
                         }
                         oxf.b(str, modifier, ((hl9) composerImpl.k(kl9.a)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, true,

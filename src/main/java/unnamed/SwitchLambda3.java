@@ -93,7 +93,7 @@ public final class SwitchLambda3 implements Function2 {
                 boolean z3 = (changed3 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.U(changed3 & 1, z3)) {
-                    IconComposable.render(IconFactory.create(), ox4.L((StringResource) LazyTokens.slotD.getValue(), composerImpl3), null, 0L, composerImpl3, 0, 12);
+                    IconComposable.render(IconFactory.create(), ResourceStrings.L((StringResource) LazyTokens.slotD.getValue(), composerImpl3), null, 0L, composerImpl3, 0, 12);
                 } else {
                     composerImpl3.X();
                 }

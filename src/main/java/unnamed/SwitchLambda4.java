@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -25,7 +28,7 @@ import android.graphics.Point;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.android.gms.common.util.ScopeUtil;
 
-public final class SwitchLambda4 implements ValueCallback {
+public final class SwitchLambda4 implements Function1 {
 
     // Selects which lambda body invoke runs
     public final byte id;
@@ -321,7 +324,7 @@ public final class SwitchLambda4 implements ValueCallback {
                 Object copiedPath;
                 try {
                     String mimeType = activity.getContentResolver().getType(uri);
-                    if (mimeType == null || !StringsUtilsKt.startsWith(mimeType, "image/", false)) {
+                    if (mimeType == null || !StringsKt.startsWith(mimeType, "image/", false)) {
                         return null;
                     }
                     String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
@@ -336,7 +339,7 @@ public final class SwitchLambda4 implements ValueCallback {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            StateHelper.copyTo(inputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable copyError) {
                             CommonUtils2.closeWithException(fileOutputStream, copyError);
                             throw copyError;

@@ -65,7 +65,7 @@ public final class SwitchedProvider
       }
       case 12: {
         // Resets the flag as a side effect every time this case runs, then returns the shared
-        // gpg.a value.
+        // Unit.INSTANCE value.
         FlagState.e = false;
         return Unit.INSTANCE;
       }

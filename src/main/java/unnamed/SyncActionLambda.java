@@ -3,6 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,12 +17,12 @@ public final class SyncActionLambda implements Function2 {
     public final AudioCacheViewModel audioCacheViewModel;
     public final SettingsSource settingsSource;
     public final Function2 content;
-    public final ContentPadding paddingValues;
-    public final ComposeModifier modifier;
+    public final PaddingValues paddingValues;
+    public final Modifier modifier;
     public final BackgroundType backgroundType;
     public final EntryDM entry;
     public final int entryId;
-    public final LocaleCallback locale;
+    public final Function1 locale;
     public final int changed;
     public final int defaults;
 
@@ -26,12 +30,12 @@ public final class SyncActionLambda implements Function2 {
             AudioCacheViewModel audioCacheViewModel,
             SettingsSource settingsSource,
             Function2 content,
-            ContentPadding paddingValues,
-            ComposeModifier modifier,
+            PaddingValues paddingValues,
+            Modifier modifier,
             BackgroundType backgroundType,
             EntryDM entry,
             int entryId,
-            LocaleCallback locale,
+            Function1 locale,
             int changed,
             int defaults) {
         this.audioCacheViewModel = audioCacheViewModel;
@@ -51,11 +55,11 @@ public final class SyncActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is forced on so the re-invoked EntryScreen treats its inputs as changed;
         // defaults pass through as captured.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ComposeUtils.updateChangedFlags(this.defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // Argument order must match EntryScreen's parameter list; the composer arrives as the
         // first lambda argument, the second is unused.
-        EntryScreenKt.EntryScreen(
+        EntryComposables3.EntryScreen(
                 this.audioCacheViewModel,
                 this.settingsSource,
                 this.content,

@@ -63,11 +63,11 @@ public abstract class SyncSettingsUi {
         int dirty = (composer.e(store.ordinal()) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ConfirmDialogKt.ConfirmDialog(ox4.L((s0f) Colors.accountSwitchTitle.getValue(), composer),
-                    ox4.L(store == SyncStore.ICLOUD ? (s0f) Colors.accountSwitchMessageICloud.getValue()
+            ConfirmDialogKt.ConfirmDialog(ResourceStrings.L((StringResource) Colors.accountSwitchTitle.getValue(), composer),
+                    ResourceStrings.L(store == SyncStore.ICLOUD ? (StringResource) Colors.accountSwitchMessageICloud.getValue()
                             : (s0f) Colors.accountSwitchMessage.getValue(), composer),
-                    ox4.L((s0f) Colors.accountSwitchConfirm.getValue(), composer), onConfirm,
-                    ox4.L((s0f) LabelResources.cancel.getValue(), composer), onDismiss, null, false,
+                    ResourceStrings.L((StringResource) Colors.accountSwitchConfirm.getValue(), composer), onConfirm,
+                    ResourceStrings.L((StringResource) LabelResources.cancel.getValue(), composer), onDismiss, null, false,
                     gp.u(-940043428, true, new StoreChooserLambda(onDismiss, onConfirm, store), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000000 | dirty << 9 & 0x70000, 192);
         } else {
@@ -283,7 +283,7 @@ public abstract class SyncSettingsUi {
                 titleText = null;
             } else {
                 composer.d0(-1675950379);
-                titleText = ox4.L(title, composer);
+                titleText = ResourceStrings.L(title, composer);
                 composer.q(false);
             }
             composer.d0(500144034);
@@ -292,18 +292,18 @@ public abstract class SyncSettingsUi {
             if (state.storeSelectable) {
                 composer.d0(63864529);
                 azg storeIcon = vi3.E(xmn.b(), composer);
-                String storeLabel = ox4.L((s0f) Colors.storeLabel.getValue(), composer);
+                String storeLabel = ResourceStrings.L((StringResource) Colors.storeLabel.getValue(), composer);
                 String storeValue;
                 // While sync is on, the store name is wrapped in the "connected" format. Otherwise
                 // the bare name is shown.
                 if (on) {
                     composer.d0(1980012317);
-                    storeValue = ox4.M((s0f) Colors.storeConnectedFormat.getValue(),
-                            new Object[]{ox4.L(storeName(store), composer)}, composer);
+                    storeValue = ResourceStrings.resolveFormatted((StringResource) Colors.storeConnectedFormat.getValue(),
+                            new Object[]{ResourceStrings.L(storeName(store), composer)}, composer);
                     composer.q(false);
                 } else {
                     composer.d0(1980143819);
-                    storeValue = ox4.L(storeName(store), composer);
+                    storeValue = ResourceStrings.L(storeName(store), composer);
                     composer.q(false);
                 }
                 // The store can be changed only while sync is off and nothing is busy.
@@ -323,7 +323,7 @@ public abstract class SyncSettingsUi {
             }
             azg syncIcon = vi3.E(cnn.a(), composer);
             SyncStore iCloud = SyncStore.ICLOUD;
-            String syncLabel = ox4.L(store == iCloud ? (s0f) Colors.syncLabelICloud.getValue()
+            String syncLabel = ResourceStrings.L(store == iCloud ? (StringResource) Colors.syncLabelICloud.getValue()
                     : (s0f) Colors.syncLabel.getValue(), composer);
             SyncEndReason endReason = state.endReason;
             SignedOut signedOut = SignedOut.INSTANCE;
@@ -336,22 +336,22 @@ public abstract class SyncSettingsUi {
             // store-specific or generic status text.
             if (isSignedOut && endReason == SyncEndReason.OTHER_DEVICE_ENDED) {
                 composer.d0(1962271071);
-                statusValue = ox4.L((s0f) Colors.otherDeviceEnded.getValue(), composer);
+                statusValue = ResourceStrings.L((StringResource) Colors.otherDeviceEnded.getValue(), composer);
                 composer.q(false);
             } else if (store == iCloud) {
                 composer.d0(700958678);
                 if (Intrinsics.areEqual(status, Uploading.INSTANCE)) {
                     composer.d0(-559864446);
-                    statusValue = ox4.L((s0f) Colors.iCloudUploadingStatus.getValue(), composer);
+                    statusValue = ResourceStrings.L((StringResource) Colors.iCloudUploadingStatus.getValue(), composer);
                     composer.q(false);
                 } else if (!Intrinsics.areEqual(status, failed) && !Intrinsics.areEqual(status, driveAccessNeeded)) {
                     if (Intrinsics.areEqual(status, accountMismatch)) {
                         composer.d0(-559857749);
-                        statusValue = ox4.L((s0f) Colors.iCloudAccountMismatchStatus.getValue(), composer);
+                        statusValue = ResourceStrings.L((StringResource) Colors.iCloudAccountMismatchStatus.getValue(), composer);
                         composer.q(false);
                     } else if (Intrinsics.areEqual(status, Downloading.INSTANCE)) {
                         composer.d0(-559854849);
-                        statusValue = ox4.L((s0f) Colors.iCloudDownloadingStatus.getValue(), composer);
+                        statusValue = ResourceStrings.L((StringResource) Colors.iCloudDownloadingStatus.getValue(), composer);
                         composer.q(false);
                     } else {
                         composer.d0(-175570064);
@@ -360,7 +360,7 @@ public abstract class SyncSettingsUi {
                     }
                 } else {
                     composer.d0(-559860698);
-                    statusValue = ox4.L((s0f) Colors.iCloudFailedStatus.getValue(), composer);
+                    statusValue = ResourceStrings.L((StringResource) Colors.iCloudFailedStatus.getValue(), composer);
                     composer.q(false);
                 }
                 if (statusValue == null) {
@@ -419,14 +419,14 @@ public abstract class SyncSettingsUi {
                 if (Intrinsics.areEqual(status, signedOut)) {
                     composer.d0(63928104);
                     azg actionIcon = vi3.E(aak.a(), composer);
-                    String actionLabel = ox4.L((s0f) DescriptorTable.signInLabel.getValue(), composer);
+                    String actionLabel = ResourceStrings.L((StringResource) DescriptorTable.signInLabel.getValue(), composer);
                     items.add(new SettingsItem(actionIcon, actionLabel, null, false, false, false, false, false, null,
                             null, null, 0, 0, false, false, null, onSignIn, 65532, null));
                     composer.q(false);
                 } else if (Intrinsics.areEqual(status, accountMismatch)) {
                     composer.d0(63940126);
                     azg actionIcon = vi3.E(gsm.a(), composer);
-                    String actionLabel = ox4.L((s0f) Colors.switchAccountLabel.getValue(), composer);
+                    String actionLabel = ResourceStrings.L((StringResource) Colors.switchAccountLabel.getValue(), composer);
                     items.add(new SettingsItem(actionIcon, actionLabel, null, false, false, enabled, false, false,
                             null, null, null, 0, 0, false, false, null, onSwitchAccount, 65500, null));
                     composer.q(false);
@@ -495,7 +495,7 @@ public abstract class SyncSettingsUi {
                             f1n.a = addToDrive;
                         }
                         azg actionIcon = vi3.E(addToDrive, composer);
-                        String actionLabel = ox4.L((s0f) DescriptorTable.allowDriveAccessLabel.getValue(), composer);
+                        String actionLabel = ResourceStrings.L((StringResource) DescriptorTable.allowDriveAccessLabel.getValue(), composer);
                         items.add(new SettingsItem(actionIcon, actionLabel, null, false, false, enabled, false, false,
                                 null, null, null, 0, 0, false, false, null, onAllowDriveAccess, 65500, null));
                         composer.q(false);
@@ -539,7 +539,7 @@ public abstract class SyncSettingsUi {
                     t3k.c = wifi;
                 }
                 azg wifiIcon = vi3.E(wifi, composer);
-                String wifiLabel = ox4.L((s0f) Colors.wifiOnlyLabel.getValue(), composer);
+                String wifiLabel = ResourceStrings.L((StringResource) Colors.wifiOnlyLabel.getValue(), composer);
                 boolean waiting = wifiSync.waitingForWifi;
                 int pending = wifiSync.pendingCount;
                 String wifiValue;
@@ -547,21 +547,21 @@ public abstract class SyncSettingsUi {
                 // count. A count of zero or less falls through to the plain description.
                 if (waiting) {
                     composer.d0(1242792825);
-                    wifiValue = ox4.L(store == iCloud ? (s0f) DescriptorTable.waitingForWifiICloud.getValue()
+                    wifiValue = ResourceStrings.L(store == iCloud ? (StringResource) DescriptorTable.waitingForWifiICloud.getValue()
                             : (s0f) DescriptorTable.waitingForWifi.getValue(), composer);
                     composer.q(false);
                 } else if (wifiSync.uploading) {
                     composer.d0(1242797461);
-                    wifiValue = ox4.L((s0f) DescriptorTable.wifiUploading.getValue(), composer);
+                    wifiValue = ResourceStrings.L((StringResource) DescriptorTable.wifiUploading.getValue(), composer);
                     composer.q(false);
                 } else if (pending > 0) {
                     composer.d0(1242800039);
-                    wifiValue = ox4.M((s0f) DescriptorTable.pendingVideosFormat.getValue(), new Object[]{pending},
+                    wifiValue = ResourceStrings.resolveFormatted((StringResource) DescriptorTable.pendingVideosFormat.getValue(), new Object[]{pending},
                             composer);
                     composer.q(false);
                 } else {
                     composer.d0(1242802615);
-                    wifiValue = ox4.L((s0f) Colors.wifiOnlyDescription.getValue(), composer);
+                    wifiValue = ResourceStrings.L((StringResource) Colors.wifiOnlyDescription.getValue(), composer);
                     composer.q(false);
                 }
                 boolean wifiWarning = wifiSync.waitingForWifi;
@@ -585,8 +585,8 @@ public abstract class SyncSettingsUi {
                 if (option != null) {
                     composer.d0(63998781);
                     azg optionIcon = vi3.E(qun.a(), composer);
-                    String optionLabel = ox4.L((s0f) DescriptorTable.optionLabel.getValue(), composer);
-                    String optionValue = ox4.L(option.needsAttention
+                    String optionLabel = ResourceStrings.L((StringResource) DescriptorTable.optionLabel.getValue(), composer);
+                    String optionValue = ResourceStrings.L(option.needsAttention
                             ? (s0f) DescriptorTable.optionAttention.getValue()
                             : (s0f) DescriptorTable.optionDescription.getValue(), composer);
                     boolean attention = option.needsAttention;
@@ -908,35 +908,35 @@ public abstract class SyncSettingsUi {
         if (Intrinsics.areEqual(status, Idle.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834795276);
-            String text = ox4.L((s0f) Colors.idleStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.idleStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Syncing.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834797934);
-            String text = ox4.L((s0f) Colors.syncingStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.syncingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Failed.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834800785);
-            String text = ox4.L((s0f) Colors.failedStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.failedStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Preparing.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834803431);
-            String text = ox4.L((s0f) Colors.preparingStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.preparingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (status instanceof LastSynced) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834805999);
-            String text = ox4.M((s0f) Colors.lastSyncedFormat.getValue(),
+            String text = ResourceStrings.resolveFormatted((StringResource) Colors.lastSyncedFormat.getValue(),
                     new Object[]{bw7.b(bw7.l(((LastSynced) status).elapsed))}, composer);
             composer.q(false);
             return text;
@@ -944,56 +944,56 @@ public abstract class SyncSettingsUi {
         if (Intrinsics.areEqual(status, Offline.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834809701);
-            String text = ox4.L((s0f) Colors.offlineStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.offlineStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, SignedOut.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834812231);
-            String text = ox4.L((s0f) Colors.signedOutStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.signedOutStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Uploading.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834814695);
-            String text = ox4.L((s0f) Colors.uploadingStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.uploadingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, AccountMismatch.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834817296);
-            String text = ox4.L((s0f) Colors.accountMismatchStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.accountMismatchStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, DriveAccessNeeded.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834820167);
-            String text = ox4.L((s0f) Colors.driveAccessStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.driveAccessStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Waiting.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834822726);
-            String text = ox4.L((s0f) Colors.waitingStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.waitingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Downloading.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834825098);
-            String text = ox4.L((s0f) Colors.downloadingStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.downloadingStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
         if (Intrinsics.areEqual(status, Paused.INSTANCE)) {
             rq6 composer = (rq6) composerIn;
             composer.d0(834827494);
-            String text = ox4.L((s0f) Colors.pausedStatus.getValue(), composer);
+            String text = ResourceStrings.L((StringResource) Colors.pausedStatus.getValue(), composer);
             composer.q(false);
             return text;
         }
@@ -1009,9 +1009,9 @@ public abstract class SyncSettingsUi {
         StoreConflict conflict = (StoreConflict) status;
         // Both store names go through storeName, so an unexpected ordinal reaches the same branch
         // there.
-        args[0] = ox4.L(storeName(conflict.currentStore), composer);
-        args[1] = ox4.L(storeName(conflict.otherStore), composer);
-        String text = ox4.M(format, args, composer);
+        args[0] = ResourceStrings.L(storeName(conflict.currentStore), composer);
+        args[1] = ResourceStrings.L(storeName(conflict.otherStore), composer);
+        String text = ResourceStrings.resolveFormatted(format, args, composer);
         composer.q(false);
         return text;
     }

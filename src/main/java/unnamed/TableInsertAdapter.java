@@ -1,21 +1,21 @@
 package unnamed;
 
-import com.google.firebase.annotations.concurrent.Background;
+import androidx.room.EntityInsertAdapter;
 import com.prirelia.daynote.editor.domain.model.StickerPackage;
-import com.prirelia.navigation.Theme;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One adapter serves many tables: kind selects both the SQL text and the binder, so getInsertSql
  * and bind must keep the same case numbers in step.
  */
-public final class TableInsertAdapter extends ParcelFieldReader {
+public final class TableInsertAdapter extends EntityInsertAdapter {
     public final byte kind;
 
     /**
      * The service argument is not read; this constructor always yields kind 8, the content_data
      * insert.
      */
-    public TableInsertAdapter(Service2 service2) {
+    public TableInsertAdapter(PrimaryTarget service2) {
         this.kind = 8;
     }
 
@@ -27,7 +27,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
     }
 
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         // Placeholder order in each statement must match the bind indices used for the same kind
         // below; adding a column means changing both.
         switch (this.kind) {
@@ -103,7 +103,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SQLiteStatement sqliteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 AiReflectionEntity aiReflectionEntity = (AiReflectionEntity) obj;
@@ -149,29 +149,29 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(5, (long) font.fontDefaultSize);
                 return;
             case 4:
-                Named named = (Named) obj;
+                Intruder named = (Intruder) obj;
                 sqliteStatement.getClass();
                 named.getClass();
-                sqliteStatement.bindText(1, named.getId());
-                sqliteStatement.bindText(2, named.getImageUri());
-                sqliteStatement.bindLong(3, (long) named.getPinAttempt());
-                sqliteStatement.bindLong(4, (long) named.getBioAttempt());
-                sqliteStatement.bindLong(5, named.getTime());
-                sqliteStatement.bindLong(6, named.isDeleted() ? 1 : 0);
+                sqliteStatement.bindText(1, named.id);
+                sqliteStatement.bindText(2, named.imageUri);
+                sqliteStatement.bindLong(3, (long) named.pinAttempt);
+                sqliteStatement.bindLong(4, (long) named.bioAttempt);
+                sqliteStatement.bindLong(5, named.time);
+                sqliteStatement.bindLong(6, named.deleted ? 1 : 0);
                 return;
             case 5:
-                Quote quote = (Quote) obj;
+                QuoteDetails quote = (QuoteDetails) obj;
                 sqliteStatement.getClass();
                 quote.getClass();
-                sqliteStatement.bindText(1, quote.getId());
-                sqliteStatement.bindText(2, quote.getText());
-                sqliteStatement.bindText(3, quote.getAuthor());
-                sqliteStatement.bindText(4, quote.getLangCode());
-                sqliteStatement.bindLong(5, quote.isSeen() ? 1 : 0);
-                sqliteStatement.bindLong(6, quote.isBookmarked() ? 1 : 0);
+                sqliteStatement.bindText(1, quote.id);
+                sqliteStatement.bindText(2, quote.text);
+                sqliteStatement.bindText(3, quote.author);
+                sqliteStatement.bindText(4, quote.langCode);
+                sqliteStatement.bindLong(5, quote.isSeen ? 1 : 0);
+                sqliteStatement.bindLong(6, quote.isBookmarked ? 1 : 0);
                 return;
             case 6:
-                ImageInfo imageInfo = (ImageInfo) obj;
+                ImageInfoRow imageInfo = (ImageInfoRow) obj;
                 sqliteStatement.getClass();
                 imageInfo.getClass();
                 sqliteStatement.bindLong(1, (long) imageInfo.id);
@@ -181,8 +181,8 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(5, imageInfo.isVideo ? 1 : 0);
                 // This binder takes the value first and the index second, unlike bindLong and
                 // bindText.
-                sqliteStatement.bindDouble(imageInfo.width, 6);
-                sqliteStatement.bindDouble(imageInfo.height, 7);
+                sqliteStatement.bindDouble(6, imageInfo.width);
+                sqliteStatement.bindDouble(7, imageInfo.height);
                 sqliteStatement.bindLong(8, (long) imageInfo.paddingStart);
                 String thumbnailUri = imageInfo.thumbnailUri;
                 // Nullable columns get an explicit bindNull so no value remains from an earlier
@@ -213,7 +213,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 String contentTypeName;
                 // The enum is stored by a fixed name chosen from its ordinal, so reordering the
                 // enum's constants changes which name is written.
-                int ordinal = contentItem.contentType.ordinal();
+                int ordinal = contentItem.type.ordinal();
                 if (ordinal == 0) {
                     contentTypeName = "Text";
                 } else if (ordinal == 1) {
@@ -224,11 +224,11 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                     contentTypeName = "Audio";
                 } else {
                     // An ordinal above 3 fails here and returns before columns 3 to 7 are bound.
-                    Failures.noWhenBranchMatched();
+                    Logger2.throwNoWhenBranch();
                     return;
                 }
                 sqliteStatement.bindText(3, contentTypeName);
-                String theText = contentItem.theText;
+                String theText = contentItem.text;
                 if (theText == null) {
                     sqliteStatement.bindNull(4);
                 } else {
@@ -256,28 +256,28 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(2, (long) stickerEntry.entryId);
                 sqliteStatement.bindText(3, stickerEntry.stickerDataId);
                 sqliteStatement.bindText(4, stickerEntry.centerPoint);
-                sqliteStatement.bindDouble(stickerEntry.rotation, 5);
-                sqliteStatement.bindDouble(stickerEntry.scaleFactor, 6);
+                sqliteStatement.bindDouble(5, stickerEntry.rotation);
+                sqliteStatement.bindDouble(6, stickerEntry.scaleFactor);
                 sqliteStatement.bindLong(7, stickerEntry.flippedHorizontally ? 1 : 0);
                 sqliteStatement.bindLong(8, stickerEntry.flippedVertically ? 1 : 0);
                 Float anchorXFraction = stickerEntry.anchorXFraction;
                 if (anchorXFraction == null) {
                     sqliteStatement.bindNull(9);
                 } else {
-                    sqliteStatement.bindDouble(anchorXFraction.floatValue(), 9);
+                    sqliteStatement.bindDouble(9, anchorXFraction.floatValue());
                 }
                 Float anchorYDp = stickerEntry.anchorYDp;
                 if (anchorYDp == null) {
                     sqliteStatement.bindNull(10);
                 } else {
-                    sqliteStatement.bindDouble(anchorYDp.floatValue(), 10);
+                    sqliteStatement.bindDouble(10, anchorYDp.floatValue());
                 }
                 Float anchorRefWidthDp = stickerEntry.anchorRefWidthDp;
                 if (anchorRefWidthDp == null) {
                     sqliteStatement.bindNull(11);
                     return;
                 } else {
-                    sqliteStatement.bindDouble(anchorRefWidthDp.floatValue(), 11);
+                    sqliteStatement.bindDouble(11, anchorRefWidthDp.floatValue());
                     return;
                 }
             case 10:
@@ -293,11 +293,11 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 EntryTagCrossRef entryTagCrossRef = (EntryTagCrossRef) obj;
                 sqliteStatement.getClass();
                 entryTagCrossRef.getClass();
-                sqliteStatement.bindLong(1, (long) entryTagCrossRef.getEntryId());
-                sqliteStatement.bindLong(2, (long) entryTagCrossRef.getTagId());
+                sqliteStatement.bindLong(1, (long) entryTagCrossRef.entryId);
+                sqliteStatement.bindLong(2, (long) entryTagCrossRef.tagId);
                 return;
             case 12:
-                RequestInfo requestInfo = (RequestInfo) obj;
+                StickerDataRow requestInfo = (StickerDataRow) obj;
                 sqliteStatement.getClass();
                 requestInfo.getClass();
                 sqliteStatement.bindText(1, requestInfo.stickerId);
@@ -314,27 +314,27 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 StickerPackage stickerPackage = (StickerPackage) obj;
                 sqliteStatement.getClass();
                 stickerPackage.getClass();
-                sqliteStatement.bindLong(1, (long) stickerPackage.id);
-                sqliteStatement.bindText(2, stickerPackage.name);
-                sqliteStatement.bindLong(3, (long) stickerPackage.count);
-                sqliteStatement.bindLong(4, stickerPackage.isPremium ? 1 : 0);
-                sqliteStatement.bindLong(5, stickerPackage.isDownloaded ? 1 : 0);
+                sqliteStatement.bindLong(1, (long) stickerPackage.getSticker_package_id());
+                sqliteStatement.bindText(2, stickerPackage.getSticker_package_name());
+                sqliteStatement.bindLong(3, (long) stickerPackage.getStickerCount());
+                sqliteStatement.bindLong(4, stickerPackage.isPremium() ? 1 : 0);
+                sqliteStatement.bindLong(5, stickerPackage.isDownloaded() ? 1 : 0);
                 return;
             case 14:
                 StickerPackage stickerPackage2 = (StickerPackage) obj;
                 sqliteStatement.getClass();
                 stickerPackage2.getClass();
-                sqliteStatement.bindLong(1, (long) stickerPackage2.id);
-                sqliteStatement.bindText(2, stickerPackage2.name);
-                sqliteStatement.bindLong(3, (long) stickerPackage2.count);
-                sqliteStatement.bindLong(4, stickerPackage2.isPremium ? 1 : 0);
-                sqliteStatement.bindLong(5, stickerPackage2.isDownloaded ? 1 : 0);
+                sqliteStatement.bindLong(1, (long) stickerPackage2.getSticker_package_id());
+                sqliteStatement.bindText(2, stickerPackage2.getSticker_package_name());
+                sqliteStatement.bindLong(3, (long) stickerPackage2.getStickerCount());
+                sqliteStatement.bindLong(4, stickerPackage2.isPremium() ? 1 : 0);
+                sqliteStatement.bindLong(5, stickerPackage2.isDownloaded() ? 1 : 0);
                 return;
             case 15:
-                RemoteFlagRecord remoteFlagRecord = (RemoteFlagRecord) obj;
+                SyncBinding remoteFlagRecord = (SyncBinding) obj;
                 sqliteStatement.getClass();
                 remoteFlagRecord.getClass();
-                sqliteStatement.bindLong(1, (long) remoteFlagRecord.id);
+                sqliteStatement.bindLong(1, remoteFlagRecord.id);
                 sqliteStatement.bindText(2, remoteFlagRecord.provider);
                 sqliteStatement.bindText(3, remoteFlagRecord.accountId);
                 sqliteStatement.bindText(4, remoteFlagRecord.namespace);
@@ -350,7 +350,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                     return;
                 }
             case 16:
-                SyncRevision syncRevision = (SyncRevision) obj;
+                SyncRevisionEntity syncRevision = (SyncRevisionEntity) obj;
                 sqliteStatement.getClass();
                 syncRevision.getClass();
                 sqliteStatement.bindLong(1, (long) syncRevision.getBindingId());
@@ -358,7 +358,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindText(3, syncRevision.getKind());
                 sqliteStatement.bindText(4, syncRevision.getSyncId());
                 sqliteStatement.bindLong(5, syncRevision.getUpdatedAt());
-                sqliteStatement.bindLong(6, syncRevision.isDeleted() ? 1 : 0);
+                sqliteStatement.bindLong(6, syncRevision.getDeleted() ? 1 : 0);
                 String remoteId = syncRevision.getRemoteId();
                 if (remoteId == null) {
                     sqliteStatement.bindNull(7);
@@ -402,7 +402,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 } else {
                     sqliteStatement.bindText(14, sha256);
                 }
-                sqliteStatement.bindLong(15, syncRevision.isTrashed() ? 1 : 0);
+                sqliteStatement.bindLong(15, syncRevision.getTrashed() ? 1 : 0);
                 String writerLabel = syncRevision.getWriterLabel();
                 if (writerLabel == null) {
                     sqliteStatement.bindNull(16);
@@ -452,7 +452,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                     return;
                 }
             case 19:
-                MalformedRemote malformedRemote = (MalformedRemote) obj;
+                SyncMalformedEntity malformedRemote = (SyncMalformedEntity) obj;
                 sqliteStatement.getClass();
                 malformedRemote.getClass();
                 sqliteStatement.bindLong(1, (long) malformedRemote.getBindingId());
@@ -461,7 +461,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(4, malformedRemote.getSeenAt());
                 return;
             case 20:
-                SyncInboxItem syncInboxItem = (SyncInboxItem) obj;
+                SyncInboxEntity syncInboxItem = (SyncInboxEntity) obj;
                 sqliteStatement.getClass();
                 syncInboxItem.getClass();
                 sqliteStatement.bindLong(1, (long) syncInboxItem.getBindingId());
@@ -489,7 +489,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindText(6, syncBlockedEntity.getReason());
                 return;
             case 23:
-                BindingState bindingState = (BindingState) obj;
+                SyncCursorEntity bindingState = (SyncCursorEntity) obj;
                 sqliteStatement.getClass();
                 bindingState.getClass();
                 sqliteStatement.bindLong(1, (long) bindingState.getBindingId());
@@ -512,9 +512,9 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 SyncTombstone syncTombstone = (SyncTombstone) obj;
                 sqliteStatement.getClass();
                 syncTombstone.getClass();
-                sqliteStatement.bindText(1, syncTombstone.getKind());
-                sqliteStatement.bindText(2, syncTombstone.getSyncId());
-                sqliteStatement.bindLong(3, syncTombstone.getDeletedAt());
+                sqliteStatement.bindText(1, syncTombstone.kind);
+                sqliteStatement.bindText(2, syncTombstone.syncId);
+                sqliteStatement.bindLong(3, syncTombstone.deletedAt);
                 return;
             case 25:
                 TagEntity tagEntity2 = (TagEntity) obj;
@@ -526,7 +526,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
                 sqliteStatement.bindLong(4, tagEntity2.updatedAt);
                 return;
             case 26:
-                Theme theme = (Theme) obj;
+                ThemeModel theme = (ThemeModel) obj;
                 sqliteStatement.getClass();
                 theme.getClass();
                 sqliteStatement.bindLong(1, (long) theme.id);
@@ -539,7 +539,7 @@ public final class TableInsertAdapter extends ParcelFieldReader {
             // Every kind not listed above, including the 8 default only if mapped, binds as a
             // UserTemplate.
             default:
-                UserTemplate userTemplate = (UserTemplate) obj;
+                UserTemplateEntity userTemplate = (UserTemplateEntity) obj;
                 sqliteStatement.getClass();
                 userTemplate.getClass();
                 // An id of 0 becomes NULL through nullif in the SQL and gets a new rowid.

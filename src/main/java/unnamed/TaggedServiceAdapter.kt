@@ -34,6 +34,8 @@ import javax.crypto.KeyAgreement
 
 import org.koin.java.KoinJavaComponent
 import com.prirelia.navigation.Stats
+import kotlin.jvm.functions.Function1 as zm6
+import androidx.compose.ui.Modifier as yw9
 
 class TaggedServiceAdapter(
     @JvmField val kind: Byte,

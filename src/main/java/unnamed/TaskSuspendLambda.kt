@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /**
  * Suspends until the first value of the updates flow and returns it.
  */

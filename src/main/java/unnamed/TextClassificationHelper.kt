@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.Mutex
 import android.view.textclassifier.TextClassificationSession
+import kotlin.jvm.functions.Function1 as SuspendFunction1
 
 class TextClassificationHelper(
     val scope: CoroutineContextSet,

@@ -310,7 +310,7 @@ public final class TextSectionLambda implements Function2 {
                 if (composer19.shouldSkip(intValue13 & 1, z2)) {
                     // In this branch text is treated as a resource key, not as display text; the
                     // string actually shown is the one resolved from that key.
-                    java.lang.String stringResource = ContentColorProvider.stringResource(StringKeys.resource(this.text), composer19);
+                    java.lang.String stringResource = ResourceStrings.stringResource(StringKeys.resource(this.text), composer19);
                     ThemeTypography themeTypography2 = ((ThemeColors) composer19.consume(ColorScheme.local)).typography;
                     TextStyle captionStyle = themeTypography2.captionStyle;
                     Modifier padded3 = VadUtils.sizedDefault(ColorToken.base, 0.0f, 8.0f, 1);

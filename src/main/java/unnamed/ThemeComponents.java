@@ -58,13 +58,13 @@ public abstract class ThemeComponents {
             }
             nxa[] modeLabels = new nxa[3];
             ThemeMode light = ThemeMode.LIGHT;
-            String lightLabel = ox4.L((s0f) ThemeStrings.lightMode.getValue(), impl);
+            String lightLabel = ResourceStrings.L((StringResource) ThemeStrings.lightMode.getValue(), impl);
             modeLabels[0] = new nxa(light, lightLabel);
             ThemeMode dark = ThemeMode.DARK;
-            String darkLabel = ox4.L((s0f) ThemeStrings.darkMode.getValue(), impl);
+            String darkLabel = ResourceStrings.L((StringResource) ThemeStrings.darkMode.getValue(), impl);
             modeLabels[1] = new nxa(dark, darkLabel);
             ThemeMode auto = ThemeMode.AUTO;
-            String autoLabel = ox4.L((s0f) ThemeStrings.autoMode.getValue(), impl);
+            String autoLabel = ResourceStrings.L((StringResource) ThemeStrings.autoMode.getValue(), impl);
             modeLabels[2] = new nxa(auto, autoLabel);
             Map labelsByMode = nj9.I0(modeLabels);
             add shape = cdd.b(14.0F);
@@ -300,7 +300,7 @@ public abstract class ThemeComponents {
             ngh.C(impl, setLocalMap, badgeLocalMap);
             gt1.w(badgeHash, impl, setHash, impl);
             ngh.C(impl, setModifier, badgeMaterialized);
-            String badgeText = ox4.L((s0f) ThemeStrings.badgeLabel.getValue(), impl);
+            String badgeText = ResourceStrings.L((StringResource) ThemeStrings.badgeLabel.getValue(), impl);
             bzf textStyle = ((hl9) impl.k(kl9.a)).b.m;
             long contentColor = cn2.e;
             oxf.b(badgeText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

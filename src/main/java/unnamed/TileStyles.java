@@ -42,9 +42,9 @@ public abstract class TileStyles {
         // Skips the body when nothing relevant changed
         if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
             add spacing = cdd.b(16.0F);
-            String title = ox4.M((s0f) MoodQueries.headerTitle.getValue(), new Object[]{index}, impl);
-            String subtitle = ox4.L((s0f) MoodQueries.headerSubtitle.getValue(), impl);
-            String description = ox4.M((s0f) MoodQueries.headerDescription.getValue(), new Object[]{index}, impl);
+            String title = ResourceStrings.resolveFormatted((StringResource) MoodQueries.headerTitle.getValue(), new Object[]{index}, impl);
+            String subtitle = ResourceStrings.L((StringResource) MoodQueries.headerSubtitle.getValue(), impl);
+            String description = ResourceStrings.resolveFormatted((StringResource) MoodQueries.headerDescription.getValue(), new Object[]{index}, impl);
             vw9 base = vw9.b;
             yw9 padded = uxm.G(ede.f(base, 1.0F), 16.0F, 0.0F, 2);
             boolean descriptionChanged = impl.g(description);

@@ -77,7 +77,7 @@ public final class ToolbarActionContent implements Function2 {
           // The trailing mask 262142 marks every optional argument after the text as defaulted, so
           // only the resolved string is meaningful here; the same mask is reused by each text
           // branch below.
-          oxf.b(ox4.L((s0f) SpecTable.specTable57.getValue(), composerImpl4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) SpecTable.specTable57.getValue(), composerImpl4), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
         } else {
           composerImpl4.X();
         }
@@ -88,7 +88,7 @@ public final class ToolbarActionContent implements Function2 {
         SettingsSection settingsSection2 = SettingsSection.INSTANCE;
         rq6 composerImpl5 = (rq6) composer5;
         if (composerImpl5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-          oxf.b(ox4.L((s0f) SpecTable.specTable55.getValue(), composerImpl5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) SpecTable.specTable55.getValue(), composerImpl5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
         } else {
           composerImpl5.X();
         }
@@ -99,7 +99,7 @@ public final class ToolbarActionContent implements Function2 {
         SettingsSection settingsSection3 = SettingsSection.INSTANCE;
         rq6 composerImpl6 = (rq6) composer6;
         if (composerImpl6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-          oxf.b(ox4.L((s0f) LabelResources.labelHeading.getValue(), composerImpl6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) LabelResources.labelHeading.getValue(), composerImpl6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
         } else {
           composerImpl6.X();
         }
@@ -122,7 +122,7 @@ public final class ToolbarActionContent implements Function2 {
         SettingsSection settingsSection5 = SettingsSection.INSTANCE;
         rq6 composerImpl8 = (rq6) composer8;
         if (composerImpl8.U(intValue8 & 1, (intValue8 & 3) != 2)) {
-          oxf.b(ox4.L((s0f) MonthlyQueries.monthlyTitle.getValue(), composerImpl8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) MonthlyQueries.monthlyTitle.getValue(), composerImpl8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
         } else {
           composerImpl8.X();
         }
@@ -150,7 +150,7 @@ public final class ToolbarActionContent implements Function2 {
         SubscriptionSection subscriptionSection = SubscriptionSection.INSTANCE;
         rq6 composerImpl10 = (rq6) composer10;
         if (composerImpl10.U(intValue10 & 1, (intValue10 & 3) != 2)) {
-          ti7.a(va0.x(), ox4.L((s0f) SubtitleResources.subtitleM.getValue(), composerImpl10), null, 0L, composerImpl10, 0, 12);
+          ti7.a(va0.x(), ResourceStrings.L((StringResource) SubtitleResources.subtitleM.getValue(), composerImpl10), null, 0L, composerImpl10, 0, 12);
         } else {
           composerImpl10.X();
         }
@@ -163,7 +163,7 @@ public final class ToolbarActionContent implements Function2 {
         if (composerImpl11.U(intValue11 & 1, (intValue11 & 3) != 2)) {
           // These three rows share a 24 unit icon size so the list entries line up; only the icon
           // and label differ.
-          ti7.b(vl7.a((ez4) SymbolSet.symbolCapA.getValue(), composerImpl11, 0), ox4.L((s0f) LazyTokens.slotJAlt.getValue(), composerImpl11), ede.o(Cancel, 24f), 0L, composerImpl11, 392, 8);
+          ti7.b(vl7.a((ez4) SymbolSet.symbolCapA.getValue(), composerImpl11, 0), ResourceStrings.L((StringResource) LazyTokens.slotJAlt.getValue(), composerImpl11), ede.o(Cancel, 24f), 0L, composerImpl11, 392, 8);
         } else {
           composerImpl11.X();
         }
@@ -174,7 +174,7 @@ public final class ToolbarActionContent implements Function2 {
         SubscriptionSection subscriptionSection3 = SubscriptionSection.INSTANCE;
         rq6 composerImpl12 = (rq6) composer12;
         if (composerImpl12.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-          ti7.b(vl7.a((ez4) PresetTable.presetFy11.getValue(), composerImpl12, 0), ox4.L((s0f) LabelResources.labelSubtitle.getValue(), composerImpl12), ede.o(Cancel, 24f), 0L, composerImpl12, 392, 8);
+          ti7.b(vl7.a((ez4) PresetTable.presetFy11.getValue(), composerImpl12, 0), ResourceStrings.L((StringResource) LabelResources.labelSubtitle.getValue(), composerImpl12), ede.o(Cancel, 24f), 0L, composerImpl12, 392, 8);
         } else {
           composerImpl12.X();
         }
@@ -185,7 +185,7 @@ public final class ToolbarActionContent implements Function2 {
         SubscriptionSection subscriptionSection4 = SubscriptionSection.INSTANCE;
         rq6 composerImpl13 = (rq6) composer13;
         if (composerImpl13.U(intValue13 & 1, (intValue13 & 3) != 2)) {
-          ti7.b(vl7.a((ez4) SymbolSet.symbolCapE.getValue(), composerImpl13, 0), ox4.L((s0f) SpecTable.specTable75.getValue(), composerImpl13), ede.o(Cancel, 24f), 0L, composerImpl13, 392, 8);
+          ti7.b(vl7.a((ez4) SymbolSet.symbolCapE.getValue(), composerImpl13, 0), ResourceStrings.L((StringResource) SpecTable.specTable75.getValue(), composerImpl13), ede.o(Cancel, 24f), 0L, composerImpl13, 392, 8);
         } else {
           composerImpl13.X();
         }
@@ -198,7 +198,7 @@ public final class ToolbarActionContent implements Function2 {
         if (composerImpl14.U(intValue14 & 1, (intValue14 & 3) != 2)) {
           // Unlike its neighbours, this row passes the palette surface colour as the tint, and the
           // final argument 4 reflects that the colour is supplied.
-          ti7.a(jcj.b(), ox4.L((s0f) SubtitleResources.subtitleN.getValue(), composerImpl14), null, ((LocalConfig) composerImpl14.k(LocalSpacing.current)).palette.surface, composerImpl14, 0, 4);
+          ti7.a(jcj.b(), ResourceStrings.L((StringResource) SubtitleResources.subtitleN.getValue(), composerImpl14), null, ((LocalConfig) composerImpl14.k(LocalSpacing.current)).palette.surface, composerImpl14, 0, 4);
         } else {
           composerImpl14.X();
         }
@@ -209,7 +209,7 @@ public final class ToolbarActionContent implements Function2 {
         SubscriptionSection subscriptionSection6 = SubscriptionSection.INSTANCE;
         rq6 composerImpl15 = (rq6) composer15;
         if (composerImpl15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
-          ti7.a(gwi.a(), ox4.L((s0f) AnnualQueries.annualTotal.getValue(), composerImpl15), null, 0L, composerImpl15, 0, 12);
+          ti7.a(gwi.a(), ResourceStrings.L((StringResource) AnnualQueries.annualTotal.getValue(), composerImpl15), null, 0L, composerImpl15, 0, 12);
         } else {
           composerImpl15.X();
         }
@@ -247,7 +247,7 @@ public final class ToolbarActionContent implements Function2 {
             redoIcon = builder.e();
             lqn.a = redoIcon;
           }
-          ti7.a(redoIcon, ox4.L((s0f) ResourceStrings.redoDescription.getValue(), composerImpl16), null, 0L, composerImpl16, 0, 12);
+          ti7.a(redoIcon, ResourceStrings.L((StringResource) ResourceStrings.redoDescription.getValue(), composerImpl16), null, 0L, composerImpl16, 0, 12);
         } else {
           composerImpl16.X();
         }
@@ -260,7 +260,7 @@ public final class ToolbarActionContent implements Function2 {
         if (composerImpl18.U(intValue18 & 1, (intValue18 & 3) != 2)) {
           // The background palette colour is read at render time so the button follows theme
           // changes.
-          PrimitiveComposables.Button((ez4) SymbolSet.symbolG.getValue(), ox4.L((s0f) LabelResources.labelDescription.getValue(), composerImpl18), null, 0f, ((LocalConfig) composerImpl18.k(LocalSpacing.current)).palette.background, composerImpl18, 0, 12);
+          PrimitiveComposables.Button((ez4) SymbolSet.symbolG.getValue(), ResourceStrings.L((StringResource) LabelResources.labelDescription.getValue(), composerImpl18), null, 0f, ((LocalConfig) composerImpl18.k(LocalSpacing.current)).palette.background, composerImpl18, 0, 12);
         } else {
           composerImpl18.X();
         }
@@ -271,7 +271,7 @@ public final class ToolbarActionContent implements Function2 {
         ComposeHelper composeHelper = ComposeHelper.INSTANCE;
         rq6 composerImpl19 = (rq6) composer19;
         if (composerImpl19.U(intValue19 & 1, (intValue19 & 3) != 2)) {
-          ti7.a(gp.l(), ox4.L((s0f) SpecTable.specTable06.getValue(), composerImpl19), ede.o(Cancel, 18f), ((LocalConfig) composerImpl19.k(LocalSpacing.current)).palette.background, composerImpl19, 384, 0);
+          ti7.a(gp.l(), ResourceStrings.L((StringResource) SpecTable.specTable06.getValue(), composerImpl19), ede.o(Cancel, 18f), ((LocalConfig) composerImpl19.k(LocalSpacing.current)).palette.background, composerImpl19, 384, 0);
         } else {
           composerImpl19.X();
         }
@@ -332,7 +332,7 @@ public final class ToolbarActionContent implements Function2 {
         HeaderSection headerSection4 = HeaderSection.INSTANCE;
         rq6 composerImpl24 = (rq6) composer24;
         if (composerImpl24.U(intValue24 & 1, (intValue24 & 3) != 2)) {
-          ti7.a(gp.l(), ox4.L((s0f) SpecTable.specTable05.getValue(), composerImpl24), null, ((LocalConfig) composerImpl24.k(LocalSpacing.current)).palette.primary, composerImpl24, 0, 4);
+          ti7.a(gp.l(), ResourceStrings.L((StringResource) SpecTable.specTable05.getValue(), composerImpl24), null, ((LocalConfig) composerImpl24.k(LocalSpacing.current)).palette.primary, composerImpl24, 0, 4);
         } else {
           composerImpl24.X();
         }
@@ -354,7 +354,7 @@ public final class ToolbarActionContent implements Function2 {
         HeaderSection headerSection6 = HeaderSection.INSTANCE;
         rq6 composerImpl26 = (rq6) composer26;
         if (composerImpl26.U(intValue26 & 1, (intValue26 & 3) != 2)) {
-          oxf.b(ox4.L((s0f) SubtitleResources.subtitleW.getValue(), composerImpl26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) SubtitleResources.subtitleW.getValue(), composerImpl26), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
         } else {
           composerImpl26.X();
         }
@@ -365,7 +365,7 @@ public final class ToolbarActionContent implements Function2 {
         HeaderSection headerSection7 = HeaderSection.INSTANCE;
         rq6 composerImpl27 = (rq6) composer27;
         if (composerImpl27.U(intValue27 & 1, (intValue27 & 3) != 2)) {
-          oxf.b(ox4.L((s0f) AnnualQueries.annualOther.getValue(), composerImpl27), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
+          oxf.b(ResourceStrings.L((StringResource) AnnualQueries.annualOther.getValue(), composerImpl27), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
         } else {
           composerImpl27.X();
         }
@@ -377,7 +377,7 @@ public final class ToolbarActionContent implements Function2 {
         rq6 composerImpl28 = (rq6) composer28;
         if (composerImpl28.U(intValue28 & 1, (intValue28 & 3) != 2)) {
           // Same icon and label as case 22 but tinted with the secondary palette colour.
-          ti7.a(gp.l(), ox4.L((s0f) SpecTable.specTable05.getValue(), composerImpl28), null, ((LocalConfig) composerImpl28.k(LocalSpacing.current)).palette.secondary, composerImpl28, 0, 4);
+          ti7.a(gp.l(), ResourceStrings.L((StringResource) SpecTable.specTable05.getValue(), composerImpl28), null, ((LocalConfig) composerImpl28.k(LocalSpacing.current)).palette.secondary, composerImpl28, 0, 4);
         } else {
           composerImpl28.X();
         }
@@ -389,7 +389,7 @@ public final class ToolbarActionContent implements Function2 {
         rq6 composerImpl29 = (rq6) composer29;
         if (composerImpl29.U(intValue29 & 1, (intValue29 & 3) != 2)) {
           ez4 drawable = (ez4) PresetTable.presetYx23.getValue();
-          String stringResource = ox4.L((s0f) SubtitleResources.subtitleR.getValue(), composerImpl29);
+          String stringResource = ResourceStrings.L((StringResource) SubtitleResources.subtitleR.getValue(), composerImpl29);
           long j3 = ((LocalConfig) composerImpl29.k(LocalSpacing.current)).palette.secondary;
           // The explicit 22 unit size is why the mask is 384 here rather than the 48 used by
           // buttons without a modifier.
@@ -405,7 +405,7 @@ public final class ToolbarActionContent implements Function2 {
         rq6 composerImpl30 = (rq6) composer30;
         if (composerImpl30.U(intValue30 & 1, (intValue30 & 3) != 2)) {
           ez4 drawable2 = (ez4) PresetTable.presetFy19.getValue();
-          String stringResource2 = ox4.L((s0f) ThemeSizes.themeSmall.getValue(), composerImpl30);
+          String stringResource2 = ResourceStrings.L((StringResource) ThemeSizes.themeSmall.getValue(), composerImpl30);
           long j4 = ((LocalConfig) composerImpl30.k(LocalSpacing.current)).palette.secondary;
           PrimitiveComposables.Button(drawable2, stringResource2, ede.o(Cancel, 22f), 0f, j4, composerImpl30, 384, 8);
         } else {

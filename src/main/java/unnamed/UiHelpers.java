@@ -98,7 +98,7 @@ public abstract class UiHelpers {
         (Function2)r38,
         Boolean.TRUE
       );
-      final String l = StringResolver.resolve((StringResource) GenderStrings.selectorTitle.getValue(), composer);
+      final String l = ResourceStrings.resolve((StringResource) GenderStrings.selectorTitle.getValue(), composer);
       final DayNoteGender selected = (DayNoteGender) collectAsState.getValue();
       LayoutState firstOrNull3 = null;
       // When no gender is selected, or no option has a matching ordinal, the toggle group gets

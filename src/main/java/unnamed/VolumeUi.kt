@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.unit.DpKt
 import kotlinx.coroutines.flow.FlowKt
 import kotlin.LazyKt
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 public abstract class VolumeUi : UiElement {
 	public companion object {

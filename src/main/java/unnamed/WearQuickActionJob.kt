@@ -8,24 +8,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.java.KoinJavaComponent
-import android.hardware.camera2.CaptureRequest
+import androidx.core.app.NotificationManagerCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger2
+import kotlin.coroutines.Continuation
 
-class WearQuickActionJob {
-    suspend fun waitBeforeInvoke(count: Int, state: ActionState, bridge: SourceBridge, kind: String, purchaseManager: PurchaseManager, scope: CoroutineScope) {
-        if (count > 0) {
-            withTimeoutOrNull(400L, DelayedAction(state, null, 24))
-        }
-    }
-
-    /**
-     * Each retry doubles the wait: attemptsLeft 3, 2, 1 and 0 give 500, 1000, 2000 and 4000 ms.
-     */
-    suspend fun retryCapture(attemptsLeft: Int, client: CaptureClient, request: CaptureRequest, callback: CaptureCallback, captureKind: String, productId: String) {
-        // Exponential back-off, capped at four seconds.
-        delay(min(500L shl (3 - attemptsLeft), 4000L).milliseconds)
-        // The count drops by one per attempt, so the remaining budget travels with the scheduled
-        // retry.
-        CaptureScheduler.scheduleCapture(attemptsLeft - 1, client, request, callback, captureKind, productId)
+class WearQuickActionJob(
+    private val data: ReceiverData,
+    private val notificationId: Int,
+    private val context: Context,
+    private val result: BroadcastReceiver.PendingResult,
+    private val kind: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The receiver launches this job on the application scope: it handles one capture. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        handleCapture(data, notificationId, context, result, kind)
     }
 
     suspend fun handleCapture(data: ReceiverData, notificationId: Int, context: Context, result: BroadcastReceiver.PendingResult, kind: String) {
@@ -50,7 +47,7 @@ class WearQuickActionJob {
         } finally {
             // The receiver's notification is dismissed and the broadcast released on every path.
             if (notificationId != -1) {
-                NotificationHelper(context).notificationManager.cancel(null, notificationId)
+                NotificationManagerCompat.from(context).cancel(null, notificationId)
             }
             result.finish()
         }

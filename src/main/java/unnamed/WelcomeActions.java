@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WelcomeActions {
-    public final ResourceProvider onLetsStart;
-    public final ResourceProvider onRequestRestoreOptions;
-    public final ResourceProvider onDismissRestoreOptions;
-    public final UnaryCallback onRestoreProviderSelected;
+    public final Function0 onLetsStart;
+    public final Function0 onRequestRestoreOptions;
+    public final Function0 onDismissRestoreOptions;
+    public final Function1 onRestoreProviderSelected;
 
     public WelcomeActions() {
         // A mask of 15 sets bits 1, 2, 4 and 8, so all four actions take their defaults.
@@ -20,7 +25,7 @@ public final class WelcomeActions {
             return false;
         }
         WelcomeActions welcomeActions = (WelcomeActions) obj;
-        return Equality.areEqual(this.onLetsStart, welcomeActions.onLetsStart) && Equality.areEqual(this.onRequestRestoreOptions, welcomeActions.onRequestRestoreOptions) && Equality.areEqual(this.onDismissRestoreOptions, welcomeActions.onDismissRestoreOptions) && Equality.areEqual(this.onRestoreProviderSelected, welcomeActions.onRestoreProviderSelected);
+        return Intrinsics.areEqual(this.onLetsStart, welcomeActions.onLetsStart) && Intrinsics.areEqual(this.onRequestRestoreOptions, welcomeActions.onRequestRestoreOptions) && Intrinsics.areEqual(this.onDismissRestoreOptions, welcomeActions.onDismissRestoreOptions) && Intrinsics.areEqual(this.onRestoreProviderSelected, welcomeActions.onRestoreProviderSelected);
     }
 
     @Override
@@ -35,11 +40,11 @@ public final class WelcomeActions {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default action
-    public WelcomeActions(ResourceProvider onLetsStart, ResourceProvider onRequestRestoreOptions, ResourceProvider onDismissRestoreOptions, UnaryCallback onRestoreProviderSelected, int defaultsMask, ConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? new DefaultProvider((byte) 24) : onLetsStart, (defaultsMask & 2) != 0 ? new DefaultProvider((byte) 25) : onRequestRestoreOptions, (defaultsMask & 4) != 0 ? new DefaultProvider((byte) 26) : onDismissRestoreOptions, (defaultsMask & 8) != 0 ? new DefaultSuspendFunction((byte) 8) : onRestoreProviderSelected);
+    public WelcomeActions(Function0 onLetsStart, Function0 onRequestRestoreOptions, Function0 onDismissRestoreOptions, Function1 onRestoreProviderSelected, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? NoOpAction.INSTANCE : onLetsStart, (defaultsMask & 2) != 0 ? NoOpAction.INSTANCE : onRequestRestoreOptions, (defaultsMask & 4) != 0 ? NoOpAction.INSTANCE : onDismissRestoreOptions, (defaultsMask & 8) != 0 ? NoOpAction.INSTANCE : onRestoreProviderSelected);
     }
 
-    public WelcomeActions(ResourceProvider onLetsStart, ResourceProvider onRequestRestoreOptions, ResourceProvider onDismissRestoreOptions, UnaryCallback onRestoreProviderSelected) {
+    public WelcomeActions(Function0 onLetsStart, Function0 onRequestRestoreOptions, Function0 onDismissRestoreOptions, Function1 onRestoreProviderSelected) {
         this.onLetsStart = onLetsStart;
         this.onRequestRestoreOptions = onRequestRestoreOptions;
         this.onDismissRestoreOptions = onDismissRestoreOptions;

@@ -6,6 +6,10 @@ import com.prirelia.widget.EmojiWidgetProvider
 import com.prirelia.widget.EntryCountWidgetProvider
 import com.prirelia.widget.EntryToolsWidgetProvider
 import com.prirelia.widget.FeelWidgetProvider
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function2 as nn6
+import androidx.compose.runtime.MutableState as s4a
+import kotlinx.coroutines.CoroutineScope as ah3
 
 /**
  * One suspend-lambda class shared by seven tasks, picked by kind; first, second and third hold

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-internal class SuspendFunction2(
+internal class GenerationCacheWarmer(
     @JvmField val config: ConfigStore,
     @JvmField val variant: Byte,
 ) : IntCallback {
