@@ -129,12 +129,14 @@ def all_sources():
     return sorted(out)
 
 
-def compile_once(files, classpath, tag):
+def compile_once(files, classpath, tag, kotlin_first=False):
     out = os.path.join(TARGET, "report-" + tag)
     subprocess.run(["rm", "-rf", out])
     os.makedirs(out)
     extra = generated()
     errors = run_kotlin(files + extra, classpath, out)
+    if kotlin_first and any(k.endswith(".kt") for k in errors):
+        return errors
     errors_j = run_javac(files + extra, classpath, out)
     for k, v in errors_j.items():
         errors.setdefault(k, []).extend(v)
@@ -164,10 +166,14 @@ def recompute_left_out(classpath):
     rounds = 0
     while True:
         rounds += 1
-        errors = compile_once(keep, classpath, "left-out")
+        errors = compile_once(keep, classpath, "left-out", kotlin_first=rounds > 1)
         if rounds == 1 and not left:
             write_report(errors, len(keep))
         bad = set(errors) & set(keep)
+        # While Kotlin has errors, javac sees none of the Kotlin classes: only the Kotlin files
+        # with errors go out, so no Java file is left out for a class that Kotlin will make.
+        if any(f.endswith(".kt") for f in bad):
+            bad = set(f for f in bad if f.endswith(".kt"))
         print(f"round {rounds}: {len(keep)} files, {len(bad)} with errors", flush=True)
         if not bad:
             break

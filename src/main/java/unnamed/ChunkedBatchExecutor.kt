@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.SyncContext
+import unnamed.FileSyncKt as SyncContext
 
 class ChunkedBatchExecutor(private val store: SyncContext) : BatchSyncOperations {
 

@@ -3,12 +3,24 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads a ContentDataModel as six elements, indexes 0 to 5: id, contentType, audioInfo,
  * imageInfo, theText, position. Only contentType is marked as having no default.
  */
-public final class ContentDataModelSerializer implements GeneratedSerializer2 {
+public final class ContentDataModelSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -21,31 +33,31 @@ public final class ContentDataModelSerializer implements GeneratedSerializer2 {
         ContentDM value = (ContentDM)obj;
         String id = value.id;
         SerialDescriptor serialdescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialdescriptor);
-        LazyDependency serializers[] = ContentDM.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
+        Lazy serializers[] = ContentDM.childSerializers;
 
         // id is skipped when it equals a freshly generated id and defaults are not forced. A new
         // id almost never matches, so in practice id is nearly always written.
-        if(composite.shouldEncodeElementDefault(serialdescriptor) || !EqualityUtilsKt.areEqual(id, IdGenerator.newId().toString()))
+        if(composite.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(id, UUID.randomUUID().toString()))
             composite.encodeStringElement(serialdescriptor, 0, id);
 
         // contentType has no default, so it is always encoded. Its serializer comes lazily from
         // the shared child table.
-        composite.encodeSerializableElement(serialdescriptor, 1, (KSerializer)serializers[1].getValue(), value.contentType);
+        composite.encodeSerializableElement(serialdescriptor, 1, (KSerializer)serializers[1].getValue(), value.type);
 
         // The nullable fields and position are written only when they differ from their defaults
         // (null or 0), or when the format asks for defaults.
-        if(composite.shouldEncodeElementDefault(serialdescriptor) || value.audioInfo != null)
-            composite.encodeNullableSerializableElement(serialdescriptor, 2, AudioInfoSerializer.INSTANCE, value.audioInfo);
+        if(composite.shouldEncodeElementDefault(serialdescriptor, 2) || value.audio != null)
+            composite.encodeNullableSerializableElement(serialdescriptor, 2, AudioInfoSerializer.INSTANCE, value.audio);
 
-        if(composite.shouldEncodeElementDefault(serialdescriptor) || value.imageInfo != null)
-            composite.encodeNullableSerializableElement(serialdescriptor, 3, ImageInfoSerializer.INSTANCE, value.imageInfo);
+        if(composite.shouldEncodeElementDefault(serialdescriptor, 3) || value.media != null)
+            composite.encodeNullableSerializableElement(serialdescriptor, 3, ImageInfoSerializer.INSTANCE, value.media);
 
-        if(composite.shouldEncodeElementDefault(serialdescriptor) || value.theText != null)
-            composite.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, value.theText);
+        if(composite.shouldEncodeElementDefault(serialdescriptor, 4) || value.text != null)
+            composite.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, value.text);
 
-        if(composite.shouldEncodeElementDefault(serialdescriptor) || value.position != 0)
-            composite.encodeIntElement(5, value.position, serialdescriptor);
+        if(composite.shouldEncodeElementDefault(serialdescriptor, 5) || value.position != 0)
+            composite.encodeIntElement(serialdescriptor, 5, value.position);
 
         composite.endStructure(serialdescriptor);
     }
@@ -55,8 +67,8 @@ public final class ContentDataModelSerializer implements GeneratedSerializer2 {
     {
         int mask;
         SerialDescriptor serialdescriptor = descriptor;
-        DecodingStrategy decodingstrategy = decoder.beginStructure(serialdescriptor);
-        LazyDependency serializers[] = ContentDM.childSerializers;
+        CompositeDecoder decodingstrategy = decoder.beginStructure(serialdescriptor);
+        Lazy serializers[] = ContentDM.childSerializers;
         String id;
         int position;
         ContentType contenttype;
@@ -95,7 +107,7 @@ public final class ContentDataModelSerializer implements GeneratedSerializer2 {
                 switch(index)
                 {
                 default:
-                    ExceptionHelper.failUnknownIndex(index);
+                    ExceptionHelper.throwUnknownField(index);
                     return null;
 
                 case -1: 
@@ -145,11 +157,11 @@ public final class ContentDataModelSerializer implements GeneratedSerializer2 {
     @Override
     public KSerializer[] childSerializers()
     {
-        LazyDependency alazydependency[] = ContentDM.childSerializers;
+        Lazy alazydependency[] = ContentDM.childSerializers;
         // Element order must match the descriptor indexes. The nullable wrappers match the
         // elements encoded with the nullable calls.
         return new KSerializer[] {
-            StringSerializer.INSTANCE, (KSerializer)alazydependency[1].getValue(), ComposeUtils.nullable(AudioInfoSerializer.INSTANCE), ComposeUtils.nullable(ImageInfoSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE
+            StringSerializer.INSTANCE, (KSerializer)alazydependency[1].getValue(), BuiltinSerializersKt.getNullable(AudioInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE
         };
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
@@ -12,14 +15,14 @@ public abstract class CoroutineExceptionUtil {
      * Otherwise the exception finally goes to the thread's uncaught handler, with the context
      * attached as suppressed.
      */
-    public static final void handleCoroutineException(CoroutineContextSet context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) CoroutineHandlers.handlers) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 // lets the checked ExceptionSuccessfullyProcessed be caught below
                 if (false) {
                     throw (ExceptionSuccessfullyProcessed) null;
                 }
-                handler.s0(context, exception);
+                handler.handleException(context, exception);
             } catch (ExceptionSuccessfullyProcessed processed) {
                 return;
             } catch (Throwable threwException) {
@@ -30,7 +33,7 @@ public abstract class CoroutineExceptionUtil {
                     finalException = exception;
                 } else {
                     finalException = new RuntimeException("Exception while trying to handle coroutine exception", threwException);
-                    ExceptionsUtil.addSuppressed(finalException, exception);
+                    ExceptionsKt.addSuppressed(finalException, exception);
                 }
                 Thread cthread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler jUEH = cthread.getUncaughtExceptionHandler();
@@ -43,7 +46,7 @@ public abstract class CoroutineExceptionUtil {
         }
 
         try {
-            ExceptionsUtil.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread cthread = Thread.currentThread();
         Thread.UncaughtExceptionHandler jUEH = cthread.getUncaughtExceptionHandler();
@@ -58,7 +61,6 @@ public abstract class CoroutineExceptionUtil {
         if (currentTime < Long.MAX_VALUE) {
             return Math.max(lastTime, currentTime + 1L);
         }
-        Failures.throwIllegalArgument("Record timestamp cannot be advanced beyond Long.MAX_VALUE");
-        return 0L;
+        throw new IllegalArgumentException("Record timestamp cannot be advanced beyond Long.MAX_VALUE");
     }
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.plugins.Sender as RequestSender
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponse
 
 class FlowEmitterLambda(
     private val target: Any?,
@@ -42,11 +45,18 @@ class FlowEmitterLambda(
             else -> {
                 // Any other variant treats the pair as a request chain: it proceeds, validates the
                 // response against the target list and returns the call instead of Unit.
-                val call = (collected as RequestSender).proceed(arguments as RequestBuilder)
+                val call = (collected as RequestSender).execute(arguments as RequestBuilder)
                 validateResponse(target as List<*>, call.response)
                 return call
             }
         }
         return Unit
+    }
+}
+
+/** Runs each of the response validators in [validators] on [response], in order. */
+private suspend fun validateResponse(validators: List<*>, response: HttpResponse) {
+    for (validator in validators) {
+        (validator as suspend (HttpResponse) -> Unit)(response)
     }
 }

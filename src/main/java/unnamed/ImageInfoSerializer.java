@@ -1,22 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ImageInfo with ten elements, indexed 0 to 9. Element order must match
  * childSerializers, descriptor and the MediaDM constructor.
  */
-public final class ImageInfoSerializer implements GeneratedSerializer2 {
+public final class ImageInfoSerializer implements GeneratedSerializer {
    public static final ImageInfoSerializer INSTANCE;
-   private static final StructureDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, ComposeUtils.nullable(StringValueSerializer.INSTANCE), FloatValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ComposeUtils.nullable(StringValueSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructureDescriptor descriptor = ImageInfoSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ImageInfoSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int seenMask = 0;
       String uri = null;
       int id;
@@ -35,12 +50,12 @@ public final class ImageInfoSerializer implements GeneratedSerializer2 {
          duration = structure.decodeLongElement(descriptor, 1);
          imageViewId = structure.decodeIntElement(descriptor, 2);
          isVideo = structure.decodeBooleanElement(descriptor, 3);
-         uri = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, null);
+         uri = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
          width = structure.decodeFloatElement(descriptor, 5);
          height = structure.decodeFloatElement(descriptor, 6);
          isActive = structure.decodeBooleanElement(descriptor, 7);
          paddingStart = structure.decodeIntElement(descriptor, 8);
-         thumbRelative = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, null);
+         thumbRelative = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, null);
          seenMask = 1023;
       } else {
          // Zero, false and null start values fill in for elements absent from the input. seenMask
@@ -82,7 +97,7 @@ public final class ImageInfoSerializer implements GeneratedSerializer2 {
                case 4:
                   // The current value is passed as the previous one, so a repeated element can
                   // build on what was decoded before.
-                  uri = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, uri);
+                  uri = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, uri);
                   seenMask |= 16;
                   break;
                case 5:
@@ -102,13 +117,13 @@ public final class ImageInfoSerializer implements GeneratedSerializer2 {
                   seenMask |= 256;
                   break;
                case 9:
-                  thumbRelative = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, thumbRelative);
+                  thumbRelative = (String) structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, thumbRelative);
                   seenMask |= 512;
                   break;
                default:
                   // Any index outside 0 to 9 is reported through unknownField, and null is
                   // returned without ending the structure.
-                  SerializationErrors.unknownField(index);
+                  ExceptionHelper.throwUnknownField(index);
                   return null;
             }
          }
@@ -121,39 +136,39 @@ public final class ImageInfoSerializer implements GeneratedSerializer2 {
    }
 
    @Override
-   public final StructureDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MediaDM media = (MediaDM) value;
-      StructureDescriptor descriptor = ImageInfoSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ImageInfoSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       int id = media.id;
       String thumbRelative = media.thumbRelative;
       boolean isActive = media.isActive;
       int imageViewId = media.imageViewId;
-      structure.encodeIntElement(0, id, descriptor);
+      structure.encodeIntElement(descriptor, 0, id);
       structure.encodeLongElement(descriptor, 1, media.duration);
       // imageViewId, isActive and thumbRelative are marked optional and are skipped at their
       // defaults (0, false or null) unless defaults must be encoded.
-      if (structure.shouldEncodeDefaults(descriptor) || imageViewId != 0) {
-         structure.encodeIntElement(2, imageViewId, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || imageViewId != 0) {
+         structure.encodeIntElement(descriptor, 2, imageViewId);
       }
 
       structure.encodeBooleanElement(descriptor, 3, media.isVideo);
       // uri is required, so it is always written, even when null.
-      structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, media.uri);
+      structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, media.uri);
       structure.encodeFloatElement(descriptor, 5, media.width);
       structure.encodeFloatElement(descriptor, 6, media.height);
-      if (structure.shouldEncodeDefaults(descriptor) || isActive) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || isActive) {
          structure.encodeBooleanElement(descriptor, 7, isActive);
       }
 
-      structure.encodeIntElement(8, media.paddingStart, descriptor);
-      if (structure.shouldEncodeDefaults(descriptor) || thumbRelative != null) {
-         structure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, thumbRelative);
+      structure.encodeIntElement(descriptor, 8, media.paddingStart);
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || thumbRelative != null) {
+         structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, thumbRelative);
       }
 
       structure.endStructure(descriptor);
@@ -164,7 +179,7 @@ public final class ImageInfoSerializer implements GeneratedSerializer2 {
       INSTANCE = serializer;
       // The serial name, not the Java class name, identifies this structure in encoded form, so
       // renaming it changes compatibility.
-      GeneratedStructureDescriptor generated = new GeneratedStructureDescriptor("com.prirelia.core.editor.domain.models.ImageInfo", serializer, 10);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.prirelia.core.editor.domain.models.ImageInfo", serializer, 10);
       generated.addElement("id", false);
       generated.addElement("duration", false);
       // true marks the element as optional, which matches the conditional writes in serialize.

@@ -4,8 +4,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LegacyIntruderSerializer implements GeneratedSerializer2 {
+public final class LegacyIntruderSerializer implements GeneratedSerializer {
     public static final LegacyIntruderSerializer INSTANCE = new LegacyIntruderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -69,7 +76,7 @@ public final class LegacyIntruderSerializer implements GeneratedSerializer2 {
                 } else {
                     // Any index beyond 4 is an unknown field and aborts the decode.
                     if (iY != 4) {
-                        Errors.unknownField(iY);
+                        ExceptionHelper.throwUnknownField(iY);
                         return null;
                     }
                     j2 = compositeDecoder.decodeLongElement(descriptor2, 4);
@@ -94,7 +101,7 @@ public final class LegacyIntruderSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LegacyIntruderDto legacyIntruderDto = (LegacyIntruderDto) obj;
         encoder.getClass();
         legacyIntruderDto.getClass();
@@ -108,13 +115,13 @@ public final class LegacyIntruderSerializer implements GeneratedSerializer2 {
         compositeEncoderD.encodeStringElement(descriptor2, 1, legacyIntruderDto.imageUri);
         // Index 2 is pinAttempt and index 3 bioAttempt, matching the descriptor; zero values are
         // written only when defaults are encoded.
-        if (compositeEncoderD.shouldEncodeDefaults(descriptor2) || i2 != 0) {
-            compositeEncoderD.writeIntElement(2, i2, descriptor2);
+        if (compositeEncoderD.shouldEncodeElementDefault(descriptor2, 2) || i2 != 0) {
+            compositeEncoderD.encodeIntElement(descriptor2, 2, i2);
         }
-        if (compositeEncoderD.shouldEncodeDefaults(descriptor2) || i != 0) {
-            compositeEncoderD.writeIntElement(3, i, descriptor2);
+        if (compositeEncoderD.shouldEncodeElementDefault(descriptor2, 3) || i != 0) {
+            compositeEncoderD.encodeIntElement(descriptor2, 3, i);
         }
-        if (compositeEncoderD.shouldEncodeDefaults(descriptor2) || j != 0) {
+        if (compositeEncoderD.shouldEncodeElementDefault(descriptor2, 4) || j != 0) {
             compositeEncoderD.encodeLongElement(descriptor2, 4, j);
         }
         compositeEncoderD.endStructure(descriptor2);

@@ -1,8 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -17,61 +17,32 @@ object LockedFeatureSheetModule {
 
     private val lockedFeatureSheetModule = module {
 
-        // Parameters are read by position: the PaywallArguments first, then the campaign Boolean;
-        // swapping them breaks resolution.
-        viewModel(qualifier = LOCKED_FEATURE_SHEET_QUALIFIER) { parametersHolder ->
-            createLockedFeatureSheetViewModel(
-                arguments = parametersHolder.get(),
-                isCampaignLockedFeatureSheet = parametersHolder.get<Boolean>()
-            )
+        // The sheet resolves the view model without parameters; its arguments reach the view
+        // model through the SavedStateHandle.
+        viewModel(qualifier = LOCKED_FEATURE_SHEET_QUALIFIER) {
+            createLockedFeatureSheetViewModel(savedStateHandle = get())
         }
     }
 
     fun getLockedFeatureSheetModule(): Module = lockedFeatureSheetModule
 
     /**
-     * Resolves every other dependency from the current Koin scope; the three product-details
-     * factories each resolve a fresh instance with the product id passed as parameter.
+     * Resolves every other dependency from the current Koin scope.
      */
     fun Scope.createLockedFeatureSheetViewModel(
-        arguments: PaywallArguments,
-        isCampaignLockedFeatureSheet: Boolean,
+        savedStateHandle: SavedStateHandle,
     ): PaywallViewModel =
         PaywallViewModel(
-            billingClient = get(),
-            premiumSkuProducts = get(),
-            updatePremiumSubsStatusUseCase = get(),
-            updateCampaignUserStatusUseCase = get(),
-            shouldSyncWithMonarchUseCase = get(),
-            analytics = get(),
-            workScheduler = get(),
-            exportManager = get(),
-            premiumIdsFromToResellerStoreUseCase = get(),
-            monarchCampaignInputFactory = get(),
-            parametersHolder = arguments,
-            productDetailsStateFlowFactory = { productId: String ->
-                get(parameters = {
-                    parametersOf(
-                        productId
-                    )
-                })
-            },
-            productDetailsStateFlowFactoryWithPremium = { productId: String ->
-                get(parameters = {
-                    parametersOf(
-                        productId
-                    )
-                })
-            },
-            productDetailsStateFlowFactoryWithSubAndPremium = { productId: String ->
-                get(parameters = {
-                    parametersOf(
-                        productId
-                    )
-                })
-            },
-            monthsCouldPassSinceInviteCampaignStartUseCase = get(),
-            dispatchers = get(),
-            isCampaignLockedFeatureSheet = isCampaignLockedFeatureSheet
+            repository = get(),
+            eventLogger = get(),
+            offerSource = get(),
+            router = get(),
+            reporter = get(),
+            billingEvents = get(),
+            notificationSender = get(),
+            remoteConfigSource = get(),
+            sessionStore = get(),
+            promoStore = get(),
+            savedStateHandle = savedStateHandle,
         )
 }

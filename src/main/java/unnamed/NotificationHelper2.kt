@@ -149,34 +149,6 @@ class NotificationHelper2(@JvmField val variant: Byte) : RangeFormatter, Compone
         return stream.channel.lock(0L, Long.MAX_VALUE, false)
     }
 
-    suspend fun showNotificationIfAllowed(context: Context, id: Int, notification: Notification, type: String, analytics: Analytics): Boolean {
-        val status = getNotificationStatus(context, NotificationCompat.getChannelId(notification))
-        if (status == NotificationStatus.SHOWN) {
-            NotificationManagerWrapper(context).notify(null, id, notification)
-        }
-        // The outcome is recorded whether or not the notification was posted.
-        recordNotificationShown(status, type, analytics)
-        return status == NotificationStatus.SHOWN
-    }
-
-    suspend fun recordNotificationShown(status: NotificationStatus, type: String, analytics: Analytics) {
-        // Failures while reporting are ignored.
-        try {
-            val reason = status.reason
-            if (reason == null) {
-                // A null reason marks a shown notification, which is logged with the device's
-                // local hour.
-                val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                (analytics as AnalyticsTracker).eventLogger()
-                val params = mapOf("type" to type, "local_hour" to hour.toLong())
-                EventLogger.logEvent("notification_shown", params)
-            } else {
-                (analytics as AnalyticsTracker).logNotificationNotShown(type, reason)
-            }
-        } catch (e: Throwable) {
-        }
-    }
-
     @Throws(IOException::class)
     override fun then(task: Task<Any?>): Any? {
         if (task.isSuccessful) {
@@ -237,28 +209,6 @@ class NotificationHelper2(@JvmField val variant: Byte) : RangeFormatter, Compone
         val sharedLock = LockHolder()
         @JvmField
         val twentyNineInstance = NotificationHelper2(29.toByte())
-
-        @JvmStatic
-        fun getNotificationStatus(context: Context, channelId: String?): NotificationStatus {
-            val managerWrapper = NotificationManagerWrapper(context)
-            // Before API 33 no runtime notification permission exists, so it counts as granted.
-            val notificationsPermitted = (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
-            val notificationsEnabledByUser = managerWrapper.notificationManager.areNotificationsEnabled()
-            // Stays null when there is no channel id, the API is below 26 or the channel cannot be
-            // found; only a channel found with importance NONE yields false.
-            val channelEnabled = channelId?.let { id ->
-                val channel = if (Build.VERSION.SDK_INT >= 26) NotificationChannels.getChannel(managerWrapper.notificationManager, id) else null
-                channel?.let { NotificationChannelWrapper(it) }?.getImportance()?.let { importance -> importance != NotificationManager.IMPORTANCE_NONE }
-            }
-            // Checks run in order of precedence: permission, then app-wide switch, then channel,
-            // and the first failing one gives the status.
-            return when {
-                !notificationsPermitted -> NotificationStatus.NO_PERMISSION
-                !notificationsEnabledByUser -> NotificationStatus.APP_OFF
-                channelEnabled == false -> NotificationStatus.CHANNEL_OFF
-                else -> NotificationStatus.SHOWN
-            }
-        }
 
         @JvmStatic
         fun fromHex(s: String): ByteString? {

@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Topic subscription and token logging for push messaging.
  */
 public abstract class RemotePushTopics {
-    public static final List DEFAULT_TOPICS = ListFactory.listOfNotNullArray(new String[]{"all_users", "android_users"});
+    public static final List DEFAULT_TOPICS = CollectionsKt.listOfNotNull(new String[]{"all_users", "android_users"});
 
     public static void subscribeToDefaultTopics(Context context) {
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("remote_push", 0);
@@ -27,14 +27,14 @@ public abstract class RemotePushTopics {
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class monitor.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(AuthInstanceFactory.getInstance());
+            messaging = FirebaseMessaging.getInstance();
         }
 
         Iterable topics = (Iterable) DEFAULT_TOPICS;
-        ArrayList tasks = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(topics, 10));
+        ArrayList tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
         for (String topic : (Iterable<String>) topics) {
             // Each subscription is chained on j, so it starts only after j succeeds.
-            tasks.add(messaging.j.onSuccessTask(new PendingRequestContinuation(topic)));
+            tasks.add(messaging.subscribeToTopic(topic));
         }
 
         // Succeeds only if every topic task succeeds; any single failure goes to the failure
@@ -42,7 +42,7 @@ public abstract class RemotePushTopics {
         Task allTasks = Tasks.whenAll(tasks);
         // The success callback receives the preferences to update.
         SwitchingLambda2 onSubscribed = new SwitchingLambda2(preferences, (byte) 6);
-        allTasks.addOnSuccessListener(new TaskSuccessListener(onSubscribed, (byte) 1)).addOnFailureListener(new FailureLogger((byte) 1));
+        allTasks.addOnSuccessListener(new AppCheckListener(onSubscribed, (byte) 1)).addOnFailureListener(new FailureLogger((byte) 1));
     }
 
     public static void logRegistrationToken(Context context) {
@@ -53,37 +53,14 @@ public abstract class RemotePushTopics {
         }
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(AuthInstanceFactory.getInstance());
+            messaging = FirebaseMessaging.getInstance();
         }
 
         Task task;
         // When e.t() is true, the task fails at once with an IllegalStateException.
-        if (messaging.e.t()) {
-            String message = "API disabled. Please use {@link #register()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest.";
-            task = Tasks.forException(new IllegalStateException(message));
-        } else {
-            RegistrationClient client = messaging.b;
-            if (client != null) {
-                FirebaseInstanceId instanceId = ((ClientAdapter) client).instanceId;
-                // A cached token is returned directly; otherwise the token is fetched for the
-                // resolved sender id.
-                String token = instanceId.f();
-                if (token != null) {
-                    task = Tasks.forResult(token);
-                } else {
-                    AuthInstanceFactory app = instanceId.b;
-                    FirebaseInstanceId.c(app);
-                    task = instanceId.e(SenderIdResolver.resolve(app)).continueWith(InstanceIdFunction.TO_TOKEN);
-                }
-            } else {
-                // Without b, the work runs on executor h and completes this source.
-                TaskCompletionSource source = new TaskCompletionSource<>();
-                messaging.h.execute(new AnimationEndListener2(messaging, source, (byte) 23));
-                task = source.getTask();
-            }
-        }
+        task = messaging.getToken();
 
         ConverterDispatch onToken = new ConverterDispatch((byte) 2);
-        task.addOnSuccessListener(new TaskSuccessListener(onToken, (byte) 2)).addOnFailureListener(new FailureLogger((byte) 2));
+        task.addOnSuccessListener(new AppCheckListener(onToken, (byte) 2)).addOnFailureListener(new FailureLogger((byte) 2));
     }
 }

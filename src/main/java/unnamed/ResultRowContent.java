@@ -118,7 +118,7 @@ public final class ResultRowContent implements Function2
           MiscHelpers.setHash(headerHash, composer, hashSetter, composer);
           ListFactory.set(composer, modifierSetter, headerMaterialized);
           // The format takes its arguments in this order: trial period, then price.
-          String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, offer.offeringPrice}, composer);
+          String title = ResourceStrings.resolveFormatted((StringResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, offer.offeringPrice}, composer);
           LocalKey themeKey = LocalSpacing.themeKey;
           ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
           TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -142,7 +142,7 @@ public final class ResultRowContent implements Function2
           long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
           IconComposable.icon(badge, null, ComposeHelper.size(base, 18.0F), accent, composer, 440, 0);
           Divider.spacer(composer, ComposeHelper.width(base, 6.0F));
-          String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+          String note = ResourceStrings.stringOf((StringResource) MonthlyQueries.lastUpdated.getValue(), composer);
           ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
           TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
           // Closes the badge and note row node. The endGroup(false) after it closes the
@@ -273,13 +273,13 @@ public final class ResultRowContent implements Function2
         if (details)
         {
           composer.startGroup(-1407686255);
-          label = ResourceStrings.resolveFormatted((TextResource) PromoStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : fallbackTrialPeriod}, composer);
+          label = ResourceStrings.resolveFormatted((StringResource) PromoStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : fallbackTrialPeriod}, composer);
           composer.endReplaceGroup();
         }
         else
         {
           composer.startGroup(-1407543686);
-          label = ResourceStrings.stringOf((TextResource) PromoStrings.actionLabel.getValue(), composer);
+          label = ResourceStrings.stringOf((StringResource) PromoStrings.actionLabel.getValue(), composer);
           composer.endReplaceGroup();
         }
         TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
@@ -297,7 +297,7 @@ public final class ResultRowContent implements Function2
       else
       {
         AnalyticsEvents.startGroupWithSpacer(composer, 1381210619, base, 6.0F, composer);
-        String footnote = ResourceStrings.resolveFormatted((TextResource) PromoStrings.trialFootnote.getValue(), new Object[]{offer.freeTrialPeriod}, composer);
+        String footnote = ResourceStrings.resolveFormatted((StringResource) PromoStrings.trialFootnote.getValue(), new Object[]{offer.freeTrialPeriod}, composer);
         LocalKey themeKey = LocalSpacing.themeKey;
         ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
         long noteColor = ((LocalConfig) composer.consume(themeKey)).colors.secondaryText;
@@ -475,7 +475,7 @@ public final class ResultRowContent implements Function2
             SlotButtons.textButton(this.centerSlot, null, false, null, null, null, centerContent, footerComposer, 805306368, 510);
             // Between the center and suffix slots, this variant shows a label at size 12 rather
             // than a dot.
-            String middleText = ResourceStrings.stringOf((TextResource) ThemeFonts.middleLabel.getValue(), footerComposer);
+            String middleText = ResourceStrings.stringOf((StringResource) ThemeFonts.middleLabel.getValue(), footerComposer);
             long middleSize = BaseBuffer.fontSize(12);
             long middleColor = ((LocalConfig) footerComposer.consume(themeKey)).colors.onSurface;
             ComposerImpl labelComposer = footerComposer;
@@ -570,7 +570,7 @@ public final class ResultRowContent implements Function2
                 ListFactory.set(composer, modifierSetter, headerMaterialized);
                 // The price is read once at the top of the branch and passed as the second format
                 // argument, after the trial period.
-                String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
+                String title = ResourceStrings.resolveFormatted((StringResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -595,7 +595,7 @@ public final class ResultRowContent implements Function2
                 long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
                 IconComposable.icon(badge, null, ComposeHelper.size(modifierBase, 18.0F), accent, composer, 440, 0);
                 Divider.spacer(composer, ComposeHelper.width(modifierBase, 6.0F));
-                String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+                String note = ResourceStrings.stringOf((StringResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -721,13 +721,13 @@ public final class ResultRowContent implements Function2
               {
                 composer.startGroup(2084966953);
                 // Falls back to 7 when offer is null, as in renderContent.
-                label = ResourceStrings.resolveFormatted((TextResource) TitleStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
+                label = ResourceStrings.resolveFormatted((StringResource) TitleStrings.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
                 composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(2085113583);
-                label = ResourceStrings.stringOf((TextResource) TitleStrings.actionLabel.getValue(), composer);
+                label = ResourceStrings.stringOf((StringResource) TitleStrings.actionLabel.getValue(), composer);
                 composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);
@@ -849,7 +849,7 @@ public final class ResultRowContent implements Function2
                 ListFactory.set(composer, localsSetter, headerAnchor);
                 MiscHelpers.setHash(headerHash, composer, hashSetter, composer);
                 ListFactory.set(composer, modifierSetter, headerMaterialized);
-                String title = ResourceStrings.resolveFormatted((TextResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
+                String title = ResourceStrings.resolveFormatted((StringResource) AppState.titleFormat.getValue(), new Object[]{offer.freeTrialPeriod, price}, composer);
                 LocalKey themeKey = LocalSpacing.themeKey;
                 ThemeTextStyle titleStyle = ThemeTextStyle.derive(((LocalConfig) composer.consume(themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211);
                 TextComposable.text(title, null, ((LocalConfig) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -872,7 +872,7 @@ public final class ResultRowContent implements Function2
                 long accent = ((LocalConfig) composer.consume(themeKey)).colors.accent;
                 IconComposable.icon(badge, null, ComposeHelper.size(rowBase, 18.0F), accent, composer, 440, 0);
                 Divider.spacer(composer, ComposeHelper.width(rowBase, 6.0F));
-                String note = ResourceStrings.stringOf((TextResource) MonthlyQueries.lastUpdated.getValue(), composer);
+                String note = ResourceStrings.stringOf((StringResource) MonthlyQueries.lastUpdated.getValue(), composer);
                 ThemeTextStyle labelStyle = ((LocalConfig) composer.consume(themeKey)).typography.labelStyle;
                 TextComposable.text(note, null, ((LocalConfig) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -998,13 +998,13 @@ public final class ResultRowContent implements Function2
               {
                 composer.startGroup(-225655941);
                 // A null offer falls back to a trial period of 7 in the label.
-                label = ResourceStrings.resolveFormatted((TextResource) TitleResources.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
+                label = ResourceStrings.resolveFormatted((StringResource) TitleResources.trialActionLabel.getValue(), new Object[]{offer != null ? offer.freeTrialPeriod : 7}, composer);
                 composer.endReplaceGroup();
               }
               else
               {
                 composer.startGroup(-225515356);
-                label = ResourceStrings.stringOf((TextResource) TitleResources.actionLabel.getValue(), composer);
+                label = ResourceStrings.stringOf((StringResource) TitleResources.actionLabel.getValue(), composer);
                 composer.endReplaceGroup();
               }
               TextComposable.text(label, null, ArgbColor.WHITE, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyle.derive(((LocalConfig) composer.consume(LocalSpacing.themeKey)).typography.bodyStyle, 0L, 0L, TextWeight.DemiBold, null, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 131066);

@@ -386,7 +386,7 @@ public abstract class ScaffoldKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, setModifier, rowModifier);
             // Weight 1 with fill lets the content box take whatever width the panel leaves.
-            ComposeModifier boxModifier = SizeModifiers.fillHeight(new WeightModifier(1.0F, true), 1.0F);
+            ComposeModifier boxModifier = ButtonSize.fillHeight(new WeightModifier(1.0F, true), 1.0F);
             BoxAlignment alignment = Alignments.BOX_DEFAULT;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -409,7 +409,7 @@ public abstract class ScaffoldKt {
                 composerImpl.startReplaceGroup(-298246304);
                 DividerKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
                 float width = ScaffoldKt.panelWidth;
-                ComposeModifier panelModifier = SizeModifiers.fillHeight(SizeModifiers.width(ModifierCompanion.EMPTY, width), 1.0F);
+                ComposeModifier panelModifier = ButtonSize.fillHeight(ButtonSize.width(ModifierCompanion.EMPTY, width), 1.0F);
                 MeasurePolicy panelPolicy = BoxLayout.measurePolicy(alignment, false);
                 int panelHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class ScaffoldKt {
         }
         // 0x493 covers bit 0 and the low bit of slots 0 to 2, and 1170 is 0x492.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposeModifier fillModifier = SizeModifiers.fillWidth(ModifierCompanion.EMPTY, 1.0F);
+            ComposeModifier fillModifier = ButtonSize.fillWidth(ModifierCompanion.EMPTY, 1.0F);
             ComposableLambda body = ComposableLambdas.rememberValueHolder(626991081, true,
                     new ModifiedContent(modifier, content, (byte) 2), composerImpl);
             // `<< 6` moves the colour slots 0 and 1 to the render call's slots 2 and 3. 0xc00006

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +62,7 @@ public final class ScreenContent5 implements Function3 {
       NodeFactory nodeFactory = ComposerSlot.nodeFactory;
       Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerEmpty.marker;
-      Colors base = Colors.base;
+      Modifier base = Modifier.Companion;
       Object header = this.header;
       Object callback = this.callback;
       Object state = this.state;
@@ -92,7 +94,7 @@ public final class ScreenContent5 implements Function3 {
             // When nothing has changed, skipToGroupEnd() in the else branch reuses the previous
             // output. Every group this branch opens must therefore be closed before it returns.
             if (impl.shouldExecute(shouldRender, changed & 1)) {
-               ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ComposeModifier rowModifier = ButtonSize.fillMaxWidth(base, 1.0F);
                long surface = colors.surface;
                OutlineShape rectangle = ShapeDefaults.rectangle;
                ComposeModifier paddedModifier = Paddings.padding(Backgrounds.background(rowModifier, surface, rectangle), 24.0F, 28.0F);
@@ -124,7 +126,7 @@ public final class ScreenContent5 implements Function3 {
                ListFactory.applyNodeUpdates(impl);
                Component setModifier = NotificationHelper2.setModifier;
                ListFactory.update(impl, setModifier, materialized);
-               ComposeModifier textModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ComposeModifier textModifier = ButtonSize.fillMaxWidth(base, 1.0F);
                ThemeTextStyle textStyle = ThemeTextStyle.copy(((AppTheme) impl.consume(LocalSpacing.local)).typography.caption, 0L, 0L, FontWeight.medium, null, null, BaseBuffer.toEm(0.3), null, 0L, null,
                      null, 16777083);
                TextComposable.text(label, textModifier, colors.onSurface, null, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null,
@@ -164,7 +166,7 @@ public final class ScreenContent5 implements Function3 {
                ListFactory.update(impl, setLocalMap, boxLocals);
                KeyHashHelper.updateKeyHash(boxKeyHash, impl, setKeyHash, impl);
                ListFactory.update(impl, setModifier, boxMaterialized);
-               ComposeModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+               ComposeModifier buttonModifier = ButtonSize.fillMaxWidth(base, 1.0F);
                RoundedShape buttonShape = RoundedShapes.rounded(14.0F);
                ContentPadding defaultPadding = ButtonStyles.defaultPadding;
                ButtonColorSet buttonColors = ButtonStyles.colors(ColorUtils.transparent, colors.buttonContainer, 0L, 0L, impl, 12);
@@ -206,7 +208,7 @@ public final class ScreenContent5 implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(shouldRender, changed & 1)) {
                TopInsets.spacer(impl, 0);
-               ComposeModifier columnModifier = Paddings.paddingEdges(NestedScrollHelpers.withNestedScroll(UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), UiHelpers.rememberScrollState(impl), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               ComposeModifier columnModifier = Paddings.paddingEdges(NestedScrollHelpers.withNestedScroll(UiHelpers.verticalScroll(ButtonSize.fillMaxWidth(base, 1.0F), UiHelpers.rememberScrollState(impl), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.startHorizontally, impl, 0);
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues localValues = impl.rememberAnchor();
@@ -231,7 +233,7 @@ public final class ScreenContent5 implements Function3 {
                ListFactory.update(impl, setModifier, materialized);
                // The end padding shrinks to 12 dp when a close icon follows the heading, and is 24
                // dp otherwise.
-               ComposeModifier rowModifier = Paddings.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, onClose != null ? 12.0F : 24.0F, 8.0F, 2);
+               ComposeModifier rowModifier = Paddings.paddingEdges(ButtonSize.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, onClose != null ? 12.0F : 24.0F, 8.0F, 2);
                VerticalAlignment centerVertically = ColorScheme.centerVertically;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(Curves.start, centerVertically, impl, 48);
                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -414,7 +416,7 @@ public final class ScreenContent5 implements Function3 {
             if (impl.shouldExecute(shouldRender, changed & 1)) {
                TopInsets.spacer(impl, 0);
                // The column takes 60% of the available height and the full width.
-               ComposeModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(base, 0.6F), 1.0F);
+               ComposeModifier columnModifier = ButtonSize.fillMaxWidth(ButtonSize.fillMaxHeight(base, 0.6F), 1.0F);
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.startHorizontally, impl, 0);
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues localValues = impl.rememberAnchor();
@@ -437,7 +439,7 @@ public final class ScreenContent5 implements Function3 {
                ListFactory.applyNodeUpdates(impl);
                Component setModifier = NotificationHelper2.setModifier;
                ListFactory.update(impl, setModifier, materialized);
-               ComposeModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
+               ComposeModifier rowModifier = Paddings.padding(ButtonSize.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                VerticalAlignment centerVertically = ColorScheme.centerVertically;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(Curves.start, centerVertically, impl, 48);
                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -471,7 +473,7 @@ public final class ScreenContent5 implements Function3 {
                CompositionKey themeKey = LocalSpacing.local;
                ButtonColorSet buttonColors = ButtonStyles.colors(((AppTheme) impl.consume(themeKey)).colors.primary, ((AppTheme) impl.consume(themeKey)).colors.onPrimary, 0L, 0L, impl, 12);
                ContentPadding buttonPadding = new ContentPadding(14.0F, 6.0F, 14.0F, 6.0F);
-               ComposeModifier buttonModifier = SizeModifiers.width(base, 96.0F);
+               ComposeModifier buttonModifier = ButtonSize.width(base, 96.0F);
                // The apply callback is rebuilt when items or onApply change.
                boolean applyChanged = impl.changedInstance(items) | impl.changed(onApply);
                Object onApplyClick = impl.rememberedValue();
@@ -490,7 +492,7 @@ public final class ScreenContent5 implements Function3 {
                // This closes the header row that holds the order picker and the apply button.
                impl.endNode();
                // The box takes the width and all remaining height below the header row.
-               ComposeModifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeight(1.0F, true));
+               ComposeModifier boxModifier = ButtonSize.fillMaxWidth(base, 1.0F).then(new LayoutWeight(1.0F, true));
                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.topStart, false);
                int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                LocalValues boxLocals = impl.rememberAnchor();
@@ -517,7 +519,7 @@ public final class ScreenContent5 implements Function3 {
                   // The grid uses four fixed columns, with 6 dp spacing both horizontally and
                   // vertically.
                   FixedColumns columns = new FixedColumns(4);
-                  ComposeModifier gridModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                  ComposeModifier gridModifier = ButtonSize.fillMaxSize(base, 1.0F);
                   ContentPadding gridPadding = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
                   SpacedArrangement firstSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment());
                   SpacedArrangement secondSpacing = new SpacedArrangement(6.0F, true, new SpacingAlignment());
@@ -567,7 +569,7 @@ public final class ScreenContent5 implements Function3 {
                // capped at 500 dp wide.
                if (enabled) {
                   impl.startReplaceGroup(-650711964);
-                  ComposeModifier rowModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                  ComposeModifier rowModifier = ButtonSize.fillMaxSize(base, 1.0F);
                   VerticalAlignment centerVertically = ColorScheme.centerVertically;
                   RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment()), centerVertically, impl, 54);
                   int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -612,12 +614,12 @@ public final class ScreenContent5 implements Function3 {
                   String titleText = StringResources.stringResource((StringKey) FormStrings.titleLabel.getValue(), impl);
                   CompositionKey themeKey = LocalSpacing.local;
                   ThemeTextStyle titleStyle = ((AppTheme) impl.consume(themeKey)).typography.headlineSmall;
-                  TextComposable.text(titleText, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
+                  TextComposable.text(titleText, ButtonSize.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
                         false, 0, 0, null, titleStyle, impl, 48, 0, 130044);
-                  Spacers.spacer(impl, SizeModifiers.height(base, 8.0F));
+                  Spacers.spacer(impl, ButtonSize.height(base, 8.0F));
                   String subtitleText = StringResources.stringResource((StringKey) FormStrings.subtitleLabel.getValue(), impl);
                   ThemeTextStyle subtitleStyle = ((AppTheme) impl.consume(themeKey)).typography.bodyMedium;
-                  TextComposable.text(subtitleText, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
+                  TextComposable.text(subtitleText, ButtonSize.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
                         false, 0, 0, null, subtitleStyle, impl, 48, 0, 130044);
                   // This closes the title column so that the field column becomes the row's second
                   // child.
@@ -642,7 +644,7 @@ public final class ScreenContent5 implements Function3 {
                   ListFactory.update(impl, setLocalMap, fieldLocals);
                   KeyHashHelper.updateKeyHash(fieldKeyHash, impl, setKeyHash, impl);
                   ListFactory.update(impl, setModifier, fieldMaterialized);
-                  ComposeModifier fieldModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F), focusRequester);
+                  ComposeModifier fieldModifier = FocusModifiers.focusRequester(ButtonSize.fillMaxWidth(base, 1.0F), focusRequester);
                   // Any non-null error puts the field into its error state, even if the error
                   // string is empty.
                   boolean hasError = error != null;
@@ -667,7 +669,7 @@ public final class ScreenContent5 implements Function3 {
                   GroupEnds.endGroups(impl, true, true, false);
                } else {
                   impl.startReplaceGroup(-647609267);
-                  ComposeModifier columnModifier = WidthModifiers.widthIn(SizeModifiers.fillMaxSize(base, 1.0F), 500.0F);
+                  ComposeModifier columnModifier = WidthModifiers.widthIn(ButtonSize.fillMaxSize(base, 1.0F), 500.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, ColorScheme.centerHorizontally, impl, 54);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalValues localValues = impl.rememberAnchor();
@@ -684,16 +686,16 @@ public final class ScreenContent5 implements Function3 {
                   ListFactory.update(impl, setLocalMap, localValues);
                   KeyHashHelper.updateKeyHash(keyHash, impl, setKeyHash, impl);
                   ListFactory.update(impl, setModifier, materialized);
-                  Spacers.spacer(impl, SizeModifiers.height(base, 16.0F));
+                  Spacers.spacer(impl, ButtonSize.height(base, 16.0F));
                   String titleText = StringResources.stringResource((StringKey) FormStrings.titleLabel.getValue(), impl);
                   CompositionKey themeKey = LocalSpacing.local;
                   ThemeTextStyle titleStyle = ((AppTheme) impl.consume(themeKey)).typography.headlineSmall;
-                  TextComposable.text(titleText, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
+                  TextComposable.text(titleText, ButtonSize.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
                         false, 0, 0, null, titleStyle, impl, 48, 0, 130044);
-                  Spacers.spacer(impl, SizeModifiers.height(base, 8.0F));
+                  Spacers.spacer(impl, ButtonSize.height(base, 8.0F));
                   String subtitleText = StringResources.stringResource((StringKey) FormStrings.subtitleLabel.getValue(), impl);
                   ThemeTextStyle subtitleStyle = ((AppTheme) impl.consume(themeKey)).typography.bodyMedium;
-                  TextComposable.text(subtitleText, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
+                  TextComposable.text(subtitleText, ButtonSize.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, null, 0L, null, new TextIndent(5), 0L, 0,
                         false, 0, 0, null, subtitleStyle, impl, 48, 0, 130044);
                   // A 16 dp spacer is placed before the field. The field takes the full width and
                   // is bound to focusRequester.

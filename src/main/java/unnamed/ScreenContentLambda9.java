@@ -56,7 +56,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         // Fills the width, applies insets and adds bottom padding of 16; the final
                         // 7 passes the other three sides as defaults.
                         UiModifier columnModifier = ComposeHelper.paddingWithDefaults(
-                                AnimationViews.applyInsets(SizeModifiers.fillWidth(colorToken, 1.0F)), 0.0F, 0.0F, 0.0F,
+                                AnimationViews.applyInsets(ButtonSize.fillWidth(colorToken, 1.0F)), 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(
                                 new SpacedArrangement(0.0F, true, new Continuation4()), Alignments.horizontalStart,
@@ -152,7 +152,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Column that fills the width with padding 16 on every side, holding the
                         // title, the message and a row of two buttons.
-                        UiModifier columnModifier = ComposeHelper.paddingAll(SizeModifiers.fillWidth(colorToken, 1.0F),
+                        UiModifier columnModifier = ComposeHelper.paddingAll(ButtonSize.fillWidth(colorToken, 1.0F),
                                 16.0F);
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(curve, Alignments.horizontalStart,
                                 composer, 0);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).typography.titleStyle,
                                 composer, 0, 0, 131070);
-                        Spacers.spacer(composer, SizeModifiers.height(colorToken, 8.0F));
+                        Spacers.spacer(composer, ButtonSize.height(colorToken, 8.0F));
                         TextComposable.text(
                                 Strings.resolve((StringResourceRef) DialogContent.message.getValue(), composer), null,
                                 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +227,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         Function0 primaryAction = this.firstAction;
                         Buttons.button(primaryAction, firstWeight, false, null, firstColors, null, null, null, null,
                                 firstContent, composer, 805306368, 492);
-                        Spacers.spacer(composer, SizeModifiers.width(colorToken, 12.0F));
+                        Spacers.spacer(composer, ButtonSize.width(colorToken, 12.0F));
                         // Uses bitwise or so both changed calls always run. The composer tracks
                         // each call in order, and short-circuiting would skip one.
                         boolean actionsChanged = composer.changed(primaryAction) | composer.changed(secondAction);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // An outer box fills the width and holds the content column plus a close
                         // button placed over its top end corner.
-                        UiModifier boxModifier = SizeModifiers.fillWidth(colorToken, 1.0F);
+                        UiModifier boxModifier = ButtonSize.fillWidth(colorToken, 1.0F);
                         BoxPolicy boxPolicy = BoxPolicies.policy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionScope localMap = composer.currentScopeMap();
@@ -290,7 +290,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         ListFactory.update(composer, setModifier, boxMaterialized);
                         // Padding is 16 at the start, 14 at the top and bottom, and 40 at the end,
                         // which keeps the column text clear of the close button.
-                        UiModifier columnModifier = ComposeHelper.paddingEach(SizeModifiers.fillWidth(colorToken, 1.0F),
+                        UiModifier columnModifier = ComposeHelper.paddingEach(ButtonSize.fillWidth(colorToken, 1.0F),
                                 16.0F, 14.0F, 40.0F, 14.0F);
                         ColumnPolicy columnPolicy = RememberState.measurePolicy(curve, Alignments.horizontalStart,
                                 composer, 0);
@@ -317,16 +317,16 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         TextComposable.text(title, null, TextComposable2.colors(composer).textColor, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131066);
-                        Spacers.spacer(composer, SizeModifiers.height(colorToken, 4.0F));
+                        Spacers.spacer(composer, ButtonSize.height(colorToken, 4.0F));
                         String subtitle = Strings.resolve((StringResourceRef) FieldTypeRegistry.subtitle.getValue(),
                                 composer);
                         TextStyleSpec bodyStyle = TextComposable2.typography(composer).bodyStyle;
                         TextComposable.text(subtitle, null, TextComposable2.colors(composer).secondaryTextColor, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 131066);
-                        Spacers.spacer(composer, SizeModifiers.height(colorToken, 12.0F));
+                        Spacers.spacer(composer, ButtonSize.height(colorToken, 12.0F));
                         Shape2 buttonShape = RoundedShapes.of(10.0F);
-                        UiModifier buttonModifier = SizeModifiers.height(colorToken, 36.0F);
+                        UiModifier buttonModifier = ButtonSize.height(colorToken, 36.0F);
                         EdgePadding defaultPadding = ButtonColorsFactory.contentPadding;
                         ButtonColorSet buttonColors = ButtonColorsFactory.buttonColors(
                                 TextComposable2.colors(composer).primary, TextComposable2.colors(composer).onPrimary,
@@ -344,7 +344,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         BoxAlignment topEnd = Alignments.topEnd;
                         // Aligns the close button to the top end of the box, with padding 4 and
                         // size 28.
-                        UiModifier closeModifier = SizeModifiers.size(
+                        UiModifier closeModifier = ButtonSize.size(
                                 ComposeHelper.paddingAll(AlignScope.instance.align(colorToken, topEnd), 4.0F), 28.0F);
                         ButtonContent closeIcon = PaddingValuesHolder.closeIcon;
                         IconButtons.iconButton(this.firstAction, closeModifier, false, null, null, closeIcon, composer,
@@ -452,7 +452,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                         // layout.
                         if (wide != 0) {
                             composer.startReplaceGroup(2104471824);
-                            UiModifier rowModifier = ComposeHelper.paddingAll(SizeModifiers.fillSize(colorToken, 1.0F),
+                            UiModifier rowModifier = ComposeHelper.paddingAll(ButtonSize.fillSize(colorToken, 1.0F),
                                     16.0F);
                             VerticalAlignment verticalCenter = Alignments.verticalCenter;
                             RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, verticalCenter, composer,
@@ -475,7 +475,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             if (!(1.0F > 0.0)) {
                                 ErrorHelper.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            UiModifier boxModifier = SizeModifiers.fillHeight(
+                            UiModifier boxModifier = ButtonSize.fillHeight(
                                     new WeightPair(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             BoxPolicy boxPolicy = BoxPolicies.policy(center, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -496,16 +496,16 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             AnimationViews.showAnimation(
                                     AnimationPlayback.play((TimelineState) holder.getValue(),
                                             playOnce ? 1 : Integer.MAX_VALUE, composer),
-                                    "Passcode Lottie Animation", SizeModifiers.size(colorToken, animationSize.value),
+                                    "Passcode Lottie Animation", ButtonSize.size(colorToken, animationSize.value),
                                     null, null, 0.0F, null, composer, 56, 120);
                             composer.endNode();
-                            Spacers.spacer(composer, SizeModifiers.width(colorToken, 16.0F));
+                            Spacers.spacer(composer, ButtonSize.width(colorToken, 16.0F));
                             if (!(1.0F > 0.0)) {
                                 ErrorHelper.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // The text column takes an equal weight next to the animation box and
                             // is capped at a width of 500.
-                            UiModifier textColumnModifier = WidthLimits.limitWidth(SizeModifiers.fillHeight(
+                            UiModifier textColumnModifier = WidthLimits.limitWidth(ButtonSize.fillHeight(
                                     new WeightPair(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                                     500.0F);
                             ColumnPolicy columnPolicy = RememberState.measurePolicy(Arrangements.center,
@@ -532,11 +532,11 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                     ((ThemeColors) composer.consume(themeLocal)).typography.headlineStyle, 0L,
                                     TextUnits.sp(20), null, null, null, 0L, null, 0L, null, null, 16777213);
                             TextComposable.text(heading,
-                                    ComposeHelper.paddingWithDefaults(SizeModifiers.fillWidth(colorToken, 1.0F), 0.0F,
+                                    ComposeHelper.paddingWithDefaults(ButtonSize.fillWidth(colorToken, 1.0F), 0.0F,
                                             0.0F, 0.0F, 16.0F, 7),
                                     textColor, null, 0L, null, null, null, 0L, null, new StringTuple(5), 0L, 0, false,
                                     0, 0, null, headingStyle, composer, 48, 0, 130040);
-                            UiModifier confirmModifier = SizeModifiers.height(SizeModifiers.fillWidth(colorToken, 1.0F),
+                            UiModifier confirmModifier = ButtonSize.height(ButtonSize.fillWidth(colorToken, 1.0F),
                                     48.0F);
                             EdgePadding defaultPadding = ButtonColorsFactory.contentPadding;
                             ButtonColorSet buttonColors = ButtonColorsFactory.outlinedColors(
@@ -553,7 +553,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             ListHashing.endGroups(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(2108213524);
-                            UiModifier columnModifier = SizeModifiers.fillSize(colorToken, 1.0F);
+                            UiModifier columnModifier = ButtonSize.fillSize(colorToken, 1.0F);
                             ColumnPolicy columnPolicy = RememberState.measurePolicy(Arrangements.spaceBetween,
                                     centerHorizontally, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -574,14 +574,14 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                             // width capped at 500, and pushes the text and buttons toward the
                             // bottom.
                             AlignedBox.show(
-                                    SizeModifiers.fillWidth(SizeModifiers.widthIn(colorToken, 0.0F, 500.0F, 1), 1.0F)
+                                    ButtonSize.fillWidth(ButtonSize.widthIn(colorToken, 0.0F, 500.0F, 1), 1.0F)
                                             .then(new WeightPair(1.0F, true)),
                                     center,
                                     ComposableLambdas.composableLambda(-2121134033, true,
                                             new AnimationContent(playOnce, holder, (byte) 4), composer),
                                     composer, 3120, 4);
                             UiModifier textColumnModifier = ComposeHelper.paddingSymmetric(
-                                    WidthLimits.limitWidth(SizeModifiers.fillWidth(colorToken, 1.0F), 500.0F), 16.0F,
+                                    WidthLimits.limitWidth(ButtonSize.fillWidth(colorToken, 1.0F), 500.0F), 16.0F,
                                     16.0F);
                             ColumnPolicy textColumnPolicy = RememberState.measurePolicy(curve, centerHorizontally,
                                     composer, 48);
@@ -611,11 +611,11 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                     null, null, 16777213);
                             int textAlign = large != 0 ? 3 : 5;
                             TextComposable.text(heading,
-                                    ComposeHelper.paddingWithDefaults(SizeModifiers.fillWidth(colorToken, 1.0F), 0.0F,
+                                    ComposeHelper.paddingWithDefaults(ButtonSize.fillWidth(colorToken, 1.0F), 0.0F,
                                             0.0F, 0.0F, 16.0F, 7),
                                     textColor, null, 0L, null, null, null, 0L, null, new StringTuple(textAlign), 0L, 0,
                                     false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
-                            UiModifier confirmModifier = SizeModifiers.height(
+                            UiModifier confirmModifier = ButtonSize.height(
                                     SpacerHelper.spacerThen(colorToken, 8.0F, composer, colorToken, 1.0F), 48.0F);
                             EdgePadding defaultPadding = ButtonColorsFactory.contentPadding;
                             ButtonColorSet buttonColors = ButtonColorsFactory.outlinedColors(
@@ -629,7 +629,7 @@ public final class ScreenContentLambda9 implements ContentLambda3 {
                                     null, null, ResourceIds.secondaryNarrow, composer, 805306416, 508);
                             // Adds bottom spacing of 32 below the buttons in the narrow layout
                             // only.
-                            Spacers.spacer(composer, SizeModifiers.height(colorToken, 32.0F));
+                            Spacers.spacer(composer, ButtonSize.height(colorToken, 32.0F));
                             // The three endGroup calls close, in order, the text column, the outer
                             // column and the replace group. The last call passes false.
                             composer.endNode();

@@ -362,7 +362,7 @@ public final class ScreenContentRenderer implements Callback3 {
                     ((LocalConfig) composerImpl8.readLocal(LocalSpacing.current)).colors.primary, 0.5f);
             composerImpl8.endGroup(false);
             ComposeModifier boxModifier =
-                SizeModifiers.size(BackgroundModifiers.background(paddedModifier, c, Shapes.rectangle), 36.0f);
+                ButtonSize.size(BackgroundModifiers.background(paddedModifier, c, Shapes.rectangle), 36.0f);
             Alignment2 alignment = BackgroundStyle2.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl8.compoundKey);
             CompositionScope m = composerImpl8.currentScope();

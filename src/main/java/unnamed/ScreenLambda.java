@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ScreenLambda implements Function2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       byte index = this.screenIndex;
-      Colors modifier = Colors.defaults;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       // Always false, so in every case shouldCompose comes down to whether the low two bits of the
       // mask differ from 2.

@@ -38,7 +38,7 @@ public final class ScreenPreviewLambda implements TriFunction {
         // When shouldExecute refuses, skipToGroupEnd must still run so the composer stays aligned
         // with the group it expected.
         if (composerImpl.shouldExecute(z, intValue & 1)) {
-            Spacer.show(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
+            Spacer.show(composerImpl, ButtonSize.height(ModifierCompanion.INSTANCE, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -55,7 +55,7 @@ public final class ScreenPreviewLambda implements TriFunction {
         boolean z = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, intValue & 1)) {
-            Spacer.show(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+            Spacer.show(composerImpl, ButtonSize.height(ModifierCompanion.INSTANCE, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -128,7 +128,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute((intValue4 & 17) != 16 ? true : z, intValue4 & 1)) {
                     // An 80dp vertical gap, as opposed to the 64dp square in cases 4 and 5.
-                    Spacer.show(composerImpl4, SizeModifiers.height(companion, 80.0f));
+                    Spacer.show(composerImpl4, ButtonSize.height(companion, 80.0f));
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 if (composerImpl5.shouldExecute((intValue5 & 17) != 16 ? true : z, intValue5 & 1)) {
                     // size sets width and height, so this is a 64 by 64 block, unlike the
                     // height-only spacers.
-                    Spacer.show(composerImpl5, SizeModifiers.size(companion, 64.0f));
+                    Spacer.show(composerImpl5, ButtonSize.size(companion, 64.0f));
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 ItemSection3.getClass();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute((intValue6 & 17) != 16 ? true : z, intValue6 & 1)) {
-                    Spacer.show(composerImpl6, SizeModifiers.size(companion, 64.0f));
+                    Spacer.show(composerImpl6, ButtonSize.size(companion, 64.0f));
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -256,8 +256,8 @@ public final class ScreenPreviewLambda implements TriFunction {
                 if (composerImpl10.shouldExecute((intValue10 & 17) != 16 ? true : z, intValue10 & 1)) {
                     // An 18dp icon, then an 8dp gap, then the label, so the layout is laid out in
                     // that order.
-                    IconView.show(IconSources.getDefault(), null, SizeModifiers.size(companion, 18.0f), 0L, composerImpl10, 432, 8);
-                    Spacer.show(composerImpl10, SizeModifiers.width(companion, 8.0f));
+                    IconView.show(IconSources.getDefault(), null, ButtonSize.size(companion, 18.0f), 0L, composerImpl10, 432, 8);
+                    Spacer.show(composerImpl10, ButtonSize.width(companion, 8.0f));
                     stringResource = StringResources.stringResource((StringResource) SlotHolder.featureLabel.getValue(), composerImpl10);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
@@ -287,10 +287,10 @@ public final class ScreenPreviewLambda implements TriFunction {
                 if (composerImpl12.shouldExecute((intValue12 & 17) != 16 ? true : z, intValue12 & 1)) {
                     // The icon is built through IconFactory.create() on every execution of this
                     // block, unlike the cached vector in case 17.
-                    IconView.show(IconFactory.create(), null, SizeModifiers.size(companion, 16.0f), 0L, composerImpl12, 432, 8);
+                    IconView.show(IconFactory.create(), null, ButtonSize.size(companion, 16.0f), 0L, composerImpl12, 432, 8);
                     // The gap here is 4dp beside a 16dp icon, smaller than case 9's 8dp beside
                     // 18dp.
-                    Spacer.show(composerImpl12, SizeModifiers.width(companion, 4.0f));
+                    Spacer.show(composerImpl12, ButtonSize.width(companion, 4.0f));
                     stringResource = StringResources.stringResource((StringResource) ThemeSizes.bodyStyle.getValue(), composerImpl12);
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
                 } else {
@@ -426,8 +426,8 @@ public final class ScreenPreviewLambda implements TriFunction {
                         IconHolder.cachedIcon = icon;
                     }
                     // The icon is drawn at 20dp, which scales the 24-unit viewport down.
-                    IconView.show(icon, null, SizeModifiers.size(companion, 20.0f), 0L, composerImpl18, 432, 8);
-                    Spacer.show(composerImpl18, SizeModifiers.width(companion, 8.0f));
+                    IconView.show(icon, null, ButtonSize.size(companion, 20.0f), 0L, composerImpl18, 432, 8);
+                    Spacer.show(composerImpl18, ButtonSize.width(companion, 8.0f));
                     stringResource = StringResources.stringResource((StringResource) HolderResources.holderLabel.getValue(), composerImpl18);
                     textStyle = ((Spacing) composerImpl18.consume(LocalSpacing.KEY)).typography.headerText;
                     Label.text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl18, 0, 0, 131070);
@@ -532,7 +532,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 if (composerImpl25.shouldExecute((intValue25 & 17) != 16 ? true : z, intValue25 & 1)) {
                     // Cases 24 and 26 draw the same 16dp gap as largeGap, but take an ItemScope
                     // instead of a SourceHolder3.
-                    Spacer.show(composerImpl25, SizeModifiers.height(companion, 16.0f));
+                    Spacer.show(composerImpl25, ButtonSize.height(companion, 16.0f));
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class ScreenPreviewLambda implements TriFunction {
                 ItemSection6.getClass();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute((intValue27 & 17) != 16 ? true : z, intValue27 & 1)) {
-                    Spacer.show(composerImpl27, SizeModifiers.height(companion, 16.0f));
+                    Spacer.show(composerImpl27, ButtonSize.height(companion, 16.0f));
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }

@@ -261,7 +261,7 @@ public final class ScreenTextStyle implements TriFunction {
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
                         // Fills the width first and then adds padding. The padding is therefore
                         // inside the full-width bounds rather than added to them.
-                        UiModifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F);
+                        UiModifier boxModifier = PaddingModifiers.paddingAll(ButtonSize.fillWidth(modifier, 1.0F), 16.0F);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         // The key hash, local map and materialized modifier are captured before
                         // startNode, so they describe this node's position in the composition.
@@ -317,7 +317,7 @@ public final class ScreenTextStyle implements TriFunction {
                         String iconDescription = StringResources.resolve((StringResourceId) IconStrings.iconDescription.getValue(), composer);
                         // A 64-unit square icon with 8 units of padding on one side only, which
                         // separates it from the message.
-                        UiModifier iconModifier = PaddingModifiers.paddingEdges(SizeModifiers.size(modifier, 64.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        UiModifier iconModifier = PaddingModifiers.paddingEdges(ButtonSize.size(modifier, 64.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         // The icon is tinted with the theme's primary color, read when this runs
                         // rather than fixed at build time.
@@ -518,7 +518,7 @@ public final class ScreenTextStyle implements TriFunction {
                                 16777211), composer, 0, 0, 131070);
                         // The spacer is created from the same empty base modifier, so only its
                         // height of 8 applies.
-                        Spacers.spacer(composer, SizeModifiers.height(columnBase, 8.0F));
+                        Spacers.spacer(composer, ButtonSize.height(columnBase, 8.0F));
                         String subtitle = StringResources.resolve((StringResourceId) DetailStrings.sectionSubtitle.getValue(), composer);
                         TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         TextComposable.text(subtitle, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -541,7 +541,7 @@ public final class ScreenTextStyle implements TriFunction {
                     int forceFlag = flags & 1;
                     ComposeContextImpl composer = (ComposeContextImpl) context;
                     if (composer.shouldExecute(forceFlag, shouldRender)) {
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        Spacers.spacer(composer, ButtonSize.height(modifier, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

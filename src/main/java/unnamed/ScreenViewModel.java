@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenViewModel extends b4h {
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class ScreenViewModel extends ViewModel {
     public final Analytics2 analytics;
     public final Navigator3 handle;
     /**
@@ -22,17 +25,17 @@ public final class ScreenViewModel extends b4h {
         this.analytics = analytics;
         this.restored = ((PrivacyRepositoryImpl) privacyPolicyRepository).isRecoveryQuestionPresetsEnabled();
         // "shown" is tracked once per view model instance, at construction.
-        Analytics2.track(analytics, "shown");
+        Analytics.logEvent("shown", null);
     }
 
     public final void onCleared() {
         if (!wasShown) {
-            Analytics2.track(analytics, "abandoned");
+            Analytics.logEvent("abandoned", null);
         }
     }
 
     public static final class Companion {
-        public Companion(gd4 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             
         }
     }

@@ -50,9 +50,9 @@ public final class SettingsPanelContent implements Function3 {
                 // Bit 0 of the changed flags forces execution. Otherwise the body is skipped only
                 // when bits 0x11 read exactly 16, meaning no parameter changed.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 32.0F));
+                    SpacerLayout.spacer(composer, ButtonSize.height(modifier, 32.0F));
                     String value = (String) valueState.getValue();
-                    Modifier nameModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "calmObName");
+                    Modifier nameModifier = TestTags.testTag(ButtonSize.fillMaxWidth(modifier, 1.0F), "calmObName");
                     LocalKey themeKey = ThemeLocals.THEME;
                     ThemeTextStyle textStyle = ThemeTextStyle.copyOf(((ThemeColors) composer.consume(themeKey)).typography.body, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0L, null, null,
                             16777211);
@@ -126,7 +126,7 @@ public final class SettingsPanelContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier columnModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.symmetric(ButtonSize.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment()), Alignments.centerHorizontally, composer, 54);
                     // The composite key hash is recorded before the node is started so that saved
                     // state can be restored at this position.
@@ -168,7 +168,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer.updateRememberedValue(selectIcloud);
                     }
                     ProviderRows.row(icloud, icloudSelected, (Action0) selectIcloud, composer, 390);
-                    Modifier buttonModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
+                    Modifier buttonModifier = Paddings.symmetric(ButtonSize.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                     // The confirm button is enabled only while some backup target is selected. A
                     // null value disables it.
                     boolean hasSelection = (BackupTarget) valueState.getValue() != null;

@@ -109,7 +109,7 @@ public final class SettingsScreen implements nn6 {
             ngh.C(composer, qkd.d, materializedModifier);
 
             // Journals section
-            String journalsTitle = ResourceStrings.L((s0f) dye.B.getValue(), composer);
+            String journalsTitle = ResourceStrings.L((StringResource) dye.B.getValue(), composer);
             boolean proUser = this.isProUser;
             nn6 itemClick = this.onItemClick;
             xm6 manageJournals;
@@ -121,7 +121,7 @@ public final class SettingsScreen implements nn6 {
                 // the slot table keeps the same shape whichever branch runs.
                 composer.d0(1567373835);
                 azg manageJournalsIcon = vi3.E(jyl.b(), composer);
-                String manageJournalsLabel = ResourceStrings.L((s0f) h0f.l0.getValue(), composer);
+                String manageJournalsLabel = ResourceStrings.L((StringResource) h0f.l0.getValue(), composer);
                 h3e manageJournalsScreen = h3e.MANAGE_JOURNALS;
                 // Every navigating row wraps its callback with the shared item click and the
                 // target screen, so the item click sees which screen was chosen.
@@ -171,13 +171,13 @@ public final class SettingsScreen implements nn6 {
             pxn.b(journalsTitle, se0.s1(new xmb[]{manageJournalsItem, tagManagementItem, recentlyDeletedItem}), composer, 64);
 
             // Editor section
-            String editorTitle = ResourceStrings.L((s0f) dye.D.getValue(), composer);
+            String editorTitle = ResourceStrings.L((StringResource) dye.D.getValue(), composer);
             xmb editorDefaultsItem;
             xmb reminderItem;
             if (proUser) {
                 composer.d0(1567420018);
                 azg editorDefaultsIcon = vi3.E(rwn.c(), composer);
-                String editorDefaultsLabel = ResourceStrings.L((s0f) lze.k0.getValue(), composer);
+                String editorDefaultsLabel = ResourceStrings.L((StringResource) lze.k0.getValue(), composer);
                 h3e editorDefaultsScreen = h3e.EDITOR_DEFAULTS;
                 xm6 editorDefaults = this.onEditorDefaults;
                 n97 editorDefaultsClick = new n97(itemClick, editorDefaultsScreen, editorDefaults, false, (byte) 20);
@@ -204,10 +204,10 @@ public final class SettingsScreen implements nn6 {
             pxn.b(editorTitle, se0.s1(new xmb[]{editorDefaultsItem, reminderItem}), composer, 64);
 
             // Account section
-            String accountTitle = ResourceStrings.L((s0f) dye.C.getValue(), composer);
+            String accountTitle = ResourceStrings.L((StringResource) dye.C.getValue(), composer);
             kxa nameIcon = vl7.a((ez4) qy4.z.getValue(), composer, 0);
-            String nameTitle = ResourceStrings.L((s0f) dye.n.getValue(), composer);
-            String nameSubtitle = ResourceStrings.L((s0f) dye.p.getValue(), composer);
+            String nameTitle = ResourceStrings.L((StringResource) dye.n.getValue(), composer);
+            String nameSubtitle = ResourceStrings.L((StringResource) dye.p.getValue(), composer);
             h3e nameScreen = h3e.YOUR_NAME;
             s4a nameDialog = this.showNameDialog;
             // The click lambda is recreated only when the dialog state object changes or the slot
@@ -225,8 +225,8 @@ public final class SettingsScreen implements nn6 {
             xmb nameItem = new xmb(nameIcon, nameTitle, nameSubtitle, false, false, false, false, false, null, null, null,
                     0, 0, false, false, null, nameClick, 65520, null);
             kxa switchOneIcon = vl7.a((ez4) ay4.y.getValue(), composer, 0);
-            String switchOneTitle = ResourceStrings.L((s0f) uze.u0.getValue(), composer);
-            String switchOneSubtitle = ResourceStrings.L((s0f) twe.f0.getValue(), composer);
+            String switchOneTitle = ResourceStrings.L((StringResource) uze.u0.getValue(), composer);
+            String switchOneSubtitle = ResourceStrings.L((StringResource) twe.f0.getValue(), composer);
             xm6 switchOneChanged = this.onSwitchOneChanged;
             boolean switchOneCallbackChanged = composer.g(switchOneChanged);
             Object rememberedSwitchOne = composer.R();
@@ -243,8 +243,8 @@ public final class SettingsScreen implements nn6 {
             xmb switchOneItem = new xmb(switchOneIcon, switchOneTitle, switchOneSubtitle, true, switchOne, true, false, false,
                     null, null, switchOneToggle, 0, 0, false, false, null, switchOneChanged, 64448, null);
             kxa switchTwoIcon = vl7.a((ez4) hy4.U.getValue(), composer, 0);
-            String switchTwoTitle = ResourceStrings.L((s0f) yze.p0.getValue(), composer);
-            String switchTwoSubtitle = ResourceStrings.L((s0f) yze.o0.getValue(), composer);
+            String switchTwoTitle = ResourceStrings.L((StringResource) yze.p0.getValue(), composer);
+            String switchTwoSubtitle = ResourceStrings.L((StringResource) yze.o0.getValue(), composer);
             xm6 switchTwoChanged = this.onSwitchTwoChanged;
             boolean switchTwoCallbackChanged = composer.g(switchTwoChanged);
             Object rememberedSwitchTwo = composer.R();
@@ -264,9 +264,9 @@ public final class SettingsScreen implements nn6 {
             pxn.b(accountTitle, ngh.u(accountItems), composer, 64);
 
             // General section
-            String generalTitle = ResourceStrings.L((s0f) dye.x.getValue(), composer);
+            String generalTitle = ResourceStrings.L((StringResource) dye.x.getValue(), composer);
             azg switchThreeIcon = vi3.E(gp.l(), composer);
-            String switchThreeTitle = ResourceStrings.L((s0f) dye.A.getValue(), composer);
+            String switchThreeTitle = ResourceStrings.L((StringResource) dye.A.getValue(), composer);
             xm6 switchThreeChanged = this.onSwitchThreeChanged;
             boolean switchThreeCallbackChanged = composer.g(switchThreeChanged);
             Object rememberedSwitchThree = composer.R();
@@ -325,8 +325,8 @@ public final class SettingsScreen implements nn6 {
                     k1o.a = speedIcon;
                 }
                 azg aiUsageIcon = vi3.E(speedIcon, composer);
-                String aiUsageTitle = ResourceStrings.L((s0f) dye.z.getValue(), composer);
-                String aiUsageSubtitle = ResourceStrings.L((s0f) dye.y.getValue(), composer);
+                String aiUsageTitle = ResourceStrings.L((StringResource) dye.z.getValue(), composer);
+                String aiUsageSubtitle = ResourceStrings.L((StringResource) dye.y.getValue(), composer);
                 h3e aiUsageScreen = h3e.AI_USAGE;
                 n97 aiUsageClick = new n97(itemClick, aiUsageScreen, aiUsage, false, (byte) 20);
                 aiUsageItem = new xmb(aiUsageIcon, aiUsageTitle, aiUsageSubtitle, false, false, false, false, false,
@@ -336,16 +336,16 @@ public final class SettingsScreen implements nn6 {
             pxn.b(generalTitle, se0.s1(new xmb[]{switchThreeItem, aiUsageItem}), composer, 64);
 
             // Info section
-            String aboutTitle = ResourceStrings.L((s0f) h0f.o.getValue(), composer);
-            String aboutText = ResourceStrings.L((s0f) qze.F.getValue(), composer);
+            String aboutTitle = ResourceStrings.L((StringResource) h0f.o.getValue(), composer);
+            String aboutText = ResourceStrings.L((StringResource) qze.F.getValue(), composer);
             // The info header joins its title and the value from jx with a spaced dash.
-            String infoTitle = hu9.o(ResourceStrings.L((s0f) twe.p.getValue(), composer), " - ", new jx().b());
+            String infoTitle = hu9.o(ResourceStrings.L((StringResource) twe.p.getValue(), composer), " - ", new jx().b());
             xmb helpCenterItem;
             if (proUser) {
                 composer.d0(1567566777);
                 kxa helpCenterIcon = vl7.a((ez4) hy4.f.getValue(), composer, 0);
-                String helpCenterTitle = ResourceStrings.L((s0f) yze.w0.getValue(), composer);
-                String helpCenterSubtitle = ResourceStrings.L((s0f) yze.F0.getValue(), composer);
+                String helpCenterTitle = ResourceStrings.L((StringResource) yze.w0.getValue(), composer);
+                String helpCenterSubtitle = ResourceStrings.L((StringResource) yze.F0.getValue(), composer);
                 h3e helpCenterScreen = h3e.HELP_CENTER;
                 xm6 helpCenter = this.onHelpCenter;
                 n97 helpCenterClick = new n97(itemClick, helpCenterScreen, helpCenter, false, (byte) 20);
@@ -358,7 +358,7 @@ public final class SettingsScreen implements nn6 {
                 helpCenterItem = null;
             }
             azg recommendIcon = vi3.E(hyn.b(), composer);
-            String recommendLabel = ResourceStrings.L((s0f) zxe.e.getValue(), composer);
+            String recommendLabel = ResourceStrings.L((StringResource) zxe.e.getValue(), composer);
             h3e recommendScreen = h3e.RECOMMEND;
             ah3 actions = this.settingsActions;
             // The recommend action depends on both the settings actions and the recommend
@@ -379,7 +379,7 @@ public final class SettingsScreen implements nn6 {
             xmb recommendItem = new xmb(recommendIcon, recommendLabel, null, false, false, false, false, false, null, null,
                     null, 0, 0, false, false, null, recommendClick, 65524, null);
             kxa rateIcon = vl7.a((ez4) hy4.S.getValue(), composer, 0);
-            String rateLabel = ResourceStrings.L((s0f) vxe.z0.getValue(), composer);
+            String rateLabel = ResourceStrings.L((StringResource) vxe.z0.getValue(), composer);
             h3e rateScreen = h3e.RATE;
             // Each remembered value reads its own slot, so the actions check is repeated here
             // rather than reusing the earlier result.
@@ -437,7 +437,7 @@ public final class SettingsScreen implements nn6 {
                 non.a = publicIcon;
             }
             azg aboutIcon = vi3.E(publicIcon, composer);
-            String aboutLabel = ResourceStrings.L((s0f) uze.k.getValue(), composer);
+            String aboutLabel = ResourceStrings.L((StringResource) uze.k.getValue(), composer);
             zm6 feedback = this.onFeedback;
             zm6 about = this.onAbout;
             // The about row gets expandable content; the composable lambda is keyed by a fixed

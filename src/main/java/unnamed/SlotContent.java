@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,7 @@ public final class SlotContent implements Function2 {
         byte b = this.slot;
         // The same Colors instance is the starting modifier chain for every sized or padded
         // element below.
-        Colors colors = Colors.instance;
+        Modifier colors = Modifier.Companion;
         Unit unit = Unit.instance;
         // The flag starts false and is set per branch; since each branch returns, it is never
         // carried from one branch to another.
@@ -58,7 +60,7 @@ public final class SlotContent implements Function2 {
                     // The size is applied on top of symmetric padding of 4 horizontally and 2
                     // vertically, so the icon is 14 units wrapped in that padding, tinted with the
                     // theme accent.
-                    IconViews.painterIcon(painter, "Premium", SizeModifiers.size(PaddingModifiers.paddingSymmetric(colors, 4.0f, 2.0f), 14.0f), tint, composer, 440, 0);
+                    IconViews.painterIcon(painter, "Premium", ButtonSize.size(PaddingModifiers.paddingSymmetric(colors, 4.0f, 2.0f), 14.0f), tint, composer, 440, 0);
                 } else {
                     // Skipping must close the group the composer opened; leaving out this call in
                     // the non-executing path would leave the composition groups unbalanced.
@@ -79,7 +81,7 @@ public final class SlotContent implements Function2 {
                     // The tint comes from the current icon tints rather than from the theme, so it
                     // follows whatever value the enclosing scope provides.
                     long tint = IconTints.current(composer).contentColor;
-                    IconViews.vectorIcon(image, null, SizeModifiers.size(colors, 20.0f), tint, composer, 432, 0);
+                    IconViews.vectorIcon(image, null, ButtonSize.size(colors, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +117,7 @@ public final class SlotContent implements Function2 {
                     // The theme content color is combined with alpha 0.75, making the icon
                     // slightly translucent next to full-opacity content.
                     long tint = ColorMath.withAlpha(((Theme) composer.consume(ThemeLocals.theme)).colors.content, 0.75f);
-                    IconViews.vectorIcon(image, "Tips", SizeModifiers.size(colors, 18.0f), tint, composer, 432, 0);
+                    IconViews.vectorIcon(image, "Tips", ButtonSize.size(colors, 18.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // Slots 4 through 8 and 16 all use a 24-unit size, a tint of 0L and the
                     // trailing values 392 and 8; only the image and the resolved label differ.
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.overview.getValue(), composer, 0), ResourceStrings.resolve((StringResource) FeatureStrings.overviewLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.overview.getValue(), composer, 0), ResourceStrings.resolve((StringResource) FeatureStrings.overviewLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +149,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.detail.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeState.detailLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.detail.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeState.detailLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +164,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) ExtraDrawables.settings.getValue(), composer, 0), ResourceStrings.resolve((StringResource) SettingStrings.settingsLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) ExtraDrawables.settings.getValue(), composer, 0), ResourceStrings.resolve((StringResource) SettingStrings.settingsLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.summary.getValue(), composer, 0), ResourceStrings.resolve((StringResource) AnnualQueries.summaryLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.summary.getValue(), composer, 0), ResourceStrings.resolve((StringResource) AnnualQueries.summaryLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +194,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.history.getValue(), composer, 0), ResourceStrings.resolve((StringResource) HistoryStrings.historyLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) FeatureDrawables.history.getValue(), composer, 0), ResourceStrings.resolve((StringResource) HistoryStrings.historyLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +212,7 @@ public final class SlotContent implements Function2 {
                     // Vector icons at 24 units pass 384 and 8, while painter icons of the same
                     // size pass 392 and 8; these values are kept exactly as written for each call
                     // type.
-                    IconViews.vectorIcon(InfoIcon.vector(), ResourceStrings.resolve((StringResource) PropertyDescriptors.infoLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
+                    IconViews.vectorIcon(InfoIcon.vector(), ResourceStrings.resolve((StringResource) PropertyDescriptors.infoLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +227,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.vectorIcon(ShareIcon.vector(), ResourceStrings.resolve((StringResource) AnnualQueries.shareLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 384, 8);
+                    IconViews.vectorIcon(ShareIcon.vector(), ResourceStrings.resolve((StringResource) AnnualQueries.shareLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class SlotContent implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     IconPainter painter = PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0);
                     long tint = ((Theme) composer.consume(ThemeLocals.theme)).colors.accent;
-                    IconViews.painterIcon(painter, "Premium", SizeModifiers.size(PaddingModifiers.paddingSymmetric(colors, 4.0f, 2.0f), 14.0f), tint, composer, 440, 0);
+                    IconViews.painterIcon(painter, "Premium", ButtonSize.size(PaddingModifiers.paddingSymmetric(colors, 4.0f, 2.0f), 14.0f), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +332,7 @@ public final class SlotContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
-                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeLabels.upgradeLabel.getValue(), composer), SizeModifiers.size(colors, 24.0f), 0L, composer, 392, 8);
+                    IconViews.painterIcon(PainterLoader.load((ImageResource) CommonDrawables.premium.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ThemeLabels.upgradeLabel.getValue(), composer), ButtonSize.size(colors, 24.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +530,7 @@ public final class SlotContent implements Function2 {
                     // Slots 28 and the default each draw a 48-unit image with 6 units of padding
                     // added on all sides after sizing.
                     IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.emptyState.getValue(), composer, 0), ResourceStrings.resolve((StringResource) ResourceIds.emptyLabel.getValue(), composer),
-                            PaddingModifiers.paddingAll(SizeModifiers.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
+                            PaddingModifiers.paddingAll(ButtonSize.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +548,7 @@ public final class SlotContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) g;
                 if (composer.shouldExecute(z, intValue & 1)) {
                     IconViews.painterIcon(PainterLoader.load((ImageResource) LargeDrawables.errorState.getValue(), composer, 0), ResourceStrings.resolve((StringResource) MonthlyQueries.errorLabel.getValue(), composer),
-                            PaddingModifiers.paddingAll(SizeModifiers.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
+                            PaddingModifiers.paddingAll(ButtonSize.size(colors, 48.0f), 6.0f), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StickerEntryInfo; element indices 0 to 7 must match across the descriptor,
@@ -31,7 +40,7 @@ public final class StickerEntryInfoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Array positions match element indices; only anchor's serializer accepts null.
-        return new KSerializer[]{FloatArraySerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StickerDataSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerUtils.nullable(AnchorSerializer.INSTANCE)};
+        return new KSerializer[]{FloatArraySerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StickerDataSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnchorSerializer.INSTANCE)};
     }
 
     @Override
@@ -116,7 +125,7 @@ public final class StickerEntryInfoSerializer implements GeneratedSerializer {
                         continue;
                     // Any index outside 0 to 7 is reported through unknownField.
                     default:
-                        SerializationErrors.unknownField(index);
+                        ExceptionHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -124,7 +133,7 @@ public final class StickerEntryInfoSerializer implements GeneratedSerializer {
         d.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values; for example, input without anchor
         // gives 127 and anchor stays null.
-        return new StickerEntryInfo(mask, centerPoint, rotation, scaleFactor, stickerData, flippedHorizontally, flippedVertically, stickerId, anchor, null);
+        return new StickerDM(mask, centerPoint, rotation, scaleFactor, stickerData, flippedHorizontally, flippedVertically, stickerId, anchor, null);
     }
 
     @Override
@@ -142,7 +151,7 @@ public final class StickerEntryInfoSerializer implements GeneratedSerializer {
         boolean isFlippedVertically;
         int stickerId;
         Anchor anchor;
-        StickerEntryInfo stickerEntryInfo = (StickerEntryInfo) obj;
+        StickerDM stickerEntryInfo = (StickerDM) obj;
         encoder.getClass();
         stickerEntryInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -162,10 +171,10 @@ public final class StickerEntryInfoSerializer implements GeneratedSerializer {
         isFlippedVertically = stickerEntryInfo.isFlippedVertically;
         d.encodeBooleanElement(serialDescriptor, 5, isFlippedVertically);
         stickerId = stickerEntryInfo.stickerId;
-        d.M(6, stickerId, serialDescriptor);
+        d.encodeIntElement(serialDescriptor, 6, stickerId);
         // A null anchor is written only when d.c returns true; otherwise it is omitted and its
         // mask bit stays clear on decoding.
-        if (d.c(serialDescriptor) || anchor != null) {
+        if (d.shouldEncodeElementDefault(serialDescriptor, 7) || anchor != null) {
             d.encodeNullableSerializableElement(serialDescriptor, 7, AnchorSerializer.INSTANCE, anchor);
         }
         d.endStructure(serialDescriptor);

@@ -4,11 +4,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes sticker packages with five fields; only the id is required.
  */
-public final class StickerPackageSerializer implements GeneratedSerializer2 {
+public final class StickerPackageSerializer implements GeneratedSerializer {
     public static final StickerPackageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -81,7 +89,7 @@ public final class StickerPackageSerializer implements GeneratedSerializer2 {
                 } else {
                     if (index != 4) {
                         // Unknown index reports an error and yields null.
-                        SerializationErrors.unknownField(index);
+                        ExceptionHelper.throwUnknownField(index);
                         return null;
                     }
                     downloadedValue = composite.decodeBooleanElement(serialDescriptor, 4);
@@ -97,7 +105,7 @@ public final class StickerPackageSerializer implements GeneratedSerializer2 {
         }
         composite.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were present so it can fill in defaults.
-        return new Response(mask, packageId, packageName, stickerCount, isPremium, isDownloaded, null);
+        return StickerDataSerializer.packageData(mask, packageId, packageName, stickerCount, isPremium, isDownloaded);
     }
 
     @Override
@@ -106,24 +114,24 @@ public final class StickerPackageSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
-        Response response = (Response) obj;
+    public final void serialize(Encoder encoder2, Object obj) {
+        StickerPackageData response = (StickerPackageData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder2.beginStructure(serialDescriptor);
-        composite.encodeIntAt(0, response.packageId, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, response.stickerPackageId);
         // Skips fields equal to their defaults unless defaults are asked for.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityUtilsKt.areEqual(response.packageName, "Animal")) {
-            composite.encodeStringElement(serialDescriptor, 1, response.packageName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(response.stickerPackageName, "Animal")) {
+            composite.encodeStringElement(serialDescriptor, 1, response.stickerPackageName);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || response.stickerCount != 0) {
-            composite.encodeIntAt(2, response.stickerCount, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.stickerCount != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, response.stickerCount);
         }
         // Written only when false, which suggests the default is true.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !response.isPremium) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !response.isPremium) {
             composite.encodeBooleanElement(serialDescriptor, 3, response.isPremium);
         }
         // Written only when true, since the default is false.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || response.isDownloaded) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.isDownloaded) {
             composite.encodeBooleanElement(serialDescriptor, 4, response.isDownloaded);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public abstract class StreakCalendarUi
             final Layout2 rowPolicy = LayoutFactory.rowMeasurePolicy(new Card(8.0f, true, new Logger2()), ColorScheme.k, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.T);
             final CompositionScope locals = composerImpl.m();
-            final Colors modifier = Colors.b;
+            final Modifier modifier = Modifier.Companion;
             final ComposeModifier materialized = AppUtils.materializeModifier(composerImpl, modifier);
             ComposerFlags.instance.getClass();
             composerImpl.g0();
