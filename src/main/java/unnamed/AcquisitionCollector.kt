@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import com.prirelia.core.domain.models.Acquisition
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.DayNoteStoreKeys as PreferenceKeys
 
 class AcquisitionCollector(
     val downstream: FlowCollector<Acquisition?>,

@@ -240,7 +240,7 @@ public final class DispatchingLambda2 implements nn6 {
                     rq6 composerImpl = (rq6) composer;
                     if (composerImpl.U(i, changed)) {
                         // Only iCloud has its own title; every other provider shares one.
-                        oxf.b(ox4.L(provider == CloudProvider.ICLOUD ? (s0f) SyncStrings.icloudTitle.getValue() : (s0f) SyncStrings.otherTitle.getValue(), composerImpl), null,
+                        oxf.b(ResourceStrings.L(provider == CloudProvider.ICLOUD ? (StringResource) SyncStrings.icloudTitle.getValue() : (StringResource) SyncStrings.otherTitle.getValue(), composerImpl), null,
                                 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 0, 0, 262142);
                     } else {
@@ -298,11 +298,11 @@ public final class DispatchingLambda2 implements nn6 {
                         ngh.C(composerImpl, qkd.g, compositeKey);
                         ngh.B(composerImpl);
                         ngh.C(composerImpl, qkd.d, materialized);
-                        String title = ox4.L(enabled ? (s0f) AppStrings.enabledTitle.getValue() : (s0f) AppStrings.disabledTitle.getValue(), composerImpl);
+                        String title = ResourceStrings.L(enabled ? (StringResource) AppStrings.enabledTitle.getValue() : (StringResource) AppStrings.disabledTitle.getValue(), composerImpl);
                         d45 themeLocal = AppThemeLocals.LocalAppTheme;
                         oxf.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTheme) composerImpl.k(themeLocal)).typography.titleStyle, composerImpl, 0, 0, 131070);
-                        String subtitle = ox4.L(enabled ? (s0f) AppStrings.enabledSubtitle.getValue() : (s0f) AppStrings.disabledSubtitle.getValue(), composerImpl);
+                        String subtitle = ResourceStrings.L(enabled ? (StringResource) AppStrings.enabledSubtitle.getValue() : (StringResource) AppStrings.disabledSubtitle.getValue(), composerImpl);
                         bzf bodyStyle = ((AppTheme) composerImpl.k(themeLocal)).typography.bodyStyle;
                         // The subtitle uses the theme text color at 70 percent alpha.
                         oxf.b(subtitle, null, cn2.c(((AppTheme) composerImpl.k(themeLocal)).colors.textColor, 0.7f), null, 0L, null, null, null, 0L, null,
@@ -321,7 +321,7 @@ public final class DispatchingLambda2 implements nn6 {
                     int i = intValue & 1;
                     rq6 composerImpl = (rq6) composer;
                     if (composerImpl.U(i, changed)) {
-                        oxf.b(ox4.M((s0f) AppStrings.valueLabel.getValue(), new Object[]{labelState.value}, composerImpl), null, 0L, null, 0L, null,
+                        oxf.b(ResourceStrings.resolveFormatted((StringResource) AppStrings.valueLabel.getValue(), new Object[]{labelState.value}, composerImpl), null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.X();

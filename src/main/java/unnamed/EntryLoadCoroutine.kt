@@ -207,8 +207,8 @@ public suspend fun ActionRequest.loadEntryWithDetails(
             }
             val _tmpParent = EntryRecord(
                 id = _tmppId, title = _tmptitle, entry = _tmpentry, date = _tmpd, entryWrittenDate = _tmpentryWrittenDate_1,
-                fontKey = _tmpfontId, moodId = _tmpmoodId, color = _tmpcolor, backgroundId = _tmpbackgroundId,
-                textAlign = _tmpalign, textSize = _tmptextSize_1, isDraft = _tmpisDraft_1, unlockedStickerPackedId = _tmpunlockedStickerPackedIdList_1,
+                fontId = _tmpfontId, moodId = _tmpmoodId, color = _tmpcolor, backgroundId = _tmpbackgroundId,
+                textAlign = _tmpalign, textSize = _tmptextSize_1, isDraft = _tmpisDraft_1, unlockedStickerPackedIdList = _tmpunlockedStickerPackedIdList_1,
                 tagList = _tmpTagList_1, isUserExplicitColor = _tmpisUserExplicitColor_1, syncId = _tmpsyncId, createdAt = _tmpcreatedAt,
                 updatedAt = _tmpupdatedAt, contentHash = _tmpcontentHash, trashedAt = _tmptrashedAt, isFavorite = _tmpisFavorite_1,
                 locations = _tmplocations, journalSyncId = _tmpjournalSyncId

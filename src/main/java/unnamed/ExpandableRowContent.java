@@ -82,7 +82,7 @@ public final class ExpandableRowContent implements nn6 {
             ngh.C(composer, setModifier, rowMaterialized);
             ti7.a(state.icon, null, ede.o(modifier, 22.0F), this.tint, composer, 432, 0);
             pdm.a(composer, ede.s(modifier, 12.0F));
-            oxf.b(ox4.L(title, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            oxf.b(ResourceStrings.L(title, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   bzf.a(((LocalConfig) composer.k(LocalSpacing.local)).typography.body, 0L, 0L, selected ? di6.j : di6.h, null, null, 0L, null, 0L, null, null,
                   16777211), composer, 0, 0, 131070);
             // Closes the row node and then the replaceable group opened by d0; the calls must stay
@@ -91,7 +91,7 @@ public final class ExpandableRowContent implements nn6 {
             composer.q(false);
          } else {
             composer.d0(-82047721);
-            String text = ox4.L(title, composer);
+            String text = ResourceStrings.L(title, composer);
             bzf textStyle = bzf.a(((LocalConfig) composer.k(LocalSpacing.local)).typography.body, 0L, 0L, selected ? di6.i : di6.h, null, null, 0L, null, 0L, null,
                   null, 16777211);
             oxf.b(text, uxm.F(ede.f(modifier, 1.0F), 20.0F, 18.0F), 0L, null, 0L, null, null, null, 0L, null, new ssf(3), 0L,

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.CacheMode as EntryState
+import unnamed.SyncBinding as RemoteFlagRecord
 
 class FeatureFlagSource(
     val source: Flow<Boolean?>,
@@ -19,8 +21,8 @@ class FeatureFlagSource(
     suspend fun isFlagAllowed(): Boolean {
         if (isSourceReady()) return true
         val remoteRecord = checker()
-        if (remoteRecord?.isEnabled == true) {
-            if (isRemoteFeatureEnabled(remoteRecord.key, remoteRecord.subKey)) {
+        if (remoteRecord?.active == true) {
+            if (isRemoteFeatureEnabled(remoteRecord.accountId, remoteRecord.writerId)) {
                 return true
             }
         }
@@ -52,7 +54,7 @@ class FeatureFlagSource(
         refresh: Boolean = false,
     ): Boolean {
         val cache = remote ?: return false
-        return cache.refreshEntry(key, subKey, refresh) == true
+        return cache.refreshEntry(key, subKey ?: "", refresh) == true
     }
 
     // Fetches the record's entry only when the local source is ready; without a remote cache
@@ -60,7 +62,7 @@ class FeatureFlagSource(
     suspend fun syncRemoteFlag(record: RemoteFlagRecord) {
         val cache = remote ?: return
         if (isSourceReady()) {
-            cache.fetchEntry(record.key, record.subKey)
+            cache.fetchEntry(record.accountId, record.writerId)
         }
     }
 }

@@ -26,11 +26,11 @@ public class HttpFetchCoroutine(
         // thrown.
         return try {
             val body = response.bodyAsChannel()
-            val fileName = tokenSource.fileName()
+            val fileName = tokenSource.absolutePath
             // The save runs on the IO dispatcher so writing the file does not block the caller's
             // thread.
             withContext(Dispatchers.IO, BackupSaveTask(fileName, body, 2))
-            SuccessResult
+            DownloadSuccess
         } catch (e: Exception) {
             Result2.Failure(e)
         }

@@ -16,6 +16,7 @@ public final class Injections implements KoinComponent {
     public static final Injections INSTANCE = new Injections();
     public static final Lazy billing;
     public static final Lazy dayNoteRepository;
+    public static final Lazy analyticsTracker;
 
     static {
         KoinPlatformTools koinPlatformTools = KoinPlatformTools.INSTANCE;
@@ -23,6 +24,7 @@ public final class Injections implements KoinComponent {
         // read are built.
         billing = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, BillingManager.class));
         dayNoteRepository = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, DayNoteRepository.class));
+        analyticsTracker = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, AnalyticsTracker2.class));
     }
 
     @Override

@@ -4,6 +4,12 @@ import com.prirelia.core.domain.enums.UserSource
 import com.prirelia.core.domain.models.Acquisition
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
+import kotlinx.datetime.Clock.System as CommonKmpDispatcherDefaultIo
+import unnamed.AnalyticsTracker2 as Analytics2Impl
+import unnamed.ReferrerAndPrintUtils as InstallReferrerReader
 
 class InstallAttributionResolver(
     private val dayNoteRepository: DayNoteRepository,
@@ -11,7 +17,7 @@ class InstallAttributionResolver(
 ) {
     suspend fun handleInstallReferrer(): ReferrerAttributionResult {
         // only the first value is needed – avoids continuous collection
-        val current = dayNoteRepository.getDraftsFlow().first() ?: Acquisition()
+        val current = dayNoteRepository.getAcquisition().first() ?: Acquisition()
         // Attribution is written once; any known source stops a second referrer read from
         // overwriting it.
         if (current.source != UserSource.Unknown) return ReferrerAttributionResult.AlreadyAttributed
@@ -124,3 +130,6 @@ class InstallAttributionResolver(
         }
     }
 }
+
+/** The Firebase Analytics instance that the app's analytics wrapper logs to. */
+private fun Analytics2.tracker(): FirebaseAnalytics = Firebase.analytics

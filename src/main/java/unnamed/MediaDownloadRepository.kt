@@ -8,8 +8,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
-import androidx.media3.exoplayer.offline.Downloader
+import com.google.firebase.storage.StorageReference as Downloader
 import okio.FileSystem
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.tasks.await
 
 /**
  * Downloads media files and backups from remote storage into local storage.
@@ -17,16 +22,16 @@ import okio.FileSystem
 class MediaDownloadRepository :
     NoteStore {
 
-    val storage: FileSystem = ObjectUtil.localStorage()
+    val storage: ImageCache2 = ImageCache2()
 
     /**
      * Built once per repository instance; every remote path below is resolved as a child of this
      * root.
      */
     val downloader: Downloader = run {
-        val app = Shortcutter.getInstance()
-        val root = (app.component as StorageComponent).rootReference()
-        Downloader(root)
+        val app = FirebaseStorage.getInstance()
+        val root = app.reference
+        root
     }
     /**
      * Exceptions thrown while resolving the URL or downloading are returned as Result2.Failure, so
@@ -51,7 +56,7 @@ class MediaDownloadRepository :
                 }
 
                 Result2.Success(
-                    downloadFile(downloader.child(firebaseStoragePath).downloadUrl(), mediaDirectory)
+                    downloadFile(downloader.child(firebaseStoragePath).downloadUrl.await().toString(), mediaDirectory)
                 )
             } catch (e: Exception) {
                 Result2.Failure(e)
@@ -83,10 +88,10 @@ class MediaDownloadRepository :
         // metadata are null.
         val reference = downloader.child(
             "backup/$fileName"
-        ).listAll().converted.firstOrNull()
-        val metadata = reference?.metadata()
+        ).listAll().await().items.firstOrNull()
+        val metadata = reference?.metadata?.await()
         if (metadata != null) {
-            val url = metadata.customMetadata[""]
+            val url = metadata.getCustomMetadata("")
         }
         // The flow emits exactly one pair, computed before collection, so collecting it again does
         // not repeat the remote lookup.
@@ -153,13 +158,13 @@ class MediaDownloadRepository :
             try {
                 // Get download URL and target file
                 downloadFile(
-                    downloader.child(path).downloadUrl(),
+                    downloader.child(path).downloadUrl.await().toString(),
                     storage.resolve(
                         "$mediaCategory/${path.substringAfterLast("/")}"
                     )
                 )
             } catch (e: Exception) {
-                DownloadOutcome.Failure(e)
+                Result2.Failure(e)
             }
         }
     }
@@ -179,12 +184,12 @@ class MediaDownloadRepository :
             // Skip the download if the destination already exists
             if (newFile.file.exists()) {
                 Result2.Success(
-                    BackupName(newFile.normalized())
+                    newFile
                 )
             } else {
                 try {
                     // Get download URL
-                    val downloadUrl = existingFile.downloadUrl()
+                    val downloadUrl = existingFile.downloadUrl.await().toString()
 
                     val file = downloadFile(
                         downloadUrl, newFile
@@ -212,7 +217,7 @@ class MediaDownloadRepository :
         targetFile: BackupName
     ): DownloadOutcome {
         // A new client is created per call and closed by use, even when the download throws.
-        return Coroutines.create().use { client ->
+        return HttpClient(OkHttp).use { client ->
             try {
                 withContext(Dispatchers.IO) {
                     updateAtomically(
@@ -222,7 +227,7 @@ class MediaDownloadRepository :
                     )
                 }
             } catch (e: Exception) {
-                DownloadOutcome.Failure(e)
+                Result2.Failure(e)
             }
         }
     }
@@ -245,7 +250,7 @@ class MediaDownloadRepository :
                     if (!(any as DownloadResult).isComplete) {
                         // The Failure is built but not returned; the caller only sees the method
                         // return early.
-                        DownloadOutcome.Failure(
+                        Result2.Failure(
                             Exception("Some downloads are incomplete")
                         )
                         return
@@ -257,7 +262,7 @@ class MediaDownloadRepository :
                 while (iterator.hasNext()) {
                     val any: Any = iterator.next()!!
                     if (!(any as DownloadResult).isSuccessful) {
-                        DownloadOutcome.Failure(
+                        Result2.Failure(
                             Exception("Some files failed to download")
                         )
                         return

@@ -30,7 +30,7 @@ public final class PrefValue {
         Object result = defaultValue;
         // With no preferences available the default is returned and the pending value is reported.
         if (holder == null) {
-            AnalyticsKt.onUnavailable(ReferenceHolder.pendingValue.get());
+            PrefsHolder.onUnavailable(ReferenceHolder.pendingValue.get());
             return result;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -11,6 +12,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Topic subscription and token logging for push messaging.
@@ -41,7 +44,13 @@ public abstract class RemotePushTopics {
         // listener instead.
         Task allTasks = Tasks.whenAll(tasks);
         // The success callback receives the preferences to update.
-        SwitchingLambda2 onSubscribed = new SwitchingLambda2(preferences, (byte) 6);
+        Function1 onSubscribed = ignored -> {
+            // The flag is written only after the subscription succeeds, so a failed subscription
+            // leaves it false.
+            preferences.edit().putBoolean("topics_subscribed_v1", true).apply();
+            Log.d("RemotePush", "Subscribed to " + DEFAULT_TOPICS);
+            return Unit.INSTANCE;
+        };
         allTasks.addOnSuccessListener(new AppCheckListener(onSubscribed, (byte) 1)).addOnFailureListener(new FailureLogger((byte) 1));
     }
 
@@ -60,7 +69,10 @@ public abstract class RemotePushTopics {
         // When e.t() is true, the task fails at once with an IllegalStateException.
         task = messaging.getToken();
 
-        ConverterDispatch onToken = new ConverterDispatch((byte) 2);
+        Function1 onToken = token -> {
+            Log.d("RemotePush", "FCM registration token received");
+            return Unit.INSTANCE;
+        };
         task.addOnSuccessListener(new AppCheckListener(onToken, (byte) 2)).addOnFailureListener(new FailureLogger((byte) 2));
     }
 }

@@ -30,19 +30,6 @@ public final class StickerDataSerializer implements GeneratedSerializer {
     private StickerDataSerializer() {
     }
 
-    /**
-     * Builds a package read by StickerPackageSerializer: seen holds one bit per element found;
-     * the id is required, absent elements take the defaults the writer leaves out (name "Animal",
-     * no stickers, premium, not downloaded).
-     */
-    public static StickerPackageData packageData(int seen, int packageId, String packageName, int stickerCount, boolean isPremium, boolean isDownloaded) {
-        if ((seen & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, StickerPackageSerializer.INSTANCE.getDescriptor());
-        }
-        return new StickerPackageData(packageId, (seen & 2) == 0 ? "Animal" : packageName, (seen & 4) == 0 ? 0 : stickerCount,
-                (seen & 8) == 0 || isPremium, (seen & 16) != 0 && isDownloaded);
-    }
-
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;

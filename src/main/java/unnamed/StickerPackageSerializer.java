@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +106,20 @@ public final class StickerPackageSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were present so it can fill in defaults.
-        return StickerDataSerializer.packageData(mask, packageId, packageName, stickerCount, isPremium, isDownloaded);
+        return packageData(mask, packageId, packageName, stickerCount, isPremium, isDownloaded);
+    }
+
+    /**
+     * Builds a package read by deserialize: seen holds one bit per element found;
+     * the id is required, absent elements take the defaults the writer leaves out (name "Animal",
+     * no stickers, premium, not downloaded).
+     */
+    static StickerPackageData packageData(int seen, int packageId, String packageName, int stickerCount, boolean isPremium, boolean isDownloaded) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        }
+        return new StickerPackageData(packageId, (seen & 2) == 0 ? "Animal" : packageName, (seen & 4) == 0 ? 0 : stickerCount,
+                (seen & 8) == 0 || isPremium, (seen & 16) != 0 && isDownloaded);
     }
 
     @Override
