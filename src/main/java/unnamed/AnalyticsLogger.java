@@ -70,4 +70,12 @@ public final class AnalyticsLogger {
     public static String join(String a, float first, String b, float second, String c) {
         return a + first + b + second + c;
     }
+
+    /**
+     * The ordinal of an enum value that R8 unboxed to an int: unboxed values are ordinal + 1
+     * (0 stands for null), e.g. 1 gives 0.
+     */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }

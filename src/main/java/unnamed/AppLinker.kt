@@ -8,8 +8,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
+import com.prirelia.DayNoteApp
+import unnamed.AppContextHolder as ListFactory
+import unnamed.AppErrorLog as ErrorLogger
 
-class AppLinker : AppActions {
+class AppLinker {
     val context: Context
 
     /**
@@ -17,7 +20,7 @@ class AppLinker : AppActions {
      * must create this only after the context reference is set.
      */
     init {
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             context = obj
         } else {
@@ -28,7 +31,7 @@ class AppLinker : AppActions {
 
     fun getVersionString(): String? {
         var str = "0"
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             try {
                 val sdkInt = Build.VERSION.SDK_INT
@@ -63,7 +66,7 @@ class AppLinker : AppActions {
     }
 
     fun getVersionName(): String? {
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             // A lookup failure gives "0", while a missing context gives null, so callers can tell
             // the two cases apart.
@@ -82,7 +85,7 @@ class AppLinker : AppActions {
     }
 
     fun getFirstInstallTime(): Long? {
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             return try {
                 val firstInstallTime = (if (Build.VERSION.SDK_INT >= 33) {
@@ -105,7 +108,7 @@ class AppLinker : AppActions {
     }
 
     fun openInstagramProfile(username: String) {
-        val obj = ActivityHolder.activityReference?.get()
+        val obj = (ListFactory.contextRef?.get() as? DayNoteApp)?.currentActivity?.get()
         if (obj != null) {
             // The "_u/" path is opened in the Instagram app first. If that app is missing, the
             // plain profile URL is tried in any browser.
@@ -129,7 +132,7 @@ class AppLinker : AppActions {
     }
 
     fun rateApp() {
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             val packageName: String = obj.packageName
             val intent = Intent(
@@ -159,28 +162,28 @@ class AppLinker : AppActions {
 
     fun openAppStorePage(from: DayContext) {
         val androidPackageId = when (from) {
-            DayContext.HISTORY_CALENDAR -> {
+            DayContext.Daynote -> {
                 CrossPromoTarget(
-                    androidPackageId = "com.example.daynote",
-                    iOSAppleId = "YOUR_APPLE_APP_ID_DAYNOTE",
-                    androidTrackingId = "example-daynote",
-                    webDayUrl = "https://apps.example/daynote"
+                    "com.example.daynote",
+                    "YOUR_APPLE_APP_ID_DAYNOTE",
+                    "example-daynote",
+                    "https://apps.example/daynote"
                 )
             }
-            DayContext.PREFERENCES -> {
+            DayContext.ToDoList -> {
                 CrossPromoTarget(
-                    androidPackageId = "com.example.todolist",
-                    iOSAppleId = "YOUR_APPLE_APP_ID_TODOLIST",
-                    androidTrackingId = "example-todolist",
-                    webDayUrl = "https://apps.example/todolist"
+                    "com.example.todolist",
+                    "YOUR_APPLE_APP_ID_TODOLIST",
+                    "example-todolist",
+                    "https://apps.example/todolist"
                 )
             }
-            DayContext.DAY -> {
+            DayContext.Poemy -> {
                 CrossPromoTarget(
-                    androidPackageId = "com.example.poemy",
-                    iOSAppleId = "YOUR_APPLE_APP_ID_POEMY",
-                    androidTrackingId = "example-poemy",
-                    webDayUrl = "https://apps.example/poemy"
+                    "com.example.poemy",
+                    "YOUR_APPLE_APP_ID_POEMY",
+                    "example-poemy",
+                    "https://apps.example/poemy"
                 )
             }
         }.androidPackageId ?: return
@@ -205,17 +208,17 @@ class AppLinker : AppActions {
     fun shareText(str: String) {
         // The activity is preferred, and the app context is the fallback. Without either, nothing
         // is shared.
-        val context: Context = ActivityHolder.activityReference?.get()
-            ?: ListFactory.contextReference?.get()
+        val context: Context = (ListFactory.contextRef?.get() as? DayNoteApp)?.currentActivity?.get()
+            ?: ListFactory.contextRef?.get()
             ?: run {
                 ErrorLogger.logError("Context Error")
                 return
             }
-        AnalyticsKt.shareText(context, str)
+        PlatformCompat.openUrl(context, str)
     }
 
     fun sendSupportEmail(str: String, str2: String) {
-        val obj = ListFactory.contextReference?.get()
+        val obj = ListFactory.contextRef?.get()
         if (obj != null) {
             val intent = Intent("android.intent.action.SENDTO")
             // With a mailto: URI and SENDTO, only email apps match this intent.
@@ -240,12 +243,12 @@ class AppLinker : AppActions {
     }
 
     suspend fun shareAppLink(): Unit? {
-        val context = ListFactory.contextReference?.get()
+        val context = ListFactory.contextRef?.get()
         if (context == null) {
             ErrorLogger.logError("Context Error")
             return null
         }
-        val link = ShareLinkProvider.getLink()
+        val link = buildShareText()
         val intent = Intent("android.intent.action.SEND")
         intent.putExtra("android.intent.extra.TEXT", link)
         intent.addFlags(268435456)

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.uuid.Uuid;
 
 /**
  * Two startup jobs in one class; classId 0 warms up UUID generation, any other value starts
@@ -75,7 +76,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                     // A failure is wrapped as a result, not thrown, so startup goes on and only a
                     // log line is written.
                     try {
-                        result = AppHelpers.randomUuid();
+                        result = Uuid.Companion.random();
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }

@@ -165,7 +165,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -207,7 +207,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -248,7 +248,7 @@ class ArrayBuiltinCoroutine(
                             scope!!.getDefaultFilter() as MutableCollection<Value?>
                         } catch (e: ClassCastException) {
                             val error =
-                                MiscUtils2.buildKey(
+                                ConversionErrors.buildKey(
                                     "Cannot convert ",
                                     scope!!.getDefaultFilter(),
                                     " to ",
@@ -287,7 +287,7 @@ class ArrayBuiltinCoroutine(
                     val collection: MutableCollection<Value?> = try {
                         scope!!.getDefaultFilter() as MutableCollection<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -325,7 +325,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -361,7 +361,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -407,7 +407,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -465,7 +465,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -504,7 +504,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",
@@ -544,7 +544,7 @@ class ArrayBuiltinCoroutine(
                     val iterable: Iterable<Value?> = try {
                         scope!!.getDefaultFilter() as Iterable<Value?>
                     } catch (e: ClassCastException) {
-                        val error = MiscUtils2.buildKey(
+                        val error = ConversionErrors.buildKey(
                             "Cannot convert ",
                             scope!!.getDefaultFilter(),
                             " to ",

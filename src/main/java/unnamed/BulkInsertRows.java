@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Suspend block that runs one prepared SQL statement with a fixed set of bound values.
  */
-public final class BulkInsertRows extends SuspendingBlock implements Function2 {
+public final class BulkInsertRows extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $albumIds;
     public String $isrc;
     public final String $labelName;
@@ -40,8 +43,8 @@ public final class BulkInsertRows extends SuspendingBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BulkInsertRows bulkInsertRows = (BulkInsertRows) create((ActionRequest) obj, (Continuation) obj2);
-        UnitValue unit = Unit.INSTANCE;
+        BulkInsertRows bulkInsertRows = (BulkInsertRows) create((SQLiteConnection) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs to completion synchronously; any returned value is discarded and the unit value is
         // returned.
         bulkInsertRows.invokeSuspend(unit);
@@ -51,10 +54,10 @@ public final class BulkInsertRows extends SuspendingBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ActionRequest actionRequest = (ActionRequest) this.L$0;
+            SQLiteConnection actionRequest = (SQLiteConnection) this.L$0;
             // Rethrows if the resume value carries a failure.
             ResultKt.throwOnFailure(obj);
-            SqliteStatement statement = actionRequest.prepare(this.$sql);
+            SQLiteStatement statement = actionRequest.prepare(this.$sql);
             try {
                 statement.bindLong(1, this.$releaseDate);
                 statement.bindText(2, this.$labelName);

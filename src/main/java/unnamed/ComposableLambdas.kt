@@ -21,6 +21,7 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.compose.runtime.Composer as UiComposer
 
 var autoAwesomeIcon: ContextHolder? = null
 

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import androidx.media3.exoplayer.util.EventLogger
 import androidx.navigation.Navigation
 import androidx.compose.foundation.text.modifiers.SelectionController
+import kotlin.coroutines.Continuation as Continuation3
 
 /**
  * Shared suspend block; [kind] selects which body runs.

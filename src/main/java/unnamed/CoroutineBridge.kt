@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.ResultKt
 import kotlinx.coroutines.flow.SharedFlow
 import okio.Source
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 object CoroutineBridge {
 

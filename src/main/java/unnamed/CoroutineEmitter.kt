@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 class CoroutineEmitter(
     @JvmField val first: Any?,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 class CoroutineScopeRef(
     var scrollableState: ScrollableTarget,

@@ -17,12 +17,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+import java.util.LinkedHashSet;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda whose body is chosen by kind. Kinds 0, 1, 3 and 4 only rethrow a failed result.
  * Kind 1 also prints a start line. Kind 2 replaces the scheduled reminder notifications.
  */
-public final class CrossPromoFlowCoroutine extends SuspendLambda implements SuspendFunction22 {
+public final class CrossPromoFlowCoroutine extends SuspendLambda implements Function2 {
    public final byte kind;
 
    public CrossPromoFlowCoroutine(int arity, Continuation completion, byte kind) {
@@ -36,17 +42,17 @@ public final class CrossPromoFlowCoroutine extends SuspendLambda implements Susp
       Unit result = Unit.INSTANCE;
       switch(kind) {
          case 0:
-            ResultKt.throwIfFailure(value);
+            ResultKt.throwOnFailure(value);
             return result;
          case 1:
-            ResultKt.throwIfFailure(value);
+            ResultKt.throwOnFailure(value);
             System.out.println("CrossPromo flow started");
             return result;
          case 2:
-            ResultKt.throwIfFailure(value);
+            ResultKt.throwOnFailure(value);
             // The activity is held through a Reference that can already be cleared, so context may
             // be null even when activityRef is set.
-            Reference activityRef = ListFactory.activityRef;
+            Reference activityRef = CoroutineContextUtils.activityRef;
             Context context;
             if (activityRef != null) {
                context = (Context)activityRef.get();
@@ -69,79 +75,84 @@ public final class CrossPromoFlowCoroutine extends SuspendLambda implements Susp
                // Five requests follow. Each runs NotificationWorker, is tagged "daily_reminder"
                // plus its own name, and carries that name as notification_type together with its
                // notification id.
-               WorkRequestBuilder firstBuilder = new OneTimeWorkRequestBuilder(NotificationWorker.class);
-               Set firstTags = firstBuilder.tags;
+               WorkRequest.Builder firstBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
+               Set firstTags = new LinkedHashSet();
                firstTags.add("daily_reminder");
                firstTags.add("first");
+               for (Object tag : firstTags) firstBuilder.addTag((String) tag);
                TimeUnit unit = TimeUnit.DAYS;
                // Delays are 3, 5, 7, 14 and 30 days. Each delay counts from the time of
                // enqueueing, not from the previous reminder.
-               WorkRequestBuilder firstDelayed = (OneTimeWorkRequestBuilder)firstBuilder.setInitialDelay(3L, unit);
+               WorkRequest.Builder firstDelayed = (OneTimeWorkRequest.Builder)firstBuilder.setInitialDelay(3L, unit);
                Pair[] firstInput = new Pair[]{new Pair("notification_type", "first"), new Pair("appName_notification_id", 1510)};
-               DataBuilder firstData = new DataBuilder((byte) 0);
+               Data.Builder firstData = new Data.Builder();
                // The bound 2 matches the two pairs in firstInput. Adding a pair means raising this
                // bound too.
                for (int i = 0; i < 2; i++) {
                   Pair entry = firstInput[i];
-                  firstData.put(entry.second, (String)entry.first);
+                  firstData.put((String)entry.getFirst(), entry.getSecond());
                }
-               firstDelayed.workSpec.input = firstData.build();
+               firstDelayed.setInputData(firstData.build());
                OneTimeWorkRequest firstRequest = (OneTimeWorkRequest)firstDelayed.build();
 
-               WorkRequestBuilder secondBuilder = new OneTimeWorkRequestBuilder(NotificationWorker.class);
-               Set secondTags = secondBuilder.tags;
+               WorkRequest.Builder secondBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
+               Set secondTags = new LinkedHashSet();
                secondTags.add("daily_reminder");
                secondTags.add("second");
-               WorkRequestBuilder secondDelayed = (OneTimeWorkRequestBuilder)secondBuilder.setInitialDelay(5L, unit);
+               for (Object tag : secondTags) secondBuilder.addTag((String) tag);
+               WorkRequest.Builder secondDelayed = (OneTimeWorkRequest.Builder)secondBuilder.setInitialDelay(5L, unit);
                Pair[] secondInput = new Pair[]{new Pair("notification_type", "second"), new Pair("appName_notification_id", 1511)};
-               DataBuilder secondData = new DataBuilder((byte) 0);
+               Data.Builder secondData = new Data.Builder();
                for (int i = 0; i < 2; i++) {
                   Pair entry = secondInput[i];
-                  secondData.put(entry.second, (String)entry.first);
+                  secondData.put((String)entry.getFirst(), entry.getSecond());
                }
-               secondDelayed.workSpec.input = secondData.build();
+               secondDelayed.setInputData(secondData.build());
                OneTimeWorkRequest secondRequest = (OneTimeWorkRequest)secondDelayed.build();
 
-               WorkRequestBuilder thirdBuilder = new OneTimeWorkRequestBuilder(NotificationWorker.class);
-               Set thirdTags = thirdBuilder.tags;
+               WorkRequest.Builder thirdBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
+               Set thirdTags = new LinkedHashSet();
                thirdTags.add("daily_reminder");
                thirdTags.add("third");
-               WorkRequestBuilder thirdDelayed = (OneTimeWorkRequestBuilder)thirdBuilder.setInitialDelay(7L, unit);
+               for (Object tag : thirdTags) thirdBuilder.addTag((String) tag);
+               WorkRequest.Builder thirdDelayed = (OneTimeWorkRequest.Builder)thirdBuilder.setInitialDelay(7L, unit);
                Pair[] thirdInput = new Pair[]{new Pair("notification_type", "third"), new Pair("appName_notification_id", 1069)};
-               DataBuilder thirdData = new DataBuilder((byte) 0);
+               Data.Builder thirdData = new Data.Builder();
                for (int i = 0; i < 2; i++) {
                   Pair entry = thirdInput[i];
-                  thirdData.put(entry.second, (String)entry.first);
+                  thirdData.put((String)entry.getFirst(), entry.getSecond());
                }
-               thirdDelayed.workSpec.input = thirdData.build();
+               thirdDelayed.setInputData(thirdData.build());
                OneTimeWorkRequest thirdRequest = (OneTimeWorkRequest)thirdDelayed.build();
 
-               WorkRequestBuilder fourthBuilder = new OneTimeWorkRequestBuilder(NotificationWorker.class);
-               Set fourthTags = fourthBuilder.tags;
+               WorkRequest.Builder fourthBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
+               Set fourthTags = new LinkedHashSet();
                fourthTags.add("daily_reminder");
                fourthTags.add("fourth");
-               WorkRequestBuilder fourthDelayed = (OneTimeWorkRequestBuilder)fourthBuilder.setInitialDelay(14L, unit);
+               for (Object tag : fourthTags) fourthBuilder.addTag((String) tag);
+               WorkRequest.Builder fourthDelayed = (OneTimeWorkRequest.Builder)fourthBuilder.setInitialDelay(14L, unit);
                Pair[] fourthInput = new Pair[]{new Pair("notification_type", "fourth"), new Pair("appName_notification_id", 1022)};
-               DataBuilder fourthData = new DataBuilder((byte) 0);
+               Data.Builder fourthData = new Data.Builder();
                for (int i = 0; i < 2; i++) {
                   Pair entry = fourthInput[i];
-                  fourthData.put(entry.second, (String)entry.first);
+                  fourthData.put((String)entry.getFirst(), entry.getSecond());
                }
-               fourthDelayed.workSpec.input = fourthData.build();
+               fourthDelayed.setInputData(fourthData.build());
                OneTimeWorkRequest fourthRequest = (OneTimeWorkRequest)fourthDelayed.build();
 
-               WorkRequestBuilder fifthBuilder = new OneTimeWorkRequestBuilder(NotificationWorker.class);
-               Set fifthTags = fifthBuilder.tags;
+               WorkRequest.Builder fifthBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
+               Set fifthTags = new LinkedHashSet();
                fifthTags.add("daily_reminder");
                fifthTags.add("fifth");
-               WorkRequestBuilder fifthDelayed = (OneTimeWorkRequestBuilder)fifthBuilder.setInitialDelay(30L, unit);
+               for (Object tag : fifthTags) fifthBuilder.addTag((String) tag);
+               WorkRequest.Builder fifthDelayed = (OneTimeWorkRequest.Builder)fifthBuilder.setInitialDelay(30L, unit);
                Pair[] fifthInput = new Pair[]{new Pair("notification_type", "fifth"), new Pair("appName_notification_id", 1032)};
-               DataBuilder fifthData = new DataBuilder((byte) 0);
+               Data.Builder fifthData = new Data.Builder();
                for (int i = 0; i < 2; i++) {
                   Pair entry = fifthInput[i];
-                  fifthData.put(entry.second, (String)entry.first);
+                  fifthData.put((String)entry.getFirst(), entry.getSecond());
                }
-               fifthDelayed.workSpec.input = fifthData.build();
+               fifthDelayed.setInputData(fifthData.build());
                OneTimeWorkRequest fifthRequest = (OneTimeWorkRequest)fifthDelayed.build();
 
                // The list always holds the five requests, so the isEmpty branch below never runs
@@ -156,19 +167,19 @@ public final class CrossPromoFlowCoroutine extends SuspendLambda implements Susp
                if (!requests.isEmpty()) {
                   // All five requests are handed over in one continuation with
                   // ExistingWorkPolicy.KEEP.
-                  new WorkContinuation(enqueueManager, null, ExistingWorkPolicy.KEEP, requests, 0).enqueue();
+                  enqueueManager.beginWith(requests).enqueue();
                   return result;
                }
-               Preconditions.throwIllegalArgument("enqueue needs at least one WorkRequest.");
+               PreconditionChecks.illegalArgument("enqueue needs at least one WorkRequest.");
             } else {
-               Errors.error("Context Error");
+               PreconditionChecks.illegalState("Context Error");
             }
             return null;
          case 3:
-            ResultKt.throwIfFailure(value);
+            ResultKt.throwOnFailure(value);
             return result;
          default:
-            ResultKt.throwIfFailure(value);
+            ResultKt.throwOnFailure(value);
             return result;
       }
    }
@@ -193,7 +204,7 @@ public final class CrossPromoFlowCoroutine extends SuspendLambda implements Susp
             ((CrossPromoFlowCoroutine)create((FlowCollector)value, (Continuation)completion)).invokeSuspend(result);
             return result;
          default:
-            ((CrossPromoFlowCoroutine)create((EntryItem)value, (Continuation)completion)).invokeSuspend(result);
+            ((CrossPromoFlowCoroutine)create(value, (Continuation)completion)).invokeSuspend(result);
             return result;
       }
    }

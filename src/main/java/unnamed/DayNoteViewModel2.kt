@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.lifecycle.ViewModel as b4h
 
 class DayNoteViewModel2(
     val settings: SettingsViewModel,

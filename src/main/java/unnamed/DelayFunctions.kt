@@ -25,6 +25,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.api.PendingResult
 import com.google.android.gms.common.util.PlatformVersion
 import androidx.compose.runtime.RecomposeScope
+import kotlin.coroutines.Continuation as Continuation4
+import kotlin.coroutines.Continuation as Continuation3
 
 abstract class DelayFunctions {
 

@@ -1,6 +1,16 @@
 package unnamed;
 
-import androidx.room.util.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.Recomposer;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
+import com.facebook.FacebookSdk;
+import com.google.firebase.Firebase;
+import com.google.firebase.perf.FirebasePerformance;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +19,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import io.ktor.client.statement.HttpResponse;
-import android.telephony.ServiceState;
 
 /**
  * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The
@@ -154,7 +162,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 		// and return null or Unit instead.
 		switch (caseIndex) {
 		case 0:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 1:
 			return ((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 2: {
@@ -162,7 +170,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 			return null;
 		}
 		case 3:
-			return ((Dispatch) create((Outcome3) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((State) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 4: {
 			((Dispatch) create((CoroutineScope) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
@@ -178,33 +186,33 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 			return Unit.INSTANCE;
 		}
 		case 8:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 9:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 10:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 11:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 12:
-			return ((Dispatch) create((ServiceState) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((Recomposer.State) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 13: {
 			((Dispatch) create((String) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 14:
-			return ((Dispatch) create((Phase) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SharingCommand) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 15:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 16:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 17:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 18:
-			return ((Dispatch) create((SqliteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		case 19:
-			return ((Dispatch) create((SqliteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteStatement) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		default:
-			return ((Dispatch) create((ActionRequest) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+			return ((Dispatch) create((SQLiteConnection) o, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -215,13 +223,13 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 		try {
 			switch (caseIndex) {
 			case 0: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				// Each body first rethrows a failure carried in the resumed result, so no query
 				// runs after a failed resume.
 				ResultKt.throwOnFailure(result);
 				// The subject looks like 'entry:' followed by digits, and substr from 7 skips
 				// those six characters. For 'entry:42' this yields 42.
-				final SqliteStatement statement = connection.prepare("SELECT CAST(substr(subject, 7) AS INTEGER) FROM ai_reflection WHERE subject LIKE 'entry:%'");
+				final SQLiteStatement statement = connection.prepare("SELECT CAST(substr(subject, 7) AS INTEGER) FROM ai_reflection WHERE subject LIKE 'entry:%'");
 				final ArrayList<Integer> entryIds;
 				try {
 					entryIds = new ArrayList<>();
@@ -241,35 +249,35 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				final CoroutineScope coroutineScope = (CoroutineScope) receiver;
 				ResultKt.throwOnFailure(result);
 				new UnusedMarker();
-				return BuildersKt.launch(coroutineScope, null, null, new LaunchTask(2, null, (byte) 2), 3);
+				return AppRuntime.launch(coroutineScope, null, null, new CrossPromoFlowCoroutine(2, null, (byte) 2), 3);
 			}
 			case 2: {
 				final HttpResponse response = (HttpResponse) receiver;
 				ResultKt.throwOnFailure(result);
 				// The listener is read from the request attributes, and only consume sees it.
-				AnalyticsLogger.consume(response.getCall().getRequest().getAttributes().get(ProgressListenerKeys.downloadProgressListenerKey));
+				response.getCall().getRequest().getAttributes().get(ProgressListenerKeys.downloadProgressListenerKey);
 				return null;
 			}
 			case 3:
 				ResultKt.throwOnFailure(result);
 				// True for every outcome except a TerminalOutcome.
-				return !((Outcome3) receiver instanceof TerminalOutcome);
+				return !((State) receiver instanceof Final);
 			case 4: {
 				ResultKt.throwOnFailure(result);
 				Object outcome;
 				try {
 					// Reading the static field initializes the class before the instance is looked up.
-					final PerformanceSettings settings = PerformanceMonitor.settings;
-					((PerformanceMonitor) AuthInstanceFactory.getInstance().get(PerformanceMonitor.class)).enableCollection();
+					final Firebase settings = Firebase.INSTANCE;
+					FirebasePerformance.getInstance().setPerformanceCollectionEnabled(true);
 					outcome = Unit.INSTANCE;
 				} catch (Throwable e) {
 					// Any failure is captured as a FailureResult instead of thrown, so a failing
 					// setup only gets logged.
-					outcome = new FailureResult(e);
+					outcome = ResultKt.createFailure(e);
 				}
-				final Throwable error = LoadResult.exceptionOrNull(outcome);
+				final Throwable error = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
 				if (error != null) {
-					StringFormatter.log("Enabling performance collection failed: ", error.getMessage(), "FirebasePerf");
+					StringFormatter.logWarning("Enabling performance collection failed: ", error.getMessage(), "FirebasePerf");
 				}
 				return Unit.INSTANCE;
 			}
@@ -279,16 +287,16 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				try {
 					// Failures in this step are logged under the "FacebookSdk" tag, and the
 					// outcome is returned wrapped in a LoadResult.
-					com.facebook.v.s = true;
+					FacebookSdk.fullyInitialize();
 					outcome = Unit.INSTANCE;
 				} catch (Throwable e) {
-					outcome = new FailureResult(e);
+					outcome = ResultKt.createFailure(e);
 				}
-				final Throwable error = LoadResult.exceptionOrNull(outcome);
+				final Throwable error = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
 				if (error != null) {
-					StringFormatter.log("fullyInitialize failed: ", error.getMessage(), "FacebookSdk");
+					StringFormatter.logWarning("fullyInitialize failed: ", error.getMessage(), "FacebookSdk");
 				}
-				return new LoadResult(outcome);
+				return ResultBoxes.box(outcome);
 			}
 			case 6: {
 				ResultKt.throwOnFailure(result);
@@ -304,15 +312,15 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				ResultKt.throwOnFailure(result);
 				// Launches three sibling jobs in this scope without waiting. The third is
 				// caseIndex 6 of this class.
-				BuildersKt.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 1), 3);
-				BuildersKt.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 2), 3);
-				BuildersKt.launch(coroutineScope, null, null, new Dispatch(2, null, (byte) 6), 3);
+				AppRuntime.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 1), 3);
+				AppRuntime.launch(coroutineScope, null, null, new MultiStageLambda(2, null, (byte) 2), 3);
+				AppRuntime.launch(coroutineScope, null, null, new Dispatch(2, null, (byte) 6), 3);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
-				final SqliteStatement statement = connection.prepare("SELECT COUNT(*) FROM entry WHERE trashed_at IS NULL");
+				final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM entry WHERE trashed_at IS NULL");
 				final int count;
 				try {
 					// No row gives a count of zero. The statement is closed here only on failure,
@@ -322,27 +330,28 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 					statement.close();
 					throw e;
 				}
-				return StringFormatter.closeAndReturn(statement, count);
+				statement.close();
+				return count;
 			}
 			case 9: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
 				// Keeps content URIs, plus absolute paths that lie outside any '/files/' or
 				// '/Documents/' directory.
-				final SqliteStatement statement = connection.prepare("SELECT * FROM image_info WHERE uri GLOB 'content://*' OR (uri GLOB '/*' AND uri NOT GLOB '*/files/*' AND uri NOT GLOB '*/Documents/*')");
-				final ArrayList<ImageInfo> images;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM image_info WHERE uri GLOB 'content://*' OR (uri GLOB '/*' AND uri NOT GLOB '*/files/*' AND uri NOT GLOB '*/Documents/*')");
+				final ArrayList<ImageInfoRow> images;
 				try {
 					// Column indexes are looked up by name once before stepping, and a missing
 					// column throws at this point.
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int entryIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "entry_id");
-					final int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
-					final int durationIndex = CursorUtil.getColumnIndexOrThrow(statement, "duration");
-					final int isVideoIndex = CursorUtil.getColumnIndexOrThrow(statement, "is_video");
-					final int widthIndex = CursorUtil.getColumnIndexOrThrow(statement, "width");
-					final int heightIndex = CursorUtil.getColumnIndexOrThrow(statement, "height");
-					final int paddingStartIndex = CursorUtil.getColumnIndexOrThrow(statement, "padding_start");
-					final int thumbnailUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
 					images = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -357,7 +366,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						// thumbnail_uri may be NULL, and a NULL is kept as null rather than read
 						// as text.
 						final String thumbnailUri = statement.isNull(thumbnailUriIndex) ? null : statement.getText(thumbnailUriIndex);
-						images.add(new ImageInfo(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
+						images.add(new ImageInfoRow(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
 					}
 				} finally {
 					statement.close();
@@ -365,21 +374,21 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				return images;
 			}
 			case 10: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
 				// Videos whose thumbnail is either NULL or an empty string.
-				final SqliteStatement statement = connection.prepare("SELECT * FROM image_info WHERE is_video = 1 AND (thumbnail_uri IS NULL OR thumbnail_uri = '')");
-				final ArrayList<ImageInfo> images;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM image_info WHERE is_video = 1 AND (thumbnail_uri IS NULL OR thumbnail_uri = '')");
+				final ArrayList<ImageInfoRow> images;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int entryIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "entry_id");
-					final int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
-					final int durationIndex = CursorUtil.getColumnIndexOrThrow(statement, "duration");
-					final int isVideoIndex = CursorUtil.getColumnIndexOrThrow(statement, "is_video");
-					final int widthIndex = CursorUtil.getColumnIndexOrThrow(statement, "width");
-					final int heightIndex = CursorUtil.getColumnIndexOrThrow(statement, "height");
-					final int paddingStartIndex = CursorUtil.getColumnIndexOrThrow(statement, "padding_start");
-					final int thumbnailUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int entryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entry_id");
+					final int uriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uri");
+					final int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+					final int isVideoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_video");
+					final int widthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+					final int heightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+					final int paddingStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "padding_start");
+					final int thumbnailUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnail_uri");
 					images = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -391,7 +400,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						final float height = (float) statement.getDouble(heightIndex);
 						final int paddingStart = (int) statement.getLong(paddingStartIndex);
 						final String thumbnailUri = statement.isNull(thumbnailUriIndex) ? null : statement.getText(thumbnailUriIndex);
-						images.add(new ImageInfo(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
+						images.add(new ImageInfoRow(id, entryId, uri, duration, isVideo, width, height, paddingStart, thumbnailUri));
 					}
 				} finally {
 					statement.close();
@@ -399,18 +408,18 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				return images;
 			}
 			case 11: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
 				// Newest first, and rows marked deleted are excluded.
-				final SqliteStatement statement = connection.prepare("SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC");
-				final ArrayList<IntruderRecord> intruders;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC");
+				final ArrayList<Intruder> intruders;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int imageUriIndex = CursorUtil.getColumnIndexOrThrow(statement, "image_uri");
-					final int pinAttemptIndex = CursorUtil.getColumnIndexOrThrow(statement, "pin_attempt");
-					final int bioAttemptIndex = CursorUtil.getColumnIndexOrThrow(statement, "bio_attempt");
-					final int timeIndex = CursorUtil.getColumnIndexOrThrow(statement, "time");
-					final int deletedIndex = CursorUtil.getColumnIndexOrThrow(statement, "deleted");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int imageUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_uri");
+					final int pinAttemptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pin_attempt");
+					final int bioAttemptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bio_attempt");
+					final int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "time");
+					final int deletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted");
 					intruders = new ArrayList<>();
 					while (statement.step()) {
 						final String id = statement.getText(idIndex);
@@ -419,7 +428,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						final int bioAttempt = (int) statement.getLong(bioAttemptIndex);
 						final long time = statement.getLong(timeIndex);
 						final boolean deleted = (int) statement.getLong(deletedIndex) != 0;
-						intruders.add(new IntruderRecord(id, imageUri, pinAttempt, bioAttempt, time, deleted));
+						intruders.add(new Intruder(id, imageUri, pinAttempt, bioAttempt, time, deleted));
 					}
 				} finally {
 					statement.close();
@@ -429,33 +438,33 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 			case 12:
 				ResultKt.throwOnFailure(result);
 				// True only once the state is ShutDown.
-				return (ServiceState) receiver == ServiceState.ShutDown;
+				return (Recomposer.State) receiver == Recomposer.State.ShutDown;
 			case 13:
 				ResultKt.throwOnFailure(result);
-				AnalyticsLogger.log("Error failed to fetch the remote configs: ", (String) receiver, "FirebaseSessions");
+				StringFormatter.logWarning("Error failed to fetch the remote configs: ", (String) receiver, "FirebaseSessions");
 				return Unit.INSTANCE;
 			case 14: {
-				final Phase phase = (Phase) receiver;
+				final SharingCommand phase = (SharingCommand) receiver;
 				ResultKt.throwOnFailure(result);
 				// True for every phase after START.
-				return phase != Phase.START;
+				return phase != SharingCommand.START;
 			}
 			case 15: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
 				// At most one active binding is read, and the method returns null when none
 				// exists.
-				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
-				RemoteFlagRecord binding;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
+				SyncBinding binding;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int providerIndex = CursorUtil.getColumnIndexOrThrow(statement, "provider");
-					final int accountIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "account_id");
-					final int namespaceIndex = CursorUtil.getColumnIndexOrThrow(statement, "namespace");
-					final int writerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "writer_id");
-					final int activeIndex = CursorUtil.getColumnIndexOrThrow(statement, "active");
-					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-					final int lastSyncedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_synced_at");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_synced_at");
 					if (statement.step()) {
 						final long id = statement.getLong(idIndex);
 						final String provider = statement.getText(providerIndex);
@@ -467,7 +476,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						// last_synced_at is NULL until a sync happens, and this maps it to a null
 						// Long.
 						final Long lastSyncedAt = statement.isNull(lastSyncedAtIndex) ? null : Long.valueOf(statement.getLong(lastSyncedAtIndex));
-						binding = new RemoteFlagRecord(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
+						binding = new SyncBinding(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
 					} else {
 						binding = null;
 					}
@@ -477,19 +486,19 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				return binding;
 			}
 			case 16: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
-				final SqliteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
-				RemoteFlagRecord binding;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM sync_binding WHERE active = 1 LIMIT 1");
+				SyncBinding binding;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int providerIndex = CursorUtil.getColumnIndexOrThrow(statement, "provider");
-					final int accountIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "account_id");
-					final int namespaceIndex = CursorUtil.getColumnIndexOrThrow(statement, "namespace");
-					final int writerIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "writer_id");
-					final int activeIndex = CursorUtil.getColumnIndexOrThrow(statement, "active");
-					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-					final int lastSyncedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_synced_at");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int providerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "provider");
+					final int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account_id");
+					final int namespaceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "namespace");
+					final int writerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "writer_id");
+					final int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+					final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int lastSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_synced_at");
 					if (statement.step()) {
 						final long id = statement.getLong(idIndex);
 						final String provider = statement.getText(providerIndex);
@@ -499,7 +508,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						final boolean active = (int) statement.getLong(activeIndex) != 0;
 						final long createdAt = statement.getLong(createdAtIndex);
 						final Long lastSyncedAt = statement.isNull(lastSyncedAtIndex) ? null : Long.valueOf(statement.getLong(lastSyncedAtIndex));
-						binding = new RemoteFlagRecord(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
+						binding = new SyncBinding(id, provider, accountId, namespace, writerId, active, createdAt, lastSyncedAt);
 					} else {
 						binding = null;
 					}
@@ -509,15 +518,15 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				return binding;
 			}
 			case 17: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
-				final SqliteStatement statement = connection.prepare("SELECT * FROM tag");
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM tag");
 				final ArrayList<TagEntity> tags;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-					final int syncIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "sync_id");
-					final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+					final int syncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_id");
+					final int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
 					tags = new ArrayList<>();
 					while (statement.step()) {
 						final int id = (int) statement.getLong(idIndex);
@@ -535,38 +544,38 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				ResultKt.throwOnFailure(result);
 				// Advances the caller's statement by one row and returns whether a row was there.
 				// Closing the statement is left to the caller.
-				return ((SqliteStatement) receiver).step();
+				return ((SQLiteStatement) receiver).step();
 			case 19: {
 				ResultKt.throwOnFailure(result);
-				final SqliteStatement statement = (SqliteStatement) receiver;
+				final SQLiteStatement statement = (SQLiteStatement) receiver;
 				// Duplicate ids collapse into a single entry in the resulting set.
-				final MutableSetBuilder ids = new MutableSetBuilder();
+				final SetBuilder ids = new SetBuilder();
 				while (statement.step()) {
 					ids.add((int) statement.getLong(0));
 				}
-				return SetUtils.build(ids);
+				return ids.build();
 			}
 			default: {
-				final ActionRequest connection = (ActionRequest) receiver;
+				final SQLiteConnection connection = (SQLiteConnection) receiver;
 				ResultKt.throwOnFailure(result);
 				// The id breaks ties between templates sharing a created_at, which keeps the order
 				// stable.
-				final SqliteStatement statement = connection.prepare("SELECT * FROM user_template ORDER BY created_at DESC, id DESC");
-				final ArrayList<UserTemplate2> templates;
+				final SQLiteStatement statement = connection.prepare("SELECT * FROM user_template ORDER BY created_at DESC, id DESC");
+				final ArrayList<UserTemplateEntity> templates;
 				try {
-					final int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-					final int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
-					final int questionsJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "questions_json");
-					final int cardColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "card_color_argb");
-					final int buttonColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "button_color_argb");
-					final int darkCardColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_card_color_argb");
-					final int darkButtonColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_button_color_argb");
-					final int lightSurfaceColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "light_surface_color_argb");
-					final int darkSurfaceColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "dark_surface_color_argb");
-					final int orderIndexIndex = CursorUtil.getColumnIndexOrThrow(statement, "order_index");
-					final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "created_at");
-					final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updated_at");
-					final int syncIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "sync_id");
+					final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+					final int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+					final int questionsJsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questions_json");
+					final int cardColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "card_color_argb");
+					final int buttonColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "button_color_argb");
+					final int darkCardColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dark_card_color_argb");
+					final int darkButtonColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dark_button_color_argb");
+					final int lightSurfaceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "light_surface_color_argb");
+					final int darkSurfaceColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dark_surface_color_argb");
+					final int orderIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order_index");
+					final int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+					final int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+					final int syncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sync_id");
 					templates = new ArrayList<>();
 					while (statement.step()) {
 						final long id = statement.getLong(idIndex);
@@ -583,7 +592,7 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 						final long updatedAt = statement.getLong(updatedAtIndex);
 						// sync_id may be NULL, while every other column here is read as non-null.
 						final String syncId = statement.isNull(syncIdIndex) ? null : statement.getText(syncIdIndex);
-						templates.add(new UserTemplate2(id, title, questionsJson, cardColor, buttonColor, darkCardColor, darkButtonColor, lightSurfaceColor, darkSurfaceColor, orderIndex, createdAt, updatedAt, syncId));
+						templates.add(new UserTemplateEntity(id, title, questionsJson, cardColor, buttonColor, darkCardColor, darkButtonColor, lightSurfaceColor, darkSurfaceColor, orderIndex, createdAt, updatedAt, syncId));
 					}
 				} finally {
 					statement.close();

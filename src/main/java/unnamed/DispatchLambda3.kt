@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import unnamed.ResultChecks as ResultKt
 import androidx.sqlite.SQLiteConnection as ActionRequest
 
-private typealias Continuation3 = Continuation<*>
-private typealias SuspendFunction22 = Function2<Any?, Any?, Any?>
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * Suspend lambda taking a request; kind 0 calls the handler and returns a Long, any other kind
@@ -15,9 +15,9 @@ private typealias SuspendFunction22 = Function2<Any?, Any?, Any?>
 class DispatchLambda3(
 	val service: PrimaryTarget,
 	val source: EntryRecord,
-	completion: Continuation3?,
+	completion: Continuation3<*>?,
 	val kind: Byte,
-) : SuspendLambda(2, completion), SuspendFunction22 {
+) : SuspendLambda(2, completion), SuspendFunction22<Any?, Any?, Any?> {
 
 	var started = false
 	var input: Any? = null
@@ -34,7 +34,7 @@ class DispatchLambda3(
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(p1: Any?, p2: Any?): Any? =
-		(create(p1 as ActionRequest, p2 as Continuation3) as DispatchLambda3).invokeSuspend(kotlin.Result.success(Unit))
+		(create(p1 as ActionRequest, p2 as Continuation3<*>) as DispatchLambda3).invokeSuspend(kotlin.Result.success(Unit))
 
 	override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
 		val suspended: Any = COROUTINE_SUSPENDED

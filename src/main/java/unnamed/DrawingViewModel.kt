@@ -2,6 +2,8 @@ package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.math.hypot
+import androidx.lifecycle.ViewModel as b4h
+import androidx.compose.runtime.CompositionLocalMap as dab
 
 class DrawingViewModel(
     private val repository: DayNoteRepository,

@@ -10,10 +10,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-private typealias DataSource4 = DataStore<Preferences>
-
 class EditorDataStore : StepRunner2 {
-    val dataStore: DataSource4 = DataStoreKeys.forFile("editor_data_store.preferences_pb")
+    val dataStore: DataStore<Preferences> = DataStoreKeys.forFile("editor_data_store.preferences_pb")
     val QUOTA_DATE_KEY = stringPreferencesKey("ai_compose_quota_date")
     val QUOTA_COUNT_KEY = intPreferencesKey("ai_compose_quota_count")
 

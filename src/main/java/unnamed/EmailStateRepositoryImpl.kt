@@ -2,21 +2,38 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** Edits the preferences with the mutable preferences as receiver. */
+private suspend fun DataStore<Preferences>.editPreferences(block: MutablePreferences.() -> Unit) {
+    edit { it.block() }
+}
 
 class EmailStateRepositoryImpl(
-    val dataStore: DataSource4
+    val dataStore: DataStore<Preferences>
 ) : EmailStateRepository {
 
     companion object {
-        val linkedEmailKey = PreferenceKey<String>("linked_email")
-        val lostOnSwitchKey = PreferenceKey<Boolean>("lost_on_switch")
-        val lostPremiumEmailKey = PreferenceKey<String>("lost_premium_email")
-        val lostCurrentEmailKey = PreferenceKey<String>("lost_current_email")
-        val lostCanMoveKey = PreferenceKey<Boolean>("lost_can_move")
-        val lostMoveAnsweredKey = PreferenceKey<Boolean>("lost_move_answered")
+        @JvmField
+        val linkedEmailKey = stringPreferencesKey("linked_email")
+        @JvmField
+        val lostOnSwitchKey = booleanPreferencesKey("lost_on_switch")
+        @JvmField
+        val lostPremiumEmailKey = stringPreferencesKey("lost_premium_email")
+        @JvmField
+        val lostCurrentEmailKey = stringPreferencesKey("lost_current_email")
+        @JvmField
+        val lostCanMoveKey = booleanPreferencesKey("lost_can_move")
+        @JvmField
+        val lostMoveAnsweredKey = booleanPreferencesKey("lost_move_answered")
     }
 
-    suspend fun readEmailState(): EmailResult {
+    override suspend fun readEmailState(): EmailResult {
         // Falls back to an empty state when the stored data cannot be read.
         val data = try {
             dataStore.data.first()
@@ -27,29 +44,29 @@ class EmailStateRepositoryImpl(
             return EmailResult()
         }
         return EmailResult(
-            linkedEmail = data[linkedEmailKey],
-            lostState = if (data[lostOnSwitchKey] == true) {
+            email = data[linkedEmailKey],
+            state = if (data[lostOnSwitchKey] == true) {
                 EmailState(
-                    recoveryEmail = data[lostPremiumEmailKey],
-                    currentEmail = data[lostCurrentEmailKey],
-                    accountCanBeTransferred = data[lostCanMoveKey] == true,
-                    moveQuestionAnswered = data[lostMoveAnsweredKey] != false
+                    data[lostPremiumEmailKey],
+                    data[lostCurrentEmailKey],
+                    data[lostCanMoveKey] == true,
+                    data[lostMoveAnsweredKey] != false
                 )
             } else null
         )
     }
 
-    suspend fun writeEmailState(emailResult: EmailResult) {
+    override suspend fun writeEmailState(emailResult: EmailResult) {
         dataStore.editPreferences {
             // A null linked email leaves any earlier stored value in place rather than clearing
             // it.
-            emailResult.linkedEmail?.let { set(linkedEmailKey, it) }
-            set(lostOnSwitchKey, emailResult.lostState != null)
-            emailResult.lostState?.let {
-                set(lostPremiumEmailKey, it.recoveryEmail)
-                set(lostCurrentEmailKey, it.currentEmail)
-                set(lostCanMoveKey, it.accountCanBeTransferred)
-                set(lostMoveAnsweredKey, it.moveQuestionAnswered)
+            emailResult.email?.let { set(linkedEmailKey, it) }
+            set(lostOnSwitchKey, emailResult.state != null)
+            emailResult.state?.let {
+                it.premiumEmail?.let { email -> set(lostPremiumEmailKey, email) } ?: remove(lostPremiumEmailKey)
+                it.currentEmail?.let { email -> set(lostCurrentEmailKey, email) } ?: remove(lostCurrentEmailKey)
+                set(lostCanMoveKey, it.canMove)
+                set(lostMoveAnsweredKey, it.moveAnswered)
             }
         }
     }

@@ -25,7 +25,7 @@ public final class EntryMapper implements Function1 {
         if (createdAt != null) {
           long longValue = createdAt.longValue();
           InstantCompanion instantCompanion = Instant2.Companion;
-          instant = InstantCompanion.fromMillis(longValue);
+          instant = InstantCompanion.fromEpochMilliseconds(longValue);
         } else {
           instant = null;
         }

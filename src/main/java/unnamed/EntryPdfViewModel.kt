@@ -5,6 +5,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import java.util.regex.Pattern
 import androidx.media3.exoplayer.util.EventLogger
+import androidx.lifecycle.ViewModel as b4h
 
 /**
  * ViewModel that loads a single entry, applies a background to it and exports it as a PDF document.

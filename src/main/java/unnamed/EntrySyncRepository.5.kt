@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.SQLException
 import com.prirelia.core.sync.protocol.SyncRecordException
+import kotlin.jvm.functions.Function0 as ResourceProvider2
 
 /**
  * Applies remote sync records to the local store.

@@ -3,6 +3,7 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.google.android.gms.common.util.DefaultClock
 import android.provider.MediaStore
+import kotlin.jvm.functions.Function0 as ResourceProvider2
 
 class EntrySyncRepository internal constructor(
     database: AppDatabase,

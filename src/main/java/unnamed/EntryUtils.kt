@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import java.time.DayOfWeek as IsoDayOfWeek
 
 object EntryUtils {
     /**
@@ -26,18 +27,12 @@ object EntryUtils {
             ListSerializer(EntryDM.Companion.serializer()),
             if (keepSyncData) list else list.map { entry ->
                 entry.copy(
-                    remoteId = null,
-                    remotePath = null,
-                    syncedAt = 0L,
-                    remoteMedia = emptyList(),
-                    isSynced = false,
-                    remoteAudio = emptyList(),
                     journal = null
                 )
             }
         )
         withContext(Dispatchers.IO) {
-            backupName.put(json)
+            backupName.file.writeText(json)
         }
     }
 
@@ -57,11 +52,11 @@ object EntryUtils {
 
     fun countEntriesOnDay(list: List<EntryDM>, day: IsoDayOfWeek): Int =
         list.count { dm ->
-            dm.date.let { Instant2.toLocalDateTime(it, AppUtils.currentTimeZone()) }.dayOfWeek == day
+            dm.date.let { java.time.Instant.ofEpochMilli(it.toEpochMilli()).atZone(java.time.ZoneId.systemDefault()) }.dayOfWeek == day
         }
 
     suspend fun loadEntries(backupName: BackupName): List<EntryDM> {
-        val stored = withContext(Dispatchers.IO) { backupName.get() }
+        val stored = withContext(Dispatchers.IO) { backupName.file.readText() }
         // The stored value must be a String; anything else fails this cast.
         return entryJson.decodeFromString(ListSerializer(EntryDM.Companion.serializer()), stored as String)
             .map {

@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ExecuteInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -40,16 +42,16 @@ public final class ExecuteInsertTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExecuteInsertTask) create((ActionRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteInsertTask) create((SQLiteConnection) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int valueCount = this.$valueCount;
-        ActionRequest sideEffectNode = (ActionRequest) this.L$0;
+        SQLiteConnection sideEffectNode = (SQLiteConnection) this.L$0;
         // A failed resume value is rethrown before any statement is prepared.
-        ResultKt.throwIfFailure(obj);
-        Wallet prepare = sideEffectNode.prepareStatement(this.$sql);
+        ResultKt.throwOnFailure(obj);
+        SQLiteStatement prepare = sideEffectNode.prepare(this.$sql);
         int result;
         try {
             // Parameter 1 is the row id. The values bind in order to parameters 2 through
@@ -79,6 +81,7 @@ public final class ExecuteInsertTask extends SuspendLambda implements Function2<
             throw th;
         }
         // Closes the statement and boxes the result.
-        return StringFormatter.closeAndBoxInt(prepare, result);
+        prepare.close();
+        return Integer.valueOf(result);
     }
 }

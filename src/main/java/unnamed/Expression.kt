@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation4
+
 /**
  * A value whose properties are looked up on itself and through its
  * prototype chain.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function1 as zm6
+
 /**
  * Two variants share one class: variant 0 calls upload and variant 1 calls uploadWithName, each
  * with the same fields.

@@ -4,6 +4,8 @@ import java.util.Iterator
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * Suspend lambda for four kinds: 0 handles zoom by scroll, 1 hides a popup, 2 yields indexed

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Frame clock with three variants selected by [kind]: 0 posts to a [Choreographer],

@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
  * A point in time as seconds from the epoch plus a nanosecond part, with a fixed allowed range.
  */
 public final class Instant2 implements Comparable, Serializable {
-    public static final Dispatchers3 FORMAT = new Dispatchers3((byte) 19);
+    public static final InstantCompanion Companion = new InstantCompanion();
     public final long seconds;
     public final int nanos;
     public static final Instant2 MIN = new Instant2(-31557014167219200L, 0);
@@ -84,7 +84,7 @@ public final class Instant2 implements Comparable, Serializable {
         // operands differed in sign; otherwise it saturates to MAX or MIN by the sign of the
         // duration.
         if ((current ^ sum) >= 0 || (current ^ wholeSeconds) < 0) {
-            return Dispatchers3.fromEpochSeconds(sum, this.nanos + nanosPart);
+            return InstantCompanion.fromEpochSeconds(sum, this.nanos + nanosPart);
         }
         if (duration > 0) {
             return MAX;

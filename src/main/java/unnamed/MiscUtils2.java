@@ -16,6 +16,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class MiscUtils2 {
     public static String logLevelName(int level) {
@@ -89,7 +93,7 @@ public abstract class MiscUtils2 {
             case 1:
                 return "app_event_pred";
             default:
-                Logger2.failNoBranch();
+                Logger2.throwNoWhenBranch();
                 return null;
         }
     }
@@ -101,7 +105,7 @@ public abstract class MiscUtils2 {
             case 1:
                 return "MTML_APP_EVENT_PRED";
             default:
-                Logger2.failNoBranch();
+                Logger2.throwNoWhenBranch();
                 return null;
         }
     }
@@ -122,18 +126,9 @@ public abstract class MiscUtils2 {
         return Long.compare(first, second);
     }
 
-    public static Expression buildKey(String prefix, Expression expression, String separator, mh2 type) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(expression);
-        sb.append(separator);
-        sb.append(type);
-        String key = sb.toString();
-        return Names.fromString(key);
-    }
-
-    public static Collector addAndCreate(ArrayList list, Collector target) {
+    public static SurfaceCombination addAndCreate(ArrayList list, SurfaceCombination target) {
         list.add(target);
-        return new Collector();
+        return new SurfaceCombination();
     }
 
     public static com.mbridge.msdk.foundation.same.report.l buildRequest(String url) {
@@ -142,7 +137,7 @@ public abstract class MiscUtils2 {
     }
 
     public static Object getMapped(HashMap map, Uri key, Uri lookupKey) {
-        ParcelFieldReader.checkCondition(map.containsKey(key));
+        Preconditions.checkState(map.containsKey(key));
         return map.get(lookupKey);
     }
 
@@ -175,62 +170,20 @@ public abstract class MiscUtils2 {
         if (added) {
             return Collections.unmodifiableSet(result);
         } else {
-            Logger2.failWithMessage(StringJoin.prepend(element, "duplicate element: "));
+            Logger2.throwIllegalArgumentMessage("duplicate element: ".concat(String.valueOf(element)));
             return null;
         }
     }
 
     public static KotlinNothingValueException unreachable(String s) {
-        Diagnostics.report(s);
+        Logger2.throwIllegalState(s);
         return new KotlinNothingValueException();
-    }
-
-    public static void requireValidRange(int min, int max, int x, int y, int width) {
-        RangeChecks.check(min);
-        RangeChecks.check(max);
-        RangeChecks.check(x);
-        RangeChecks.check(y);
-        RangeChecks.check(width);
     }
 
     public static void invokeAndSet(int changed, ComposableLambdaImpl lambda, ComposerImpl composer, boolean first, boolean second) {
         lambda.invoke(composer, Integer.valueOf(changed));
-        composer.q(first);
-        composer.q(second);
-    }
-
-    public static void casField(Disposable target, Object expected, CasUpdate update) {
-        AtomicReferenceFieldUpdater updater = Disposable.updater;
-        Object current;
-        do {
-            boolean swapped = updater.compareAndSet(
-                target,
-                expected,
-                update
-            );
-            if (swapped) {
-                break;
-            }
-
-            current = updater.get(target);
-        } while (current == expected);
-    }
-
-    public static void casReplace(CasTarget target, CasValue expected, CasValue update) {
-        AtomicReferenceFieldUpdater updater = CasTarget.updater;
-        Object current;
-        do {
-            boolean swapped = updater.compareAndSet(
-                target,
-                expected,
-                update
-            );
-            if (swapped) {
-                break;
-            }
-
-            current = updater.get(target);
-        } while (current == expected);
+        if (first) composer.endNode(); else composer.endReplaceGroup();
+        if (second) composer.endNode(); else composer.endReplaceGroup();
     }
 
     public static void releaseIfPresent(FailureResult failureResult) {
@@ -239,9 +192,9 @@ public abstract class MiscUtils2 {
         }
     }
 
-    public static void addPair(Collector collector, KeyPart keyPart, CaptureType captureType, ValuePart valuePart, Suffix suffix) {
-        collector.add(keyPart);
-        collector.add(LegacyRequestG.combine(captureType, valuePart, suffix));
+    public static void addPair(SurfaceCombination collector, SurfaceConfig keyPart, SurfaceConfig.ConfigType captureType, SurfaceConfig.ConfigSize valuePart, StreamUseCase suffix) {
+        collector.addSurfaceConfig(keyPart);
+        collector.addSurfaceConfig(SurfaceConfig.create(captureType, valuePart, suffix));
     }
 
     public static void throwCastError(Object value) {
@@ -253,7 +206,7 @@ public abstract class MiscUtils2 {
         params.addRule(verb, suffix.hashCode());
     }
 
-    public static boolean casReference(AtomicReference target, ChannelSubscription updateFn, ChannelSubscription bounds) {
+    public static boolean casReference(AtomicReference target, Object updateFn, Object bounds) {
         while (true) {
             boolean swapped = target.compareAndSet(updateFn, bounds);
 

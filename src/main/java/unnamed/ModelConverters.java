@@ -26,8 +26,8 @@ public final class ModelConverters {
             return null;
         }
         long longValue = input.longValue();
-        Dispatchers3 companion = Instant2.FORMAT;
-        return Dispatchers3.fromEpochMilliseconds(longValue);
+        InstantCompanion companion = Instant2.Companion;
+        return InstantCompanion.fromEpochMilliseconds(longValue);
     }
 
     public static String joinWithComma(List<Integer> l) {

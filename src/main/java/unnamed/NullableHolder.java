@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullableHolder implements Provider2, ValueSupplier3 {
+import javax.inject.Provider;
+
+public final class NullableHolder implements Provider, ValueSupplier3 {
     public static final NullableHolder EMPTY = new NullableHolder(null);
     public final Object value;
 
@@ -24,6 +26,12 @@ public final class NullableHolder implements Provider2, ValueSupplier3 {
         // Every null shares the single EMPTY instance, while each non-null value gets a new
         // holder.
         return obj == null ? EMPTY : new NullableHolder(obj);
+    }
+
+    /** The held instance (the provider's answer). */
+    @Override
+    public final Object get() {
+        return this.value;
     }
 
     @Override

@@ -56,7 +56,7 @@ class NumberPadContinuation(
             api.getDefaultFilter() as CharSequence
         } catch (e: ClassCastException) {
             api.notifyListeners(
-                MiscUtils2.buildKey(
+                ConversionErrors.buildKey(
                     "Cannot convert ",
                     api.getDefaultFilter(),
                     " to ",
@@ -84,7 +84,7 @@ class NumberPadContinuation(
             api.getDefaultFilter() as CharSequence
         } catch (e: ClassCastException) {
             api.notifyListeners(
-                MiscUtils2.buildKey(
+                ConversionErrors.buildKey(
                     "Cannot convert ",
                     api.getDefaultFilter(),
                     " to ",

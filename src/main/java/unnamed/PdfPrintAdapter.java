@@ -10,10 +10,17 @@ import android.print.PrintDocumentInfo;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final int height;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public final List<byte[]> pages;
     public final int width;
 
@@ -22,15 +29,15 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         this.pages = pages;
         this.width = width;
         this.height = height;
-        JobHandle job = CachePolicies.newJob();
-        TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Every adapter owns its own job on the default dispatcher so onFinish can cancel its
         // pending writes.
-        this.scope = CommonUtils2.createScopeWithJob(CoroutineContexts.combine(job, DefaultDispatcher.instance));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
     }
 
     // Fills in the default page size (595 x 842) for every bit set in defaultsMask.
-    public PdfPrintAdapter(List list, int width, int height, int defaultsMask, DefaultsMarker marker) {
+    public PdfPrintAdapter(List list, int width, int height, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 replaces width with 595 and bit 4 replaces height with 842; other bits leave the
         // passed values.
         this(list, (defaultsMask & 2) != 0 ? 595 : width, (defaultsMask & 4) != 0 ? 842 : height);
@@ -47,13 +54,13 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         callback.getClass();
         // Writing runs asynchronously in the adapter's scope; the task gets the destination,
         // signal and callback to report the result.
-        g3g.E(scope, null, null, new DispatchingSuspendTask(destination, this, cancellationSignal, callback, null, (byte) 4), 3);
+        AppRuntime.launch(scope, null, null, new DispatchingSuspendTask(destination, this, cancellationSignal, callback, null, (byte) 4), 3);
     }
 
     @Override
     public void onFinish() {
         // Cancels any write still running once the print framework is done with the adapter.
-        CommonUtils2.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onFinish();
     }
 

@@ -156,6 +156,20 @@ class PermissionHelper : ConditionSource {
         return if (channelStatus) PermissionStatus.Granted else PermissionStatus.RequiresSettings
     }
 
+    // ---------- CALLERS' SHORT NAMES (the notification permission) ----------
+
+    /** Whether notifications may be posted; an unknown state (no context) counts as not granted. */
+    fun isGranted(): Boolean = hasNotificationPermission() == true
+
+    /**
+     * Asks for the notification permission (see [ensureNotificationPermission]); with no context
+     * to ask from, the outcome is Denied.
+     */
+    suspend fun request(): PermissionStatus = ensureNotificationPermission() ?: PermissionStatus.Denied
+
+    /** The same request as [request]. */
+    suspend fun requestPermission(): PermissionStatus = request()
+
     companion object {
         private fun getCurrentActivity(): ComponentActivity? {
             return CoroutineContextUtils.activityRef?.get() as ComponentActivity?

@@ -38,7 +38,7 @@ internal class RegexMatchSuspendLambda(
             // A filter that is not a RegexWrapper is reported to listeners, and the result of that
             // call becomes the value assigned.
             api.notifyListeners(
-                MiscUtils2.buildKey(
+                ConversionErrors.buildKey(
                     "Cannot convert ",
                     api.getDefaultFilter(),
                     " to ",

@@ -109,7 +109,7 @@ class ScopedAdViewModel(
         val currentTranslations = translationFlow.value
         // Lengths are measured after normalization and summed across all answers, so two answers
         // of 15 normalized characters each reach the threshold of 30.
-        val eligibleTextLength = currentTranslations.values.sumOf { TextNormalizer.normalize(it).length }
+        val eligibleTextLength = currentTranslations.values.sumOf { EntryEditorViewModel.normalizeText(it).length }
         return eligibleTextLength >= 30
     }
 
@@ -147,8 +147,8 @@ class ScopedAdViewModel(
         // Keywords and translations are paired by position; an index with no translation, or one
         // that normalizes to empty, is dropped, so the pairs can be shorter than the keywords.
         val pairs = (0 until kw.size).mapNotNull { idx ->
-            val translated = trans[idx]?.takeIf { TextNormalizer.normalize(it).isNotEmpty() }
-            translated?.let { PromptAnswer(kw[idx], TextNormalizer.normalize(it)) }
+            val translated = trans[idx]?.takeIf { EntryEditorViewModel.normalizeText(it).isNotEmpty() }
+            translated?.let { PromptAnswer(kw[idx], EntryEditorViewModel.normalizeText(it)) }
         }
         // With nothing to send, the service is never called and the state goes straight to an
         // error.

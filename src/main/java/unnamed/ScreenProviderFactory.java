@@ -62,20 +62,15 @@ public final class ScreenProviderFactory implements Function0 {
             case 7:
                 return new Analytics() { };
             case 8:
-                CompositionLocals.throwMissingLocal("LocalConfiguration");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
             case 9:
-                CompositionLocals.throwMissingLocal("LocalContext");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalContext not present");
             case 10:
-                CompositionLocals.throwMissingLocal("LocalImageVectorCache");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
             case 11:
-                CompositionLocals.throwMissingLocal("LocalResourceIdCache");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
             case 12:
-                CompositionLocals.throwMissingLocal("LocalView");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalView not present");
             case 13:
                 Unit unit = Unit.INSTANCE;
                 return unit;

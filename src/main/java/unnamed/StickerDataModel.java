@@ -1,18 +1,25 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+@Serializable
 public final class StickerDataModel {
     public final String stickerId;
     public final StickerPackageData stickerPackage;
 
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final ModelSerializer serializer() {
-            return StickerDataModelSerializer.INSTANCE;
+        public final KSerializer serializer() {
+            return StickerDataSerializer.INSTANCE;
         }
     }
 
@@ -28,7 +35,7 @@ public final class StickerDataModel {
             return false;
         }
         StickerDataModel stickerDataModel = (StickerDataModel) obj;
-        if (!EqualityUtils.areEqual(this.stickerId, stickerDataModel.stickerId) || !EqualityUtils.areEqual(this.stickerPackage, stickerDataModel.stickerPackage)) {
+        if (!Intrinsics.areEqual(this.stickerId, stickerDataModel.stickerId) || !Intrinsics.areEqual(this.stickerPackage, stickerDataModel.stickerPackage)) {
             return false;
         }
         return true;
@@ -42,13 +49,13 @@ public final class StickerDataModel {
         return "StickerDataModel(theStickerId=" + this.stickerId + ", theStickerPackage=" + this.stickerPackage + ")";
     }
 
-    public StickerDataModel(int seen, String stickerId, StickerPackageData stickerPackage, SerializationMarker marker) {
+    public StickerDataModel(int seen, String stickerId, StickerPackageData stickerPackage, SerializationConstructorMarker marker) {
         if (3 == (seen & 3)) {
             this.stickerId = stickerId;
             this.stickerPackage = stickerPackage;
             return;
         }
-        SerializationException2.throwMissingField(seen, 3, StickerDataModelSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, StickerDataSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

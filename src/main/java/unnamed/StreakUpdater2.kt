@@ -20,7 +20,7 @@ class StreakUpdater2(
     val notifier: Notifier? = null,
     val fallbackAction: suspend () -> Unit = {},
 ) {
-    suspend fun updateStreak(selectedDay: DayDate) {
+    suspend fun update(selectedDay: DayDate) {
         // Nothing is read or written while backup is disabled.
         if (!repository.isBackupEnabled()) return
 

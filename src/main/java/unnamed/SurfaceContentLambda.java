@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContentLambda implements Function2 {
 
     public final float elevation;
-    public final ResourceProvider shape;
+    public final Function0 shape;
     public final short flags;
-    public final ResourceProvider brush;
+    public final Function0 brush;
 
-    public SurfaceContentLambda(float elevation, ResourceProvider shape, ResourceProvider brush, int flags) {
+    public SurfaceContentLambda(float elevation, Function0 shape, Function0 brush, int flags) {
         this.elevation = elevation;
         this.shape = shape;
         this.brush = brush;

@@ -69,7 +69,7 @@ public final class SyncBlockedEntity {
     public final String toString() {
         // Produces text like SyncBlockedEntity(bindingId=1, side=..., kind=..., syncId=...,
         // marker=..., reason=...).
-        StringBuilder buildStringBuilder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncBlockedEntity(bindingId=", ", side=", this.side);
+        StringBuilder buildStringBuilder = new StringBuilder("SyncBlockedEntity(bindingId=").append(this.bindingId).append(", side=").append(this.side);
         buildStringBuilder.append(", kind=").append(this.kind).append(", syncId=").append(this.syncId);
         buildStringBuilder.append(", marker=").append(this.marker).append(", reason=").append(this.reason);
         buildStringBuilder.append(")");

@@ -108,7 +108,7 @@ public final class SyncCursorEntity
     @Override
     public final String toString()
     {
-        StringBuilder stringbuilder = MiscUtils2.buildStringBuilder(bindingId, "SyncCursorEntity(bindingId=", ", changeCursor=", changeCursor);
+        StringBuilder stringbuilder = new StringBuilder("SyncCursorEntity(bindingId=").append(bindingId).append(", changeCursor=").append(changeCursor);
         stringbuilder.append(", scanPageToken=").append(scanPageToken).append(", initialScanComplete=").append(initialScanComplete);
         return stringbuilder.append(", updatedAt=").append(updatedAt).append(")").toString();
     }

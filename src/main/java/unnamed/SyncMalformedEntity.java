@@ -62,6 +62,6 @@ public final class SyncMalformedEntity {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", seenAt=");
-        return MiscUtils2.appendLongTo(this.seenAt, ")", sb);
+        return AnalyticsLogger.appendAndClose(sb, "", this.seenAt, ")");
     }
 }

@@ -102,7 +102,7 @@ public final class SyncOutboxEntity {
     public String toString() {
         // Prints the byte contents, e.g. [1, 2], not the array identity.
         String s = Arrays.toString(this.payload);
-        StringBuilder stringBuilder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncOutboxEntity(bindingId=", ", revisionId=", this.revisionId);
+        StringBuilder stringBuilder = new StringBuilder("SyncOutboxEntity(bindingId=").append(this.bindingId).append(", revisionId=").append(this.revisionId);
         MiscHelpers.appendFour(stringBuilder, ", kind=", this.kind, ", syncId=", this.syncId);
         MiscHelpers.appendFour(stringBuilder, ", payload=", s, ", reservedRemoteId=", this.reservedRemoteId);
         AnalyticsLogger.appendAndClose(stringBuilder, ", createdAt=", this.createdAt, ", attempts=");

@@ -151,7 +151,7 @@ public final class SyncRevisionEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MiscUtils2.buildStringBuilder(this.bindingId, "SyncRevisionEntity(bindingId=", ", revisionId=", this.revisionId);
+        StringBuilder builder = new StringBuilder("SyncRevisionEntity(bindingId=").append(this.bindingId).append(", revisionId=").append(this.revisionId);
         MiscHelpers.appendFour(builder, ", kind=", this.kind, ", syncId=", this.syncId);
         AnalyticsLogger.appendAndClose(builder, ", updatedAt=", this.updatedAt, ", deleted=");
         builder.append(this.deleted);

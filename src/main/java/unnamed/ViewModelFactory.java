@@ -47,7 +47,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // A missing holder, a null callback and a callback returning null all end here with the
         // same illegal-argument error.
         if (viewModel == null) {
-            FunctionDispatcher.throwIllegalArgument(
+            ArgumentChecks.failIllegalArgument(
                     "No initializer set for given class " + kClass.getQualifiedName()
             );
         }

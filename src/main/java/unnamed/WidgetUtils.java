@@ -25,6 +25,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public abstract class WidgetUtils {
     public static final float alphaValue = 1.0f;
@@ -83,26 +94,26 @@ public abstract class WidgetUtils {
             }
             return false;
         }
-        SignatureVerifier verifier = SignatureVerifier.getInstance(context);
+        GoogleSignatureVerifier verifier = GoogleSignatureVerifier.getInstance(context);
         if (packageInfo == null) {
             return false;
         }
-        if (SignatureVerifier.matchesSignature(packageInfo, false)) {
+        if (verifier.isGooglePublicSignedPackage(packageInfo)) {
             return true;
         }
         // A match that only passes the second check is accepted just when the build honors debug
         // certificates.
-        if (!SignatureVerifier.matchesSignature(packageInfo, true)) {
+        if (!verifier.isGooglePublicSignedPackage(packageInfo)) {
             return false;
         }
-        if (!PlayServicesUtil.honorsDebugCertificates(verifier.appContext)) {
+        if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) {
             Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
             return false;
         }
         return true;
     }
 
-    public static WidgetDateTime resolveWidgetConfig(Context context) {
+    public static LocalDateTime resolveWidgetConfig(Context context) {
         // debuggable builds may override the current time through a file in the app's files directory
         if ((context.getApplicationInfo().flags & 2) != 0) {
             // Any failure to read or parse the file is ignored and falls through to the real
@@ -113,17 +124,17 @@ public abstract class WidgetUtils {
                     file = null;
                 }
                 if (file != null) {
-                    String text = TextTrimming.trimText(FileTexts.readText(file)).toString();
+                    String text = StringsKt.trim((CharSequence) FilesKt.readText(file, Charsets.UTF_8)).toString();
                     if (text != null) {
-                        return WidgetDateTimeParser.parse(WidgetDateTime.Companion, text);
+                        return LocalDateTime.Companion.parse(text, LocalDateTime.Formats.INSTANCE.getISO());
                     }
                 }
             } catch (Throwable unused) {
             }
         }
-        SystemClockSource clock = AppConfig.INSTANCE.clock();
-        ZoneValue zone = TimeZones.defaultZone;
-        return ClockConversions.currentDateTime(clock, AppUtils.currentTimeZone());
+        Clock clock = Clock.System.INSTANCE;
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
+        return TimeZoneKt.toLocalDateTime(clock.now(), zone);
     }
 
     public static void scheduleDailyUpdates(Context context, Class cls, List list) {
@@ -132,7 +143,7 @@ public abstract class WidgetUtils {
             // instance is the current moment, and each hour is applied to a clone of it.
             Calendar instance = Calendar.getInstance();
             Iterable<Number> iterable = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : iterable) {
                 int hour = number.intValue();
                 Object objClone = instance.clone();
@@ -153,7 +164,7 @@ public abstract class WidgetUtils {
             Iterator iterator = arrayList.iterator();
             // An empty hour list is reported and no alarm is set.
             if (!iterator.hasNext()) {
-                CollectionErrors.reportEmpty();
+                CollectionsKt.first(arrayList);
                 return;
             }
             // the earliest upcoming time wins; ties keep the first one
@@ -181,9 +192,9 @@ public abstract class WidgetUtils {
      * maps to false. A missing AppOps service still throws.
      */
     public static boolean isPackageAllowed(Context context, int i, String str) {
-        AppContextHolder holder = WrapperFactory.forContext(context);
+        Context holder = context;
         try {
-            Object systemService = ((Context) holder.context).getSystemService("appops");
+            Object systemService = holder.getSystemService("appops");
             if (systemService != null) {
                 ((AppOpsManager) systemService).checkPackage(i, str);
                 return true;
@@ -220,7 +231,7 @@ public abstract class WidgetUtils {
         if (!arrayList2.isEmpty()) {
             // A new set is written instead of the one getStringSet returned, which must not be
             // modified. apply writes asynchronously.
-            sharedPreferences.edit().putStringSet(str, SetUtils.plus(arrayList2, set)).apply();
+            sharedPreferences.edit().putStringSet(str, SetsKt.plus(set, (Iterable) arrayList2)).apply();
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();

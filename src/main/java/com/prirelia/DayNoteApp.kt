@@ -42,7 +42,8 @@ import unnamed.IndexedProvider
 import unnamed.StartupNavigator
 import unnamed.StoreModuleDeclaration
 import unnamed.StoreDataSeedTask as SuspendTaskLambda
-import unnamed.CommonUtils2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
 
@@ -126,7 +127,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
                     true
                 )
                 val language = Locale.getDefault().toLanguageTag()
-                CommonUtils2.withDefaultDispatcher(SuspendTaskLambda(koin, language, null, 6))
+                runBlocking(block = SuspendTaskLambda(koin, language, null, 6) as suspend CoroutineScope.() -> Any?)
                 FlagHolder.storeEnabled = true
                 FlagHolder.storeReady = true
                 StartupNavigator.pendingRoute = screen.takeIf { it != "none" } ?: "home"
@@ -143,7 +144,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
             // as such a mode and is passed on as an empty string.
             if (mode != "seeded" && mode != "skipped") {
                 val koin = KoinPlatform.getKoin()
-                CommonUtils2.withDefaultDispatcher(DispatchingSuspendTask(koin, mode, profileFile, null, 20))
+                runBlocking(block = DispatchingSuspendTask(koin, mode, profileFile, null, 20) as suspend CoroutineScope.() -> Any?)
             }
         }
 
