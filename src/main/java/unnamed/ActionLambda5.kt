@@ -6,6 +6,10 @@ import android.speech.SpeechRecognizer
 import java.util.Locale
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.ResultKt
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function2 as SuspendFunction22
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 /**
  * Suspend lambdas merged into one class. Variants:

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
 import unnamed.ProviderCredential as CredentialHolder
@@ -28,7 +29,7 @@ class AuthClientHolder(
     suspend fun signInWithEmail(email: String, password: String): UserProfile {
         return UserProfile(
             auth.signInWithCredential(
-                AuthComposables.createEmailLinkCredential(email, password)
+                EmailAuthProvider.getCredentialWithLink(email, password)
             ).await()
         )
     }

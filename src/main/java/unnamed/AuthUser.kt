@@ -1,17 +1,24 @@
 package unnamed
 
+import com.google.firebase.auth.AuthResult as ParcelableData
+import com.google.firebase.auth.FirebaseUser as UserProfile
+import com.google.firebase.auth.GetTokenResult as NamedMap
+import kotlinx.coroutines.tasks.await
+import unnamed.ProviderCredential as ComponentHolder
+import unnamed.SignInResult as PurchaseData
+
 class AuthUser(val taskSource: UserProfile) {
     suspend fun awaitResult(): String {
-        val task = taskSource.fetchNamedMap()
+        val task = taskSource.getIdToken(false)
         // The cast fails with ClassCastException if the task yields anything but a NamedMap.
-        val result = ListFactory.awaitTask(task) as NamedMap
-        return result.getName()
+        val result = task.await() as NamedMap
+        return result.token
     }
 
     fun toItemList(): ArrayList<ProfileItem> {
-        val sources = taskSource.itemSources()
+        val sources = taskSource.providerData
         // Presizes from the source count, or 10 when the size is unknown.
-        val items = ArrayList<ProfileItem>(CollectionUtils2.collectionSizeOrDefault(sources, 10))
+        val items = ArrayList<ProfileItem>(sources.size)
         for (source in sources) {
             val item = ProfileItem(source)
             items.add(item)
@@ -20,8 +27,8 @@ class AuthUser(val taskSource: UserProfile) {
     }
 
     suspend fun queryPurchases(holder: ComponentHolder): PurchaseData {
-        val task = taskSource.requestPurchases(holder.getSessionState())
-        val result = ListFactory.awaitTask(task) as ParcelableData
+        val task = taskSource.reauthenticateAndRetrieveData(holder.token)
+        val result = task.await() as ParcelableData
         val purchases = PurchaseData(result)
         return purchases
     }

@@ -7,6 +7,10 @@ import com.prirelia.core.domain.models.dto.BackgroundDM;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BackgroundComposables {
 
@@ -14,10 +18,10 @@ public abstract class BackgroundComposables {
      * Compose function that paints a solid fill and, for non-default backgrounds, a gradient or a
      * packaged webp image on top.
      */
-    public static final void DrawBackground(BackgroundDM background, long color, ComposeModifier modifier, boolean useThemeColor, nd3 contentScale, g43 composer, int changed, int defaults) {
+    public static final void DrawBackground(BackgroundDM background, long color, ComposeModifier modifier, boolean useThemeColor, nd3 contentScale, Composer composer, int changed, int defaults) {
         background.getClass();
         int id = background.id;
-        rq6 composerImpl = (rq6) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-860945192);
         int dirty;
         // Each argument takes two bits of the dirty mask: bits 0-1 the background, 2-3 color, 4-5
@@ -62,7 +66,7 @@ public abstract class BackgroundComposables {
                 fillColor = color;
             }
             ComposeModifier filledModifier = cdb.f(modifier, fillColor, vi3.n);
-            dm9 measurePolicy = BackgroundStyle2.c(ColorScheme.b, false);
+            MeasurePolicy measurePolicy = BackgroundStyle2.c(ColorScheme.b, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionScope localScope = composerImpl.m();
             ComposeModifier materializedModifier = AppUtils.G(composerImpl, filledModifier);
@@ -98,7 +102,7 @@ public abstract class BackgroundComposables {
                         remembered = new KeyEventContext(background, (byte) 0);
                         composerImpl.m0(remembered);
                     }
-                    BackgroundStyle2.a(CoroutineContextUtils.n(fillModifier, (zm6) remembered), composerImpl, 0);
+                    BackgroundStyle2.a(CoroutineContextUtils.n(fillModifier, (Function1) remembered), composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(-1622515477);
@@ -148,8 +152,8 @@ public abstract class BackgroundComposables {
         }
     }
 
-    public static final void EmptyPreview(g43 composer, int changed) {
-        rq6 composerImpl = (rq6) composer;
+    public static final void EmptyPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1459896556);
         if (!composerImpl.U(changed & 1, changed != 0)) {
             composerImpl.X();
@@ -159,7 +163,7 @@ public abstract class BackgroundComposables {
                 remembered = new orb((byte) 23);
                 composerImpl.m0(remembered);
             }
-            vi3.h(null, (zm6) remembered, composerImpl, 390);
+            vi3.h(null, (Function1) remembered, composerImpl, 390);
         }
         ComposeScope scope = composerImpl.u();
         if (scope != null) {
@@ -167,8 +171,8 @@ public abstract class BackgroundComposables {
         }
     }
 
-    public static final void LoadingPreview(g43 composer, int changed) {
-        rq6 composerImpl = (rq6) composer;
+    public static final void LoadingPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1989031401);
         if (!composerImpl.U(changed & 1, changed != 0)) {
             composerImpl.X();
@@ -178,7 +182,7 @@ public abstract class BackgroundComposables {
                 remembered = new orb((byte) 24);
                 composerImpl.m0(remembered);
             }
-            vi3.h(null, (zm6) remembered, composerImpl, 390);
+            vi3.h(null, (Function1) remembered, composerImpl, 390);
         }
         ComposeScope scope = composerImpl.u();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as SuspendFunction22
+
 class BookLookup(
     private val source: DataSource,
     private val onEvict: SuspendFunction22 = CoroutineStep(2, null, 1.toByte()),

@@ -38,6 +38,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
 import org.json.JSONArray
 import org.json.JSONException
 import android.media.MediaConstants
+import kotlin.coroutines.Continuation as Continuation4
 
 /**
  * Tagged holder: `type` records which constructor ran and `value` holds that role's state, so each

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as s4a
 
 /**
  * One suspend lambda shared by three bodies; label picks which runs, and the casts of receiver,

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose body is chosen by kind. Kinds 0, 1, 3 and 4 only rethrow a failed result.
  * Kind 1 also prints a start line. Kind 2 replaces the scheduled reminder notifications.
  */
-public final class CrossPromoFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CrossPromoFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
 
    public CrossPromoFlowCoroutine(int arity, Continuation completion, byte kind) {

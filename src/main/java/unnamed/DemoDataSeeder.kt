@@ -5,6 +5,8 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import com.prirelia.core.domain.models.StreakData
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -426,13 +428,13 @@ object DemoDataSeeder {
         // The streak date is the calendar date in the device's current time zone, not a UTC date.
         val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // Only the first value emitted by the flow is taken. The call suspends until one arrives.
-        val streak = repository.getTagsFlow().first()
+        val streak = repository.getStreakFlow().filterNotNull().first()
         // The record is copied with only the last entry date and the count replaced, so its other
         // fields keep their stored values.
         repository.updateStreak(
-            streak.copy(
-                lastEntryDate = today,
-                streakCount = 7,
+            StreakData(
+                today,
+                7, streak.rewardStatus, streak.shouldShowOnMainFeed,
             )
         )
     }
@@ -473,20 +475,23 @@ object DemoDataSeeder {
         date: Instant,
         moodId: Int,
     ) = EntryDM(
-        id = id,
-        title = title,
-        entry = body,
-        contents = listOf(
+        id,
+        title,
+        body,
+        Instant2(date.epochSeconds, date.nanosecondsOfSecond), null, null, MoodDM(moodId, false), null, null, 0, null, null, null, listOf(
             ContentDM(
-                type = ContentType.Text,
-                htmlText = body,
+                "", ContentType.Text, null, null,
+                body, 0, 1 or 4 or 8 or 32, null,
             )
-        ),
-        date = date,
-        dateUpdated = date,
-        mood = MoodDM(
-            id = moodId,
-        ),
+        ), null, null, null, false, false, false, null, null,
+        date.toEpochMilliseconds(), null, null, false, null, null, null,
+        // Defaults for every argument not given above: written date, font, audio and media lists,
+        // colour, background, alignment, size, stickers, unlocked packs, tags, flags, sync fields,
+        // reflections and locations.
+        0x10 or 0x20 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x4000 or 0x8000 or
+            0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x200000 or 0x800000 or
+            0x1000000 or 0x2000000 or 0x4000000 or 0x8000000 or 0x10000000,
+        null,
     )
 
     /**

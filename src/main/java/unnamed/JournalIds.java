@@ -84,7 +84,7 @@ public abstract class JournalIds {
     }
 
     public static final String randomId() {
-        return AppHelpers.randomUuid().toString();
+        return Uuid.Companion.random().toString();
     }
 
     public static final List summaryTags(int number) {

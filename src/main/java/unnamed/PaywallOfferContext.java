@@ -66,7 +66,7 @@ public final class PaywallOfferContext {
     public final int hashCode() {
         // This uses the same six fields as equals, so a field added to one must be added to the
         // other.
-        return ((Double.valueOf(this.price).hashCode() + LanguageQualifier.mixString(LanguageQualifier.mixBoolean(LanguageQualifier.mix(this.trialDays, this.productId.hashCode() * 31, 31), 31, this.trialEligible), 31, this.priceText)) * 31) + this.currency.hashCode();
+        return ((Double.valueOf(this.price).hashCode() + LanguageQualifier.mixString(LanguageQualifier.mixBoolean(LanguageQualifier.mixInt(this.trialDays, this.productId.hashCode() * 31, 31), 31, this.trialEligible), 31, this.priceText)) * 31) + this.currency.hashCode();
     }
 
     @Override

@@ -300,10 +300,6 @@ public final class StringResourceSupplier implements Function0 {
      * Always returns Boolean.FALSE. It is used for kind 28.
      */
     private Object falseValue() {
-        // Reading this static field makes the JVM initialize DefaultsHolder before the value is
-        // returned, so any static setup in that class runs on the first call. The local variable
-        // itself is never used. Removing the line would drop that initialization side effect.
-        SharedDefaults defaults = DefaultsHolder.sharedInstance;
         return Boolean.FALSE;
     }
 
@@ -655,9 +651,6 @@ public final class StringResourceSupplier implements Function0 {
      * error.
      */
     private Object intSerializer() {
-        // This reference forces SerializerFactory to be initialized before be0 is built. The local
-        // variable is otherwise unused, and the same pattern repeats in the methods below.
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
         return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
@@ -666,58 +659,20 @@ public final class StringResourceSupplier implements Function0 {
      * 26.
      */
     private Object stringSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
         return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
-    /**
-     * Kind 18. It wraps the PayloadItemSerializer singleton. It uses the same zero byte flag as
-     * the sibling methods.
-     */
-    private Object payloadItemListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(PayloadItemSerializer.INSTANCE, (byte) 0);
-    }
 
-    /**
-     * Kind 19. It wraps the BatchItemSerializer singleton.
-     */
-    private Object batchItemListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(BatchItemSerializer.INSTANCE, (byte) 0);
-    }
 
     /**
      * Kind 20. It wraps the SyncContentSerializer singleton.
      */
     private Object syncContentListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
         return new ArrayListSerializer(SyncContentSerializer.INSTANCE);
     }
 
-    /**
-     * Kind 21. It wraps the ChangeItemSerializer singleton.
-     */
-    private Object changeItemListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(ChangeItemSerializer.INSTANCE, (byte) 0);
-    }
 
-    /**
-     * Kind 22. It wraps the StateItemSerializer singleton.
-     */
-    private Object stateItemListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(StateItemSerializer.INSTANCE, (byte) 0);
-    }
 
-    /**
-     * Kind 23. It wraps the MarkerItemSerializer singleton.
-     */
-    private Object markerItemListSerializer() {
-        SerializerFactory.Companion companion = SerializerFactory.Companion;
-        return new be0(MarkerItemSerializer.INSTANCE, (byte) 0);
-    }
 
     /**
      * Kind 24. It passes the qualified enum name, SyncRecordKind.values() and five wire names,
@@ -801,18 +756,8 @@ public final class StringResourceSupplier implements Function0 {
                 return intSerializer();
             case 17:
                 return stringSerializer();
-            case 18:
-                return payloadItemListSerializer();
-            case 19:
-                return batchItemListSerializer();
             case 20:
                 return syncContentListSerializer();
-            case 21:
-                return changeItemListSerializer();
-            case 22:
-                return stateItemListSerializer();
-            case 23:
-                return markerItemListSerializer();
             case 24:
                 return syncRecordKindSerializer();
             // Kind 25 is handled inline. It initializes SyncRecordV1 and returns SyncRecordKind's
@@ -832,7 +777,6 @@ public final class StringResourceSupplier implements Function0 {
             // then returns a be0 over lx7.a, the same structure as kind 16, so no exception is
             // thrown for an unknown kind.
             default: {
-                SerializerRegistry.Companion companion = SerializerRegistry.Companion;
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
         }

@@ -86,42 +86,10 @@ public final class StringResourceSupplier2 implements Function0 {
             // Returns a zero-sized Dp; a fresh object is made on each call.
             case 14:
                 return DpBox.boxDp(0.0F);
-            // Reads the current settings value at call time rather than at construction, so later
-            // changes to the settings are seen.
-            case 15: {
-                AppConfig config = AppConfig.INSTANCE;
-                return config.getSettings().getValue();
-            }
-            // This returns the same source as case 15. Both selectors reflect the same settings
-            // state.
-            case 16: {
-                AppConfig config = AppConfig.INSTANCE;
-                return config.getSettings().getValue();
-            }
-            case 17:
-                return this.readPreferences();
-            case 18:
-                return this.createWrapper();
-            case 19:
-                return this.readSettings();
-            case 20:
-                return this.readConfig();
-            case 21:
-                return this.readSession();
-            case 22:
-                return this.getDefaultFlag();
-            case 23:
-                return this.getFallbackFlag();
-            case 24:
-                return this.getDisabledFlag();
-            case 25:
-                return this.triggerPoll();
             case 26:
                 return this.createTagManagementEntry();
             case 27:
                 return this.getEmptyValue();
-            case 28:
-                return this.createDefaultConfig();
             // The fallback covers every selector not listed above, so an out-of-range kind still
             // yields a value instead of failing. The serial name must stay equal to the class's
             // full name.
@@ -176,69 +144,14 @@ public final class StringResourceSupplier2 implements Function0 {
         return new StringResource("string:import_progress", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifier.of("ar"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 82280L, 59L), new ResourceItem(LanguageQualifier.of("bg"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 99441L, 59L), new ResourceItem(LanguageQualifier.of("bn"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 126434L, 95L), new ResourceItem(LanguageQualifier.of("da"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 63777L, 51L), new ResourceItem(LanguageQualifier.of("de"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 70093L, 55L), new ResourceItem(LanguageQualifier.of("el"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 109237L, 79L), new ResourceItem(LanguageQualifier.of("es"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 68129L, 51L), new ResourceItem(LanguageQualifier.of("et"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 64357L, 55L), new ResourceItem(LanguageQualifier.of("fa"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 93962L, 59L), new ResourceItem(LanguageQualifier.of("fi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 67377L, 55L), new ResourceItem(LanguageQualifier.of("fr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 69655L, 55L), new ResourceItem(LanguageQualifier.of("he"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings.commonMain.cvr", 77912L, 67L), new ResourceItem(LanguageQualifier.of("id"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings.commonMain.cvr", 65764L, 55L), new ResourceItem(LanguageQualifier.of("in"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 65764L, 55L), new ResourceItem(LanguageQualifier.of("is"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 69445L, 51L), new ResourceItem(LanguageQualifier.of("it"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 66665L, 47L), new ResourceItem(LanguageQualifier.of("iw"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 77912L, 67L), new ResourceItem(LanguageQualifier.of("ja"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 79699L, 51L), new ResourceItem(LanguageQualifier.of("ko"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 71352L, 59L), new ResourceItem(LanguageQualifier.of("nb"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings.commonMain.cvr", 64649L, 51L), new ResourceItem(LanguageQualifier.of("nl"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 66421L, 51L), new ResourceItem(LanguageQualifier.of("no"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 64649L, 51L), new ResourceItem(LanguageQualifier.of("pt"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 66733L, 51L), new ResourceItem(LanguageQualifier.of("ru"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 100235L, 63L), new ResourceItem(LanguageQualifier.of("sv"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 65325L, 51L), new ResourceItem(LanguageQualifier.of("tr"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 65778L, 47L), new ResourceItem(LanguageQualifier.of("vi"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 78543L, 47L), new ResourceItem(LanguageQualifier.of("zh"), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 59224L, 51L), new ResourceItem(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 62290L, 51L)}));
     }
 
-    /**
-     * Cases 17, 19, 20 and 21 all return the current settings value. They differ only by selector,
-     * and each call re-reads the value.
-     */
-    private final Object readPreferences() {
-        AppConfig config = AppConfig.INSTANCE;
-        return config.getSettings().getValue();
-    }
 
-    /**
-     * Creates a new holder around a newly created source on every call. Callers that need shared
-     * state must keep the returned object themselves.
-     */
-    private final Object createWrapper() {
-        return new SettingsHolder(SettingsSource.create());
-    }
 
-    private final Object readSettings() {
-        AppConfig config = AppConfig.INSTANCE;
-        return config.getSettings().getValue();
-    }
 
-    private final Object readConfig() {
-        AppConfig config = AppConfig.INSTANCE;
-        return config.getSettings().getValue();
-    }
 
-    private final Object readSession() {
-        AppConfig config = AppConfig.INSTANCE;
-        return config.getSettings().getValue();
-    }
 
-    /**
-     * Cases 22 and 23 return the same stored default.
-     */
-    private final Object getDefaultFlag() {
-        return ServiceResolver.defaultValue;
-    }
 
-    private final Object getFallbackFlag() {
-        return ServiceResolver.defaultValue;
-    }
 
-    /**
-     * Case 24 always yields false, whatever the stored flag holds.
-     */
-    private final Object getDisabledFlag() {
-        // The flag is only read here; the value returned is always false.
-        ServiceResolver.Companion flag = ServiceResolver.Companion;
-        return Boolean.FALSE;
-    }
 
-    /**
-     * Calling this has a side effect: every invoke with this selector dispatches a POLL event
-     * again. Callers must not invoke it just to read a value.
-     */
-    private final Object triggerPoll() {
-        StartupWorkScheduler scheduler = StartupWorkScheduler.INSTANCE;
-        scheduler.dispatchEvent(Mapper.POLL);
-        // Unit is returned only because the supplier must return an object; the dispatch is the
-        // point of the call.
-        return Unit.INSTANCE;
-    }
 
     /**
      * The serial name must equal the full class name of TagManagement for serialized forms to
@@ -257,10 +170,4 @@ public final class StringResourceSupplier2 implements Function0 {
         return marker;
     }
 
-    /**
-     * Calls the factory on every invoke, so each call may yield a distinct value.
-     */
-    private final Object createDefaultConfig() {
-        return IdGenerator.create();
-    }
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class SyncManager2(
     private val source: Flow<Any?>,
     private val fetcher: FlagReader,
     private val updater: EmailStateRepository,
-    private val config: ResourceProvider = ResourceFactory(11)
+    private val config: ResourceProvider<Any?> = ResourceFactory(11)
 ) {
     private val stateFlow = MutableStateFlow(EmailResult())
     val state = stateFlow.asStateFlow()
@@ -36,7 +37,7 @@ class SyncManager2(
             // Equal results skip both the flow emission and the repository write.
             if (new != current) {
                 stateFlow.value = new
-                (updater as DefaultEmailStateRepository).writeEmailState(new)
+                updater.writeEmailState(new)
             }
         }
     }

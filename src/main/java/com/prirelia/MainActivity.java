@@ -37,22 +37,21 @@ import unnamed.ActivityPreloadLambda;
 import kotlin.collections.MapsKt;
 import unnamed.ApiClient2;
 import unnamed.AppSettings;
-import unnamed.AppUtilsKt;
+import com.google.firebase.analytics.AnalyticsKt;
 import unnamed.AttributionHandler;
+import unnamed.TagLogger;
 import com.google.firebase.FirebaseApp;
 import unnamed.BaseBuffer;
 import unnamed.AppRuntime;
 import unnamed.ClassKeyMarker;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ColorSchemeTokens;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ConfigDefaults;
 import unnamed.CoroutineContextUtils;
-import unnamed.DeepLinkHandler;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.EntryAction;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ElementIterator;
 import unnamed.FailureListener;
 import unnamed.FailureResult;
 import unnamed.FeatureCheck;
@@ -72,13 +71,12 @@ import unnamed.ModuleInit;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.MultiTypeDispatcher;
 import unnamed.Navigator3;
-import unnamed.NotificationHelper2;
+import unnamed.NotificationDispatcher;
 import unnamed.NotificationStatus;
 import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ProcessInfoProvider;
 import unnamed.LambdaDispatcher;
 import androidx.core.splashscreen.SplashScreen;
-import unnamed.ResourceProvider;
 import unnamed.RuntimeFlags;
 import unnamed.SessionFlags;
 import unnamed.ServiceCallback;
@@ -95,7 +93,6 @@ import unnamed.AdLayoutUtils;
 import unnamed.SuspendTask2;
 import unnamed.TimeoutAction;
 import unnamed.WidgetUtils;
-import unnamed.WidgetUpdater;
 
 public final class MainActivity extends FragmentActivity {
 
@@ -305,8 +302,8 @@ public final class MainActivity extends FragmentActivity {
         if (bundle == null) {
             String str5 = getIntent().getStringExtra("deeplink");
             if (str5 != null) {
-                new DeepLinkHandler();
-                DeepLinkHandler.handle(str5);
+                new TagLogger();
+                TagLogger.log(str5);
             }
         }
         if (Build.VERSION.SDK_INT >= 26) {
@@ -314,8 +311,8 @@ public final class MainActivity extends FragmentActivity {
             // of autofill.
             getWindow().getDecorView().setImportantForAutofill(8);
         }
-        ColorSchemeTokens colorManagerEntryPoint = ColorSchemeTokens.INSTANCE;
-        WidgetUpdater.apply(this, ColorSchemeTokens.DEFAULT_SCHEME);
+        MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
+        ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
         AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
     }
 
@@ -345,8 +342,8 @@ public final class MainActivity extends FragmentActivity {
             WidgetUtils.trackWidgetTapped(widgetTapped);
             String str5 = intent.getStringExtra("deeplink");
             if (str5 != null) {
-                new DeepLinkHandler();
-                DeepLinkHandler.handle(str5);
+                new TagLogger();
+                TagLogger.log(str5);
             }
         }
 
@@ -370,8 +367,8 @@ public final class MainActivity extends FragmentActivity {
                 handleIntentExtras(intent);
                 String deepLink = intent.getStringExtra("deeplink");
                 if (deepLink != null) {
-                    new DeepLinkHandler();
-                    DeepLinkHandler.handle(deepLink);
+                    new TagLogger();
+                    TagLogger.log(deepLink);
                     return;
                 }
                 return;
@@ -394,8 +391,8 @@ public final class MainActivity extends FragmentActivity {
             handleIntentExtras(intent);
             String deepLink = intent.getStringExtra("deeplink");
             if (deepLink != null) {
-                new DeepLinkHandler();
-                DeepLinkHandler.handle(deepLink);
+                new TagLogger();
+                TagLogger.log(deepLink);
             }
         }
     }
@@ -462,20 +459,20 @@ public final class MainActivity extends FragmentActivity {
         // The notification-enabled user property is best effort. Any failure in the notification
         // status or in analytics setup is swallowed so that resuming never fails.
         try {
-            var status = NotificationHelper2.getNotificationStatus(this, null);
+            var status = NotificationDispatcher.getNotificationStatus(this, null);
             String isEnabled = String.valueOf(status == NotificationStatus.SHOWN);
             isEnabled.getClass();
             // This is double-checked initialization under AppUtils.lock, so only one thread
             // creates the shared FirebaseAnalytics instance.
-            if (AppUtilsKt.getAnalytics() == null) {
-                synchronized (AppUtilsKt.getLock()) {
-                    if (AppUtilsKt.getAnalytics() == null) {
+            if (AnalyticsKt.getANALYTICS() == null) {
+                synchronized (AnalyticsKt.getLOCK()) {
+                    if (AnalyticsKt.getANALYTICS() == null) {
                         FirebaseApp instance = FirebaseApp.getInstance();
-                        AppUtilsKt.setAnalytics(FirebaseAnalytics.getInstance(instance.getApplicationContext()));
+                        AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(instance.getApplicationContext()));
                     }
                 }
             }
-            FirebaseAnalytics analytics = AppUtilsKt.getAnalytics();
+            FirebaseAnalytics analytics = AnalyticsKt.getANALYTICS();
             analytics.getClass();
             analytics.setUserProperty("notif_enabled", isEnabled);
         } catch (Throwable th) {

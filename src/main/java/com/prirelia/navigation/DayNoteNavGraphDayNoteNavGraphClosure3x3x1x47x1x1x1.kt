@@ -17,14 +17,13 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x1x1(
         if (!savedStateHandle.contains("entryId")) {
             savedStateHandle["entryId"] = id
         }
-        editorViewModel.specialDate.postValue(null)
-        editorViewModel.entryIdOverride = id
-        editorViewModel.isEntryLoaded = false
-        editorViewModel.setEditMode(false)
+        editorViewModel._entryDate.value = null
+        editorViewModel.entryId = id
+        editorViewModel.isEntryLoaded.value = false
         // The override and flags are set before clearing and loading, so loadEntry reads the new
         // id.
-        editorViewModel.clearEditorState()
+        editorViewModel.clearBlockStates()
         editorViewModel.loadEntry()
-        EntryEditorViewModel.restartEntrySave(editorViewModel)
+        editorViewModel.restartAutoSave()
     }
 }

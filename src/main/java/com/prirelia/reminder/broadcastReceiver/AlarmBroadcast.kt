@@ -29,7 +29,7 @@ import unnamed.FullScreenIntentCompat
 import unnamed.Logger2
 import unnamed.Navigator3
 import unnamed.NotificationCompatBuilder
-import unnamed.NotificationHelper2
+import unnamed.NotificationDispatcher as NotificationHelper2
 import unnamed.NotificationManagerWrapper
 import unnamed.NotificationPreferences
 import unnamed.QuoteDetails

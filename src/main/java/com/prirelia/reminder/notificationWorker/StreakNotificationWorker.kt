@@ -29,7 +29,7 @@ import unnamed.BrokenStreakStore
 import kotlinx.coroutines.Dispatchers as DefaultDispatcher
 import unnamed.EnhancedNotificationMessage
 import unnamed.Navigator3
-import unnamed.NotificationHelper
+import unnamed.NotificationDispatcher as NotificationHelper
 import unnamed.NotificationIcons
 import unnamed.NotificationKeys
 import unnamed.OnboardingSource

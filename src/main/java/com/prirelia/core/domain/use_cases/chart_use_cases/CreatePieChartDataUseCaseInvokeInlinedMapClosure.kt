@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.countEntriesByMood
-import unnamed.currentDate
-import unnamed.daysAgo
+import unnamed.DateRangeFactory.today as currentDate
+import unnamed.DateRangeFactory.daysAgo
 import unnamed.toMoodStats
 
 class CreatePieChartDataUseCaseInvokeInlinedMapClosure(

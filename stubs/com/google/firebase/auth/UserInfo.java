@@ -1,0 +1,8 @@
+package com.google.firebase.auth;
+
+/**
+ * Stand-in for Firebase Authentication's per-provider user information (firebase-auth, which no
+ * registry serves); no instance is ever handed out here.
+ */
+public interface UserInfo {
+}
