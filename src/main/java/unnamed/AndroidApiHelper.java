@@ -308,7 +308,7 @@ public abstract class AndroidApiHelper {
             }
             // Also keyed on locked; the restore effect runs its cleanup when the key changes or
             // the composable leaves.
-            AppHelpers.rememberObjectEffect(disposeKey, (Function1) restoreEffect, composerImpl);
+            AppHelpers.disposableEffect(disposeKey, (Function1) restoreEffect, composerImpl);
             content.invoke(composerImpl, integer);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import com.prirelia.MainActivity
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -17,21 +16,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import android.app.Service
+import org.koin.core.component.KoinComponent as jz8
+import kotlinx.coroutines.sync.Mutex as z2d
 
 /**
  * Loads and shows app-open ads; a load is skipped when config, policy, premium state or a missing
  * activity rule it out.
  */
 class AppOpenAdManager(
-    val context: Context,
-    val appSettings: AppSettings,
-    val adDensityProvider: DispatcherScope,
-    val billingManager: Service,
+    val privacyRepository: Navigator3,
+    val billingManager: BillingManager,
+    val onboardingRepository: ConfigSource2,
     val dayNoteRepository: DayNoteRepository,
-    val tracker: Preferences,
-    val remoteConfig: Tracker,
-    val adSettingsStore: RemoteConfig
+    val analytics: Analytics2,
+    val analyticsTracker: AnalyticsTracker2,
+    val reminderSyncUseCase: ReminderSyncUseCase
 ) : jz8 {
 
     var appOpenAd: AppOpenAd? = null
@@ -54,29 +53,6 @@ class AppOpenAdManager(
     var hasCachedValue = false
 
     val loadMutex = z2d()
-    val debouncer: TypeStyle = TypeStyle(TypeStyle@{ scope.launch { tryShowAd() } })
-    val lifecycleObserver = AppOpenLifecycleObserver(this)
-
-    init {
-        txb.i.f.a(lifecycleObserver)
-    }
-
-    suspend fun tryShowAd() {
-        if (!AppOpenAdConfig.isEnabled()) return
-        val adId = AppOpenAdConfig.getAdUnitId()
-        if (adId.isBlank()) return
-
-        // Ad density is read on the IO dispatcher; premium state is the first value the flow
-        // emits.
-        val density = withContext(Dispatchers.IO) { adDensityProvider.loadAdDensity() }
-        val premium = adDensityProvider.premiumFlow().first()
-
-        if (AppOpenAdPolicy.getLoadBlockReason(true, adId, premium, density) != null) return
-
-        // The activity is held only weakly; once it has been collected, no load starts.
-        val activity = activityRef?.get() ?: return
-        loadAd(activity, adId)
-    }
 
     /** Loads with the configured ad unit, as after an ad was dismissed or failed to show. */
     fun loadAd(activity: Activity) {
@@ -112,69 +88,6 @@ class AppOpenAdManager(
             Log.w("AppOpenAdManager", "App-open load failed", e)
             isLoading = false
         }
-    }
-
-    suspend fun showIfEligible(activity: Activity, nowElapsed: Long, manual: Boolean, bypassPremium: Boolean, referrer: Long?) {
-        val adsEnabled = AppOpenAdConfig.isEnabled()
-        val adId = AppOpenAdConfig.getAdUnitId()
-        if (!adsEnabled || adId.isBlank()) return
-
-        val density = withContext(Dispatchers.IO) { adDensityProvider.loadAdDensity() }
-        val premium = adDensityProvider.premiumFlow().first()
-        val subscribed = (billingManager as ServiceImpl).subscribedFlow().first()
-        // This local shadows the retryCount property and holds the note count.
-        val retryCount = dayNoteRepository.observeNoteCount().first()
-
-        val isMainActivity = activity is MainActivity
-        val now = System.currentTimeMillis()
-        val cachedDuration = getCachedDuration()
-        val interval = AppOpenAdConfig.getIntervalMillis()
-        val sessionStart = AppSession.getStartTime()
-        // Uses the elapsed-realtime clock, so wall-clock changes don't skew the age; null when no
-        // ad is held.
-        val adAge = if (appOpenAd != null) SystemClock.elapsedRealtime() - loadedAtMillis else null
-
-        val determination = AppOpenAdPolicy.decide(
-            AppOpenDecisionInput(
-                adsEnabled,
-                adId,
-                premium,
-                density,
-                subscribed,
-                retryCount,
-                manual,
-                bypassPremium,
-                isMainActivity,
-                referrer,
-                now,
-                cachedDuration,
-                interval,
-                sessionStart,
-                adAge
-            )
-        )
-
-        Log.d("AppOpenAdManager", "App-open decision: $determination")
-
-        // The decision is applied on the main thread, because showing an ad touches UI.
-        withContext(Dispatchers.Main) {
-            applyDecision(determination, activity, nowElapsed, adId)
-        }
-        return
-    }
-
-    // Loads the value once; a non-positive value is cached as null.
-    suspend fun getCachedDuration(): Long? {
-        if (hasCachedValue) return cachedValue
-
-        val duration = withContext(Dispatchers.IO) { getDuration() }
-        // Checked again after the IO switch, since another caller may have filled the cache
-        // meanwhile; the first stored value wins.
-        if (!hasCachedValue) {
-            cachedValue = duration.toLong().takeIf { it > 0 }
-            hasCachedValue = true
-        }
-        return cachedValue
     }
 
     companion object {

@@ -226,7 +226,7 @@ public abstract class AuthScreenKt
                     r2 = new CollectingCoroutine(collectorFlow, b2, h0, h2, null, (byte)2);
                     g2.m0(r2);
                 }
-                AppHelpers.launchEffect(collectorFlow, b2, (nn6)r2, g2);
+                AppHelpers.rememberScopedEffect(collectorFlow, b2, (nn6)r2, g2);
                 g2.q(false);
             }
             else {
@@ -630,7 +630,7 @@ public abstract class AuthScreenKt
                 r2 = new CoroutineTask(set, resourceProvider, h0, null, (byte)26);
                 g2.m0(r2);
             }
-            AppHelpers.launchKeyedEffect(g2, (nn6)r2, a3);
+            AppHelpers.rememberScopedEffect(g2, (nn6)r2, a3);
             final AccountState accountState = (AccountState)h0.getValue();
             final boolean b2 = set != null;
             final int n7 = n2 & 0xE;

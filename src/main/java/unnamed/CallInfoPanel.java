@@ -39,7 +39,7 @@ public abstract class CallInfoPanel {
             Object scopeValue = composerImpl.rememberedValue();
             ColorScheme3 empty = ComposerEmpty.empty;
             if (scopeValue == empty) {
-                scopeValue = AppHelpers.createScope(composerImpl);
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -76,7 +76,7 @@ public abstract class CallInfoPanel {
             }
             Function2 presetJob = (Function2) presetEffect;
             Unit unit = Unit.INSTANCE;
-            AppHelpers.launchEffect(composerImpl, presetJob, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, presetJob, unit);
             // The info flag can arrive either as already known to have changed (bits equal 4) or
             // as uncertain, in which case the instance is compared directly.
             boolean infoChanged = ((dirty & 14) ^ 6) > 4 && composerImpl.changedInstance(info) || (dirty & 6) == 4;
@@ -85,7 +85,7 @@ public abstract class CallInfoPanel {
                 infoEffect = new CallbackEffect(info, null, (byte) 5);
                 composerImpl.updateRememberedValue(infoEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) infoEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) infoEffect, unit);
             Object iconAlphaValue = composerImpl.rememberedValue();
             if (iconAlphaValue == empty) {
                 // Each controller is remembered once per slot and created at its start value:
@@ -144,56 +144,56 @@ public abstract class CallInfoPanel {
                 iconScaleEffect = new DemoAnimationLambda(iconScale, null, (byte) 4);
                 composerImpl.updateRememberedValue(iconScaleEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) iconScaleEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) iconScaleEffect, unit);
             boolean iconAlphaChanged = composerImpl.changedInstance(iconAlpha);
             Object iconAlphaEffect = composerImpl.rememberedValue();
             if (iconAlphaChanged || iconAlphaEffect == empty) {
                 iconAlphaEffect = new DemoAnimationLambda(iconAlpha, null, (byte) 5);
                 composerImpl.updateRememberedValue(iconAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) iconAlphaEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) iconAlphaEffect, unit);
             boolean titleAlphaChanged = composerImpl.changedInstance(titleAlpha);
             Object titleAlphaEffect = composerImpl.rememberedValue();
             if (titleAlphaChanged || titleAlphaEffect == empty) {
                 titleAlphaEffect = new DemoAnimationLambda(titleAlpha, null, (byte) 6);
                 composerImpl.updateRememberedValue(titleAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) titleAlphaEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) titleAlphaEffect, unit);
             boolean titleOffsetChanged = composerImpl.changedInstance(titleOffset);
             Object titleOffsetEffect = composerImpl.rememberedValue();
             if (titleOffsetChanged || titleOffsetEffect == empty) {
                 titleOffsetEffect = new DemoAnimationLambda(titleOffset, null, (byte) 7);
                 composerImpl.updateRememberedValue(titleOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) titleOffsetEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) titleOffsetEffect, unit);
             boolean subtitleAlphaChanged = composerImpl.changedInstance(subtitleAlpha);
             Object subtitleAlphaEffect = composerImpl.rememberedValue();
             if (subtitleAlphaChanged || subtitleAlphaEffect == empty) {
                 subtitleAlphaEffect = new DemoAnimationLambda(subtitleAlpha, null, (byte) 8);
                 composerImpl.updateRememberedValue(subtitleAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) subtitleAlphaEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) subtitleAlphaEffect, unit);
             boolean subtitleOffsetChanged = composerImpl.changedInstance(subtitleOffset);
             Object subtitleOffsetEffect = composerImpl.rememberedValue();
             if (subtitleOffsetChanged || subtitleOffsetEffect == empty) {
                 subtitleOffsetEffect = new DemoAnimationLambda(subtitleOffset, null, (byte) 9);
                 composerImpl.updateRememberedValue(subtitleOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) subtitleOffsetEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) subtitleOffsetEffect, unit);
             boolean buttonAlphaChanged = composerImpl.changedInstance(buttonAlpha);
             Object buttonAlphaEffect = composerImpl.rememberedValue();
             if (buttonAlphaChanged || buttonAlphaEffect == empty) {
                 buttonAlphaEffect = new DemoAnimationLambda(buttonAlpha, null, (byte) 2);
                 composerImpl.updateRememberedValue(buttonAlphaEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) buttonAlphaEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) buttonAlphaEffect, unit);
             boolean buttonOffsetChanged = composerImpl.changedInstance(buttonOffset);
             Object buttonOffsetEffect = composerImpl.rememberedValue();
             if (buttonOffsetChanged || buttonOffsetEffect == empty) {
                 buttonOffsetEffect = new DemoAnimationLambda(buttonOffset, null, (byte) 3);
                 composerImpl.updateRememberedValue(buttonOffsetEffect);
             }
-            AppHelpers.launchEffect(composerImpl, (Function2) buttonOffsetEffect, unit);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) buttonOffsetEffect, unit);
             // The root box fills the screen and draws the theme background behind everything else.
             ComposeModifier boxModifier = SingletonSets.background(ButtonSize.fillSize(Colors.base, 1.0f), themeColors.background, ResultKt.rectangle);
             Alignment2 boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.boxAlignment, false);

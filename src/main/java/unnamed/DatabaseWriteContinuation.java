@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One class for three jobs chosen by kind: 0 binds string values, 1 binds numbers, 2 saves a
@@ -35,7 +40,7 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
             return continuation;
          }
          default: {
-            DatabaseWriteContinuation continuation = new DatabaseWriteContinuation((BackupPreferences) values, this.version, this.sql, completion);
+            DatabaseWriteContinuation continuation = new DatabaseWriteContinuation(values, this.version, this.sql, completion);
             continuation.result = result;
             return continuation;
          }
@@ -48,13 +53,13 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((SQLiteConnection) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((DatabaseWriteContinuation) this.create((ActionRequest) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((SQLiteConnection) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((DatabaseWriteContinuation) this.create((ConfigScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((DatabaseWriteContinuation) this.create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -72,9 +77,9 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
          Object result = this.result;
          switch (kind) {
             case 0: {
-               ActionRequest connection = (ActionRequest) result;
+               SQLiteConnection connection = (SQLiteConnection) result;
                ResultKt.throwOnFailure(outcome);
-               SqliteStatement statement = connection.prepare(sql);
+               SQLiteStatement statement = connection.prepare(sql);
                try {
                   statement.bindLong(1, version);
                   // Values bind in list order, one per placeholder after the version.
@@ -90,9 +95,9 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
                return unit;
             }
             case 1: {
-               ActionRequest connection = (ActionRequest) result;
+               SQLiteConnection connection = (SQLiteConnection) result;
                ResultKt.throwOnFailure(outcome);
-               SqliteStatement statement = connection.prepare(sql);
+               SQLiteStatement statement = connection.prepare(sql);
                try {
                   statement.bindLong(1, version);
                   for (Number number : (List<Number>) values) {
@@ -107,13 +112,12 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
                return unit;
             }
             default: {
-               ConfigScope scope = (ConfigScope) result;
+               MutablePreferences scope = (MutablePreferences) result;
                ResultKt.throwOnFailure(outcome);
-               PreferenceKey baseKey = BackupPreferences.BASE_KEY;
                // The key is that prefix with the version appended, e.g. version 7 gives
                // malformed_reread_version_7.
-               String keyName = StringFormatter.formatLong(version, "malformed_reread_version_");
-               PreferenceKey key = new PreferenceKey(keyName);
+               String keyName = StringFormatter.concatWithObject("malformed_reread_version_", version);
+               Preferences.Key key = PreferencesKeys.stringKey(keyName);
                scope.getClass();
                // In this case the sql field holds the value to store, not SQL.
                scope.set(key, sql);
@@ -126,7 +130,7 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
       }
    }
 
-   public DatabaseWriteContinuation(BackupPreferences preferences, long version, String value, Continuation completion) {
+   public DatabaseWriteContinuation(Object preferences, long version, String value, Continuation completion) {
       super(2, completion);
       this.kind = 2;
       this.values = preferences;

@@ -21,10 +21,10 @@ public final class DateSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Dispatchers3 instant = Instant2.FORMAT;
+        InstantCompanion instant = Instant2.Companion;
         // The long is read as milliseconds, matching toEpochMilli in serialize, so values
         // round-trip at millisecond precision.
-        return Dispatchers3.fromEpochMilliseconds(decoder.decodeLong());
+        return InstantCompanion.fromEpochMilliseconds(decoder.decodeLong());
     }
 
     @Override

@@ -145,6 +145,14 @@ public final class ErrorLogger implements ListenerBase2, SuccessContinuation, Co
         throw new RuntimeException(message);
     }
 
+    /**
+     * The name most callers use for throwRuntimeException (R8 places a "throw null" after its
+     * calls, so it never returns): "Context Error" when the application context is missing.
+     */
+    public static void logError(String message) {
+        throwRuntimeException(message);
+    }
+
     public static void throwFormattedIllegalArgument(String format, Object[] args) {
         throw new IllegalArgumentException(String.format(format, args));
     }

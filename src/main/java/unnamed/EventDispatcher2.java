@@ -8,6 +8,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class EventDispatcher2 implements Function1 {
     public final byte type;
@@ -23,6 +24,7 @@ public final class EventDispatcher2 implements Function1 {
         PlayerSettingType playerSettingType = PlayerSettingType.NONE;
         Unit unit = Unit.INSTANCE;
         Function1 suspendFunction1 = this.callback;
+        // Kinds 5-8, 12, 13 and 19 (no caller constructs them) live in EventDispatcher2Internals.
         switch (this.type) {
             case 0:
                 WebView webView = (WebView) obj;
@@ -40,30 +42,12 @@ public final class EventDispatcher2 implements Function1 {
             case 3:
                 ActivityResult activityResult = (ActivityResult) obj;
                 activityResult.getClass();
-                suspendFunction1.invoke(activityResult.resultCode == -1);
+                suspendFunction1.invoke(activityResult.getResultCode() == -1);
                 return unit;
             case 4:
-                Releasable releasable = (Releasable) obj;
+                ContentDrawScope releasable = (ContentDrawScope) obj;
                 this.callback.invoke(releasable);
-                releasable.release();
-                return unit;
-            case 5:
-                Integer index = (Integer) obj;
-                index.getClass();
-                BoundValue bound = ((LocalInAppMessage) suspendFunction1.invoke(index)).bound;
-                return ((BoundFormatter) LazyHolder.INSTANCE.getValue()).format(bound);
-            case 6:
-                LongReader longReader = (LongReader) obj;
-                longReader.getClass();
-                if (suspendFunction1 != null) {
-                    suspendFunction1.invoke(new LongValue(longReader.readLong(0L)));
-                }
-                return unit;
-            case 7:
-                suspendFunction1.invoke((LongValue) obj);
-                return unit;
-            case 8:
-                suspendFunction1.invoke((LongValue) obj);
+                releasable.drawContent();
                 return unit;
             case 9:
                 FocusState focusState = (FocusState) obj;
@@ -71,30 +55,16 @@ public final class EventDispatcher2 implements Function1 {
                 suspendFunction1.invoke(focusState);
                 return unit;
             case 10:
-                LongReader longReader2 = (LongReader) obj;
+                // obj is a boxed packed-long value class (an Offset or IntSize); unboxing and
+                // boxing it again gives an equal object, so it is passed on as it came.
+                Object longReader2 = obj;
                 longReader2.getClass();
-                long readLong = longReader2.readLong(0L);
                 if (suspendFunction1 != null) {
-                    suspendFunction1.invoke(new LongValue(readLong));
+                    suspendFunction1.invoke(longReader2);
                 }
                 return unit;
             case 11:
                 suspendFunction1.invoke((Float) obj);
-                return unit;
-            case 12:
-                Boolean gestureResult;
-                SemanticsNode semanticsNode = (SemanticsNode) obj;
-                if (semanticsNode instanceof StateProvider) {
-                    gestureResult = ((Boolean) suspendFunction1.invoke(((StateProvider) semanticsNode).state)).booleanValue();
-                } else {
-                    Logger2.throwIllegalState("Node is not a GestureNode instance");
-                    gestureResult = null;
-                }
-                return gestureResult;
-            case 13:
-                Wrapper wrapper = (Wrapper) obj;
-                wrapper.getClass();
-                suspendFunction1.invoke(wrapper.value);
                 return unit;
             case 14:
                 Integer id = (Integer) obj;
@@ -116,11 +86,6 @@ public final class EventDispatcher2 implements Function1 {
                 return unit;
             case 18:
                 suspendFunction1.invoke(playerSettingType);
-                return unit;
-            case 19:
-                if (((FocusState) obj).isFocused()) {
-                    suspendFunction1.invoke(Boolean.TRUE);
-                }
                 return unit;
             case 20:
                 suspendFunction1.invoke(playerSettingType);

@@ -37,6 +37,7 @@ public final class IndexedProvider implements Function0 {
     public final Object invoke() {
         // Indices 0 to 28 each map to one case. Any other value, negative ones included, falls to
         // the default branch and yields the bg_9 drawable, so an unknown index never throws.
+        // Kind 1 (a state holder whose initial value is lost) lives in IndexedProviderInternals.
         switch (this.id) {
             case 0:
                 // The mode and job locals are read but unused. Only the scope built from the job
@@ -47,15 +48,12 @@ public final class IndexedProvider implements Function0 {
                 // A new scope and job are created on every call, so callers that need one shared
                 // scope must cache the result.
                 return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
-            case 1:
-                int mode2 = DayNoteApp.DEFAULT_MODE;
-                return StateHolders.of(DefaultValues.INITIAL);
             case 2:
                 int mode3 = DayNoteApp.DEFAULT_MODE;
-                AppDependencies dependencies = AppDependencies.INSTANCE;
+                Injections dependencies = Injections.INSTANCE;
                 // The order of the arguments must match the AppOpenAdManager constructor. Each
                 // dependency is resolved lazily through getValue at the moment of the call.
-                return new AppOpenAdManager((Navigator3) dependencies.dependencyD.getValue(), (BillingClient) dependencies.dependencyB.getValue(), (ConfigSource2) dependencies.dependencyC.getValue(), (DayNoteRepository) dependencies.dependencyA.getValue(), (Analytics2) dependencies.dependencyE.getValue(), (AnalyticsTracker) dependencies.dependencyF.getValue(), (ReminderSyncUseCase) dependencies.dependencyG.getValue());
+                return new AppOpenAdManager((Navigator3) dependencies.navigator.getValue(), (BillingManager) dependencies.billing.getValue(), (ConfigSource2) dependencies.configSource.getValue(), (DayNoteRepository) dependencies.dayNoteRepository.getValue(), (Analytics2) dependencies.analytics.getValue(), (AnalyticsTracker2) dependencies.analyticsTracker.getValue(), (ReminderSyncUseCase) new KoinInject(dependencies, null, null, ReminderSyncUseCase.class).invoke());
             case 3:
                 int mode4 = DayNoteApp.DEFAULT_MODE;
                 return new DataScope();

@@ -17,6 +17,9 @@ public final class Injections implements KoinComponent {
     public static final Lazy billing;
     public static final Lazy dayNoteRepository;
     public static final Lazy analyticsTracker;
+    public static final Lazy configSource;
+    public static final Lazy navigator;
+    public static final Lazy analytics;
 
     static {
         KoinPlatformTools koinPlatformTools = KoinPlatformTools.INSTANCE;
@@ -25,6 +28,10 @@ public final class Injections implements KoinComponent {
         billing = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, BillingManager.class));
         dayNoteRepository = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, DayNoteRepository.class));
         analyticsTracker = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, AnalyticsTracker2.class));
+        // Further lookups that IndexedProvider reads to build the AppOpenAdManager.
+        configSource = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, ConfigSource2.class));
+        navigator = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, Navigator3.class));
+        analytics = LazyKt.lazy(koinPlatformTools.defaultLazyMode(), new KoinInject(INSTANCE, null, null, Analytics2.class));
     }
 
     @Override

@@ -87,7 +87,10 @@ object RemoteConfigSeeder {
                 "coachmarkFabOnly" to false,
                 "googleSignInLegacyFirst" to false,
                 "statsRedesign" to false,
-                "lockedFeaturePaywallMode" to LockedFeaturePaywallMode.defaultMode().key(),
+                // The default mode's key and the default import sources are lost from this tree
+                // (their classes are missing): both default to "", what Remote Config answers for a
+                // key without a default.
+                "lockedFeaturePaywallMode" to "",
                 "lockedFeatureQuietDays" to 7L,
                 "journalingSuggestionsEnabled" to true,
                 "documentScanEnabled" to true,
@@ -98,7 +101,7 @@ object RemoteConfigSeeder {
                 "newYearChallengeEnd" to "",
                 "iosGlassTabBar" to true,
                 "editorSuggestionsPill" to true,
-                "importSources" to ImportSource.defaultSources,
+                "importSources" to "",
                 "backup_write_v2_fields" to true,
                 "daynoteAccountEnabled" to true,
                 "isMainScreenCoachMarksAvailable" to true,

@@ -19,8 +19,8 @@ import unnamed.EntryTables.execute
 import unnamed.EntryTables.query
 import unnamed.EntryTables.queryFirst
 import unnamed.EntryTables.queryInt
-import unnamed.EntryTables.readEntries
-import unnamed.EntryTables.readEntry
+import unnamed.EntryRows.readEntries
+import unnamed.EntryRows.readEntry
 
 /**
  * The app's LocalDataSource over the Room database: entries with their media, stickers and tags,
@@ -66,7 +66,7 @@ class RoomLocalDataSource(
         // One transaction for the whole list.
         write { connection ->
             for (entry in entries) {
-                if (entry is EntryDM) EntryTables.writeEntry(connection, entry, now, keepTimes)
+                if (entry is EntryDM) EntryRows.writeEntry(connection, entry, now, keepTimes)
             }
         }
     }
@@ -249,13 +249,13 @@ class RoomLocalDataSource(
 
     override suspend fun updateEntry(entry: EntryDM): Any? {
         val now = now()
-        return write { EntryTables.writeEntry(it, entry, now, false) }
+        return write { EntryRows.writeEntry(it, entry, now, false) }
     }
 
     override suspend fun saveEntry(entry: EntryDM, options: SaveOptions): Any? {
         val now = now()
         val keepTimes = options == SaveOptions.IMPORT
-        return write { EntryTables.writeEntry(it, entry, now, keepTimes) }
+        return write { EntryRows.writeEntry(it, entry, now, keepTimes) }
     }
 
     override suspend fun saveEditedEntry(entry: EntryDM, entryId: Long?) {
@@ -268,7 +268,7 @@ class RoomLocalDataSource(
         val now = now()
         write {
             execute(it, "DELETE FROM entry WHERE id = ?", entryId)
-            EntryTables.writeEntry(it, entry, now, false)
+            EntryRows.writeEntry(it, entry, now, false)
         }
     }
 
@@ -334,38 +334,38 @@ class RoomLocalDataSource(
     }
 
     override fun getStickerById(id: Int): FontQuery =
-        watch("font") { EntryTables.findFont(it, id) }
+        watch("font") { EntryRows.findFont(it, id) }
 
     override fun getEntryCountForDay(day: Int): Flow<FontDM?> = getStickerById(day)
 
     override fun getMonthFlow(backgroundId: Int): Flow<BackgroundDM?> =
-        watch("background") { EntryTables.findBackground(it, backgroundId) }
+        watch("background") { EntryRows.findBackground(it, backgroundId) }
 
     // ---- tags -------------------------------------------------------------------------------
 
     override fun getCategoriesFlow(): Flow<List<TagDM>> =
-        watch("tag") { query(it, "SELECT * FROM tag ORDER BY name", read = EntryTables::readTag) }
+        watch("tag") { query(it, "SELECT * FROM tag ORDER BY name", read = EntryRows::readTag) }
 
     override suspend fun getAllTags(): List<TagDM> = getCategoriesFlow().first()
 
     override fun getTagById(id: Int): TagQuery =
-        watch("tag") { queryFirst(it, "SELECT * FROM tag WHERE id = ?", id, read = EntryTables::readTag) }
+        watch("tag") { queryFirst(it, "SELECT * FROM tag WHERE id = ?", id, read = EntryRows::readTag) }
 
     override fun getTagsByName(name: String): Flow<List<String>> = watch("tag") {
         query(it, "SELECT name FROM tag WHERE name LIKE ? ORDER BY name", "${name.trim()}%") { s -> s.getText(0) }
     }
 
     override suspend fun findTagByName(name: String): TagDM? =
-        read { queryFirst(it, "SELECT * FROM tag WHERE name = ? COLLATE NOCASE", name.trim(), read = EntryTables::readTag) }
+        read { queryFirst(it, "SELECT * FROM tag WHERE name = ? COLLATE NOCASE", name.trim(), read = EntryRows::readTag) }
 
     override suspend fun insertTag(tag: TagDM): Any? {
         val now = now()
-        return write { EntryTables.tagIdFor(it, tag.theTag, now) }
+        return write { EntryRows.tagIdFor(it, tag.theTag, now) }
     }
 
     override suspend fun insertTags(tags: List<TagDM>): Any? {
         val now = now()
-        return write { c -> tags.mapNotNull { EntryTables.tagIdFor(c, it.theTag, now) } }
+        return write { c -> tags.mapNotNull { EntryRows.tagIdFor(c, it.theTag, now) } }
     }
 
     override suspend fun updateTag(tag: TagDM): Any? {
@@ -386,10 +386,10 @@ class RoomLocalDataSource(
     // ---- intruders --------------------------------------------------------------------------
 
     override fun observeIntruders(): Flow<List<IntruderDM>> =
-        watch("intruder") { query(it, "SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC", read = EntryTables::readIntruder) }
+        watch("intruder") { query(it, "SELECT * FROM intruder WHERE deleted = 0 ORDER BY time DESC", read = EntryRows::readIntruder) }
 
     override fun getIntruderSettings(id: Int): IntruderSettingsQuery = watch("intruder") {
-        queryFirst(it, "SELECT * FROM intruder WHERE id = ?", id.toString(), read = EntryTables::readIntruder)
+        queryFirst(it, "SELECT * FROM intruder WHERE id = ?", id.toString(), read = EntryRows::readIntruder)
     }
 
     override suspend fun insertIntruder(intruder: IntruderDM): Any? = write {

@@ -23,7 +23,7 @@ public final class ScreenViewModel extends ViewModel {
         analytics.getClass();
         this.handle = privacyPolicyRepository;
         this.analytics = analytics;
-        this.restored = ((PrivacyRepositoryImpl) privacyPolicyRepository).isRecoveryQuestionPresetsEnabled();
+        this.restored = privacyPolicyRepository.isRecoveryQuestionPresetsEnabled();
         // "shown" is tracked once per view model instance, at construction.
         Analytics.logEvent("shown", null);
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class SelectionInfo {
-   public final HolderValue layout;
+   public final TextLayoutResult layout;
    public final int anchor;
    public final long id;
    public final int caret;
    public final int prevOffset;
    public final int start;
 
-   public SelectionInfo(long id, int anchor, int start, int caret, int prevOffset, HolderValue layout) {
+   public SelectionInfo(long id, int anchor, int start, int caret, int prevOffset, TextLayoutResult layout) {
       this.id = id;
       this.anchor = anchor;
       this.start = start;
@@ -53,13 +55,13 @@ public final class SelectionInfo {
 
    @Override
    public final String toString() {
-      HolderValue layout = this.layout;
+      TextLayoutResult layout = this.layout;
       int offset = this.start;
-      LayoutDirection startDirection = SelectionLayouts.directionAt(layout, offset);
+      ResolvedTextDirection startDirection = SelectionLayouts.directionAt(layout, offset);
       // From here on, offset holds the caret value, and the text below prints it as the end of the
       // range.
       offset = this.caret;
-      LayoutDirection caretDirection = SelectionLayouts.directionAt(layout, offset);
+      ResolvedTextDirection caretDirection = SelectionLayouts.directionAt(layout, offset);
       long selectionId = this.id;
       StringBuilder builder = new StringBuilder();
       builder.append("SelectionInfo(id=");

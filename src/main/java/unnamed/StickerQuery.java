@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,27 +45,13 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
         switch (this.mode) {
             // Update and preference branches return Unit directly instead of the body's result.
             case 4:
-                ((StickerQuery) create((ActionRequest) receiverObject, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 5:
-            case 6:
-            case 7:
-            case 9:
-            case 10:
-                ((StickerQuery) create((PreferenceStore) receiverObject, (Continuation) completion)).invokeSuspend(unit);
+                ((StickerQuery) create((SQLiteConnection) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((StickerQuery) create((TaskScope) receiverObject, (Continuation) completion)).invokeSuspend(unit);
+                ((StickerQuery) create((CoroutineScope) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-                // Viewer branches return the boxed float computed by the body, not Unit.
-                return ((StickerQuery) create((ViewerScope) receiverObject, (Continuation) completion))
-                        .invokeSuspend(unit);
             default:
-                return ((StickerQuery) create((ActionRequest) receiverObject, (Continuation) completion))
+                return ((StickerQuery) create((SQLiteConnection) receiverObject, (Continuation) completion))
                         .invokeSuspend(unit);
         }
     }
@@ -76,18 +66,18 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
             // mode selects which query, update or value this coroutine body produces
             switch (this.mode) {
                 case 0: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     // Every branch rethrows a failed resume result before touching the receiver.
                     ResultKt.throwOnFailure(result);
-                    SqliteStatement statement = request.prepare("SELECT * FROM sticker_data WHERE sticker_package_id = ?");
+                    SQLiteStatement statement = request.prepare("SELECT * FROM sticker_data WHERE sticker_package_id = ?");
                     ArrayList stickers;
                     try {
                         // The bound package id is fixed at 100, so this query only ever reads that
                         // package's rows.
                         statement.bindLong(1, 100L);
-                        int stickerIdIndex = ComposeUtils.columnIndex(statement, "sticker_id");
-                        int packageIdIndex = ComposeUtils.columnIndex(statement, "sticker_package_id");
-                        int updatedAtIndex = ComposeUtils.columnIndex(statement, "updated_at");
+                        int stickerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_id");
+                        int packageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_id");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
                         stickers = new ArrayList<>();
                         while (statement.step()) {
                             String stickerId = statement.getText(stickerIdIndex);
@@ -99,7 +89,7 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                             } else {
                                 updatedAt = Long.valueOf(statement.getLong(updatedAtIndex));
                             }
-                            stickers.add(new StickerData(stickerId, packageId, updatedAt));
+                            stickers.add(new StickerDataRow(stickerId, packageId, updatedAt));
                         }
                     }
                     finally {
@@ -108,11 +98,11 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     return stickers;
                 }
                 case 1: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
                     // Trashed entries are skipped; rows come newest entry first, then by sticker
                     // entry id within one entry.
-                    SqliteStatement statement = request.prepare("\n    SELECT d.sticker_id\n      FROM sticker_entry AS se\n      INNER JOIN entry AS e ON e.id = se.entry_id\n      INNER JOIN sticker_data AS d ON d.sticker_id = se.sticker_data_id\n      INNER JOIN sticker_package AS p ON p.sticker_package_id = d.sticker_package_id\n     WHERE e.trashed_at IS NULL AND d.sticker_package_id = ?\n     ORDER BY e.date DESC, se.id\n    ");
+                    SQLiteStatement statement = request.prepare("\n    SELECT d.sticker_id\n      FROM sticker_entry AS se\n      INNER JOIN entry AS e ON e.id = se.entry_id\n      INNER JOIN sticker_data AS d ON d.sticker_id = se.sticker_data_id\n      INNER JOIN sticker_package AS p ON p.sticker_package_id = d.sticker_package_id\n     WHERE e.trashed_at IS NULL AND d.sticker_package_id = ?\n     ORDER BY e.date DESC, se.id\n    ");
                     ArrayList stickerIds;
                     try {
                         statement.bindLong(1, 100L);
@@ -128,16 +118,16 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     return stickerIds;
                 }
                 case 2: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
-                    SqliteStatement statement = request.prepare("SELECT * FROM sticker_package");
+                    SQLiteStatement statement = request.prepare("SELECT * FROM sticker_package");
                     ArrayList packages;
                     try {
-                        int packageIdIndex = ComposeUtils.columnIndex(statement, "sticker_package_id");
-                        int nameIndex = ComposeUtils.columnIndex(statement, "sticker_package_name");
-                        int countIndex = ComposeUtils.columnIndex(statement, "sticker_count");
-                        int premiumIndex = ComposeUtils.columnIndex(statement, "is_premium");
-                        int downloadedIndex = ComposeUtils.columnIndex(statement, "is_downloaded");
+                        int packageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_name");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_count");
+                        int premiumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_premium");
+                        int downloadedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_downloaded");
 
                         packages = new ArrayList<>();
                         while (statement.step()) {
@@ -156,16 +146,16 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     return packages;
                 }
                 case 3: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
-                    SqliteStatement statement = request.prepare("SELECT * FROM sticker_package WHERE sticker_package_id = ?");
+                    SQLiteStatement statement = request.prepare("SELECT * FROM sticker_package WHERE sticker_package_id = ?");
                     try {
                         statement.bindLong(1, 100L);
-                        int packageIdIndex = ComposeUtils.columnIndex(statement, "sticker_package_id");
-                        int nameIndex = ComposeUtils.columnIndex(statement, "sticker_package_name");
-                        int countIndex = ComposeUtils.columnIndex(statement, "sticker_count");
-                        int premiumIndex = ComposeUtils.columnIndex(statement, "is_premium");
-                        int downloadedIndex = ComposeUtils.columnIndex(statement, "is_downloaded");
+                        int packageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_id");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_package_name");
+                        int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sticker_count");
+                        int premiumIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_premium");
+                        int downloadedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_downloaded");
                         // Only the first row is read; with no match the method returns null.
                         if (statement.step()) {
                             int id = (int) statement.getLong(packageIdIndex);
@@ -182,9 +172,9 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     return stickerPackage;
                 }
                 case 4: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
-                    SqliteStatement statement = request.prepare("UPDATE sync_binding SET active = 0 WHERE active = 1");
+                    SQLiteStatement statement = request.prepare("UPDATE sync_binding SET active = 0 WHERE active = 1");
                     try {
                         // A single step runs the update; no rows are read back.
                         statement.step();
@@ -194,75 +184,15 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     }
                     return unit;
                 }
-                case 5: {
-                    PreferenceStore preferences = (PreferenceStore) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    preferences.set(FlagPreferenceKeys.firstFlag, Boolean.TRUE);
-                    return unit;
-                }
-                case 6: {
-                    PreferenceStore preferences = (PreferenceStore) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    preferences.set(FlagPreferenceKeys.secondFlag, Boolean.TRUE);
-                    return unit;
-                }
-                case 7: {
-                    PreferenceStore preferences = (PreferenceStore) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    preferences.set(FlagPreferenceKeys.thirdFlag, Boolean.TRUE);
-                    return unit;
-                }
                 case 8: {
-                    TaskScope scope = (TaskScope) receiverObject;
+                    CoroutineScope scope = (CoroutineScope) receiverObject;
                     ResultKt.throwOnFailure(result);
                     return unit;
-                }
-                case 9: {
-                    PreferenceStore preferences = (PreferenceStore) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    PreferenceKey baseKey = CounterPreferenceKeys.baseKey;
-                    PreferenceKey countKey = CounterPreferenceKeys.countKey;
-                    Integer count = (Integer) preferences.get(countKey);
-                    // A missing counter counts as 0, so the first call stores 1.
-                    PreferenceHelpers.putInt((count != null ? count.intValue() : defaultValue) + 1, preferences, countKey);
-                    return unit;
-                }
-                case 10: {
-                    PreferenceStore preferences = (PreferenceStore) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    PreferenceKey baseKey = CounterPreferenceKeys.baseKey;
-                    preferences.set(CounterPreferenceKeys.flagKey, Boolean.TRUE);
-                    return unit;
-                }
-                case 11: {
-                    ViewerScope scope = (ViewerScope) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    return Boxing.boxFloat(ViewerStates.from(scope).value);
-                }
-                case 12: {
-                    ViewerScope scope = (ViewerScope) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    // Returns the reciprocal of the current scale, e.g. scale 2.0 gives 0.5; a
-                    // zero scale gives infinity.
-                    return Boxing.boxFloat(1.0F / ViewerStates.from(scope).transform.scale.amount);
-                }
-                case 13: {
-                    ViewerScope scope = (ViewerScope) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    // Percent is rounded and turned into a fraction, e.g. 37.6 becomes 38 and then
-                    // 0.38, then added to the offset.
-                    float fraction = NumberUtils.round(ViewerStates.from(scope).percent()) / 100.0F;
-                    return Boxing.boxFloat(ViewerStates.from(scope).offset.floatValue() + fraction);
-                }
-                case 14: {
-                    ViewerScope scope = (ViewerScope) receiverObject;
-                    ResultKt.throwOnFailure(result);
-                    return Boxing.boxFloat(1.0F / ViewerStates.from(scope).transform.scale.amount);
                 }
                 case 15: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
-                    SqliteStatement statement = request.prepare("SELECT COUNT(*) FROM user_template");
+                    SQLiteStatement statement = request.prepare("SELECT COUNT(*) FROM user_template");
                     int count;
                     try {
                         // An empty result falls back to 0; the statement is closed here only on
@@ -275,11 +205,11 @@ public final class StickerQuery extends SuspendLambda implements Function2<Objec
                     return StringFormatter.closeAndBox(statement, count);
                 }
                 default: {
-                    ActionRequest request = (ActionRequest) receiverObject;
+                    SQLiteConnection request = (SQLiteConnection) receiverObject;
                     ResultKt.throwOnFailure(result);
                     // COALESCE makes an empty table report -1, so the next free order index is
                     // always max + 1.
-                    SqliteStatement statement = request.prepare("SELECT COALESCE(MAX(order_index), -1) FROM user_template");
+                    SQLiteStatement statement = request.prepare("SELECT COALESCE(MAX(order_index), -1) FROM user_template");
                     int maxIndex;
                     try {
                         maxIndex = statement.step() ? (int) statement.getLong(0) : defaultValue;

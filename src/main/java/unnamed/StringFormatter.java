@@ -77,6 +77,14 @@ public abstract class StringFormatter {
         return new Integer(value);
     }
 
+    /**
+     * The same for a statement of an androidx.sqlite connection (Room's generated query bodies).
+     */
+    public static Integer closeAndBox(androidx.sqlite.SQLiteStatement statement, int value) {
+        statement.close();
+        return Integer.valueOf(value);
+    }
+
     public static String concatIntsAndStrings(int a, int b, String prefix, String separator) {
         return new StringBuilder(prefix).append(a).append(separator).append(b).toString();
     }

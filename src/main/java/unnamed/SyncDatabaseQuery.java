@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.BuildersKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * One suspend lambda class that serves sixteen database jobs, chosen by variant. Variants 0 to 14
- * run a single statement against a SqliteConnection receiver, while every other value treats the
+ * run a single statement against a SQLiteConnection receiver, while every other value treats the
  * receiver as a CoroutineScope and $arg as a JobHolder. The variant must be fixed at construction,
  * because create, invoke and invokeSuspend all switch on it and must agree.
  */
@@ -149,7 +151,7 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
         }
         // Any variant outside 0 to 14 ends up here. The result is always rebuilt as variant 15, so
         // an unknown variant behaves exactly like 15.
-        JobHolder jobHolder = (JobHolder)$arg;
+        Object jobHolder = $arg;
         long bindingId = this.$bindingId;
         SyncDatabaseQuery syncDatabaseQuery = new SyncDatabaseQuery((byte)15, bindingId, continuation, jobHolder);
         syncDatabaseQuery.scope$delegate = value;
@@ -162,52 +164,52 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (byt) {
             case 5: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 6: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 7: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 8: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 10: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 11: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 12: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 4: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 2: {
-                ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 14: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 0: {
-                return ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                return ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
             case 3: {
-                ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ((SyncDatabaseQuery)this.create((SqliteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
+                ((SyncDatabaseQuery)this.create((SQLiteConnection)receiver, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -224,7 +226,7 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
             Object obj = this.$arg;
             switch (byt) {
                 case 5: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Returns true when the journal row exists and its latest revision for this
                     // binding does not match it. A match needs the revision to be undeleted, to
@@ -234,7 +236,7 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     // archived_at give the hash "Work|red|pen|3|". The latest revision is the one
                     // with the highest materialized_seq. If no revision exists, the row counts as
                     // changed.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM journal WHERE journal.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'journal' AND r.sync_id = journal.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'journal' AND m.sync_id = journal.sync_id) AND r.deleted = 0 AND r.updated_at = journal.updated_at AND r.local_hash IS (journal.name || '|' || journal.color || '|' || journal.icon_key || '|' || journal.sort_order || '|' || IFNULL(journal.archived_at, ''))))");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM journal WHERE journal.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'journal' AND r.sync_id = journal.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'journal' AND m.sync_id = journal.sync_id) AND r.deleted = 0 AND r.updated_at = journal.updated_at AND r.local_hash IS (journal.name || '|' || journal.color || '|' || journal.icon_key || '|' || journal.sort_order || '|' || IFNULL(journal.archived_at, ''))))");
                     boolean bl;
                     try {
                         // Parameter 1 is the sync id and parameters 2 and 3 are both the binding
@@ -252,12 +254,12 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return bl;
                 }
                 case 6: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // This is the same "locally changed" test as for journal, applied to tags.
                     // Here the stored local_hash is compared with the tag name, and IS lets two
                     // nulls count as equal.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM tag t WHERE t.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'tag' AND r.sync_id = t.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'tag' AND m.sync_id = t.sync_id) AND r.deleted = 0 AND r.updated_at = t.updated_at AND r.local_hash IS t.name))");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM tag t WHERE t.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'tag' AND r.sync_id = t.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'tag' AND m.sync_id = t.sync_id) AND r.deleted = 0 AND r.updated_at = t.updated_at AND r.local_hash IS t.name))");
                     boolean bl;
                     try {
                         sqliteStatement.bindText(1, (String)obj);
@@ -270,26 +272,26 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return bl;
                 }
                 case 7: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Rows come back oldest first, and revision_id breaks ties between rows with
                     // the same created_at, so the order is stable. No matching rows give an empty
                     // list, never null.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_conflict WHERE binding_id = ? AND entry_sync_id = ? ORDER BY created_at, revision_id");
-                    ArrayList<SyncConflictEntity> list;
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_conflict WHERE binding_id = ? AND entry_sync_id = ? ORDER BY created_at, revision_id");
+                    ArrayList<SyncConflict> list;
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
                         // Columns are looked up by name, so the SELECT * result may list its
                         // columns in any order.
-                        int bindingIdIndex = StatementColumns.columnIndex(sqliteStatement, "binding_id");
-                        int entrySyncIdIndex = StatementColumns.columnIndex(sqliteStatement, "entry_sync_id");
-                        int revisionIdIndex = StatementColumns.columnIndex(sqliteStatement, "revision_id");
-                        int writerIdIndex = StatementColumns.columnIndex(sqliteStatement, "writer_id");
-                        int deviceLabelIndex = StatementColumns.columnIndex(sqliteStatement, "device_label");
-                        int payloadIndex = StatementColumns.columnIndex(sqliteStatement, "payload");
-                        int resolvedIndex = StatementColumns.columnIndex(sqliteStatement, "resolved");
-                        int createdAtIndex = StatementColumns.columnIndex(sqliteStatement, "created_at");
+                        int bindingIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "binding_id");
+                        int entrySyncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "entry_sync_id");
+                        int revisionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "revision_id");
+                        int writerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "writer_id");
+                        int deviceLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "device_label");
+                        int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "payload");
+                        int resolvedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "resolved");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "created_at");
                         list = new ArrayList<>();
                         while (sqliteStatement.step()) {
                             long bindingId = sqliteStatement.getLong(bindingIdIndex);
@@ -303,7 +305,7 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                             String payload = sqliteStatement.isNull(payloadIndex) ? null : sqliteStatement.getText(payloadIndex);
                             boolean resolved = (int)sqliteStatement.getLong(resolvedIndex) != 0;
                             long createdAt = sqliteStatement.getLong(createdAtIndex);
-                            list.add(new SyncConflictEntity(bindingId, entrySyncId, revisionId, writerId, deviceLabel, payload, resolved, createdAt));
+                            list.add(new SyncConflict(bindingId, entrySyncId, revisionId, writerId, deviceLabel, payload, resolved, createdAt));
                         }
                     } finally {
                         sqliteStatement.close();
@@ -311,11 +313,11 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return list;
                 }
                 case 8: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // COUNT always returns one row, so the fallback to 0 only applies if the step
                     // yields no row.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT COUNT(*) FROM sync_blocked WHERE binding_id = ? AND side = 'author' AND reason = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT COUNT(*) FROM sync_blocked WHERE binding_id = ? AND side = 'author' AND reason = ?");
                     int count;
                     try {
                         sqliteStatement.bindLong(1, l);
@@ -326,23 +328,23 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                         throw throwable;
                     }
                     // Closes the statement and returns the count.
-                    return StatementResults.closeReturning(sqliteStatement, count);
+                    sqliteStatement.close(); return count;
                 }
                 case 10: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // This looks up at most one inbox row by binding and revision id and returns
                     // null when there is none. If several rows match, only the first is read.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_inbox WHERE binding_id = ? AND revision_id = ?");
-                    SyncInboxItem syncInboxItem;
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_inbox WHERE binding_id = ? AND revision_id = ?");
+                    SyncInboxEntity syncInboxItem;
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
-                        int bindingIdIndex = StatementColumns.columnIndex(sqliteStatement, "binding_id");
-                        int revisionIdIndex = StatementColumns.columnIndex(sqliteStatement, "revision_id");
-                        int remoteIdIndex = StatementColumns.columnIndex(sqliteStatement, "remote_id");
-                        int payloadIndex = StatementColumns.columnIndex(sqliteStatement, "payload");
-                        int receivedAtIndex = StatementColumns.columnIndex(sqliteStatement, "received_at");
+                        int bindingIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "binding_id");
+                        int revisionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "revision_id");
+                        int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "remote_id");
+                        int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "payload");
+                        int receivedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "received_at");
                         if (sqliteStatement.step()) {
                             long bindingId = sqliteStatement.getLong(bindingIdIndex);
                             String revisionId = sqliteStatement.getText(revisionIdIndex);
@@ -351,7 +353,7 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                             // columns in other branches.
                             byte[] byArray = sqliteStatement.getBlob(payloadIndex);
                             long receivedAt = sqliteStatement.getLong(receivedAtIndex);
-                            syncInboxItem = new SyncInboxItem(bindingId, revisionId, remoteId, byArray, receivedAt);
+                            syncInboxItem = new SyncInboxEntity(bindingId, revisionId, remoteId, byArray, receivedAt);
                         } else {
                             syncInboxItem = null;
                         }
@@ -361,23 +363,23 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return syncInboxItem;
                 }
                 case 11: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Returns a single notice or null. copy_sync_id is the only column here that
                     // may be null.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_notice WHERE binding_id = ? AND revision_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_notice WHERE binding_id = ? AND revision_id = ?");
                     SyncNotice syncNotice;
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
-                        int bindingIdIndex = StatementColumns.columnIndex(sqliteStatement, "binding_id");
-                        int revisionIdIndex = StatementColumns.columnIndex(sqliteStatement, "revision_id");
-                        int kindIndex = StatementColumns.columnIndex(sqliteStatement, "kind");
-                        int syncIdIndex = StatementColumns.columnIndex(sqliteStatement, "sync_id");
-                        int typeIndex = StatementColumns.columnIndex(sqliteStatement, "type");
-                        int copySyncIdIndex = StatementColumns.columnIndex(sqliteStatement, "copy_sync_id");
-                        int createdAtIndex = StatementColumns.columnIndex(sqliteStatement, "created_at");
-                        int seenIndex = StatementColumns.columnIndex(sqliteStatement, "seen");
+                        int bindingIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "binding_id");
+                        int revisionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "revision_id");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "kind");
+                        int syncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "sync_id");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "type");
+                        int copySyncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "copy_sync_id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "created_at");
+                        int seenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "seen");
                         if (sqliteStatement.step()) {
                             long bindingId = sqliteStatement.getLong(bindingIdIndex);
                             String revisionId = sqliteStatement.getText(revisionIdIndex);
@@ -397,25 +399,25 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return syncNotice;
                 }
                 case 12: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Returns a single outbox row or null. The payload is a blob, while
                     // reserved_remote_id and last_error may be null. attempts is cut down from
                     // long to int.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_outbox WHERE binding_id = ? AND revision_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_outbox WHERE binding_id = ? AND revision_id = ?");
                     SyncOutboxEntity syncOutboxEntity;
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
-                        int bindingIdIndex = StatementColumns.columnIndex(sqliteStatement, "binding_id");
-                        int revisionIdIndex = StatementColumns.columnIndex(sqliteStatement, "revision_id");
-                        int kindIndex = StatementColumns.columnIndex(sqliteStatement, "kind");
-                        int syncIdIndex = StatementColumns.columnIndex(sqliteStatement, "sync_id");
-                        int payloadIndex = StatementColumns.columnIndex(sqliteStatement, "payload");
-                        int reservedRemoteIdIndex = StatementColumns.columnIndex(sqliteStatement, "reserved_remote_id");
-                        int createdAtIndex = StatementColumns.columnIndex(sqliteStatement, "created_at");
-                        int attemptsIndex = StatementColumns.columnIndex(sqliteStatement, "attempts");
-                        int lastErrorIndex = StatementColumns.columnIndex(sqliteStatement, "last_error");
+                        int bindingIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "binding_id");
+                        int revisionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "revision_id");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "kind");
+                        int syncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "sync_id");
+                        int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "payload");
+                        int reservedRemoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "reserved_remote_id");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "created_at");
+                        int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "attempts");
+                        int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "last_error");
                         if (sqliteStatement.step()) {
                             long bindingId = sqliteStatement.getLong(bindingIdIndex);
                             String revisionId = sqliteStatement.getText(revisionIdIndex);
@@ -436,11 +438,11 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return syncOutboxEntity;
                 }
                 case 4: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // This is the same "locally changed" test applied to entries, comparing
                     // local_hash with content_hash.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM entry e WHERE e.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'entry' AND r.sync_id = e.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'entry' AND m.sync_id = e.sync_id) AND r.deleted = 0 AND r.updated_at = e.updated_at AND r.local_hash IS e.content_hash))");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM entry e WHERE e.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'entry' AND r.sync_id = e.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'entry' AND m.sync_id = e.sync_id) AND r.deleted = 0 AND r.updated_at = e.updated_at AND r.local_hash IS e.content_hash))");
                     boolean bl;
                     try {
                         sqliteStatement.bindText(1, (String)obj);
@@ -453,11 +455,11 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return bl;
                 }
                 case 2: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Removes every tag reference for the given tag sync id under this binding.
                     // Deleting nothing is not an error.
-                    SqliteStatement sqliteStatement = connection.prepare("DELETE FROM sync_tag_ref WHERE binding_id = ? AND tag_sync_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("DELETE FROM sync_tag_ref WHERE binding_id = ? AND tag_sync_id = ?");
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
@@ -468,10 +470,10 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return unit;
                 }
                 case 1: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Removes every tag reference for the given entry sync id under this binding.
-                    SqliteStatement sqliteStatement = connection.prepare("DELETE FROM sync_tag_ref WHERE binding_id = ? AND entry_sync_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("DELETE FROM sync_tag_ref WHERE binding_id = ? AND entry_sync_id = ?");
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
@@ -482,11 +484,11 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return unit;
                 }
                 case 13: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Parent ids are returned sorted by text. A revision with no parents gives an
                     // empty list.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT parent_id FROM sync_revision_parent WHERE binding_id = ? AND revision_id = ? ORDER BY parent_id");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT parent_id FROM sync_revision_parent WHERE binding_id = ? AND revision_id = ? ORDER BY parent_id");
                     ArrayList<String> list;
                     try {
                         sqliteStatement.bindLong(1, l);
@@ -501,33 +503,33 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return list;
                 }
                 case 14: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Returns the full revision row or null. materialized_seq and text_length
                     // become boxed values so that SQL NULL can stay null instead of turning into
                     // 0.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_revision WHERE binding_id = ? AND revision_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT * FROM sync_revision WHERE binding_id = ? AND revision_id = ?");
                     SyncRevisionEntity syncRevisionEntity;
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
-                        int bindingIdIndex = StatementColumns.columnIndex(sqliteStatement, "binding_id");
-                        int revisionIdIndex = StatementColumns.columnIndex(sqliteStatement, "revision_id");
-                        int kindIndex = StatementColumns.columnIndex(sqliteStatement, "kind");
-                        int syncIdIndex = StatementColumns.columnIndex(sqliteStatement, "sync_id");
-                        int updatedAtIndex = StatementColumns.columnIndex(sqliteStatement, "updated_at");
-                        int deletedIndex = StatementColumns.columnIndex(sqliteStatement, "deleted");
-                        int remoteIdIndex = StatementColumns.columnIndex(sqliteStatement, "remote_id");
-                        int stateIndex = StatementColumns.columnIndex(sqliteStatement, "state");
-                        int contentHashIndex = StatementColumns.columnIndex(sqliteStatement, "content_hash");
-                        int materializedSeqIndex = StatementColumns.columnIndex(sqliteStatement, "materialized_seq");
-                        int localHashIndex = StatementColumns.columnIndex(sqliteStatement, "local_hash");
-                        int writerIdIndex = StatementColumns.columnIndex(sqliteStatement, "writer_id");
-                        int textLengthIndex = StatementColumns.columnIndex(sqliteStatement, "text_length");
-                        int sha256Index = StatementColumns.columnIndex(sqliteStatement, "sha256");
-                        int trashedIndex = StatementColumns.columnIndex(sqliteStatement, "trashed");
-                        int writerLabelIndex = StatementColumns.columnIndex(sqliteStatement, "writer_label");
-                        int versionsIndex = StatementColumns.columnIndex(sqliteStatement, "versions");
+                        int bindingIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "binding_id");
+                        int revisionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "revision_id");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "kind");
+                        int syncIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "sync_id");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "updated_at");
+                        int deletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "deleted");
+                        int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "remote_id");
+                        int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "state");
+                        int contentHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "content_hash");
+                        int materializedSeqIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "materialized_seq");
+                        int localHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "local_hash");
+                        int writerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "writer_id");
+                        int textLengthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "text_length");
+                        int sha256Index = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "sha256");
+                        int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "trashed");
+                        int writerLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "writer_label");
+                        int versionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sqliteStatement, "versions");
                         if (sqliteStatement.step()) {
                             long bindingId = sqliteStatement.getLong(bindingIdIndex);
                             String revisionId = sqliteStatement.getText(revisionIdIndex);
@@ -568,11 +570,11 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return syncRevisionEntity;
                 }
                 case 0: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // This is the same "locally changed" test applied to ai_reflection rows,
                     // comparing local_hash with input_key.
-                    SqliteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM ai_reflection a WHERE a.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'ai_reflection' AND r.sync_id = a.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'ai_reflection' AND m.sync_id = a.sync_id) AND r.deleted = 0 AND r.updated_at = a.updated_at AND r.local_hash IS a.input_key))");
+                    SQLiteStatement sqliteStatement = connection.prepare("SELECT EXISTS(SELECT 1 FROM ai_reflection a WHERE a.sync_id = ? AND NOT EXISTS (SELECT 1 FROM sync_revision r WHERE r.binding_id = ? AND r.kind = 'ai_reflection' AND r.sync_id = a.sync_id AND r.materialized_seq = (SELECT MAX(m.materialized_seq) FROM sync_revision m WHERE m.binding_id = ? AND m.kind = 'ai_reflection' AND m.sync_id = a.sync_id) AND r.deleted = 0 AND r.updated_at = a.updated_at AND r.local_hash IS a.input_key))");
                     boolean bl;
                     try {
                         sqliteStatement.bindText(1, (String)obj);
@@ -585,10 +587,10 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return bl;
                 }
                 case 3: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Clears every conflict row recorded for the entry under this binding.
-                    SqliteStatement sqliteStatement = connection.prepare("DELETE FROM sync_conflict WHERE binding_id = ? AND entry_sync_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("DELETE FROM sync_conflict WHERE binding_id = ? AND entry_sync_id = ?");
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
@@ -599,10 +601,10 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     return unit;
                 }
                 case 9: {
-                    SqliteConnection connection = (SqliteConnection)this.scope$delegate;
+                    SQLiteConnection connection = (SQLiteConnection)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
                     // Clears the wanted marker for one revision under this binding.
-                    SqliteStatement sqliteStatement = connection.prepare("DELETE FROM sync_wanted WHERE binding_id = ? AND revision_id = ?");
+                    SQLiteStatement sqliteStatement = connection.prepare("DELETE FROM sync_wanted WHERE binding_id = ? AND revision_id = ?");
                     try {
                         sqliteStatement.bindLong(1, l);
                         sqliteStatement.bindText(2, (String)obj);
@@ -618,15 +620,9 @@ public final class SyncDatabaseQuery extends SuspendLambda implements Function2<
                     // is launched in the given scope and stored back into the holder.
                     CoroutineScope coroutineScope = (CoroutineScope)this.scope$delegate;
                     ResultKt.throwOnFailure(result);
-                    JobHolder jobHolder = (JobHolder)obj;
-                    Job job = jobHolder.job;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    // The value 3 is the defaults mask for launch, so the context and start
-                    // arguments take their defaults.
-                    jobHolder.job = BuildersKt.launch(coroutineScope, null, null, new SyncTimeoutTask((byte)4, this.$bindingId, null, jobHolder), 3);
-                    return unit;
+                    // The timeout-restart lambda R8 merged in here (its JobHolder and
+                    // SyncTimeoutTask are not in the project) is kept in SyncDatabaseQueryInternals.
+                    throw new IllegalStateException("SyncDatabaseQuery variant " + byt + " is not built");
                 }
             }
         } catch (Throwable throwable) {

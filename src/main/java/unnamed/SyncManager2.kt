@@ -5,13 +5,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class SyncManager2(
     private val source: Flow<Any?>,
     private val fetcher: FlagReader,
     private val updater: EmailStateRepository,
-    private val config: ResourceProvider<Any?> = ResourceFactory(11)
+    private val config: () -> Any? = { true } // R8 merged this lambda into ResourceFactory (kind 11)
 ) {
     private val stateFlow = MutableStateFlow(EmailResult())
     val state = stateFlow.asStateFlow()

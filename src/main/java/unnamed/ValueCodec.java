@@ -2,20 +2,16 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValueCodec implements ClassRegistrar {
+public final class ValueCodec implements ObjectEncoder<Object> {
 
     @NonNull
     public static final ValueCodec INSTANCE = new ValueCodec();
 
-    static {
-        final Class<AnnotatedModel> beanClass = AnnotatedModel.class;
-        com.facebook.login.w.s(com.facebook.login.w.l(AnnotatedModel.class,
-                com.facebook.login.w.o(com.facebook.login.w.l(beanClass, new IntegerProvider(1)), 2)));
-    }
-
     @Override
-    public final void accept(@Nullable Object object, @Nullable Object o) {
+    public final void encode(@Nullable Object object, @Nullable ObjectEncoderContext o) {
         if (object == null) {
             FieldWriter writer = (FieldWriter) o;
             throw null;

@@ -218,7 +218,7 @@ public final class DayNoteNavContent implements pn6 {
                 final boolean twoPaneChanged = composerImpl2.h(twoPane);
                 cached = composerImpl2.R();
                 if (twoPaneChanged || cached == empty) {
-                    cached = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x1x1(twoPane, null);
+                    cached = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x1x1(twoPane);
                     composerImpl2.m0(cached);
                 }
                 va0.g(composerImpl2, (nn6) cached, Boolean.valueOf(twoPane));
@@ -233,7 +233,7 @@ public final class DayNoteNavContent implements pn6 {
                 final boolean statesChanged = composerImpl2.g(twoPaneState) | composerImpl2.g(entriesState) | composerImpl2.g(selectedIdState) | composerImpl2.g(mutableState);
                 cached = composerImpl2.R();
                 if (statesChanged || cached == empty) {
-                    cached = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1(twoPaneState, entriesState, selectedIdState, mutableState, null);
+                    cached = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1(twoPaneState, entriesState, selectedIdState, mutableState);
                     composerImpl2.m0(cached);
                 }
                 va0.g(composerImpl2, (nn6) cached, unit);

@@ -3,7 +3,6 @@ package com.prirelia.navigation
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import org.koin.mp.KoinPlatform
-import unnamed.Injections
 
 /**
  * Suspend block that arms the first-entry congrats flag in the stored day-note state; the scope

@@ -3,12 +3,11 @@ package com.prirelia.navigation
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.CountUtils
-import unnamed.DayNoteNavigator
-import unnamed.EditorAction
+import androidx.navigation.NavController as DayNoteNavigator
+import androidx.navigation.NavOptionsBuilder
+import org.koin.mp.KoinPlatform
 import unnamed.FlagHolder
-import unnamed.Injections
-import unnamed.NavigatorAction
+import unnamed.JournalPrompt
 import unnamed.SettingsRepository
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
@@ -20,27 +19,32 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
     override suspend fun invoke() {
         // Mirrors the longer closure but skips the prompt: only the theme is copied and the editor
         // opens with no emoji.
-        FlagHolder.f = stateHolder.v.state.value
-        FlagHolder.b = true
-        FlagHolder.c = true
+        FlagHolder.selectedPrompt = stateHolder.selectedDnaFlow.value as JournalPrompt?
+        FlagHolder.paywallPending = true
+        FlagHolder.congratsPending = true
         // Runs in its own coroutine and is not awaited, so navigation does not wait for the backup
         // setting to be saved.
         scope.launch {
-            val repository: DayNoteRepository = CountUtils.x(Injections.a).get(
+            val repository: DayNoteRepository = KoinPlatform.getKoin().get(
                 DayNoteRepository::class, null, null
             )
             repository.setBackupEnabled(true)
         }
-        FlagHolder.h = true
+        FlagHolder.firstEntryCongratsArmed = true
         // The action codes 7 and 20 differ from the codes 6 and 19 used in the prompt-building
         // closure.
         navigator.dispatch(
-            NavigatorAction(navigator, 7),
-            HomeNavigation
+            ObPaywallNavOptions(navigator),
+            HomeNavigation.INSTANCE
         )
         navigator.dispatch(
-            EditorAction(20),
-            EditorNav(emojiId = -1)
+            {},
+            EditorNav(null, 0L, -1, -1, "none")
         )
     }
+}
+
+// Navigates to route with the given options (the options come first at these call sites).
+private fun DayNoteNavigator.dispatch(options: NavOptionsBuilder.() -> Unit, route: Any) {
+    navigate(route, options)
 }

@@ -4,7 +4,6 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import org.koin.mp.KoinPlatform
 import unnamed.FlagHolder
-import unnamed.Injections
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x2x1 : suspend (CoroutineScope) -> Unit {
     /**

@@ -2,7 +2,6 @@ package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Analytics2 as Analytics
-import unnamed.AnalyticsLogger
 import unnamed.AnalyticsTracker2
 
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x9x2x1x1(

@@ -3,7 +3,6 @@ package com.prirelia.navigation
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import org.koin.mp.KoinPlatform
-import unnamed.Injections
 
 /**
  * Runs when the congrats screen's CTA is tapped.

@@ -4,7 +4,7 @@ import unnamed.Emitter
 import unnamed.FlagHolder
 import unnamed.FlagState
 import unnamed.PermissionHelper
-import unnamed.PermissionResult
+import unnamed.NotificationPermissionStatus as PermissionResult
 import unnamed.ReminderPrefsStore
 import unnamed.TaskSource
 
@@ -29,7 +29,7 @@ internal class DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x2(
         // Only on grant is [dayIndex] emitted and recorded in both last-index fields; denial
         // returns false with no emit.
         return if (result == PermissionResult.Granted) {
-            emitter.emit(dayIndex)
+            emitter.submit(dayIndex)
             FlagHolder.lastDayIndex = dayIndex; FlagHolder.lastDayIndexCopy = dayIndex
             true
         } else {

@@ -39,19 +39,19 @@ public final class EditorBackClickHandler implements Function1 {
         if (!isCurrentEntry) {
             return unit;
         }
-        final boolean pendingFirstEntryCongrats = FlagHolder.pendingFirstEntryCongrats;
+        final boolean pendingFirstEntryCongrats = FlagHolder.congratsPending;
         // The deferred flow runs only after a deliberate save while the first-entry flag is set;
         // any other back press simply navigates back.
         final boolean shouldGate = pendingFirstEntryCongrats && isIntentionalSave;
-        System.out.println((Object) ("PaywallDebug[Editor] onBackClick | isIntentionalSave=" + isIntentionalSave + " pendingFirstEntryCongrats=" + pendingFirstEntryCongrats + " pendingOnboardingPaywall=" + FlagHolder.pendingOnboardingPaywall + " shouldGate=" + shouldGate));
+        System.out.println((Object) ("PaywallDebug[Editor] onBackClick | isIntentionalSave=" + isIntentionalSave + " pendingFirstEntryCongrats=" + pendingFirstEntryCongrats + " pendingOnboardingPaywall=" + FlagHolder.paywallPending + " shouldGate=" + shouldGate));
         if (!shouldGate) {
             navController.popBackStack();
             return unit;
         }
         // Both flags are cleared before the coroutine launches, so a second back press cannot
         // start the flow again.
-        FlagHolder.pendingFirstEntryCongrats = false;
-        FlagHolder.pendingOnboardingPaywall = false;
+        FlagHolder.congratsPending = false;
+        FlagHolder.paywallPending = false;
         final CoroutineScope coroutineScope = this.coroutineScope;
         AppRuntime.launch(coroutineScope, null, null, new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(navController, coroutineScope), 3);
         return unit;

@@ -145,7 +145,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     boolean inputsChanged = composerImpl.i(settingsRepository) | composerImpl.i(coroutineScope) | composerImpl.i(navigator);
                     Object rememberedHandler = composerImpl.R();
                     if (inputsChanged || rememberedHandler == empty2) {
-                        rememberedHandler = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(null, coroutineScope, navigator, settingsRepository);
+                        rememberedHandler = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(coroutineScope, navigator, settingsRepository);
                         composerImpl.m0(rememberedHandler);
                     }
                     JournalScreens.ShowNeedSection(settingsRepository, resourceProvider, (SuspendFunction1) rememberedHandler, composerImpl, 8);
@@ -221,14 +221,14 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                         // Minutes since midnight, rounded down to five minutes and kept between 08:00 and 23:00
                         int iHour = (localDateTime.getHour() * 60) + localDateTime.getMinute();
                         companion.getClass();
-                        rememberedReminder = new ReminderSetup(value2, AnimateValue.n(iHour - (iHour % 5), 480, 1380), new NavGraphResultHandler(analytics2, coroutineScope2), new DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x2(emitter, null));
+                        rememberedReminder = new ReminderSetup(value2, AnimateValue.n(iHour - (iHour % 5), 480, 1380), new NavGraphResultHandler(analytics2, coroutineScope2), new DayNoteNavGraphDayNoteNavGraphReminderClosure3x3x1x42x1x2(emitter));
                     }
                     composerImpl2.m0(rememberedReminder);
                 }
                 final ReminderSetup reminderSetup = (ReminderSetup) rememberedReminder;
                 Object rememberedThemeAction = composerImpl2.R();
                 if (rememberedThemeAction == empty2) {
-                    rememberedThemeAction = new DayNoteNavGraphDayNoteNavGraphApplyPendingThemeClosure3x3x1x42x1x1(1, null);
+                    rememberedThemeAction = new DayNoteNavGraphDayNoteNavGraphApplyPendingThemeClosure3x3x1x42x1x1();
                     composerImpl2.m0(rememberedThemeAction);
                 }
                 final SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedThemeAction;
@@ -279,7 +279,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                 ComposerImpl composerImpl3 = (ComposerImpl) obj3;
                 Object rememberedEffect = composerImpl3.R();
                 if (rememberedEffect == empty2) {
-                    rememberedEffect = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x1x1(2, null);
+                    rememberedEffect = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x1x1();
                     composerImpl3.m0(rememberedEffect);
                 }
                 // Runs its effect keyed on Unit, so it runs only once while this destination stays
@@ -323,7 +323,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                         composerImpl3.d0(-1210801133);
                         Object rememberedObEffect = composerImpl3.R();
                         if (rememberedObEffect == empty2) {
-                            rememberedObEffect = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x2x1(2, null);
+                            rememberedObEffect = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x37x3x2x1();
                             composerImpl3.m0(rememberedObEffect);
                         }
                         AppHelpers.rememberScopedEffect(composerImpl3, (SuspendFunction22) rememberedObEffect, unit);
@@ -408,7 +408,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     boolean inputsChanged4 = composerImpl4.i(settingsRepository2) | composerImpl4.i(navigator) | composerImpl4.i(coroutineScope4);
                     Object rememberedHandler4 = composerImpl4.R();
                     if (inputsChanged4 || rememberedHandler4 == empty2) {
-                        rememberedHandler4 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(null, coroutineScope4, navigator, settingsRepository2);
+                        rememberedHandler4 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(coroutineScope4, navigator, settingsRepository2);
                         composerImpl4.m0(rememberedHandler4);
                     }
                     DayNoteMotivationScreens.MotivationPicker(settingsRepository2, (SuspendFunction1) rememberedHandler4, composerImpl4, 8);
@@ -452,7 +452,7 @@ public final class NavGraphDestinationContent implements ComposeDestinationConte
                     boolean inputsChanged5 = composerImpl5.i(settingsRepository3) | composerImpl5.i(coroutineScope5) | composerImpl5.i(navigator);
                     Object rememberedHandler5 = composerImpl5.R();
                     if (inputsChanged5 || rememberedHandler5 == empty2) {
-                        rememberedHandler5 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(null, coroutineScope5, navigator, settingsRepository3);
+                        rememberedHandler5 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(coroutineScope5, navigator, settingsRepository3);
                         composerImpl5.m0(rememberedHandler5);
                     }
                     EmotionalQuizScreens.EmotionalQuizScreen(settingsRepository3, (SuspendFunction1) rememberedHandler5, composerImpl5, 8);

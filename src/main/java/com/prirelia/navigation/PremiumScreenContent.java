@@ -9,80 +9,78 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import unnamed.AppHelpers;
 import unnamed.BackgroundType;
-import unnamed.ClassNames;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerEmptyMarker;
-import unnamed.ComposerImpl;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ControllerFlagAction;
-import unnamed.CoroutineScope;
-import unnamed.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EntryParametersFactory;
-import unnamed.EventScope;
+import androidx.navigation.NavGraphBuilder;
 import unnamed.FailureResult;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.NavEventHandler;
-import unnamed.NavigationController;
-import unnamed.NavigationRegistry;
+import androidx.navigation.NavBackStackEntryKt;
+import unnamed.PaywallComposables;
 import unnamed.PaywallViewModel;
-import unnamed.PremiumScreens;
-import unnamed.RouteExtKt;
-import unnamed.SuspendFunction0;
-import unnamed.SuspendFunction1;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendFunction3;
-import unnamed.UnlockReason;
-import unnamed.Unit;
+import unnamed.PaywallVariant;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for the premium destination. It resolves the paywall view model from the premium
  * back stack entry and renders the premium panel only while that entry exists and is not
  * destroyed.
  */
-public final class PremiumScreenContent implements SuspendFunction3 {
-    public final NavigationController resolver;
+public final class PremiumScreenContent implements Function3 {
+    public final NavController resolver;
 
-    public PremiumScreenContent(NavigationRegistry registry, NavigationController resolver) {
+    public PremiumScreenContent(NavGraphBuilder registry, NavController resolver) {
         this.resolver = resolver;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EventScope $this$composable = (EventScope) p1;
+        NavBackStackEntry $this$composable = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ComposerImpl $composer = (ComposerImpl) composer;
         // Each rememberedValue/updateRememberedValue pair reads and writes one composer slot, so
         // these blocks must keep the same order on every recomposition.
         Object value$iv = $composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (value$iv == empty) {
             // This effect has no changing inputs. It is created once and keyed on Unit, so it
             // starts when the screen enters composition and is not restarted by recomposition.
-            value$iv = new DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x1x1(2, null);
+            value$iv = new DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x1x1();
             $composer.updateRememberedValue(value$iv);
         }
-        SuspendFunction2 startEffect = (SuspendFunction2) value$iv;
+        Function2 startEffect = (Function2) value$iv;
         Unit unit = Unit.INSTANCE;
         AppHelpers.rememberScopedEffect($composer, startEffect, unit);
         boolean entryChanged = $composer.changed($this$composable);
         Object value$iv1 = $composer.rememberedValue();
-        NavigationController resolver = this.resolver;
+        NavController resolver = this.resolver;
         // The entry lookup runs again when the composable scope changes. A lookup that throws is
         // stored as null, so the screen renders nothing instead of failing.
         if (entryChanged || value$iv1 == empty) {
             Object result;
             try {
-                result = resolver.getBackStackEntry(ClassNames.kotlinClass(PremiumNavigation.class));
+                result = resolver.getBackStackEntry(Reflection.getOrCreateKotlinClass(PremiumNavigation.class));
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
-            value$iv1 = (EventScope) (result instanceof FailureResult ? null : result);
+            value$iv1 = (NavBackStackEntry) (result instanceof FailureResult ? null : result);
             $composer.updateRememberedValue(value$iv1);
         }
-        EventScope premiumEntry = (EventScope) value$iv1;
+        NavBackStackEntry premiumEntry = (NavBackStackEntry) value$iv1;
         // A destroyed entry's view model store must not be used, so the panel is skipped for that
         // frame.
-        if (premiumEntry != null && premiumEntry.lifecycle.state != LifecycleState.DESTROYED) {
+        if (premiumEntry != null && premiumEntry.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
             boolean premiumEntryChanged = $composer.changedInstance(premiumEntry);
             Object value$iv2 = $composer.rememberedValue();
             if (premiumEntryChanged || value$iv2 == empty) {
@@ -91,13 +89,13 @@ public final class PremiumScreenContent implements SuspendFunction3 {
                 value$iv2 = new EntryParametersFactory(premiumEntry, (byte) 0);
                 $composer.updateRememberedValue(value$iv2);
             }
-            SuspendFunction0 parameters = (SuspendFunction0) value$iv2;
+            Function0 parameters = (Function0) value$iv2;
             CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(premiumEntry);
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope($composer, 0);
             // The store is taken from the premium entry, so every composable using that entry
             // shares one PaywallViewModel instance.
             PaywallViewModel paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(
-                ClassNames.kotlinClass(PaywallViewModel.class),
+                Reflection.getOrCreateKotlinClass(PaywallViewModel.class),
                 premiumEntry.getViewModelStore(),
                 null,
                 defaultExtras,
@@ -107,7 +105,7 @@ public final class PremiumScreenContent implements SuspendFunction3 {
             );
             Object nav;
             try {
-                nav = (PremiumNavigation) RouteExtKt.toRoute(premiumEntry, ClassNames.kotlinClass(PremiumNavigation.class));
+                nav = (PremiumNavigation) NavBackStackEntryKt.toRoute(premiumEntry, Reflection.getOrCreateKotlinClass(PremiumNavigation.class));
             } catch (Throwable e) {
                 nav = new FailureResult(e);
             }
@@ -120,14 +118,14 @@ public final class PremiumScreenContent implements SuspendFunction3 {
                 $composer.startReplaceGroup(-1932030595);
                 Object value$iv3 = $composer.rememberedValue();
                 if (value$iv3 == empty) {
-                    value$iv3 = new DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x2x1(2, null);
+                    value$iv3 = new DayNoteNavGraphDayNoteNavGraphPremiumScreenClosure3x3x1x37x1x2x1();
                     $composer.updateRememberedValue(value$iv3);
                 }
-                AppHelpers.rememberScopedEffect($composer, (SuspendFunction2) value$iv3, unit);
-                $composer.end(false);
+                AppHelpers.rememberScopedEffect($composer, (Function2) value$iv3, unit);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1931735568);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             Number themeId;
             BackgroundType backgroundType;
@@ -150,7 +148,7 @@ public final class PremiumScreenContent implements SuspendFunction3 {
                 backgroundType = null;
             }
             // A theme unlock reason is only reported when a known background was found.
-            UnlockReason unlockReason = backgroundType != null ? UnlockReason.THEME_UNLOCK : null;
+            PaywallVariant unlockReason = backgroundType != null ? PaywallVariant.THEME_UNLOCK : null;
             boolean fromOb = premium != null && premium.fromOb;
             boolean scopeChanged = $composer.changed($this$composable);
             Object value$iv4 = $composer.rememberedValue();
@@ -174,26 +172,26 @@ public final class PremiumScreenContent implements SuspendFunction3 {
                 value$iv6 = new NavEventHandler(resolver, (byte) 2);
                 $composer.updateRememberedValue(value$iv6);
             }
-            SuspendFunction1 handleNavEvent = (SuspendFunction1) value$iv6;
+            Function1 handleNavEvent = (Function1) value$iv6;
             // The bitwise OR makes every changed() call run, which the composer needs to track
             // each input. Short-circuiting would skip some of them.
             boolean actionChanged = $composer.changed(fromOb) | $composer.changedInstance(resolver) | $composer.changedInstance(coroutineScope);
             Object value$iv7 = $composer.rememberedValue();
             if (actionChanged || value$iv7 == empty) {
-                value$iv7 = new PremiumScopeAction(fromOb, resolver, coroutineScope);
+                value$iv7 = new PaywallCloseAction(fromOb, resolver, coroutineScope);
                 $composer.updateRememberedValue(value$iv7);
             }
-            SuspendFunction0 handleAction = (SuspendFunction0) value$iv7;
+            Function0 handleAction = (Function0) value$iv7;
             boolean flagActionChanged = $composer.changedInstance(resolver) | $composer.changed(fromOb);
             Object value$iv8 = $composer.rememberedValue();
             if (flagActionChanged || value$iv8 == empty) {
                 value$iv8 = new ControllerFlagAction(resolver, fromOb);
                 $composer.updateRememberedValue(value$iv8);
             }
-            SuspendFunction0 flagAction = (SuspendFunction0) value$iv8;
+            Function0 flagAction = (Function0) value$iv8;
             // The composable must still be called on recomposition, so its arguments are the
             // remembered instances rather than fresh lambdas.
-            PremiumScreens.PremiumMainScreenPanel(paywallViewModel, handleNavEvent, handleAction, flagAction, unlockReason, backgroundType, isLocked, $composer, PaywallViewModel.stableFlags);
+            PaywallComposables.renderPanel(paywallViewModel, handleNavEvent, handleAction, flagAction, unlockReason, backgroundType, isLocked, $composer, PaywallViewModel.$stable);
         }
         return unit;
     }

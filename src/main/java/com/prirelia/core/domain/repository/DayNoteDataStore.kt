@@ -19,7 +19,6 @@ import unnamed.MoodsFlow
 import unnamed.PinFlow
 import unnamed.ReminderFlow
 import unnamed.ReminderTimeFlow
-import unnamed.SettingsFlow
 import unnamed.StickersFlow
 import unnamed.SyncFlow
 import unnamed.UnlockedFlow

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+
+fun Context.isDebuggable(): Boolean {
+    return (this.applicationInfo.flags and 2) != 0
+}
