@@ -11,6 +11,8 @@ import com.google.firebase.sessions.settings.RemoteSettings
  * One suspend block with two behaviours picked by mode: 0 runs the start path from the first
  * secondary constructor, 1 runs the prefetch path from the MainActivity constructor; fields unused
  * by a mode are null.
+ * Mode 0 (no caller; its playback classes are lost) stands in ActivityPreloadLambdaInternals, out
+ * of the build.
  */
 class ActivityPreloadLambda private constructor(
     private val mode: Byte,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * Keys of the billing preferences file (BillingPreferencesStore) whose stored names were lost;
@@ -8,4 +9,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
  */
 object BillingPreferenceKeys {
     @JvmField val isBillingSetUp = booleanPreferencesKey("is_billing_set_up")
+    @JvmField val premiumExplanationCounter = intPreferencesKey("premium_explanation_counter")
+    @JvmField val reflectionActionCount = intPreferencesKey("reflection_action_count")
+    @JvmField val actionCounterValueAtLastPremium = intPreferencesKey("action_counter_value_at_last_premium")
 }

@@ -353,11 +353,27 @@ public final class DaoQueryLambda extends SuspendLambda implements Function2<Obj
         int argument = this.argument;
         Object receiver = this.receiver;
         switch (this.label) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+            case 0: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
             case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 28:
                 // These bodies (a background, font and quote lookup, preference writes whose keys are
                 // lost) wait in DaoQueryLambdaInternals.
                 throw new IllegalStateException("DaoQueryLambda body " + this.label + " is not built");
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                // Labels 1 to 3 are BillingPreferencesStore's int setters; each key is named after its setter.
+                ((MutablePreferences) receiver).set(BillingPreferenceKeys.premiumExplanationCounter, Integer.valueOf(argument));
+                return unit;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                ((MutablePreferences) receiver).set(BillingPreferenceKeys.reflectionActionCount, Integer.valueOf(argument));
+                return unit;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(result);
+                ((MutablePreferences) receiver).set(BillingPreferenceKeys.actionCounterValueAtLastPremium, Integer.valueOf(argument));
+                return unit;
+            }
             case 21: {
                 ResultKt.throwOnFailure(result);
                 SQLiteStatement statement = ((SQLiteConnection) receiver).prepare("DELETE FROM audio_info WHERE entry_id = ?");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import com.google.firebase.annotations.concurrent.Background;
 
 /**
- * The invokeSuspend bodies of DaoQueryLambda that no built caller uses (labels 0 to 20 and 28):
+ * The invokeSuspend bodies of DaoQueryLambda that no built caller uses (labels 0, 4 to 20 and 28):
  * their preference keys and entity classes are lost or unbuilt. Out of the build; kept so that
  * none of their lines is lost.
  */
@@ -46,26 +46,6 @@ final class DaoQueryLambdaInternals {
                     // exception.
                     statement.close();
                 }
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                // Reading FIRST_KEY here makes sure the key holder is initialized before the
-                // write; the local value itself is not used.
-                PreferenceKey preferenceKey = SettingsKeys.FIRST_KEY;
-                AnalyticsLogger.setPreference(argument, (MutablePreferences) receiver, SettingsKeys.VALUE_KEY);
-                return unit;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                PreferenceKey preferenceKey = SettingsKeys.FIRST_KEY;
-                AnalyticsLogger.setPreference(argument, (MutablePreferences) receiver, SettingsKeys.COUNT_KEY);
-                return unit;
-            }
-            case 3: {
-                ResultKt.throwOnFailure(result);
-                PreferenceKey preferenceKey = SettingsKeys.FIRST_KEY;
-                AnalyticsLogger.setPreference(argument, (MutablePreferences) receiver, SettingsKeys.INDEX_KEY);
-                return unit;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);

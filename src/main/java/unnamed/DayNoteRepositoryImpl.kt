@@ -15,6 +15,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import com.prirelia.core.domain.models.DayNoteFeatureNotification
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -308,4 +309,12 @@ class DayNoteRepositoryImpl(
     override suspend fun completeFirstEntryCongrats() = dataStore.completeFirstEntryCongrats()
 
     override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = dataStore.setFirstEntryCongratsArmed(armed)
+
+    override fun getAcquisition(): Flow<Acquisition> = dataStore.getAcquisition()
+
+    override suspend fun finishIntro() = dataStore.finishIntro()
+
+    override suspend fun setIntroPending(pending: Boolean) = dataStore.setIntroPending(pending)
+
+    override suspend fun setHintPending(pending: Boolean) = dataStore.setHintPending(pending)
 }

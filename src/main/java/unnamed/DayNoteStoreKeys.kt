@@ -61,4 +61,7 @@ object DayNoteStoreKeys {
     val PERFORMED_REDHAND_ACTION = booleanPreferencesKey("performed_redhand_action")
     val FIRST_ENTRY_CONGRATS_SHOWN = booleanPreferencesKey("first_entry_congrats_shown")
     val FIRST_ENTRY_CONGRATS_ARMED = booleanPreferencesKey("first_entry_congrats_armed")
+    val INTRO_FINISHED = booleanPreferencesKey("intro_finished")
+    val INTRO_PENDING = booleanPreferencesKey("intro_pending")
+    val HINT_PENDING = booleanPreferencesKey("hint_pending")
 }

@@ -189,4 +189,16 @@ interface DayNoteDataStore {
 
     /** Arms or disarms the congratulation shown after the first entry. */
     suspend fun setFirstEntryCongratsArmed(armed: Boolean)
+
+    /** How the user came to install the app (InstallAttributionResolver). */
+    fun getAcquisition(): Flow<Acquisition>
+
+    /** Marks the intro as finished (the store-screenshot seeding, DemoDataSeeder). */
+    suspend fun finishIntro()
+
+    /** Whether the intro is still to be shown. */
+    suspend fun setIntroPending(pending: Boolean)
+
+    /** Whether the first-use hint is still to be shown. */
+    suspend fun setHintPending(pending: Boolean)
 }

@@ -270,4 +270,14 @@ interface DayNoteRepository {
     suspend fun completeFirstEntryCongrats()
 
     suspend fun setFirstEntryCongratsArmed(armed: Boolean)
+
+    /** How the user came to install the app (InstallAttributionResolver). */
+    fun getAcquisition(): Flow<Acquisition>
+
+    /** Marks the intro as finished (DemoDataSeeder). */
+    suspend fun finishIntro()
+
+    suspend fun setIntroPending(pending: Boolean)
+
+    suspend fun setHintPending(pending: Boolean)
 }

@@ -43,4 +43,89 @@ interface RemoteConfigOperations {
 
     /** Whether habit reminders are turned on (HabitReminderApplier). */
     fun isHabitReminderEnabled(): Boolean
+
+    // The further values RemoteConfigImpl (the app's implementation over Firebase Remote Config)
+    // serves, each read from its remote config key on every call.
+
+    fun getWritingTitleVariant(): String
+
+    fun isAdRecapNativeEnabled(): Boolean
+
+    fun isAdStatsNativeEnabled(): Boolean
+
+    fun isAdFeedNativeEnabled(): Boolean
+
+    fun isMainScreenCoachMarksAvailable(): Boolean
+
+    fun isGoogleSignInLegacyFirst(): Boolean
+
+    fun isCrossPromoEnabled(): Boolean
+
+    fun isBackupWriteV2Fields(): Boolean
+
+    fun getLockedFeaturePaywallMode(): String
+
+    fun getAiReflectionSurfaces(): String
+
+    fun isAiReflectionEnabled(): Boolean
+
+    fun isAiReflectionOnDevice(): Boolean
+
+    fun isMultiJournalEnabled(): Boolean
+
+    fun isAiJournalScopeEnabled(): Boolean
+
+    fun isHabitChallengeActive(): Boolean
+
+    fun isHabitBasedReminderEnabled(): Boolean
+
+    fun isStatsRedesign(): Boolean
+
+    fun isTemplateEntryEnabled(): Boolean
+
+    fun isContactDeveloperAvailable(): Boolean
+
+    fun getDeveloperInstagramAccount(): String
+
+    fun isCoachmarkFabOnly(): Boolean
+
+    fun isDeltaSyncEnabled(): Boolean
+
+    fun isSyncMalformedRereadEnabled(): Boolean
+
+    fun isDaynoteAccountEnabled(): Boolean
+
+    fun isNativeAdStartMuted(): Boolean
+
+    fun isAdAppOpenEnabled(): Boolean
+
+    fun getAdAppOpenUnitId(): String
+
+    fun getAdAppOpenMinIntervalMinutes(): Long
+
+    fun getFreeJournalLimit(): Int
+
+    fun isJournalDeleteEnabled(): Boolean
+
+    fun isUpsellShowActive(): Boolean
+
+    fun getLockedFeatureQuietDays(): Int
+
+    fun isAutoPaywallOnOpenEnabled(): Boolean
+
+    fun isAutoPaywallAfterEntryEnabled(): Boolean
+
+    fun isAdQuoteNativeEnabled(): Boolean
+
+    fun isSpeedDialFabEnabled(): Boolean
+
+    fun isAdGuidedWritingInterstitialEnabled(): Boolean
+
+    fun getImportSources(): String
+
+    fun getAiReflectionFreePerMonth(): Int
+
+    fun getDefinedRewardOrder(): ArrayList<*>
+
+    fun isThemeShuffleEnabled(): Boolean
 }
