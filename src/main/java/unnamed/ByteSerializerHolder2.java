@@ -141,8 +141,6 @@ public final class ByteSerializerHolder2 implements Function0 {
                 return new ObjectSerializer("com.prirelia.navigation.HelpCenter", HelpCenter.INSTANCE, new Annotation[0]);
             case 23:
                 return new ObjectSerializer("com.prirelia.navigation.HomeNavigation", HomeNavigation.INSTANCE, new Annotation[0]);
-            case 24:
-                return new ReminderScheduler2();
             case 25:
                 return null;
             case 26:

@@ -620,6 +620,12 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
     }
 
     override suspend fun setFirstEntryCongratsArmed(armed: Boolean) = setFlag(PreferenceKeys.FIRST_ENTRY_CONGRATS_ARMED, armed)
+
+    override suspend fun finishIntro() = setFlag(PreferenceKeys.INTRO_FINISHED, true)
+
+    override suspend fun setIntroPending(pending: Boolean) = setFlag(PreferenceKeys.INTRO_PENDING, pending)
+
+    override suspend fun setHintPending(pending: Boolean) = setFlag(PreferenceKeys.HINT_PENDING, pending)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -199,8 +199,8 @@ class DayNoteRepositoryImpl(
         // Both values are read from remote config on every call and passed by position: account
         // first, then mode.
         return InstagramStateDM(
-                remoteConfig.getInstagramAccount(),
-                remoteConfig.getInstagramMode())
+                remoteConfig.isContactDeveloperAvailable(),
+                remoteConfig.getDeveloperInstagramAccount())
     }
 
     /**

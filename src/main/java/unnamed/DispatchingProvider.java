@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase_Impl;
+import com.prirelia.DayNoteApp;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -20,6 +22,7 @@ import java.util.List;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.coroutines.Job;
 import okio.Path;
 
 /**
@@ -37,13 +40,22 @@ public final class DispatchingProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds that only library internals construct live in DispatchingProviderInternals.
+        // Kinds that no file constructs live in DispatchingProviderInternals.
         switch (kind) {
+            case 1:
+                return ikd.a(((AutoBackUpManager) payload).context, "AndroidAutoBackUpManager");
             case 3:
                 return Unit.INSTANCE;
             case 4: {
                 Object[] obj = (Object[]) payload;
                 return ArrayIteratorKt.iterator(obj);
+            }
+            case 5: {
+                Function0 provider = ((KeyPressHandler) payload).onLongClick;
+                if (provider != null) {
+                    provider.invoke();
+                }
+                return Boolean.TRUE;
             }
             case 8: {
                 Function0 initializer = (Function0) payload;
@@ -57,8 +69,47 @@ public final class DispatchingProvider implements Function0 {
                 String type = (String) initializer.invoke();
                 return Path.Companion.get(type, false);
             }
+            case 10: {
+                DayNoteApp app = (DayNoteApp) payload;
+                int mode = DayNoteApp.DEFAULT_MODE;
+                return kxh.a(app).b();
+            }
             case 17:
                 return (List<?>) payload;
+            case 19: {
+                MagnifierNode2 request = (MagnifierNode2) payload;
+                boolean empty = request.stateRegistry.states.isEmpty();
+                Job job = request.launchedJob;
+
+                // An empty set cancels and drops the job; a running job is kept, and only a
+                // missing or finished one is replaced.
+                if (empty) {
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    request.launchedJob = null;
+                    return Unit.INSTANCE;
+                }
+
+                if (job != null && job.isActive()) {
+                    return Unit.INSTANCE;
+                }
+                request.launchedJob = request.startUpdateJob();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                WorkDatabase_Impl db = ((WorkDatabaseTracker) payload).database;
+
+                // A closed database counts as true; an open one only while in a transaction.
+                boolean isOpen = db.isOpen();
+                if (isOpen) {
+                    boolean inTransaction = db.inTransaction();
+                    if (!inTransaction) {
+                        return false;
+                    }
+                }
+                return true;
+            }
             case 25:
                 return ParametersHolderKt.parametersOf((WorkerParameters) payload);
             default:

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.WorkerParameters;
 
-import com.prirelia.DayNoteApp;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -21,10 +20,10 @@ import java.util.List;
 
 
 /**
- * The kinds of the R8-merged DispatchingProvider that no caller of the app's reach uses and whose
- * payloads are library internals under obfuscated names (kinds 0-2, 5-7, 10-16, 18-24 and 26-28),
- * moved here so DispatchingProvider builds with the kinds its callers construct. This class stays
- * out of the build until those classes exist.
+ * The kinds of the R8-merged DispatchingProvider that no file constructs and whose payloads are
+ * library internals under obfuscated names (kinds 0, 2, 6, 7, 11-16, 18, 20-22, 24 and 26-28),
+ * moved here; the kinds some file constructs stay in DispatchingProvider. This class stays out of
+ * the build until those classes exist.
  */
 final class DispatchingProviderInternals {
     private DispatchingProviderInternals() {
@@ -38,19 +37,10 @@ final class DispatchingProviderInternals {
                 g3g.E(owner.e, null, null, new m7(owner, result, null, (byte) 0), 3);
                 return result;
             }
-            case 1:
-                return ikd.a(((ym) payload).a, "AndroidAutoBackUpManager");
             case 2: {
                 Object manager = ((iw) payload).a.getSystemService("alarm");
                 // Returns null instead of throwing when the service is missing or of another type.
                 return manager instanceof AlarmManager ? (AlarmManager) manager : null;
-            }
-            case 5: {
-                Function0 provider = ((jq2) payload).K;
-                if (provider != null) {
-                    provider.invoke();
-                }
-                return Boolean.TRUE;
             }
             case 6:
                 return ngh.t((nxa) payload);
@@ -61,11 +51,6 @@ final class DispatchingProviderInternals {
                 } else {
                     return jun.e(vw7.b(view.getContext()));
                 }
-            }
-            case 10: {
-                DayNoteApp app = (DayNoteApp) payload;
-                int mode = DayNoteApp.DEFAULT_MODE;
-                return kxh.a(app).b();
             }
             case 11: {
                 w7a destination = (o8a) payload;
@@ -132,27 +117,6 @@ final class DispatchingProviderInternals {
                 c57 lock = (c57) payload;
                 return new b57(lock);
             }
-            case 19: {
-                j57 request = (j57) payload;
-                boolean empty = request.o.e.isEmpty();
-                da8 job = request.q;
-
-                // An empty set cancels and drops the job; a running job is kept, and only a
-                // missing or finished one is replaced.
-                if (empty) {
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    request.q = null;
-                    return Unit.INSTANCE;
-                }
-
-                if (job != null && job.isActive()) {
-                    return Unit.INSTANCE;
-                }
-                request.q = request.Z0();
-                return Unit.INSTANCE;
-            }
             case 20: {
                 Context context = (Context) ((ni2) payload).b;
                 // Share of the app's memory class to use; smaller on low-RAM devices.
@@ -200,19 +164,6 @@ final class DispatchingProviderInternals {
                 g0l holder = (g0l) payload;
                 Object imm = ((View) holder.b).getContext().getSystemService("input_method");
                 return (InputMethodManager) imm;
-            }
-            case 23: {
-                pbd db = ((q28) payload).a;
-
-                // A closed database counts as true; an open one only while in a transaction.
-                boolean isOpen = db.j();
-                if (isOpen) {
-                    boolean inTransaction = db.m();
-                    if (!inTransaction) {
-                        return false;
-                    }
-                }
-                return true;
             }
             case 24:
                 return ((qkg) payload).a.findJavaDeclaration();

@@ -8,7 +8,6 @@ import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintDocumentAdapter
-import com.prirelia.MainActivity
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.share.ShareReceiverActivity
 import java.io.File
@@ -130,8 +129,10 @@ class DispatchingSuspendTask private constructor(
         val capture = withContext(Dispatchers.IO) { activity.buildSharedCapture(intent) }
         if (capture != null) {
             ShareState.mutableShareState.value = capture
+            // MainActivity is named by its component, so this body (which DayNoteApp's class also
+            // holds) does not make the application class wait for the activity's sources.
             activity.startActivity(
-                Intent(activity, MainActivity::class.java)
+                Intent().setClassName(activity, "com.prirelia.MainActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             )
         }

@@ -37,7 +37,6 @@ public final class IndexedProvider implements Function0 {
     public final Object invoke() {
         // Indices 0 to 28 each map to one case. Any other value, negative ones included, falls to
         // the default branch and yields the bg_9 drawable, so an unknown index never throws.
-        // Kind 1 (a state holder whose initial value is lost) lives in IndexedProviderInternals.
         switch (this.id) {
             case 0:
                 // The mode and job locals are read but unused. Only the scope built from the job
@@ -48,6 +47,9 @@ public final class IndexedProvider implements Function0 {
                 // A new scope and job are created on every call, so callers that need one shared
                 // scope must cache the result.
                 return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
+            case 1:
+                int mode2 = DayNoteApp.DEFAULT_MODE;
+                return StateHolders.of(DefaultValues.INITIAL);
             case 2:
                 int mode3 = DayNoteApp.DEFAULT_MODE;
                 Injections dependencies = Injections.INSTANCE;

@@ -6,6 +6,9 @@ import org.koin.core.KoinApplication
 /**
  * The startKoin block of DayNoteApp: the application context published in AppRuntime, the
  * onboarding state read at start as the Koin property "onboarded", and the app's modules.
+ * AppKoinModules, AppModules2 and DiModule are not loaded: their declarations
+ * (KoinModuleDeclarations(1), ModuleLambda(2), ModuleInit(15)) exist nowhere in the tree, so those
+ * three module values cannot be built.
  */
 class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
     override fun invoke(app: KoinApplication) {
@@ -13,10 +16,7 @@ class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
         app.properties(mapOf("onboarded" to onboarded))
         app.modules(
             appModule,
-            AppKoinModules.appModule,
             AppModules.appModule,
-            AppModules2.appModule,
-            DiModule.module,
             KoinModuleHolder.koinModule,
             LockedFeatureSheetModule.getLockedFeatureSheetModule(),
         )

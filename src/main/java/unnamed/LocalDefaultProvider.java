@@ -10,6 +10,8 @@ import java.io.File;
 import java.lang.ref.Reference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.io.FilesKt;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Unit;
 
 /**
@@ -27,102 +29,27 @@ public final class LocalDefaultProvider implements Function0 {
     public Object invoke() {
         // Cases that call missing are defaults for locals that must be provided; the throw null
         // only marks the branch as not returning.
+        // (the bodies of the kinds that no file constructs and that need names not yet built, 1, 3,
+        // 5-7, 9-15, 17-21, 24 and 25, are in LocalDefaultProviderInternals)
         switch(this.kind) {
             case 0: {
                 return Unit.INSTANCE;
             }
-            case 1: {
-                return new BoolKey(2);
-            }
             case 2: {
                 return null;
-            }
-            case 3: {
-                ModifierLocalKeys.missing("LocalUriHandler");
-                throw null;
             }
             case 4: {
                 return null;
             }
-            case 5: {
-                ModifierLocalKeys.missing("LocalViewConfiguration");
-                throw null;
-            }
-            case 6: {
-                ModifierLocalKeys.missing("LocalWindowInfo");
-                throw null;
-            }
-            case 7: {
-                return new DefaultStateHolder();
-            }
             case 8: {
                 return null;
             }
-            case 9: {
-                ModifierLocalKeys.missing("LocalAutofillTree");
-                throw null;
-            }
-            case 10: {
-                ModifierLocalKeys.missing("LocalAutofillManager");
-                throw null;
-            }
-            case 11: {
-                ModifierLocalKeys.missing("LocalClipboardManager");
-                throw null;
-            }
-            case 12: {
-                ModifierLocalKeys.missing("LocalClipboard");
-                throw null;
-            }
-            case 13: {
-                ModifierLocalKeys.missing("LocalFontFamilyResolver");
-                throw null;
-            }
-            case 14: {
-                ModifierLocalKeys.missing("LocalGraphicsContext");
-                throw null;
-            }
-            case 15: {
-                ModifierLocalKeys.missing("LocalDensity");
-                throw null;
-            }
             case 16: {
-                ModifierLocalKeys.missing("LocalFocusManager");
-                throw null;
-            }
-            case 17: {
-                ModifierLocalKeys.missing("LocalFontLoader");
-                throw null;
-            }
-            case 18: {
-                ModifierLocalKeys.missing("LocalHapticFeedback");
-                throw null;
-            }
-            case 19: {
-                ModifierLocalKeys.missing("LocalInputManager");
-                throw null;
-            }
-            case 20: {
-                ModifierLocalKeys.missing("LocalLayoutDirection");
-                throw null;
-            }
-            case 21: {
-                ModifierLocalKeys.missing("LocalProvidableLocaleList");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
             }
             case 22:
             case 23: {
                 return null;
-            }
-            case 24: {
-                ModifierLocalKeys.missing("LocalTextToolbar");
-                throw null;
-            }
-            case 25: {
-                // fail is expected not to return; the exception keeps the branch from completing
-                // normally if it does.
-                CallSiteKeys.fail("Unexpected call to default provider");
-                throw new KotlinNothingValueException();
             }
             case 26: {
                 ContentDM.Companion companion = ContentDM.Companion;
@@ -130,7 +57,7 @@ public final class LocalDefaultProvider implements Function0 {
                 // name.
                 ContentType[] values = ContentType.values();
 
-                return new NamedInstanceDescriptor("com.prirelia.core.editor.domain.enums.ContentType", values);
+                return new EnumSerializer("com.prirelia.core.editor.domain.enums.ContentType", values);
             }
             case 27: {
                 // The context is held by reference and may already be cleared, so both the holder
@@ -144,7 +71,7 @@ public final class LocalDefaultProvider implements Function0 {
                         ((File)filesDir).getClass();
                         // Resolves cross_promo.preferences_pb inside the app files directory and
                         // returns its absolute path.
-                        File preferencesFile = PathUtils.resolveFile(((File)filesDir), new File("cross_promo.preferences_pb"));
+                        File preferencesFile = FilesKt.resolve(((File)filesDir), new File("cross_promo.preferences_pb"));
                         path = preferencesFile.getAbsolutePath();
                         ((String)path).getClass();
                         return path;
@@ -165,7 +92,7 @@ public final class LocalDefaultProvider implements Function0 {
                 DayNoteAdConfiguration.Companion companion = DayNoteAdConfiguration.Companion;
                 AdDensity[] values2 = AdDensity.values();
 
-                return new NamedInstanceDescriptor("com.prirelia.core.domain.enums.AdDensity", values2);
+                return new EnumSerializer("com.prirelia.core.domain.enums.AdDensity", values2);
             }
         }
     }

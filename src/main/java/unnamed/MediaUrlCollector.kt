@@ -2,12 +2,15 @@ package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import java.io.Serializable
+import kotlinx.coroutines.flow.first
+import android.net.Uri as MediaUrls
+import unnamed.BackupMediaType as MediaType
 
 class MediaUrlCollector(
     val repository: DayNoteRepository
 ) {
     suspend fun collectMediaUrls(): Serializable {
-        val entries = repository.getNotesFlow().g0()
+        val entries = repository.getNotesFlow().first()
         val imageUrls = mutableListOf<String>()
         val videoUrls = mutableListOf<String>()
         val videoThumbUrls = mutableListOf<String>()
@@ -15,9 +18,9 @@ class MediaUrlCollector(
         val stickerUrls = mutableListOf<String>()
 
         entries.forEach { entry ->
-            entry.mediaItems.forEach { item ->
-                if (item.isVideo()) {
-                    item.path?.let {
+            entry.mediaList.forEach { item ->
+                if (item.isVideo) {
+                    item.uri?.let {
                         val decodedUrl = MediaUrls.decode(it)
                         // Only decoded paths under "video/" count as videos; the thumbnail is
                         // still read when this check fails.
@@ -29,7 +32,7 @@ class MediaUrlCollector(
                         }
                         // Blank thumbnails are skipped before and after trimming, so "dir/" adds
                         // nothing.
-                        item.thumbnailPath?.let { thumbnail ->
+                        item.thumbRelative?.let { thumbnail ->
                             if (thumbnail.isNotBlank()) {
                                 val cleanUrl = thumbnail.substringAfterLast('/', thumbnail)
                                 if (cleanUrl.isNotBlank()) videoThumbUrls.add(cleanUrl)
@@ -38,7 +41,7 @@ class MediaUrlCollector(
                     }
                 } else {
                     // Every non-video item is listed as an image, whatever its decoded path.
-                    item.path?.let {
+                    item.uri?.let {
                         val decodedUrl = MediaUrls.decode(it)
                         val cleanUrl = decodedUrl.substringAfterLast('/', decodedUrl)
                         if (cleanUrl.isNotBlank()) imageUrls.add(cleanUrl)
@@ -47,7 +50,7 @@ class MediaUrlCollector(
             }
 
             // Audio paths are trimmed to their file name the same way; null paths are skipped.
-            entry.audios.forEach { note ->
+            entry.audioList.forEach { note ->
                 note.path?.let {
                     val decodedUrl = MediaUrls.decode(it)
                     val cleanUrl = decodedUrl.substringAfterLast('/', decodedUrl)
@@ -63,12 +66,12 @@ class MediaUrlCollector(
         }
 
         // The result maps each media type to its list; empty lists are kept.
-        return nj9.G0(
+        return hashMapOf(
             MediaType.IMAGE to imageUrls,
             MediaType.VIDEO to videoUrls,
-            MediaType.VIDEO_THUMB to videoThumbUrls,
-            MediaType.AUDIO to audioUrls,
-            MediaType.STICKER to stickerUrls
+            MediaType.THUMBS to videoThumbUrls,
+            MediaType.AUDIOS to audioUrls,
+            MediaType.STICKERS to stickerUrls
         )
     }
 }

@@ -88,8 +88,6 @@ public final class ModuleProviders implements Function0 {
             case 27:
                 return new ObjectSerializer("com.prirelia.navigation.SettingsNavigation", SettingsNavigation.INSTANCE,
                         new Annotation[0]);
-            case 28:
-                return new ScreenState();
             default:
                 return null;
         }

@@ -39,6 +39,19 @@ public final class ReceiverData {
         return this.createdAt;
     }
 
+    /**
+     * Whether the capture gives the entry a title: a capture carries its mood as the entry's
+     * heading, so a mood-only capture (no text) still makes an entry.
+     */
+    public final boolean hasTitle() {
+        return this.mood != null;
+    }
+
+    /** The capture's hint for the entry background: its mood (an automatic background follows it). */
+    public final MoodDM backgroundHint() {
+        return this.mood;
+    }
+
     public final boolean hasText() {
         return this.text != null && !this.text.trim().isEmpty();
     }

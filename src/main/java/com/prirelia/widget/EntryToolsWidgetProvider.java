@@ -23,11 +23,14 @@ import unnamed.BackgroundJobCoroutine;
 public final class EntryToolsWidgetProvider extends AppWidgetProvider implements KoinComponent {
     public static final int DEFAULT_REQUEST_CODE = 0;
 
+    /** Read by BackgroundJobCoroutine before it builds this widget's views (a class-load read). */
+    public static final int initMarker = 0;
+
     /**
      * Wires one tool button to open MainActivity with the tool's deep link and an "entry_tools"
      * marker for the tap source.
      */
-    public static void bindEntryToolsClick(Context context, RemoteViews views, int viewId, ImportMode tool) {
+    public static void bindToolButton(Context context, RemoteViews views, int viewId, ImportMode tool) {
         String deepLink;
         Intent intent;
         deepLink = tool.getDeepLink();

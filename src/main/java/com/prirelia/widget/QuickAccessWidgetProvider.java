@@ -21,6 +21,9 @@ import unnamed.BackgroundJobCoroutine;
 public final class QuickAccessWidgetProvider extends AppWidgetProvider implements KoinComponent {
     public static final int DEFAULT_REQUEST_CODE = 0;
 
+    /** Read by BackgroundJobCoroutine before it builds this widget's views (a class-load read). */
+    public static final int initMarker = 0;
+
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Fails fast with a NullPointerException if the framework passes null.

@@ -22,12 +22,6 @@ interface RemoteConfigOperations {
 
     fun getBackupPath(): String
 
-    /** Whether the Instagram support entry is shown (first argument of InstagramStateDM). */
-    fun getInstagramAccount(): Boolean
-
-    /** The Instagram support account (second argument of InstagramStateDM). */
-    fun getInstagramMode(): String
-
     fun getAllEntries(): List<EntryDM>
 
     // Further values the app's callers read.
@@ -83,8 +77,10 @@ interface RemoteConfigOperations {
 
     fun isTemplateEntryEnabled(): Boolean
 
+    /** Whether the Instagram support entry is shown (first argument of InstagramStateDM). */
     fun isContactDeveloperAvailable(): Boolean
 
+    /** The Instagram support account (second argument of InstagramStateDM). */
     fun getDeveloperInstagramAccount(): String
 
     fun isCoachmarkFabOnly(): Boolean

@@ -6,6 +6,7 @@ import unnamed.AppHelpers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
+import kotlin.uuid.Uuid;
 
 /**
  * Record of failed unlock attempts with an image; totalAttempts is derived and not part of equals
@@ -34,7 +35,7 @@ public final class IntruderDM {
 
     public IntruderDM(String id, String imageUri, int pinAttempt, int bioAttempt, long time, boolean deleted, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 swaps in a random UUID for the id; bit 0x20 forces deleted to false.
-        this((mask & 1) != 0 ? AppHelpers.randomUuid().toString() : id, imageUri, pinAttempt, bioAttempt, time, (mask & 0x20) != 0 ? false : deleted);
+        this((mask & 1) != 0 ? Uuid.Companion.random().toString() : id, imageUri, pinAttempt, bioAttempt, time, (mask & 0x20) != 0 ? false : deleted);
     }
 
     public final long getTime() {
