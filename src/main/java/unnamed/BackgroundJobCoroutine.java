@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 import com.prirelia.widget.EntryToolsWidgetProvider;
 import com.prirelia.widget.QuickAccessWidgetProvider;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.api.services.drive.Drive;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
 
     public BackgroundJobCoroutine(
             File obj,
-            DriveVersionGuard obj2,
+            Drive obj2,
             String obj3,
             Continuation obj4) {
         super(2, obj4);
@@ -63,7 +64,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
             case 0:
                 BackgroundJobCoroutine continuation = new BackgroundJobCoroutine(
                                 (File) L$2,
-                                (DriveVersionGuard) L$1,
+                                (Drive) L$1,
                                 (String) L$0,
                                 completion);
                 continuation.I$0 = ((Number) object).intValue();
@@ -127,11 +128,11 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                     }
                     File file = (File) L$0;
                     FileOutputStream outputStream = new FileOutputStream(file);
-                    DriveVersionGuard driveVersionGuard = (DriveVersionGuard) L$2;
+                    Drive driveVersionGuard = (Drive) L$2;
                     String string = (String) L$1;
                     try {
-                        ServiceWrapper serviceWrapper = new ServiceWrapper(driveVersionGuard, (byte) 13);
-                        new FileDownloadRequest(serviceWrapper, string).downloadTo(outputStream);
+                        Drive.Files serviceWrapper = driveVersionGuard.files();
+                        serviceWrapper.get(string).executeMediaAndDownloadTo(outputStream);
                     } catch (Throwable e1) {
                         try {
                             throw e1;
@@ -170,9 +171,9 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                     int initMarker = QuickAccessWidgetProvider.initMarker;
                     RemoteViews remoteViews2 = new RemoteViews(context2.getPackageName(), R.layout.quick_access_widget_layout);
                     ImportMode noteMode = ImportMode.NONE;
-                    remoteViews2.setOnClickPendingIntent(R.id.new_entry_button, WidgetIntents.pendingIntentFor(context2, noteMode.getAction()));
-                    remoteViews2.setOnClickPendingIntent(R.id.new_audio_entry_button, WidgetIntents.pendingIntentFor(context2, ImportMode.AUDIO_RECORD.getAction()));
-                    remoteViews2.setOnClickPendingIntent(R.id.new_photo_entry_button, WidgetIntents.pendingIntentFor(context2, ImportMode.IMAGE.getAction()));
+                    remoteViews2.setOnClickPendingIntent(R.id.new_entry_button, WidgetUtils.createDeeplinkIntent(context2, noteMode.getDeepLink()));
+                    remoteViews2.setOnClickPendingIntent(R.id.new_audio_entry_button, WidgetUtils.createDeeplinkIntent(context2, ImportMode.AUDIO_RECORD.getDeepLink()));
+                    remoteViews2.setOnClickPendingIntent(R.id.new_photo_entry_button, WidgetUtils.createDeeplinkIntent(context2, ImportMode.IMAGE.getDeepLink()));
                     appWidgetManager2.updateAppWidget(appWidgetId3, remoteViews2);
                     return unit;
                 }

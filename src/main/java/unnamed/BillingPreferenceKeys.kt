@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Keys of the billing preferences file (BillingPreferencesStore) whose stored names were lost;
@@ -12,4 +13,9 @@ object BillingPreferenceKeys {
     @JvmField val premiumExplanationCounter = intPreferencesKey("premium_explanation_counter")
     @JvmField val reflectionActionCount = intPreferencesKey("reflection_action_count")
     @JvmField val actionCounterValueAtLastPremium = intPreferencesKey("action_counter_value_at_last_premium")
+    @JvmField val premiumActive = booleanPreferencesKey("premium_active")
+    @JvmField val isLastSessionFinished = booleanPreferencesKey("is_last_session_finished")
+    @JvmField val isMoodAnalyticsOpened = booleanPreferencesKey("is_mood_analytics_opened")
+    @JvmField val isPremiumReflectionScreenOpened = booleanPreferencesKey("is_premium_reflection_screen_opened")
+    @JvmField val lastAppOpenDateInPremium = longPreferencesKey("last_app_open_date_in_premium")
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-public interface Delayer {
-    /**
-     * Default scope shared by all implementations.
-     */
-    MultiTypeAdapter SCOPE = MultiTypeAdapter.INSTANCE_2;
+import kotlin.coroutines.Continuation;
 
-    Object delay(long delayMillis, Continuation4 continuation);
+public interface Delayer {
+    Object delay(long delayMillis, Continuation continuation);
 }

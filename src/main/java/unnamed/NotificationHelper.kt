@@ -21,6 +21,13 @@ class NotificationHelper(
     val dayNoteRepository: DayNoteRepository,
 ) {
 
+    companion object {
+        // Broadcast actions of the promo notification's two buttons, handled by
+        // NotificationActionReceiver (the strings are derived from the constants' names).
+        const val PROMO_TRY_ACTION = "PROMO_TRY_ACTION"
+        const val PROMO_NOT_TRY_ACTION = "PROMO_NOT_TRY_ACTION"
+    }
+
     /**
      * Construction fails with a NullPointerException, after logging, when no context reference is
      * held, so every later member can assume a non-null context.

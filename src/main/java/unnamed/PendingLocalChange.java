@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingLocalChange
 {
@@ -32,15 +33,15 @@ label0:
             if(!(obj instanceof PendingLocalChange))
                 break label0;
             obj = (PendingLocalChange)obj;
-            if(EqualityUtilsKt.areEqual(kind, ((PendingLocalChange) (obj)).kind))
+            if(Intrinsics.areEqual(kind, ((PendingLocalChange) (obj)).kind))
             {
-                if(!EqualityUtilsKt.areEqual(syncId, ((PendingLocalChange) (obj)).syncId))
+                if(!Intrinsics.areEqual(syncId, ((PendingLocalChange) (obj)).syncId))
                     return false;
                 if(updatedAt != ((PendingLocalChange) (obj)).updatedAt)
                     return false;
                 if(deleted != ((PendingLocalChange) (obj)).deleted)
                     return false;
-                return EqualityUtilsKt.areEqual(fingerprint, ((PendingLocalChange) (obj)).fingerprint);
+                return Intrinsics.areEqual(fingerprint, ((PendingLocalChange) (obj)).fingerprint);
             }
         }
         return false;
@@ -49,8 +50,8 @@ label0:
     @Override
     public final int hashCode()
     {
-        int j = AnalyticsLogger.hashWithLong(LanguageQualifier.hashWithString(kind.hashCode() * 31, 31, syncId), 31, updatedAt);
-        int i = LanguageQualifier.hashWithBoolean(j, 31, deleted);
+        int j = AnalyticsLogger.hashWithLong(LanguageQualifier.mixString(kind.hashCode() * 31, 31, syncId), 31, updatedAt);
+        int i = LanguageQualifier.mixBoolean(j, 31, deleted);
         String s = fingerprint;
         if(s == null)
         {
@@ -69,7 +70,7 @@ label0:
         stringbuilder.append(updatedAt);
         stringbuilder.append(", deleted=");
         stringbuilder.append(deleted);
-        return AnalyticsLogger.appendTail(stringbuilder, ", fingerprint=", fingerprint, ")");
+        return AnalyticsLogger.appendAndBuild(stringbuilder, ", fingerprint=", fingerprint, ")");
     }
 
     public final String fingerprint;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire names are lowercase strings; renaming a constant leaves the serialized form unchanged.
  */
-@Serializable2
+@Serializable
 public enum PurchaseType {
     @WireName("normal") NORMAL,
     @WireName("intro") INTRO,
@@ -17,9 +20,9 @@ public enum PurchaseType {
      * The serializer is built once on first use; under the PUBLICATION mode concurrent first calls
      * may each build one, but all see one result.
      */
-    private static final LazySerializer cachedSerializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactories.PURCHASE_TYPE);
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PurchaseTypeSerializerProvider.INSTANCE);
 
-    public static final LazySerializer getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return cachedSerializerDelegate;
     }
 }

@@ -3,6 +3,12 @@ package unnamed
 import android.util.Log
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.ComposerImpl as rq6
+import androidx.compose.runtime.Composer as g43
+import androidx.compose.runtime.MutableState as s4a
+import androidx.compose.ui.Modifier as yw9
+import androidx.compose.runtime.CompositionLocalMap as dab
+import androidx.compose.ui.layout.MeasurePolicy as dm9
 
 public object RippleHelper {
     public fun RippleControl(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * Suspend block that runs a [SourceBlock] over [filter] together with a [SinkBlock]

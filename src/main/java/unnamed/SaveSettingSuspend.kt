@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function1 as zm6
+
 /**
  * One-argument suspend lambda that stores the analytics id together with the profile values.
  */

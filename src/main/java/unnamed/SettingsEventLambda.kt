@@ -1,6 +1,12 @@
 package unnamed
 
 import com.prirelia.core.domain.models.dto.MoodSetDM
+import androidx.datastore.preferences.core.MutablePreferences as f4a
+import unnamed.AnalyticsTracker2 as AnalyticsTracker
+import unnamed.SuspendLambda as a9f
+
+private typealias nn6 = Function2<Any?, Any?, Any?>
+private typealias xe3 = kotlin.coroutines.Continuation<*>
 
 /**
  * One class serves many small suspending bodies, selected by state; each state either writes one
@@ -31,7 +37,7 @@ class SettingsEventLambda : a9f, nn6 {
         this.state = state
     }
 
-    override fun create(value: Any?, completion: xe3): xe3 {
+    override fun create(value: Any?, completion: xe3): kotlin.coroutines.Continuation<Unit> {
         val lambda = when (state.toInt()) {
             in 0..6, in 8..10, in 20..22, in 25..28 -> SettingsEventLambda(enabled, completion, state)
             // These states reuse enabled as a "started" flag, so the copy must begin with enabled
@@ -50,210 +56,98 @@ class SettingsEventLambda : a9f, nn6 {
         when (state.toInt()) {
             // The cast applied to p1 must match the receiver type that the chosen state expects in
             // invokeSuspend.
-            7, 23 -> return (create(p1 as bc6?, p2 as xe3) as SettingsEventLambda).invokeSuspend(unit)
-            in 11..19 -> return (create(p1 as AnalyticsTracker?, p2 as xe3) as SettingsEventLambda).invokeSuspend(unit)
-            24 -> return (create(p1 as ah3?, p2 as xe3) as SettingsEventLambda).invokeSuspend(unit)
+            in 11..19 -> return (create(p1 as AnalyticsTracker?, p2 as xe3) as SettingsEventLambda).invokeSuspend(kotlin.Result.success(unit))
             else -> {
-                (create(p1 as f4a?, p2 as xe3) as SettingsEventLambda).invokeSuspend(unit)
+                (create(p1 as f4a?, p2 as xe3) as SettingsEventLambda).invokeSuspend(kotlin.Result.success(unit))
                 return unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (state.toInt()) {
             0 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(ContextKey.seventhKey, enabled)
+        editor[BillingPreferenceKeys.premiumActive] = enabled
         return Unit
     }
             1 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(ContextKey.sixthKey, enabled)
+        editor[BillingPreferenceKeys.isLastSessionFinished] = enabled
         return Unit
     }
             2 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(ContextKey.thirdKey, enabled)
+        editor[BillingPreferenceKeys.isMoodAnalyticsOpened] = enabled
         return Unit
     }
             3 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(ContextKey.secondKey, enabled)
-        return Unit
-    }
-            4 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(BooleanKeySelector.sixteenthKey, enabled)
-        return Unit
-    }
-            5 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(BooleanKeySelector.fifteenthKey, enabled)
-        return Unit
-    }
-            6 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(BooleanKeySelector.thirdKey, enabled)
-        return Unit
-    }
-            7 -> {
-        // A true flag here means the emit already suspended once, so resuming only checks the
-        // result and does not emit again.
-        if (enabled) {
-            vi3.N(result)
-        } else {
-            vi3.N(result)
-            val collector = receiver as bc6
-            // The set holds ids 1 to 6; only id 1 has its last flag false.
-            val items = ngh.u(MoodSetDM(1, false, false), MoodSetDM(2, false, true), MoodSetDM(3, false, true), MoodSetDM(4, false, true), MoodSetDM(5, false, true), MoodSetDM(6, false, true))
-            // The receiver is cleared and the flag set before emitting, so a resume after
-            // suspension skips straight to completion.
-            this.receiver = null
-            this.enabled = true
-            if (collector.emit(items, this) === bh3.COROUTINE_SUSPENDED) {
-                return bh3.COROUTINE_SUSPENDED
-            }
-        }
+        editor[BillingPreferenceKeys.isPremiumReflectionScreenOpened] = enabled
         return Unit
     }
             8 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(EditorKeys.eighthKey, enabled)
+        editor[EditorPreferenceKeys.boolean] = enabled
         return Unit
     }
             9 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(EditorKeys.seventhKey, enabled)
+        editor[EditorPreferenceKeys.booleanAlt] = enabled
         return Unit
     }
             10 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(EditorKeys.sixthKey, enabled)
+        editor[EditorPreferenceKeys.booleanOther] = enabled
         return Unit
     }
-            11 -> return logOnce(result, "drawingScreenOpen")
-            12 -> return logOnce(result, "editor_audio_file_click")
-            13 -> return logOnce(result, "editor_camera_click")
             14 -> return logOnce(result, "editor_insert_sheet_open")
             15 -> return logOnce(result, "editor_list_applied")
             16 -> return logOnce(result, "editor_list_open")
-            17 -> return logOnce(result, "editor_location_click")
-            18 -> return logOnce(result, "editor_redo")
-            19 -> return logOnce(result, "editor_undo")
-            20 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(ExportEvents.firstKey, enabled)
-        return Unit
-    }
-            21 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(ExportEvents.thirdKey, enabled)
-        return Unit
-    }
-            22 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(GamificationPreferenceKeys.fourthKey, enabled)
-        return Unit
-    }
-            23 -> {
-        if (enabled) {
-            vi3.N(result)
-        } else {
-            vi3.N(result)
-            val collector = receiver as bc6
-            this.receiver = null
-            this.enabled = true
-            if (collector.emit(null, this) === bh3.COROUTINE_SUSPENDED) {
-                return bh3.COROUTINE_SUSPENDED
-            }
-        }
-        return Unit
-    }
-            24 -> {
-        // On resume the scope is read back from receiver, because it was stored there before the
-        // suspending call.
-        var scope: ah3
-        if (enabled) {
-            scope = receiver as ah3
-            vi3.N(result)
-        } else {
-            vi3.N(result)
-            scope = receiver as ah3
-        }
-        // Repeats the callback for as long as the scope stays active
-        while (nl9.I(scope.h())) {
-            val callback = ActiveLoopCallback(2.toByte())
-            // The scope is saved and the flag set before each suspending call, so that a resume
-            // re-enters the loop with the same scope.
-            this.receiver = scope
-            this.enabled = true
-            if (jr2.u(context).a(this, callback) === bh3.COROUTINE_SUSPENDED) {
-                return bh3.COROUTINE_SUSPENDED
-            }
-        }
-        return Unit
-    }
             25 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(AnalyticsKeys.thirdKey, enabled)
+        editor[OnboardingPreferenceKeys.completed] = enabled
         return Unit
     }
             26 -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(AnalyticsKeys.firstKey, enabled)
+        editor[OnboardingPreferenceKeys.skipped] = enabled
         return Unit
     }
-            27 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(AnalyticsKeys.secondKey, enabled)
-        return Unit
-    }
-            28 -> {
-        vi3.N(result)
-        val editor = receiver as f4a
-        editor.e(SyncPreferenceKeys2.seventhKey, enabled)
-        return Unit
-    }
+            // 27 is the last state that any file constructs (FlagTask's "shown" flag); the states
+            // no file constructs are in SettingsEventLambdaInternals.kt.
             else -> {
-        vi3.N(result)
+        ResultChecks.throwOnFailure(result)
         val editor = receiver as f4a
-        editor.e(SyncPreferenceKeys2.tenthKey, enabled)
+        editor[OnboardingPreferenceKeys.shown] = enabled
         return Unit
     }
         }
     }
 
     // Logs the given analytics event on the first run only
-    private fun logOnce(result: Any?, event: String): Any? {
+    private fun logOnce(result: kotlin.Result<Any?>, event: String): Any? {
         // A true flag means this instance already logged the event, so a resumed or repeated run
         // does not log it twice.
         if (enabled) {
-            vi3.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            vi3.N(result)
+            ResultChecks.throwOnFailure(result)
             val tracker = receiver as AnalyticsTracker
             // The tracker reference is dropped once it is read, so the instance no longer holds it
             // after logging.
             this.receiver = null
             this.enabled = true
-            AnalyticsEvents.logEvent(tracker as AnalyticsRepository, event, null)
+            Analytics.logEvent(event, null)
         }
         return Unit
     }

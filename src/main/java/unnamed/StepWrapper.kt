@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation as Continuation3
+import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 /**
  * Wraps either a two-argument suspend function (kind 0) or another StepRunner (kind 1) so both can

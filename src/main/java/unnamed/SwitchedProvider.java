@@ -40,12 +40,11 @@ public final class SwitchedProvider
       case 19: {
         return Unit.INSTANCE;
       }
-      case 20: {
+      // Case 20 and the providers R8 merged in here that nothing constructs (kept in
+      // SwitchedProviderInternals) are the only other ids.
+      default: {
         return Unit.INSTANCE;
       }
-      default:
-          // The other providers R8 merged in here (no caller in the project) are kept in SwitchedProviderInternals.
-          throw new IllegalStateException("SwitchedProvider case " + this.index + " is not built");
     }
   }
 }
