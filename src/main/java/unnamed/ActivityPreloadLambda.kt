@@ -5,7 +5,6 @@ import com.prirelia.MainActivity
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import com.google.firebase.sessions.settings.RemoteSettings
 
 /**
  * One suspend block with two behaviours picked by mode: 0 runs the start path from the first
@@ -33,7 +32,7 @@ class ActivityPreloadLambda private constructor(
         runCatching {
             // The cast throws if the primary source is not a String; runCatching swallows it and
             // prefetchedValues stays unset.
-            activity.shortcutGroupTitle = loadString(RemoteSettings.primarySource) as String
+            activity.shortcutGroupTitle = loadString(SpecTable.specTable51.value!!) as String
             activity.shortcutLabels = (ActionShortcuts.getShortcuts() as List<AppShortcut>).associateBy({ it.command }, { loadString(it.label) })
         }
     }

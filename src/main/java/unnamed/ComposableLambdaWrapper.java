@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper implements Function2
         final int forceFlag = 1;
         // Bit 1 is forced into the flags so the target recomposes rather than skipping.
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | forceFlag);
-        vi3.d(this.content, this.theme, this.header, this.footer, this.overlay, composer, changedFlags, this.mode);
+        AndroidView_androidKt.AndroidView(this.content, this.theme, this.header, this.footer, this.overlay, composer, changedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

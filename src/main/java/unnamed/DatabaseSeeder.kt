@@ -3,7 +3,8 @@ package unnamed
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.ThemeDM
-import com.prirelia.core.domain.models.dto.toBackgroundModel
+import com.prirelia.core.domain.models.dto.BackgroundDMKt
+import androidx.sqlite.SQLiteConnection as ActionRequest
 
 // Seeds a newly created database with the built-in themes, fonts, backgrounds and sticker packs
 class DatabaseSeeder(
@@ -400,3 +401,20 @@ class DatabaseSeeder(
         }
     }
 }
+
+// The DTO constructors as this seed calls them (another version of the DTOs): the fields it leaves
+// out take the DTOs' own defaults (a theme's order 0, a font not selected, a background not
+// selected and light). This version's background table has no gradient columns, so the gradient
+// flags are not stored.
+
+private fun ThemeDM(id: Int, themeName: String, isPremium: Boolean, motto: String, primaryColor: Int): ThemeDM =
+    ThemeDM(id, themeName, isPremium, motto, primaryColor, 0)
+
+private fun FontDM(id: Int, fontKey: String, fontName: String, isPremium: Boolean, fontDefaultSize: Int): FontDM =
+    FontDM(id, fontKey, fontName, isPremium, fontDefaultSize, false)
+
+@Suppress("UNUSED_PARAMETER")
+private fun BackgroundDM(id: Int, isPremium: Boolean, isEndingGradient: Boolean, isGradient: Boolean): BackgroundDM =
+    BackgroundDM(id, isPremium, false, true)
+
+private fun BackgroundDM.toBackgroundModel(): Background = BackgroundDMKt.toBackgroundModel(this)

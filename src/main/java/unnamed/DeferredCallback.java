@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 public final class DeferredCallback implements Function0 {
     public final Function1 callback;
@@ -30,7 +31,7 @@ public final class DeferredCallback implements Function0 {
                 function1.invoke(new LayoutPlacer(arrayList, i, (byte) 0));
                 break;
             default:
-                function1.invoke(ValueWrappers.wrap(((ArgbColor) arrayList.get(i)).value));
+                function1.invoke((Color) arrayList.get(i));
                 break;
         }
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;

@@ -15,6 +15,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.prirelia.DayNoteApp;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.io.File;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DispatchingProvider implements Function0 {
         // Kinds that no file constructs live in DispatchingProviderInternals.
         switch (kind) {
             case 1:
-                return ikd.a(((AutoBackUpManager) payload).context, "AndroidAutoBackUpManager");
+                return WorkManagerAccess.getOrNull(((AutoBackUpManager) payload).context, "AndroidAutoBackUpManager");
             case 3:
                 return Unit.INSTANCE;
             case 4: {
@@ -72,7 +73,7 @@ public final class DispatchingProvider implements Function0 {
             case 10: {
                 DayNoteApp app = (DayNoteApp) payload;
                 int mode = DayNoteApp.DEFAULT_MODE;
-                return kxh.a(app).b();
+                return AppUpdateManagerFactory.create(app);
             }
             case 17:
                 return (List<?>) payload;

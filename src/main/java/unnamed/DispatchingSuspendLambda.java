@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.functions.Function0;

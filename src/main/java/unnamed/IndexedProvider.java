@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import io.ktor.util.AttributeKey;
 import kotlin.collections.SetsKt;
@@ -49,7 +50,7 @@ public final class IndexedProvider implements Function0 {
                 return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
             case 1:
                 int mode2 = DayNoteApp.DEFAULT_MODE;
-                return StateHolders.of(DefaultValues.INITIAL);
+                return StateFlowKt.MutableStateFlow(null);
             case 2:
                 int mode3 = DayNoteApp.DEFAULT_MODE;
                 Injections dependencies = Injections.INSTANCE;

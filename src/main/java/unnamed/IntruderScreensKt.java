@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -134,7 +135,7 @@ public abstract class IntruderScreensKt {
             Boolean falseValue = Boolean.FALSE;
             MutableState switchState = StateHelper.S(switchFlow, falseValue, impl, 48, 2);
             Object tmp = impl.rememberedValue();
-            ColorScheme3 colorScheme3 = ComposerEmpty.a;
+            ColorScheme3 colorScheme3 = Composer.Companion.getEmpty();
             // The blur flag is read from remote config only on the first composition. Later
             // recompositions reuse the remembered value, even if the config changes.
             if (tmp == colorScheme3) {
@@ -275,7 +276,7 @@ public abstract class IntruderScreensKt {
             impl.endDefaults();
 
             Object tmp7 = impl.rememberedValue();
-            ColorScheme3 colorScheme3 = ComposerEmpty.a;
+            ColorScheme3 colorScheme3 = Composer.Companion.getEmpty();
             if (tmp7 == colorScheme3) {
                 tmp7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(tmp7);
@@ -400,11 +401,11 @@ public abstract class IntruderScreensKt {
             // instead.
             if (isError) {
                 impl.startReplaceGroup(116055679);
-                ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
+                Modifier yw = ButtonSize.d(modifierBase, 1.0f);
                 LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                 int keyHash = Long.hashCode(impl.T);
                 CompositionScope localMap = impl.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = AppUtils.G(impl, yw);
+                Modifier materialized = AppUtils.G(impl, yw);
                 ComposerFlags.A2.getClass();
                 impl.startReusableNode();
                 if (impl.S) {
@@ -428,11 +429,11 @@ public abstract class IntruderScreensKt {
                 impl.endReplaceGroup();
             } else if (loadState instanceof LoadState.Loading) {
                 impl.startReplaceGroup(116254048);
-                ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
+                Modifier yw = ButtonSize.d(modifierBase, 1.0f);
                 LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                 int keyHash = Long.hashCode(impl.T);
                 CompositionScope localMap = impl.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = AppUtils.G(impl, yw);
+                Modifier materialized = AppUtils.G(impl, yw);
                 ComposerFlags.A2.getClass();
                 impl.startReusableNode();
                 if (impl.S) {
@@ -460,11 +461,11 @@ public abstract class IntruderScreensKt {
                 List list1 = loaded == null ? EmptyList.a : loaded;
                 if (list1.isEmpty()) {
                     impl.startReplaceGroup(116502730);
-                    ComposeModifier yw = ButtonSize.d(modifierBase, 1.0f);
+                    Modifier yw = ButtonSize.d(modifierBase, 1.0f);
                     LayoutPolicy columnPolicy = RememberState.a(arrangement, horizontalAlignment, impl, 0);
                     int keyHash = Long.hashCode(impl.T);
                     CompositionScope localMap = impl.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = AppUtils.G(impl, yw);
+                    Modifier materialized = AppUtils.G(impl, yw);
                     ComposerFlags.A2.getClass();
                     impl.startReusableNode();
                     if (impl.S) {
@@ -531,7 +532,7 @@ public abstract class IntruderScreensKt {
         // changed != 0 forces drawing. With no change bits, the card is drawn only if the composer
         // does not allow skipping.
         if (impl.U(changed & 1, changed != 0)) {
-            ComposeModifier modifier = ComposeHelper.E(ButtonSize.f(Colors.b, 1.0f), 12.0f);
+            Modifier modifier = ComposeHelper.E(ButtonSize.f(Colors.b, 1.0f), 12.0f);
             ColorSpec cardColors = AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.c, 0L, impl, 24576, 14);
 
             CheckboxColors colors = CheckboxColors.a;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
         // 16, the call is treated as skippable and jumps to the group end.
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Colors base = Colors.DEFAULT;
-            ComposeModifier f = ButtonSize.fillMaxSize(base, 1.0f);
+            Modifier f = ButtonSize.fillMaxSize(base, 1.0f);
             long backgroundColor;
             // Each branch opens a replaceable group with its own key so the slot table stays
             // aligned when highlighted toggles. Both branches must keep the start/end pairing.
@@ -85,12 +88,12 @@ public final class ItemContentLambda implements Function3 {
                 // draws nothing visible.
                 backgroundColor = ArgbColor.UNSET;
             }
-            ComposeModifier backgroundModifier = SingletonSets.background(f, backgroundColor, CornerShapes.rounded(6.0f));
+            Modifier backgroundModifier = SingletonSets.background(f, backgroundColor, CornerShapes.rounded(6.0f));
             BoxAlignment centerStart = ColorScheme.CENTER_START;
             Alignment2 c = BackgroundStyle2.measurePolicy(centerStart, false);
             int i = Long.hashCode(composerImpl.compositionKey);
             CompositionScope currentScope = composerImpl.currentScope();
-            ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, backgroundModifier);
+            Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, backgroundModifier);
             // Every layout node here follows the same order: start the reusable node, create or
             // reuse it, then set the measure policy, scope, hash and modifier. The order must
             // match the other node emitters.
@@ -112,11 +115,11 @@ public final class ItemContentLambda implements Function3 {
             // replaces the group cleanly.
             if (composableLambda != null) {
                 composerImpl.startReplaceableGroup(2061096581);
-                ComposeModifier leadingModifier = colorScheme2.align(base, ColorScheme.ICON_PADDING);
+                Modifier leadingModifier = colorScheme2.align(base, ColorScheme.ICON_PADDING);
                 Alignment2 c2 = BackgroundStyle2.measurePolicy(centerStart, false);
                 int i2 = Long.hashCode(composerImpl.compositionKey);
                 CompositionScope currentScope2 = composerImpl.currentScope();
-                ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, leadingModifier);
+                Modifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, leadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -139,11 +142,11 @@ public final class ItemContentLambda implements Function3 {
             ArgbColor argbColor = this.accentColor;
             if (argbColor != null) {
                 composerImpl.startReplaceableGroup(2061292532);
-                ComposeModifier parentModifier = colorScheme2.fillParent(base);
+                Modifier parentModifier = colorScheme2.fillParent(base);
                 Alignment2 c3 = BackgroundStyle2.measurePolicy(centerStart, false);
                 int i3 = Long.hashCode(composerImpl.compositionKey);
                 CompositionScope currentScope3 = composerImpl.currentScope();
-                ComposeModifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, parentModifier);
+                Modifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, parentModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -168,11 +171,11 @@ public final class ItemContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2061691006);
                 // The trailing icon sits top-end in a 16-square, padded 12 at the start and 6 at
                 // the bottom.
-                ComposeModifier trailingModifier = ButtonSize.size(ComposeHelper.paddingWithDefaults(colorScheme2.align(base, ColorScheme.START_INSET), 12.0f, 0.0f, 0.0f, 6.0f, 6), 16.0f);
+                Modifier trailingModifier = ButtonSize.size(ComposeHelper.paddingWithDefaults(colorScheme2.align(base, ColorScheme.START_INSET), 12.0f, 0.0f, 0.0f, 6.0f, 6), 16.0f);
                 Alignment2 c4 = BackgroundStyle2.measurePolicy(ColorScheme.TOP_END, false);
                 int i4 = Long.hashCode(composerImpl.compositionKey);
                 CompositionScope currentScope4 = composerImpl.currentScope();
-                ComposeModifier rememberedModifier4 = AppUtils.rememberedModifier(composerImpl, trailingModifier);
+                Modifier rememberedModifier4 = AppUtils.rememberedModifier(composerImpl, trailingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -190,7 +193,7 @@ public final class ItemContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2062090782);
                 composerImpl.endReplaceGroup();
             }
-            ComposeModifier f2 = ButtonSize.fillMaxWidth(base, 1.0f);
+            Modifier f2 = ButtonSize.fillMaxWidth(base, 1.0f);
             Object rememberedValue = composerImpl.rememberedValue();
             // The pointer handler lambda is created once and remembered, so recomposition reuses
             // the same instance.
@@ -198,13 +201,13 @@ public final class ItemContentLambda implements Function3 {
                 rememberedValue = new RememberedLambda((byte) 27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier modifier2 = ModifierHelper.pointerModifier(f2, (Function1) rememberedValue);
+            Modifier modifier2 = ModifierHelper.pointerModifier(f2, (Function1) rememberedValue);
             VerticalAlignment centerBias = ColorScheme.CENTER_BIAS;
             HorizontalArrangement start = Curves.START;
             Layout2 rowLayout = LayoutFactory.createLayout(start, centerBias, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compositionKey);
             CompositionScope currentScope5 = composerImpl.currentScope();
-            ComposeModifier rememberedModifier5 = AppUtils.rememberedModifier(composerImpl, modifier2);
+            Modifier rememberedModifier5 = AppUtils.rememberedModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -215,14 +218,14 @@ public final class ItemContentLambda implements Function3 {
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope5);
             MiscHelpers.updateCompositeHash(i5, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier5);
-            ComposeModifier s = ButtonSize.width(ComposeHelper.paddingAll(base, 8.0f), 80.0f);
+            Modifier s = ButtonSize.width(ComposeHelper.paddingAll(base, 8.0f), 80.0f);
             HorizontalAlignment centerVertical = ColorScheme.CENTER_VERTICAL_ALIGNMENT;
             CenterArrangement center = Curves.CENTER;
             HorizontalArrangementSpec horizontalArrangementSpec = center;
             ColumnMeasurePolicy columnPolicy = RememberState.createMeasurePolicy(center, centerVertical, composerImpl, 54);
             int i6 = Long.hashCode(composerImpl.compositionKey);
             CompositionScope currentScope6 = composerImpl.currentScope();
-            ComposeModifier rememberedModifier6 = AppUtils.rememberedModifier(composerImpl, s);
+            Modifier rememberedModifier6 = AppUtils.rememberedModifier(composerImpl, s);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -241,7 +244,7 @@ public final class ItemContentLambda implements Function3 {
             Layout2 contentRowLayout = LayoutFactory.createLayout(composableLambda3 != null ? Curves.SPACE_BETWEEN : horizontalArrangementSpec, verticalAlignment, composerImpl, 48);
             int i7 = Long.hashCode(composerImpl.compositionKey);
             CompositionScope currentScope7 = composerImpl.currentScope();
-            ComposeModifier rememberedModifier7 = AppUtils.rememberedModifier(composerImpl, base);
+            Modifier rememberedModifier7 = AppUtils.rememberedModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -266,14 +269,14 @@ public final class ItemContentLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2043940288);
                 composerImpl.endReplaceGroup();
             }
-            ComposeModifier headingModifier = ComposeHelper.paddingSymmetric(base, 0.0f, 0.0f, 3);
-            ThemeTextStyle themeTextStyle = StateHelper.currentTheme(composerImpl).captionStyle;
+            Modifier headingModifier = ComposeHelper.paddingSymmetric(base, 0.0f, 0.0f, 3);
+            TextStyle themeTextStyle = StateHelper.currentTheme(composerImpl).captionStyle;
             TextComposables.text(this.heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle, composerImpl, 48, 0, 130044);
             SyntheticOutlines.endNodeAndSpacer(composerImpl, true, base, 8.0f, composerImpl);
-            ThemeTextStyle themeTextStyle2 = StateHelper.currentTheme(composerImpl).labelStyle;
+            TextStyle themeTextStyle2 = StateHelper.currentTheme(composerImpl).labelStyle;
             TextComposables.text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle2, composerImpl, 0, 0, 130046);
             SpacerKt.Spacer(ButtonSize.height(base, 4.0f), composerImpl, 0);
-            ThemeTextStyle themeTextStyle3 = StateHelper.currentTheme(composerImpl).captionStyle;
+            TextStyle themeTextStyle3 = StateHelper.currentTheme(composerImpl).captionStyle;
             TextComposables.text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle3, composerImpl, 0, 0, 130046);
             SpacerKt.Spacer(ButtonSize.height(base, 4.0f), composerImpl, 0);
             this.content.invoke(composerImpl, 0);
@@ -281,7 +284,7 @@ public final class ItemContentLambda implements Function3 {
             String footnoteText = this.footnote;
             if (footnoteText != null) {
                 composerImpl.startReplaceableGroup(-1680676028);
-                ThemeTextStyle themeTextStyle4 = StateHelper.currentTheme(composerImpl).footnoteStyle;
+                TextStyle themeTextStyle4 = StateHelper.currentTheme(composerImpl).footnoteStyle;
                 long j = StateHelper.currentColors(composerImpl).secondaryText;
                 TextComposables.text(footnoteText, ButtonSize.fillMaxWidth(base, 1.0f), j, null, 0L, null, null, null, 0L, null, TextIndent.getNone(), 0L, 0, false, 0, 0, null, themeTextStyle4, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
@@ -292,7 +295,7 @@ public final class ItemContentLambda implements Function3 {
             MiscHelpers.spacerAndEndGroup(base, 16.0f, composerImpl, true);
             // A 2-wide, 136-tall vertical divider whose gradient runs from transparent primary to
             // opaque primary and back to transparent.
-            ComposeModifier s2 = ButtonSize.width(ComposeHelper.paddingSymmetric(ButtonSize.height(base, 136.0f), 0.0f, 8.0f, 1), 2.0f);
+            Modifier s2 = ButtonSize.width(ComposeHelper.paddingSymmetric(ButtonSize.height(base, 136.0f), 0.0f, 8.0f, 1), 2.0f);
             ArgbColor[] gradientColors = new ArgbColor[3];
             long c6 = ArgbColor.withAlpha(StateHelper.currentColors(composerImpl).primary, 0.0f);
             gradientColors[0] = new ArgbColor(c6);
@@ -303,11 +306,11 @@ public final class ItemContentLambda implements Function3 {
             List listOf = CollectionsKt.listOf(gradientColors);
             BackgroundStyle2.box(SingletonSets.gradientBackground(s2, new GradientBrush(0, 0L, 2139095040L, null, listOf)), composerImpl, 0);
             // The end padding grows to 36 when a leading icon is present, leaving room for it.
-            ComposeModifier m1I = ComposeHelper.padding(base, 8.0f, 12.0f, 16.0f, composableLambda != null ? 36.0f : 8.0f);
+            Modifier m1I = ComposeHelper.padding(base, 8.0f, 12.0f, 16.0f, composableLambda != null ? 36.0f : 8.0f);
             ColumnMeasurePolicy createMeasurePolicy = RememberState.createMeasurePolicy(Curves.TOP, ColorScheme.CENTER_ALIGNMENT, composerImpl, 0);
             int i8 = Long.hashCode(composerImpl.compositionKey);
             CompositionScope currentScope8 = composerImpl.currentScope();
-            ComposeModifier rememberedModifier8 = AppUtils.rememberedModifier(composerImpl, m1I);
+            Modifier rememberedModifier8 = AppUtils.rememberedModifier(composerImpl, m1I);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -329,8 +332,8 @@ public final class ItemContentLambda implements Function3 {
                 ProviderKey titleText = this.title;
                 if (!TextChecks.isBlank(titleText)) {
                     composerImpl.startReplaceableGroup(-1082558421);
-                    ComposeModifier titleModifier = ButtonSize.fillMaxWidth(base, 1.0f);
-                    ThemeTextStyle titleStyle = StateHelper.currentTheme(composerImpl).titleStyle;
+                    Modifier titleModifier = ButtonSize.fillMaxWidth(base, 1.0f);
+                    TextStyle titleStyle = StateHelper.currentTheme(composerImpl).titleStyle;
                     FontWeight demiBold = FontWeight.DemiBold;
                     TextComposables.annotatedText(titleText, titleModifier, 0L, TextUnits.sp(20), demiBold, 0L, 0L, 2, false, 1, 0, null, null, titleStyle, composerImpl, 1597488, 24960, 241580);
                     MiscHelpers.spacerAndEndGroup(base, 8.0f, composerImpl, false);
@@ -348,7 +351,7 @@ public final class ItemContentLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1081814824);
-                    ThemeTextStyle subtitleStyle = StateHelper.currentTheme(composerImpl).bodyStyle;
+                    TextStyle subtitleStyle = StateHelper.currentTheme(composerImpl).bodyStyle;
                     long subtitleSize = TextUnits.sp(16);
                     TextComposables.annotatedText(subtitleText, ButtonSize.fillMaxWidth(ComposeHelper.paddingWithDefaults(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 0L, subtitleSize, null, 0L, 0L, 2, false, 2, 0, null, null, subtitleStyle, composerImpl, 24624, 24960, 241644);
                     MiscHelpers.spacerAndEndGroup(base, supportingValue != null && !TextChecks.isBlank(supportingValue) ? 4.0f : 8.0f, composerImpl, false);
@@ -358,11 +361,11 @@ public final class ItemContentLambda implements Function3 {
                 if (supportingValue != null && !TextChecks.isBlank(supportingValue)) {
                     composerImpl.startReplaceableGroup(-1081023301);
                     long secondaryColor = ArgbColor.withAlpha(((ArgbColor) composerImpl.consume(LocalSecondaryColor.current)).value, 0.7f);
-                    ComposeModifier f3 = ButtonSize.fillMaxWidth(base, 1.0f);
+                    Modifier f3 = ButtonSize.fillMaxWidth(base, 1.0f);
                     Layout2 supportingRowLayout = LayoutFactory.createLayout(start, verticalAlignment, composerImpl, 48);
                     int i9 = Long.hashCode(composerImpl.compositionKey);
                     CompositionScope currentScope9 = composerImpl.currentScope();
-                    ComposeModifier rememberedModifier9 = AppUtils.rememberedModifier(composerImpl, f3);
+                    Modifier rememberedModifier9 = AppUtils.rememberedModifier(composerImpl, f3);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -375,7 +378,7 @@ public final class ItemContentLambda implements Function3 {
                     NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier9);
                     IconComposable.drawIcon(KeyConverter.infoIcon(), null, ButtonSize.size(base, 14.0f), secondaryColor, composerImpl, 432, 0);
                     SpacerKt.Spacer(ButtonSize.width(base, 4.0f), composerImpl, 0);
-                    ThemeTextStyle themeTextStyle5 = StateHelper.currentTheme(composerImpl).bodyStyle;
+                    TextStyle themeTextStyle5 = StateHelper.currentTheme(composerImpl).bodyStyle;
                     long sp = TextUnits.sp(13);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
+
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,7 +48,7 @@ public abstract class JournalScreens {
       // is forced, so the body may be skipped.
       if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          DoneCallback doneCallback = (DoneCallback)composerImpl.consume(ModifierLocalKeys.localDoneCallback);
-         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
+         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
          // Each rememberedValue read takes the next slot in call order, so the remember blocks
          // must not be reordered or made conditional.
          Object scopeValue = composerImpl.rememberedValue();
@@ -80,7 +86,7 @@ public abstract class JournalScreens {
 
          // The Unit key starts this effect once when it enters the composition; a rebuilt effect
          // object does not restart it.
-         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, UnitValue.instance);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, Unit.instance);
          ShowSectionHeader("name", composerImpl, 6);
          // The done callback must be rebuilt when any of its captured values change: the done
          // callback, the repository, or onContinue (bits 7..9 equal to 256).
@@ -165,7 +171,7 @@ public abstract class JournalScreens {
       // 1171 is 1|2|16|1024; it covers title, prompt and onContinue, so a change to count alone
       // does not force recomposition.
       if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
+         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
          Object scopeValue = composerImpl.rememberedValue();
          if (scopeValue == Composer.Companion.getEmpty()) {
             scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
@@ -186,7 +192,7 @@ public abstract class JournalScreens {
 
    }
 
-   public static final void ShowInfoBanner(String title, String message, ComposeModifier modifier, Composer composer, int changed) {
+   public static final void ShowInfoBanner(String title, String message, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(377750378);
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
@@ -278,7 +284,7 @@ public abstract class JournalScreens {
 
          // With a Unit key the rebuilt effect does not restart; only the first instance runs while
          // this call stays in the composition.
-         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, UnitValue.instance);
+         AppHelpers.rememberScopedEffect(composerImpl, (Function2)effect, Unit.instance);
          ShowSectionHeader("reminder", composerImpl, 6);
          ScreenFrame.show(ComposableLambdas.composableLambda(1237654989, true, new ComposeContent(settings, scope, onContinue, valueState, secondFlagState, title, firstFlagState), composerImpl), composerImpl, 6);
       } else {
@@ -307,13 +313,13 @@ public abstract class JournalScreens {
          LocalKey configKey = LocalSpacing.key;
          ThemeColors colors = ((LocalConfig)composerImpl.consume(configKey)).colors;
          Colors base = Colors.base;
-         ComposeModifier rowModifier = ComposeScreenHelpers.attachModifierFirst(ButtonSize.fillWidth(base, 1.0F), SizeMode.Min);
+         Modifier rowModifier = ComposeScreenHelpers.attachModifierFirst(ButtonSize.fillWidth(base, 1.0F), SizeMode.Min);
          Layout2 rowPolicy = LayoutFactory.measurePolicy(Curves.horizontalStart, ColorScheme.top, composerImpl, 0);
          // The compound key hash is stored on every node so saved state can be found again for
          // this position.
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposeModifier rowMaterialized = AppUtils.rememberedModifier(composerImpl, rowModifier);
+         Modifier rowMaterialized = AppUtils.rememberedModifier(composerImpl, rowModifier);
          ComposerFlags.instance.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
@@ -340,13 +346,13 @@ public abstract class JournalScreens {
          NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
 
          // Icon column on the left
-         ComposeModifier iconColumnModifier = ButtonSize.fillHeight(ButtonSize.width(base, 28.0F), 1.0F);
+         Modifier iconColumnModifier = ButtonSize.fillHeight(ButtonSize.width(base, 28.0F), 1.0F);
          HorizontalAlignment centerAlignment = ColorScheme.centerHorizontally;
          ArrangementSpec topArrangement = Curves.verticalTop;
          ColumnMeasurePolicy iconColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, centerAlignment, composerImpl, 48);
          int iconColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionScope iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposeModifier iconColumnMaterialized = AppUtils.rememberedModifier(composerImpl, iconColumnModifier);
+         Modifier iconColumnMaterialized = AppUtils.rememberedModifier(composerImpl, iconColumnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -358,7 +364,7 @@ public abstract class JournalScreens {
          NodeUpdater.set(composerImpl, setLocals, iconColumnLocals);
          MiscHelpers.applyNode(iconColumnKeyHash, composerImpl, setKeyHash, composerImpl);
          NodeUpdater.set(composerImpl, setModifier, iconColumnMaterialized);
-         ComposeModifier iconModifier = ButtonSize.size(base, 28.0F);
+         Modifier iconModifier = ButtonSize.size(base, 28.0F);
          CornerShape iconShape = CornerShapes.circle;
          // Status ordinals 0, 1 and 2 map to primary, secondary and surface fill; any other
          // ordinal logs and returns with the groups still open.
@@ -404,7 +410,7 @@ public abstract class JournalScreens {
             // Connector line below the icon
             composerImpl.startReplaceGroup(813453370);
             // The weight lets the connector fill whatever height is left below the 28-high icon.
-            ComposeModifier lineModifier = ButtonSize.width(base, 2.0F).then(new WeightModifier(1.0F, true));
+            Modifier lineModifier = ButtonSize.width(base, 2.0F).then(new WeightModifier(1.0F, true));
             long lineColor;
             if (status == StepStatus.DONE) {
                lineColor = colors.primary;
@@ -424,11 +430,11 @@ public abstract class JournalScreens {
          Divider.render(composerImpl, ButtonSize.width(base, 14.0F));
 
          // Text column on the right
-         ComposeModifier textColumnModifier = ComposeHelper.padding(base, 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
+         Modifier textColumnModifier = ComposeHelper.padding(base, 0.0F, 3.0F, 0.0F, isLast ? 0.0F : 20.0F, 5);
          ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, ColorScheme.start, composerImpl, 0);
          int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionScope textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposeModifier textColumnMaterialized = AppUtils.rememberedModifier(composerImpl, textColumnModifier);
+         Modifier textColumnMaterialized = AppUtils.rememberedModifier(composerImpl, textColumnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -440,13 +446,13 @@ public abstract class JournalScreens {
          NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
          MiscHelpers.applyNode(textColumnKeyHash, composerImpl, setKeyHash, composerImpl);
          NodeUpdater.set(composerImpl, setModifier, textColumnMaterialized);
-         ThemeTextStyle titleStyle = ThemeTextStyle.copy(((LocalConfig)composerImpl.consume(configKey)).typography.title, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0L, null, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((LocalConfig)composerImpl.consume(configKey)).typography.title, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0L, null, null, 16777211);
          // "dirty & 14" passes the title's change bits on; "dirty >> 3 & 14" below does the same
          // for the subtitle.
          TextComposable.text(title, null, colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 131066);
          if (subtitle != null) {
             AnalyticsEvents.startGroupWithSpacer(composerImpl, 889441314, base, 2.0F, composerImpl);
-            ThemeTextStyle subtitleStyle = ((LocalConfig)composerImpl.consume(configKey)).typography.body;
+            TextStyle subtitleStyle = ((LocalConfig)composerImpl.consume(configKey)).typography.body;
             TextComposable.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
             composerImpl.endReplaceGroup();
          } else {
@@ -473,7 +479,7 @@ public abstract class JournalScreens {
       composerImpl.startRestartGroup(-1281913287);
       // Mask 3 covers the forced bit and the single parameter; only the value 2 allows a skip.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(ClassNames.of(Analytics2.class), null, null);
+         Analytics2 analytics = (Analytics2)StringFormatter.resolve(Injections.instance).get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
          boolean analyticsChanged = composerImpl.changedInstance(analytics);
          Object effect = composerImpl.rememberedValue();
          // Rebuilt when the injected analytics instance changes; the event itself runs again only

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.BroadcastReceiver;
 import android.graphics.Path;
@@ -256,7 +257,7 @@ public final class KeyEventContext implements Function1 {
                 } else if (callback42 instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String strC = ClassNames.classOf(callback42.getClass()).simpleName();
+                    String strC = Reflection.getOrCreateKotlinClass(callback42.getClass()).simpleName();
                     // Falls back to a fixed label when the class has no simple name.
                     description = "Unknown EditCommand: ".concat(strC == null ? "{anonymous EditCommand}" : strC);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
@@ -44,7 +46,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.instance;
         Phase phase = Phase.NONE;
         boolean result = false;
         Object outcome = null;

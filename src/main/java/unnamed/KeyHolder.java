@@ -34,7 +34,7 @@ public final class KeyHolder extends FunctionReferenceBase implements Function2 
     public final Object invoke(Object p1, Object p2) {
         int i = 0;
         Object result = null;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Long p1_l = (Long) p1;

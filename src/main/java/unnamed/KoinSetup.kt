@@ -6,9 +6,11 @@ import org.koin.core.KoinApplication
 /**
  * The startKoin block of DayNoteApp: the application context published in AppRuntime, the
  * onboarding state read at start as the Koin property "onboarded", and the app's modules.
- * AppKoinModules, AppModules2 and DiModule are not loaded: their declarations
- * (KoinModuleDeclarations(1), ModuleLambda(2), ModuleInit(15)) exist nowhere in the tree, so those
- * three module values cannot be built.
+ * AppKoinModules' body (KoinModuleDeclarations(1)) is the data layer. AppModules2 and DiModule are
+ * not loaded: their declarations (ModuleLambda(2), ModuleInit(15)) exist nowhere in the tree.
+ * AppModules.appModule (MainAppBinding/ActivationBinding view models over settings, config and
+ * media repositories) is another app version's module: nothing in this program resolves its
+ * bindings, so it is not loaded.
  */
 class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
     override fun invoke(app: KoinApplication) {
@@ -16,9 +18,11 @@ class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
         app.properties(mapOf("onboarded" to onboarded))
         app.modules(
             appModule,
-            AppModules.appModule,
             KoinModuleHolder.koinModule,
             LockedFeatureSheetModule.getLockedFeatureSheetModule(),
+            // Loaded last, so its data-layer definitions are the ones the graph keeps where
+            // appModule declares the same types (AppDatabase, DayNoteRepository, ...).
+            AppKoinModules.appModule,
         )
     }
 }

@@ -557,7 +557,7 @@ public final class LambdaContent implements Function3 {
                                 nextSlot8 = new UpdateLambda((byte) 5, surfaceColor);
                                 composerImpl6.updateValue(nextSlot8);
                             }
-                            BackgroundStyle2.box(ComposeModifier.drawWith(modifier12, rememberInsets, (Function1) nextSlot8), composerImpl6, 0);
+                            BackgroundStyle2.box(Modifier.drawWith(modifier12, rememberInsets, (Function1) nextSlot8), composerImpl6, 0);
                             composerImpl6.endNode();
                             composerImpl6.endReplaceGroup();
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,12 +77,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) this.captured;
-                ComposeModifier modifier = (ComposeModifier) obj;
-                ComposeModifier element = (ModifierWrapper) obj2;
+                Modifier modifier = (Modifier) obj;
+                Modifier element = (ModifierWrapper) obj2;
                 if (element instanceof ModifierFactory) {
                     Function3 function3 = ((ModifierFactory) element).factory;
                     ComposeUtils.i(3, function3);
-                    element = AppUtils.F(composer4, (ComposeModifier) function3.invoke(Colors.b, composer4, 0));
+                    element = AppUtils.F(composer4, (Modifier) function3.invoke(Colors.b, composer4, 0));
                 }
                 return modifier.then(element);
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,7 +14,7 @@ public final class LayoutCache {
    public Executor2 cachedLayout;
    public LayoutDirection lastKey;
    public final ProviderKey source;
-   public final ThemeTextStyle style;
+   public final TextStyle style;
    public final int maxLines;
    public final boolean singleLine;
    public final boolean softWrap;
@@ -21,7 +23,7 @@ public final class LayoutCache {
    public final FontResolver fontFamilyResolver;
    public final List emptyList;
 
-   public LayoutCache(ProviderKey source, ThemeTextStyle style, boolean softWrap, Density density, FontResolver fontFamilyResolver) {
+   public LayoutCache(ProviderKey source, TextStyle style, boolean softWrap, Density density, FontResolver fontFamilyResolver) {
       this.source = source;
       this.style = style;
       // This class fixes max lines to unlimited and always uses single-line mode with font

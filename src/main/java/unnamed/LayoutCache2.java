@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,8 +25,8 @@ public final class LayoutCache2 {
      * Bits in i pick defaults: 2 gives the default style, 16 gives unbounded lines, 64 gives
      * this.context and 128 gives this.defaults. Bit 8 sets the boolean flag.
      */
-    public static HolderValue layoutText(LayoutCache2 layoutCache2, String str, ThemeTextStyle themeTextStyle, LayoutDirection clockSource, ScaleProviderImpl scaleProvider, int i) {
-        ThemeTextStyle themeTextStyle2 = (i & 2) != 0 ? ThemeTextStyle.DEFAULT : themeTextStyle;
+    public static HolderValue layoutText(LayoutCache2 layoutCache2, String str, TextStyle themeTextStyle, LayoutDirection clockSource, ScaleProviderImpl scaleProvider, int i) {
+        TextStyle themeTextStyle2 = (i & 2) != 0 ? TextStyle.DEFAULT : themeTextStyle;
         boolean z = true;
         int maxLines;
         if ((i & 8) != 0) {
@@ -48,7 +50,7 @@ public final class LayoutCache2 {
      * Bits in i2 pick defaults: 8 sets the flag, 16 gives unbounded lines, 64 gives default
      * constraints, and 128, 256 and 512 give this instance's clock, scale and font resolver.
      */
-    public static HolderValue layout(LayoutCache2 layoutCache2, ProviderKey providerKey, ThemeTextStyle themeTextStyle, boolean z, int i, long j, LayoutDirection clockSource, Density scaleProvider, FontResolver fontResolver, int i2) {
+    public static HolderValue layout(LayoutCache2 layoutCache2, ProviderKey providerKey, TextStyle themeTextStyle, boolean z, int i, long j, LayoutDirection clockSource, Density scaleProvider, FontResolver fontResolver, int i2) {
         if ((i2 & 8) != 0) {
             z = true;
         }
@@ -96,7 +98,7 @@ public final class LayoutCache2 {
             long withDimensions = Constraints2.withDimensions(j, (long) FloatUtils2.roundToInt(paragraphLayout.width) << 32 | FloatUtils2.roundToInt(paragraphLayout.height) & 0xffffffffL);
             return new HolderValue(textLayoutInput2, paragraphLayout, withDimensions);
         }
-        ThemeTextStyle mergedStyle = TextUtilsKt.mergeStyle(themeTextStyle, clockSource2);
+        TextStyle mergedStyle = TextUtilsKt.mergeStyle(themeTextStyle, clockSource2);
         Executor2 executor2 = new Executor2(providerKey, mergedStyle, placeholders, scaleProvider3, resolveDefaults, z);
         int minWidth = ConstraintReader.minWidth(j);
         // Width stays unbounded unless the flag is set and the constraints bound it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -79,7 +81,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                 ParagraphLayout layout = obj.layout;
                 TextLayoutInput2 input = obj.input;
                 ProviderKey text = layoutCache.source;
-                ThemeTextStyle textStyle = layoutCache.style;
+                TextStyle textStyle = layoutCache.style;
                 List placeholders = layoutCache.emptyList;
                 Density density2 = layoutCache.density;
                 FontScaling resolver = layoutCache.fontFamilyResolver;
@@ -100,7 +102,7 @@ public final class LayoutMeasurePolicy implements Alignment2 {
                     }
                     if (cached) {
                         ProviderKey text2 = input.text;
-                        ThemeTextStyle textStyle2 = layoutCache.style;
+                        TextStyle textStyle2 = layoutCache.style;
                         List placeholders2 = input.placeholders;
                         int maxLines2 = input.maxLines;
                         boolean softWrap2 = input.softWrap;

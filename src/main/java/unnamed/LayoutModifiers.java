@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.prirelia.core.domain.enums.TextAlign;
 
@@ -23,12 +24,12 @@ public abstract class LayoutModifiers {
         return 5;
     }
 
-    public static final ComposeModifier applyPadding(ComposeModifier composeModifier, CollectorFlow collectorFlow, ModifierContext context, long color) {
+    public static final Modifier applyPadding(Modifier composeModifier, CollectorFlow collectorFlow, ModifierContext context, long color) {
         TrigOps trigOps = new TrigOps(color, collectorFlow, context, (byte) 1);
         return AppUtils.then(composeModifier, trigOps);
     }
 
-    public static ComposeModifier applyDefaultPadding(ComposeModifier composeModifier, CollectorFlow collectorFlow, ModifierContext context) {
+    public static Modifier applyDefaultPadding(Modifier composeModifier, CollectorFlow collectorFlow, ModifierContext context) {
         // Calls the padding overload with ArgbColor.UNSPECIFIED as the color.
         return LayoutModifiers.applyPadding(composeModifier, collectorFlow, context, ArgbColor.UNSPECIFIED);
     }

@@ -27,6 +27,7 @@ import androidx.compose.material3.tokens.DividerTokens
 import androidx.media3.exoplayer.Renderer
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * `kind` selects behavior in dispatch and parseParameters; the other members do not read it.

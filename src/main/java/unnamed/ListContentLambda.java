@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -46,7 +47,7 @@ public final class ListContentLambda implements Function3 {
 
         if (composer.shouldExecute(bitCheck, defaultVal)) {
             Colors rowArr = Colors.DEFAULT;
-            ComposeModifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(rowArr, 1.0F), 8.0F);
+            Modifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(rowArr, 1.0F), 8.0F);
 
             CornerFamily columnSpec = LayoutFactory.rememberSpec(Curves.columnArrangement, Alignments.columnAlignment, composer, 0);
 
@@ -54,7 +55,7 @@ public final class ListContentLambda implements Function3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope columnScope = composer.currentCompositionScope();
 
-            ComposeModifier columnMaterialized = AppUtils.rememberedModifier(composer, columnModifier);
+            Modifier columnMaterialized = AppUtils.rememberedModifier(composer, columnModifier);
 
             ComposerFlags.DEFAULT_VALUE.getClass();
             // A node is created only while inserting. On recomposition the existing node is
@@ -83,7 +84,7 @@ public final class ListContentLambda implements Function3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
 
             // Header row: title and action button
-            ComposeModifier headerModifier = ComposeHelper.paddingWithDefaults(ButtonSize.fillMaxWidth(rowArr, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier headerModifier = ComposeHelper.paddingWithDefaults(ButtonSize.fillMaxWidth(rowArr, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
 
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
 
@@ -92,7 +93,7 @@ public final class ListContentLambda implements Function3 {
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope headerScope = composer.currentCompositionScope();
 
-            ComposeModifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
+            Modifier headerMaterialized = AppUtils.rememberedModifier(composer, headerModifier);
 
             composer.startReusableNode();
 
@@ -125,14 +126,14 @@ public final class ListContentLambda implements Function3 {
             composer.end(true);
 
             // Items row
-            ComposeModifier itemsModifier = ButtonSize.fillMaxWidth(rowArr, 1.0F);
+            Modifier itemsModifier = ButtonSize.fillMaxWidth(rowArr, 1.0F);
 
             RowSpec itemsSpec = RowLayoutFactory.rememberRowSpec(Curves.itemRowArrangement, rowAlignment, composer, 54);
 
             int itemsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope itemsScope = composer.currentCompositionScope();
 
-            ComposeModifier itemsMaterialized = AppUtils.rememberedModifier(composer, itemsModifier);
+            Modifier itemsMaterialized = AppUtils.rememberedModifier(composer, itemsModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {

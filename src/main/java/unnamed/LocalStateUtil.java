@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +13,7 @@ public abstract class LocalStateUtil {
         DEFAULT_LOCAL = new LocalProvider(factory);
     }
 
-    public static final ComposeModifier applyModifier(ComposeModifier modifier) {
+    public static final Modifier applyModifier(Modifier modifier) {
         return modifier.then(new ModifierElement());
     }
 

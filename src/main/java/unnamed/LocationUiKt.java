@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -45,14 +46,14 @@ public abstract class LocationUiKt {
                 size = 40.0F;
             }
             BoxAlignment center = Alignments.CENTER;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Clip comes before background, so the fill is painted only inside the circle. The
             // background shape can stay a plain rectangle because the clip already rounds it.
-            ComposeModifier circleModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.size(empty, size), ShapeFactory.CIRCLE), backgroundColor, BasicShapes.RECTANGLE);
+            Modifier circleModifier = ModifierDraw.background(ModifierDraw.clip(ButtonSize.size(empty, size), ShapeFactory.CIRCLE), backgroundColor, BasicShapes.RECTANGLE);
             BoxPolicy measurePolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
             ComposerFlags.DEFAULT.getClass();
             // Node emission must keep this order: prepare, then create or reuse, then set policy,
             // locals, key hash and modifier. Reordering breaks slot-table alignment between the
@@ -73,7 +74,7 @@ public abstract class LocationUiKt {
             // forward imageVector's dirty bits unchanged and shift tint's slot from bits 4-6 to
             // the callee's fourth slot, bits 10-12. The constant 0x30 marks the null description
             // as static.
-            IconComposable.icon(imageVector, null, SizeModifiers.size(empty, 0.5F * size), tint, composerImpl, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
+            IconComposable.icon(imageVector, null, ButtonSize.size(empty, 0.5F * size), tint, composerImpl, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -96,16 +97,16 @@ public abstract class LocationUiKt {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             RenderSettings render = ((LocalConfig) composerImpl.consume(configKey)).render;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // The row is clickable only while not locating, which prevents repeated location
             // requests during a lookup. It has a minimum height of 60 and is clipped to the shared
             // rounded shape so the ripple follows the corners.
-            ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.padding(Clickables.clickable(ModifierDraw.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2), LocationUiKt.gapSize), !locating, null, new TextFieldLambda(0), null,
+            Modifier rowModifier = TestTags.testTag(PaddingModifiers.padding(Clickables.clickable(ModifierDraw.clip(ButtonSize.heightIn(ButtonSize.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2), LocationUiKt.gapSize), !locating, null, new TextFieldLambda(0), null,
                     resourceProvider, 10), 8.0F, 8.0F), "placeCurrentLocation");
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             boolean inserting = composerImpl.getInserting();
@@ -128,11 +129,11 @@ public abstract class LocationUiKt {
             BoxAlignment center = Alignments.CENTER;
             // The tinted circle uses the primary color at 12% alpha, the same treatment as the
             // entry item's icon circle.
-            ComposeModifier circleModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.size(empty, 44.0F), ShapeFactory.CIRCLE), ColorValue.withAlpha(render.primary, 0.12F), BasicShapes.RECTANGLE);
+            Modifier circleModifier = ModifierDraw.background(ModifierDraw.clip(ButtonSize.size(empty, 44.0F), ShapeFactory.CIRCLE), ColorValue.withAlpha(render.primary, 0.12F), BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope boxLocals = composerImpl.currentScope();
-            ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -147,7 +148,7 @@ public abstract class LocationUiKt {
             // the icon then replaces that subtree instead of trying to reuse mismatched slots.
             if (locating) {
                 composerImpl.startReplaceGroup(1079005649);
-                ProgressIndicator.circular(SizeModifiers.size(empty, 22.0F), render.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                ProgressIndicator.circular(ButtonSize.size(empty, 22.0F), render.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1079134299);
@@ -198,18 +199,18 @@ public abstract class LocationUiKt {
                     MyLocationIcon.cached = icon;
                 }
                 long primary = render.primary;
-                IconComposable.icon(icon, null, SizeModifiers.size(empty, 22.0F), primary, composerImpl, 432, 0);
+                IconComposable.icon(icon, null, ButtonSize.size(empty, 22.0F), primary, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Spacers.space(composerImpl, SizeModifiers.width(empty, 14.0F));
+            Spacers.space(composerImpl, ButtonSize.width(empty, 14.0F));
             // A weight of 1 with fill true lets the text column take whatever width remains after
             // the 44 circle and the 14 spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope columnLocals = composerImpl.currentScope();
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -244,7 +245,7 @@ public abstract class LocationUiKt {
         }
     }
 
-    public static final void showEntryLocationList(List locations, long color, Function0 resourceProvider, ComposeModifier modifier, ValueCallback onLocationClick, Composer composer, int changed, int defaults) {
+    public static final void showEntryLocationList(List locations, long color, Function0 resourceProvider, Modifier modifier, ValueCallback onLocationClick, Composer composer, int changed, int defaults) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -287,7 +288,7 @@ public abstract class LocationUiKt {
         }
         ComposeScope scope;
         EntryListLambda restart;
-        ComposeModifier rowModifier;
+        Modifier rowModifier;
         // 0x2493 tests the "unchanged" bit of all five parameter slots plus the force bit. 9362
         // means nothing changed.
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
@@ -304,7 +305,7 @@ public abstract class LocationUiKt {
             }
             callback = callbackDefault != 0 ? null : callback;
             boolean isEmpty = locations.isEmpty();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // An empty list emits nothing and returns right after closing the restart group. The
             // restart lambda is still registered, so a later non-empty list can recompose this
             // call.
@@ -322,7 +323,7 @@ public abstract class LocationUiKt {
             // callback. Pressing anywhere on the row highlights every chip together.
             CollectorFlow interactionSource = (CollectorFlow) (remembered == emptyValue ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
             BooleanState pressed = StateFactory.collectPressed(interactionSource, composerImpl, 6);
-            ComposeModifier clickModifier;
+            Modifier clickModifier;
             // With a per-item callback the row itself is not clickable, and each chip gets its own
             // click target below. The empty start/end group keeps the slot layout the same in both
             // branches.
@@ -342,13 +343,13 @@ public abstract class LocationUiKt {
             String actionLabel = ComposeUi.stringResource((StringRes) Strings.LOCATION_ACTION.getValue(), composerImpl);
             // The height is fixed at 36 and the content scrolls horizontally, so many locations
             // stay on one line instead of wrapping.
-            ComposeModifier taggedRow = TestTags.testTag(PaddingModifiers.symmetricPadding(LayoutUtils.horizontalScroll(SizeModifiers.height(SizeModifiers.fillMaxWidth(rowModifier, 1.0F), 36.0F).then(clickModifier), LayoutUtils.rememberScrollState(composerImpl), false), 8.0F, 0.0F, 2),
+            Modifier taggedRow = TestTags.testTag(PaddingModifiers.symmetricPadding(LayoutUtils.horizontalScroll(ButtonSize.height(ButtonSize.fillMaxWidth(rowModifier, 1.0F), 36.0F).then(clickModifier), LayoutUtils.rememberScrollState(composerImpl), false), 8.0F, 0.0F, 2),
                     "entryLocationRow");
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, taggedRow);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, taggedRow);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             boolean inserting = composerImpl.getInserting();
@@ -393,7 +394,7 @@ public abstract class LocationUiKt {
                     CollectorFlow itemSource = (CollectorFlow) rememberedSource;
                     BooleanState itemPressed = StateFactory.collectPressed(itemSource, composerImpl, 6);
                     BoxAlignment center = Alignments.CENTER;
-                    ComposeModifier fillHeight = SizeModifiers.fillMaxHeight(rowModifier, 1.0F);
+                    Modifier fillHeight = ButtonSize.fillMaxHeight(rowModifier, 1.0F);
                     TextFieldLambda role = new TextFieldLambda(0);
                     // The click lambda is rebuilt when the callback's dirty slot reads "changed"
                     // (16384) or the location instance changed. Otherwise the remembered lambda
@@ -404,11 +405,11 @@ public abstract class LocationUiKt {
                         rememberedClick = new FilterLambda(callback, location, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
-                    ComposeModifier itemModifier = LayoutModifiers.pressHighlight(Clickables.clickableWithSource(fillHeight, itemSource, null, false, actionLabel, role, (Function0) rememberedClick, 4), itemSource, ShapeFactory.rounded(14.0F), ColorValue.HIGHLIGHT);
+                    Modifier itemModifier = LayoutModifiers.pressHighlight(Clickables.clickableWithSource(fillHeight, itemSource, null, false, actionLabel, role, (Function0) rememberedClick, 4), itemSource, ShapeFactory.rounded(14.0F), ColorValue.HIGHLIGHT);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                     int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionScope itemLocals = composerImpl.currentScope();
-                    ComposeModifier itemMaterialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
+                    Modifier itemMaterialized = ModifierMaterializer.materialize(composerImpl, itemModifier);
                     ComposerFlags.DEFAULT.getClass();
                     composerImpl.prepareNode();
                     if (composerImpl.getInserting()) {
@@ -481,7 +482,7 @@ public abstract class LocationUiKt {
             boolean loading = result.loading;
             boolean searchVisible = state.searchVisible;
             RenderSettings render = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).render;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             PlaceSearchResult shownResult;
             if (searchVisible) {
                 composerImpl.startReplaceGroup(-910290122);
@@ -496,7 +497,7 @@ public abstract class LocationUiKt {
                 FieldColors colors = TextFieldColorsFactory.colors(0L, 0L, 0L, containerColor, containerColor, containerColor, 0L, null, transparent, transparent, transparent, primary, secondary, 0L, secondary, secondary, 0L, secondary, secondary, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, composerImpl, 1743144847, 4095);
                 TextFieldSettings keyboardSettings = new TextFieldSettings(0, 0, 3, 119);
-                ComposeModifier fieldModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(empty, 1.0F), "placeSearchField");
+                Modifier fieldModifier = TestTags.testTag(ButtonSize.fillMaxWidth(empty, 1.0F), "placeSearchField");
                 TextFieldIcons.INSTANCE.getClass();
                 RenderSettings fieldRender;
                 BasicTextFieldLayout.textField(fieldText, onQueryChange, fieldModifier, false, null, null, TextFieldIcons.placeholder, TextFieldIcons.leadingIcon,
@@ -568,18 +569,18 @@ public abstract class LocationUiKt {
             // chip fades between the two states instead of jumping.
             BooleanState background = ColorAnimations.animateColor(ColorValue.withAlpha(color, pressed ? 0.2F : 0.1F), null, null, composerImpl, 0, 14);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier heightModifier = SizeModifiers.height(empty, 28.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier heightModifier = ButtonSize.height(empty, 28.0F);
             CornerShape circle = ShapeFactory.CIRCLE;
             // The drawing order is clip, fill, then a 1-wide border at 16% alpha on the same
             // circle. Padding is 8 at the start and 12 at the end, leaving extra space after the
             // text.
-            ComposeModifier chipModifier = PaddingModifiers.partialPadding(Borders.border(ModifierDraw.background(ModifierDraw.clip(heightModifier, circle), ((ColorValue) background.getValue()).value, BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(color, 0.16F), circle),
+            Modifier chipModifier = PaddingModifiers.partialPadding(Borders.border(ModifierDraw.background(ModifierDraw.clip(heightModifier, circle), ((ColorValue) background.getValue()).value, BasicShapes.RECTANGLE), 1.0F, ColorValue.withAlpha(color, 0.16F), circle),
                     8.0F, 0.0F, 12.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -595,13 +596,13 @@ public abstract class LocationUiKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContextHolder icon = PinIcon.get();
             long iconTint = ColorValue.withAlpha(color, 0.85F);
-            IconComposable.icon(icon, null, SizeModifiers.size(empty, 16.0F), iconTint, composerImpl, 432, 0);
-            Spacers.space(composerImpl, SizeModifiers.width(empty, 4.0F));
+            IconComposable.icon(icon, null, ButtonSize.size(empty, 16.0F), iconTint, composerImpl, 432, 0);
+            Spacers.space(composerImpl, ButtonSize.width(empty, 4.0F));
             TypeStyle style = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).typography.chipStyle;
             // The text is capped at 220 wide and one line, with overflow mode 2, so a long name
             // cannot stretch the chip. displayName keeps its slot, and color's slot is shifted
             // from bits 4-6 into the callee's third slot.
-            TextComposable.text(displayName, SizeModifiers.widthIn(empty, 0.0F, 220.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComposable.text(displayName, ButtonSize.widthIn(empty, 0.0F, 220.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composerImpl, dirtyAll & 0xe | 0x30 | dirtyAll << 3 & 0x380, 24960, 110584);
             composerImpl.endNode();
         } else {
@@ -620,12 +621,12 @@ public abstract class LocationUiKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RenderSettings render = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).render;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 64.0F, 0.0F, 2), 0.0F, 4.0F, 1);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(ButtonSize.heightIn(ButtonSize.fillMaxWidth(empty, 1.0F), 64.0F, 0.0F, 2), 0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -644,7 +645,7 @@ public abstract class LocationUiKt {
             // Size 0 is ignored here because bit 8 of defaults selects the default circle size of
             // 40.
             drawIconCircle(icon, primary, ColorValue.withAlpha(primary, 0.12F), 0.0F, composerImpl, 0, 8);
-            Spacers.space(composerImpl, SizeModifiers.width(empty, 14.0F));
+            Spacers.space(composerImpl, ButtonSize.width(empty, 14.0F));
             // Only location's dirty slot is forwarded. The weight modifier is new on every call,
             // so its slot is left for the callee to compare.
             showEntryLocationLabels(location, new WeightModifier(1.0F, true), composerImpl, dirty & 0xe);
@@ -664,7 +665,7 @@ public abstract class LocationUiKt {
         }
     }
 
-    public static final void showEntryLocationLabels(EntryLocationDM entryLocationDM, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showEntryLocationLabels(EntryLocationDM entryLocationDM, Modifier composeModifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1751721865);
         int dirty = changed | (composerImpl.changedInstance(entryLocationDM) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16);
@@ -672,7 +673,7 @@ public abstract class LocationUiKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, composeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, composeModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -725,12 +726,12 @@ public abstract class LocationUiKt {
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
             RenderSettings render = ((LocalConfig) composerImpl.consume(configKey)).render;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = PaddingModifiers.fullPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 28.0F, 16.0F, 8.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.fullPadding(ButtonSize.fillMaxWidth(empty, 1.0F), 16.0F, 28.0F, 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -779,12 +780,12 @@ public abstract class LocationUiKt {
             // Flag 3072 marks the explicit size 56 as static, and defaults 0 keeps it from being
             // replaced by 40.
             drawIconCircle(icon, primary, ColorValue.withAlpha(primary, 0.12F), 56.0F, composerImpl, 3072, 0);
-            Spacers.space(composerImpl, SizeModifiers.height(empty, 12.0F));
+            Spacers.space(composerImpl, ButtonSize.height(empty, 12.0F));
             String title = ComposeUi.stringResource((StringRes) Strings.EXPLORE_TITLE.getValue(), composerImpl);
             TypeStyle titleStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.titleStyle;
             TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     130046);
-            Spacers.space(composerImpl, SizeModifiers.height(empty, 4.0F));
+            Spacers.space(composerImpl, ButtonSize.height(empty, 4.0F));
             String message = ComposeUi.stringResource((StringRes) Strings.EXPLORE_MESSAGE.getValue(), composerImpl);
             TypeStyle captionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.captionStyle;
             TextComposable.text(message, null, render.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
@@ -809,12 +810,12 @@ public abstract class LocationUiKt {
         int dirty = changed | (composerImpl.changed(results) ? 4 : 2) | (composerImpl.changedInstance(onPlaceSelected) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RenderSettings render = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).render;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier cardModifier = ModifierDraw.background(ModifierDraw.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.partialPadding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), LocationUiKt.gapSize), render.cardBackground, BasicShapes.RECTANGLE);
+            Modifier empty = Modifier.Companion;
+            Modifier cardModifier = ModifierDraw.background(ModifierDraw.clip(ButtonSize.fillMaxWidth(PaddingModifiers.partialPadding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), LocationUiKt.gapSize), render.cardBackground, BasicShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             boolean inserting = composerImpl.getInserting();
@@ -852,7 +853,7 @@ public abstract class LocationUiKt {
                     composerImpl.endReplaceGroup();
                 }
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                ComposeModifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2);
+                Modifier rowSize = ButtonSize.heightIn(ButtonSize.fillMaxWidth(empty, 1.0F), 60.0F, 0.0F, 2);
                 TextFieldLambda role = new TextFieldLambda(0);
                 // (dirty & 0x70) == 32 means onPlaceSelected changed. Either that or a new
                 // location instance rebuilds the remembered click lambda.
@@ -862,12 +863,12 @@ public abstract class LocationUiKt {
                     rememberedClick = new FilterLambda(onPlaceSelected, location, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ComposeModifier rowModifier = TestTags.testTag(PaddingModifiers.fullPadding(Clickables.clickable(rowSize, false, null, role, null, (Function0) rememberedClick, 11), 14.0F, 8.0F, 12.0F, 8.0F),
+                Modifier rowModifier = TestTags.testTag(PaddingModifiers.fullPadding(Clickables.clickable(rowSize, false, null, role, null, (Function0) rememberedClick, 11), 14.0F, 8.0F, 12.0F, 8.0F),
                         "placeResult");
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionScope rowLocals = composerImpl.currentScope();
-                ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImpl.prepareNode();
                 if (composerImpl.getInserting()) {
@@ -882,9 +883,9 @@ public abstract class LocationUiKt {
                 // The circle is 36 and marked static with 3072, which with the 14 start padding
                 // and 16 spacer puts text at 66, matching the divider inset.
                 drawIconCircle(IconHolder.personIcon(), render.secondaryText, ColorValue.withAlpha(render.contentColor, 0.06F), 36.0F, composerImpl, 3072, 0);
-                Spacers.space(composerImpl, SizeModifiers.width(empty, 16.0F));
+                Spacers.space(composerImpl, ButtonSize.width(empty, 16.0F));
                 showEntryLocationLabels(location, new WeightModifier(1.0F, true), composerImpl, 0);
-                Spacers.space(composerImpl, SizeModifiers.width(empty, 8.0F));
+                Spacers.space(composerImpl, ButtonSize.width(empty, 8.0F));
                 ContextHolder addIcon = AddIcon.cached;
                 if (addIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -938,12 +939,12 @@ public abstract class LocationUiKt {
         int dirty = changed | (composerImpl.changed(sectionTitle) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = PaddingModifiers.partialPadding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.partialPadding(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -961,7 +962,7 @@ public abstract class LocationUiKt {
             TypeStyle sectionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.sectionStyle;
             TextComposable.text(sectionTitle, null, ((LocalConfig) composerImpl.consume(configKey)).render.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sectionStyle, composerImpl, dirty & 0xe, 0, 131066);
-            Spacers.space(composerImpl, SizeModifiers.width(empty, 8.0F));
+            Spacers.space(composerImpl, ButtonSize.width(empty, 8.0F));
             // count's slot is shifted from bits 4-6 into the callee's first slot so the badge can
             // skip its own comparison.
             showResultCount(count, dirty >> 3 & 0xe, composerImpl);
@@ -988,13 +989,13 @@ public abstract class LocationUiKt {
             BoxAlignment center = Alignments.CENTER;
             // The minimum 22 by 22 keeps one-digit counts circular. The 7 horizontal padding lets
             // longer counts grow into a pill.
-            ComposeModifier clipped = ModifierDraw.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 22.0F, 0.0F, 2), 22.0F, 0.0F, 2), ShapeFactory.CIRCLE);
+            Modifier clipped = ModifierDraw.clip(ButtonSize.widthIn(ButtonSize.heightIn(Modifier.Companion, 22.0F, 0.0F, 2), 22.0F, 0.0F, 2), ShapeFactory.CIRCLE);
             LocalKey configKey = LocalConfigs.LOCAL_CONFIG;
-            ComposeModifier badgeModifier = PaddingModifiers.symmetricPadding(ModifierDraw.background(clipped, ColorValue.withAlpha(((LocalConfig) composerImpl.consume(configKey)).render.primary, 0.14F), BasicShapes.RECTANGLE), 7.0F, 0.0F, 2);
+            Modifier badgeModifier = PaddingModifiers.symmetricPadding(ModifierDraw.background(clipped, ColorValue.withAlpha(((LocalConfig) composerImpl.consume(configKey)).render.primary, 0.14F), BasicShapes.RECTANGLE), 7.0F, 0.0F, 2);
             BoxPolicy measurePolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -1043,12 +1044,12 @@ public abstract class LocationUiKt {
                 badgeCount = null;
             }
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = PaddingModifiers.partialPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.partialPadding(ButtonSize.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope locals = composerImpl.currentScope();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposerFlags.DEFAULT.getClass();
             composerImpl.prepareNode();
             if (composerImpl.getInserting()) {
@@ -1070,7 +1071,7 @@ public abstract class LocationUiKt {
             // the empty group path, so "0" never appears.
             if (badgeCount != null && badgeCount.intValue() > 0) {
                 composerImpl.startReplaceGroup(-1054522934);
-                Spacers.space(composerImpl, SizeModifiers.width(empty, 10.0F));
+                Spacers.space(composerImpl, ButtonSize.width(empty, 10.0F));
                 showResultCount(badgeCount, dirtyAll >> 3 & 0xe, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -318,7 +319,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 // The fixed key "locked_feature_sheet" plus the qualifier make every caller in the
                 // same store share one PaywallViewModel instance.
-                paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(ClassNames.forClass(PaywallViewModel.class), resolve.getViewModelStore(),
+                paywallViewModel = (PaywallViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), resolve.getViewModelStore(),
                         "locked_feature_sheet", defaultExtras, stringQualifier, currentKoinScope, null);
                 composerImpl.endReplaceGroup();
             }

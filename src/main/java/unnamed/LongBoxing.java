@@ -400,7 +400,7 @@ public abstract class LongBoxing {
                 // The defaults are 5 of 5, so the default state shows every dot filled.
                 filled = 5.0F;
                 total = 5;
-                dotModifier = BaseModifier.INSTANCE;
+                dotModifier = androidx.compose.ui.Modifier.Companion;
                 usedRowModifier = dotModifier;
             }
 
@@ -429,13 +429,13 @@ public abstract class LongBoxing {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startGroup(-2118230697);
             for (int index = 0; index < filledCount; index++) {
-                IconView.draw(ComposeEffects.filledDotIcon(), "", SizeModifiers.size(dotModifier, 20.0F), dotColor, composer, 3120, 0);
+                IconView.draw(ComposeEffects.filledDotIcon(), "", ButtonSize.size(dotModifier, 20.0F), dotColor, composer, 3120, 0);
             }
 
             composer.endGroup(false);
             composer.startGroup(-2118227763);
             for (int index = 0; index < emptyCount; index++) {
-                IconView.draw(OutlineIconSet.emptyDot(), "", SizeModifiers.size(dotModifier, 20.0F), 0L, composer, 48, 8);
+                IconView.draw(OutlineIconSet.emptyDot(), "", ButtonSize.size(dotModifier, 20.0F), 0L, composer, 48, 8);
             }
 
             composer.endGroup(false);
@@ -486,7 +486,7 @@ public abstract class LongBoxing {
         UiModifier usedModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes2.rounded(14.0F);
-            BaseModifier base = BaseModifier.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             CardView.show(Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 6.0F), shape,
                     UiHelpers.containerColors(((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.cardSurface, 0L, composer, 24576, 14),
                     UiHelpers.elevation(0.5F, 62), null,

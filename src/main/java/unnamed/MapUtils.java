@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -29,9 +32,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class MapUtils {
-    public static final void renderList(final int index, final List list, final Function1 suspendFunction1, final Function0 resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void renderList(final int index, final List list, final Function1 suspendFunction1, final Function0 resourceProvider, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposeModifier composeModifier;
+        Modifier composeModifier;
         list.getClass();
         suspendFunction1.getClass();
         resourceProvider.getClass();
@@ -68,7 +71,7 @@ public abstract class MapUtils {
         }
     }
 
-    public static final void renderResourceCard(BadgeItemModel badgeItemModel, Function0 resourceProvider, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void renderResourceCard(BadgeItemModel badgeItemModel, Function0 resourceProvider, Modifier composeModifier, Composer composer, int changed) {
         try {
             badgeItemModel.getClass();
             boolean isEarned = badgeItemModel.isEarned;
@@ -78,7 +81,7 @@ public abstract class MapUtils {
             int dirty = changed | (startRestartGroup.changed(badgeItemModel) ? 4 : 2) | (startRestartGroup.changedInstance(resourceProvider) ? 32 : 16);
             // 147 and 146 check the first two slots the same way: all unchanged means skip.
             if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                ComposeModifier clipped = SingletonSets.clip(composeModifier, ColorPalette9.roundedShape(8.0f));
+                Modifier clipped = SingletonSets.clip(composeModifier, ColorPalette9.roundedShape(8.0f));
                 // The click handler is rebuilt only when the provider changed (bits 112 equal 32)
                 // or nothing is remembered yet.
                 int clickChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -87,11 +90,11 @@ public abstract class MapUtils {
                     onClick = new ByteTaskRunnable((Object) resourceProvider, (byte) 0);
                     startRestartGroup.updateRememberedValue(onClick);
                 }
-                ComposeModifier clickable = ClickModifiers.clickable(clipped, false, null, null, null, (Function0) onClick, 15);
+                Modifier clickable = ClickModifiers.clickable(clipped, false, null, null, null, (Function0) onClick, 15);
                 Alignment2 boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.BOX_ALIGNMENT, false);
                 int keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
                 PagingConfig localMap = startRestartGroup.currentCompositionLocalMap();
-                ComposeModifier boxModifier = AppUtils.materialize(startRestartGroup, clickable);
+                Modifier boxModifier = AppUtils.materialize(startRestartGroup, clickable);
                 ComposerFlags.DEFAULT_VALUE.getClass();
                 startRestartGroup.startReusableNode();
                 if (!startRestartGroup.getInserting()) {
@@ -107,7 +110,7 @@ public abstract class MapUtils {
                 ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.VERTICAL_ARRANGEMENT, ColorScheme.COLUMN_ALIGNMENT, startRestartGroup, 48);
                 keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
                 PagingConfig columnLocalMap = startRestartGroup.currentCompositionLocalMap();
-                ComposeModifier columnModifier = AppUtils.materialize(startRestartGroup, Colors.EMPTY);
+                Modifier columnModifier = AppUtils.materialize(startRestartGroup, Colors.EMPTY);
                 startRestartGroup.startReusableNode();
                 if (!startRestartGroup.getInserting()) {
                     startRestartGroup.useNode();
@@ -133,12 +136,12 @@ public abstract class MapUtils {
                     uri = resource.toURI();
                 }
                 String uri2 = uri.toString();
-                ComposeModifier imageModifier = ButtonSize.size(Colors.EMPTY, 60.0f);
+                Modifier imageModifier = ButtonSize.size(Colors.EMPTY, 60.0f);
                 // Unearned badges show the image and label at half opacity.
                 ImageComposer.asyncImage(uri2, null, !isEarned ? FrameAwaiter.alpha(imageModifier, 0.5f) : imageModifier, null, 0.0f, startRestartGroup, 48, 2040);
                 SpacerKt.Spacer(ButtonSize.height(Colors.EMPTY, 8.0f), startRestartGroup, 0);
                 String label = StringResources.stringResource(badgeItemModel.getBadgeIcon(), startRestartGroup);
-                ThemeTextStyle themeTextStyle = ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).typography.labelStyle;
+                TextStyle themeTextStyle = ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).typography.labelStyle;
                 TextComposable.text(label, FrameAwaiter.alpha(Colors.EMPTY, isEarned ? 1.0f : 0.5f), ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).colorScheme.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle, startRestartGroup, 0, 0, 131064);
                 // Two ends close the column and the box nodes started above.
                 startRestartGroup.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,13 +41,13 @@ public abstract class MediaUiUtils {
         // branch then only touches the parent context.
         if (composerImpl.shouldExecute((changes & 3) != 2, changes & 1)) {
             ModifierBase base = ModifierBase.empty;
-            ComposeModifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
+            Modifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
             LocalSpacing localSpacing = ContextHelpers.key;
-            ComposeModifier clickableModifier = DeferredAsset.clickable(ModifierDraw.background(mClip, ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.container, BaseShapes.defaultShape), false, null, null, null, resourceProvider, 15);
+            Modifier clickableModifier = DeferredAsset.clickable(ModifierDraw.background(mClip, ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.container, BaseShapes.defaultShape), false, null, null, null, resourceProvider, 15);
             Alignment2 alignment2 = BackgroundStyle2.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionScope scope = composerImpl.compositionScope();
-            ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, clickableModifier);
+            Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, clickableModifier);
             ComposerFlags.flags.getClass();
             // Node setup must run in this order: measure policy, scope, composite hash, then
             // modifier. The slot writes are positional, so reordering them would misalign the
@@ -73,7 +76,7 @@ public abstract class MediaUiUtils {
             ColumnMeasurePolicy columnMeasurePolicy = RememberState.rememberColumnMeasurePolicy(Curves.verticalArrangement, horizontalAlign, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionScope scope2 = composerImpl.compositionScope();
-            ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, base);
+            Modifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -91,7 +94,7 @@ public abstract class MediaUiUtils {
             IconButtonContent.drawIcon(titleProviderRememberIcon, strResolve, ButtonSize.size(base, 28.0f), surface, composerImpl, 392, 0);
             DSL2.draw(composerImpl, ButtonSize.padding(base, 6.0f));
             String strResolve2 = ResourceStrings.resolve((StringResource) mutableState2.getValue(), composerImpl);
-            ThemeTextStyle body = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).typography.body;
+            TextStyle body = ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).typography.body;
             TextComposable.text(strResolve2, null, ((PointerInputEventProcessor) composerImpl.consume(localSpacing)).colors.surface, null, 0L, null, FontWeights.Standard, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 1572864, 0, 131002);
             // Two group ends close the inner column node and then the outer box node.
             composerImpl.endNode();
@@ -238,15 +241,15 @@ public abstract class MediaUiUtils {
         int changes = i2 | (composerImpl.changed(trackInfo) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changedInstance(resourceProvider) ? 2048 : 1024);
         if (composerImpl.shouldExecute((changes & 0x493) != 1170, changes & 1)) {
             ModifierBase base = ModifierBase.empty;
-            ComposeModifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
+            Modifier mClip = ModifierDraw.clip(ModifierExt.fillMaxWidth(base, 1.0f), ShapeFactory.rounded(8.0f));
             long surfaceColor = StateHelper.themeColors(composerImpl).surfaceVariant;
             BaseShape defaultShape = BaseShapes.defaultShape;
-            ComposeModifier clickableModifier = DeferredAsset.clickable(ModifierDraw.background(mClip, surfaceColor, defaultShape), false, null, null, null, resourceProvider, 15);
+            Modifier clickableModifier = DeferredAsset.clickable(ModifierDraw.background(mClip, surfaceColor, defaultShape), false, null, null, null, resourceProvider, 15);
             BoxAlign topStart = Alignments.topStart;
             Alignment2 alignment2 = BackgroundStyle2.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionScope scope = composerImpl.compositionScope();
-            ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, clickableModifier);
+            Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, clickableModifier);
             ComposerFlags.flags.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
@@ -296,16 +299,16 @@ public abstract class MediaUiUtils {
                 cover = (byte[]) mutableState.getValue();
                 composerImpl.endReplaceGroup();
             }
-            ContentScale3 crop = ComposerEmpty2.CROP;
+            ContentScale3 crop = Composer.Companion.getEmpty();
             ImageRenderer.render(cover, null, ButtonSize.fillMaxSize(base, 1.0f), crop, 0.0f, composerImpl, 1573296, 1976);
             ColorScheme2 colorScheme2 = ColorScheme2.INSTANCE;
             if (hasCover) {
                 composerImpl.startReplaceGroup(94231540);
-                ComposeModifier labelModifier = Paddings.paddingXY(ModifierDraw.background(Paddings.padding(colorScheme2.align(base, Alignments.bottomStart), 4.0f), ArgbColor.withAlpha(ArgbColor.black, 0.55f), ShapeFactory.rounded(4.0f)), 6.0f, 2.0f);
+                Modifier labelModifier = Paddings.paddingXY(ModifierDraw.background(Paddings.padding(colorScheme2.align(base, Alignments.bottomStart), 4.0f), ArgbColor.withAlpha(ArgbColor.black, 0.55f), ShapeFactory.rounded(4.0f)), 6.0f, 2.0f);
                 Alignment2 labelAlignment = BackgroundStyle2.boxMeasurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionScope scope2 = composerImpl.compositionScope();
-                ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, labelModifier);
+                Modifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl, labelModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -323,7 +326,7 @@ public abstract class MediaUiUtils {
                 }
                 // Duration label as m:ss
                 String string = seconds / 60L + ":" + StringPadding.padStart(2, String.valueOf(seconds % 60L));
-                ThemeTextStyle textStyle = ThemeTextStyle.copy(StateHelper.typography(composerImpl).caption, 0L, BaseBuffer.of(10), null, null, null, 0L, null, 0L, null, null, 16777213);
+                TextStyle textStyle = TextStyle.copy(StateHelper.typography(composerImpl).caption, 0L, BaseBuffer.of(10), null, null, null, 0L, null, 0L, null, null, 16777213);
                 TextComposable.text(string, null, ArgbColor.white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -334,11 +337,11 @@ public abstract class MediaUiUtils {
             if (z) {
                 composerImpl.startReplaceGroup(94906658);
                 BackgroundStyle2.box(ModifierDraw.background(ButtonSize.fillMaxSize(base, 1.0f), ArgbColor.withAlpha(StateHelper.themeColors(composerImpl).primary, 0.25f), defaultShape), composerImpl, 0);
-                ComposeModifier badgeModifier = ModifierDraw.background(ModifierDraw.clip(ButtonSize.size(Paddings.padding(colorScheme2.align(base, centerEnd), 4.0f), 22.0f), ShapeFactory.circle), StateHelper.themeColors(composerImpl).primary, defaultShape);
+                Modifier badgeModifier = ModifierDraw.background(ModifierDraw.clip(ButtonSize.size(Paddings.padding(colorScheme2.align(base, centerEnd), 4.0f), 22.0f), ShapeFactory.circle), StateHelper.themeColors(composerImpl).primary, defaultShape);
                 Alignment2 badgeAlignment = BackgroundStyle2.boxMeasurePolicy(Alignments.center, false);
                 int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionScope scope3 = composerImpl.compositionScope();
-                ComposeModifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, badgeModifier);
+                Modifier rememberedModifier3 = AppUtils.rememberedModifier(composerImpl, badgeModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -351,13 +354,13 @@ public abstract class MediaUiUtils {
                 NodeUpdater.set(composerImpl, composeContentFactory3, rememberedModifier3);
                 // The badge shows `i` as given, with no offset applied.
                 String string2 = String.valueOf(i);
-                ThemeTextStyle caption = StateHelper.typography(composerImpl).caption;
+                TextStyle caption = StateHelper.typography(composerImpl).caption;
                 TextComposable.text(string2, null, StateHelper.themeColors(composerImpl).secondary, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(95721617);
-                ComposeModifier ringModifier = ButtonSize.size(Paddings.padding(colorScheme2.align(base, centerEnd), 4.0f), 22.0f);
+                Modifier ringModifier = ButtonSize.size(Paddings.padding(colorScheme2.align(base, centerEnd), 4.0f), 22.0f);
                 RoundShape circle = ShapeFactory.circle;
                 BackgroundStyle2.box(ModifierExt.border(ModifierDraw.clip(ringModifier, circle), 1.5f, ArgbColor.withAlpha(ArgbColor.white, 0.9f), circle), composerImpl, 0);
                 composerImpl.endReplaceGroup();

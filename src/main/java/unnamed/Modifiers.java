@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Modifiers implements ModifierNode3 {
     public static final void drawContentWithAlpha(PaintWrapper paintWrapper, ChartInput chartInput, float f, float[] fArray, AlphaProvider arguments, Function0 resourceProvider, ViewModelFactory viewModelFactory) {
@@ -24,7 +25,7 @@ public abstract class Modifiers implements ModifierNode3 {
         paintWrapper.setBlendMode(paintWrapper.blendMode);
     }
 
-    public static final Modifier applyModifier(Modifier modifier2, SuspendFunction2 suspendFunction2) {
+    public static final Modifier applyModifier(Modifier modifier2, Function2 suspendFunction2) {
         return modifier2.then(new SuspendHandlerElement(suspendFunction2));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.prirelia.core.domain.models.dto.MoodDM;
@@ -80,7 +82,7 @@ public final class MoodContent implements Function2 {
                 IconComposable.drawIcon(icon, null, ButtonSize.of(Colors.BASE, 18f), iconColor, composerImpl, 0x1b0, 0);
                 String s = ResourceStrings.resolveString((StringResource) MonthlyQueries.TITLE
                         .getValue(), composerImpl);
-                ThemeTextStyle textStyle = ((LocalConfig) composerImpl.consume(localKey)).typography.caption;
+                TextStyle textStyle = ((LocalConfig) composerImpl.consume(localKey)).typography.caption;
                 long textColor = ((LocalConfig) composerImpl.consume(localKey)).colors.value;
                 TextComposable.drawText(s, ComposeHelper.padding(Colors.BASE, 4f, 0f, 0f, 0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0x30, 24960, 110584);
                 FrameAwaiter.drawMoodIcon(new MoodDM(this.moodId, false, 2, null), this.changed, null, 28f, 0L, composerImpl, 3072);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -139,12 +140,12 @@ public abstract class MoodLegendComponents {
                 Colors colors = Colors.main;
                 // The outer column fills the width with 16 horizontal and 24 vertical padding, and
                 // centres its children.
-                ComposeModifier columnModifier = ComposeHelper.paddingSymmetric(ButtonSize.wrapHeight(ButtonSize.fillWidth(colors, 1.0f)), 16.0f, 24.0f);
+                Modifier columnModifier = ComposeHelper.paddingSymmetric(ButtonSize.wrapHeight(ButtonSize.fillWidth(colors, 1.0f)), 16.0f, 24.0f);
                 HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
                 ColumnMeasurePolicy column = LayoutFactory.columnPolicy(Curves.columnTop, centerHorizontally, startRestartGroup, 48);
                 int iHashCodeLong = Long.hashCode(startRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor = startRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier = MiscHelpers.rememberedModifier(startRestartGroup, columnModifier);
+                Modifier composeModifierRememberedModifier = MiscHelpers.rememberedModifier(startRestartGroup, columnModifier);
                 ComposerFlags.DEFAULT.getClass();
                 // Emitting a layout node: a fresh node is created while inserting, and the
                 // existing one is reused when recomposing. The setters that follow must run in
@@ -168,13 +169,13 @@ public abstract class MoodLegendComponents {
                 BoxAlignment center = ColorScheme.center;
                 // A 96-unit circular badge tinted with the surface colour at 12% alpha, holding a
                 // 60-unit image.
-                ComposeModifier composeModifierClip = SingletonSets.clip(ButtonSize.size(colors, 96.0f), CornerShapes.circle);
+                Modifier composeModifierClip = SingletonSets.clip(ButtonSize.size(colors, 96.0f), CornerShapes.circle);
                 LocalKey localKey = LocalSpacing.theme;
-                ComposeModifier boxModifier = SingletonSets.background(composeModifierClip, ArgbColor.copyWithAlpha(((LocalConfig) startRestartGroup.consume(localKey)).colors.surface, 0.12f), ResultKt.rectangle);
+                Modifier boxModifier = SingletonSets.background(composeModifierClip, ArgbColor.copyWithAlpha(((LocalConfig) startRestartGroup.consume(localKey)).colors.surface, 0.12f), ResultKt.rectangle);
                 Alignment2 alignment2BoxWith = BackgroundStyle2.boxWith(center, false);
                 int iHashCodeLong2 = Long.hashCode(startRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor2 = startRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(startRestartGroup, boxModifier);
+                Modifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(startRestartGroup, boxModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeFactory);
@@ -299,12 +300,12 @@ public abstract class MoodLegendComponents {
                 Colors colors = Colors.main;
                 // The chart is 240 units tall with 16 padding. The row below takes the remaining
                 // weight, above the icon strip.
-                ComposeModifier chartModifier = ComposeHelper.paddingAll(ButtonSize.height(ButtonSize.fillWidth(colors, 1.0f), 240.0f), 16.0f);
+                Modifier chartModifier = ComposeHelper.paddingAll(ButtonSize.height(ButtonSize.fillWidth(colors, 1.0f), 240.0f), 16.0f);
                 HorizontalAlignment start = ColorScheme.startHorizontal;
                 ColumnMeasurePolicy columnMeasurePolicyRemember2 = LayoutFactory.columnPolicy(Curves.columnTop, start, composerImplStartRestartGroup, 0);
                 int iHashCodeLong = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, chartModifier);
+                Modifier composeModifierRememberedModifier = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, chartModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
                 NodeFactory nodeFactory = BoolKey.nodeFactory;
@@ -317,11 +318,11 @@ public abstract class MoodLegendComponents {
                 NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
                 NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier);
-                ComposeModifier rowModifier = ButtonSize.fillWidth(colors, 1.0f).then(new WeightElement(1.0f, true));
+                Modifier rowModifier = ButtonSize.fillWidth(colors, 1.0f).then(new WeightElement(1.0f, true));
                 RowMeasurePolicy row = RowLayoutFactory.rowPolicy(Curves.rowStart, top, composerImplStartRestartGroup, 0);
                 int iHashCodeLong2 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor2 = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, rowModifier);
+                Modifier composeModifierRememberedModifier2 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
@@ -334,11 +335,11 @@ public abstract class MoodLegendComponents {
                 NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier2);
                 // The 24-unit axis column spreads its tick labels evenly from top to bottom, in
                 // ascending order from the top.
-                ComposeModifier labelsModifier = ButtonSize.width(ButtonSize.fillHeight(colors, 1.0f), 24.0f);
+                Modifier labelsModifier = ButtonSize.width(ButtonSize.fillHeight(colors, 1.0f), 24.0f);
                 ColumnMeasurePolicy columnMeasurePolicyRemember4 = LayoutFactory.columnPolicy(Curves.spaceBetween, start, composerImplStartRestartGroup, 6);
                 int iHashCodeLong3 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor3 = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier3 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, labelsModifier);
+                Modifier composeModifierRememberedModifier3 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, labelsModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
@@ -358,11 +359,11 @@ public abstract class MoodLegendComponents {
                 }
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endNode();
-                ComposeModifier plotModifier = ButtonSize.fillSize(colors, 1.0f).then(new WeightElement(1.0f, true));
+                Modifier plotModifier = ButtonSize.fillSize(colors, 1.0f).then(new WeightElement(1.0f, true));
                 Alignment2 alignment2BoxWith = BackgroundStyle2.boxWith(ColorScheme.topStart, false);
                 int iHashCodeLong4 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor4 = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier4 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, plotModifier);
+                Modifier composeModifierRememberedModifier4 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, plotModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -374,7 +375,7 @@ public abstract class MoodLegendComponents {
                 NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor4);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong4, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
                 NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier4);
-                ComposeModifier composeModifierSized = ButtonSize.fillSize(colors, 1.0f);
+                Modifier composeModifierSized = ButtonSize.fillSize(colors, 1.0f);
                 boolean zChanged = composerImplStartRestartGroup.changedInstance(listListOf2);
                 Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
                 // The mapper is rebuilt only when the tick list instance changes, or on first
@@ -384,13 +385,13 @@ public abstract class MoodLegendComponents {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 LaunchEffectHelper.launchEffect(composeModifierSized, (Function1) objRememberedValue, composerImplStartRestartGroup, 6);
-                ComposeModifier barsModifier = ButtonSize.fillSize(colors, 1.0f);
+                Modifier barsModifier = ButtonSize.fillSize(colors, 1.0f);
                 VerticalAlignment bottom = ColorScheme.bottom;
                 RowArrangement evenly = Curves.evenly;
                 RowMeasurePolicy barsRow = RowLayoutFactory.rowPolicy(evenly, bottom, composerImplStartRestartGroup, 54);
                 int iHashCodeLong5 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor5 = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier5 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, barsModifier);
+                Modifier composeModifierRememberedModifier5 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, barsModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory);
@@ -414,11 +415,11 @@ public abstract class MoodLegendComponents {
                 // the label column before them.
                 composerImplStartRestartGroup.endNode();
                 composerImplStartRestartGroup.endNode();
-                ComposeModifier iconsModifier = ComposeHelper.paddingSides(ButtonSize.fillWidth(colors, 1.0f), 24.0f, 8.0f, 0.0f, 0.0f, 12);
+                Modifier iconsModifier = ComposeHelper.paddingSides(ButtonSize.fillWidth(colors, 1.0f), 24.0f, 8.0f, 0.0f, 0.0f, 12);
                 RowMeasurePolicy iconsRow = RowLayoutFactory.rowPolicy(evenly, top, composerImplStartRestartGroup, 6);
                 int iHashCodeLong6 = Long.hashCode(composerImplStartRestartGroup.keyHash);
                 ComposableAnchor composableAnchorAnchor6 = composerImplStartRestartGroup.anchor();
-                ComposeModifier composeModifierRememberedModifier6 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, iconsModifier);
+                Modifier composeModifierRememberedModifier6 = MiscHelpers.rememberedModifier(composerImplStartRestartGroup, iconsModifier);
                 ComposerFlags.DEFAULT.getClass();
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -480,7 +481,7 @@ public abstract class MoodLegendComponents {
     /**
      * Attaches obj as the layout id so a measure policy can tell this child apart.
      */
-    public static final ComposeModifier withPayload(ComposeModifier composeModifier, Object obj) {
+    public static final Modifier withPayload(Modifier composeModifier, Object obj) {
         return composeModifier.then(new LayoutIdElement(obj));
     }
 

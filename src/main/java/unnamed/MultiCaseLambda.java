@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.graphics.Typeface;
@@ -47,7 +50,7 @@ public final class MultiCaseLambda implements Function3 {
                 {
                     Iterable iterable = (Iterable) first;
                     CoachmarkController controller = (CoachmarkController) second;
-                    ComposeModifier modifier = (ComposeModifier) arg1;
+                    Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     modifier.getClass();
@@ -144,12 +147,12 @@ public final class MultiCaseLambda implements Function3 {
                     int forceFlag = intValue & 1;
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     if (impl2.U(forceFlag, shouldRender)) {
-                        BaseModifier base = BaseModifier.instance;
-                        ComposeModifier padded = Paddings.symmetric(ButtonSize.fillWidth(base, 1.0f), 16.0f, 14.0f);
+                        Modifier base = Modifier.Companion;
+                        Modifier padded = Paddings.symmetric(ButtonSize.fillWidth(base, 1.0f), 16.0f, 14.0f);
                         ColumnMeasurePolicy b3 = RememberState.columnMeasurePolicy(Curves.top, AlignmentValues.start, impl2, 0);
                         int currentCompositeKeyHash = Long.hashCode(impl2.T);
                         CompositionScope currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
-                        ComposeModifier composed = AppUtils.materializeModifier(impl2, padded);
+                        Modifier composed = AppUtils.materializeModifier(impl2, padded);
                         Function04.companion.getClass();
                         impl2.startReusableNode();
                         if (impl2.S) {
@@ -186,7 +189,7 @@ public final class MultiCaseLambda implements Function3 {
                         }
                         String text = FlowKt.resolveString(resourceId, impl2);
                         // A copy of the title style in which only the font weight differs.
-                        ThemeTextStyle h2 = ThemeTextStyle.copyDefault(StateHelper.textStyles(impl2).titleStyle, 0L, 0L, FontWeight.k, null, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle h2 = TextStyle.copyDefault(StateHelper.textStyles(impl2).titleStyle, 0L, 0L, FontWeight.k, null, null, 0L, null, 0L, null, null, 16777211);
                         long j = StateHelper.colors(impl2).titleColor;
                         TextComposable.render(text, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, impl2, 0, 0, 131066);
                         Divider.render(impl2, ButtonSize.height(base, 4.0f));
@@ -211,12 +214,12 @@ public final class MultiCaseLambda implements Function3 {
                             return null;
                         }
                         String text2 = FlowKt.resolveString(resourceId2, impl2);
-                        ThemeTextStyle h3 = StateHelper.textStyles(impl2).bodyStyle;
+                        TextStyle h3 = StateHelper.textStyles(impl2).bodyStyle;
                         long j4 = StateHelper.colors(impl2).bodyColor;
                         TextComposable.render(text2, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h3, impl2, 0, 0, 131066);
                         Divider.render(impl2, ButtonSize.height(base, 12.0f));
                         RoundedShape m2 = ColorPalette9.rounded(10.0f);
-                        ComposeModifier buttonModifier = ButtonSize.height(base, 36.0f);
+                        Modifier buttonModifier = ButtonSize.height(base, 36.0f);
                         ContentPadding contentPadding = ContentDefaults.defaultPadding;
                         ComposerImpl impl3 = impl2;
                         AwaitKt.button(onClose, buttonModifier, false, m2, ContentDefaults.colors(StateHelper.colors(impl3).accent, StateHelper.colors(impl3).onAccent, 0L, 0L, impl3, 12), null, null, new ContentPadding(16.0f, 0.0f, 16.0f, 0.0f), null, ComposableLambdas.composableLambda(1675989063, true, new WarningLambda(warning, (byte) 8), impl3), impl3, 817889328, 356);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit as UnitValue
 import com.prirelia.core.domain.enums.keyNameRes
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.coroutines.Continuation as Continuation3

@@ -65,6 +65,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.ui.geometry.Offset;
 import io.ktor.util.pipeline.Pipeline;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class that stands in for many: mode picks the body invoke runs, and the four Object
@@ -646,7 +647,7 @@ public final class MultiplexLambda implements Function1 {
                 case 15 -> {
                     Function0 suspendFunction05 = (Function0) _this2;
                     String str3 = (String) locationFinder;
-                    SuspendFunction2 actions = (SuspendFunction2) candidateList;
+                    Function2 actions = (Function2) candidateList;
                     MutableState2 stateFlow = (MutableState) _this;
                     SettingsEvent it = (SettingsEvent) item;
                     it.getClass();

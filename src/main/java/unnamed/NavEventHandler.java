@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -156,7 +157,7 @@ public final class NavEventHandler implements Function1 {
                     GuidedWritingReturn.current = null;
                     GuidedWritingReturn.pending = false;
                     // Pop back to the guided writing screen instead of opening a new editor
-                    KotlinClassRef route = ClassNames.of(GuidedWriting.class);
+                    KotlinClassRef route = Reflection.getOrCreateKotlinClass(GuidedWriting.class);
                     NavControllerCore core = navController.core;
                     int routeId = RouteIds.idOf(NavGraphHelpers.serializerOf(route));
                     // The route must exist in the current graph. If it is missing this raises an
@@ -233,25 +234,25 @@ public final class NavEventHandler implements Function1 {
                 NavContentRenderer contentRenderer = new NavContentRenderer(navController, (byte) 24);
                 // The integer given to ComposableLambda is a fixed key for that lambda; it must
                 // stay distinct per screen.
-                NavGraphHelpers.composable(builder, ClassNames.of(Name.class), enterTransition, exitTransition, popEnterTransition, popExitTransition, new ComposableLambdaImpl(-584364029, true, contentRenderer));
+                NavGraphHelpers.composable(builder, Reflection.getOrCreateKotlinClass(Name.class), enterTransition, exitTransition, popEnterTransition, popExitTransition, new ComposableLambdaImpl(-584364029, true, contentRenderer));
                 TransitionLambdas enterTransition2 = new TransitionLambdas((byte) 6);
                 TransitionLambdas exitTransition2 = new TransitionLambdas((byte) 7);
                 TransitionLambdas popEnterTransition2 = new TransitionLambdas((byte) 8);
                 TransitionLambdas popExitTransition2 = new TransitionLambdas((byte) 9);
                 NavContentRenderer contentRenderer2 = new NavContentRenderer(navController, (byte) 25);
-                NavGraphHelpers.composable(builder, ClassNames.of(Age.class), enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, new ComposableLambdaImpl(1009911994, true, contentRenderer2));
+                NavGraphHelpers.composable(builder, Reflection.getOrCreateKotlinClass(Age.class), enterTransition2, exitTransition2, popEnterTransition2, popExitTransition2, new ComposableLambdaImpl(1009911994, true, contentRenderer2));
                 NavLambdas enterTransition3 = new NavLambdas((byte) 24);
                 NavLambdas exitTransition3 = new NavLambdas((byte) 25);
                 NavLambdas popEnterTransition3 = new NavLambdas((byte) 27);
                 NavLambdas popExitTransition3 = new NavLambdas((byte) 28);
                 NavContentRenderer contentRenderer3 = new NavContentRenderer(navController, (byte) 23);
-                NavGraphHelpers.composable(builder, ClassNames.of(Gender.class), enterTransition3, exitTransition3, popEnterTransition3, popExitTransition3, new ComposableLambdaImpl(422520251, true, contentRenderer3));
+                NavGraphHelpers.composable(builder, Reflection.getOrCreateKotlinClass(Gender.class), enterTransition3, exitTransition3, popEnterTransition3, popExitTransition3, new ComposableLambdaImpl(422520251, true, contentRenderer3));
                 NavLambdas enterTransition4 = new NavLambdas((byte) 29);
                 TransitionLambdas exitTransition4 = new TransitionLambdas((byte) 0);
                 TransitionLambdas popEnterTransition4 = new TransitionLambdas((byte) 1);
                 TransitionLambdas popExitTransition4 = new TransitionLambdas((byte) 2);
                 ScreenContent contentRenderer4 = new ScreenContent(navController, (byte) 3);
-                NavGraphHelpers.composable(builder, ClassNames.of(Motivation.class), enterTransition4, exitTransition4, popEnterTransition4, popExitTransition4, new ComposableLambdaImpl(-164871492, true, contentRenderer4));
+                NavGraphHelpers.composable(builder, Reflection.getOrCreateKotlinClass(Motivation.class), enterTransition4, exitTransition4, popEnterTransition4, popExitTransition4, new ComposableLambdaImpl(-164871492, true, contentRenderer4));
                 return unit;
             case 21:
                 int entryId = ((Integer) obj).intValue();
@@ -277,19 +278,19 @@ public final class NavEventHandler implements Function1 {
                 TransitionLambdas popEnterTransition5 = new TransitionLambdas((byte) 17);
                 TransitionLambdas popExitTransition5 = new TransitionLambdas((byte) 18);
                 NavContentRenderer contentRenderer5 = new NavContentRenderer(navController, (byte) 0);
-                NavGraphHelpers.composable(builder2, ClassNames.of(ObEmotion.class), enterTransition5, exitTransition5, popEnterTransition5, popExitTransition5, new ComposableLambdaImpl(2029981306, true, contentRenderer5));
+                NavGraphHelpers.composable(builder2, Reflection.getOrCreateKotlinClass(ObEmotion.class), enterTransition5, exitTransition5, popEnterTransition5, popExitTransition5, new ComposableLambdaImpl(2029981306, true, contentRenderer5));
                 ScreenTransitionLambdas enterTransition6 = new ScreenTransitionLambdas((byte) 27);
                 ScreenTransitionLambdas exitTransition6 = new ScreenTransitionLambdas((byte) 28);
                 ScreenTransitionLambdas popEnterTransition6 = new ScreenTransitionLambdas((byte) 29);
                 GraphTransitionLambdas popExitTransition6 = new GraphTransitionLambdas((byte) 0);
                 NavContentRenderer contentRenderer6 = new NavContentRenderer(navController, (byte) 1);
-                NavGraphHelpers.composable(builder2, ClassNames.of(ObIntent.class), enterTransition6, exitTransition6, popEnterTransition6, popExitTransition6, new ComposableLambdaImpl(825914737, true, contentRenderer6));
+                NavGraphHelpers.composable(builder2, Reflection.getOrCreateKotlinClass(ObIntent.class), enterTransition6, exitTransition6, popEnterTransition6, popExitTransition6, new ComposableLambdaImpl(825914737, true, contentRenderer6));
                 TransitionLambdas enterTransition7 = new TransitionLambdas((byte) 12);
                 TransitionLambdas exitTransition7 = new TransitionLambdas((byte) 13);
                 TransitionLambdas popEnterTransition7 = new TransitionLambdas((byte) 14);
                 TransitionLambdas popExitTransition7 = new TransitionLambdas((byte) 15);
                 ScreenContent contentRenderer7 = new ScreenContent(navController, (byte) 4);
-                NavGraphHelpers.composable(builder2, ClassNames.of(ObWritingNeed.class), enterTransition7, exitTransition7, popEnterTransition7, popExitTransition7, new ComposableLambdaImpl(-1016834510, true, contentRenderer7));
+                NavGraphHelpers.composable(builder2, Reflection.getOrCreateKotlinClass(ObWritingNeed.class), enterTransition7, exitTransition7, popEnterTransition7, popExitTransition7, new ComposableLambdaImpl(-1016834510, true, contentRenderer7));
                 return unit;
             case 24:
                 boolean shouldReturnHome = ((Boolean) obj).booleanValue();
@@ -318,13 +319,13 @@ public final class NavEventHandler implements Function1 {
                 GraphTransitionLambdas popEnterTransition8 = new GraphTransitionLambdas((byte) 8);
                 GraphTransitionLambdas popExitTransition8 = new GraphTransitionLambdas((byte) 9);
                 NavContentRenderer contentRenderer8 = new NavContentRenderer(navController, (byte) 10);
-                NavGraphHelpers.composable(builder3, ClassNames.of(CalmName.class), enterTransition8, exitTransition8, popEnterTransition8, popExitTransition8, new ComposableLambdaImpl(1654147835, true, contentRenderer8));
+                NavGraphHelpers.composable(builder3, Reflection.getOrCreateKotlinClass(CalmName.class), enterTransition8, exitTransition8, popEnterTransition8, popExitTransition8, new ComposableLambdaImpl(1654147835, true, contentRenderer8));
                 GraphTransitionLambdas enterTransition9 = new GraphTransitionLambdas((byte) 10);
                 GraphTransitionLambdas exitTransition9 = new GraphTransitionLambdas((byte) 11);
                 GraphTransitionLambdas popEnterTransition9 = new GraphTransitionLambdas((byte) 13);
                 GraphTransitionLambdas popExitTransition9 = new GraphTransitionLambdas((byte) 14);
                 ScreenContent contentRenderer9 = new ScreenContent(navController, (byte) 0);
-                NavGraphHelpers.composable(builder3, ClassNames.of(CalmNeed.class), enterTransition9, exitTransition9, popEnterTransition9, popExitTransition9, new ComposableLambdaImpl(450081266, true, contentRenderer9));
+                NavGraphHelpers.composable(builder3, Reflection.getOrCreateKotlinClass(CalmNeed.class), enterTransition9, exitTransition9, popEnterTransition9, popExitTransition9, new ComposableLambdaImpl(450081266, true, contentRenderer9));
                 return unit;
             case 26:
                 int entryId2 = ((Integer) obj).intValue();

@@ -43,7 +43,7 @@ public final class NavigationAction2 implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result = null;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch(this.kind) {
             case 0: {

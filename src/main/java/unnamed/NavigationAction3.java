@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -41,7 +42,7 @@ public final class NavigationAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContextAwareView navigator = this.navigator;
         switch (kind) {
             case 0:
@@ -58,7 +59,7 @@ public final class NavigationAction3 implements Function0 {
                 Object obj3 = DayNoteNavGraphKt.placeholderRef;
                 // Resolves the onboarding repository from Koin on every call, so the result
                 // reflects the current onboarding type, not one cached at construction.
-                OnboardingType type = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(ClassNames.kotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type;
+                OnboardingType type = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type;
                 // Non-classical flows set the lockout flag before opening recovery-question setup;
                 // the classical flow uses its own onboarding recovery screen.
                 if (type != OnboardingType.CLASSICAL) {
@@ -88,7 +89,7 @@ public final class NavigationAction3 implements Function0 {
                 // Branches on the enum ordinal: 0 goes to passcode setup, 1 to the emotional quiz,
                 // 2 to the calm quiz. Reordering the onboarding type constants changes these
                 // routes.
-                int ordinal = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(ClassNames.kotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type.ordinal();
+                int ordinal = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type.ordinal();
                 if (ordinal == 0) {
                     NavigationHelper.navigate(navigator, SetPassCodeOnBoarding.INSTANCE);
                 } else if (ordinal != 1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import com.prirelia.navigation.ClassicalOnBoarding;
@@ -25,7 +26,7 @@ public final class NavigationAction5 implements Function0 {
         switch (b) {
             case 0: {
                 Object graphState = DayNoteNavGraphKt.sharedState;
-                if (((OnboardingRepository) SharedUtils.koinScope(Injections.DEFAULT).get(ClassNames.of(ConfigSource2.class), null, null)).loadOnboardingConfig().mode == OnboardingMode.CLASSICAL) {
+                if (((OnboardingRepository) SharedUtils.koinScope(Injections.DEFAULT).get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().mode == OnboardingMode.CLASSICAL) {
                     NavActions.navigate(contextAwareView, ClassicalOnBoarding.INSTANCE);
                     break;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Immutable rectangle. Edges are stored exactly as given, so right below left or bottom above top
  * is accepted and then reads as empty.
@@ -92,7 +94,7 @@ public final class Rect3 {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + LanguageQualifier.combineHash(this.right, LanguageQualifier.combineHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + LanguageQualifier.hashFloat(this.right, LanguageQualifier.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     public final Rect3 translate(float dx, float dy) {
@@ -106,6 +108,6 @@ public final class Rect3 {
     }
 
     public final String toString() {
-        return MiscHelpers.appendFour(MiscHelpers.concatFive("Rect.fromLTRB(", FloatFormatting.formatFloat(this.left), ", ", FloatFormatting.formatFloat(this.top), ", "), FloatFormatting.formatFloat(this.right), ", ", FloatFormatting.formatFloat(this.bottom), ")");
+        return MiscHelpers.appendFour(MiscHelpers.concatFive("Rect.fromLTRB(", GeometryUtilsKt.toStringAsFixed(this.left, 1), ", ", GeometryUtilsKt.toStringAsFixed(this.top, 1), ", "), GeometryUtilsKt.toStringAsFixed(this.right, 1), ", ", GeometryUtilsKt.toStringAsFixed(this.bottom, 1), ")");
     }
 }

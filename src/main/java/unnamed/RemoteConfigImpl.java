@@ -4,39 +4,51 @@ import com.prirelia.core.domain.models.DayNoteAdConfiguration;
 import com.prirelia.core.domain.repository.RemoteConfigOperations;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class RemoteConfigImpl implements RemoteConfigOperations {
-    public final na0 configSource;
+    public final AppDatabase2 configSource;
 
-    public RemoteConfigImpl(na0 configSource) {
+    public RemoteConfigImpl(AppDatabase2 configSource) {
         configSource.getClass();
         this.configSource = configSource;
     }
 
     @Override
     public DayNoteAdConfiguration getAdConfiguration() {
-        String value = ((ConfigValue) configSource).c("adConfigV2").e();
-        DayNoteAdConfiguration defaultConfiguration = jtc.a;
-        if (z2f.I0(value)) {
+        String value = configSource.getValue("adConfigV2").asString();
+        DayNoteAdConfiguration defaultConfiguration = new DayNoteAdConfiguration(null, 0, 0, 0, 0, 0, 0, 127, null);
+        if (StringsKt.isBlank(value)) {
             return defaultConfiguration;
         }
         Object parsed;
         try {
-            zh8 json = jtc.b;
+            Json json = Json.Default;
             json.getClass();
-            parsed = (DayNoteAdConfiguration) json.b((xn4) DayNoteAdConfiguration.Companion.serializer(), value);
+            parsed = (DayNoteAdConfiguration) json.decodeFromString((DeserializationStrategy) DayNoteAdConfiguration.Companion.serializer(), value);
         } catch (Throwable e) {
-            parsed = new r1d(e);
+            parsed = ResultKt.createFailure(e);
         }
         // A parse failure falls back to the default configuration
-        return (DayNoteAdConfiguration) (!(parsed instanceof r1d) ? parsed : defaultConfiguration);
+        return (DayNoteAdConfiguration) (!(parsed instanceof Result.Failure) ? parsed : defaultConfiguration);
     }
 
     @Override
     public String getWritingTitleVariant() {
-        String e = ((ConfigValue) configSource)
-                .c("writing_title_variant").e();
-        return g3f.g0(z2f.q1(e).toString(), "title_hidden", true) ? "title_hidden" : "title_visible";
+        String e = configSource.getValue("writing_title_variant").asString();
+        return StringsKt.equals(StringsKt.trim((CharSequence) e).toString(), "title_hidden", true) ? "title_hidden" : "title_visible";
     }
 
     @Override
@@ -56,12 +68,12 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
 
     @Override
     public boolean isMainScreenCoachMarksAvailable() {
-        return ((ConfigValue) configSource).c("isMainScreenCoachMarksAvailable").b();
+        return configSource.getValue("isMainScreenCoachMarksAvailable").asBoolean();
     }
 
     @Override
     public boolean isGoogleSignInLegacyFirst() {
-        return ((ConfigValue) configSource).c("googleSignInLegacyFirst").b();
+        return configSource.getValue("googleSignInLegacyFirst").asBoolean();
     }
 
     @Override
@@ -71,138 +83,138 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
 
     @Override
     public boolean isBackupWriteV2Fields() {
-        return ((ConfigValue) configSource).c("backup_write_v2_fields").b();
+        return configSource.getValue("backup_write_v2_fields").asBoolean();
     }
 
     @Override
     public String getLockedFeaturePaywallMode() {
-        return ((ConfigValue) configSource).c("lockedFeaturePaywallMode").e();
+        return configSource.getValue("lockedFeaturePaywallMode").asString();
     }
 
     @Override
     public String getAiReflectionSurfaces() {
-        return ((ConfigValue) configSource).c("aiReflectionSurfaces").e();
+        return configSource.getValue("aiReflectionSurfaces").asString();
     }
 
     @Override
     public boolean isAiReflectionEnabled() {
-        return ((ConfigValue) configSource).c("aiReflectionEnabled").b();
+        return configSource.getValue("aiReflectionEnabled").asBoolean();
     }
 
     @Override
     public boolean isAiReflectionOnDevice() {
-        return ((ConfigValue) configSource).c("aiReflectionOnDevice").b();
+        return configSource.getValue("aiReflectionOnDevice").asBoolean();
     }
 
     @Override
     public boolean isMultiJournalEnabled() {
-        return ((ConfigValue) configSource).c("multiJournalEnabled").b();
+        return configSource.getValue("multiJournalEnabled").asBoolean();
     }
 
     @Override
     public boolean isAiJournalScopeEnabled() {
-        return ((ConfigValue) configSource).c("aiJournalScopeEnabled").b();
+        return configSource.getValue("aiJournalScopeEnabled").asBoolean();
     }
 
     @Override
     public boolean isHabitChallengeActive() {
-        return ((ConfigValue) configSource).c("habitChallengeActive").b();
+        return configSource.getValue("habitChallengeActive").asBoolean();
     }
 
     @Override
     public boolean isHabitBasedReminderEnabled() {
-        return ((ConfigValue) configSource).c("habitBasedReminderEnabled").b();
+        return configSource.getValue("habitBasedReminderEnabled").asBoolean();
     }
 
     @Override
     public boolean isStatsRedesign() {
-        return ((ConfigValue) configSource).c("statsRedesign").b();
+        return configSource.getValue("statsRedesign").asBoolean();
     }
 
     @Override
     public boolean isTemplateEntryEnabled() {
-        return ((ConfigValue) configSource).c("templateEntryEnabled").b();
+        return configSource.getValue("templateEntryEnabled").asBoolean();
     }
 
     @Override
     public boolean isContactDeveloperAvailable() {
-        return ((ConfigValue) configSource).c("contactDeveloperAvailable").b();
+        return configSource.getValue("contactDeveloperAvailable").asBoolean();
     }
 
     @Override
     public String getDeveloperInstagramAccount() {
-        return ((ConfigValue) configSource).c("developerInstagramAccount").e();
+        return configSource.getValue("developerInstagramAccount").asString();
     }
 
     @Override
     public boolean isCoachmarkFabOnly() {
-        return ((ConfigValue) configSource).c("coachmarkFabOnly").b();
+        return configSource.getValue("coachmarkFabOnly").asBoolean();
     }
 
     @Override
     public boolean isDeltaSyncEnabled() {
-        return ((ConfigValue) configSource).c("deltaSyncEnabled").b();
+        return configSource.getValue("deltaSyncEnabled").asBoolean();
     }
 
     @Override
     public boolean isSyncMalformedRereadEnabled() {
-        return ((ConfigValue) configSource).c("syncMalformedRereadEnabled").b();
+        return configSource.getValue("syncMalformedRereadEnabled").asBoolean();
     }
 
     @Override
     public boolean isDaynoteAccountEnabled() {
-        return ((ConfigValue) configSource).c("daynoteAccountEnabled").b();
+        return configSource.getValue("daynoteAccountEnabled").asBoolean();
     }
 
     @Override
     public boolean isNativeAdStartMuted() {
-        return ((ConfigValue) configSource).c("nativeAdStartMuted").b();
+        return configSource.getValue("nativeAdStartMuted").asBoolean();
     }
 
     @Override
     public boolean isAdAppOpenEnabled() {
-        return ((ConfigValue) configSource).c("adAppOpenEnabled").b();
+        return configSource.getValue("adAppOpenEnabled").asBoolean();
     }
 
     @Override
     public String getAdAppOpenUnitId() {
-        return z2f.q1(((ConfigValue) configSource).c("adAppOpenUnitId").e()).toString();
+        return StringsKt.trim((CharSequence) configSource.getValue("adAppOpenUnitId").asString()).toString();
     }
 
     @Override
     public long getAdAppOpenMinIntervalMinutes() {
-        gvi c = ((ConfigValue) configSource).c("adAppOpenMinIntervalMinutes");
-        return (c.m().equals("static")) ? 240L : c.c();
+        FirebaseRemoteConfigValue c = configSource.getValue("adAppOpenMinIntervalMinutes");
+        return (c.getSource() == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) ? 240L : c.asLong();
     }
 
     @Override
     public int getFreeJournalLimit() {
-        return (int) ((ConfigValue) configSource).c("freeJournalLimit").c();
+        return (int) configSource.getValue("freeJournalLimit").asLong();
     }
 
     @Override
     public boolean isJournalDeleteEnabled() {
-        return ((ConfigValue) configSource).c("journalDeleteEnabled").b();
+        return configSource.getValue("journalDeleteEnabled").asBoolean();
     }
 
     @Override
     public boolean isUpsellShowActive() {
-        return ((ConfigValue) configSource).c("isUpsellShowActive").b();
+        return configSource.getValue("isUpsellShowActive").asBoolean();
     }
 
     @Override
     public int getLockedFeatureQuietDays() {
-        return (int) ((ConfigValue) configSource).c("lockedFeatureQuietDays").c();
+        return (int) configSource.getValue("lockedFeatureQuietDays").asLong();
     }
 
     @Override
     public boolean isAutoPaywallOnOpenEnabled() {
-        return ((ConfigValue) configSource).c("autoPaywallOnOpenEnabled").b();
+        return configSource.getValue("autoPaywallOnOpenEnabled").asBoolean();
     }
 
     @Override
     public boolean isAutoPaywallAfterEntryEnabled() {
-        return ((ConfigValue) configSource).c("autoPaywallAfterEntryEnabled").b();
+        return configSource.getValue("autoPaywallAfterEntryEnabled").asBoolean();
     }
 
     @Override
@@ -212,7 +224,7 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
 
     @Override
     public boolean isSpeedDialFabEnabled() {
-        return ((ConfigValue) configSource).c("speedDialFabEnabled").b();
+        return configSource.getValue("speedDialFabEnabled").asBoolean();
     }
 
     @Override
@@ -222,21 +234,21 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
 
     @Override
     public String getImportSources() {
-        return ((ConfigValue) configSource).c("importSources").e();
+        return configSource.getValue("importSources").asString();
     }
 
     @Override
     public int getAiReflectionFreePerMonth() {
-        return (int) ((ConfigValue) configSource).c("aiReflectionFreePerMonth").c();
+        return (int) configSource.getValue("aiReflectionFreePerMonth").asLong();
     }
 
     @Override
     public ArrayList getDefinedRewardOrder() {
-        Iterable parts = (Iterable) z2f.Z0(z2f.U0(((ConfigValue) configSource).c("definedRewardOrder").e(), "[", "]"),
-                new String[]{","}, 0, 6);
+        Iterable parts = (Iterable) StringsKt.split(StringsKt.removeSurrounding(configSource.getValue("definedRewardOrder").asString(), "[", "]"),
+                new String[]{","}, false, 0);
         ArrayList result = new ArrayList();
         for (Object rawValue : parts) {
-            Integer number = g3f.r0((String) rawValue);
+            Integer number = StringsKt.toIntOrNull((String) rawValue);
             if (number != null) result.add(number);
         }
         return result;
@@ -244,12 +256,82 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
 
     @Override
     public boolean isThemeShuffleEnabled() {
-        return ((ConfigValue) configSource).c("themeShuffleEnabled").b();
+        return configSource.getValue("themeShuffleEnabled").asBoolean();
+    }
+
+    // The members below are the ones the app's repository forwards here (DayNoteRepositoryImpl)
+    // and its other callers read; each reads the key named after it, like the members above.
+
+    @Override
+    public boolean isDarkTheme() {
+        return configSource.getValue("darkTheme").asBoolean();
+    }
+
+    /** Premium comes from a purchase, never from a config value: no key grants it. */
+    @Override
+    public boolean isPremium() {
+        return false;
+    }
+
+    @Override
+    public boolean isLocked() {
+        return configSource.getValue("locked").asBoolean();
+    }
+
+    @Override
+    public boolean isSyncEnabled() {
+        return configSource.getValue("syncEnabled").asBoolean();
+    }
+
+    @Override
+    public boolean isBackupEnabled() {
+        return configSource.getValue("backupEnabled").asBoolean();
+    }
+
+    @Override
+    public String getBackupPath() {
+        return configSource.getValue("backupPath").asString();
+    }
+
+    /** The entries held as a JSON list under "allEntries"; a blank or unreadable value is none. */
+    @Override
+    public List<EntryDM> getAllEntries() {
+        String value = configSource.getValue("allEntries").asString();
+        if (StringsKt.isBlank(value)) {
+            return CollectionsKt.emptyList();
+        }
+        try {
+            return (List<EntryDM>) Json.Default.decodeFromString(
+                    (DeserializationStrategy) BuiltinSerializersKt.ListSerializer(EntryDM.Companion.serializer()), value);
+        } catch (Throwable e) {
+            return CollectionsKt.emptyList();
+        }
+    }
+
+    @Override
+    public String getConfigJson() {
+        return configSource.getValue("configJson").asString();
+    }
+
+    @Override
+    public boolean isForegroundSyncEnabled() {
+        return configSource.getValue("foregroundSyncEnabled").asBoolean();
+    }
+
+    /** Free use is never granted by a config value (see isPremium). */
+    @Override
+    public boolean isRevenueCatUserFree() {
+        return false;
+    }
+
+    @Override
+    public boolean isHabitReminderEnabled() {
+        return configSource.getValue("habitReminderEnabled").asBoolean();
     }
 
     // A flag still on its static default counts as enabled
     public final boolean isFlagEnabled(String flagName) {
-        gvi c = ((ConfigValue) configSource).c(flagName);
-        return (c.m().equals("static")) || c.b();
+        FirebaseRemoteConfigValue c = configSource.getValue(flagName);
+        return (c.getSource() == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) || c.asBoolean();
     }
 }

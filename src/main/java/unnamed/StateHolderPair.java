@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolderPair {
     /**
      * Starts with no value and a zero offset.
      */
-    public final SnapshotMutableState valueState = ParcelFieldReader.mutableStateOf(null);
+    public final SnapshotMutableState valueState = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final SnapshotMutableState offsetState = ParcelFieldReader.mutableStateOf(new OffsetValue(0L));
+    public final SnapshotMutableState offsetState = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(OffsetBox.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
 }

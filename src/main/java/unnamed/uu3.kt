@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
+import unnamed.DataStoreKeys as PreferenceDataStores
 
 /**
  * Persists the highest hybrid logical clock value seen, so a restart resumes from it instead of

@@ -62,7 +62,7 @@ class StreakWidgetProvider : AppWidgetProvider(), KoinComponent {
     suspend fun buildViews(context: Context): RemoteViews {
         val dateReference = WidgetUtils.resolveWidgetConfig(context)
         // A failed read leaves the streak data null.
-        val settings = try { repository.streakFlow.first() } catch (t: Throwable) { null }
+        val settings = try { repository.getStreakFlow().first() } catch (t: Throwable) { null }
         val state = computeStreakState(settings, dateReference)
 
         val layout = if (state.isCompact) R.layout.widget_streak_small else R.layout.widget_streak

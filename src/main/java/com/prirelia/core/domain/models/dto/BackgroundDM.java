@@ -25,8 +25,8 @@ public final class BackgroundDM {
     /**
      * Fixed background ids split into two groups; order is kept as listed.
      */
-    public static final List firstIdRange = CollectionsKt.listOf(new Integer[]{31, 32, 33, 37, 38, 39, 40, 41, 42, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60});
-    public static final List secondIdRange = CollectionsKt.listOf(new Integer[]{34, 35, 36, 43, 44, 45, 46, 47, 48, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72});
+    public static final List<Integer> firstIdRange = CollectionsKt.listOf(new Integer[]{31, 32, 33, 37, 38, 39, 40, 41, 42, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60});
+    public static final List<Integer> secondIdRange = CollectionsKt.listOf(new Integer[]{34, 35, 36, 43, 44, 45, 46, 47, 48, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72});
     public final int id;
     public boolean isPremium;
     public boolean isSelected;
