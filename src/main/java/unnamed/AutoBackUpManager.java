@@ -9,10 +9,14 @@ import java.lang.ref.Reference;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import com.google.android.gms.common.util.CollectionUtils;
-import androidx.work.ExistingWorkPolicy;
-import android.net.NetworkSpecifier;
+import kotlin.collections.CollectionsKt;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 public final class AutoBackUpManager implements BackUpSchedulerBase {
   public final Context context;
@@ -23,7 +27,7 @@ public final class AutoBackUpManager implements BackUpSchedulerBase {
    * logged and construction throws.
    */
   public AutoBackUpManager() {
-    Reference reference = ListFactory.contextRef;
+    Reference reference = AppContextHolder.contextRef;
     Context context = null;
     if (reference != null && (context = (Context) reference.get()) != null) {
       this.context = context;
@@ -36,7 +40,7 @@ public final class AutoBackUpManager implements BackUpSchedulerBase {
   }
 
   public final void scheduleAutoBackup(long backUpIntervalMillis) {
-    WorkScheduler workManager = (WorkScheduler) this.workManagerLazy.getValue();
+    WorkManager workManager = (WorkManager) this.workManagerLazy.getValue();
     if (workManager == null) {
       return;
     }
@@ -49,21 +53,21 @@ public final class AutoBackUpManager implements BackUpSchedulerBase {
         periodMinutes = 15;
       }
       Log.d("AndroidAutoBackUpManager", "Scheduling auto backup with period: " + periodMinutes + " minutes (" + backUpIntervalMillis + "ms)");
-      Object EMPTY = NetworkSpecifier.EMPTY;
-      Set q = CollectionUtils.toSet(new LinkedHashSet());
-      RequiredNetwork constraints = new RequiredNetwork(new NetworkSpecifier(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, q);
+      Object EMPTY = NetworkRequestCompat.Companion;
+      Set q = CollectionsKt.toSet(new LinkedHashSet());
+      Constraints constraints = new Constraints(new NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, q);
       // The flex window is half the period, so a 15-minute period runs within the last 7 minutes.
-      RequestBuilder builder = (PeriodicBuilder) new PeriodicBuilder(AutoBackUpWorker.class, periodMinutes, TimeUnit.MINUTES)
-          .setFlexInterval(periodMinutes / 2, TimeUnit.MINUTES);
-      builder.workSpec.constraints = constraints;
-      builder = (PeriodicBuilder) builder.setBackoff(10000L, TimeUnit.MILLISECONDS);
-      builder.tags.add("BackUpWorkTag");
+      PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(AutoBackUpWorker.class, periodMinutes, TimeUnit.MINUTES,
+          periodMinutes / 2, TimeUnit.MINUTES);
+      builder.setConstraints(constraints);
+      builder = builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS);
+      builder.addTag("BackUpWorkTag");
       PeriodicWorkRequest backUpWork = (PeriodicWorkRequest) builder.build();
 
       String workName = "BackUpWorkName";
       // UPDATE replaces the request under the same unique name rather than adding a second
       // periodic job. Any scheduling failure is only logged.
-      workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.UPDATE, backUpWork);
+      workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.UPDATE, backUpWork);
       Log.d("AndroidAutoBackUpManager", "Auto backup scheduled successfully with tag: BackUpWorkTag, name: " + workName);
     } catch (Exception e) {
       Log.e("AndroidAutoBackUpManager", "Failed to schedule auto backup: " + e.getMessage(), e);
@@ -71,7 +75,7 @@ public final class AutoBackUpManager implements BackUpSchedulerBase {
   }
 
   public final void cancelAutoBackup() {
-    WorkScheduler workManager = (WorkScheduler) this.workManagerLazy.getValue();
+    WorkManager workManager = (WorkManager) this.workManagerLazy.getValue();
     if (workManager == null) {
       return;
     }

@@ -20,6 +20,8 @@ import com.revenuecat.purchases.awaitOfferings
 import com.revenuecat.purchases.purchaseWith
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.SaleResult as PurchaseType
 
 class BillingManager(
@@ -54,12 +56,16 @@ class BillingManager(
                 billingClient.completeExceptionally(IllegalStateException("No application context to configure billing"))
                 return@launch
             }
-            if (!Purchases.isConfigured) {
-                Purchases.configure(
-                    PurchasesConfiguration.Builder(context.applicationContext, API_KEY)
-                        .appUserID(userId.ifBlank { null })
-                        .build()
-                )
+            // The SDK registers lifecycle observers while it configures, so this runs on the main
+            // thread.
+            withContext(Dispatchers.Main) {
+                if (!Purchases.isConfigured) {
+                    Purchases.configure(
+                        PurchasesConfiguration.Builder(context.applicationContext, API_KEY)
+                            .appUserID(userId.ifBlank { null })
+                            .build()
+                    )
+                }
             }
             billingClient.complete(Unit)
             try {

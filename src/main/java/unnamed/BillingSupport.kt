@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.prirelia.DayNoteApp
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Package
@@ -106,9 +105,13 @@ suspend fun <T : Any> awaitPurchaseResult(
     }
 }
 
-/** The activity in front, which the store's purchase flow is launched from. */
+/**
+ * The app's activity, which the store's purchase flow is launched from: MainActivity publishes
+ * itself in CoroutineContextUtils.activityRef while it lives (the ad and permission code reads the
+ * same reference).
+ */
 val currentActivity: Activity?
-    get() = (AppContextHolder.contextRef?.get() as? DayNoteApp)?.currentActivity?.get()
+    get() = CoroutineContextUtils.activityRef?.get() as? Activity
 
 /** The store prices of the loaded products, by product id (filled when the offerings load). */
 internal val knownPrices = ConcurrentHashMap<String, Price>()

@@ -41,17 +41,15 @@ public final class ComposeContentFactory implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
-            case 25:
+            default:
+                // Body 25 (HashKeyLambdas); the other bodies (1 to 24, 26 to 28 and the node setters)
+                // are built by no caller and wait in ComposeContentFactoryInternals.
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (!((ComposerImpl) composer26).shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     ((ComposerImpl) composer26).skipToGroupEnd();
                 }
                 return unit;
-            default:
-                // The other bodies (1 to 24, 26 to 28 and the node setters) are built by no caller;
-                // they wait in ComposeContentFactoryInternals.
-                throw new IllegalStateException("ComposeContentFactory body " + b + " is not built");
         }
     }
 }

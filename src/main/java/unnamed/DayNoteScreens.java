@@ -1,6 +1,53 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 import com.prirelia.core.domain.models.CoachmarkStep;
@@ -45,11 +92,11 @@ public abstract class DayNoteScreens {
         pairs[2] = EntryAction.TOGGLE_FAVORITE;
         pairs[3] = previous2;
         pairs[4] = next2;
-        entryActions = SingletonSets.setOf(pairs);
+        entryActions = SetsKt.setOf(pairs);
     }
 
     public static final void DayNoteScaffold(CoachmarkViewModel coachmarkViewModel, Modifier modifier,
-            Modifier contentModifier, RequestGate requestGate, boolean selectionMode, int selectedCount,
+            Modifier contentModifier, SnackbarHostState requestGate, boolean selectionMode, int selectedCount,
             Function0 onNavigationClick, Function0 onSelectionAction, String currentRoute,
             ContextAwareView view, MutableState permanentBottomBarVisible, MutableState emergencyBarExpandedState,
             int extraFlags, boolean showActions, boolean showTitleExtra, boolean tinted, BackgroundType backgroundType,
@@ -81,20 +128,20 @@ public abstract class DayNoteScreens {
         // The body runs only when some parameter may have changed. Each parameter has a slot in
         // the two masks, and the comparisons are true when at least one slot is not marked as
         // unchanged. Otherwise the whole group is skipped and the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (0x12492093 & dirty) != 306782354 || (dirty1 & 0x2492411) != 38347792)) {
+        if (composerImpl.shouldExecute(
+                (0x12492093 & dirty) != 306782354 || (dirty1 & 0x2492411) != 38347792, dirty & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String message = CountUtils.concat("Current Destination route is ", currentRoute);
+            String message = Intrinsics.stringPlus("Current Destination route is ", currentRoute);
             System.out.println((Object) message);
             // Finds the route whose name is contained in the current destination.
-            EnumEntryList entries = DayNoteRoutes.entryList;
-            EntryIterator iterator = Iterators.iterate(entries, entries);
+            EnumEntries entries = DayNoteRoutes.entryList;
+            Iterator iterator = entries.iterator();
             Object found;
             DayNoteRoutes candidate;
             do {
@@ -104,15 +151,15 @@ public abstract class DayNoteScreens {
                 }
                 found = iterator.next();
                 candidate = (DayNoteRoutes) found;
-            } while (currentRoute == null || !StringSplitter.contains(currentRoute, String.valueOf(candidate.route), false));
+            } while (currentRoute == null || !StringsKt.contains(currentRoute, String.valueOf(candidate.route), false));
             DayNoteRoutes matchedRoute = (DayNoteRoutes) found;
             long navigationColor;
             if (tinted) {
                 composerImpl.startReplaceGroup(-1787530111);
-                navigationColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).colors.tinted;
+                navigationColor = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).colors.tinted;
             } else {
                 composerImpl.startReplaceGroup(-1787528988);
-                navigationColor = StateHelper.contentColor(composerImpl);
+                navigationColor = StateHelper.colors(composerImpl).contentColor;
             }
             composerImpl.endReplaceGroup();
             // The top bar is drawn only for a matched route whose showsTopBar flag is set. An
@@ -120,21 +167,21 @@ public abstract class DayNoteScreens {
             // group, so group structure stays the same across recompositions.
             if (matchedRoute != null && matchedRoute.showsTopBar) {
                 composerImpl.startReplaceGroup(421558886);
-                ColorValue.withAlpha(StateHelper.backgroundColor(composerImpl), 0.4F);
+                ArgbColor.withAlpha(StateHelper.colors(composerImpl).backgroundColor, 0.4F);
                 composerImpl.startReplaceGroup(-1787515331);
                 composerImpl.endReplaceGroup();
-                long overlayColor = AppTheme2.appColors(composerImpl).overlay;
+                long overlayColor = StateHelper.colors(composerImpl).overlay;
                 // This is true only when backgroundType's slot is marked changed. The derived
                 // state is then rebuilt for the new background; otherwise the remembered one is
                 // reused.
                 int backgroundChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object derived = composerImpl.rememberedValue();
                 if (backgroundChanged != 0 || derived == empty) {
-                    derived = DerivedStateFactory.derivedStateOf(new SwitchInvoker(backgroundType, (byte) 0));
+                    derived = SnapshotStateKt.derivedStateOf(new SwitchInvoker(backgroundType, (byte) 0));
                     composerImpl.updateRememberedValue(derived);
                 }
-                BooleanState useOverlay = (BooleanState) derived;
-                Modifier barModifier = EmptyModifier.INSTANCE;
+                State useOverlay = (State) derived;
+                Modifier barModifier = Modifier.Companion;
                 // The overlay is painted behind the bar only in tinted, non-selection mode, and
                 // only when the derived state says the background wants it.
                 if (tinted && !selectionMode && (Boolean) useOverlay.getValue()) {
@@ -145,7 +192,7 @@ public abstract class DayNoteScreens {
                         drawer = new fk1((byte) 2, overlayColor);
                         composerImpl.updateRememberedValue(drawer);
                     }
-                    barModifier = DrawModifiers.drawBehind(barModifier, (Function1) drawer);
+                    barModifier = DrawModifierKt.drawBehind(barModifier, (Function1) drawer);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1787497603);
@@ -157,68 +204,68 @@ public abstract class DayNoteScreens {
                 // precedence: selection mode, then tinted, then the theme default.
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(422343682);
-                    containerColor = AppTheme2.appColors(composerImpl).selectedBackground;
+                    containerColor = StateHelper.colors(composerImpl).selectedBackground;
                     composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(422519297);
-                    containerColor = AppTheme2.appColors(composerImpl).tintedBackground;
+                    containerColor = StateHelper.colors(composerImpl).tintedBackground;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(422600579);
-                    containerColor = StateHelper.backgroundColor(composerImpl);
+                    containerColor = StateHelper.colors(composerImpl).backgroundColor;
                     composerImpl.endReplaceGroup();
                 }
                 long navigationIconColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(422733600);
-                    navigationIconColor = AppTheme2.appColors(composerImpl).selectedContent;
+                    navigationIconColor = StateHelper.colors(composerImpl).selectedContent;
                     composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(422825887);
-                    navigationIconColor = AppTheme2.appColors(composerImpl).tintedContent;
+                    navigationIconColor = StateHelper.colors(composerImpl).tintedContent;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(422909029);
-                    navigationIconColor = StateHelper.contentColor(composerImpl);
+                    navigationIconColor = StateHelper.colors(composerImpl).contentColor;
                     composerImpl.endReplaceGroup();
                 }
                 long titleColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(423045088);
-                    titleColor = AppTheme2.appColors(composerImpl).selectedContent;
+                    titleColor = StateHelper.colors(composerImpl).selectedContent;
                     composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(423137375);
-                    titleColor = AppTheme2.appColors(composerImpl).tintedContent;
+                    titleColor = StateHelper.colors(composerImpl).tintedContent;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(423220517);
-                    titleColor = StateHelper.contentColor(composerImpl);
+                    titleColor = StateHelper.colors(composerImpl).contentColor;
                     composerImpl.endReplaceGroup();
                 }
                 long actionColor;
                 if (selectionMode) {
                     composerImpl.startReplaceGroup(423360544);
-                    actionColor = AppTheme2.appColors(composerImpl).selectedContent;
+                    actionColor = StateHelper.colors(composerImpl).selectedContent;
                     composerImpl.endReplaceGroup();
                 } else if (tinted) {
                     composerImpl.startReplaceGroup(423452831);
-                    actionColor = AppTheme2.appColors(composerImpl).tintedContent;
+                    actionColor = StateHelper.colors(composerImpl).tintedContent;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(423535973);
-                    actionColor = StateHelper.contentColor(composerImpl);
+                    actionColor = StateHelper.colors(composerImpl).contentColor;
                     composerImpl.endReplaceGroup();
                 }
                 BarColors barColors = BarDefaults.colors(containerColor, actionColor, navigationIconColor, titleColor,
                         composerImpl, 34);
                 ButtonScaffold.topBar(
-                        Builders.composableLambda(49157132, true, new ye9(selectionMode, selectedCount, matchedRoute,
+                        ComposableLambdas.rememberComposableLambda(49157132, true, new ye9(selectionMode, selectedCount, matchedRoute,
                                 navigationColor, showTitleExtra, coachmarkViewModel, view), composerImpl),
                         barModifier,
-                        Builders.composableLambda(738283850, true,
-                                new ze9(matchedRoute, selectionMode, onNavigationClick, view, navigationColor), composerImpl),
-                        Builders.composableLambda(977907009, true,
+                        ComposableLambdas.rememberComposableLambda(738283850, true,
+                                new NavGraphContent(matchedRoute, selectionMode, onNavigationClick, view, navigationColor), composerImpl),
+                        ComposableLambdas.rememberComposableLambda(977907009, true,
                                 new af9(selectionMode, coachmarkViewModel, onSelectionAction, matchedRoute, contentModifier,
                                         showActions, view, modifier, onTrailingAction, navigationColor,
                                         emergencyBarExpandedState),
@@ -234,12 +281,12 @@ public abstract class DayNoteScreens {
         }
         // The restart block captures every original argument, including changed, so that a later
         // recomposition of just this scope can re-invoke it with the same inputs.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bf9(coachmarkViewModel, modifier, contentModifier, requestGate, selectionMode,
+            restartScope.updateScope(new ConfigInvoker(coachmarkViewModel, modifier, contentModifier, requestGate, selectionMode,
                     selectedCount, onNavigationClick, onSelectionAction, currentRoute, view, permanentBottomBarVisible,
                     emergencyBarExpandedState, extraFlags, showActions, showTitleExtra, tinted, backgroundType,
-                    onTrailingAction, changed);
+                    onTrailingAction, changed));
         }
     }
 
@@ -259,14 +306,14 @@ public abstract class DayNoteScreens {
                 composerImpl.skipToGroupEnd();
                 viewModel = coachmarkViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails here and the method returns without ending its groups.
                 if (owner == null) {
-                    Utility.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 viewModel = (CoachmarkViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(CoachmarkViewModel.class), owner.getViewModelStore(), null,
@@ -277,10 +324,10 @@ public abstract class DayNoteScreens {
             Object gateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (gateValue == empty) {
-                gateValue = new RequestGate();
+                gateValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(gateValue);
             }
-            RequestGate requestGate = (RequestGate) gateValue;
+            SnackbarHostState requestGate = (SnackbarHostState) gateValue;
             Object progressValue = composerImpl.rememberedValue();
             if (progressValue == empty) {
                 progressValue = new ProgressScaleFunction();
@@ -289,56 +336,56 @@ public abstract class DayNoteScreens {
             ProgressScaleFunction progressScaleFunction = (ProgressScaleFunction) progressValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            AccountStateFlow loadStateFlow;
+            StateFlow loadStateFlow;
             if (viewModel != null) {
                 loadStateFlow = viewModel.loadState;
             } else {
                 loadStateFlow = null;
             }
-            MutableState loadState;
+            State loadState;
             if (loadStateFlow == null) {
                 composerImpl.startReplaceGroup(-1568277724);
                 composerImpl.endReplaceGroup();
                 loadState = null;
             } else {
                 composerImpl.startReplaceGroup(1057789053);
-                loadState = AppTheme2.collectAsState(loadStateFlow, loadStateFlow.getValue(), composerImpl, 0, 0);
+                loadState = SnapshotStateKt.collectAsState(loadStateFlow, loadStateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
-            AccountStateFlow counterFlow;
+            StateFlow counterFlow;
             if (viewModel != null) {
                 counterFlow = viewModel.counter;
             } else {
                 counterFlow = null;
             }
-            MutableState counterState;
+            State counterState;
             if (counterFlow == null) {
                 composerImpl.startReplaceGroup(-1568216871);
                 composerImpl.endReplaceGroup();
                 counterState = null;
             } else {
                 composerImpl.startReplaceGroup(1057791016);
-                counterState = AppTheme2.collectAsState(counterFlow, 0, composerImpl, 48, 2);
+                counterState = SnapshotStateKt.collectAsState(counterFlow, 0, EmptyCoroutineContext.INSTANCE, composerImpl, 48, 2);
                 composerImpl.endReplaceGroup();
             }
-            AccountStateFlow darkModeFlow;
+            StateFlow darkModeFlow;
             if (viewModel != null) {
                 darkModeFlow = viewModel.darkModeSetting;
             } else {
                 darkModeFlow = null;
             }
-            BooleanState darkModeSetting;
+            State darkModeSetting;
             if (darkModeFlow == null) {
                 composerImpl.startReplaceGroup(-1568132892);
                 composerImpl.endReplaceGroup();
                 darkModeSetting = null;
             } else {
                 composerImpl.startReplaceGroup(1057793725);
-                darkModeSetting = AppTheme2.collectAsState(darkModeFlow, darkModeFlow.getValue(), composerImpl, 0, 0);
+                darkModeSetting = SnapshotStateKt.collectAsState(darkModeFlow, darkModeFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
             // If the view model or its flow is missing, a remembered AUTO setting stands in, so
@@ -347,7 +394,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(-1568104123);
                 Object fallback = composerImpl.rememberedValue();
                 if (fallback == empty) {
-                    fallback = FloatMath.mutableStateOf(DarkModeSetting.AUTO);
+                    fallback = SnapshotStateKt.mutableStateOf(DarkModeSetting.AUTO, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(fallback);
                 }
                 darkModeSetting = (MutableState) fallback;
@@ -355,14 +402,14 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(1057792824);
             }
             composerImpl.endReplaceGroup();
-            boolean darkTheme = Layouts.isSystemDark(composerImpl);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             // Ordinal 0 forces light and ordinal 1 forces dark. Ordinal 2 keeps the system value
             // read above. Any other ordinal hits noWhenBranch and returns.
             int ordinal = ((DarkModeSetting) darkModeSetting.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Utility.noWhenBranch();
+                        Logger2.throwNoWhenBranch();
                         return;
                     }
                 } else {
@@ -373,43 +420,43 @@ public abstract class DayNoteScreens {
             }
             Object firstValue = composerImpl.rememberedValue();
             if (firstValue == empty) {
-                firstValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                firstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(firstValue);
             }
             MutableState firstFlag = (MutableState) firstValue;
             Object secondValue = composerImpl.rememberedValue();
             if (secondValue == empty) {
-                secondValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                secondValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(secondValue);
             }
             MutableState secondFlag = (MutableState) secondValue;
             Object thirdValue = composerImpl.rememberedValue();
             if (thirdValue == empty) {
-                thirdValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                thirdValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(thirdValue);
             }
             MutableState thirdFlag = (MutableState) thirdValue;
-            AccountStateFlow drawerFlow;
+            StateFlow drawerFlow;
             if (viewModel != null) {
                 drawerFlow = viewModel.drawerEnabled;
             } else {
                 drawerFlow = null;
             }
-            MutableState drawerEnabled;
+            State drawerEnabled;
             if (drawerFlow == null) {
                 composerImpl.startReplaceGroup(-1567598204);
                 composerImpl.endReplaceGroup();
                 drawerEnabled = null;
             } else {
                 composerImpl.startReplaceGroup(1057810973);
-                drawerEnabled = AppTheme2.collectAsState(drawerFlow, drawerFlow.getValue(), composerImpl, 0, 0);
+                drawerEnabled = SnapshotStateKt.collectAsState(drawerFlow, drawerFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
             if (drawerEnabled == null) {
                 composerImpl.startReplaceGroup(-1567569869);
                 Object fallback = composerImpl.rememberedValue();
                 if (fallback == empty) {
-                    fallback = FloatMath.mutableStateOf(Boolean.FALSE);
+                    fallback = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(fallback);
                 }
                 drawerEnabled = (MutableState) fallback;
@@ -417,27 +464,27 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(1057809841);
             }
             composerImpl.endReplaceGroup();
-            AccountStateFlow selectedDayFlow;
+            StateFlow selectedDayFlow;
             if (viewModel != null) {
                 selectedDayFlow = viewModel.selectedDay;
             } else {
                 selectedDayFlow = null;
             }
-            MutableState selectedDay;
+            State selectedDay;
             if (selectedDayFlow == null) {
                 composerImpl.startReplaceGroup(-1567481148);
                 composerImpl.endReplaceGroup();
                 selectedDay = null;
             } else {
                 composerImpl.startReplaceGroup(1057814749);
-                selectedDay = AppTheme2.collectAsState(selectedDayFlow, selectedDayFlow.getValue(), composerImpl, 0, 0);
+                selectedDay = SnapshotStateKt.collectAsState(selectedDayFlow, selectedDayFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
             if (selectedDay == null) {
                 composerImpl.startReplaceGroup(-1567452534);
                 Object fallback = composerImpl.rememberedValue();
                 if (fallback == empty) {
-                    fallback = FloatMath.mutableStateOf(null);
+                    fallback = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(fallback);
                 }
                 selectedDay = (MutableState) fallback;
@@ -445,37 +492,37 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(1057813874);
             }
             composerImpl.endReplaceGroup();
-            AccountStateFlow onboardingFlow;
+            StateFlow onboardingFlow;
             if (viewModel != null) {
                 onboardingFlow = viewModel.onboardingState;
             } else {
                 onboardingFlow = null;
             }
-            MutableState onboardingState;
+            State onboardingState;
             if (onboardingFlow == null) {
                 composerImpl.startReplaceGroup(-1567314492);
                 composerImpl.endReplaceGroup();
                 onboardingState = null;
             } else {
                 composerImpl.startReplaceGroup(1057820125);
-                onboardingState = AppTheme2.collectAsState(onboardingFlow, onboardingFlow.getValue(), composerImpl, 0, 0);
+                onboardingState = SnapshotStateKt.collectAsState(onboardingFlow, onboardingFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
-            AccountStateFlow onboardingDoneFlow;
+            StateFlow onboardingDoneFlow;
             if (viewModel != null) {
                 onboardingDoneFlow = viewModel.dayWriteOnboardingDone;
             } else {
                 onboardingDoneFlow = null;
             }
-            BooleanState dayWriteOnboardingDone;
+            State dayWriteOnboardingDone;
             if (onboardingDoneFlow == null) {
                 composerImpl.startReplaceGroup(-1567231164);
                 composerImpl.endReplaceGroup();
                 dayWriteOnboardingDone = null;
             } else {
                 composerImpl.startReplaceGroup(1057822813);
-                dayWriteOnboardingDone = AppTheme2.collectAsState(onboardingDoneFlow, onboardingDoneFlow.getValue(),
-                        composerImpl, 0, 0);
+                dayWriteOnboardingDone = SnapshotStateKt.collectAsState(onboardingDoneFlow, onboardingDoneFlow.getValue(),
+                        EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
             // The fallback is TRUE, so without a view model the day-write onboarding counts as
@@ -484,7 +531,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(-1567202860);
                 Object fallback = composerImpl.rememberedValue();
                 if (fallback == empty) {
-                    fallback = FloatMath.mutableStateOf(Boolean.TRUE);
+                    fallback = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(fallback);
                 }
                 dayWriteOnboardingDone = (MutableState) fallback;
@@ -492,39 +539,39 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(1057821742);
             }
             composerImpl.endReplaceGroup();
-            BooleanState appReady = AppTheme2.collectState(AppStartFlags.ready, composerImpl);
-            NavEntry currentEntry = (NavEntry) AppTheme2.collectAsState(
-                    AppTheme2.entryFlow(navigator.controller.currentEntryFlow), null, composerImpl, 48, 2).getValue();
+            State appReady = SnapshotStateKt.collectAsState(AppStartFlags.ready, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
+                    navigator.getCurrentBackStackEntryFlow(), null, EmptyCoroutineContext.INSTANCE, composerImpl, 48, 2).getValue();
             NavDestination destination;
             String destinationRoute;
-            if (currentEntry != null && (destination = currentEntry.destination) != null) {
-                destinationRoute = (String) destination.info.route;
+            if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                destinationRoute = destination.getRoute();
             } else {
                 destinationRoute = null;
             }
-            AppTheme2.collectState(navigator.controller.backStackFlow, composerImpl);
-            AccountStateFlow primaryFlow = AppTheme2.preferenceFlow(AppFlags.primaryFlow);
-            MutableState primaryState = AppTheme2.collectAsState(primaryFlow, primaryFlow.getValue(), composerImpl, 0, 0);
+            SnapshotStateKt.collectAsState(navigator.getCurrentBackStack(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            StateFlow primaryFlow = AppTheme2.preferenceFlow(AppFlags.primaryFlow);
+            State primaryState = SnapshotStateKt.collectAsState(primaryFlow, primaryFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             Object listValue = composerImpl.rememberedValue();
             if (listValue == empty) {
-                listValue = FloatMath.mutableStateOf(EmptyList.INSTANCE);
+                listValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(listValue);
             }
             MutableState listState = (MutableState) listValue;
-            MutableState routeState = AppTheme2.collectState(AppFlags.routeFlow, composerImpl);
+            State routeState = SnapshotStateKt.collectAsState(AppFlags.routeFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object gateEffect = composerImpl.rememberedValue();
             if (viewModelChanged || gateEffect == empty) {
                 gateEffect = new ih(viewModel, requestGate, null, (byte) 13);
                 composerImpl.updateRememberedValue(gateEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) gateEffect, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) gateEffect, composerImpl, 0);
             Object unitEffect = composerImpl.rememberedValue();
             if (unitEffect == empty) {
                 unitEffect = new m7(requestGate, null, (byte) 18);
                 composerImpl.updateRememberedValue(unitEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) unitEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) unitEffect, composerImpl, 0);
             // The route effect is rebuilt when either the collected route state or the destination
             // route changes, and it is keyed on destinationRoute.
             boolean routeChanged = composerImpl.changed(routeState) | composerImpl.changed(destinationRoute);
@@ -533,7 +580,7 @@ public abstract class DayNoteScreens {
                 routeEffect = new dv3(destinationRoute, routeState, null, (byte) 4);
                 composerImpl.updateRememberedValue(routeEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) routeEffect, destinationRoute);
+            EffectsKt.LaunchedEffect(destinationRoute, (Function2) routeEffect, composerImpl, 0);
             boolean showLoading;
             // Loading shows whenever onboarding state is unknown (null) or data has reached
             // Loaded. Otherwise it shows only while onboarding is incomplete and day-write
@@ -573,29 +620,29 @@ public abstract class DayNoteScreens {
                 loadingEffect = new dg9(showLoading, viewModel, null);
                 composerImpl.updateRememberedValue(loadingEffect);
             }
-            EdgeToEdgeEffect.launchedEffectKeys(keys, (Function2) loadingEffect, composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullSize = DpKt.fillMaxSize(emptyModifier, 1.0F);
+            EffectsKt.LaunchedEffect(keys, (Function2) loadingEffect, composerImpl, 0);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fullSize = ButtonSize.fillMaxSize(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(1057978037);
             composerImpl.endReplaceGroup();
             Modifier boxModifier = fullSize.then(emptyModifier);
-            LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = AppUtils.materialize(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, ComposerKeys.setMeasurePolicy, boxPolicy);
-            ListFactory.set(composerImpl, ComposerKeys.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposerKeys.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ListFactory.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
-            ListFactory.reconcileKeyHash(composerImpl);
-            ListFactory.set(composerImpl, ComposerKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposerKeys.setModifier, materialized);
             // While loading, only the themed loading content is composed, using the record from a
             // Loaded state if one is present. The home tree, effects view model and dialog are all
             // absent on this branch.
@@ -619,12 +666,12 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(holderValue);
                 }
                 StateHolderPair stateHolder = (StateHolderPair) holderValue;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
-                    Utility.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 HomeEffectsViewModel homeEffectsViewModel = (HomeEffectsViewModel) GetViewModelKt.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(HomeEffectsViewModel.class), owner.getViewModelStore(), null,
@@ -636,7 +683,7 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(effectsValue);
                 }
                 HomeScreenEffects homeScreenEffects = (HomeScreenEffects) effectsValue;
-                LifecycleHandle lifecycle = (LifecycleHandle) composerImpl.consume(LifecycleLocals.owner);
+                LifecycleOwner lifecycle = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 boolean lifecycleChanged = composerImpl.changedInstance(homeEffectsViewModel)
                         | composerImpl.changedInstance(lifecycle);
                 Object disposable = composerImpl.rememberedValue();
@@ -646,7 +693,7 @@ public abstract class DayNoteScreens {
                 }
                 Function1 disposableEffect = (Function1) disposable;
                 byte tag = HomeEffectsViewModel.TAG;
-                EdgeToEdgeEffect.disposableEffect(lifecycle, homeEffectsViewModel, disposableEffect, composerImpl);
+                EffectsKt.DisposableEffect(lifecycle, homeEffectsViewModel, disposableEffect, composerImpl, 0);
                 boolean navigateChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
                 Object navigateValue = composerImpl.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
@@ -658,18 +705,18 @@ public abstract class DayNoteScreens {
                         homeScreenEffects, viewModel, onboardingState, requestGate, destinationRoute, onNavigate,
                         primaryState, thirdFlag, counterState, listState, coroutineScope, firstFlag, secondFlag,
                         drawerEnabled, selectedDay, homeEffectsViewModel);
-                Providers.provide(Builders.composableLambda(-1754276986, true, content, composerImpl), composerImpl, 6);
+                Providers.provide(ComposableLambdas.rememberComposableLambda(-1754276986, true, content, composerImpl), composerImpl, 6);
                 // This reads viewModel without a null check, so this branch needs a resolved view
                 // model. The earlier null guards do not protect it.
-                AccountStateFlow dialogFlow = viewModel.dialogVisible;
-                BooleanState dialogVisible;
+                StateFlow dialogFlow = viewModel.dialogVisible;
+                State dialogVisible;
                 if (dialogFlow == null) {
                     composerImpl.startReplaceGroup(1855830718);
                     composerImpl.endReplaceGroup();
                     dialogVisible = null;
                 } else {
                     composerImpl.startReplaceGroup(59865507);
-                    dialogVisible = AppTheme2.collectAsState(dialogFlow, dialogFlow.getValue(), composerImpl, 0, 0);
+                    dialogVisible = SnapshotStateKt.collectAsState(dialogFlow, dialogFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // With no dialog flow, a remembered FALSE stands in, so the confirm dialog stays
@@ -678,7 +725,7 @@ public abstract class DayNoteScreens {
                     composerImpl.startReplaceGroup(1855863021);
                     Object fallback = composerImpl.rememberedValue();
                     if (fallback == empty) {
-                        fallback = FloatMath.mutableStateOf(Boolean.FALSE);
+                        fallback = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(fallback);
                     }
                     dialogVisible = (MutableState) fallback;
@@ -688,11 +735,11 @@ public abstract class DayNoteScreens {
                 composerImpl.endReplaceGroup();
                 if ((Boolean) dialogVisible.getValue()) {
                     composerImpl.startReplaceGroup(1855965879);
-                    Painter2 illustration = Painters.painter((ImageResource) DialogImages.illustration.getValue(),
+                    Painter illustration = Painters.painter((ImageResource) DialogImages.illustration.getValue(),
                             composerImpl, 0);
-                    Painter2 icon = Painters.painter((ImageResource) DialogIcons.icon.getValue(), composerImpl, 0);
-                    String title = Resources.string((StringResource) DialogStrings.title.getValue(), composerImpl);
-                    String message = Resources.string((StringResource) DialogStrings.message.getValue(), composerImpl);
+                    Painter icon = Painters.painter((ImageResource) DialogIcons.icon.getValue(), composerImpl, 0);
+                    String title = ResourceStrings.stringResource((StringResource) DialogStrings.title.getValue(), composerImpl);
+                    String message = ResourceStrings.stringResource((StringResource) DialogStrings.message.getValue(), composerImpl);
                     boolean confirmChanged = composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changedInstance(viewModel);
                     Object confirmValue = composerImpl.rememberedValue();
@@ -725,15 +772,15 @@ public abstract class DayNoteScreens {
             composerImpl.skipToGroupEnd();
             viewModel = coachmarkViewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new x0(viewModel, changed, (byte) 11);
+            restartScope.updateScope(new LambdaDispatcher2(viewModel, changed, (byte) 11));
         }
     }
 
     public static final void DayNoteContent(StateHolderPair stateHolder, CoachmarkViewModel coachmarkViewModel,
             ItemRecord itemRecord, boolean darkTheme, OnboardingState onboardingState, ContextAwareView view,
-            RequestGate requestGate, String currentRoute, Function0 onAction, Function1 onNavigate,
+            SnackbarHostState requestGate, String currentRoute, Function0 onAction, Function1 onNavigate,
             Function1 onSelect, boolean firstOption, boolean secondOption, boolean locked,
             MutableState bottomItemClickedLoading, int count, MutableState emphasizeWriteNoteAction,
             Function0 onDismiss, Composer composer, int changed) {
@@ -756,8 +803,8 @@ public abstract class DayNoteScreens {
                 | (composerImpl.changed(firstOption) ? 32 : 16) | (composerImpl.changed(secondOption) ? 256 : 128)
                 | (composerImpl.changed(locked) ? 2048 : 1024) | (!composerImpl.changed(count) ? 65536 : 131072)
                 | (composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(dirty3 & 1,
-                (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute(
+                (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490, dirty3 & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -766,26 +813,26 @@ public abstract class DayNoteScreens {
             Object modeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
-                modeValue = FloatMath.mutableStateOf(ThemeMode.NOTHING);
+                modeValue = SnapshotStateKt.mutableStateOf(ThemeMode.NOTHING, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(modeValue);
             }
             MutableState barModeState = (MutableState) modeValue;
             Object menuValue = composerImpl.rememberedValue();
             if (menuValue == empty) {
-                menuValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
             Object sheetValue = composerImpl.rememberedValue();
             if (sheetValue == empty) {
-                sheetValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                sheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             MutableState sheetVisible = (MutableState) sheetValue;
-            MutableState pageState = AppTheme2.collectState(PagerFlags.pageFlow, composerImpl);
-            MutableState pageIndexState = AppTheme2.collectState(PagerFlags.pageIndexFlow, composerImpl);
-            MutableState tokenState = AppTheme2.collectState(SessionToken.tokenFlow, composerImpl);
-            MutableState contentFlagState = AppTheme2.collectState(AppFlags.contentFlow, composerImpl);
+            State pageState = SnapshotStateKt.collectAsState(PagerFlags.pageFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State pageIndexState = SnapshotStateKt.collectAsState(PagerFlags.pageIndexFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State tokenState = SnapshotStateKt.collectAsState(SessionToken.tokenFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State contentFlagState = SnapshotStateKt.collectAsState(AppFlags.contentFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             FlowLayout layoutInfo = Resources.layoutInfo(composerImpl);
             MutableStateFlow contentStateFlow;
             if (coachmarkViewModel != null) {
@@ -793,21 +840,21 @@ public abstract class DayNoteScreens {
             } else {
                 contentStateFlow = null;
             }
-            MutableState contentState;
+            State contentState;
             if (contentStateFlow == null) {
                 composerImpl.startReplaceGroup(-70524763);
                 composerImpl.endReplaceGroup();
                 contentState = null;
             } else {
                 composerImpl.startReplaceGroup(413367004);
-                contentState = AppTheme2.collectAsState(contentStateFlow, contentStateFlow.getValue(), composerImpl, 0, 0);
+                contentState = SnapshotStateKt.collectAsState(contentStateFlow, contentStateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
-            FocusControl focusControl = (FocusControl) composerImpl.consume(Locals.focusManager);
-            KeyboardControl keyboardControl = (KeyboardControl) composerImpl.consume(Locals.keyboard);
+            FocusManager focusControl = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardControl = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object visitedValue = composerImpl.rememberedValue();
             if (visitedValue == empty) {
-                visitedValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                visitedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visitedValue);
             }
             MutableState profileVisited = (MutableState) visitedValue;
@@ -815,8 +862,8 @@ public abstract class DayNoteScreens {
             // onProfile is true only before the profile has been visited and while the route
             // contains the qualified name of Profile. After profileVisited is set, this branch is
             // never taken again.
-            if (!(Boolean) profileVisited.getValue() && currentRoute != null && StringSplitter.contains(currentRoute,
-                    String.valueOf(Reflection.getOrCreateKotlinClass(Profile.class).qualifiedName()), false)) {
+            if (!(Boolean) profileVisited.getValue() && currentRoute != null && StringsKt.contains(currentRoute,
+                    String.valueOf(Reflection.getOrCreateKotlinClass(Profile.class).getQualifiedName()), false)) {
                 onProfile = true;
             } else {
                 onProfile = false;
@@ -825,10 +872,10 @@ public abstract class DayNoteScreens {
             // saved route is used in place of currentRoute.
             Object savedValue = composerImpl.rememberedValue();
             if (savedValue == empty) {
-                savedValue = FloatMath.mutableStateOf(currentRoute);
+                savedValue = SnapshotStateKt.mutableStateOf(currentRoute, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(savedValue);
             }
-            BooleanState savedRoute = (MutableState) savedValue;
+            State savedRoute = (MutableState) savedValue;
             // The side effect is rebuilt when onProfile flips or when currentRoute's slot is
             // marked changed.
             boolean routeChanged = composerImpl.changed(onProfile) | (dirty3 & 0x1c00000) == 8388608;
@@ -837,19 +884,19 @@ public abstract class DayNoteScreens {
                 sideEffect = new um6((byte) 3, currentRoute, savedRoute, onProfile, false);
                 composerImpl.updateRememberedValue(sideEffect);
             }
-            EdgeToEdgeEffect.sideEffect((Function0) sideEffect, composerImpl);
+            EffectsKt.SideEffect((Function0) sideEffect, composerImpl, 0);
             Object derivedValue = composerImpl.rememberedValue();
             if (derivedValue == empty) {
-                derivedValue = DerivedStateFactory.derivedStateOf(new fd9((byte) 4));
+                derivedValue = SnapshotStateKt.derivedStateOf(new fd9((byte) 4));
                 composerImpl.updateRememberedValue(derivedValue);
             }
-            BooleanState derivedState = (BooleanState) derivedValue;
-            NavEntry currentEntry;
+            State derivedState = (State) derivedValue;
+            NavBackStackEntry currentEntry;
             String effectiveRoute;
             if (onProfile) {
                 NavigationSingleton navigation = NavigationSingleton.INSTANCE;
                 effectiveRoute = (String) savedRoute.getValue();
-                currentEntry = view.controller.currentEntry();
+                currentEntry = view.getCurrentBackStackEntry();
             } else {
                 effectiveRoute = currentRoute;
                 currentEntry = null;
@@ -859,8 +906,8 @@ public abstract class DayNoteScreens {
             boolean effectiveChanged = composerImpl.changed(effectiveRoute);
             Object routeValue = composerImpl.rememberedValue();
             if (effectiveChanged || routeValue == empty) {
-                EnumEntryList entries = DayNoteRoutes.entryList;
-                EntryIterator iterator = Iterators.iterate(entries, entries);
+                EnumEntries entries = DayNoteRoutes.entryList;
+                Iterator iterator = entries.iterator();
                 Object found;
                 DayNoteRoutes candidate;
                 do {
@@ -871,14 +918,14 @@ public abstract class DayNoteScreens {
                     found = iterator.next();
                     candidate = (DayNoteRoutes) found;
                 } while (effectiveRoute == null
-                        || !StringSplitter.contains(effectiveRoute, String.valueOf(candidate.route), false));
+                        || !StringsKt.contains(effectiveRoute, String.valueOf(candidate.route), false));
                 routeValue = (DayNoteRoutes) found;
                 composerImpl.updateRememberedValue(routeValue);
             }
             DayNoteRoutes matchedRoute = (DayNoteRoutes) routeValue;
             Object transitionValue = composerImpl.rememberedValue();
             if (transitionValue == empty) {
-                transitionValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                transitionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(transitionValue);
             }
             MutableState transitionDone = (MutableState) transitionValue;
@@ -894,7 +941,7 @@ public abstract class DayNoteScreens {
             }
             boolean isPasscode;
             if (effectiveRoute != null
-                    && StringSplitter.contains(effectiveRoute, String.valueOf(DayNoteRoutes.PASSCODE.route), false)) {
+                    && StringsKt.contains(effectiveRoute, String.valueOf(DayNoteRoutes.PASSCODE.route), false)) {
                 isPasscode = true;
             } else {
                 isPasscode = false;
@@ -904,20 +951,20 @@ public abstract class DayNoteScreens {
             boolean hideKeyboard = !isPasscode && locked;
             Object hiddenValue = composerImpl.rememberedValue();
             if (hiddenValue == empty) {
-                hiddenValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                hiddenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(hiddenValue);
             }
             MutableState keyboardHidden = (MutableState) hiddenValue;
-            MutableState routeState = FloatMath.rememberUpdatedState(matchedRoute, composerImpl);
+            State routeState = SnapshotStateKt.rememberUpdatedState(matchedRoute, composerImpl, 0);
             // Secure mode covers both the passcode route and the locked state.
             boolean secured = isPasscode || locked;
             Object[] keys = new Object[6];
-            BooleanState securedState = FloatMath.rememberUpdatedState(secured, composerImpl);
+            State securedState = SnapshotStateKt.rememberUpdatedState(secured, composerImpl, 0);
             OnboardingState.Companion companion = OnboardingState.Companion;
-            BooleanState onboardingStateHolder = FloatMath.rememberUpdatedState(onboardingState, composerImpl);
-            BooleanState barVisible = AppTheme2.collectState(BarFlags.visibleFlow, composerImpl);
-            BooleanState barExpanded = AppTheme2.collectState(BarFlags.expandedFlow, composerImpl);
-            BooleanState barPinned = AppTheme2.collectState(BarFlags.pinnedFlow, composerImpl);
+            State onboardingStateHolder = SnapshotStateKt.rememberUpdatedState(onboardingState, composerImpl, 0);
+            State barVisible = SnapshotStateKt.collectAsState(BarFlags.visibleFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State barExpanded = SnapshotStateKt.collectAsState(BarFlags.expandedFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State barPinned = SnapshotStateKt.collectAsState(BarFlags.pinnedFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             (keys[0] = (Boolean) securedState.getValue()).getClass();
             // This dereferences onboardingState from rememberUpdatedState without a null check, so
             // a null onboardingState fails here.
@@ -948,7 +995,7 @@ public abstract class DayNoteScreens {
                         null, (byte) 0);
                 composerImpl.updateRememberedValue(barEffect);
             }
-            EdgeToEdgeEffect.launchedEffectKeys(keys, (Function2) barEffect, composerImpl);
+            EffectsKt.LaunchedEffect(keys, (Function2) barEffect, composerImpl, 0);
             boolean navigationChanged = composerImpl.changed(securedState) | composerImpl.changed(routeState)
                     | ((dirty3 & 0x70) == 32 || composerImpl.changedInstance(coachmarkViewModel))
                     | composerImpl.changedInstance(view) | composerImpl.changed(onboardingStateHolder);
@@ -958,7 +1005,7 @@ public abstract class DayNoteScreens {
                         (byte) 12);
                 composerImpl.updateRememberedValue(navigationEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) navigationEffect, view);
+            EffectsKt.LaunchedEffect(view, (Function2) navigationEffect, composerImpl, 0);
             StartupNavigator startupNavigator = StartupNavigator.INSTANCE;
             // The startup effect is added only while StartupNavigator has something pending. It is
             // keyed on onboarding completion so that it re-runs once onboarding finishes.
@@ -971,7 +1018,7 @@ public abstract class DayNoteScreens {
                     startupEffect = new m7(onboardingState, view, null, (byte) 19);
                     composerImpl.updateRememberedValue(startupEffect);
                 }
-                EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) startupEffect, completedKey);
+                EffectsKt.LaunchedEffect(completedKey, (Function2) startupEffect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-63705258);
@@ -995,8 +1042,8 @@ public abstract class DayNoteScreens {
                 keyboardEffect = new gg9(hideKeyboard, focusControl, keyboardControl, locked, keyboardHidden, null);
                 composerImpl.updateRememberedValue(keyboardEffect);
             }
-            EdgeToEdgeEffect.launchedEffect(composerImpl, (Function2) keyboardEffect, hideKeyboardKey);
-            ComposableLambda content = Builders.composableLambda(381696441, true,
+            EffectsKt.LaunchedEffect(hideKeyboardKey, (Function2) keyboardEffect, composerImpl, 0);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(381696441, true,
                     new ff9(isWriting, overlaySpec, transitionDone, keyboardHidden, onboardingState, itemRecord,
                             darkTheme, matchedRoute, locked, effectiveRoute, onProfile, requestGate, onNavigate,
                             contentState, emphasizeWriteNoteAction, coachmarkViewModel, view, stateHolder, layoutInfo,
@@ -1012,17 +1059,17 @@ public abstract class DayNoteScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new gf9(stateHolder, coachmarkViewModel, itemRecord, darkTheme, onboardingState, view,
+            restartScope.updateScope(new DayNoteScreenLambda(stateHolder, coachmarkViewModel, itemRecord, darkTheme, onboardingState, view,
                     requestGate, currentRoute, onAction, onNavigate, onSelect, firstOption, secondOption, locked,
-                    bottomItemClickedLoading, count, emphasizeWriteNoteAction, onDismiss, changed);
+                    bottomItemClickedLoading, count, emphasizeWriteNoteAction, onDismiss, changed));
         }
     }
 
     public static final void DayNoteHomeContent(ContextAwareView view, DayNoteListState listState, MutableState notes,
             boolean searchActive, boolean hideActionButton, MutableState barModeState, int extraValue,
-            MutableState permanentBottomBarType, RequestGate requestGate, CoachmarkViewModel coachmarkViewModel,
+            MutableState permanentBottomBarType, SnackbarHostState requestGate, CoachmarkViewModel coachmarkViewModel,
             CoachmarkScope coachmarkScope, boolean showToggle, MutableState emergencyRestOpenState,
             MutableState movedState, Modifier modifier, ComposerImpl composerImpl, int changed) {
         DayNoteRoutes routes = DayNoteRoutes.HOME;
@@ -1078,35 +1125,35 @@ public abstract class DayNoteScreens {
     }
 
     public static final void OverlayHost(OverlaySpec overlaySpec, CoachmarkViewModel coachmarkViewModel,
-            CoachmarkScope coachmarkScope, RequestGate requestGate, MutableState bottomBarState, boolean darkTheme,
+            CoachmarkScope coachmarkScope, SnackbarHostState requestGate, MutableState bottomBarState, boolean darkTheme,
             ContextAwareView view, MutableState emphasizeWriteNoteAction, MutableState bottomItemClickedLoading, int count,
             boolean firstOption, boolean secondOption, BackgroundType backgroundType, boolean locked,
             MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier modifier,
             ComposerImpl composerImpl) {
-        LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CompositionScope locals = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = AppUtils.materialize(composerImpl, modifier);
+        ComposeUiNode.Companion.getClass();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ListFactory.set(composerImpl, ComposerKeys.setMeasurePolicy, boxPolicy);
-        ListFactory.set(composerImpl, ComposerKeys.setLocals, locals);
+        NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, boxPolicy);
+        NodeUpdater.set(composerImpl, ComposerKeys.setLocals, locals);
         Integer keyHashValue = keyHash;
-        ListFactory.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
-        ListFactory.reconcileKeyHash(composerImpl);
-        ListFactory.set(composerImpl, ComposerKeys.setModifier, materialized);
+        NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
+        NodeUpdater.reconcile(composerImpl);
+        NodeUpdater.set(composerImpl, ComposerKeys.setModifier, materialized);
         TransitionScope transitionScope = (TransitionScope) composerImpl.consume(TransitionLocals.scope);
         ComposableLambda wrapper;
         // The animated wrapper is used only when both a transition scope and an overlay spec are
         // present. Otherwise a pass-through wrapper composes the content unchanged.
         if (transitionScope != null && overlaySpec != null) {
             composerImpl.startReplaceGroup(159532787);
-            wrapper = Builders.composableLambda(-791541742, true, new ax1(transitionScope, (byte) 9), composerImpl);
+            wrapper = ComposableLambdas.rememberComposableLambda(-791541742, true, new ax1(transitionScope, (byte) 9), composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(159685152);
@@ -1114,7 +1161,7 @@ public abstract class DayNoteScreens {
             DayNoteSingletons.INSTANCE.getClass();
             wrapper = DayNoteSingletons.passThrough;
         }
-        wrapper.invoke(Builders.composableLambda(2024189781, true,
+        wrapper.invoke(ComposableLambdas.rememberComposableLambda(2024189781, true,
                 new wf9(coachmarkViewModel, onProfile, coachmarkScope, requestGate, bottomBarState, darkTheme, route,
                         view, emphasizeWriteNoteAction, bottomItemClickedLoading, count, firstOption, secondOption,
                         overlaySpec, backgroundType, locked, gatekeeperState, mainViewState),
@@ -1156,7 +1203,7 @@ public abstract class DayNoteScreens {
         }
         if (composerImpl.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             if (modifierDefault != 0) {
-                slotModifier = EmptyModifier.INSTANCE;
+                slotModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 slotIcon = null;
@@ -1166,7 +1213,7 @@ public abstract class DayNoteScreens {
             // press state survives recomposition.
             CollectorFlow interactionSource = (CollectorFlow) (sourceValue == Composer.Companion.getEmpty()
                     ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
-            Modifier pressedModifier = Indications.pressScale(slotModifier, interactionSource, Shapes.rounded(16.0F));
+            Modifier pressedModifier = Indications.pressScale(slotModifier, interactionSource, RoundedShapes.rounded(16.0F));
             int shifted = dirty1 << 3;
             ProcessImage.render(selected, onClick, content, pressedModifier, false, slotIcon, enabled, null,
                     interactionSource, composerImpl,
@@ -1174,16 +1221,16 @@ public abstract class DayNoteScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new tf9(selected, onClick, content, slotModifier, slotIcon, enabled, changed, defaults);
+            restartScope.updateScope(new FloatingActionSlotRestart(selected, onClick, content, slotModifier, slotIcon, enabled, changed, defaults));
         }
     }
 
     public static final void TopBar(ContextAwareView view, Modifier modifier, DayNoteListState listState,
             DayNoteRoutes routes, boolean selectionMode, int selectedCount, Function0 onCloseSelection,
             Function0 onSelectionAction, boolean searchActive, boolean hideActionButton,
-            MutableState barModeState, int extraValue, MutableState permanentBottomBarType, RequestGate requestGate,
+            MutableState barModeState, int extraValue, MutableState permanentBottomBarType, SnackbarHostState requestGate,
             CoachmarkViewModel coachmarkViewModel, Modifier premiumModifier, Modifier filtersModifier,
             Function0 onPrimaryAction, Function0 onToggleAction, Composer composer, int changed) {
         routes.getClass();
@@ -1209,19 +1256,19 @@ public abstract class DayNoteScreens {
                 | (composerImpl.changed(filtersModifier) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onPrimaryAction) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onToggleAction) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute(dirty3 & 1,
-                (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492003) != 38346754)) {
+        if (composerImpl.shouldExecute(
+                (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492003) != 38346754, dirty3 & 1)) {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             long foreground = ColorValue.FOREGROUND;
             float fraction = TopBarScroll.STATE.collapsedFraction();
-            ThemeLocal themeLocal = LocalThemeColors.current;
-            long background = ((ThemeColors) composerImpl.consume(themeLocal)).colors.background;
+            LocalKey themeLocal = LocalSpacing.current;
+            long background = ((LocalConfig) composerImpl.consume(themeLocal)).colors.background;
             int scrolled;
             // The bar counts as scrolled once it is more than 2% collapsed. The frosting alpha
             // animates to 1 or 0 over 220 ms.
@@ -1231,15 +1278,15 @@ public abstract class DayNoteScreens {
                 scrolled = 0;
             }
             float targetAlpha = scrolled != 0 ? 1.0F : 0.0F;
-            BooleanState frostAlpha = Animations.animateFloat(targetAlpha, AnimationSpecs.tween(220, 0, null, 6),
+            State frostAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.01F,
                     "topBarFrostAlpha", null, composerImpl, 3120, 20);
             // Example: at full alpha 1.0 the frost uses the background at 0.6 alpha. At alpha 0.5
             // it uses 0.3.
-            long frostColor = ColorValue.withAlpha(background, ((Number) frostAlpha.getValue()).floatValue() * 0.6F);
-            long chipColor = ColorValue.withAlpha(ColorValue.SHADOW, 0.25F);
-            Modifier fullWidth = DpKt.fillMaxWidth(modifier, 1.0F);
+            long frostColor = ArgbColor.withAlpha(background, ((Number) frostAlpha.getValue()).floatValue() * 0.6F);
+            long chipColor = ArgbColor.withAlpha(ColorValue.SHADOW, 0.25F);
+            Modifier fullWidth = ButtonSize.fillMaxWidth(modifier, 1.0F);
             float alphaValue = ((Number) frostAlpha.getValue()).floatValue();
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier frostModifier;
             // Below 0.001 the frost layer is left out entirely, so no drawer or frosted modifier
             // is created for an invisible layer.
@@ -1259,48 +1306,48 @@ public abstract class DayNoteScreens {
                 frostModifier = emptyModifier;
             }
             Modifier outerModifier = fullWidth.then(frostModifier);
-            LayoutFactory boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifiers.materialize(composerImpl, outerModifier);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = AppUtils.materialize(composerImpl, outerModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            ListFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposerKeys.setLocals;
-            ListFactory.set(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposerKeys.setKeyHash;
-            ListFactory.set(composerImpl, setKeyHash, keyHashValue);
-            ListFactory.reconcileKeyHash(composerImpl);
+            Function2 setKeyHash = ComposerKeys.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
             Function2 setModifier = ComposerKeys.setModifier;
-            ListFactory.set(composerImpl, setModifier, outerMaterialized);
-            Modifier rowModifier = PaddingModifiers.padding(
-                    InsetModifiers.statusBarsPadding(DpKt.fillMaxWidth(emptyModifier, 1.0F)), 10.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
+            NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
+            Modifier rowModifier = ComposeHelper.padding(
+                    WindowInsetsPadding_androidKt.statusBarsPadding(ButtonSize.fillMaxWidth(emptyModifier, 1.0F)), 10.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionScope rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AppUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ListFactory.set(composerImpl, setLocals, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ListFactory.set(composerImpl, setModifier, rowMaterialized);
-            HorizontalArrangement start = Arrangements.start;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            MiscHelpers.applyNode(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             if (selectionMode) {
                 composerImpl.startReplaceGroup(1997463075);
                 Modifier chipModifier;
@@ -1308,7 +1355,7 @@ public abstract class DayNoteScreens {
                 // scrolled, the bar-wide frost already covers it.
                 if (scrolled == 0) {
                     composerImpl.startReplaceGroup(-1736675226);
-                    Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                    Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
                     Object drawer = composerImpl.rememberedValue();
                     if (drawer == empty) {
                         drawer = new fk1((byte) 4, chipColor);
@@ -1321,28 +1368,28 @@ public abstract class DayNoteScreens {
                     composerImpl.endReplaceGroup();
                     chipModifier = emptyModifier;
                 }
-                Modifier chipPadded = PaddingModifiers.padding(chipModifier, 8.0F, 4.0F);
-                RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                Modifier chipPadded = ComposeHelper.padding(chipModifier, 8.0F, 4.0F);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int chipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionScope chipLocals = composerImpl.currentCompositionLocalMap();
-                Modifier chipMaterialized = ComposedModifiers.materialize(composerImpl, chipPadded);
+                CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = AppUtils.materialize(composerImpl, chipPadded);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, setMeasurePolicy, chipPolicy);
-                ListFactory.set(composerImpl, setLocals, chipLocals);
-                ComposeHelpers.setKeyHash(chipKeyHash, composerImpl, setKeyHash, composerImpl);
-                ListFactory.set(composerImpl, setModifier, chipMaterialized);
-                Clickables.iconButton(onCloseSelection, ButtonSizing.minSize(emptyModifier, 36.0F, 6), false, null, null,
-                        Builders.composableLambda(-1113770244, true, new ve9((byte) 2, foreground), composerImpl),
+                NodeUpdater.set(composerImpl, setMeasurePolicy, chipPolicy);
+                NodeUpdater.set(composerImpl, setLocals, chipLocals);
+                MiscHelpers.applyNode(chipKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, chipMaterialized);
+                IconButtonKt.IconButton(onCloseSelection, ButtonSizing.minSize(emptyModifier, 36.0F, 6), false, null, null,
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new ThemedScreenLambda((byte) 2, foreground), composerImpl),
                         composerImpl, 1572870, 60);
-                String countText = Resources.formatString((StringResource) CountStrings.selectedCount.getValue(),
+                String countText = ResourceStrings.resolveFormatted((StringResource) CountStrings.selectedCount.getValue(),
                         new Object[]{selectedCount}, composerImpl);
-                TextStyleHolder labelStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.label;
-                TextKt.text(countText, PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2), foreground,
+                TextStyle labelStyle = ((LocalConfig) composerImpl.consume(themeLocal)).typography.label;
+                TextComposable.text(countText, ComposeHelper.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2), foreground,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         432, 0, 131064);
                 // The handler is rebuilt when coachmarkViewModel's slot is marked changed or its
@@ -1354,51 +1401,51 @@ public abstract class DayNoteScreens {
                     actionValue = new ug(coachmarkViewModel, onSelectionAction, (byte) 17);
                     composerImpl.updateRememberedValue(actionValue);
                 }
-                Clickables.iconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
+                IconButtonKt.IconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
                         false, null, null,
-                        Builders.composableLambda(-485215245, true, new ve9((byte) 3, foreground), composerImpl),
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new ThemedScreenLambda((byte) 3, foreground), composerImpl),
                         composerImpl, 1572864, 60);
                 composerImpl.endNode();
-                Layouts.spacer(composerImpl, emptyModifier);
+                SpacerKt.Spacer(emptyModifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1999475347);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                Modifier weighted = PaddingModifiers.paddingEach(rowScope.weight(emptyModifier, 1.0F, true), 0.0F,
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier weighted = ComposeHelper.padding(rowScope.weight(emptyModifier, 1.0F, true), 0.0F,
                         0.0F, 8.0F, 0.0F, 11);
-                BoxAlignment center = Alignments.center;
-                LayoutFactory weightedPolicy = BoxLayouts.measurePolicy(center, false);
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy weightedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int weightedKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionScope weightedLocals = composerImpl.currentCompositionLocalMap();
-                Modifier weightedMaterialized = ComposedModifiers.materialize(composerImpl, weighted);
+                CompositionLocalMap weightedLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier weightedMaterialized = AppUtils.materialize(composerImpl, weighted);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, setMeasurePolicy, weightedPolicy);
-                ListFactory.set(composerImpl, setLocals, weightedLocals);
-                ComposeHelpers.setKeyHash(weightedKeyHash, composerImpl, setKeyHash, composerImpl);
-                ListFactory.set(composerImpl, setModifier, weightedMaterialized);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, weightedPolicy);
+                NodeUpdater.set(composerImpl, setLocals, weightedLocals);
+                MiscHelpers.applyNode(weightedKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, weightedMaterialized);
                 // Home is detected by exact equality with the qualified name of Home, not by the
                 // substring match used elsewhere.
-                boolean onHome = EffectHelpers.isEqual(route, Reflection.getOrCreateKotlinClass(Home.class).qualifiedName());
+                boolean onHome = Intrinsics.areEqual(route, Reflection.getOrCreateKotlinClass(Home.class).getQualifiedName());
                 HomeScreenEffects homeScreenEffects = (HomeScreenEffects) composerImpl.consume(HomeEffectsLocal.local());
-                AccountStateFlow effectsFlow;
+                StateFlow effectsFlow;
                 if (homeScreenEffects != null) {
                     effectsFlow = homeScreenEffects.stateFlow();
                 } else {
                     effectsFlow = null;
                 }
-                BooleanState effectsState;
+                State effectsState;
                 if (effectsFlow == null) {
                     composerImpl.startReplaceGroup(2027704456);
                     composerImpl.endReplaceGroup();
                     effectsState = null;
                 } else {
                     composerImpl.startReplaceGroup(-73137511);
-                    effectsState = AppTheme2.collectAsState(effectsFlow, effectsFlow.getValue(), composerImpl, 0, 0);
+                    effectsState = SnapshotStateKt.collectAsState(effectsFlow, effectsFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
                     composerImpl.endReplaceGroup();
                 }
                 HomeEffectState effectState;
@@ -1411,32 +1458,32 @@ public abstract class DayNoteScreens {
                 // state, and that state reporting highlighted.
                 boolean highlighted = onHome && homeScreenEffects != null && effectState != null
                         && effectState.isHighlighted();
-                ComposableLambda titleContent = Builders.composableLambda(-231973732, true,
+                ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-231973732, true,
                         new ag9(highlighted, searchActive, foreground, effectState, homeScreenEffects, onHome, routes,
                                 coachmarkViewModel, view),
                         composerImpl);
-                Modifier titleBoxModifier = DpKt.widthIn(emptyModifier, 48.0F, 0.0F, 2);
-                LayoutFactory titlePolicy = BoxLayouts.measurePolicy(center, false);
+                Modifier titleBoxModifier = ButtonSize.widthIn(emptyModifier, 48.0F, 0.0F, 2);
+                MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionScope titleLocals = composerImpl.currentCompositionLocalMap();
-                Modifier titleMaterialized = ComposedModifiers.materialize(composerImpl, titleBoxModifier);
+                CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = AppUtils.materialize(composerImpl, titleBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, setMeasurePolicy, titlePolicy);
-                ListFactory.set(composerImpl, setLocals, titleLocals);
-                ComposeHelpers.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-                ListFactory.set(composerImpl, setModifier, titleMaterialized);
-                Modifier backdropBase = PaddingModifiers.paddingWithDefaults(
-                        BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier), 0.0F, 4.0F, 1);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleLocals);
+                MiscHelpers.applyNode(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleMaterialized);
+                Modifier backdropBase = ComposeHelper.paddingWithDefaults(
+                        BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier), 0.0F, 4.0F, 1);
                 Modifier backdropModifier;
                 long backdropColor;
                 if (scrolled == 0) {
                     composerImpl.startReplaceGroup(2140423970);
-                    Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                    Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
                     Object drawer = composerImpl.rememberedValue();
                     backdropColor = chipColor;
                     if (drawer == empty) {
@@ -1452,48 +1499,48 @@ public abstract class DayNoteScreens {
                     backdropModifier = emptyModifier;
                 }
                 BoxLayouts.box(backdropBase.then(backdropModifier), composerImpl, 0);
-                Modifier titleRowModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
+                Modifier titleRowModifier = ComposeHelper.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
                 // The highlighted title uses tighter 2dp spacing; otherwise the spacing is 4dp.
                 float spacing = highlighted ? 2.0F : 4.0F;
-                RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(spacing, true, new Utility()), centerVertically, composerImpl, 48);
                 int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionScope titleRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier titleRowMaterialized = ComposedModifiers.materialize(composerImpl, titleRowModifier);
+                CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleRowMaterialized = AppUtils.materialize(composerImpl, titleRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, setMeasurePolicy, titleRowPolicy);
-                ListFactory.set(composerImpl, setLocals, titleRowLocals);
-                ComposeHelpers.setKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
-                ListFactory.set(composerImpl, setModifier, titleRowMaterialized);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
+                MiscHelpers.applyNode(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleRowMaterialized);
                 titleContent.invoke(rowScope, composerImpl, Integer.valueOf(54));
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endNode();
-                if (EffectHelpers.isEqual(route, Reflection.getOrCreateKotlinClass(Home.class).qualifiedName())) {
+                if (Intrinsics.areEqual(route, Reflection.getOrCreateKotlinClass(Home.class).getQualifiedName())) {
                     composerImpl.startReplaceGroup(2005017372);
-                    RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl,
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl,
                             48);
                     int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope actionsLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier actionsMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+                    CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = AppUtils.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ListFactory.set(composerImpl, setMeasurePolicy, actionsPolicy);
-                    ListFactory.set(composerImpl, setLocals, actionsLocals);
-                    ComposeHelpers.setKeyHash(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ListFactory.set(composerImpl, setModifier, actionsMaterialized);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, actionsLocals);
+                    MiscHelpers.applyNode(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
                     if (scrolled == 0) {
                         composerImpl.startReplaceGroup(-2048904651);
-                        Modifier clipped = ComposeUtils.clip(emptyModifier, Shapes.rounded(16.0F));
+                        Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
                         Object drawer = composerImpl.rememberedValue();
                         if (drawer == empty) {
                             drawer = new fk1((byte) 6, backdropColor);
@@ -1505,36 +1552,36 @@ public abstract class DayNoteScreens {
                         composerImpl.startReplaceGroup(-2048897910);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier groupModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 2.0F);
-                    RowMeasurePolicy groupPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                    Modifier groupModifier = ComposeHelper.padding(emptyModifier, 4.0F, 2.0F);
+                    MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int groupKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope groupLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier groupMaterialized = ComposedModifiers.materialize(composerImpl, groupModifier);
+                    CompositionLocalMap groupLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier groupMaterialized = AppUtils.materialize(composerImpl, groupModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ListFactory.set(composerImpl, setMeasurePolicy, groupPolicy);
-                    ListFactory.set(composerImpl, setLocals, groupLocals);
-                    ComposeHelpers.setKeyHash(groupKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ListFactory.set(composerImpl, setModifier, groupMaterialized);
-                    RowMeasurePolicy filtersPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl,
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, groupPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, groupLocals);
+                    MiscHelpers.applyNode(groupKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, groupMaterialized);
+                    MeasurePolicy filtersPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl,
                             48);
                     int filtersKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionScope filtersLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier filtersMaterialized = ComposedModifiers.materialize(composerImpl, filtersModifier);
+                    CompositionLocalMap filtersLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier filtersMaterialized = AppUtils.materialize(composerImpl, filtersModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ListFactory.set(composerImpl, setMeasurePolicy, filtersPolicy);
-                    ListFactory.set(composerImpl, setLocals, filtersLocals);
-                    ComposeHelpers.setKeyHash(filtersKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ListFactory.set(composerImpl, setModifier, filtersMaterialized);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, filtersPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, filtersLocals);
+                    MiscHelpers.applyNode(filtersKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, filtersMaterialized);
                     // Extracts coachmarkViewModel's slot from dirtyExtra and passes it down as the
                     // first-parameter slot of both buttons.
                     int viewModelFlags = dirtyExtra >> 12 & 0xe;
@@ -1547,8 +1594,8 @@ public abstract class DayNoteScreens {
                     // stays.
                     if (!hideActionButton) {
                         composerImpl.startReplaceGroup(-1127744166);
-                        Clickables.iconButton(onPrimaryAction, DpKt.size(premiumModifier, 36.0F), false, null, null,
-                                Builders.composableLambda(808783455, true, new ve9((byte) 4, foreground), composerImpl),
+                        IconButtonKt.IconButton(onPrimaryAction, ButtonSize.size(premiumModifier, 36.0F), false, null, null,
+                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new ThemedScreenLambda((byte) 4, foreground), composerImpl),
                                 composerImpl, dirtyExtra >> 21 & 0xe | 0x180000, 60);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -1569,7 +1616,7 @@ public abstract class DayNoteScreens {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2007276435);
-                    Layouts.spacer(composerImpl, emptyModifier);
+                    SpacerKt.Spacer(emptyModifier, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -1579,12 +1626,12 @@ public abstract class DayNoteScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new bg9(view, modifier, listState, routes, selectionMode, selectedCount,
+            restartScope.updateScope(new DayNoteNavLambda(view, modifier, listState, routes, selectionMode, selectedCount,
                     onCloseSelection, onSelectionAction, searchActive, hideActionButton, barModeState, extraValue,
                     permanentBottomBarType, requestGate, coachmarkViewModel, premiumModifier, filtersModifier,
-                    onPrimaryAction, onToggleAction, changed);
+                    onPrimaryAction, onToggleAction, changed));
         }
     }
 
@@ -1611,8 +1658,8 @@ public abstract class DayNoteScreens {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(size) ? 2048 : 1024;
         }
-        RestartScope restartScope;
-        cf9 block;
+        ScopeUpdateScope restartScope;
+        BarModeButtonRestart block;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 // The default size is 48dp when size is not supplied.
@@ -1622,8 +1669,8 @@ public abstract class DayNoteScreens {
             if (barModeState.getValue() == ThemeMode.PERMANENT) {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    block = new cf9(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 0);
-                    restartScope.block = block;
+                    block = new BarModeButtonRestart(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 0);
+                    restartScope.updateScope(block);
                     return;
                 }
                 return;
@@ -1637,8 +1684,8 @@ public abstract class DayNoteScreens {
                 clickValue = new ug(coachmarkViewModel, barModeState, (byte) 15);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Clickables.iconButton((Function0) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
-                    null, Builders.composableLambda(1479534443, true, new ve9((byte) 1, tint), composerImpl),
+            IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new ThemedScreenLambda((byte) 1, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1647,8 +1694,8 @@ public abstract class DayNoteScreens {
         if (restartScope == null) {
             return;
         }
-        block = new cf9(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 1);
-        restartScope.block = block;
+        block = new BarModeButtonRestart(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
     }
 
     public static final void StreakBadge(CoachmarkViewModel coachmarkViewModel, boolean highlighted, long textColor,
@@ -1665,23 +1712,23 @@ public abstract class DayNoteScreens {
         } else if ((changed & 0x6000) == 0) {
             dirty1 |= composerImpl.changed(largeText) ? 16384 : 8192;
         }
-        RestartScope restartScope;
-        nf9 block;
+        ScopeUpdateScope restartScope;
+        StreakBadgeRestart block;
         if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             if (largeDefault != 0) {
                 largeText = false;
             }
-            TextStyleHolder textStyle;
+            TextStyle textStyle;
             if (largeText) {
                 composerImpl.startReplaceGroup(-1333554511);
-                textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).typography.labelLarge;
+                textStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.labelLarge;
             } else {
                 composerImpl.startReplaceGroup(-1333553198);
-                textStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).typography.label;
+                textStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.label;
             }
             composerImpl.endReplaceGroup();
-            BooleanState streakState = null;
-            AccountStateFlow streakFlow;
+            State streakState = null;
+            StateFlow streakFlow;
             if (coachmarkViewModel != null) {
                 streakFlow = coachmarkViewModel.streakCount;
             } else {
@@ -1691,7 +1738,7 @@ public abstract class DayNoteScreens {
                 composerImpl.startReplaceGroup(1609583498);
             } else {
                 composerImpl.startReplaceGroup(-1333551273);
-                streakState = AppTheme2.collectAsState(streakFlow, streakFlow.getValue(), composerImpl, 0, 0);
+                streakState = SnapshotStateKt.collectAsState(streakFlow, streakFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             Integer streakValue;
@@ -1700,9 +1747,9 @@ public abstract class DayNoteScreens {
             if (streakState == null || (streakValue = (Integer) streakState.getValue()) == null) {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    block = new nf9(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults,
+                    block = new StreakBadgeRestart(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults,
                             (byte) 0);
-                    restartScope.block = block;
+                    restartScope.updateScope(block);
                     return;
                 }
                 return;
@@ -1711,14 +1758,14 @@ public abstract class DayNoteScreens {
             Object sheetValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sheetValue == empty) {
-                sheetValue = FloatMath.mutableStateOf(Boolean.FALSE);
+                sheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
             MutableState sheetVisible = (MutableState) sheetValue;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RoundShape circle = Shapes.circle();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = ComposeUtils.clip(emptyModifier, circle);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(emptyModifier, circle);
             int viewModelFlags = dirty1 & 0xe;
             int clickChanged = viewModelFlags != 4 && !composerImpl.changedInstance(coachmarkViewModel) ? 0 : 1;
             Object clickValue = composerImpl.rememberedValue();
@@ -1726,32 +1773,32 @@ public abstract class DayNoteScreens {
                 clickValue = new we9(coachmarkViewModel, sheetVisible, (byte) 1);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier rowModifier = PaddingModifiers.padding(DpKt.widthIn(
+            Modifier rowModifier = ComposeHelper.padding(ButtonSize.widthIn(
                     Clickables.clickable(clipped, false, null, null, null, (Function0) clickValue, 15), 36.0F,
                     0.0F, 2), 6.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionScope locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = AppUtils.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, ComposerKeys.setMeasurePolicy, rowPolicy);
-            ListFactory.set(composerImpl, ComposerKeys.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, ComposerKeys.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ListFactory.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
-            ListFactory.reconcileKeyHash(composerImpl);
-            ListFactory.set(composerImpl, ComposerKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposerKeys.setModifier, materialized);
             // A streak of zero or less shows the icon dimmed to 45% opacity.
-            TextKt.text("\ud83d\udd25", AlphaModifiers.alpha(emptyModifier, streak > 0 ? 1.0F : 0.45F), 0L, null, 0L,
+            TextComposable.text("\ud83d\udd25", AlphaKt.alpha(emptyModifier, streak > 0 ? 1.0F : 0.45F), 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131068);
-            Layouts.spacer(composerImpl, DpKt.width(emptyModifier, 2.0F));
-            TextKt.text(String.valueOf(streak), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(ButtonSize.width(emptyModifier, 2.0F), composerImpl, 0);
+            TextComposable.text(String.valueOf(streak), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyleHolder.copy(textStyle, 0L, 0L, FontWeight.HEAVY, null, null, 0L, null, 0L, null, null,
                             16777211),
@@ -1794,8 +1841,8 @@ public abstract class DayNoteScreens {
         if (restartScope == null) {
             return;
         }
-        block = new nf9(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults, (byte) 1);
-        restartScope.block = block;
+        block = new StreakBadgeRestart(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
     }
 
     public static final void FeatureActionButton(CoachmarkViewModel coachmarkViewModel, long tint,
@@ -1821,8 +1868,8 @@ public abstract class DayNoteScreens {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(size) ? 2048 : 1024;
         }
-        RestartScope restartScope;
-        ue9 block;
+        ScopeUpdateScope restartScope;
+        FeatureActionButtonRestart block;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 48.0F;
@@ -1832,8 +1879,8 @@ public abstract class DayNoteScreens {
             if (coachmarkViewModel == null || !coachmarkViewModel.featureState.isEnabled()) {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    block = new ue9(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 0);
-                    restartScope.block = block;
+                    block = new FeatureActionButtonRestart(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 0);
+                    restartScope.updateScope(block);
                     return;
                 }
                 return;
@@ -1841,7 +1888,7 @@ public abstract class DayNoteScreens {
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EdgeToEdgeEffect.rememberScope(composerImpl);
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1853,8 +1900,8 @@ public abstract class DayNoteScreens {
                 clickValue = new og(coroutineScope, coachmarkViewModel, onClick, (byte) 6);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Clickables.iconButton((Function0) clickValue, DpKt.size(EmptyModifier.INSTANCE, size), false, null,
-                    null, Builders.composableLambda(926340176, true, new ve9((byte) 0, tint), composerImpl),
+            IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new ThemedScreenLambda((byte) 0, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1863,8 +1910,8 @@ public abstract class DayNoteScreens {
         if (restartScope == null) {
             return;
         }
-        block = new ue9(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 1);
-        restartScope.block = block;
+        block = new FeatureActionButtonRestart(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
     }
 
     public static final void CombinedIconButton(Function0 onClick, Function0 longClick,
@@ -1899,13 +1946,13 @@ public abstract class DayNoteScreens {
             if (iconSizeDefault != 0) {
                 iconSize = 24.0F;
             }
-            Haptics haptics = (Haptics) composerImpl.consume(Locals.haptics);
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object sourceValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             CollectorFlow interactionSource = (CollectorFlow) (sourceValue == empty
                     ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
-            Modifier sized = Semantics.longClickSemantics(DpKt.size(modifier, size), longClick);
-            IndicationNode indication = (IndicationNode) composerImpl.consume(IndicationLocals.indication);
+            Modifier sized = Semantics.longClickSemantics(ButtonSize.size(modifier, size), longClick);
+            Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
             // The long-click wrapper is rebuilt when the haptics instance or longClick's slot
             // changes.
             boolean longClickChanged = composerImpl.changedInstance(haptics) | (dirty & 0x70) == 32;
@@ -1917,15 +1964,15 @@ public abstract class DayNoteScreens {
             Surfaces.surface(Clickables.combinedClickable(sized, interactionSource, indication, null,
                     (Function0) longClickValue, onClick, 444), ButtonShapes.shape(composerImpl), containerColor,
                     contentColor, 6.0F, 6.0F, null,
-                    Builders.composableLambda(-24929254, true, new xb6(description, iconSize), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-24929254, true, new xb6(description, iconSize), composerImpl),
                     composerImpl, dirty & 0x380 | 0xc36000 | dirty & 0x1c00, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new vf9(onClick, longClick, containerColor, contentColor, modifier, size, iconSize,
-                    description, changed, defaults);
+            restartScope.updateScope(new CombinedIconButtonRestart(onClick, longClick, containerColor, contentColor, modifier, size, iconSize,
+                    description, changed, defaults));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+
+import java.util.Iterator;
 
 public abstract class DeepLinkParser {
    /**
@@ -10,32 +13,32 @@ public abstract class DeepLinkParser {
    public static final DeepLinkDestination parseDeepLink(String uri) {
       // Prefix checks are ordered: the emoji prefix must be tested before the general entry prefix
       // it starts with.
-      if (StringChecks.startsWith(uri, "daynote://open/stickers", false)) {
+      if (StringsKt.startsWith(uri, "daynote://open/stickers", false)) {
          return StickersDestination.INSTANCE;
-      } else if (StringChecks.startsWith(uri, "daynote://open/achievements", false)) {
+      } else if (StringsKt.startsWith(uri, "daynote://open/achievements", false)) {
          // A missing or non-numeric badgeId yields a null id rather than rejecting the link.
-         Integer badgeId = StringChecks.toIntOrNull(10, StringParts.substringAfterOr(uri, "badgeId=", ""));
+         Integer badgeId = StringsKt.toIntOrNull(StringsKt.substringAfter(uri, "badgeId=", ""), 10);
          return new DeepLinkDestination.Achievement(badgeId);
-      } else if (StringChecks.startsWith(uri, "daynote://open/themes", false)) {
-         Integer themeId = StringChecks.toIntOrNull(10, StringParts.substringAfterOr(uri, "themeId=", ""));
+      } else if (StringsKt.startsWith(uri, "daynote://open/themes", false)) {
+         Integer themeId = StringsKt.toIntOrNull(StringsKt.substringAfter(uri, "themeId=", ""), 10);
          return new DeepLinkDestination.Theme(themeId);
-      } else if (StringChecks.startsWith(uri, "daynote://open/on_this_day", false)) {
+      } else if (StringsKt.startsWith(uri, "daynote://open/on_this_day", false)) {
          return OnThisDayDestination.INSTANCE;
-      } else if (StringChecks.startsWith(uri, "daynote://open/read/", false)) {
-         Integer entryId = StringChecks.toIntOrNull(10, StringParts.substringAfterOr(uri, "entryId=", ""));
+      } else if (StringsKt.startsWith(uri, "daynote://open/read/", false)) {
+         Integer entryId = StringsKt.toIntOrNull(StringsKt.substringAfter(uri, "entryId=", ""), 10);
          return entryId != null ? new DeepLinkDestination.Read(entryId.intValue()) : null;
       } else {
-         if (StringChecks.startsWith(uri, "daynote://open/entry/emoji", false)) {
-            Integer emojiId = StringChecks.toIntOrNull(10, StringParts.substringAfterOr(uri, "emojiId=", ""));
+         if (StringsKt.startsWith(uri, "daynote://open/entry/emoji", false)) {
+            Integer emojiId = StringsKt.toIntOrNull(StringsKt.substringAfter(uri, "emojiId=", ""), 10);
             // A missing or non-numeric emojiId becomes -1.
             return new DeepLinkDestination.Emoji(emojiId != null ? emojiId.intValue() : -1);
          } else {
-            if (StringChecks.startsWith(uri, "daynote://open/entry/", false)) {
+            if (StringsKt.startsWith(uri, "daynote://open/entry/", false)) {
                // Everything after the prefix, including any query string, must equal a mode key
                // exactly.
-               String entryKey = StringParts.substringAfter(uri, "daynote://open/entry/");
-               EnumEntriesList entries = ImportMode.ENTRIES;
-               EntriesIterator iterator = EnumEntriesIterators.iteratorOf(entries, entries);
+               String entryKey = StringsKt.substringAfter(uri, "daynote://open/entry/", uri);
+               EnumEntries entries = ImportMode.ENTRIES;
+               Iterator iterator = entries.iterator();
 
                ImportMode mode;
                while (true) {

@@ -51,13 +51,6 @@ public final class DispatchingProvider implements Function0 {
                 Object[] obj = (Object[]) payload;
                 return ArrayIteratorKt.iterator(obj);
             }
-            case 5: {
-                Function0 provider = ((KeyPressHandler) payload).onLongClick;
-                if (provider != null) {
-                    provider.invoke();
-                }
-                return Boolean.TRUE;
-            }
             case 8: {
                 Function0 initializer = (Function0) payload;
                 String str = Path.DIRECTORY_SEPARATOR;
@@ -77,40 +70,6 @@ public final class DispatchingProvider implements Function0 {
             }
             case 17:
                 return (List<?>) payload;
-            case 19: {
-                MagnifierNode2 request = (MagnifierNode2) payload;
-                boolean empty = request.stateRegistry.states.isEmpty();
-                Job job = request.launchedJob;
-
-                // An empty set cancels and drops the job; a running job is kept, and only a
-                // missing or finished one is replaced.
-                if (empty) {
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    request.launchedJob = null;
-                    return Unit.INSTANCE;
-                }
-
-                if (job != null && job.isActive()) {
-                    return Unit.INSTANCE;
-                }
-                request.launchedJob = request.startUpdateJob();
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                WorkDatabase_Impl db = ((WorkDatabaseTracker) payload).database;
-
-                // A closed database counts as true; an open one only while in a transaction.
-                boolean isOpen = db.isOpen();
-                if (isOpen) {
-                    boolean inTransaction = db.inTransaction();
-                    if (!inTransaction) {
-                        return false;
-                    }
-                }
-                return true;
-            }
             case 25:
                 return ParametersHolderKt.parametersOf((WorkerParameters) payload);
             default:

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase_Impl;
+import kotlinx.coroutines.Job;
 
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -22,8 +24,11 @@ import java.util.List;
 /**
  * The kinds of the R8-merged DispatchingProvider that no file constructs and whose payloads are
  * library internals under obfuscated names (kinds 0, 2, 6, 7, 11-16, 18, 20-22, 24 and 26-28),
- * moved here; the kinds some file constructs stay in DispatchingProvider. This class stays out of
- * the build until those classes exist.
+ * moved here; the kinds some file constructs stay in DispatchingProvider. Kinds 5, 19 and 23 are
+ * constructed only inside library copies that stay out of the build and that nothing constructs
+ * (KeyPressHandler: Compose's combined-clickable node; MagnifierNode2: a blur library's source
+ * node; WorkDatabaseTracker: WorkManager's copy of Room's invalidation tracker), so they count as
+ * unconstructed and live here too. This class stays out of the build until those classes exist.
  */
 final class DispatchingProviderInternals {
     private DispatchingProviderInternals() {
@@ -41,6 +46,13 @@ final class DispatchingProviderInternals {
                 Object manager = ((iw) payload).a.getSystemService("alarm");
                 // Returns null instead of throwing when the service is missing or of another type.
                 return manager instanceof AlarmManager ? (AlarmManager) manager : null;
+            }
+            case 5: {
+                Function0 provider = ((KeyPressHandler) payload).onLongClick;
+                if (provider != null) {
+                    provider.invoke();
+                }
+                return Boolean.TRUE;
             }
             case 6:
                 return ngh.t((nxa) payload);
@@ -117,6 +129,27 @@ final class DispatchingProviderInternals {
                 c57 lock = (c57) payload;
                 return new b57(lock);
             }
+            case 19: {
+                MagnifierNode2 request = (MagnifierNode2) payload;
+                boolean empty = request.stateRegistry.states.isEmpty();
+                Job job = request.launchedJob;
+
+                // An empty set cancels and drops the job; a running job is kept, and only a
+                // missing or finished one is replaced.
+                if (empty) {
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    request.launchedJob = null;
+                    return Unit.INSTANCE;
+                }
+
+                if (job != null && job.isActive()) {
+                    return Unit.INSTANCE;
+                }
+                request.launchedJob = request.startUpdateJob();
+                return Unit.INSTANCE;
+            }
             case 20: {
                 Context context = (Context) ((ni2) payload).b;
                 // Share of the app's memory class to use; smaller on low-RAM devices.
@@ -164,6 +197,19 @@ final class DispatchingProviderInternals {
                 g0l holder = (g0l) payload;
                 Object imm = ((View) holder.b).getContext().getSystemService("input_method");
                 return (InputMethodManager) imm;
+            }
+            case 23: {
+                WorkDatabase_Impl db = ((WorkDatabaseTracker) payload).database;
+
+                // A closed database counts as true; an open one only while in a transaction.
+                boolean isOpen = db.isOpen();
+                if (isOpen) {
+                    boolean inTransaction = db.inTransaction();
+                    if (!inTransaction) {
+                        return false;
+                    }
+                }
+                return true;
             }
             case 24:
                 return ((qkg) payload).a.findJavaDeclaration();

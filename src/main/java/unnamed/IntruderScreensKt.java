@@ -74,7 +74,7 @@ public abstract class IntruderScreensKt {
                 tmp = new SwitchFunction0(onClick, intruderDM, (byte) 2);
                 impl.updateRememberedValue(tmp);
             }
-            SurfaceHelpers.d((Function0) tmp, ButtonSize.f(ComposeHelper.G(Colors.b, 0.0f, 4.0f, 1), 1.0f), false, null, AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.h, 0L, impl, 24576, 14), null, null, ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 100663344, 236);
+            SurfaceHelpers.d((Function0) tmp, ButtonSize.f(ComposeHelper.G(Modifier.Companion, 0.0f, 4.0f, 1), 1.0f), false, null, AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.h, 0L, impl, 24576, 14), null, null, ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 100663344, 236);
         } else {
             impl.skipToGroupEnd();
         }
@@ -393,7 +393,7 @@ public abstract class IntruderScreensKt {
             }
 
             boolean isError = loadState instanceof LoadState.Error;
-            Colors modifierBase = Colors.b;
+            Modifier modifierBase = Modifier.Companion;
             NodeFactory nodeFactory = BoolKey.S;
             VerticalArrangement arrangement = Curves.c;
             // The error, loading and empty branches each emit a column with the settings list
@@ -504,7 +504,7 @@ public abstract class IntruderScreensKt {
      * @param composer the Compose internal composer
      */
     public static final void IntruderList(List list, Composer composer) {
-        Colors colors = Colors.b;
+        Modifier colors = Modifier.Companion;
         SpacerKt.Spacer(ButtonSize.h(colors, 8.0f), composer, 0);
         // With an empty list only the spacer is drawn. An empty group keeps the group structure
         // the same in both branches.
@@ -532,7 +532,7 @@ public abstract class IntruderScreensKt {
         // changed != 0 forces drawing. With no change bits, the card is drawn only if the composer
         // does not allow skipping.
         if (impl.U(changed & 1, changed != 0)) {
-            Modifier modifier = ComposeHelper.E(ButtonSize.f(Colors.b, 1.0f), 12.0f);
+            Modifier modifier = ComposeHelper.E(ButtonSize.f(Modifier.Companion, 1.0f), 12.0f);
             ColorSpec cardColors = AppUtils.q(((LocalConfig) impl.k(LocalSpacing.a)).a.c, 0L, impl, 24576, 14);
 
             CheckboxColors colors = CheckboxColors.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 
 
@@ -72,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
         // The low bit of the changed flags forces execution. When the masked bits 17 equal exactly
         // 16, the call is treated as skippable and jumps to the group end.
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Colors base = Colors.DEFAULT;
+            Modifier base = Modifier.Companion;
             Modifier f = ButtonSize.fillMaxSize(base, 1.0f);
             long backgroundColor;
             // Each branch opens a replaceable group with its own key so the slot table stays
@@ -335,7 +336,7 @@ public final class ItemContentLambda implements Function3 {
                     Modifier titleModifier = ButtonSize.fillMaxWidth(base, 1.0f);
                     TextStyle titleStyle = StateHelper.currentTheme(composerImpl).titleStyle;
                     FontWeight demiBold = FontWeight.DemiBold;
-                    TextComposables.annotatedText(titleText, titleModifier, 0L, TextUnits.sp(20), demiBold, 0L, 0L, 2, false, 1, 0, null, null, titleStyle, composerImpl, 1597488, 24960, 241580);
+                    TextComposables.annotatedText(titleText, titleModifier, 0L, TextUnitKt.getSp(20), demiBold, 0L, 0L, 2, false, 1, 0, null, null, titleStyle, composerImpl, 1597488, 24960, 241580);
                     MiscHelpers.spacerAndEndGroup(base, 8.0f, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1082002963);
@@ -352,7 +353,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(-1081814824);
                     TextStyle subtitleStyle = StateHelper.currentTheme(composerImpl).bodyStyle;
-                    long subtitleSize = TextUnits.sp(16);
+                    long subtitleSize = TextUnitKt.getSp(16);
                     TextComposables.annotatedText(subtitleText, ButtonSize.fillMaxWidth(ComposeHelper.paddingWithDefaults(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 0L, subtitleSize, null, 0L, 0L, 2, false, 2, 0, null, null, subtitleStyle, composerImpl, 24624, 24960, 241644);
                     MiscHelpers.spacerAndEndGroup(base, supportingValue != null && !TextChecks.isBlank(supportingValue) ? 4.0f : 8.0f, composerImpl, false);
                 }
@@ -379,7 +380,7 @@ public final class ItemContentLambda implements Function3 {
                     IconComposable.drawIcon(KeyConverter.infoIcon(), null, ButtonSize.size(base, 14.0f), secondaryColor, composerImpl, 432, 0);
                     SpacerKt.Spacer(ButtonSize.width(base, 4.0f), composerImpl, 0);
                     TextStyle themeTextStyle5 = StateHelper.currentTheme(composerImpl).bodyStyle;
-                    long sp = TextUnits.sp(13);
+                    long sp = TextUnitKt.getSp(13);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 
@@ -312,7 +313,7 @@ public abstract class JournalScreens {
       if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          LocalKey configKey = LocalSpacing.key;
          ThemeColors colors = ((LocalConfig)composerImpl.consume(configKey)).colors;
-         Colors base = Colors.base;
+         Modifier base = Modifier.Companion;
          Modifier rowModifier = ComposeScreenHelpers.attachModifierFirst(ButtonSize.fillWidth(base, 1.0F), SizeMode.Min);
          Layout2 rowPolicy = LayoutFactory.measurePolicy(Curves.horizontalStart, ColorScheme.top, composerImpl, 0);
          // The compound key hash is stored on every node so saved state can be found again for
@@ -410,7 +411,7 @@ public abstract class JournalScreens {
             // Connector line below the icon
             composerImpl.startReplaceGroup(813453370);
             // The weight lets the connector fill whatever height is left below the 28-high icon.
-            Modifier lineModifier = ButtonSize.width(base, 2.0F).then(new WeightModifier(1.0F, true));
+            Modifier lineModifier = ButtonSize.width(base, 2.0F).then(new LayoutWeightElement(1.0F, true));
             long lineColor;
             if (status == StepStatus.DONE) {
                lineColor = colors.primary;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -384,21 +385,21 @@ public abstract class JsonErrors {
             int compositeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
-            w33.A2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.S;
-            Function0 nodeFactory = rp8.S;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = qkd.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = qkd.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             og3.x(composer2, localMap, setLocalMap, compositeKeyHash, composer2);
             NodeUpdater.reconcile(composer2);
-            Function2 setModifier = qkd.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materializedModifier);
             boolean tapEnabled = !(Boolean) mutableStateLoading.getValue() && activityInstance.tapEnabled;
             boolean zChanged19 = composer2.i(activityInstance);

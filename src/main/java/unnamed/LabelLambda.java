@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +29,7 @@ public final class LabelLambda implements TripleArgFunction {
         if(composable.shouldExecute(flagsParamMod1, flagsParamMod2)) {
             // The byte is shown as its signed decimal value, so labels above 127 print negative.
             String label = String.valueOf(this.label);
-            long fontSize = BaseBuffer.sp(30);
+            long fontSize = TextUnitKt.getSp(30);
             long color = ((LocalConfig)composable.consume(LocalSpacing.local)).colors.accent;
 
             TextComposable.text(label, null, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0x6000, 0x0, 0x3FFEA);

@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements Function1 {
         // (the bodies of the kinds that no file constructs and that need names not yet built, 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 16, 17, 19, 21, 22, 23, 24, 26, 27, 28, are in LambdaDispatcherInternals)
         switch (kind) {
             case 3 -> {
-                return ((IndexedSource) captured).itemAt((Integer) p1);
+                return ((IndexedItems) captured).itemAt((Integer) p1);
             }
             case 11 -> {
                 MainActivity activity = (MainActivity) captured;

@@ -82,7 +82,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 if (element instanceof ModifierFactory) {
                     Function3 function3 = ((ModifierFactory) element).factory;
                     ComposeUtils.i(3, function3);
-                    element = AppUtils.F(composer4, (Modifier) function3.invoke(Colors.b, composer4, 0));
+                    element = AppUtils.F(composer4, (Modifier) function3.invoke(Modifier.Companion, composer4, 0));
                 }
                 return modifier.then(element);
             case 4:
@@ -382,7 +382,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 boolean dirty19 = (changed19 & 3) != 2;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer11;
                 if (composerImpl19.shouldSkip(changed19 & 1, dirty19)) {
-                    SmallDivider.a(composerImpl19, SingletonSets.f(ButtonSize.h(ButtonSize.f(Colors.b, 1.0f), blurAmountHolder.a()), ((ThemeColors) composerImpl19.k(LocalConfig.a)).a.p, ResultKt.n));
+                    SmallDivider.a(composerImpl19, SingletonSets.f(ButtonSize.h(ButtonSize.f(Modifier.Companion, 1.0f), blurAmountHolder.a()), ((ThemeColors) composerImpl19.k(LocalConfig.a)).a.p, ResultKt.n));
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier as ComposeModifier
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface

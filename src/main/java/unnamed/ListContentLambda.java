@@ -46,7 +46,7 @@ public final class ListContentLambda implements Function3 {
         ComposerState composer = (ComposerState) composerArg;
 
         if (composer.shouldExecute(bitCheck, defaultVal)) {
-            Colors rowArr = Colors.DEFAULT;
+            Modifier rowArr = Modifier.Companion;
             Modifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(rowArr, 1.0F), 8.0F);
 
             CornerFamily columnSpec = LayoutFactory.rememberSpec(Curves.columnArrangement, Alignments.columnAlignment, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -166,7 +167,7 @@ public final class ListItemRenderer implements qn6 {
                             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                             impl.startReusableNode();
                             boolean inserting = impl.S;
-                            Function0 nodeFactory = rp8.S;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // While inserting, a new node is created from the factory; otherwise
                             // the existing node is reused. The following setters then write the
                             // policy, local map, hash and modifier onto whichever node is current.
@@ -175,15 +176,15 @@ public final class ListItemRenderer implements qn6 {
                             } else {
                                 impl.useNode();
                             }
-                            Function2 setMeasurePolicy = qkd.f;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                            Function2 setLocalMap = qkd.e;
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             NodeUpdater.set(impl, setLocalMap, localMap);
                             Integer boxedHash = hashCode;
-                            Function2 setHash = qkd.g;
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             NodeUpdater.set(impl, setHash, boxedHash);
                             NodeUpdater.reconcile(impl);
-                            Function2 setModifier = qkd.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(impl, setModifier, materialized);
                             Modifier clipped = cdb.k(modifier, cdd.b(20.0F));
                             Modifier backdropModifier;

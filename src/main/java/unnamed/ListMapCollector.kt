@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons as bh3
 import kotlin.coroutines.Continuation as xe3
 
 /**

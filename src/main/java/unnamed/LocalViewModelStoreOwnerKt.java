@@ -1,25 +1,31 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
- * Holds the composition key used to look up the current view model owner.
+ * The view model store owner that the composition currently provides (the library's
+ * LocalViewModelStoreOwner, under the names its callers use).
  */
 public abstract class LocalViewModelStoreOwnerKt {
-    public static final ShadowColor key;
-
-    static {
-        BranchedInvoker branchedInvoker = new BranchedInvoker(DefaultOwnerProvider.INSTANCE, (byte) 7);
-        key = new ShadowColor(branchedInvoker);
-    }
 
     /**
      * Returns whatever owner the composer currently provides for that key.
      */
-    public static ViewModelOwner resolve(Composer composer) {
-        ShadowColor shadowColor = key;
-        return (ViewModelOwner) ((ComposerImpl) composer).consume(shadowColor);
+    public static ViewModelStoreOwner resolve(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return resolve(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return resolve(composer);
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return resolve(composer);
     }
 }

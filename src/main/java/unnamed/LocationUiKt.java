@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -206,7 +207,7 @@ public abstract class LocationUiKt {
             Spacers.space(composerImpl, ButtonSize.width(empty, 14.0F));
             // A weight of 1 with fill true lets the text column take whatever width remains after
             // the 44 circle and the 14 spacer.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionScope columnLocals = composerImpl.currentScope();
@@ -648,7 +649,7 @@ public abstract class LocationUiKt {
             Spacers.space(composerImpl, ButtonSize.width(empty, 14.0F));
             // Only location's dirty slot is forwarded. The weight modifier is new on every call,
             // so its slot is left for the callee to compare.
-            showEntryLocationLabels(location, new WeightModifier(1.0F, true), composerImpl, dirty & 0xe);
+            showEntryLocationLabels(location, new LayoutWeightElement(1.0F, true), composerImpl, dirty & 0xe);
             // dirty >> 3 moves onCopyAll's slot, and dirty >> 6 below moves onCopyCoordinates's
             // slot, into the icon button's first slot.
             Clickables.iconButton(onCopyAll, null, false, null, null, ComposableLambdas.lambda(885920176, true, new ItemLambda(render, (byte) 4), composerImpl), composerImpl,
@@ -783,12 +784,12 @@ public abstract class LocationUiKt {
             Spacers.space(composerImpl, ButtonSize.height(empty, 12.0F));
             String title = ComposeUi.stringResource((StringRes) Strings.EXPLORE_TITLE.getValue(), composerImpl);
             TypeStyle titleStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.titleStyle;
-            TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+            TextComposable.text(title, null, 0L, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     130046);
             Spacers.space(composerImpl, ButtonSize.height(empty, 4.0F));
             String message = ComposeUi.stringResource((StringRes) Strings.EXPLORE_MESSAGE.getValue(), composerImpl);
             TypeStyle captionStyle = ((LocalConfig) composerImpl.consume(configKey)).typography.captionStyle;
-            TextComposable.text(message, null, render.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
+            TextComposable.text(message, null, render.secondaryText, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0,
                     0, 130042);
             composerImpl.endNode();
         } else {
@@ -884,7 +885,7 @@ public abstract class LocationUiKt {
                 // and 16 spacer puts text at 66, matching the divider inset.
                 drawIconCircle(IconHolder.personIcon(), render.secondaryText, ColorValue.withAlpha(render.contentColor, 0.06F), 36.0F, composerImpl, 3072, 0);
                 Spacers.space(composerImpl, ButtonSize.width(empty, 16.0F));
-                showEntryLocationLabels(location, new WeightModifier(1.0F, true), composerImpl, 0);
+                showEntryLocationLabels(location, new LayoutWeightElement(1.0F, true), composerImpl, 0);
                 Spacers.space(composerImpl, ButtonSize.width(empty, 8.0F));
                 ContextHolder addIcon = AddIcon.cached;
                 if (addIcon == null) {
@@ -1065,7 +1066,7 @@ public abstract class LocationUiKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeStyle headerStyle = ((LocalConfig) composerImpl.consume(LocalConfigs.LOCAL_CONFIG)).typography.headerStyle;
             TextWeights weight = TextWeights.SEMI_BOLD;
-            TextComposable.text(label, new WeightModifier(1.0F, false), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+            TextComposable.text(label, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composerImpl, dirtyAll & 0xe | 0x180000, 0, 131004);
             // The badge shows only for positive counts. Null, zero and negative counts all take
             // the empty group path, so "0" never appears.

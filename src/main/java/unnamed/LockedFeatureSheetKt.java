@@ -191,7 +191,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             i2 |= composerImpl.changed(z) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Colors colors = Colors.BASE;
+            Modifier colors = Modifier.Companion;
             Modifier dndOnDragStart = ColorInfo.dndOnDragStart(colors, 1.0f);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
@@ -281,7 +281,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // Unknown keys fall back to the generic feature string.
             String resolveString = StringResources.resolveString(featureByKey(str), composerImpl);
             TextAppearance typography = ((LocalConfig) composerImpl.consume(LocalSpacing.LOCAL)).config.typography;
-            TextComposable.Text(resolveString, ComposeHelper.padding(ColorInfo.dndOnDragStart(Colors.BASE, 1.0f), 32.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            TextComposable.Text(resolveString, ComposeHelper.padding(ColorInfo.dndOnDragStart(Modifier.Companion, 1.0f), 32.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, 3, 0L,
                     0, false, 0, 0, null, typography, composerImpl, 48, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();

@@ -56,7 +56,7 @@ public abstract class MapUtils {
         // 9363 covers the low bits of all five parameter slots; equal to 9362 means none changed,
         // so the body can be skipped unless forced.
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Colors companion = Colors.EMPTY;
+            Modifier companion = Modifier.Companion;
             FrameAwaiter.card(ComposeHelper.padding(ButtonSize.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), ColorPalette9.roundedShape(8.0f), null, AppUtils.elevation(4.0f, 62), null, ComposableLambdas.composableLambda(-125271969, true, new ListContentLambda(resourceProvider, list, index, suspendFunction1), startRestartGroup), startRestartGroup, 196608, 20);
             composeModifier = companion;
         } else {
@@ -110,7 +110,7 @@ public abstract class MapUtils {
                 ColumnMeasurePolicy columnPolicy = RememberState.columnPolicy(Curves.VERTICAL_ARRANGEMENT, ColorScheme.COLUMN_ALIGNMENT, startRestartGroup, 48);
                 keyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
                 PagingConfig columnLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier columnModifier = AppUtils.materialize(startRestartGroup, Colors.EMPTY);
+                Modifier columnModifier = AppUtils.materialize(startRestartGroup, Modifier.Companion);
                 startRestartGroup.startReusableNode();
                 if (!startRestartGroup.getInserting()) {
                     startRestartGroup.useNode();
@@ -136,13 +136,13 @@ public abstract class MapUtils {
                     uri = resource.toURI();
                 }
                 String uri2 = uri.toString();
-                Modifier imageModifier = ButtonSize.size(Colors.EMPTY, 60.0f);
+                Modifier imageModifier = ButtonSize.size(Modifier.Companion, 60.0f);
                 // Unearned badges show the image and label at half opacity.
                 ImageComposer.asyncImage(uri2, null, !isEarned ? FrameAwaiter.alpha(imageModifier, 0.5f) : imageModifier, null, 0.0f, startRestartGroup, 48, 2040);
-                SpacerKt.Spacer(ButtonSize.height(Colors.EMPTY, 8.0f), startRestartGroup, 0);
+                SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 8.0f), startRestartGroup, 0);
                 String label = StringResources.stringResource(badgeItemModel.getBadgeIcon(), startRestartGroup);
                 TextStyle themeTextStyle = ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).typography.labelStyle;
-                TextComposable.text(label, FrameAwaiter.alpha(Colors.EMPTY, isEarned ? 1.0f : 0.5f), ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).colorScheme.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle, startRestartGroup, 0, 0, 131064);
+                TextComposable.text(label, FrameAwaiter.alpha(Modifier.Companion, isEarned ? 1.0f : 0.5f), ((LocalConfig) startRestartGroup.consume(LocalSpacing.CURRENT)).colorScheme.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeTextStyle, startRestartGroup, 0, 0, 131064);
                 // Two ends close the column and the box nodes started above.
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();

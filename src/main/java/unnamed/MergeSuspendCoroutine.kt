@@ -1,4 +1,8 @@
 package unnamed
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons as bh3
+import unnamed.SuspendLambda as a9f
 import kotlin.coroutines.Continuation as xe3
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -48,20 +49,20 @@ public final class MessageItemContent implements pn6 {
                     int hash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap anchor = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
-                    w33.A2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (composerImpl.S) {
-                        composerImpl.l(rp8.S);
+                        composerImpl.l(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, qkd.f, layout);
-                    NodeUpdater.set(composerImpl, qkd.e, anchor);
-                    NodeUpdater.set(composerImpl, qkd.g, hash);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), anchor);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     NodeUpdater.reconcile(composerImpl);
-                    NodeUpdater.set(composerImpl, qkd.d, materialized);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ToolbarKt.IconButtonGrid(0, 0, composerImpl, null, ede.s(ede.c(modifier, 1.0f), height));
                     ToolbarKt.OptionalRow(ede.d(modifier, 1.0f), this.colors, this.enabled, composerImpl, 6);
                     // Closes the node opened by g0; every g0 needs a matching q(true).

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -6,9 +7,9 @@ import java.util.List;
 import androidx.core.graphics.ColorUtils;
 
 public abstract class MoodColors {
-    public static final long PRIMARY_COLOR = ColorUtils.fromArgb(4282071867L);
-    public static final long SECONDARY_COLOR = ColorUtils.fromArgb(4280427042L);
-    public static final long ACCENT_COLOR = ColorUtils.fromArgb(4294891366L);
+    public static final long PRIMARY_COLOR = ColorKt.Color(4282071867L);
+    public static final long SECONDARY_COLOR = ColorKt.Color(4280427042L);
+    public static final long ACCENT_COLOR = ColorKt.Color(4294891366L);
     public static final long DEFAULT_COLOR = ArgbColor.DEFAULT;
 
     /**

@@ -60,7 +60,7 @@ public final class MoodContent implements Function2 {
                 RowLayoutPolicy policy = LayoutFactory.create(new Card(4f, true, new Logger2()), bias, composerImpl, 0x36);
                 int hashCode = Long.hashCode(composerImpl.compositionKey);
                 CompositionScope localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = AppUtils.rememberedModifier(composerImpl, Colors.BASE);
+                Modifier modifier = AppUtils.rememberedModifier(composerImpl, Modifier.Companion);
                 ComposerFlags.INSTANCE.getClass();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -79,12 +79,12 @@ public final class MoodContent implements Function2 {
                 ContextHolder icon = ComposableLambdas.contextHolder();
                 LocalKey localKey = LocalSpacing.KEY;
                 long iconColor = ((LocalConfig) composerImpl.consume(localKey)).colors.value;
-                IconComposable.drawIcon(icon, null, ButtonSize.of(Colors.BASE, 18f), iconColor, composerImpl, 0x1b0, 0);
+                IconComposable.drawIcon(icon, null, ButtonSize.of(Modifier.Companion, 18f), iconColor, composerImpl, 0x1b0, 0);
                 String s = ResourceStrings.resolveString((StringResource) MonthlyQueries.TITLE
                         .getValue(), composerImpl);
                 TextStyle textStyle = ((LocalConfig) composerImpl.consume(localKey)).typography.caption;
                 long textColor = ((LocalConfig) composerImpl.consume(localKey)).colors.value;
-                TextComposable.drawText(s, ComposeHelper.padding(Colors.BASE, 4f, 0f, 0f, 0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0x30, 24960, 110584);
+                TextComposable.drawText(s, ComposeHelper.padding(Modifier.Companion, 4f, 0f, 0f, 0f, 14), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0x30, 24960, 110584);
                 FrameAwaiter.drawMoodIcon(new MoodDM(this.moodId, false, 2, null), this.changed, null, 28f, 0L, composerImpl, 3072);
                 composerImpl.endNode();
                 return Unit.INSTANCE;

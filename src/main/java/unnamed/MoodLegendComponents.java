@@ -137,7 +137,7 @@ public abstract class MoodLegendComponents {
                     // Scores below 4.0 use set image 10 and scores above 4.0 use set image 4.
                     imagePath = f < 4.0f ? ComposableLambdas.resourcePath("drawable/mood_firstset_10.webp") : ComposableLambdas.resourcePath("drawable/mood_firstset_4.webp");
                 }
-                Colors colors = Colors.main;
+                Modifier colors = Modifier.Companion;
                 // The outer column fills the width with 16 horizontal and 24 vertical padding, and
                 // centres its children.
                 Modifier columnModifier = ComposeHelper.paddingSymmetric(ButtonSize.wrapHeight(ButtonSize.fillWidth(colors, 1.0f)), 16.0f, 24.0f);
@@ -297,7 +297,7 @@ public abstract class MoodLegendComponents {
                 // empty branch.
                 composerImplStartRestartGroup.startReplaceGroup(2017629964);
                 composerImplStartRestartGroup.endReplaceGroup();
-                Colors colors = Colors.main;
+                Modifier colors = Modifier.Companion;
                 // The chart is 240 units tall with 16 padding. The row below takes the remaining
                 // weight, above the icon strip.
                 Modifier chartModifier = ComposeHelper.paddingAll(ButtonSize.height(ButtonSize.fillWidth(colors, 1.0f), 240.0f), 16.0f);

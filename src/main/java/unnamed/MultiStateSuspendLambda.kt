@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons as bh3
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context

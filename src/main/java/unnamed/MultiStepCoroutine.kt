@@ -1,5 +1,7 @@
 package unnamed
 
+
+import javax.inject.Provider as Provider2
 import android.content.Context
 import android.content.Intent
 import android.util.Log

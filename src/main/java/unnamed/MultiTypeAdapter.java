@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Build;
 import android.os.IBinder;
@@ -318,7 +319,7 @@ public class MultiTypeAdapter implements MenuCloseCallback, SymbolEncoder, Extra
         }
     }
 
-    public final void renderSection(String str, ComposableBlock leadingBlock, boolean z, SectionState sectionState, RenderContent renderContent, ContentFunction contentFunction, ButtonState buttonState, ThemeColors colors, SectionPadding padding, ComposableBlock contentBlock, RenderComposer composer, int i) {
+    public final void renderSection(String str, ComposableBlock leadingBlock, boolean z, SectionState sectionState, RenderContent renderContent, ComposableLambdaImpl contentFunction, ButtonState buttonState, ThemeColors colors, SectionPadding padding, ComposableBlock contentBlock, RenderComposer composer, int i) {
         str.getClass();
         sectionState.getClass();
         renderContent.getClass();

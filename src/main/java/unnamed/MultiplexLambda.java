@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -193,52 +195,52 @@ public final class MultiplexLambda implements Function1 {
                     Object obj = DayNoteNavGraphKt.placeholderRef;
                     navGraphBuilder.getClass();
                     NavContentRenderer navContentRenderer = new NavContentRenderer(navController, (byte) 11);
-                    ContentFunction contentFunction = new ContentFunction(725205352, true, navContentRenderer);
+                    ComposableLambdaImpl contentFunction = new ComposableLambdaImpl(725205352, true, navContentRenderer);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(Settings.class), null, null, null, null, contentFunction);
                     NavContentRenderer navContentRenderer2 = new NavContentRenderer(navController, (byte) 13);
-                    ContentFunction contentFunction2 = new ContentFunction(-1503263777, true, navContentRenderer2);
+                    ComposableLambdaImpl contentFunction2 = new ComposableLambdaImpl(-1503263777, true, navContentRenderer2);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(HelpCenter.class), null, null, null, null, contentFunction2);
                     NavArgument navArgument = new NavArgument((byte) 20);
                     NavArgument navArgument2 = new NavArgument((byte) 21);
                     NavArgument navArgument3 = new NavArgument((byte) 23);
                     NavArgument navArgument4 = new NavArgument((byte) 24);
                     NavContentRenderer navContentRenderer3 = new NavContentRenderer(navController, (byte) 14);
-                    ContentFunction contentFunction3 = new ContentFunction(1814947104, true, navContentRenderer3);
+                    ComposableLambdaImpl contentFunction3 = new ComposableLambdaImpl(1814947104, true, navContentRenderer3);
                     // Only this route and Profile get argument descriptors; the other routes pass
                     // null for all four slots.
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(HelpReport.class), navArgument, navArgument2, navArgument3, navArgument4, contentFunction3);
                     NavContentRenderer navContentRenderer4 = new NavContentRenderer(navController, (byte) 15);
-                    ContentFunction contentFunction4 = new ContentFunction(838190689, true, navContentRenderer4);
+                    ComposableLambdaImpl contentFunction4 = new ComposableLambdaImpl(838190689, true, navContentRenderer4);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(EditorDefaults.class), null, null, null, null, contentFunction4);
                     NavContentRenderer navContentRenderer5 = new NavContentRenderer(navController, (byte) 16);
-                    ContentFunction contentFunction5 = new ContentFunction(-138565726, true, navContentRenderer5);
+                    ComposableLambdaImpl contentFunction5 = new ComposableLambdaImpl(-138565726, true, navContentRenderer5);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(DefaultFonts.class), null, null, null, null, contentFunction5);
                     NavGraphComposable navGraphComposable = new NavGraphComposable(itemRecord, navController, (byte) 2);
-                    ContentFunction contentFunction6 = new ContentFunction(-1115322141, true, navGraphComposable);
+                    ComposableLambdaImpl contentFunction6 = new ComposableLambdaImpl(-1115322141, true, navGraphComposable);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(DefaultBackgrounds.class), null, null, null, null, contentFunction6);
                     ComposeLambda3 composeLambda3 = new ComposeLambda3(moodSetHolder, (byte) 1);
-                    ContentFunction contentFunction7 = new ContentFunction(-2092078556, true, composeLambda3);
+                    ComposableLambdaImpl contentFunction7 = new ComposableLambdaImpl(-2092078556, true, composeLambda3);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(DefaultMoodSet.class), null, null, null, null, contentFunction7);
                     // Reminder, tag management, manage journals and recently deleted reuse
                     // prebuilt content singletons instead of new renderers.
                     ComposableSingletons$DayNoteNavGraphKt.INSTANCE.getClass();
-                    ContentFunction contentFunction8 = ComposableSingletons$DayNoteNavGraphKt.reminderContent;
+                    ComposableLambdaImpl contentFunction8 = ComposableSingletons$DayNoteNavGraphKt.reminderContent;
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(Reminder.class), null, null, null, null, contentFunction8);
-                    ContentFunction contentFunction9 = ComposableSingletons$DayNoteNavGraphKt.tagManagementContent;
+                    ComposableLambdaImpl contentFunction9 = ComposableSingletons$DayNoteNavGraphKt.tagManagementContent;
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(TagManagement.class), null, null, null, null, contentFunction9);
-                    ContentFunction contentFunction10 = ComposableSingletons$DayNoteNavGraphKt.manageJournalsContent;
+                    ComposableLambdaImpl contentFunction10 = ComposableSingletons$DayNoteNavGraphKt.manageJournalsContent;
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(ManageJournals.class), null, null, null, null, contentFunction10);
-                    ContentFunction contentFunction11 = ComposableSingletons$DayNoteNavGraphKt.recentlyDeletedContent;
+                    ComposableLambdaImpl contentFunction11 = ComposableSingletons$DayNoteNavGraphKt.recentlyDeletedContent;
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(RecentlyDeleted.class), null, null, null, null, contentFunction11);
                     NavContentRenderer navContentRenderer6 = new NavContentRenderer(navController, (byte) 12);
-                    ContentFunction contentFunction12 = new ContentFunction(1426619382, true, navContentRenderer6);
+                    ComposableLambdaImpl contentFunction12 = new ComposableLambdaImpl(1426619382, true, navContentRenderer6);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(AccountSignIn.class), null, null, null, null, contentFunction12);
                     NavArgument navArgument5 = new NavArgument((byte) 16);
                     NavArgument navArgument6 = new NavArgument((byte) 17);
                     NavArgument navArgument7 = new NavArgument((byte) 18);
                     NavArgument navArgument8 = new NavArgument((byte) 19);
                     ProfileRenderer profileRenderer = new ProfileRenderer(navController, errorReporter, (byte) 4);
-                    ContentFunction contentFunction13 = new ContentFunction(449862967, true, profileRenderer);
+                    ComposableLambdaImpl contentFunction13 = new ComposableLambdaImpl(449862967, true, profileRenderer);
                     NavGraphs.composable(navGraphBuilder, Reflection.classOf(Profile.class), navArgument5, navArgument6, navArgument7, navArgument8, contentFunction13);
                     return unit;
                 }
@@ -271,7 +273,7 @@ public final class MultiplexLambda implements Function1 {
                     // captured list had when this ran.
                     int size = arrayList.size();
                     ItemContent itemContent = new ItemContent(placeholderLayout, arrayList, sliceProjection, suspendFunction15);
-                    LazyListScope.itemsWithDefaults(lazyListScope, size, null, new ContentFunction(1621315681, true, itemContent), 6);
+                    LazyListScope.itemsWithDefaults(lazyListScope, size, null, new ComposableLambdaImpl(1621315681, true, itemContent), 6);
                     return unit;
                 }
                 case 5 -> {
@@ -615,7 +617,7 @@ public final class MultiplexLambda implements Function1 {
                     int size4 = list2.size();
                     IndexedListMapper indexedListMapper = new IndexedListMapper(key, list2);
                     IndexedMapper indexedMapper = new IndexedMapper(list2, mutableState5, theme, callback);
-                    lazyListScope2.items(size4, null, indexedListMapper, new ContentFunction(802480018, true, indexedMapper));
+                    lazyListScope2.items(size4, null, indexedListMapper, (Function4) new ComposableLambdaImpl(802480018, true, indexedMapper));
                     LazyListScope.itemWithDefaults(lazyListScope2, null, FlagDefaults.footer, 3);
                     return unit;
                 }
@@ -723,14 +725,14 @@ public final class MultiplexLambda implements Function1 {
                     LazyListScope lazyListScope3 = (LazyListScope) item;
                     lazyListScope3.getClass();
                     // The header has a fixed key so it is not mixed up with item rows.
-                    LazyListScope.itemWithDefaults(lazyListScope3, "header", new ContentFunction(481080963, true, new TrashScreenContent(mutableState6, (byte) 5)), 2);
+                    LazyListScope.itemWithDefaults(lazyListScope3, "header", new ComposableLambdaImpl(481080963, true, new TrashScreenContent(mutableState6, (byte) 5)), 2);
                     Orb orb = new Orb((byte) 10);
                     NullFunction nullFunction = NullFunction.INSTANCE;
                     int size5 = list3.size();
                     IndexedMapper2 indexedMapper2 = new IndexedMapper2(orb, list3);
                     HashMapper hashMapper = new HashMapper(nullFunction, list3);
                     ListRenderer listRenderer = new ListRenderer(list3, suspendFunction19, mutableState7);
-                    lazyListScope3.items(size5, indexedMapper2, hashMapper, new ContentFunction(802480018, true, listRenderer));
+                    lazyListScope3.items(size5, indexedMapper2, hashMapper, new ComposableLambdaImpl(802480018, true, listRenderer));
                     return unit;
                 }
                 case 19 -> {
@@ -767,7 +769,7 @@ public final class MultiplexLambda implements Function1 {
                     lazyListScope4.getClass();
                     int size6 = list4.size();
                     ItemContent itemContent2 = new ItemContent(list4, suspendFunction110, sortDescriptor, mutableState8);
-                    LazyListScope.itemsWithDefaults(lazyListScope4, size6, null, new ContentFunction(-1734866207, true, itemContent2), 6);
+                    LazyListScope.itemsWithDefaults(lazyListScope4, size6, null, new ComposableLambdaImpl(-1734866207, true, itemContent2), 6);
                     EmptyTextStyle.INSTANCE.getClass();
                     LazyListScope.itemWithDefaults(lazyListScope4, null, EmptyTextStyle.footer, 3);
                     return unit;
@@ -808,7 +810,7 @@ public final class MultiplexLambda implements Function1 {
                     LazyListScope lazyListScope5 = (LazyListScope) item;
                     lazyListScope5.getClass();
                     // Each row gets its key from the captured result type.
-                    LazyListScope.itemsWithDefaults(lazyListScope5, arrayList3.size(), new TooltipTextLambda(resultType, (byte) 29), new ContentFunction(-722968943, true, new ComposeLambda5(arrayList3, productInfo, suspendFunction111, (byte) 7)), 4);
+                    LazyListScope.itemsWithDefaults(lazyListScope5, arrayList3.size(), new TooltipTextLambda(resultType, (byte) 29), new ComposableLambdaImpl(-722968943, true, new ComposeLambda5(arrayList3, productInfo, suspendFunction111, (byte) 7)), 4);
                     return unit;
                 }
                 default -> {

@@ -3,19 +3,23 @@ package unnamed;
 import com.prirelia.navigation.DayNoteRoutes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows an icon button only when the action is shown or the seed flag is
  * set.
  */
-public final class NavGraphContent implements SuspendFunction22 {
+public final class NavGraphContent implements Function2 {
    public final DayNoteRoutes state;
    public final boolean seed;
-   public final ResourceProvider onConfirm;
-   public final NavState navState;
+   public final Function0 onConfirm;
+   public final ContextAwareView navState;
    public final long routes;
 
-   public NavGraphContent(DayNoteRoutes state, boolean seed, ResourceProvider onConfirm, NavState navState, long routes) {
+   public NavGraphContent(DayNoteRoutes state, boolean seed, Function0 onConfirm, ContextAwareView navState, long routes) {
       super();
       this.state = state;
       this.seed = seed;
@@ -31,32 +35,32 @@ public final class NavGraphContent implements SuspendFunction22 {
       // Low bits 0b10 with the force bit clear mean nothing changed, so the body may be skipped.
       boolean shouldRun = (changedFlags & 3) != 2;
       int forceBit = changedFlags & 1;
-      ComposerBackend composerImpl = (ComposerBackend)composer;
-      if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.shouldExecute(shouldRun, forceBit)) {
          boolean showAction = this.state.showAction;
          boolean seed = this.seed;
          if (!showAction && !seed) {
             // The empty branch still opens and closes its own group so group keys stay balanced
             // between the two branches.
             composerImpl.startReplaceGroup(-312737384);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-313260168);
             boolean seedChanged = composerImpl.changed(seed);
-            ResourceProvider onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             boolean callbackChanged = seedChanged | composerImpl.changedInstance(onConfirm);
-            NavState navState = this.navState;
+            ContextAwareView navState = this.navState;
             // The click lambda is rebuilt only when the seed flag, callback or nav state changed,
             // or nothing is remembered yet.
-            boolean invalid = callbackChanged | composerImpl.changedObject(navState);
+            boolean invalid = callbackChanged | composerImpl.changed(navState);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == ComposerCompanion.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new RouteActionLambda(seed, onConfirm, navState, (byte)2);
                composerImpl.updateRememberedValue(onClick);
             }
 
-            IconButtons.iconButton((ResourceProvider)onClick, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1182700623, true, new ComposableIconLambda((byte)2, this.routes), composerImpl), composerImpl, 1572864, 62);
-            composerImpl.end(false);
+            IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, (Function2) ComposableLambdas.rememberComposableLambda(-1182700623, true, new ComposableIconLambda((byte)2, this.routes), composerImpl), composerImpl, 1572864, 62);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();

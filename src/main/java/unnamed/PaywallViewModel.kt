@@ -17,6 +17,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CacheCategory as SubscriptionPeriod
+import unnamed.OfferModel as ProductOffer
+import unnamed.OfferModel as SelectedOffer
+import unnamed.LoadState as Resource
+import unnamed.TenureOfferManager as PersonalOfferManager
+import unnamed.KResult as PurchaseOutcome
+import unnamed.KResult as PaywallEvent
+import unnamed.StatusDetails as Campaign
+import unnamed.CampaignCounts as CountdownTime
+import unnamed.OfferResult as PersonalOfferResult
+
+private typealias PersonalOffer = OfferPricing
 
 class PaywallViewModel(
     val repository: BillingRepository,
@@ -96,7 +109,7 @@ class PaywallViewModel(
 
     init {
         val remoteConfig = remoteConfigSource.config
-        offersState = MutableStateFlow(Resource.Loading())
+        offersState = MutableStateFlow(Resource.EmbeddedImpl2(null))
         offersFlow = offersState.asStateFlow()
         val premiumState = repository.premiumStatus().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
         fromOnboarding = savedStateHandle.get<Boolean>("fromOb") ?: false
@@ -144,7 +157,7 @@ class PaywallViewModel(
         isSheetVisible = MutableStateFlow(false)
         isSheetVisibleFlow = isSheetVisible.asStateFlow()
         isProcessing = MutableStateFlow(false)
-        isReadyFlow = CombinedFlowCollector(
+        isReadyFlow = combineReady(
             arrayOf<Flow<*>>(premiumState, offersState, selectedPeriodFlow, planVariant, activeOffer, isProcessing)
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
         hasAutoSwitched = MutableStateFlow(false)
@@ -156,15 +169,15 @@ class PaywallViewModel(
         // than failing. An empty value falls back to the older single-variant key.
         if (!configJson.isBlank()) {
             paywallConfig = try {
-                remoteConfigSource.json.decodeFromString(PaywallConfig.serializer(), configJson)
+                remoteConfigSource.json.decodeFromString(PaywallConfig.Companion.serializer(), configJson) as PaywallConfig
             } catch (e: Exception) {
                 PaywallConfig()
             }
         } else {
-            paywallConfig = PaywallConfig(remoteConfig.getValue("paywallVariant").asString())
+            paywallConfig = PaywallConfig(remoteConfig.getValue("paywallVariant").asString(), "default", "default")
         }
         val variantKey = if (fromOnboarding) {
-            paywallConfig.onboardingVariant
+            paywallConfig.obVariant
         } else if (fromHome) {
             paywallConfig.homeVariant
         } else {
@@ -189,11 +202,10 @@ class PaywallViewModel(
                 selectedCampaign = if (classicOffer) Campaign.CLASSIC else campaign
                 isAutoOfferShown = true
                 trialFlag.value = false
-                viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 1))
             }
             val personalOffers = remoteOffers
-            if (personalOffers != null && !fromOnboarding && personalOffers.isEligible(source)) {
-                val offerState = personalOffers.currentOffer()
+            if (personalOffers != null && !fromOnboarding && personalOffers.canShowOffer(source)) {
+                val offerState = personalOffers.currentVariant()
                 if (offerState != null) {
                     val offerCampaign = offerState.campaign
                     if (offerCampaign != null) {
@@ -207,23 +219,21 @@ class PaywallViewModel(
                         } else {
                             selectedCampaign = offerCampaign
                             trialFlag.value = false
-                            viewModelScope.launch(Dispatchers.IO, block = PersonalOfferCoroutine(this, personalOffers))
+                            viewModelScope.launch(Dispatchers.IO, block = SessionObserver(this, personalOffers, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 }
             }
         }
-        viewModelScope.launch(Dispatchers.IO, block = PaywallStartCoroutine(this, 1))
         if (!isReadOnly) {
-            viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 2))
-            viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 3))
+            viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(3) })
             // The session timer and purchase flag are reset here so that exit tracking covers only
             // this paywall visit.
             sessionStart = TimeSource.Monotonic.markNow()
             hasPurchased = false
-            viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 7))
+            viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(7) })
         }
-        viewModelScope.launch(block = PaywallCoroutine(this, 1))
+        viewModelScope.launch(block = { runPaywallEffect(1) })
     }
 
     // A personal-offer product is returned only while the variant is a personal offer and
@@ -245,23 +255,13 @@ class PaywallViewModel(
         // The extra task is launched only when the plans go from hidden to shown, not when they
         // collapse.
         if (!enabled) {
-            viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 6))
+            viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(6) })
         }
         return toggled
     }
 
     fun hideSheet() {
         isSheetVisible.value = false
-    }
-
-    fun getEligibilityFlags(): List<*> {
-        return paywallFeatureList(
-            isTrialEligibleFlag(),
-            isUpgradeEligible(),
-            isPromoEligible(),
-            source == "journal_limit",
-            defaultFeatureFlag()
-        )
     }
 
     suspend fun loadPaywallState(): PaywallEvent {
@@ -284,7 +284,7 @@ class PaywallViewModel(
 
     // Returns false and does nothing while an earlier purchase job is still active, so double taps
     // start only one billing flow.
-    fun startPurchase(offerId: String, onSuccess: suspend () -> Unit): Boolean {
+    fun startPurchase(offerId: String, onSuccess: (PurchaseOutcome?) -> Unit): Boolean {
         val job = billingJob
         if (job != null && job.isActive) {
             return false
@@ -301,7 +301,7 @@ class PaywallViewModel(
         // alter what this purchase reports.
         val snapshot = TapSnapshot(getEffectivePlan(), selectedPeriod.value, selectedOffer())
         lastSnapshot = snapshot
-        billingJob = viewModelScope.launch(block = PurchaseCoroutine(this, purchaseSource, offer, snapshot, onSuccess))
+        billingJob = viewModelScope.launch { purchaseResultHandler(this@PaywallViewModel, purchaseSource, offer, snapshot, onSuccess) }
         return true
     }
 
@@ -312,16 +312,8 @@ class PaywallViewModel(
         if (job != null && job.isActive) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 13))
-        loadingJob = viewModelScope.launch(block = RequestOffersCoroutine(onRequested, this, 2))
-    }
-
-    fun fetchRemoteOffer(onSuccess: suspend () -> Unit) {
-        val job = loadingJob
-        if (job != null && job.isActive) {
-            return
-        }
-        loadingJob = viewModelScope.launch(block = FetchOffersCoroutine(this, onSuccess, 14))
+        viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(13) })
+        loadingJob = viewModelScope.launch { loadPaywallState(); onRequested() }
     }
 
     // Leaving a special or classic offer happens only when auto-switching is on and reason is
@@ -349,7 +341,7 @@ class PaywallViewModel(
         refreshJob?.cancel()
         refreshJob = null
         planVariant.value = lastPlanVariant
-        val offers = (offersState.value.data as List<ProductOffer?>?)?.filterNotNull() ?: emptyList()
+        val offers = (offersState.value.value as List<ProductOffer?>?)?.filterNotNull() ?: emptyList()
         selectedPeriod.value = if (offers.isEmpty()) {
             periodOverride.value
         } else {
@@ -363,7 +355,7 @@ class PaywallViewModel(
     // then recorded.
     suspend fun waitForTimeout() {
         try {
-            if (withTimeoutOrNull(timeoutMillisValue, PaywallCoroutine(this, 4)) != null) {
+            if (withTimeoutOrNull(timeoutMillisValue) { runPaywallEffect(4) } != null) {
                 return
             }
         } catch (e: CancellationException) {
@@ -384,7 +376,7 @@ class PaywallViewModel(
         val result: PersonalOfferResult? = try {
             // The personal offer must load within 2.5 s. A timeout or error leaves the current
             // plan as it is.
-            withTimeoutOrNull(2500L, PersonalOfferCoroutine(offers, this))
+            withTimeoutOrNull(2500L, SessionObserver(offers, this, null) as suspend CoroutineScope.() -> PersonalOfferResult?)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -398,7 +390,7 @@ class PaywallViewModel(
             planVariant.value = result.variant
             val expiresAt = result.expiresAt
             if (expiresAt != null) {
-                viewModelScope.launch(Dispatchers.IO, block = CountdownCoroutine(this, expiresAt, 0))
+                viewModelScope.launch(Dispatchers.IO, block = { runCountdown(expiresAt) })
             }
         }
     }
@@ -407,9 +399,9 @@ class PaywallViewModel(
         // Event handling uses ordinal positions, so reordering PaywallEvent changes which task
         // runs. An ordinal above 4 throws.
         when (event.ordinal) {
-            0, 1 -> viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 10))
-            2, 3 -> viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 9))
-            4 -> viewModelScope.launch(Dispatchers.IO, block = PaywallCoroutine(this, 12))
+            0, 1 -> viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(10) })
+            2, 3 -> viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(9) })
+            4 -> viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(12) })
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -458,7 +450,7 @@ class PaywallViewModel(
         val offers: List<ProductOffer?>? = if (offer != null) {
             listOf(offer)
         } else {
-            offersState.value.data as List<ProductOffer?>?
+            offersState.value.value as List<ProductOffer?>?
         }
         return pickOffer(selectedPeriod.value, offers)
     }
@@ -468,9 +460,9 @@ class PaywallViewModel(
         // selected.
         val period = if (capturedOffer != null) SubscriptionPeriod.LIFE_TIME else selectedPeriod.value
         val freeTrial = plansVisibleFlow.value
-        val loaded = offersState.value.data as List<ProductOffer?>?
+        val loaded = offersState.value.value as List<ProductOffer?>?
         val periodOffers = if (loaded != null) {
-            loaded.filterNotNull().filter { it.period == period }
+            loaded.filterNotNull().filter { it.billingPeriods == period }
         } else {
             emptyList()
         }
@@ -479,9 +471,9 @@ class PaywallViewModel(
         // reversed. If no offer matches the period, offer is null.
         val offer: ProductOffer? = if (capturedOffer == null) {
             if (freeTrial) {
-                periodOffers.firstOrNull { it.trialDays > 0 } ?: periodOffers.firstOrNull { it.trialDays == 0 }
+                periodOffers.firstOrNull { it.freeTrialPeriod > 0 } ?: periodOffers.firstOrNull { it.freeTrialPeriod == 0 }
             } else {
-                periodOffers.firstOrNull { it.trialDays == 0 } ?: periodOffers.firstOrNull { it.trialDays > 0 }
+                periodOffers.firstOrNull { it.freeTrialPeriod == 0 } ?: periodOffers.firstOrNull { it.freeTrialPeriod > 0 }
             }
         } else {
             capturedOffer
@@ -499,7 +491,7 @@ class PaywallViewModel(
                 "null_offer_period_miss"
             }
             val available = if (loaded != null) {
-                loaded.filterNotNull().map { "${it.period}=${it.productId}" }.joinToString(",").take(80)
+                loaded.filterNotNull().map { "${it.billingPeriods}=${it.productId}" }.joinToString(",").take(80)
             } else {
                 null
             }
@@ -512,24 +504,24 @@ class PaywallViewModel(
         val outcome: PurchaseOutcome? = if (offer == null) {
             null
         } else {
-            repository.purchase(offer.productId, offer.basePlanId, offer.offerToken)
+            repository.purchase(offer.productId, offer.basePlanId, offer.offeringToken)
         }
         PurchaseFlowState.isActive = false
 
         if (offer != null && (outcome == PurchaseOutcome.PREMIUM || outcome == PurchaseOutcome.SUBSCRIPTION)) {
             hasPurchased = true
             val event = PurchaseEvent(
-                offer.currencyCode ?: "USD",
+                offer.offeringCurrencyCode ?: "USD",
                 offer.price,
                 offer.productId,
                 repository.appUserId(),
-                offer.trialDays > 0,
+                offer.freeTrialPeriod > 0,
                 offerId
             )
             // Each trial or purchase is reported once per product id. The tracked-flag is checked
             // first and then marked, so a second successful purchase of the same product sends no
             // second event.
-            if (offer.trialDays <= 0) {
+            if (offer.freeTrialPeriod <= 0) {
                 val tracked = repository.isPurchaseTracked(offer.productId)
                 if (!tracked) {
                     // A PREMIUM outcome counts as a lifetime purchase. Only SUBSCRIPTION goes to
@@ -548,7 +540,7 @@ class PaywallViewModel(
                     billingEvents.trackTrialStarted(event)
                     repository.markTrialTracked(offer.productId)
                     repository.markConversionTracked(offer.productId)
-                    repository.recordRevenue(offer.productId, offer.price, offer.currencyCode ?: "USD")
+                    repository.recordRevenue(offer.productId, offer.price, offer.offeringCurrencyCode ?: "USD")
                 }
             }
             // The trigger depends on the period's ordinal, so reordering SubscriptionPeriod
@@ -570,17 +562,13 @@ class PaywallViewModel(
         // by period LIFE_TIME or by a product id containing "lifetime" in any case. Every other
         // outcome, including a null one from a missing offer, hides the sheet and returns early.
         if (outcome != PurchaseOutcome.PREMIUM || offer == null ||
-            offer.period != SubscriptionPeriod.LIFE_TIME && !offer.productId.contains("lifetime", ignoreCase = true)
+            offer.billingPeriods != SubscriptionPeriod.LIFE_TIME && !offer.productId.contains("lifetime", ignoreCase = true)
         ) {
             isSheetVisible.value = false
             return outcome
         }
         isSheetVisible.value = repository.refreshPremiumStatus()
         return outcome
-    }
-
-    fun startObserving() {
-        viewModelScope.launch(Dispatchers.IO, block = RefreshCoroutine(this))
     }
 
     data class TapSnapshot(val variant: PaywallVariant, val period: SubscriptionPeriod, val offer: SelectedOffer?)

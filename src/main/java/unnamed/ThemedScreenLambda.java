@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for one icon entry; screenId selects which icon and label are drawn.
-public final class ThemedScreenLambda implements SuspendFunction22 {
+public final class ThemedScreenLambda implements Function2 {
 
     public final byte screenId;
 
@@ -38,12 +39,12 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When the composer says the group need not run, the group is skipped; the
                     // unchanged branch must not draw anything.
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The last two arguments are the changed-bit mask and the defaults mask;
                         // both are tied to the callee's parameter order and must change with it.
                         ObjectsHelper.render((DrawableResource) ImageResources.colorError.getValue(), "Change theme", null, 22.0F, this.tag, composerImpl, 3120, 4);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -54,7 +55,7 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         TitleProvider loadingIndicator = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotG.getValue(), composerImpl, 0);
                         // Every titled entry uses the same 24-unit size built from Colors.primary;
                         // only the id 0 and 2 entries pass null and take the callee's default.
@@ -63,7 +64,7 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                         // are not interchangeable if the argument list is reordered.
                         IconComposable.iconWithTitle(loadingIndicator, ResourceText.stringOf((StringResource) StringResourcesPart1.rowLabel.getValue(), composerImpl), loadingPopup, this.tag, composerImpl, 392, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -74,12 +75,12 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Here the icon comes from DefaultIcons, not from ImageResources, and null
                         // is passed as the modifier, with defaults mask 4 to match.
                         IconComposable.icon(DefaultIcons.get(), ResourceText.stringOf((StringResource) StringResourcesPart2.qaSlotH.getValue(), composerImpl), null, this.tag, composerImpl, 3072, 4);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -90,12 +91,12 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         TitleProvider success = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotB.getValue(), composerImpl, 0);
                         ComposeModifier debugIcon = ButtonSize.of(colors, 24.0F);
                         IconComposable.iconWithTitle(success, ResourceText.stringOf((StringResource) StringResourcesPart3.qaSlotA.getValue(), composerImpl), debugIcon, this.tag, composerImpl, 3464, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -106,12 +107,12 @@ public final class ThemedScreenLambda implements SuspendFunction22 {
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         TitleProvider yearlyChip = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResourcesPart2.qaSlotC.getValue(), composerImpl, 0);
                         ComposeModifier actionToggle = ButtonSize.of(colors, 24.0F);
                         IconComposable.iconWithTitle(yearlyChip, ResourceText.stringOf((StringResource) StringResourcesPart4.qaSlotD.getValue(), composerImpl), actionToggle, this.tag, composerImpl, 3464, 0);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     // Every branch returns Unit, whether the group was drawn or skipped.
                     return unit;

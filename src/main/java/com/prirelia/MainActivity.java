@@ -17,6 +17,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.prirelia.core.domain.enums.DayNoteAction;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeClient;
+import com.google.android.gms.wearable.Wearable;
+import unnamed.Dispatchers3;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -35,30 +40,24 @@ import unnamed.PlatformCompat;
 import unnamed.ActivityInitTask;
 import unnamed.ActivityPreloadLambda;
 import kotlin.collections.MapsKt;
-import unnamed.ApiClient2;
 import unnamed.AppSettings;
 import com.google.firebase.analytics.AnalyticsKt;
 import unnamed.AttributionHandler;
 import unnamed.TagLogger;
 import com.google.firebase.FirebaseApp;
-import unnamed.BaseBuffer;
 import unnamed.AppRuntime;
-import unnamed.ClassKeyMarker;
 import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ConfigDefaults;
 import unnamed.CoroutineContextUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.EntryAction;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FailureListener;
 import unnamed.FailureResult;
 import unnamed.FeatureCheck;
 import unnamed.FlagHolder;
 import unnamed.FlagState;
 import unnamed.FlagsLoadTask;
-import unnamed.InitSuccessListener;
 import unnamed.KeyCodeMapper;
 import unnamed.KeyEventCallback;
 import unnamed.KeyEventInterceptor;
@@ -67,9 +66,7 @@ import unnamed.LanguageQualifier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import unnamed.ModuleInit;
 import unnamed.MultiTaskSuspendLambda;
-import unnamed.MultiTypeDispatcher;
 import unnamed.Navigator3;
 import unnamed.NotificationDispatcher;
 import unnamed.NotificationStatus;
@@ -79,9 +76,6 @@ import unnamed.LambdaDispatcher;
 import androidx.core.splashscreen.SplashScreen;
 import unnamed.RuntimeFlags;
 import unnamed.SessionFlags;
-import unnamed.ServiceCallback;
-import unnamed.ServiceHolder;
-import unnamed.ServiceOptions;
 import unnamed.AppShortcut;
 import unnamed.ActionShortcuts;
 import unnamed.ShortcutStore;
@@ -232,19 +226,13 @@ public final class MainActivity extends FragmentActivity {
         // ignored so that startup always continues.
         if (bundle == null) {
             try {
-                ApiClient2 client = new ApiClient2(
-                        getApplicationContext(),
-                        null,
-                        ConfigDefaults.DEFAULTS,
-                        ClassKeyMarker.INSTANCE,
-                        ServiceOptions.DEFAULT
+                NodeClient client = Wearable.getNodeClient(
+                        getApplicationContext()
                 );
-                ServiceHolder call = client.serviceHolder;
-                ServiceCallback siSeedCall = new ServiceCallback(call);
-                call.queue.enqueue(0, siSeedCall);
-                BaseBuffer.toTask(siSeedCall, new MultiTypeDispatcher((byte) 22))
-                        .addOnSuccessListener(new InitSuccessListener(new ModuleInit((byte) 2), (byte) 4))
-                        .addOnFailureListener(new FailureListener((byte) 3));
+                Task<List<Node>> siSeedCall = client.getConnectedNodes();
+                siSeedCall
+                        .addOnSuccessListener(nodes -> Dispatchers3.setHasWearDevice(!nodes.isEmpty()))
+                        .addOnFailureListener(e -> Dispatchers3.setHasWearDevice(false));
             } catch (Throwable th) {
             }
         }

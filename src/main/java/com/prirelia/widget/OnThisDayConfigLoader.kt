@@ -69,7 +69,7 @@ class OnThisDayConfigLoader(private val activity: OnThisDayWidgetConfigActivity)
 
         // The stored journal is only preselected while it is still in the list.
         val prefService = JournalPrefs.Factory.create(activity)
-        val preselected = prefService.preferences.getString(JournalPrefs.journalKey(activity.appWidgetId), null)
+        val preselected = prefService.prefs.getString(JournalPrefs.journalKey(activity.appWidgetId), null)
         val selectedJournalKey = preselected.takeIf { p -> journals.any { it.key == p } }
 
         // A failed read yields 0, which is then read as 1.

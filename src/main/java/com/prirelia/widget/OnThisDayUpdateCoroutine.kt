@@ -9,15 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppUtils
-import unnamed.DayNoteFetcher
 import unnamed.EntryFilters
 import unnamed.WidgetColors
 import unnamed.WidgetJournalSelection
-import unnamed.WidgetPrefs
-import unnamed.WidgetStrings
-import unnamed.ox4
-import unnamed.pyh
-import unnamed.y66
+import unnamed.WidgetUtils
+import unnamed.isDefault
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class OnThisDayUpdateCoroutine(
     private val context: Context,
@@ -30,7 +29,7 @@ class OnThisDayUpdateCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val timeZone = AppUtils.currentTimeZone()
-            val dayDate = WidgetPrefs.get(context).currentDate()
+            val dayDate = WidgetUtils.resolveWidgetConfig(context).date
             val preferencesStore = provider.privacyPreferencesStore.value
             // When consent status is unknown (null), the widget is treated as requiring consent.
             val isRequired = preferencesStore.isConsentRequired() ?: true
@@ -38,34 +37,34 @@ class OnThisDayUpdateCoroutine(
 
             // Entries are fetched once on the IO dispatcher and shared by every widget id in this
             // update.
-            val result = withContext(Dispatchers.IO, DayNoteFetcher(dayDate, repository, timeZone))
+            val result = withContext(Dispatchers.IO) { provider.fetchEntries(dayDate, repository) }
 
             val (journalsEnabled, journals) = WidgetJournalSelection.loadJournals(
                 { provider.isJournalFeatureEnabled() },
                 { provider.loadJournals() },
             )
-            val settings = OnThisDayWidgetSettings.getInstance(context)
+            val settings = JournalPrefs.Factory.create(context)
             // The default journal is only looked up when journals are enabled; a failed lookup counts as none
             val defaultJournal = if (journalsEnabled) {
-                runCatching { pyh.g0(provider.journalRepository.value.defaultJournalFlow()) }.getOrNull()
+                runCatching { provider.journalRepository.value.findEntry(WidgetJournalSelection.DEFAULT_JOURNAL_ID) }.getOrNull()
             } else {
                 null
             }
 
             val isDarkMode =
                 (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-            val baseColor = pyh.L(context.getColor(2131100695))
+            val baseColor = Color(context.getColor(2131100695))
 
             for (appWidgetId in appWidgetIds) {
                 val selection = WidgetJournalSelection.resolve(
-                    settings.preferences.getString(OnThisDayWidgetSettings.prefKey(appWidgetId), null),
+                    settings.prefs.getString(JournalPrefs.journalKey(appWidgetId), null),
                     journals,
                     journalsEnabled,
                 )
                 // The stored selection is no longer usable, so forget it
                 if (selection.shouldReset) {
-                    val editor = settings.preferences.edit()
-                    editor.remove(OnThisDayWidgetSettings.prefKey(appWidgetId))
+                    val editor = settings.prefs.edit()
+                    editor.remove(JournalPrefs.journalKey(appWidgetId))
                     editor.apply()
                 }
 
@@ -74,10 +73,10 @@ class OnThisDayUpdateCoroutine(
                     if (journal == null) {
                         null
                     } else {
-                        val title = if (journal.isDefault()) ox4.v(WidgetStrings.defaultTitle.value) else journal.name
+                        val title = if (journal.isDefault()) context.getString(R.string.widget_on_this_day_default_journal) else journal.name
                         OnThisDayWidgetProvider.Header(
                             title,
-                            pyh.C0(WidgetColors.headerColor(baseColor, journal.color, isDarkMode)) or 0xff000000.toInt(),
+                            WidgetColors.headerColor(baseColor, journal.color, isDarkMode).toArgb() or 0xff000000.toInt(),
                         )
                     }
                 } catch (e: CancellationException) {
@@ -85,7 +84,7 @@ class OnThisDayUpdateCoroutine(
                     // failures fall back to a widget without a header.
                     throw e
                 } catch (e: Exception) {
-                    y66.a().c(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                     null
                 }
 
@@ -103,8 +102,8 @@ class OnThisDayUpdateCoroutine(
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
             }
         } catch (e: Exception) {
-            y66.a().b("Exception in OnThisDayWidgetProvider onUpdate: ${e.message}")
-            y66.a().c(e)
+            FirebaseCrashlytics.getInstance().log("Exception in OnThisDayWidgetProvider onUpdate: ${e.message}")
+            FirebaseCrashlytics.getInstance().recordException(e)
         } finally {
             // Runs on every exit path, including failure, so the broadcast's pending result is
             // always released and the receiver does not stay held open.

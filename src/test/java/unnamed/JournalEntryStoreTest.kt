@@ -1,0 +1,53 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.ref.WeakReference
+
+/** Writing an entry through the repository the app's data module builds, over its Room database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JournalEntryStoreTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun aSavedEntryIsListedCountedAndHiddenWhenTrashed() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.contextRef = WeakReference(app)
+        val koin = startKoin {
+            androidContext(app)
+            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin
+        val repository = koin.get<DayNoteRepository>()
+        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home."}""")
+
+        repository.saveEntry(entry)
+
+        val saved = repository.getEntriesFlow().first().single()
+        assertEquals("Rain", saved.title)
+        assertEquals("A quiet walk home.", saved.entry)
+        assertEquals(1, repository.countEntries())
+        assertTrue(repository.setEntryVisibility(saved.entryId, true))
+        assertTrue(repository.getEntriesFlow().first().isEmpty())
+        assertEquals(0, repository.countEntries())
+    }
+}
