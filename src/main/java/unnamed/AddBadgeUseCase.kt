@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
 class AddBadgeUseCase(
     @JvmField val  source: ApiService2
 ) {
 
-    suspend fun refreshIds(id: Int) {
-        val viewModel = source as SearchViewModel2
-        val badges = FlowTerminal.awaitResult(
-            FlowDispatching.runOn(viewModel.observeBadges(), DefaultDispatcher.io)
-        ) as List<Badge>
+    suspend fun execute(id: Int) {
+        val viewModel = source
+        val badges = viewModel.observeBadges()
+            .flowOn(Dispatchers.IO).first()
         val earnedCompletes = badges.filter {
             it.isEarned
         }.map {

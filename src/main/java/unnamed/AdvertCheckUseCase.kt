@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import unnamed.CampaignSettings as AdPreferences
 
 /**
  * Проверяет набор условий. Если ни одно из них не выполнено —
@@ -17,11 +18,11 @@ class AdvertCheckUseCase(
 
         // Each flow is read once with first(), so this suspends until all have emitted; a value of
         // another type makes the cast throw.
-        val adsRemoved   = billing.adsRemovedFlow().first() as Boolean
-        val launchCount  = billing.launchCountFlow().first() as Number
-        val threshold    = billing.launchThreshold()
-        val startMode    = fetcher.sourceFlow().first() as SyncSource
-        val isAdBypass   = billing.adBypassFlow().first() as Boolean
+        val adsRemoved   = billing.isPremium().first() as Boolean
+        val launchCount  = billing.premiumPageOpeningCount().first() as Number
+        val threshold    = billing.premiumPageLeaveThreshold()
+        val startMode    = fetcher.campaignState().first() as SyncSource
+        val isAdBypass   = billing.isPremiumPageLeaveCampaignMade().first() as Boolean
 
         // Any single condition is enough; e.g. launchCount 3 with threshold 5 returns true without
         // polling.
@@ -33,9 +34,9 @@ class AdvertCheckUseCase(
         return if (canShowAds) true
         else {
             // Polling finishes before onCheckFailed is called.
-            poller.runPolling()
+            poller.poll()
 
-            billing.onCheckFailed()
+            billing.markPremiumPageLeaveCampaignMade()
             false
         }
     }

@@ -50,6 +50,10 @@ fun registerDefinitions(module: Module) {
     // factory builds a fresh instance on every injection, so any state these objects keep is never
     // shared between callers.
     module.factory<DayNoteFetcher> { new(::DayNoteFetcher) }
+    // The campaign settings (stored campaign tracking and remote config's campaign values) and the
+    // campaign source over them, as the campaign use cases ask for them.
+    module.single<CampaignSettings> { new(::CampaignSettings) }
+    module.factory<DayNoteFetcher2> { new(::DayNoteFetcher2) }
     module.factory<TimedPoller> { new(::TimedPoller) }
     module.factory<AdvertCheckUseCase> { new(::AdvertCheckUseCase) }
     module.factory<OpeningCountCampaignUseCase> { new(::OpeningCountCampaignUseCase) }
@@ -122,6 +126,9 @@ fun registerDefinitions(module: Module) {
     module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     // Network-facing types (data source, API service) are singles, so one client instance and its
     // connection state are reused across the app.
+    // The gamification repository (badges, their dialogs, the gamification switch) the badge use
+    // cases and checkers work on.
+    module.single<ApiService2> { new(::ApiService2) }
     module.factory<AddBadgeUseCase> { new(::AddBadgeUseCase) }
     module.factory<CalendarSync> { new(::CalendarSync) }
     module.factory<WatchBadgeUseCase> { new(::WatchBadgeUseCase) }

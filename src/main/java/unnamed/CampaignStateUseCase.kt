@@ -4,6 +4,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import unnamed.CampaignStatus as CampaignState
 
 class CampaignStateUseCase(
     private val dayNoteRepository: DayNoteRepository,
@@ -17,11 +18,11 @@ class CampaignStateUseCase(
         settingsSource.prepare()
         val locked = dayNoteRepository.isLocked()
         val imagesFlow = dayNoteRepository.getImagesFlow().first() as Boolean
-        val subscription = settingsSource.subscriptionFlow().flowOn(Dispatchers.IO).first() as Boolean
+        val subscription = settingsSource.isPremium().flowOn(Dispatchers.IO).first() as Boolean
         // A campaign can show only for non-subscribers whose images flag is set or whose notes are
         // not locked; otherwise no campaign.
         return if ((imagesFlow || !locked) && !subscription) {
-            when (campaignSource.source().first() as SyncSource) {
+            when (campaignSource.campaignState().first() as SyncSource) {
                 SyncSource.NO_CAMPAIGN -> {
                     return CampaignState(
                         isActive = false,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public final class DateFormatter {
-    public final ScopedStore store;
+    public final Json store;
 
     public DateFormatter() {
         // Factory selected by code 21 and kept in a DEFAULT-mode singleton store.
-        SelectorFunction factory = new SelectorFunction((byte) 21);
-        this.store = SingletonSets.singleton(StoreMode.DEFAULT, factory);
+        LenientJsonConfig factory = new LenientJsonConfig();
+        this.store = JsonKt.Json(Json.Default, factory);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.BadgeItemModel as ConditionLevel
 
 class DayNoteSmileyChecker(
     private val dayNoteRepository: DayNoteRepository,
@@ -20,7 +21,7 @@ class DayNoteSmileyChecker(
         val dayNotes = dayNoteRepository.getEntriesFlow().flowOn(Dispatchers.IO).first()
         // Without premium this returns false before any badge is added or removed, so an earned
         // badge is kept as it is.
-        if (!premiumChecker.isPremium()) {
+        if (!premiumChecker.isEnabled()) {
             return false
         } else {
             val hasMatchingItem = withContext(Dispatchers.Default, EntryCheckTask(dayNotes, null, 2.toByte()))
@@ -41,7 +42,7 @@ class DayNoteSmileyChecker(
                 return false
             }
             // True only when the caller asks for it and the badge has not been shown yet.
-            return shouldAddWhenTrue && !matchingItem.isShown
+            return shouldAddWhenTrue && !matchingItem.isWatched
         }
     }
 }

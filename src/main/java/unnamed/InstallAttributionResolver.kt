@@ -9,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import kotlinx.datetime.Clock.System as CommonKmpDispatcherDefaultIo
 import unnamed.AnalyticsTracker2 as Analytics2Impl
-import unnamed.ReferrerAndPrintUtils as InstallReferrerReader
 
 class InstallAttributionResolver(
     private val dayNoteRepository: DayNoteRepository,

@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.google.firebase.sessions.TimeProvider
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import unnamed.PassCodeStep as StateHolder
+import unnamed.UnlockMethod as IntruderTrigger
 
 /**
  * Keeps the intruder record for the current lock screen and rewrites its attempt counts whenever
@@ -35,9 +38,9 @@ class IntruderViewModel(
      * A missing or unknown page type string falls back to VERIFY, so the screen never starts
      * without a mode.
      */
-    private val pageType = savedStateHandle?.get<String>("pageTypeString") ?: StateHolder.VERIFY.typeName
+    private val pageType = savedStateHandle?.get<String>("pageTypeString") ?: StateHolder.VERIFY.name
 
-    private val pageMode = StateHolder.entries.find { it.typeName == pageType } ?: StateHolder.VERIFY
+    private val pageMode = StateHolder.entries.find { it.name == pageType } ?: StateHolder.VERIFY
     val fromOnboarding = savedStateHandle?.get<Boolean>("fromOb") ?: false
 
     private val uiState = MutableStateFlow(NotePassCodeModel())
@@ -51,7 +54,7 @@ class IntruderViewModel(
     init {
         // Starts sharing the source flow in the view model scope with a null initial value; the
         // resulting state is not kept.
-        appRepository.source.observe().stateIn(viewModelScope, f8e.a, null)
+        appRepository.source.observe().stateIn(viewModelScope, SharingStarted.Eagerly, null)
         // Runs on IO because updateState reads the stored passcode settings before filling the UI
         // state.
         viewModelScope.launch(Dispatchers.IO) { updateState(pageMode) }
@@ -71,7 +74,7 @@ class IntruderViewModel(
             val pinAttempt =
                 allIntruderTargets.count { trigger -> trigger == IntruderTrigger.PIN || trigger == IntruderTrigger.PATTERN }
             val bioAttempt = allIntruderTargets.count { trigger -> trigger == IntruderTrigger.BIO }
-            val tempIntruder = it.copy(pinAttempt = pinAttempt, bioAttempt = bioAttempt)
+            val tempIntruder = IntruderDM.copy(it, null, pinAttempt, bioAttempt, 2)
             intruder = tempIntruder
             dayNoteRepository.saveIntruder(tempIntruder)
         }
@@ -81,14 +84,15 @@ class IntruderViewModel(
     /** Logs the event and stores a new intruder record for the given trigger */
 
     private suspend fun createIntruder(trigger: IntruderTrigger) {
-        eventChannel.logEvent("IntruderCreated", null)
+        Analytics.logEvent("IntruderCreated", null)
         // A new record starts with an empty image path and one attempt of the trigger's kind,
         // stamped with the current epoch millis.
         val tempIntruder = IntruderDM(
-            imagePath = "",
-            pinAttempt = if (trigger == IntruderTrigger.PIN || trigger == IntruderTrigger.PATTERN) 1 else 0,
-            bioAttempt = if (trigger == IntruderTrigger.BIO) 1 else 0,
-            date = TimeProvider.now().epochMillis(),
+            null,
+            "",
+            if (trigger == IntruderTrigger.PIN || trigger == IntruderTrigger.PATTERN) 1 else 0,
+            if (trigger == IntruderTrigger.BIO) 1 else 0,
+            System.currentTimeMillis(), false, 1, null
         )
         // Stored in memory before saving so later trigger updates copy this record.
         intruder = tempIntruder
@@ -96,13 +100,13 @@ class IntruderViewModel(
     }
 
     private suspend fun updateState(conextPage: StateHolder) {
-        val pr = withContext(Dispatchers.IO) { preferences.getPassCodeSettings() }
+        val pr = withContext(Dispatchers.IO) { preferences.getPrivacyDataModel().first() }
         pendingRequest.value = pr
-        // Only the page types at these ordinals carry the stored passcode
-        uiState.value = when (conextPage.ordinal) {
-            2 -> NotePassCodeModel(pageType = StateHolder.CHANGE_PASS, passCode = pr.passCode)
-            5 -> NotePassCodeModel(pageType = StateHolder.VERIFY, passCode = pr.passCode)
-            else -> NotePassCodeModel(pageType = StateHolder.SET_PASS, passCode = "")
+        // Only the change and verify pages carry the stored passcode
+        uiState.value = when (conextPage) {
+            StateHolder.CHANGE_PASS -> NotePassCodeModel(-1, StateHolder.CHANGE_PASS, pr.passcode ?: "")
+            StateHolder.VERIFY -> NotePassCodeModel(-1, StateHolder.VERIFY, pr.passcode ?: "")
+            else -> NotePassCodeModel(-1, StateHolder.SET_PASS, "")
         }
     }
 

@@ -9,15 +9,6 @@ import org.koin.mp.KoinPlatform
 
 object KoinModuleHolder {
     internal val koinModule = module {
-        singleOf(::ServiceImpl) bind ApiService::class
-        single<RemoteStorage> {
-            // Defaults are loaded from the Android context, so androidContext must be declared
-            // before this singleton resolves.
-            MapBackedStorage(
-                DummyRemoteConfigBackend(loadDefaults(androidContext())),
-                get()
-            )
-        }
         singleOf(::EligibilityChecker)
     }
 
@@ -27,6 +18,6 @@ object KoinModuleHolder {
      */
     internal fun isRemoteConfigEnabled(): Boolean {
         val koin = KoinPlatform.getKoinOrNull()
-        return koin?.getOrNull<RemoteConfigOperations>()?.isEnabled() ?: false
+        return koin?.getOrNull<RemoteConfigOperations>()?.isDaynoteAccountEnabled() ?: false
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.google.firebase.sessions.TimeProvider
+import androidx.lifecycle.SavedStateHandle as StateHandle
+import unnamed.PassCodeStep as StateHolder
 
 @HiltViewModel
 class LockViewModel @Inject constructor(
@@ -34,11 +35,11 @@ class LockViewModel @Inject constructor(
     private val validityEvents = MutableStateFlow<PrivacyDataModelState?>(null)
     val validityFeed: StateFlow<PrivacyDataModelState?> = validityEvents
 
-    private val pageSpec = stateHandle?.get<String>("pageTypeString") ?: StateHolder.VERIFY.typeString
+    private val pageSpec = stateHandle?.get<String>("pageTypeString") ?: StateHolder.VERIFY.name
     /**
      * An unknown or absent page string falls back to VERIFY.
      */
-    private val stateHolder = StateHolder.entries.firstOrNull { it.typeString == pageSpec } ?: StateHolder.VERIFY
+    private val stateHolder = StateHolder.entries.firstOrNull { it.name == pageSpec } ?: StateHolder.VERIFY
 
     val fromOnboarding: Boolean = stateHandle?.get<Boolean>("fromOb") ?: false
 
@@ -69,7 +70,7 @@ class LockViewModel @Inject constructor(
     suspend fun isRecoveryAvailable(): Boolean {
         // Recovery is offered only on the verify page.
         if (stateHolder != StateHolder.VERIFY) return false
-        return repository.getRecoveryModel().first().hasValue
+        return repository.getRecoveryModel().first().let { it.recoveryQuestion.isNotEmpty() || it.recoveryMail.isNotEmpty() }
     }
 
     fun getPageType() = stateHolder
@@ -85,17 +86,17 @@ class LockViewModel @Inject constructor(
     private suspend fun checkRun(): Boolean = subscriptionProvider.isEnabled().first()
 
     private suspend fun trackSucceeded(method: UnlockMethod): Any? {
-        analytics.logEvent(
+        Analytics.logEvent(
             "IntruderCreated", null
         )
         // PIN and pattern both count as pin data; each field is 1 or 0 for this single attempt.
         val isPin = if (method == UnlockMethod.PIN || method == UnlockMethod.PATTERN) 1 else 0
         val isBio = if (method == UnlockMethod.BIO) 1 else 0
         currentIntruder = IntruderDM(
-            photoPath = "",
-            pinData = isPin,
-            bioData = isBio,
-            dateEpoch = TimeProvider.instance.now().epochMillis()
+            null, "",
+            isPin,
+            isBio,
+            System.currentTimeMillis(), false, 1, null
         )
         return dayNoteRepository.saveIntruder(currentIntruder!!)
     }
@@ -104,9 +105,9 @@ class LockViewModel @Inject constructor(
         if (currentIntruder != null) {
             // Counts are recomputed from the whole list, e.g. [PIN, BIO, PATTERN] gives pinData 2
             // and bioData 1.
-            currentIntruder = currentIntruder!!.copy(
-                pinData = list.filter { it == UnlockMethod.PIN || it == UnlockMethod.PATTERN }.size,
-                bioData = list.filter { it == UnlockMethod.BIO }.size
+            currentIntruder = IntruderDM.copy(currentIntruder!!, null,
+                list.filter { it == UnlockMethod.PIN || it == UnlockMethod.PATTERN }.size,
+                list.filter { it == UnlockMethod.BIO }.size, 2
             )
             dayNoteRepository.saveIntruder(currentIntruder!!)
         }
@@ -122,14 +123,14 @@ class LockViewModel @Inject constructor(
         // Reads the first emitted recovery model off the main thread, then publishes it for
         // observers.
         val result = withContext(Dispatchers.IO) {
-            repository.getRecoveryModel().first()
+            repository.getPrivacyDataModel().first()
         }
         validityEvents.value = result
 
         val newModel = when (page) {
-            StateHolder.CHANGE_PASS -> NotePassCodeModel(result.attempts, StateHolder.CHANGE_PASS)
-            StateHolder.VERIFY -> NotePassCodeModel(result.attempts, StateHolder.VERIFY)
-            else -> NotePassCodeModel(-1, StateHolder.SET_PASS)
+            StateHolder.CHANGE_PASS -> NotePassCodeModel(-1, StateHolder.CHANGE_PASS, result.passcode ?: "")
+            StateHolder.VERIFY -> NotePassCodeModel(-1, StateHolder.VERIFY, result.passcode ?: "")
+            else -> NotePassCodeModel(-1, StateHolder.SET_PASS, "")
         }
         _screenModelLiveData.value = newModel
     }

@@ -6,58 +6,6 @@ import org.koin.mp.KoinPlatform
 
 object ReferrerAndPrintUtils {
 
-    /**
-     * Returns null on any failure, on a non-zero start response, or on an empty referrer; the
-     * client is always closed.
-     */
-    suspend fun readInstallReferrer(): InstallReferrerInfo? {
-        val context: Context = ContextProvider.context.value ?: run {
-            ErrorHelper.throwIllegalArgument("Please provide a valid Context.")
-            return null
-        }
-        val client = jv7(context)
-        val attemptClose: () -> Unit = { runCatching { client.a() } }
-        val startResponseCode = try {
-            // The connection attempt is given 2000 ms; a timeout or error leads to closing and a
-            // null result.
-            vi3.U(2000L, SuspendLambdaGroup(client, null, 23)) as Int?
-        } catch (e: Throwable) {
-            attemptClose()
-            return null
-        }
-
-        try {
-            if (startResponseCode == null || startResponseCode != 0) {
-                return null
-            }
-            val details = client.b()
-
-            val referrer = details.a
-                .getString("install_referrer")
-                .orEmpty()
-            if (referrer.isEmpty()) {
-                return null
-            }
-            // A zero or negative value means the timestamp is missing and becomes null; seconds
-            // are turned into milliseconds, for example 1700 s becomes 1700000 ms.
-            val referrerClick = details.a.getLong("referrer_click_timestamp_server_seconds")
-                .takeIf { it > 0 }
-                ?.let { it * 1000 }
-            val installBegin = details.a.getLong("install_begin_timestamp_server_seconds")
-                .takeIf { it > 0 }
-                ?.let { it * 1000 }
-            return InstallReferrerInfo(
-                installReferrer = referrer,
-                referrerClickTimestampServerMillis = referrerClick,
-                installBeginTimestampServerMillis = installBegin,
-            )
-        } catch (e: Throwable) {
-            return null
-        } finally {
-            attemptClose()
-        }
-    }
-
     suspend fun printDayNotes(
         state: LoaderConfig,
         settings: PrintSettings,

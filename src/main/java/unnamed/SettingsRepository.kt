@@ -6,59 +6,66 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import com.google.android.gms.common.util.ScopeUtil
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import unnamed.BillingRepository as BillingService
+import unnamed.ThemePrefsRepository as NoteSettingsStore
+import unnamed.SchemeKind as ThemeOption
 
 class SettingsRepository(
     val repository: DayNoteRepository,
     val session: Analytics2,
     val remoteConfig: ConfigSource2,
     val settings: Marker22,
-    val quizConfig: ReminderScheduler,
+    val quizConfig: ConfigSource2,
     val noteSettings: NoteSettingsStore,
     billingClient: BillingService,
     val analytics: InstallAttributionResolver
 ) : BaseViewModel() {
 
     // --- 1. USER INFORMATION STATE ---
-    val userInfoState = StateFlows.create(UserInfo())
-    val userInfoFlow = StateHelper.asReadOnly(userInfoState)
+    val userInfoState = MutableStateFlow(UserInfo())
+    val userInfoFlow = userInfoState.asStateFlow()
 
-    val themeSeriesState = StateFlows.create(null)
-    val themeSeriesFlow = StateHelper.asReadOnly(themeSeriesState)
+    val themeSeriesState = MutableStateFlow<Any?>(null)
+    val themeSeriesFlow = themeSeriesState.asStateFlow()
 
     // --- 3. QUIZ STATE MANAGEMENT ---
-    val selectedQuizState = StateFlows.create(null)
-    val selectedQuizFlow = StateHelper.asReadOnly(selectedQuizState)
+    val selectedQuizState = MutableStateFlow<Any?>(null)
+    val selectedQuizFlow = selectedQuizState.asStateFlow()
 
-    val researchState = StateFlows.create(DefaultQualifier.DEFAULT)
-    val researchFlow = StateHelper.asReadOnly(researchState)
+    val researchState = MutableStateFlow(DefaultQualifier.DEFAULT)
+    val researchFlow = researchState.asStateFlow()
 
     /**
      * This block runs before claimsState and later properties are initialized, so it must not
      * touch them.
      */
     init {
-        StateHelper.share(
-            flow = ResearchFlowCollector(researchState),
-            initialValue = null,
-            scope = ScopeUtil.scopeOf(this),
-            sharingStarted = TimeoutDefaults.sizeSpec
+        ResearchFlowCollector(researchState).stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null
         )
     }
 
-    val claimsState = StateFlows.create(null)
-    val claimsFlow = StateHelper.asReadOnly(claimsState)
+    val claimsState = MutableStateFlow<Any?>(null)
+    val claimsFlow = claimsState.asStateFlow()
 
-    val topicState = StateFlows.create(null)
-    val topicFlow = StateHelper.asReadOnly(topicState)
+    val topicState = MutableStateFlow<Any?>(null)
+    val topicFlow = topicState.asStateFlow()
 
-    val selectedItemsState = StateFlows.create<Set<JournalPrompt>>(DefaultQualifier.DEFAULT)
-    val selectedItemsFlow = StateHelper.asReadOnly(selectedItemsState)
-    val selectedDnaFlow = StateHelper.share(
-        flow = SelectedItemsCollector(selectedItemsState),
-        initialValue = null,
-        scope = ScopeUtil.scopeOf(this),
-        sharingStarted = TimeoutDefaults.sizeSpec
+    val selectedItemsState = MutableStateFlow<Set<JournalPrompt>>(emptySet())
+    val selectedItemsFlow = selectedItemsState.asStateFlow()
+    val selectedDnaFlow = SelectedItemsCollector(selectedItemsState).stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = null
     )
 
     var isLoaded = false
@@ -71,8 +78,8 @@ class SettingsRepository(
      */
     init {
         System.out.println("Quiz onboarding created")
-        ScopeUtil.scopeOf(this).launch(
-            DefaultDispatcher.instance,
+        viewModelScope.launch(
+            Dispatchers.Default,
             block = PageOpenSuspend(this, null, 0)
         )
     }
@@ -87,7 +94,7 @@ class SettingsRepository(
     }
 
     fun refreshQuizData() {
-        val scope: CoroutineScope = ScopeUtil.scopeOf(this)
+        val scope: CoroutineScope = viewModelScope
         // The trailing 0 and 1 select which branch the shared lambda runs, so refresh and reset
         // differ only by that value.
         scope.launch(
@@ -96,7 +103,7 @@ class SettingsRepository(
     }
 
     fun resetQuizData() {
-        val scope: CoroutineScope = ScopeUtil.scopeOf(this)
+        val scope: CoroutineScope = viewModelScope
         scope.launch(
             block = QuizStartLambda(this, null, 1)
         )
@@ -109,10 +116,10 @@ class SettingsRepository(
 
         // Precedence: active theme option first, then a nonzero user category code, then the
         // remote config name.
-        val activeDna = claimsFlow.source.getValue() as ThemeOption?
+        val activeDna = claimsFlow.value as ThemeOption?
         if (activeDna != null) return ColorSchemeScreens.colorSchemeFor(activeDna, rawSeries)
 
-        val userColor = (userInfoFlow.source.getValue() as UserInfo).categoryCode()
+        val userColor = (userInfoFlow.value as UserInfo).profileIndex
         // Zero means the user has no category, so it falls through to the remote default.
         if (userColor != 0) return userColor
 
@@ -125,7 +132,7 @@ class SettingsRepository(
     suspend fun saveOnboardingState() {
         ((remoteConfig as OnboardingRepository).configSource as Strategy)
             .setOnBoardingCompleted(true)
-        ((quizConfig.onboardingRepository as OnboardingRepository).configSource as Strategy)
+        ((quizConfig as OnboardingRepository).configSource as Strategy)
             .setOnBoardingSkipped(true)
         return
     }
@@ -133,11 +140,11 @@ class SettingsRepository(
     fun submitSelection() {
         // Reads the current snapshot before launching, so the task uses values as of this call
         // even if the selection changes afterwards.
-        val selectedDna = selectedDnaFlow.source.getValue() as JournalPrompt?
-        val userInfo = userInfoFlow.source.getValue() as UserInfo?
-        val scope: CoroutineScope = ScopeUtil.scopeOf(this)
+        val selectedDna = selectedDnaFlow.value as JournalPrompt?
+        val userInfo = userInfoFlow.value as UserInfo?
+        val scope: CoroutineScope = viewModelScope
         scope.launch(
-            DefaultDispatcher.instance,
+            Dispatchers.Default,
             block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0)
         )
     }
@@ -147,16 +154,16 @@ class SettingsRepository(
      * wins, so concurrent toggles are not lost.
      */
     fun toggleItem(dna: JournalPrompt) {
-        var currentSet: Any?
+        var currentSet: Set<JournalPrompt>
         do {
-            currentSet = selectedItemsState.getValue() as Set<*>
+            currentSet = selectedItemsState.value
             // Selecting an already selected prompt removes it, so calling twice restores the
             // original set.
             val newSet = if (currentSet.contains(dna)) {
-                SingletonSets.without(currentSet, dna)
+                currentSet - dna
             } else {
                 // LinkedHashSet keeps selection order, with the newly added prompt last.
-                val modifiableSet = LinkedHashSet<Any?>()
+                val modifiableSet = LinkedHashSet<JournalPrompt>()
                 modifiableSet.addAll(currentSet)
                 modifiableSet.add(dna)
                 modifiableSet
@@ -166,7 +173,7 @@ class SettingsRepository(
 
     class SelectedItemsCollector(val upstream: Flow<*>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
-            upstream.collect(SetIterableCollector(collector))
+            (upstream as Flow<Set<Any?>>).collect(SetIterableCollector<Any?>(collector))
         }
     }
 

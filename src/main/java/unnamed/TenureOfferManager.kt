@@ -6,6 +6,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AppDatabase2 as ExportManager
+import unnamed.TenureOfferStore as Marker6
+import unnamed.CampaignSettings as BillingClient
+import unnamed.Analytics2 as AnalyticsRepository
+import unnamed.SyncSource as CampaignState
+import unnamed.OfferPricing as Deal
+import unnamed.PaywallVariant as LifetimeType
 
 class TenureOfferManager(
     private val config: ExportManager,
@@ -30,11 +37,11 @@ class TenureOfferManager(
     // tenure >= tenureOfferMinDays and no running dayNote campaign.
     suspend fun evaluateOffer(): TenureOfferOutcome {
         val variant = currentVariant() ?: return TenureOfferOutcome.NotEligible
-        val offerNo = config.getLong("tenureOfferNo").toInt()
+        val offerNo = config.getValue("tenureOfferNo").asLong().toInt()
         if (tenureRepository.readShownOfferNo() == offerNo) return TenureOfferOutcome.NotEligible
-        if (billingClient.isPaid().first()) return TenureOfferOutcome.NotEligible
+        if (billingClient.isPremium().first()) return TenureOfferOutcome.NotEligible
         val days = tenureDays()
-        if (days < config.getLong("tenureOfferMinDays").toInt()) return TenureOfferOutcome.NotEligible
+        if (days < config.getValue("tenureOfferMinDays").asLong().toInt()) return TenureOfferOutcome.NotEligible
         if (dayNoteFetcher.campaignState().first() != CampaignState.NO_CAMPAIGN) {
             return TenureOfferOutcome.NotEligible
         }
@@ -54,7 +61,7 @@ class TenureOfferManager(
             tenureRepository.writePersonalStartedAt(now)
             expiryTimestamp = now + PERSONAL_OFFER_WINDOW_MS
         }
-        analytics.trackSpecialOfferSeen(detail.style)
+        analytics.trackSpecialOfferSeen(detail.key)
         return TenureOfferOutcome.Show(detail)
     }
 
@@ -64,7 +71,7 @@ class TenureOfferManager(
         return try {
             val deal = withTimeoutOrNull(timeoutMillis) { adFetcher.fetchDeal(variant) }
             // A deal without a price counts the same as a timeout.
-            if (deal != null && deal.price != null) deal else null
+            if (deal != null && deal.product != null) deal else null
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller's coroutine cancellation is not swallowed as
             // a missing deal.
@@ -100,7 +107,7 @@ class TenureOfferManager(
 
     suspend fun buildOfferResult(source: String): OfferResult? {
         val variant = currentVariant() ?: return null
-        if (billingClient.isPaid().first()) return null
+        if (billingClient.isPremium().first()) return null
         return when (variant) {
             TenureVariant.CONTROL -> null
             TenureVariant.SPOTLIGHT -> {
@@ -130,7 +137,7 @@ class TenureOfferManager(
     // Never starts a new clock: without a stored start there is no deadline.
     private suspend fun computeExpiry(): Long? {
         if (currentVariant() != TenureVariant.PERSONAL) return null
-        if (tenureRepository.readShownOfferNo() != config.getLong("tenureOfferNo").toInt()) return null
+        if (tenureRepository.readShownOfferNo() != config.getValue("tenureOfferNo").asLong().toInt()) return null
         val start = tenureRepository.readPersonalStartedAt().takeIf { it > 0L } ?: return null
         val now = currentTimeProvider()
         val elapsed = (now - start).coerceAtLeast(0L)
@@ -182,7 +189,7 @@ class TenureOfferManager(
     fun currentVariant(): TenureVariant? {
         // Matching ignores case and surrounding spaces; an unknown or empty value means no
         // variant.
-        val key = config.getString("tenureOfferVariant").trim().lowercase(Locale.ROOT)
+        val key = config.getValue("tenureOfferVariant").asString().trim().lowercase(Locale.ROOT)
         return TenureVariant.entries.firstOrNull { it.key == key }
     }
 

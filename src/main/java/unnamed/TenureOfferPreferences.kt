@@ -48,9 +48,24 @@ internal class TenureOfferPreferences(
      */
     suspend fun readPageShownAt(): Long = readValue(pageShownAtKey) ?: 0L
 
-    suspend fun readPersonalStartedAt(): Long = readValue(personalStartedAtKey) ?: 0L
+    override suspend fun readPersonalStartedAt(): Long = readValue(personalStartedAtKey) ?: 0L
 
     suspend fun readFirstSeenAt(): Long = readValue(firstSeenAtKey) ?: 0L
+
+    override suspend fun readShownOfferNo(): Int = readShownNo()
+
+    override suspend fun writeShownOfferNo(offerNo: Int) = writeValue(shownNoKey, offerNo)
+
+    override suspend fun readOfferShownAt(): Long = readPageShownAt()
+
+    override suspend fun writeOfferShownAt(time: Long) = writeValue(pageShownAtKey, time)
+
+    override suspend fun writePersonalStartedAt(time: Long) = writeValue(personalStartedAtKey, time)
+
+    /** The tenure starts when the app was first seen. */
+    override suspend fun readTenureStart(): Long = readFirstSeenAt()
+
+    override suspend fun writeTenureStart(time: Long) = writeValue(firstSeenAtKey, time)
 
     companion object {
         val shownNoKey = intPreferencesKey("tenure_offer_shown_no")

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import unnamed.CampaignSettings as TimeDataSource
+
 class TimeOffsetCalculator(
     val source: TimeDataSource
 ) {
@@ -13,19 +18,19 @@ class TimeOffsetCalculator(
             1 -> {
                 if (settings.hasBaseValue) settings.baseValue + settings.primaryOffset
                 else {
-                    val latest: Long = FlowValues.firstOf(source.offsets())
+                    val latest: Long = source.offsets().first()
                     // A latest value of zero or below yields 0 rather than just the offset on its
                     // own.
                     if (latest > 0) latest + settings.primaryOffset else 0L
                 }
             }
             2 -> {
-                val latest: Long = FlowValues.firstOf(source.offsets())
+                val latest: Long = source.offsets().first()
                 if (latest > 0) latest + settings.secondaryOffset else 0L
             }
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    fun observeOffset(syncSource: SyncSource): OffsetFlow = OffsetFlow(OffsetEmitter(this, syncSource, null), 1)
+    fun observeOffset(syncSource: SyncSource): Flow<CampaignCounts> = flow(CountdownEmitter(this, syncSource))
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CampaignSettings as PollingScheduler
+
 class TimedPoller(private val scheduler: PollingScheduler) {
 
 	/**
@@ -7,7 +9,7 @@ class TimedPoller(private val scheduler: PollingScheduler) {
 	 */
 	suspend fun poll(): Any? {
 		val now = System.currentTimeMillis()
-		scheduler.markPolled(now)
-		return scheduler.next()
+		scheduler.saveCampaignStartTime(now)
+		return scheduler.nextLocalCampaignNo()
 	}
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** Writing an entry through the repository the app's data module builds, over its Room database. */
+/** The journal store as the app's data module builds it: the seeded Room database under the repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JournalEntryStoreTest {
@@ -29,15 +29,26 @@ class JournalEntryStoreTest {
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun aSavedEntryIsListedCountedAndHiddenWhenTrashed() = runBlocking {
+    private fun repository(): DayNoteRepository {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
         val koin = startKoin {
             androidContext(app)
             modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin
-        val repository = koin.get<DayNoteRepository>()
+        return koin.get<DayNoteRepository>()
+    }
+
+    @Test
+    fun aNewDatabaseIsSeededWithTheBuiltInFonts() = runBlocking {
+        val font = repository().getEntryCountForDay(6).first()
+        assertEquals("patrick_hand", font?.fontKey)
+        assertEquals("Patrick Hand", font?.fontName)
+    }
+
+    @Test
+    fun aSavedEntryIsListedCountedAndHiddenWhenTrashed() = runBlocking {
+        val repository = repository()
         val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home."}""")
 
         repository.saveEntry(entry)

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import unnamed.NoteSource
-import unnamed.dw7
-import unnamed.f93
 import unnamed.filterBySource
-import unnamed.h04
-import unnamed.h49
-import unnamed.j0f
-import unnamed.l6g
-import unnamed.mi1
-import unnamed.qmm
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate as h49
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.TimeZone as l6g
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.Clock
 
 class CreateHeatMapDataUseCase(
     private val repository: DayNoteRepository,
@@ -28,14 +28,13 @@ class CreateHeatMapDataUseCase(
 ) {
 
     operator fun invoke(offset: Int): Flow<HeatMapData> {
-        val timeZone = mi1.x()
+        val timeZone = TimeZone.currentSystemDefault()
         // The end date is today's local date in the same time zone used to bucket entries below.
-        val endDate = f93.G(
-            dw7.a.l(),
+        val endDate = Clock.System.now().toLocalDateTime(
             timeZone
-        ).d()
+        ).date
         // Start of the range, derived from today's date and the offset
-        val startDate = j0f.A(endDate, offset, h04.b)
+        val startDate = endDate.minus(offset, DateTimeUnit.DAY)
 
         return flow {
             val entriesList = withContext(Dispatchers.IO) {
@@ -61,20 +60,20 @@ class CreateHeatMapDataUseCase(
         // order.
         val map = linkedMapOf<h49, Int>()
         list.forEach {
-            val date = f93.G(it.date, timeZone).d()
+            val date = Instant.fromEpochMilliseconds(it.date.toEpochMilli()).toLocalDateTime(timeZone).date
             // Only entries whose local date falls in the range are counted, so the map's keys
             // never lie outside it; a date with no entries gets no key rather than a zero.
-            if (date in qmm.a(startDate, endDate)) {
+            if (date in startDate..endDate) {
                 map[date] = (map[date] ?: 0) + 1
             }
         }
         // With no entries in range the map is empty and maxEntry falls back to 0.
         val maxEntry = map.values.maxOrNull() ?: 0
         return HeatMapData(
-            map = map,
-            startDate = startDate,
-            endDate = endDate,
-            maxEntry = maxEntry
+            map,
+            startDate,
+            endDate,
+            maxEntry
         )
     }
 }
