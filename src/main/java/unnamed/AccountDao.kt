@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The stored privacy and consent preferences; PrivacyPreferencesStore keeps them in DataStore.
  */
@@ -32,4 +34,31 @@ interface AccountDao {
     suspend fun setDoNotSell(value: Boolean)
 
     suspend fun clearConsent()
+
+    // ---- passcode, lock and recovery settings (read by PrivacyRepositoryImpl) ----
+
+    /** The auto-lock time setting. */
+    fun getAutoLockTime(): Flow<Int>
+
+    fun isPasscodeEnabled(): Flow<Boolean>
+
+    fun isBiometricEnabled(): Flow<Boolean>
+
+    fun isAnalyticsEnabled(): Flow<Boolean>
+
+    fun isDoNotSellEnabled(): Flow<Boolean>
+
+    fun getPasscode(): Flow<String>
+
+    /** The preferred lock: a PIN or a pattern. */
+    fun getLockType(): Flow<PassCodeMode>
+
+    fun getRecoveryQuestion(): Flow<String>
+
+    fun getRecoveryAnswer(): Flow<String>
+
+    fun getRecoveryMail(): Flow<String>
+
+    /** Everything stored in the privacy preferences. */
+    fun observeUserData(): Flow<Any?>
 }

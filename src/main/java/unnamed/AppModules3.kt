@@ -1,12 +1,10 @@
 package unnamed
 
 import com.prirelia.core.domain.repository.RemoteConfigOperations
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.dsl.bind
@@ -49,16 +47,15 @@ fun registerDefinitions(module: Module) {
     module.single<BillingManager> { BillingManager(userId = "", lifetimeProductIds = premiumProductIds, analytics = get()) }
     // factory builds a fresh instance on every injection, so any state these objects keep is never
     // shared between callers.
-    module.factory<DayNoteFetcher> { new(::DayNoteFetcher) }
-    // The campaign settings (stored campaign tracking and remote config's campaign values) and the
-    // campaign source over them, as the campaign use cases ask for them.
-    module.single<CampaignSettings> { new(::CampaignSettings) }
+    module.factory<ActionCounterSource> { new(::ActionCounterSource) }
     module.factory<DayNoteFetcher2> { new(::DayNoteFetcher2) }
+    // The campaign settings (stored campaign tracking and remote config's campaign values) that
+    // the campaign source above and the campaign use cases read.
+    module.single<CampaignSettings> { new(::CampaignSettings) }
     module.factory<TimedPoller> { new(::TimedPoller) }
     module.factory<AdvertCheckUseCase> { new(::AdvertCheckUseCase) }
     module.factory<OpeningCountCampaignUseCase> { new(::OpeningCountCampaignUseCase) }
     module.factory<TimeOffsetCalculator> { new(::TimeOffsetCalculator) }
-    module.factory<MapFetcher> { new(::MapFetcher) }
     module.factory<OfferSource> { new(::OfferSource) }
     // single creates one lazily built instance for the lifetime of the container. Everything
     // injected with it sees the same object and the same state.
@@ -72,58 +69,55 @@ fun registerDefinitions(module: Module) {
     module.single<ConfigSource2> { OnboardingRepository(get(), get()) }
     module.single<ConfigSource> { new(::EmptyConfigMarker) }
     module.single<AccountDao> { new(::PrivacyPreferencesStore) }
+    module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
     module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     // This view model is a single, so one instance and its state are shared by every screen that
     // injects it and outlive any single screen.
-    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
-    module.single<SyncManager> { new(::SyncManager) }
-    module.factory<ImageCache> { new(::ImageCache) }
+    module.factory<ImageCache2> { new(::ImageCache2) }
     module.factory<NoteListMapper> { new(::NoteListMapper) }
     module.factory<NoteFilter> { new(::NoteFilter) }
-    module.factory<TagManager> { new(::TagManager) }
     module.single<Analytics> { object : Analytics {} }
     // Another definition for AccountDao, RemoteConfigHolder and Navigator follows. Whether the
     // container keeps one of the two or rejects the duplicate depends on its override setting, so
     // both entries must be kept the same when either changes.
     module.single<AccountDao> { new(::PrivacyPreferencesStore) }
+    module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
     module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.factory<ReminderSyncUseCase> { new(::ReminderSyncUseCase) }
-    module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
     module.factory<ReminderFetcher> { new(::ReminderFetcher) }
     module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    module.factory<ImageProcessor> { ImageProcessor(get(), get(), get(), get()) }
     module.factory<IntruderViewModel> { new(::IntruderViewModel) }
     module.factory<LockViewModel> { new(::LockViewModel) }
-    module.factory<SyncWorker> { new(::SyncWorker) }
     module.factory<SettingsRepository> { new(::SettingsRepository) }
     module.factory<PageViewModel> { new(::PageViewModel) }
     // The coachmark module comes from a function call, so a new Module object is built each time
     // registration runs. Its definitions join this module wherever this module is loaded.
     module.factory<PrivacyWarningUseCase> { new(::PrivacyWarningUseCase) }
-    module.factory<TenureOfferManager> { new(::TenureOfferManager) }
+    // The tenure offer's stored values, in their own preferences file.
+    module.single<TenureOfferStore> { TenureOfferPreferences(DataStoreKeys.preferencesDataStore("DaynoteTenureOffer.preferences_pb")) }
+    module.factory<AdFetcher> { new(::AdFetcher) }
+    // The purchase timestamp is the app's first install time (TenureOffer's installTimeProvider);
+    // a failed lookup leaves the stored tenure start in use.
+    module.factory<TenureOfferManager> {
+        val context = androidContext()
+        TenureOfferManager(get(), get(), get(), get(), get(), get(), {
+            context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
+        })
+    }
     // Dispatchers are held as a single so every consumer shares the same dispatcher set. Swapping
     // this one definition changes threading for all of them.
-    module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
-    module.factory<CachedStateRepository> { new(::CachedStateRepository) }
+    module.single<CampaignCardStore> { DispatcherWrapper(DataStoreKeys.preferencesDataStore("DaynoteCampaignCard.preferences_pb")) }
     module.factory<PaywallDisplayPolicy> { new(::PaywallDisplayPolicy) }
-    module.factory<FeedDependencies> { FeedDependencies(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     module.factory<CalendarTargets> { new(::CalendarTargets) }
+    module.single<StreakAnalytics> { new(::StreakAnalytics) }
     // ProfileSource is declared a second time with the same factory kind. The same goes for
     // GamificationActions, TagManager and StyleAvailabilityChecker further down, so any change to
     // one entry has to be mirrored in the other.
     module.factory<DayNoteDependencies> { new(::DayNoteDependencies) }
     module.factory<CampaignStateUseCase> { new(::CampaignStateUseCase) }
     module.factory<PremiumEligibility> { new(::PremiumEligibility) }
-    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
-    module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
-    module.factory<ThemeResolver> { new(::ThemeResolver) }
-    module.factory<DiaryBadgeChecker> { new(::DiaryBadgeChecker) }
-    module.factory<AnyMatchChecker> { new(::AnyMatchChecker) }
-    module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
-    module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
-    module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     // Network-facing types (data source, API service) are singles, so one client instance and its
     // connection state are reused across the app.
     // The gamification repository (badges, their dialogs, the gamification switch) the badge use
@@ -136,9 +130,7 @@ fun registerDefinitions(module: Module) {
     module.factory<GamificationActions> { new(::GamificationActions) }
     module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
-    module.factory<SuspendableTask> { new(::SuspendableTask) }
     module.factory<ConditionChecker> { new(::ConditionChecker) }
-    module.factory<TagManager> { new(::TagManager) }
     module.factory<MediaDownloader> { new(::MediaDownloader) }
     module.single<TagRepository> { new(::MediaHydrationSource) }
     module.factory<BackupUseCase> { new(::BackupUseCase) }
@@ -152,11 +144,9 @@ fun registerDefinitions(module: Module) {
     module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
-    module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
     module.factory<Emitter> { new(::Emitter) }
     module.factory<RewardsViewModel> { new(::RewardsViewModel) }
-    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.
     module.single<DayNoteSyncer> { new(::DayNoteSyncer) }
@@ -164,29 +154,22 @@ fun registerDefinitions(module: Module) {
     module.factory<JournalManager> { new(::JournalManager) }
     // Chart use cases come from the core domain package. They are registered here as factories so
     // each chart screen gets its own instance.
-    module.factory<CreateMoodBarChartDataUseCase> { new(::CreateMoodBarChartDataUseCase) }
-    module.factory<CreatePieChartDataUseCase> { new(::CreatePieChartDataUseCase) }
-    module.factory<CreateLineChartDataUseCase> { new(::CreateLineChartDataUseCase) }
-    module.factory<CreateMoodCountByDaysDataUseCase> { new(::CreateMoodCountByDaysDataUseCase) }
-    module.factory<CreateDailyStaticsDataUseCase> { new(::CreateDailyStaticsDataUseCase) }
-    module.factory<CreateHeatMapDataUseCase> { new(::CreateHeatMapDataUseCase) }
+    module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
+    module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }
+    module.factory<CreateHeatMapDataUseCase> { CreateHeatMapDataUseCase(get()) }
     module.factory<MoodStatsUseCase> { new(::MoodStatsUseCase) }
-    module.factory<DayNoteProvider> { DayNoteProvider(get(), get()) }
+    module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
     module.factory<MonthViewModel> { new(::MonthViewModel) }
-    module.factory<MoodStatsLoader> { new(::MoodStatsLoader) }
-    module.factory<DayNoteHolder> { DayNoteHolder(get(), get()) }
-    module.factory<DayNoteSource> { DayNoteSource(get(), get()) }
+    module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
+    module.factory<DayNoteHolder> { DayNoteHolder(get(), null) }
+    module.factory<DayNoteSource> { DayNoteSource(get(), null) }
     module.factory<ConfigHolder> { new(::ConfigHolder) }
-    module.factory<ValueHolder> { new(::ValueHolder) }
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
-    module.factory<TemplateViewModel> { new(::TemplateViewModel) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
-    module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
     module.factory<EntryPdfViewModel> { new(::EntryPdfViewModel) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
     module.factory<StreakUpdater> { new(::StreakUpdater) }
-    module.factory<TrackHolder> { new(::TrackHolder) }
     module.factory<DrawingViewModel> { new(::DrawingViewModel) }
     // DrawingStore is a single while the drawing view models are factories, so drawing data
     // outlives any one editor and is shared between them.

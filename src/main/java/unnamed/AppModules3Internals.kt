@@ -3,6 +3,9 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.dsl.bind
@@ -31,12 +34,10 @@ fun registerDefinitionsInternals(module: Module) {
     module.single<AppDatabase> { new(::AppDatabase) }
     module.single<SessionStore> { new(::SessionStore) }
     module.single<ExportManager> { new(::ExportManager) } bind ConfigProvider::class
-    module.factory<ActionCounterSource> { new(::ActionCounterSource) }
     module.factory<FeatureGate> { new(::FeatureGate) }
     module.factory<RatingPromptUseCase> { new(::RatingPromptUseCase) }
     module.factory<TimeSource> { new(::TimeSource) }
     module.factory<StatusResolver> { new(::StatusResolver) }
-    module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.factory<NoteSyncRepository> { new(::NoteSyncRepository) }
     module.factory<ReminderScheduler> { new(::ReminderScheduler) }
     module.single<NoteLocalStore> { new(::NoteLocalStore) }
@@ -45,7 +46,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<ImageDownloader> { new(::ImageDownloader) }
     module.factory<NoteDetailMapper> { new(::NoteDetailMapper) }
     module.single<RemoteConfigOperations> { new(::RemoteConfigOperations) }
-    module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<CampaignStore> { new(::CampaignStore) }
     module.single<HeaderCache> { new(::HeaderCache) }
     module.single<ResponseCache> { new(::ResponseCache) }
@@ -59,14 +59,12 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<ThemeSource> { new(::ThemeSource) }
     module.single<LoggerSource> { new(::LoggerSource) }
     module.single<ScoreMarker> { new(::ScoreMarker) }
-    module.single<CoroutineDispatchers> { new(::CoroutineDispatchers) }
     module.factory<EditModeChecker> { new(::EditModeChecker) }
     module.single<ChannelProvider> { new(::ChannelProvider) }
     module.factory<DateRangeSource> { new(::DateRangeSource) }
     module.factory<KeyValueStore> { new(::KeyValueStore) }
     module.single<OnboardingStateCoordinator> { new(::OnboardingStateCoordinator) }
     module.single<GoogleSource> { new(::GoogleSource) }
-    module.single<StreakAnalytics> { new(::StreakAnalytics) }
     module.factory<ProfileSource> { new(::ProfileSource) }
     module.factory<CampaignGate> { new(::CampaignGate) }
     module.factory<DayNoteHomeDialogResolver> { new(::DayNoteHomeDialogResolver) }
@@ -81,7 +79,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<Session> { new(::Session) }
     module.single<AdapterMarker> { new(::AdapterMarker) }
     module.single<RemoteDataSource> { new(::RemoteDataSource) }
-    module.single<ApiService> { new(::ApiService) }
     module.factory<PlayStoreData> { new(::PlayStoreData) }
     module.factory<DayNoteUserViewModel> { new(::DayNoteUserViewModel) }
     module.factory<BackupClient> { new(::BackupClient) }
@@ -166,4 +163,38 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<AppLogger> { new(::AppLogger) }
     module.factory<ArgChecker> { new(::ArgChecker) }
     module.factory<AdapterHolder> { new(::AdapterHolder) }
+    // Classes reported unbuildable for lost data or missing subsystems (the badge checkers' badge
+    // ids, MapFetcher's body, ImageProcessor's processImage, AccountSyncViewModel's
+    // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line/daily chart use
+    // cases ...), and classes that take one of them: DayNoteSyncUseCase (its pricing source is
+    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker).
+    module.factory<MapFetcher> { new(::MapFetcher) }
+    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
+    module.single<SyncManager> { new(::SyncManager) }
+    module.factory<TagManager> { new(::TagManager) }
+    module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
+    module.factory<ImageProcessor> { ImageProcessor(get(), get(), get(), get()) }
+    module.factory<SyncWorker> { new(::SyncWorker) }
+    module.factory<CachedStateRepository> { new(::CachedStateRepository) }
+    module.factory<FeedDependencies> { FeedDependencies(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
+    module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
+    module.factory<ThemeResolver> { new(::ThemeResolver) }
+    module.factory<DiaryBadgeChecker> { new(::DiaryBadgeChecker) }
+    module.factory<AnyMatchChecker> { new(::AnyMatchChecker) }
+    module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
+    module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
+    module.factory<EligibilityChecker> { new(::EligibilityChecker) }
+    module.factory<SuspendableTask> { new(::SuspendableTask) }
+    module.factory<TagManager> { new(::TagManager) }
+    module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
+    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
+    module.factory<CreatePieChartDataUseCase> { new(::CreatePieChartDataUseCase) }
+    module.factory<CreateLineChartDataUseCase> { new(::CreateLineChartDataUseCase) }
+    module.factory<CreateDailyStaticsDataUseCase> { new(::CreateDailyStaticsDataUseCase) }
+    module.factory<ValueHolder> { new(::ValueHolder) }
+    module.factory<TemplateViewModel> { new(::TemplateViewModel) }
+    module.factory<TrackHolder> { new(::TrackHolder) }
+    module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
+    module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
 }

@@ -12,7 +12,7 @@ public final class BadgeItemModel {
     }
 
     public final String getDrawablePath() {
-        return StringFormatter.format(this.badgeId, "drawable/gamification_badge_", "");
+        return StringFormatter.concatIntWithStrings(this.badgeId, "drawable/gamification_badge_", "");
     }
 
     public final StringResource getBadgeIcon() {
@@ -74,6 +74,6 @@ public final class BadgeItemModel {
         m.append(", isEarned=");
         m.append(this.isEarned);
         m.append(", isWatched=");
-        return AnalyticsEvents.appendLast(m, this.isWatched, ")");
+        return AnalyticsEvents.appendAndBuild(m, this.isWatched, ")");
     }
 }

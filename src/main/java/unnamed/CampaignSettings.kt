@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -29,8 +30,13 @@ class CampaignSettings(private val remoteConfig: AppDatabase2) {
 
     /** Fetches and activates remote config, so the campaign values read next are current. */
     suspend fun prepare() {
-        // A failed fetch keeps the values activated before (or the defaults).
-        runCatching { remoteConfig.fetch() }
+        try {
+            remoteConfig.fetch()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed fetch keeps the values activated before (or the defaults).
+        }
     }
 
     /** Whether the user is premium: a premium, subscribed or lifetime flag is set. */

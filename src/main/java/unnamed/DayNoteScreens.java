@@ -49,6 +49,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.NavigationRailKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.Navigator;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.FloatingActionButtonDefaults;
 
 import com.prirelia.core.domain.models.CoachmarkStep;
 import com.prirelia.navigation.DayNoteRoutes;
@@ -98,7 +107,7 @@ public abstract class DayNoteScreens {
     public static final void DayNoteScaffold(CoachmarkViewModel coachmarkViewModel, Modifier modifier,
             Modifier contentModifier, SnackbarHostState requestGate, boolean selectionMode, int selectedCount,
             Function0 onNavigationClick, Function0 onSelectionAction, String currentRoute,
-            ContextAwareView view, MutableState permanentBottomBarVisible, MutableState emergencyBarExpandedState,
+            NavHostController view, MutableState permanentBottomBarVisible, MutableState emergencyBarExpandedState,
             int extraFlags, boolean showActions, boolean showTitleExtra, boolean tinted, BackgroundType backgroundType,
             Function0 onTrailingAction, Composer composer, int changed) {
         modifier.getClass();
@@ -198,7 +207,7 @@ public abstract class DayNoteScreens {
                     composerImpl.startReplaceGroup(-1787497603);
                     composerImpl.endReplaceGroup();
                 }
-                BarInsets insets = BarDefaults.windowInsets;
+                WindowInsets insets = TopAppBarDefaults.INSTANCE.getWindowInsets(composerImpl, 6);
                 long containerColor;
                 // Container, navigation icon, title and action colors all follow the same
                 // precedence: selection mode, then tinted, then the theme default.
@@ -257,15 +266,15 @@ public abstract class DayNoteScreens {
                     actionColor = StateHelper.colors(composerImpl).contentColor;
                     composerImpl.endReplaceGroup();
                 }
-                BarColors barColors = BarDefaults.colors(containerColor, actionColor, navigationIconColor, titleColor,
+                TopAppBarColors barColors = TopBarComposable.colors(containerColor, actionColor, navigationIconColor, titleColor,
                         composerImpl, 34);
-                ButtonScaffold.topBar(
-                        ComposableLambdas.rememberComposableLambda(49157132, true, new ye9(selectionMode, selectedCount, matchedRoute,
+                TopBarComposable.topBar(
+                        (Function2) ComposableLambdas.rememberComposableLambda(49157132, true, new ye9(selectionMode, selectedCount, matchedRoute,
                                 navigationColor, showTitleExtra, coachmarkViewModel, view), composerImpl),
                         barModifier,
-                        ComposableLambdas.rememberComposableLambda(738283850, true,
+                        (Function2) ComposableLambdas.rememberComposableLambda(738283850, true,
                                 new NavGraphContent(matchedRoute, selectionMode, onNavigationClick, view, navigationColor), composerImpl),
-                        ComposableLambdas.rememberComposableLambda(977907009, true,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(977907009, true,
                                 new af9(selectionMode, coachmarkViewModel, onSelectionAction, matchedRoute, contentModifier,
                                         showActions, view, modifier, onTrailingAction, navigationColor,
                                         emergencyBarExpandedState),
@@ -320,7 +329,7 @@ public abstract class DayNoteScreens {
                         extras, null, scope, null);
             }
             composerImpl.endDefaults();
-            ContextAwareView navigator = ComposeUtils.rememberNavigator(new NavigationEntry[0], composerImpl);
+            NavHostController navigator = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
             Object gateValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (gateValue == empty) {
@@ -587,7 +596,7 @@ public abstract class DayNoteScreens {
             // onboarding is not done. Example: onboarding set, state Loading, completed false,
             // done false gives true. The same inputs with done true give false.
             if ((onboardingState != null ? (OnboardingState) onboardingState.getValue() : null) != null
-                    && !((loadState != null ? (LoadState) loadState.getValue() : null) instanceof LoadState.Loaded)) {
+                    && !((loadState != null ? (LoadState) loadState.getValue() : null) instanceof LoadState.Success)) {
                 if (onboardingState != null) {
                     OnboardingState onboarding = (OnboardingState) onboardingState.getValue();
                     if (onboarding != null && !onboarding.completed && !(Boolean) dayWriteOnboardingDone.getValue()) {
@@ -651,12 +660,12 @@ public abstract class DayNoteScreens {
                 LoadState loaded;
                 ItemRecord record;
                 if (loadState != null && (loaded = (LoadState) loadState.getValue()) != null) {
-                    record = (ItemRecord) loaded.data;
+                    record = (ItemRecord) loaded.value;
                 } else {
                     record = null;
                 }
                 DayNoteSingletons.INSTANCE.getClass();
-                Builders.appTheme(record, darkTheme, DayNoteSingletons.loadingContent, composerImpl, 384, 0);
+                LocalConfigKt.appTheme(record, darkTheme, DayNoteSingletons.loadingContent, composerImpl, 384, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1849775768);
@@ -673,13 +682,13 @@ public abstract class DayNoteScreens {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                HomeEffectsViewModel homeEffectsViewModel = (HomeEffectsViewModel) GetViewModelKt.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(HomeEffectsViewModel.class), owner.getViewModelStore(), null,
+                CoachmarkViewModel homeEffectsViewModel = (CoachmarkViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(CoachmarkViewModel.class), owner.getViewModelStore(), null,
                         extras, null, scope, null);
                 boolean effectsChanged = composerImpl.changed(homeEffectsViewModel);
                 Object effectsValue = composerImpl.rememberedValue();
                 if (effectsChanged || effectsValue == empty) {
-                    effectsValue = HomeEffectsLocal.create(homeEffectsViewModel);
+                    effectsValue = new HomeScreenEffects(homeEffectsViewModel);
                     composerImpl.updateRememberedValue(effectsValue);
                 }
                 HomeScreenEffects homeScreenEffects = (HomeScreenEffects) effectsValue;
@@ -779,7 +788,7 @@ public abstract class DayNoteScreens {
     }
 
     public static final void DayNoteContent(StateHolderPair stateHolder, CoachmarkViewModel coachmarkViewModel,
-            ItemRecord itemRecord, boolean darkTheme, OnboardingState onboardingState, ContextAwareView view,
+            ItemRecord itemRecord, boolean darkTheme, OnboardingState onboardingState, NavHostController view,
             SnackbarHostState requestGate, String currentRoute, Function0 onAction, Function1 onNavigate,
             Function1 onSelect, boolean firstOption, boolean secondOption, boolean locked,
             MutableState bottomItemClickedLoading, int count, MutableState emphasizeWriteNoteAction,
@@ -1009,7 +1018,7 @@ public abstract class DayNoteScreens {
             StartupNavigator startupNavigator = StartupNavigator.INSTANCE;
             // The startup effect is added only while StartupNavigator has something pending. It is
             // keyed on onboarding completion so that it re-runs once onboarding finishes.
-            if (StartupNavigator.pending != null) {
+            if (StartupNavigator.INSTANCE.getPendingRoute() != null) {
                 composerImpl.startReplaceGroup(-63872472);
                 Boolean completedKey = onboardingState.completed;
                 boolean startupChanged = (dirty3 & 0xe000) == 16384 | composerImpl.changedInstance(view);
@@ -1044,7 +1053,7 @@ public abstract class DayNoteScreens {
             }
             EffectsKt.LaunchedEffect(hideKeyboardKey, (Function2) keyboardEffect, composerImpl, 0);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(381696441, true,
-                    new ff9(isWriting, overlaySpec, transitionDone, keyboardHidden, onboardingState, itemRecord,
+                    new NoteScreenLambda(isWriting, overlaySpec, transitionDone, keyboardHidden, onboardingState, itemRecord,
                             darkTheme, matchedRoute, locked, effectiveRoute, onProfile, requestGate, onNavigate,
                             contentState, emphasizeWriteNoteAction, coachmarkViewModel, view, stateHolder, layoutInfo,
                             currentEntry, profileVisited, sheetVisible, onDismiss, pageState, pageIndexState, tokenState,
@@ -1054,7 +1063,7 @@ public abstract class DayNoteScreens {
             // Moves the itemRecord and darkTheme slots down into the first two parameter positions
             // expected by appTheme.
             int themeFlags = dirty3 >> 6;
-            Builders.appTheme(itemRecord, darkTheme, content, composerImpl,
+            LocalConfigKt.appTheme(itemRecord, darkTheme, (Function2) content, composerImpl,
                     themeFlags & 0xe | 0x180 | themeFlags & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1067,10 +1076,10 @@ public abstract class DayNoteScreens {
         }
     }
 
-    public static final void DayNoteHomeContent(ContextAwareView view, DayNoteListState listState, MutableState notes,
+    public static final void DayNoteHomeContent(NavHostController view, DayNoteListState listState, MutableState notes,
             boolean searchActive, boolean hideActionButton, MutableState barModeState, int extraValue,
             MutableState permanentBottomBarType, SnackbarHostState requestGate, CoachmarkViewModel coachmarkViewModel,
-            CoachmarkScope coachmarkScope, boolean showToggle, MutableState emergencyRestOpenState,
+            PaddedContainer coachmarkScope, boolean showToggle, MutableState emergencyRestOpenState,
             MutableState movedState, Modifier modifier, ComposerImpl composerImpl, int changed) {
         DayNoteRoutes routes = DayNoteRoutes.HOME;
         // Both values read the same list. Empty gives hasNotes false and size 0.
@@ -1091,8 +1100,8 @@ public abstract class DayNoteScreens {
         Function0 onSelectionAction = (Function0) actionValue;
         CoachmarkStep step = CoachmarkStep.PREMIUM;
         Function0 onToggleAction = null;
-        Modifier premiumModifier = CoachmarkScope.target(coachmarkScope, step, null, null, 30);
-        Modifier filtersModifier = CoachmarkScope.target(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
+        Modifier premiumModifier = PaddedContainer.withPadding(coachmarkScope, step, null, null, 30);
+        Modifier filtersModifier = PaddedContainer.withPadding(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
         boolean primaryChanged = composerImpl.changedInstance(coachmarkViewModel) | composerImpl.changedInstance(view);
         Object primaryValue = composerImpl.rememberedValue();
         if (primaryChanged || primaryValue == empty) {
@@ -1125,8 +1134,8 @@ public abstract class DayNoteScreens {
     }
 
     public static final void OverlayHost(OverlaySpec overlaySpec, CoachmarkViewModel coachmarkViewModel,
-            CoachmarkScope coachmarkScope, SnackbarHostState requestGate, MutableState bottomBarState, boolean darkTheme,
-            ContextAwareView view, MutableState emphasizeWriteNoteAction, MutableState bottomItemClickedLoading, int count,
+            PaddedContainer coachmarkScope, SnackbarHostState requestGate, MutableState bottomBarState, boolean darkTheme,
+            NavHostController view, MutableState emphasizeWriteNoteAction, MutableState bottomItemClickedLoading, int count,
             boolean firstOption, boolean secondOption, BackgroundType backgroundType, boolean locked,
             MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier modifier,
             ComposerImpl composerImpl) {
@@ -1162,7 +1171,7 @@ public abstract class DayNoteScreens {
             wrapper = DayNoteSingletons.passThrough;
         }
         wrapper.invoke(ComposableLambdas.rememberComposableLambda(2024189781, true,
-                new wf9(coachmarkViewModel, onProfile, coachmarkScope, requestGate, bottomBarState, darkTheme, route,
+                new CoachmarkScreenContent(coachmarkViewModel, onProfile, coachmarkScope, requestGate, bottomBarState, darkTheme, route,
                         view, emphasizeWriteNoteAction, bottomItemClickedLoading, count, firstOption, secondOption,
                         overlaySpec, backgroundType, locked, gatekeeperState, mainViewState),
                 composerImpl), composerImpl, Integer.valueOf(6));
@@ -1211,11 +1220,11 @@ public abstract class DayNoteScreens {
             Object sourceValue = composerImpl.rememberedValue();
             // The interaction source is created on first composition and reused afterwards, so
             // press state survives recomposition.
-            CollectorFlow interactionSource = (CollectorFlow) (sourceValue == Composer.Companion.getEmpty()
-                    ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
+                    ? MiscHelpers.rememberHolder(composerImpl) : sourceValue);
             Modifier pressedModifier = Indications.pressScale(slotModifier, interactionSource, RoundedShapes.rounded(16.0F));
             int shifted = dirty1 << 3;
-            ProcessImage.render(selected, onClick, content, pressedModifier, false, slotIcon, enabled, null,
+            NavigationRailKt.NavigationRailItem(selected, onClick, (Function2) content, pressedModifier, false, (Function2) slotIcon, enabled, null,
                     interactionSource, composerImpl,
                     dirty1 & 0xe | 0x6000000 | dirty1 & 0x70 | 0x180 | 0x70000 & shifted | shifted & 0x380000, 144);
         } else {
@@ -1227,7 +1236,7 @@ public abstract class DayNoteScreens {
         }
     }
 
-    public static final void TopBar(ContextAwareView view, Modifier modifier, DayNoteListState listState,
+    public static final void TopBar(NavHostController view, Modifier modifier, DayNoteListState listState,
             DayNoteRoutes routes, boolean selectionMode, int selectedCount, Function0 onCloseSelection,
             Function0 onSelectionAction, boolean searchActive, boolean hideActionButton,
             MutableState barModeState, int extraValue, MutableState permanentBottomBarType, SnackbarHostState requestGate,
@@ -1498,7 +1507,7 @@ public abstract class DayNoteScreens {
                     composerImpl.endReplaceGroup();
                     backdropModifier = emptyModifier;
                 }
-                BoxLayouts.box(backdropBase.then(backdropModifier), composerImpl, 0);
+                BoxKt.Box(backdropBase.then(backdropModifier), composerImpl, 0);
                 Modifier titleRowModifier = ComposeHelper.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
                 // The highlighted title uses tighter 2dp spacing; otherwise the spacing is 4dp.
                 float spacing = highlighted ? 2.0F : 4.0F;
@@ -1699,7 +1708,7 @@ public abstract class DayNoteScreens {
     }
 
     public static final void StreakBadge(CoachmarkViewModel coachmarkViewModel, boolean highlighted, long textColor,
-            ContextAwareView view, boolean largeText, Composer composer, int changed, int defaults) {
+            NavHostController view, boolean largeText, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(847773383);
         int dirty = (composerImpl.changedInstance(coachmarkViewModel) ? 4 : 2) | changed
@@ -1949,8 +1958,8 @@ public abstract class DayNoteScreens {
             HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object sourceValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CollectorFlow interactionSource = (CollectorFlow) (sourceValue == empty
-                    ? ComposeHelpers.createInteractionSource(composerImpl) : sourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
+                    ? MiscHelpers.rememberHolder(composerImpl) : sourceValue);
             Modifier sized = Semantics.longClickSemantics(ButtonSize.size(modifier, size), longClick);
             Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
             // The long-click wrapper is rebuilt when the haptics instance or longClick's slot
@@ -1961,10 +1970,10 @@ public abstract class DayNoteScreens {
                 longClickValue = new eq3(haptics, longClick, (byte) 3);
                 composerImpl.updateRememberedValue(longClickValue);
             }
-            Surfaces.surface(Clickables.combinedClickable(sized, interactionSource, indication, null,
-                    (Function0) longClickValue, onClick, 444), ButtonShapes.shape(composerImpl), containerColor,
+            ButtonScaffold.surface(Clickables.combinedClickable(sized, interactionSource, indication, null,
+                    (Function0) longClickValue, onClick, 444), FloatingActionButtonDefaults.INSTANCE.getShape(composerImpl, 6), containerColor,
                     contentColor, 6.0F, 6.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-24929254, true, new xb6(description, iconSize), composerImpl),
+                    (Function2) ComposableLambdas.rememberComposableLambda(-24929254, true, new IconComposable2(description, iconSize), composerImpl),
                     composerImpl, dirty & 0x380 | 0xc36000 | dirty & 0x1c00, 64);
         } else {
             composerImpl.skipToGroupEnd();

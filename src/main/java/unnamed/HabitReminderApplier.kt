@@ -3,6 +3,8 @@ package unnamed
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
+import com.prirelia.core.domain.models.dto.EntryDM
+import java.util.Calendar
 
 /** Auto-applies a new notification time personalized to this user's actual usage
     pattern. */
@@ -29,7 +31,7 @@ internal class HabitReminderApplier(
         if (!sessionProvider.canScheduleReminder().first()) return false
 
         // 4. Check cooldown (7 days)
-        val now = AppConfig.now().toEpochMillis()
+        val now = AppConfig.now().toEpochMilli()
         val lastCheckMs = sessionProvider.lastHabitCheckTime().first()
         // 604,800,000 ms is 7 days; force bypasses only this check.
         if (!force && (now - lastCheckMs) < 604_800_000L) return false
@@ -93,3 +95,23 @@ internal class HabitReminderApplier(
         private const val LATEST_MINUTES = 1380
     }
 }
+
+/** A note in the trash counts as deleted. */
+private val EntryDM.isDeleted: Boolean
+    get() = trashedAt != null
+
+/** The start of today in the device's time zone, the frame every note time is read in. */
+private fun currentDayBoundary(): Calendar = Calendar.getInstance().apply {
+    set(Calendar.HOUR_OF_DAY, 0)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}
+
+/** The note's creation time [createdAtMs] (epoch millis) as a calendar in [dayStart]'s time zone. */
+private fun dayOfNoteCal(createdAtMs: Long, dayStart: Calendar): Calendar =
+    (dayStart.clone() as Calendar).apply { timeInMillis = createdAtMs }
+
+/** The minute of the day of [noteCal], 0 (00:00) to 1439 (23:59). */
+private fun minutesOfNoteCal(noteCal: Calendar): Int =
+    noteCal.get(Calendar.HOUR_OF_DAY) * 60 + noteCal.get(Calendar.MINUTE)

@@ -42,7 +42,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 break;
             case 1:
                 AppOpenAdManager appOpenManager = (AppOpenAdManager) owner;
-                appOpenManager.appOpenAd = null;
+                appOpenManager.setAppOpenAd(null);
                 // isShowingAd is reset to false so that a later show request is not blocked.
                 appOpenManager.isShowingAd = false;
                 appOpenManager.loadAd((Activity) listener);
@@ -71,7 +71,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 1:
                 adError.getClass();
                 AppOpenAdManager appOpenManager = (AppOpenAdManager) owner;
-                appOpenManager.appOpenAd = null;
+                appOpenManager.setAppOpenAd(null);
                 appOpenManager.isShowingAd = false;
                 appOpenManager.loadAd((Activity) listener);
                 return;

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.sqlite.SQLiteConnection as ActionRequest
 
-private typealias Continuation3 = Continuation<*>
-private typealias SuspendFunction22 = Function2<Any?, Any?, Any?>
+internal typealias Continuation3 = Continuation<*>
+internal typealias SuspendFunction22 = Function2<Any?, Any?, Any?>
 private typealias ParcelFieldReader = EntityInsertAdapter<Any?>
 
 /**

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two values whose sources are resolved lazily and only on first access.
  */
 public final class LazyPair {
-    public final LazyRef primary;
-    public final LazyRef secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
-    public LazyPair(PrimarySource primarySource, SecondarySource secondarySource) {
-        this.primary = Precondition.lazyOf(primarySource);
-        this.secondary = Precondition.lazyOf(secondarySource);
+    public LazyPair(Function0 primarySource, Function0 secondarySource) {
+        this.primary = LazyKt.lazy(primarySource);
+        this.secondary = LazyKt.lazy(secondarySource);
     }
 
-    public final SecondarySource getSecondary() {
-        return (SecondarySource) this.secondary.getValue();
+    public final Function2 getSecondary() {
+        return (Function2) this.secondary.getValue();
     }
 
-    public final PrimarySource getPrimary() {
-        return (PrimarySource) this.primary.getValue();
+    public final Function2 getPrimary() {
+        return (Function2) this.primary.getValue();
     }
 }

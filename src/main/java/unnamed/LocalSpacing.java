@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The CompositionLocal of the app theme (a {@link LocalConfig}) under every name the decompiled
  * screens read it by: all the static fields are the one local {@link #INSTANCE}. Unprovided, it
- * reads Material3's light default theme; {@code LocalConfigKt.appTheme} provides the light or dark
+ * reads the app's light theme; {@code LocalConfigKt.appTheme} provides the light or dark
  * one.
  */
 public final class LocalSpacing {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import unnamed.CampaignSettings as CampaignRepository
+import unnamed.SyncSource as CampaignState
 
 class OpeningCountCampaignUseCase(
     val repo: CampaignRepository,
@@ -13,9 +15,9 @@ class OpeningCountCampaignUseCase(
      * non-premium user. The campaign is then marked as made, so later calls return true.
      */
     suspend fun checkOpeningCount(openingCount: Int): Boolean {
-        val isMade = repo.isCampaignMade().first()
-        val threshold = repo.getOpeningThreshold()
-        val currentCampaign = premium.currentCampaign().first()
+        val isMade = repo.isOpeningCountCampaignMade().first()
+        val threshold = repo.openingCountThreshold()
+        val currentCampaign = premium.campaignState().first()
         val isPremium = repo.isPremium().first()
 
         println(
@@ -25,7 +27,7 @@ class OpeningCountCampaignUseCase(
         if (!isMade && openingCount > threshold && currentCampaign == CampaignState.NO_CAMPAIGN && !isPremium) {
             // Polling comes before marking so that the gate runs before the campaign is recorded.
             gate.poll()
-            repo.markCampaignMade()
+            repo.markOpeningCountCampaignMade()
             return false
         }
         return true

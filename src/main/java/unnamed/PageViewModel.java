@@ -3,51 +3,57 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Tracks progress through a six-step account deletion flow.
  */
-public final class PageViewModel extends BaseViewModel {
+public final class PageViewModel extends ViewModel {
     public final DayNoteRepository repository;
-    public final Settings settings;
+    public final Analytics2 tracker;
     public final boolean enabled;
     public final List stepStates;
     public final List steps;
-    public final MutableStateHolder currentStep;
-    public final ReadOnlyStateHolder currentStepState;
-    public final MutableStateHolder deletionDate;
-    public final ReadOnlyStateHolder deletionDateState;
+    public final MutableStateFlow currentStep;
+    public final StateFlow currentStepState;
+    public final MutableStateFlow deletionDate;
+    public final StateFlow deletionDateState;
 
-    public PageViewModel(DayNoteRepository repository, Settings settings, ConfigSource configSource) {
+    public PageViewModel(DayNoteRepository repository, Analytics2 settings, ConfigSource configSource) {
         super();
         Objects.requireNonNull(repository);
         Objects.requireNonNull(settings);
         Objects.requireNonNull(configSource);
         this.repository = repository;
-        this.settings = settings;
+        this.tracker = settings;
         this.enabled = true;
         // One state per step, all starting as NOT_STARTED; the step count is fixed at six.
-        MutableStateHolder[] states = new MutableStateHolder[6];
+        MutableStateFlow[] states = new MutableStateFlow[6];
         AccountDeleteStepStatus notStarted = AccountDeleteStepStatus.NOT_STARTED;
-        states[0] = MutableStates.create(notStarted);
-        states[1] = MutableStates.create(notStarted);
-        states[2] = MutableStates.create(notStarted);
-        states[3] = MutableStates.create(notStarted);
-        states[4] = MutableStates.create(notStarted);
-        states[5] = MutableStates.create(notStarted);
+        states[0] = StateFlowKt.MutableStateFlow(notStarted);
+        states[1] = StateFlowKt.MutableStateFlow(notStarted);
+        states[2] = StateFlowKt.MutableStateFlow(notStarted);
+        states[3] = StateFlowKt.MutableStateFlow(notStarted);
+        states[4] = StateFlowKt.MutableStateFlow(notStarted);
+        states[5] = StateFlowKt.MutableStateFlow(notStarted);
         this.stepStates = CollectionsKt.listOf(states);
         // steps is the same list as stepStates, not a copy.
         this.steps = this.stepStates;
         // Step indexes start at 0.
-        this.currentStep = MutableStates.create(0);
+        this.currentStep = StateFlowKt.MutableStateFlow(0);
         // The read-only wrapper is exposed so outside code cannot change the current step.
-        this.currentStepState = ReadOnlyStates.wrap(this.currentStep);
+        this.currentStepState = FlowKt.asStateFlow(this.currentStep);
         // The deletion date stays null until something sets it.
-        this.deletionDate = MutableStates.create(null);
-        this.deletionDateState = ReadOnlyStates.wrap(this.deletionDate);
+        this.deletionDate = StateFlowKt.MutableStateFlow(null);
+        this.deletionDateState = FlowKt.asStateFlow(this.deletionDate);
         // Starts background work tied to this view model's scope as soon as it is built.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelCoroutine(this, null, (byte) 20), 3);
+        AppRuntime.launch(ViewModelKt.getViewModelScope(this), null, null, new DiaryMarkerContinuation(this, null, (byte) 1), 3);
     }
 }

@@ -19,6 +19,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CacheCategory as SubscriptionPeriod
+import unnamed.OfferSource as CoroutineDispatchers
+import unnamed.PaywallRouter as Period
+import unnamed.PaywallSessionStore as SessionStore
 import unnamed.OfferModel as ProductOffer
 import unnamed.OfferModel as SelectedOffer
 import unnamed.LoadState as Resource
@@ -219,7 +222,7 @@ class PaywallViewModel(
                         } else {
                             selectedCampaign = offerCampaign
                             trialFlag.value = false
-                            viewModelScope.launch(Dispatchers.IO, block = SessionObserver(this, personalOffers, null) as suspend CoroutineScope.() -> Unit)
+                            viewModelScope.launch(Dispatchers.IO) { SessionObserver(this@PaywallViewModel, personalOffers, null).invokeSuspend(Unit) }
                         }
                     }
                 }
@@ -376,7 +379,7 @@ class PaywallViewModel(
         val result: PersonalOfferResult? = try {
             // The personal offer must load within 2.5 s. A timeout or error leaves the current
             // plan as it is.
-            withTimeoutOrNull(2500L, SessionObserver(offers, this, null) as suspend CoroutineScope.() -> PersonalOfferResult?)
+            withTimeoutOrNull(2500L) { SessionObserver(offers, this@PaywallViewModel, null).invokeSuspend(Unit) as PersonalOfferResult? }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
@@ -196,6 +202,65 @@ class PrivacyPreferencesStore(
                 preferences.remove(LegacyPreferenceKeys.doNotSell)
             }
         }
+    }
+
+    // Getters of the passcode, lock and recovery settings. A read failing with an IOException
+    // reads as empty preferences (emitEmptyOnIoError), so every value falls back to its default.
+
+    private fun stored(): Flow<Preferences> = preferencesStore.data.catch { emitEmptyOnIoError(this, it) }
+
+    override fun getAutoLockTime(): Flow<Int> = stored().map { it[PasscodeKeys.autoLockTime] ?: 0 }
+
+    /** The current key wins over the legacy one; with neither set the passcode is off. */
+    override fun isPasscodeEnabled(): Flow<Boolean> = stored().map {
+        it[PasscodeKeys.passCodeEnabled] ?: it[PasscodeKeys.legacyPassCodeEnabled] ?: false
+    }
+
+    override fun isBiometricEnabled(): Flow<Boolean> = stored().map { it[PasscodeKeys.isBiometricEnabled] ?: false }
+
+    override fun isAnalyticsEnabled(): Flow<Boolean> = stored().map { it[ToolbarKeys.analyticsEnabled] ?: false }
+
+    override fun isDoNotSellEnabled(): Flow<Boolean> = stored().map { it[ToolbarKeys.doNotSell] ?: false }
+
+    override fun getPasscode(): Flow<String> = stored().map { it[PasscodeKeys.passCode] ?: "" }
+
+    /** The stored lock type's name; a missing or unknown name reads as PIN. */
+    override fun getLockType(): Flow<PassCodeMode> = stored().map { preferences ->
+        val name = preferences[PasscodeKeys.preferredLockType]
+        PassCodeMode.entries.firstOrNull { it.name == name } ?: PassCodeMode.PIN
+    }
+
+    override fun getRecoveryQuestion(): Flow<String> = stored().map { it[PasscodeKeys.securityQuestion] ?: "" }
+
+    override fun getRecoveryAnswer(): Flow<String> = stored().map { it[PasscodeKeys.securityAnswer] ?: "" }
+
+    override fun getRecoveryMail(): Flow<String> = stored().map { it[PasscodeKeys.recoveryMail] ?: "" }
+
+    override fun observeUserData(): Flow<Any?> = stored()
+
+    /** How often the passcode warning entry was shown (PrivacyWarningUseCase's count). */
+    fun getWarningEntryCount(): Flow<Int> = stored().map { it[PasscodeKeys.passCodeWarningEntryCount] ?: 0 }
+
+    /** Whether the passcode recovery warning was made (PrivacyWarningUseCase's shown flag). */
+    fun isRecoveryWarningMade(): Flow<Boolean> = stored().map { it[PasscodeKeys.passCodeRecoveryWarningMade] ?: false }
+
+    /**
+     * The passcode settings' keys: the stored names of unnamed.ToolbarKeys (and the legacy
+     * passcode flag of PreferenceKeys2); the auto-lock time's stored name is lost and is the
+     * setting's own name.
+     */
+    private object PasscodeKeys {
+        val autoLockTime = intPreferencesKey("autoLockTime")
+        val passCodeEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.passCodeEnabledKey.value)
+        val legacyPassCodeEnabled = booleanPreferencesKey(PreferenceKeys2.PASS_CODE_ENABLE_KEY.value)
+        val passCode = stringPreferencesKey(unnamed.ToolbarKeys.passCodeKey.value)
+        val isBiometricEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.isBiometricEnabledKey.value)
+        val preferredLockType = stringPreferencesKey(unnamed.ToolbarKeys.preferredLockTypeKey.value)
+        val securityQuestion = stringPreferencesKey(unnamed.ToolbarKeys.securityQuestionKey.value)
+        val securityAnswer = stringPreferencesKey(unnamed.ToolbarKeys.securityAnswerKey.value)
+        val recoveryMail = stringPreferencesKey(unnamed.ToolbarKeys.recoveryMailKey.value)
+        val passCodeWarningEntryCount = intPreferencesKey(unnamed.ToolbarKeys.passCodeWarningEntryCountKey.value)
+        val passCodeRecoveryWarningMade = booleanPreferencesKey(unnamed.ToolbarKeys.passCodeRecoveryWarningKey.value)
     }
 
     companion object {

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import unnamed.PassCodeMode as LockType
 
 class PrivacyRepositoryImpl constructor(
-    private val dataSource: AccountDao,
+    @JvmField val dataSource: AccountDao,
     private val remoteConfigHolder: RemoteConfigHolder,
     private val dispatchers: AccountSyncViewModel
 ) : Navigator3 {
@@ -64,12 +65,12 @@ class PrivacyRepositoryImpl constructor(
      * an empty string.
      */
     override fun getRecoveryModel(): Flow<RecoveryModel> {
-        val type = runCatching { dataSource.getRecoveryType() }.getOrElse { flowOf("") }
+        val type = runCatching { dataSource.getRecoveryQuestion() }.getOrElse { flowOf("") }
         val answer = runCatching { dataSource.getRecoveryAnswer() }.getOrElse { flowOf("") }
-        val customQuestion = runCatching { dataSource.getRecoveryCustomQuestion() }.getOrElse { flowOf("") }
+        val customQuestion = runCatching { dataSource.getRecoveryMail() }.getOrElse { flowOf("") }
         return combine(type, answer, customQuestion) { typeValue, answerValue, questionValue ->
             RecoveryModel(
-                    RecoveryType.fromString(typeValue),
+                    typeValue,
                     answerValue,
                     questionValue
             )
@@ -95,7 +96,7 @@ class PrivacyRepositoryImpl constructor(
      */
     override suspend fun applyPrivacyChange(data: Boolean) {
         dataSource.setAnalyticsEnabled(data)
-        runCatching { refreshAfterDelay() }
+        runCatching { dispatchers.delayRefresh(10_000L) }
     }
 
     override suspend fun updateDataSharing(data: Boolean) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PrivacyWarningUseCase {
-    public final PrivacyRepository repository;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-    public PrivacyWarningUseCase(PrivacyRepository repository) {
+public final class PrivacyWarningUseCase {
+    public final Navigator3 repository;
+
+    public PrivacyWarningUseCase(Navigator3 repository) {
         repository.getClass();
         this.repository = repository;
     }
@@ -12,52 +15,46 @@ public final class PrivacyWarningUseCase {
      * Combines the count, warning and shown flows. Each source that fails to build is swapped for
      * a constant (0, an empty result, false) so the combined flow still emits.
      */
-    public final DataFlow execute() {
-        PrivacyRepository repository = this.repository;
+    public final Flow execute() {
+        Navigator3 repository = this.repository;
         Object countFlow;
         try {
             PrivacyPreferencesStore store = (PrivacyPreferencesStore) ((PrivacyRepositoryImpl) repository).dataSource;
-            DataStream data = store.preferencesStore.getData();
-            DataFetchLambda fetch = new DataFetchLambda(store, null, (byte) 2);
-            DataFlow flow = new DataFlow(data, fetch, (byte) 1);
-            countFlow = new PrivacyDataModelState(flow);
+            countFlow = store.getWarningEntryCount();
         } catch (Throwable e) {
             countFlow = new FailureResult(e);
         }
-        if (LoadResult.exceptionOrNull(countFlow) != null) {
+        if (countFlow instanceof FailureResult) {
             Integer zero = 0;
-            countFlow = new SourceFlow(zero, (byte) 4);
+            countFlow = FlowKt.flowOf(zero);
         }
-        DataStream first = (DataStream) countFlow;
+        Flow first = (Flow) countFlow;
         Object warningFlow;
         try {
-            warningFlow = ((PrivacyRepositoryImpl) repository).getWarningResult();
+            warningFlow = repository.getPrivacyDataModel();
         } catch (Throwable e) {
             warningFlow = new FailureResult(e);
         }
-        if (LoadResult.exceptionOrNull(warningFlow) != null) {
-            PageResult fallback = new PageResult(0, false, new RecoveryModel(null, null, null, 7, null), false, false, false, null, null, 251, null);
-            warningFlow = new SourceFlow(fallback, (byte) 4);
+        if (warningFlow instanceof FailureResult) {
+            PrivacyDataModelState fallback = new PrivacyDataModelState(0, false, new RecoveryModel(null, null, null, 7, null));
+            warningFlow = FlowKt.flowOf(fallback);
         }
-        DataStream second = (DataStream) warningFlow;
+        Flow second = (Flow) warningFlow;
         Object shownFlow;
         try {
             PrivacyPreferencesStore store = (PrivacyPreferencesStore) ((PrivacyRepositoryImpl) repository).dataSource;
-            DataStream data = store.preferencesStore.getData();
-            DataFetchLambda fetch = new DataFetchLambda(store, null, (byte) 10);
-            DataFlow flow = new DataFlow(data, fetch, (byte) 1);
-            shownFlow = new WarningShownFlow(flow);
+            shownFlow = store.isRecoveryWarningMade();
         } catch (Throwable e) {
             shownFlow = new FailureResult(e);
         }
-        if (LoadResult.exceptionOrNull(shownFlow) != null) {
+        if (shownFlow instanceof FailureResult) {
             Boolean no = Boolean.FALSE;
-            shownFlow = new SourceFlow(no, (byte) 4);
+            shownFlow = FlowKt.flowOf(no);
         }
         // This same fallback value is used under the given tag when the combined flow fails.
-        return LongBoxing.withFallback(ParcelFieldReader.combine(first, second, (DataStream) shownFlow, new TimedCoroutine(4, null, (byte) 2)), "GetPrivacyWarningUseCase",
+        return FlowFallbacks.catchWithDefault(FlowKt.combine(first, second, (Flow) shownFlow, new TimedCoroutine(4, null, (byte) 2)), "GetPrivacyWarningUseCase",
                 new PrivacyWarningsDM(0,
-                new PageResult(0, false, new RecoveryModel(null, null, null, 7, null), false, false, false, null, null, 251, null),
+                new PrivacyDataModelState(0, false, new RecoveryModel(null, null, null, 7, null)),
                 false));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 
 class SessionObserver private constructor(
     val kind: Byte, val source: TenureOfferManager, val owner: PaywallViewModel, continuation: Continuation3?
-): SuspendLambda(2, continuation), SuspendFunction22 {
+): Function2<Any?, Continuation<Any?>, Any?> {
 
     /**
      * Kind 0 fetches the remote offer; the parameter order alone selects this constructor over the
@@ -20,17 +23,17 @@ class SessionObserver private constructor(
     /**
      * create must keep the kind, so a fresh instance runs the same branch as the one it replaces.
      */
-    override fun create(value: Any?, completion: Continuation3?): Continuation3 = when(kind.toInt()){0 -> SessionObserver(owner , source, completion)
+    fun create(value: Any?, completion: Continuation3?): SessionObserver = when(kind.toInt()){0 -> SessionObserver(owner , source, completion)
                                                                                         else -> SessionObserver(source, owner, completion)}
 
-    override fun invoke(scope: Any?, completion: Any?): Any = (create(scope as CoroutineScope, completion as Continuation3?) as SessionObserver).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = suspend { create(scope as CoroutineScope?, completion).invokeSuspend(Unit) }.startCoroutineUninterceptedOrReturn(completion)
 
-    override suspend fun invokeSuspend(result: Any): Any{
+    suspend fun invokeSuspend(result: Any): Any?{
         return when(kind.toInt()){0 -> {
             val trialFlag = owner.trialFlag
             // the flag is set to true whether the fetch succeeds or throws
-            try { val i0 = PaywallViewModel.MAX_RETRY_COUNT
-                owner.fetchRemoteOffer(source)}finally {trialFlag.updateState(null, true)}
+            try {
+                owner.loadPersonalOffer(source)}finally {trialFlag.value = true}
             Unit
 
         }else -> {

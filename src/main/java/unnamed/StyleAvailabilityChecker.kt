@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import unnamed.BadgeItemModel as LockEntryState
 
 class StyleAvailabilityChecker(
     val addBadgeUseCase: AddBadgeUseCase,
@@ -11,22 +12,22 @@ class StyleAvailabilityChecker(
 ) {
 
     suspend fun hasStylishAvailable(list: List<LockEntryState>, flag: Boolean): Boolean {
-        if (!(styleListProvider as SearchViewModel2).isEnabled()) {
+        if (!styleListProvider.isEnabled()) {
             return false
         }
-        val target = Category.STYLISH.code
+        val target = ConditionLevel.STYLISH.id
         // Throws NoSuchElementException if no entry has the stylish code.
-        val match = list.first { it.code == target }
+        val match = list.first { it.badgeId == target }
         val existing = settingsProvider as SettingsToggleRepository
         val state = existing.buildCombinedFlow().flowOn(Dispatchers.IO).first()
         // A combined count of exactly 1 reports no availability and skips the badge check.
         if (state.count == 1) {
             return false
         }
-        if (!match.isLocked) {
-            addBadgeUseCase.check(target)
+        if (!match.isEarned) {
+            addBadgeUseCase.execute(target)
         }
         // The badge check above runs even when flag is false.
-        return flag && !match.isAllowed
+        return flag && !match.isWatched
     }
 }

@@ -4,6 +4,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty0;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,41 +59,41 @@ public final class SwitchLambda4 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 1:
-                ConsoleProperty measuredSizeState = (ConsoleProperty) this.first;
-                ContentPadding padding = (ContentPadding) this.second;
-                Releasable drawWithCache = (Releasable) obj;
-                long packedValue = ((PackedSize) measuredSizeState.get()).value;
+                KProperty0 measuredSizeState = (KProperty0) this.first;
+                PaddingValues padding = (PaddingValues) this.second;
+                ContentDrawScope drawWithCache = (ContentDrawScope) obj;
+                long packedValue = ((Size) measuredSizeState.get()).getPackedValue();
                 float indicatorWidth = Float.intBitsToFloat((int) (packedValue >> 32));
                 if (indicatorWidth > 0.0f) {
-                    float inset = drawWithCache.toPx(4.0f);
-                    CanvasScope drawData = drawWithCache.drawContext;
-                    float paddingStart = drawWithCache.toPx(padding.calculateLeft(drawWithCache.getLayoutDirection()));
-                    float paddingEnd = drawWithCache.toPx(padding.calculateRight(drawWithCache.getLayoutDirection()));
-                    int indicatorPx = ChannelUtil.roundToInt(indicatorWidth);
-                    int availablePx = ChannelUtil.roundToInt(Float.intBitsToFloat((int) (drawData.size() >> 32)) - paddingStart - paddingEnd);
+                    float inset = DrawScopeCalls.toPx(drawWithCache, 4.0f);
+                    DrawContext drawData = drawWithCache.getDrawContext();
+                    float paddingStart = DrawScopeCalls.toPx(drawWithCache, DrawScopeCalls.leftPadding(padding, drawWithCache.getLayoutDirection()));
+                    float paddingEnd = DrawScopeCalls.toPx(drawWithCache, DrawScopeCalls.rightPadding(padding, drawWithCache.getLayoutDirection()));
+                    int indicatorPx = MathKt.roundToInt(indicatorWidth);
+                    int availablePx = MathKt.roundToInt(Float.intBitsToFloat((int) (DrawScopeCalls.size(drawData) >> 32)) - paddingStart - paddingEnd);
                     // Start alignment: no shift for Ltr, the whole free space for Rtl
-                    float drawOffset = Math.round((1.0f + (drawWithCache.getLayoutDirection() != ClockSource.Ltr ? -1.0f * -1.0f : -1.0f)) * ((availablePx - indicatorPx) / 2.0f)) + paddingStart;
+                    float drawOffset = Math.round((1.0f + (drawWithCache.getLayoutDirection() != LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f)) * ((availablePx - indicatorPx) / 2.0f)) + paddingStart;
                     float halfWidth = indicatorWidth / 2.0f;
                     float center = drawOffset + halfWidth;
                     float clipLeftRaw = center - halfWidth - inset;
                     float clipLeft = clipLeftRaw < 0.0f ? 0.0f : clipLeftRaw;
                     float clipRightRaw = center + halfWidth + inset;
-                    float drawWidth = Float.intBitsToFloat((int) (drawData.size() >> 32));
+                    float drawWidth = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawData) >> 32));
                     float clipRight = clipRightRaw > drawWidth ? drawWidth : clipRightRaw;
                     float indicatorHeight = Float.intBitsToFloat((int) (packedValue & 4294967295L));
                     float clipTop = -indicatorHeight / 2.0f;
                     float clipBottom = indicatorHeight / 2.0f;
-                    AdRequestConfig adRequestConfig = drawData.config;
-                    long previousSize = adRequestConfig.currentSize();
-                    adRequestConfig.canvas().save();
+                    DrawContext adRequestConfig = drawData;
+                    long previousSize = DrawScopeCalls.size(adRequestConfig);
+                    adRequestConfig.getCanvas().save();
                     try {
-                        ((ServiceClient) adRequestConfig.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                        drawWithCache.finish();
+                        DrawScopeCalls.clipRect(adRequestConfig.getTransform(), clipLeft, clipTop, clipRight, clipBottom, 0);
+                        drawWithCache.drawContent();
                     } finally {
-                        AnalyticsKt.restore(adRequestConfig, previousSize);
+                        DrawScopeCalls.restore(adRequestConfig, previousSize);
                     }
                 } else {
-                    drawWithCache.finish();
+                    drawWithCache.drawContent();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -89,34 +103,21 @@ public final class SwitchLambda4 implements Function1 {
                 if (authProvider == AuthProvider.Email) {
                     onEmailClick.invoke();
                 } else {
-                    providerToken.select(authProvider);
-                }
-                return Unit.INSTANCE;
-            case 14:
-                ViewState2 this_run = (ViewState2) this.first;
-                Throwable previousFailure = (Throwable) this.second;
-                Throwable cause = (Throwable) obj;
-                Object lock = this_run.lock;
-                synchronized (lock) {
-                    if (previousFailure != null && cause != null && !(cause instanceof CancellationException)) {
-                        CollectionFactory.addSuppressed(previousFailure, cause);
-                    }
-                    this_run.failure = previousFailure;
-                    this_run.stateFlow.setValue(null, ViewStateStatus.ShutDown);
+                    providerToken.continueWith(authProvider);
                 }
                 return Unit.INSTANCE;
             case 17:
-                ValueCallback callback = (ValueCallback) this.first;
+                Function1 callback = (Function1) this.first;
                 String startValue = (String) this.second;
-                TextEvent textEvent = (TextEvent) obj;
+                KeyboardActionScope textEvent = (KeyboardActionScope) obj;
                 callback.invoke(startValue);
                 return Unit.INSTANCE;
             case 19:
-                MutableValue pendingDate = (MutableValue) this.first;
-                ReporterHolder this_debounceClicks = (ReporterHolder) this.second;
+                MutableState pendingDate = (MutableState) this.first;
+                Function1 this_debounceClicks = (Function1) this.second;
                 String date = (String) obj;
-                pendingDate.setValue(new TimestampHolder3(date, 0L, 6));
-                this_debounceClicks.report(date);
+                pendingDate.setValue(TextFieldValues.textFieldValue(date, 0L, 6));
+                this_debounceClicks.invoke(date);
                 return Unit.INSTANCE;
             case 24:
                 ShareReceiverActivity activity = (ShareReceiverActivity) this.first;
@@ -143,12 +144,12 @@ public final class SwitchLambda4 implements Function1 {
                         try {
                             ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable copyError) {
-                            CommonUtils2.closeWithException(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                             throw copyError;
                         }
                         fileOutputStream.close();
                     } catch (Throwable writeError) {
-                        CommonUtils2.closeWithException(inputStream, writeError);
+                        CloseableKt.closeFinally(inputStream, writeError);
                         throw writeError;
                     }
                     inputStream.close();
@@ -165,31 +166,31 @@ public final class SwitchLambda4 implements Function1 {
             default:
                 List points = (List) this.first;
                 ThemeColors chartColors = (ThemeColors) this.second;
-                Transactor onDraw = (Transactor) obj;
-                float py = onDraw.toPx(6.0f);
-                float canvasHeight = Float.intBitsToFloat((int) (onDraw.size() & 4294967295L));
+                DrawScope onDraw = (DrawScope) obj;
+                float py = DrawScopeCalls.toPx(onDraw, 6.0f);
+                float canvasHeight = Float.intBitsToFloat((int) (DrawScopeCalls.size(onDraw) & 4294967295L));
                 float verticalPadding = 2.0f * py;
                 float plotHeight = canvasHeight - verticalPadding;
                 // Horizontal grid lines at the bottom, middle and top; offsets pack x in the high and y in the low 32 bits
-                Iterator gridLevels = ListFactory.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
+                Iterator gridLevels = CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
                 while (gridLevels.hasNext()) {
                     float levelY = (((Number) gridLevels.next()).floatValue() * plotHeight) + py;
-                    Transactor.drawLine$default(onDraw, chartColors.axisColor, Float.floatToRawIntBits(levelY) & 4294967295L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (onDraw.size() >> 32))) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L), onDraw.toPx(1.0f), 0, null, 496);
+                    DrawScopeCalls.drawLine(onDraw, chartColors.dividerColor, Float.floatToRawIntBits(levelY) & 4294967295L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(onDraw) >> 32))) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L), DrawScopeCalls.toPx(onDraw, 1.0f), 0, null);
                 }
                 if (points.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                float spacing = points.size() > 1 ? (Float.intBitsToFloat((int) (onDraw.size() >> 32)) - verticalPadding) / (points.size() - 1) : 0.0f;
-                IndexedIterable indexedPoints = CollectionUtils.asSequence((Iterable) points);
+                float spacing = points.size() > 1 ? (Float.intBitsToFloat((int) (DrawScopeCalls.size(onDraw) >> 32)) - verticalPadding) / (points.size() - 1) : 0.0f;
+                Iterable indexedPoints = CollectionsKt.withIndex((Iterable) points);
                 ArrayList withValues = new ArrayList();
                 Iterator indexedIterator = indexedPoints.iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) indexedIterator;
-                    if (!indexIterator.delegate.hasNext()) {
+                    Iterator indexIterator = indexedIterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     Object entry = indexIterator.next();
-                    if (((ChartValue) ((Point) entry).value).value != null) {
+                    if (((DayWrapper) ((IndexedValue) entry).getValue()).value != null) {
                         withValues.add(entry);
                     }
                 }
@@ -199,15 +200,15 @@ public final class SwitchLambda4 implements Function1 {
                     Object previous = pairIterator.next();
                     while (pairIterator.hasNext()) {
                         Object current = pairIterator.next();
-                        Point currentPoint = (Point) current;
-                        Point previousPoint = (Point) previous;
-                        long lineStart = MoodScreenKt.packOffset(py, spacing, plotHeight, ((ChartValue) previousPoint.value).value, previousPoint.index);
-                        long lineEnd = MoodScreenKt.packOffset(py, spacing, plotHeight, ((ChartValue) currentPoint.value).value, currentPoint.index);
+                        IndexedValue currentPoint = (IndexedValue) current;
+                        IndexedValue previousPoint = (IndexedValue) previous;
+                        long lineStart = OptionDialogs.packOffset(py, spacing, plotHeight, ((DayWrapper) previousPoint.getValue()).value, previousPoint.getIndex());
+                        long lineEnd = OptionDialogs.packOffset(py, spacing, plotHeight, ((DayWrapper) currentPoint.getValue()).value, currentPoint.getIndex());
                         // Adjacent days get a solid line, gaps a dashed one
-                        if (currentPoint.index == previousPoint.index + 1) {
-                            Transactor.drawLine$default(onDraw, chartColors.gridColor, lineStart, lineEnd, onDraw.toPx(2.5f), 1, null, 480);
+                        if (currentPoint.getIndex() == previousPoint.getIndex() + 1) {
+                            DrawScopeCalls.drawLine(onDraw, chartColors.accent, lineStart, lineEnd, DrawScopeCalls.toPx(onDraw, 2.5f), 1, null);
                         } else {
-                            Transactor.drawLine$default(onDraw, chartColors.lineColor, lineStart, lineEnd, onDraw.toPx(1.5f), 0, new PathEffectWrapper(new DashPathEffect(new float[]{onDraw.toPx(4.0f), onDraw.toPx(5.0f)}, 0.0f)), 464);
+                            DrawScopeCalls.drawLine(onDraw, chartColors.muted, lineStart, lineEnd, DrawScopeCalls.toPx(onDraw, 1.5f), 0, AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{DrawScopeCalls.toPx(onDraw, 4.0f), DrawScopeCalls.toPx(onDraw, 5.0f)}, 0.0f)));
                         }
                         segments.add(Unit.INSTANCE);
                         previous = current;
@@ -215,11 +216,11 @@ public final class SwitchLambda4 implements Function1 {
                 }
                 int pointCount = withValues.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
-                    Point dotPoint = (Point) withValues.get(pointIndex);
-                    long dotColor = chartColors.gridColor;
-                    float dotRadius = onDraw.toPx(3.5f);
-                    Float dotValue = ((ChartValue) dotPoint.value).value;
-                    Transactor.drawCircle$default(onDraw, dotColor, dotRadius, MoodScreenKt.packOffset(py, spacing, plotHeight, dotValue, dotPoint.index), null, 0, 120);
+                    IndexedValue dotPoint = (IndexedValue) withValues.get(pointIndex);
+                    long dotColor = chartColors.accent;
+                    float dotRadius = DrawScopeCalls.toPx(onDraw, 3.5f);
+                    Float dotValue = ((DayWrapper) dotPoint.getValue()).value;
+                    DrawScopeCalls.drawCircle(onDraw, dotColor, dotRadius, OptionDialogs.packOffset(py, spacing, plotHeight, dotValue, dotPoint.getIndex()));
                 }
                 return Unit.INSTANCE;
         }

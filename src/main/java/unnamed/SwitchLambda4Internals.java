@@ -5,6 +5,9 @@ package unnamed;
  * 15, 16, 18, 20-23, 25, 27 and the default one, with the constructors of kinds 25 and 8). They stay
  * out of the build; the lines are kept here as they were, to move back into SwitchLambda4 once a caller
  * constructs them.
+ * Kind 14 is Compose's Recomposer (the effect job's completion handler that moves the state to
+ * ShutDown); its only construction is SwitchingLambda2's kind 8, the Recomposer's own copy, which
+ * nothing constructs, so it is here too.
  */
 final class SwitchLambda4Internals {
     private SwitchLambda4Internals() {
@@ -122,6 +125,19 @@ final class SwitchLambda4Internals {
                 ScreenStateApi this_resolveScope = (ScreenStateApi) this.second;
                 ChartInput input = (ChartInput) obj;
                 return ResultCombiner.combine(resolver.resolve(input), this_resolveScope);
+            case 14:
+                ViewState2 this_run = (ViewState2) this.first;
+                Throwable previousFailure = (Throwable) this.second;
+                Throwable cause = (Throwable) obj;
+                Object lock = this_run.lock;
+                synchronized (lock) {
+                    if (previousFailure != null && cause != null && !(cause instanceof CancellationException)) {
+                        CollectionFactory.addSuppressed(previousFailure, cause);
+                    }
+                    this_run.failure = previousFailure;
+                    this_run.stateFlow.setValue(null, ViewStateStatus.ShutDown);
+                }
+                return Unit.INSTANCE;
             case 15:
                 String label = (String) this.first;
                 ResourceProvider button = (ResourceProvider) this.second;

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
  * The colours of the app theme that [LocalSpacing] provides (`LocalConfig.colors` and its
  * aliases), read by the Java callers as packed Compose colours (`long`), under the names they use.
  *
- * The app's own palette is lost: every name takes the Material3 colour-scheme role of the same
- * meaning from the scheme given (Material3's light or dark default, see [LocalConfig]), so text
+ * Every name takes the Material3 colour-scheme role of the same meaning from the scheme given
+ * (the app's light or dark scheme from [ComposeColorPalette], see [LocalConfig]), so text
  * stays readable on its backgrounds and controls stand apart from surfaces. The one-letter names
  * are an obfuscated build's names of the Material3 ColorScheme fields, in its declaration order.
  */
@@ -118,6 +118,17 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val ripple: Long = onSurface
     @JvmField val disabled: Long = onSurface
     @JvmField val shadow: Long = Color.Black.packed()
+
+    // The home top bar (DayNoteScreens.DayNoteScaffold): the scrim Material3 lays over content is
+    // the overlay painted behind the bar; in selection mode the bar takes the secondary container
+    // and its content colour (as Material3's selected items do), in tinted mode the primary
+    // container and its content colour.
+    @JvmField val overlay: Long = scrim
+    @JvmField val selectedBackground: Long = h
+    @JvmField val selectedContent: Long = chipContent
+    @JvmField val tintedBackground: Long = c
+    @JvmField val tintedContent: Long = onContainer
+    @JvmField val tinted: Long = onContainer
 }
 
 /** A Compose colour as the packed `long` that Java code passes for a `Color`. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class ThemePrefsRepository : ThemePrefsSource {
 
     suspend fun clearPreferences() {
         // Unlike the other methods, this edit runs in the caller's context.
-        DataStoreEdits.edit(preferencesStore, PrefsTransform(10))
+        preferencesStore.edit(PrefsTransform(10))
     }
 
     suspend fun saveStringPref(value: String) {

@@ -9,9 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.KeyboardShortcutGroup;
-import android.view.KeyboardShortcutInfo;
-import android.view.Menu;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,11 +22,8 @@ import unnamed.Dispatchers3;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -37,12 +31,8 @@ import androidx.activity.ComponentActivity;
 import unnamed.AnalyzeType;
 import unnamed.Analytics2;
 import unnamed.PlatformCompat;
-import unnamed.ActivityInitTask;
-import unnamed.ActivityPreloadLambda;
-import kotlin.collections.MapsKt;
 import unnamed.AppSettings;
 import com.google.firebase.analytics.AnalyticsKt;
-import unnamed.AttributionHandler;
 import unnamed.TagLogger;
 import com.google.firebase.FirebaseApp;
 import unnamed.AppRuntime;
@@ -51,14 +41,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import unnamed.CoroutineContextUtils;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.EntryAction;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FailureResult;
-import unnamed.FeatureCheck;
 import unnamed.FlagHolder;
-import unnamed.FlagState;
 import unnamed.FlagsLoadTask;
-import unnamed.KeyCodeMapper;
 import unnamed.KeyEventCallback;
 import unnamed.KeyEventInterceptor;
 import unnamed.KeyValuePair;
@@ -71,21 +57,15 @@ import unnamed.Navigator3;
 import unnamed.NotificationDispatcher;
 import unnamed.NotificationStatus;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.ProcessInfoProvider;
 import unnamed.LambdaDispatcher;
 import androidx.core.splashscreen.SplashScreen;
 import unnamed.RuntimeFlags;
 import unnamed.SessionFlags;
-import unnamed.AppShortcut;
-import unnamed.ActionShortcuts;
-import unnamed.ShortcutStore;
 import unnamed.StartupTimer;
 import androidx.compose.runtime.MutableState;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.AdLayoutUtils;
-import unnamed.SuspendTask2;
-import unnamed.TimeoutAction;
 import unnamed.WidgetUtils;
 
 public final class MainActivity extends FragmentActivity {
@@ -127,8 +107,6 @@ public final class MainActivity extends FragmentActivity {
     public boolean skipNextResume = true;
     public long lastLaunchTime;
     public boolean launchingExternal;
-    public Map shortcutLabels = MapsKt.emptyMap();
-    public String shortcutGroupTitle;
 
     /**
      * The interceptor gets the first look at every key event in dispatchKeyEvent.
@@ -168,21 +146,8 @@ public final class MainActivity extends FragmentActivity {
         if (b != null) {
             return (boolean) b;
         }
-        // Only the key-down action (0) with Ctrl and without Alt or Meta is considered. Shift is
-        // allowed because it is part of the shortcut lookup.
-        if (keyEvent.getAction() == 0 && keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
-            EntryAction controlKey = ActionShortcuts.findShortcut(KeyCodeMapper.fromKeyCode(keyEvent.getKeyCode()), keyEvent.isShiftPressed());
-            // A shortcut is consumed only when its action is in the current pressedState set.
-            // Otherwise the event falls through to the default dispatch.
-            if (controlKey != null && ((Set) ShortcutStore.pressedState.flow.getValue()).contains(controlKey)) {
-                // Auto-repeat events are still consumed but are not recorded again, so holding the
-                // keys fires the action once.
-                if (keyEvent.getRepeatCount() == 0) {
-                    ShortcutStore.recorder.record(controlKey);
-                }
-                return true;
-            }
-        }
+        // The Ctrl-shortcut branch that stood here needs ActionShortcuts' lost key table: it stands
+        // in MainActivityInternals.dispatchShortcut.
         return super.dispatchKeyEvent(keyEvent);
     }
 
@@ -209,9 +174,8 @@ public final class MainActivity extends FragmentActivity {
 
         PlatformCompat.enableEdgeToEdge(this);
 
-        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
-
-        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
+        // The launches of ActivityInitTask kind 1 and TimeoutAction kind 9 stood here; both classes
+        // are in no file and their bodies are lost: they stand in MainActivityInternals.
 
         if (Build.VERSION.SDK_INT >= 30) {
             // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window is not resized when the keyboard
@@ -279,10 +243,8 @@ public final class MainActivity extends FragmentActivity {
 
         // The attribution data and widget taps are handled on every creation, including
         // recreation.
-        String str2 = getIntent().getDataString();
-        if (str2 != null) {
-            AttributionHandler.handle(str2);
-        }
+        // The attribution call on the intent's data string (AttributionHandler.handle, a class in no
+        // file) stood here: it stands in MainActivityInternals.
         String str4 = getIntent().getStringExtra("widget_tapped");
         if (str4 != null) {
             WidgetUtils.trackWidgetTapped(str4);
@@ -301,7 +263,8 @@ public final class MainActivity extends FragmentActivity {
         }
         MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
         ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
-        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
+        // The launch of SuspendTask2 kind 4 (a class in no file, its body lost) stood here: it
+        // stands in MainActivityInternals.
     }
 
     @Override
@@ -321,10 +284,8 @@ public final class MainActivity extends FragmentActivity {
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return the newest intent.
         setIntent(intent);
-        String str = intent.getDataString();
-        if (str != null) {
-            AttributionHandler.handle(str);
-        }
+        // The attribution call on the intent's data string (AttributionHandler.handle, a class in no
+        // file) stood here: it stands in MainActivityInternals.
         String widgetTapped = intent.getStringExtra("widget_tapped");
         if (widgetTapped != null) {
             WidgetUtils.trackWidgetTapped(widgetTapped);
@@ -396,49 +357,8 @@ public final class MainActivity extends FragmentActivity {
         // The flag is cleared before the check so a stale launch can never count for a later
         // pause.
         launchingExternal = false;
-        int currentSdk = Build.VERSION.SDK_INT;
-        // The override is set only when StringCipher.shouldRecover agrees. The pending session
-        // flag lets onResume undo the override once the user comes back.
-        if (AdLayoutUtils.isLegacyCandidate(currentSdk, ProcessInfoProvider.getProcessState(), FlagState.enabled, isChangingConfigurations(), external && fastReturn)) {
-            FlagState.request();
-            SessionFlags.setPending(true);
-        }
-    }
-
-    @Override
-    public final void onProvideKeyboardShortcuts(List list, Menu menu, int i) {
-        list.getClass();
-        super.onProvideKeyboardShortcuts(list, menu, i);
-        String groupTitle = shortcutGroupTitle;
-        if (groupTitle != null) {
-            Set pressed = (Set) ShortcutStore.pressedState.flow.getValue();
-            ArrayList<KeyboardShortcutInfo> entities = new ArrayList<>();
-            Iterable<AppShortcut> entries = (Iterable<AppShortcut>) ActionShortcuts.getShortcuts();
-            for (AppShortcut entity : entries) {
-                EntryAction action = entity.getCommand();
-                String key = (String) this.shortcutLabels.get(action);
-                KeyboardShortcutInfo info;
-                // Only actions that are currently in pressedState and have a label are listed. An
-                // action without a label is silently left out.
-                if (pressed.contains(action) && key != null) {
-                    boolean shift = entity.getShift();
-                    long keyCode = entity.getKeyCode();
-                    int mask = shift ? 1 : 0;
-                    // 4096 is KeyEvent.META_CTRL_ON and 1 is META_SHIFT_ON, which matches the
-                    // modifiers that dispatchKeyEvent accepts.
-                    info = new KeyboardShortcutInfo(key, KeyCodeMapper.toShortcutKey(keyCode), 4096 | mask);
-                } else {
-                    info = null;
-                }
-                if (info != null) {
-                    entities.add(info);
-                }
-            }
-            // An empty group is never added, so the system dialog shows no blank section.
-            if (!entities.isEmpty()) {
-                list.add(new KeyboardShortcutGroup(groupTitle, entities));
-            }
-        }
+        // The lock override that stood here reads ProcessInfoProvider.getProcessState(), a cached
+        // lock status whose writer is lost: it stands in MainActivityInternals.onPauseLockOverride.
     }
 
     @Override
@@ -469,9 +389,8 @@ public final class MainActivity extends FragmentActivity {
         // override is dismissed only when FeatureCheck reports no support.
         if (SessionFlags.isPending()) {
             SessionFlags.setPending(false);
-            if (!FeatureCheck.isSupported()) {
-                FlagState.consume(false);
-            }
+            // The dismissal that stood here asks FeatureCheck.isSupported() (a class in no file):
+            // it stands in MainActivityInternals.onResumeDismissOverride.
         }
         launchingExternal = false;
         // The first onResume after creation is skipped, so resumeState turns true only on later
@@ -486,7 +405,8 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityPreloadLambda(this), 3);
+        // The launch of ActivityPreloadLambda, which only prefetches the keyboard shortcut labels,
+        // stood here: it stands in MainActivityInternals with the shortcuts.
     }
 
     @Override

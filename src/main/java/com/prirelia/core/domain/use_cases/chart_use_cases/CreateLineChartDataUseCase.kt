@@ -15,7 +15,7 @@ import unnamed.DateRangeFactory
 import unnamed.NoteSource
 import unnamed.combine
 import unnamed.entries
-import unnamed.filterNoteSource
+import unnamed.filterBySource
 
 class CreateLineChartDataUseCase(
     private val dayNoteRepository: DayNoteRepository,
@@ -27,7 +27,7 @@ class CreateLineChartDataUseCase(
     ): Flow<List<List<EntryDM>>> =
         flow {
             // Take the current snapshot of the stored entries and merge it with the given day notes
-            val allEntries = dayNoteRepository.getEntriesFlow().filterNoteSource(chartFilter).first()
+            val allEntries = dayNoteRepository.getEntriesFlow().filterBySource(chartFilter).first()
             // This flow emits only once, because first() takes a single snapshot, so later
             // repository changes do not reach the chart.
             emit(dayNotesByDate combine allEntries)

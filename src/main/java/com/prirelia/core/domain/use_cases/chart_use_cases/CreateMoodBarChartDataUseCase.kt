@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.EditorDefaultsState
 import unnamed.SettingsToggleRepository
+import unnamed.DateRangeFactory
+import unnamed.NoteSource as CoroutineDispatcherProvider
+import unnamed.filterBySource
+import unnamed.AppHelpers.moodDrawableName as getMoodResourceName
 
 /**
  * Builds the mood bar chart as two parallel lists of ten items each, one image path and one entry
@@ -26,13 +30,12 @@ class CreateMoodBarChartDataUseCase(
     ): Flow<Pair<List<String>, List<Int>>> {
         // If a source flow can't be set up, fall back to no entries or default editor settings
         val entryListFlow = runCatching {
-            getFilteredEntryListFlow(
-                repository.getEntriesFlow(),
+            repository.getEntriesFlow().filterBySource(
                 dispatcher
             ).flowOn(Dispatchers.IO)
         }.getOrElse { flowOf(emptyList()) }
         val editorDefaultsFlow = runCatching {
-            statsSource.buildCombinedFlow().flowOn(Dispatchers.IO)
+            (statsSource.buildCombinedFlow() as Flow<EditorDefaultsState>).flowOn(Dispatchers.IO)
         }.getOrElse {
             // Used only when building the settings flow throws; this state's selectedMoodSetId
             // picks which image names are produced.

@@ -1,7 +1,7 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
 import com.prirelia.core.domain.repository.DayNoteRepository
-import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherProvider
+import unnamed.NoteSource as CoroutineDispatcherProvider
 
 /**
  * Holds only its dependencies here.

@@ -5,6 +5,7 @@ import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.Flow
 import unnamed.NoteSource
+import unnamed.filterBySource
 
 /**
  * Builds a flow of mood stats for a chosen period; secondarySource defaults to null and is passed
@@ -21,7 +22,7 @@ class CreatePieChartDataUseCase(
         // The returned flow is cold: nothing is read from the repository until a collector
         // subscribes.
         return CreatePieChartDataUseCaseInvokeInlinedMapClosure(
-            dayNoteRepository.getAllEntries(secondarySource),
+            dayNoteRepository.getEntriesFlow().filterBySource(secondarySource),
             moodMap,
             period,
         )

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The paywall's router (PaywallViewModel's `router`); PaywallViewModel keeps it and calls no
+ * member of it, like PromoStore.
+ */
+interface PaywallRouter
