@@ -18,7 +18,7 @@ class AccountManager(
     private val socialCredentialProvider: SocialCredentialProvider? = null,
     private val platformAccountHooks: PlatformAccountHooks? = null,
     private val accountDiagnostics: AccountDiagnostics? = null,
-) : AccountService {
+) : AccountApi {
     /**
      * Lazy so the repository is first read when the state is first used, not when the manager is
      * built.

@@ -1133,7 +1133,7 @@ public abstract class AccountScreens {
      * and view model methods into showAccountContent. Content is composed only after
      * contentVisible turns true.
      */
-    public static final void showAccountRoute(ConnectorHolder connector, PurchaseViewModel viewModel, ErrorReporter onShowError,
+    public static final void showAccountRoute(ProviderHolder2 connector, PurchaseViewModel viewModel, ErrorReporter onShowError,
             Function0 onBack, Function0 onRetry, Function0 onSwitchProvider, Function0 onSignOut,
             Function0 onDeleteAccount, Function2 onProfileReselected, Boolean screenVisibleOverride,
             Composer composer, int changed) {
@@ -1340,7 +1340,7 @@ public abstract class AccountScreens {
                 int continueWithDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object continueWithSlot = composerImpl.rememberedValue();
                 if (continueWithDirty != 0 || continueWithSlot == empty) {
-                    continueWithSlot = new ConnectorFunctionRef(1, connector, ConnectorHolder.class, "continueWith",
+                    continueWithSlot = new ConnectorFunctionRef(1, connector, ProviderHolder2.class, "continueWith",
                             "continueWith(Lcom/prirelia/account/domain/AccountProvider;)V", 0, (byte) 10);
                     composerImpl.updateRememberedValue(continueWithSlot);
                 }
@@ -1348,7 +1348,7 @@ public abstract class AccountScreens {
                 int sendEmailLinkDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object sendEmailLinkSlot = composerImpl.rememberedValue();
                 if (sendEmailLinkDirty != 0 || sendEmailLinkSlot == empty) {
-                    sendEmailLinkSlot = new ConnectorFunctionRef(1, connector, ConnectorHolder.class, "sendEmailLink",
+                    sendEmailLinkSlot = new ConnectorFunctionRef(1, connector, ProviderHolder2.class, "sendEmailLink",
                             "sendEmailLink(Ljava/lang/String;)V", 0, (byte) 11);
                     composerImpl.updateRememberedValue(sendEmailLinkSlot);
                 }
@@ -1356,7 +1356,7 @@ public abstract class AccountScreens {
                 int completeEmailLinkDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object completeEmailLinkSlot = composerImpl.rememberedValue();
                 if (completeEmailLinkDirty != 0 || completeEmailLinkSlot == empty) {
-                    completeEmailLinkSlot = new ConnectorFunctionRef(1, connector, ConnectorHolder.class, "completeEmailLink",
+                    completeEmailLinkSlot = new ConnectorFunctionRef(1, connector, ProviderHolder2.class, "completeEmailLink",
                             "completeEmailLink(Ljava/lang/String;)V", 0, (byte) 12);
                     composerImpl.updateRememberedValue(completeEmailLinkSlot);
                 }
@@ -1364,7 +1364,7 @@ public abstract class AccountScreens {
                 int resetEmailLinkDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object resetEmailLinkSlot = composerImpl.rememberedValue();
                 if (resetEmailLinkDirty != 0 || resetEmailLinkSlot == empty) {
-                    resetEmailLinkSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "resetEmailLink",
+                    resetEmailLinkSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "resetEmailLink",
                             "resetEmailLink()V", 0, (byte) 2);
                     composerImpl.updateRememberedValue(resetEmailLinkSlot);
                 }
@@ -1372,14 +1372,14 @@ public abstract class AccountScreens {
                 int signOutDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object signOutSlot = composerImpl.rememberedValue();
                 if (signOutDirty != 0 || signOutSlot == empty) {
-                    signOutSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "signOut", "signOut()V", 0, (byte) 3);
+                    signOutSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "signOut", "signOut()V", 0, (byte) 3);
                     composerImpl.updateRememberedValue(signOutSlot);
                 }
                 FunctionRef signOutRef = (FunctionRef) signOutSlot;
                 int anotherAccountDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object anotherAccountSlot = composerImpl.rememberedValue();
                 if (anotherAccountDirty != 0 || anotherAccountSlot == empty) {
-                    anotherAccountSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class,
+                    anotherAccountSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class,
                             "continueWithAnotherGoogleAccount", "continueWithAnotherGoogleAccount()V", 0, (byte) 4);
                     composerImpl.updateRememberedValue(anotherAccountSlot);
                 }
@@ -1387,7 +1387,7 @@ public abstract class AccountScreens {
                 int deleteAccountDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object deleteAccountSlot = composerImpl.rememberedValue();
                 if (deleteAccountDirty != 0 || deleteAccountSlot == empty) {
-                    deleteAccountSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "deleteAccount",
+                    deleteAccountSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "deleteAccount",
                             "deleteAccount()V", 0, (byte) 5);
                     composerImpl.updateRememberedValue(deleteAccountSlot);
                 }
@@ -1395,7 +1395,7 @@ public abstract class AccountScreens {
                 int deleteCloudDataDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object deleteCloudDataSlot = composerImpl.rememberedValue();
                 if (deleteCloudDataDirty != 0 || deleteCloudDataSlot == empty) {
-                    deleteCloudDataSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "deleteCloudData",
+                    deleteCloudDataSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "deleteCloudData",
                             "deleteCloudData()V", 0, (byte) 6);
                     composerImpl.updateRememberedValue(deleteCloudDataSlot);
                 }
@@ -1403,7 +1403,7 @@ public abstract class AccountScreens {
                 int dismissCloudDataDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object dismissCloudDataSlot = composerImpl.rememberedValue();
                 if (dismissCloudDataDirty != 0 || dismissCloudDataSlot == empty) {
-                    dismissCloudDataSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "dismissCloudDataDeleted",
+                    dismissCloudDataSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "dismissCloudDataDeleted",
                             "dismissCloudDataDeleted()V", 0, (byte) 7);
                     composerImpl.updateRememberedValue(dismissCloudDataSlot);
                 }
@@ -1421,7 +1421,7 @@ public abstract class AccountScreens {
                 int driveAccessDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedFunction(connector)) ? 0 : 1;
                 Object driveAccessSlot = composerImpl.rememberedValue();
                 if (driveAccessDirty != 0 || driveAccessSlot == empty) {
-                    driveAccessSlot = new ActionDispatchLambda2(0, connector, ConnectorHolder.class, "allowDriveAccess",
+                    driveAccessSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "allowDriveAccess",
                             "allowDriveAccess()V", 0, (byte) 1);
                     composerImpl.updateRememberedValue(driveAccessSlot);
                 }

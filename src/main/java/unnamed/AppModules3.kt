@@ -109,7 +109,7 @@ fun registerDefinitions(module: Module) {
     // Dispatchers are held as a single so every consumer shares the same dispatcher set. Swapping
     // this one definition changes threading for all of them.
     module.single<CampaignCardStore> { DispatcherWrapper(DataStoreKeys.preferencesDataStore("DaynoteCampaignCard.preferences_pb")) }
-    module.factory<PaywallDisplayPolicy> { new(::PaywallDisplayPolicy) }
+    module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
     module.factory<CalendarTargets> { new(::CalendarTargets) }
     module.single<StreakAnalytics> { new(::StreakAnalytics) }
     // ProfileSource is declared a second time with the same factory kind. The same goes for
@@ -131,16 +131,12 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     module.factory<ConditionChecker> { new(::ConditionChecker) }
-    module.factory<MediaDownloader> { new(::MediaDownloader) }
+    module.factory<MediaDownloader> { MediaDownloader(get()) }
     module.single<TagRepository> { new(::MediaHydrationSource) }
-    module.factory<BackupUseCase> { new(::BackupUseCase) }
-    module.factory<BackUpRestorer> { new(::BackUpRestorer) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.
     // Each new worker reads the same settings object.
-    module.factory<DayNoteBackupExporter> { new(::DayNoteBackupExporter) }
-    module.factory<BackupImporter> { new(::BackupImporter) }
-    module.factory<BackupFileRestorer> { new(::BackupFileRestorer) }
-    module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
+    module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
+    module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
     module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
@@ -157,7 +153,7 @@ fun registerDefinitions(module: Module) {
     module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
     module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }
     module.factory<CreateHeatMapDataUseCase> { CreateHeatMapDataUseCase(get()) }
-    module.factory<MoodStatsUseCase> { new(::MoodStatsUseCase) }
+    module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
     module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
     module.factory<MonthViewModel> { new(::MonthViewModel) }
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
@@ -167,7 +163,7 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
-    module.factory<EntryPdfViewModel> { new(::EntryPdfViewModel) }
+    module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
     module.factory<StreakUpdater> { new(::StreakUpdater) }
     module.factory<DrawingViewModel> { new(::DrawingViewModel) }

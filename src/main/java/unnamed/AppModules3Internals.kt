@@ -167,7 +167,13 @@ fun registerDefinitionsInternals(module: Module) {
     // ids, MapFetcher's body, ImageProcessor's processImage, AccountSyncViewModel's
     // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line/daily chart use
     // cases ...), and classes that take one of them: DayNoteSyncUseCase (its pricing source is
-    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker).
+    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker), BackUpRestorer (its store is
+    // GoogleSignInRepository over AccountSyncViewModel; BackUpRestoreUseCase and BackupStrategies
+    // exist nowhere), BackupUseCase (the cloud backup: BackupClient, CoroutineMarker, AuthProvider3,
+    // BackupResult, BackupSink and the other types it works with exist nowhere), BackupImporter
+    // (the Day One, Journey, Diaro and Daylio parsers it imports with exist nowhere),
+    // DayNoteBackupViewModel (uw0.kt: takes TagManager, and NoteDetailMapper, CoroutineDispatchers,
+    // CoroutineMarker and BackupClient, which exist nowhere).
     module.factory<MapFetcher> { new(::MapFetcher) }
     module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
     module.single<SyncManager> { new(::SyncManager) }
@@ -197,4 +203,8 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<TrackHolder> { new(::TrackHolder) }
     module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
     module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
+    module.factory<BackUpRestorer> { new(::BackUpRestorer) }
+    module.factory<BackupUseCase> { new(::BackupUseCase) }
+    module.factory<BackupImporter> { BackupImporter(get(), get(), get(), get()) }
+    module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
 }

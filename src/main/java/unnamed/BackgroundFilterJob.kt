@@ -22,7 +22,7 @@ class BackgroundFilterJob(private val owner: DayNoteViewModel) {
         while (iter.hasNext()) {
             val bg = iter.next()
             // Either check clears the flag
-            if (vm.isPremium() || vm.hasPurchase()) bg.isLightBg = false
+            if (vm.settings.repository.isPremium().first()) bg.isLightBg = false
         }
         stateFlow.value = LoadState.Success(list)
     }

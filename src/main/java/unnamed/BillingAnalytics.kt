@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Purchase analytics of the paywall. The three purchase reports match AnalyticsHelpers'
  * sendFirstEvent (purchase), sendSecondEvent ("StartTrial") and sendThirdEvent ("Subscribe").
@@ -12,4 +14,10 @@ interface BillingAnalytics {
     fun trackSubscriptionPurchase(event: PurchaseEvent)
 
     fun trackTrialStarted(event: PurchaseEvent)
+
+    /** Reloads the billing state; the paywall calls it once when it opens (effect 3). */
+    suspend fun refresh()
+
+    /** The billing events; the paywall's timeout waits for the first one its predicate accepts (effect 4). */
+    fun events(): Flow<Any?>
 }

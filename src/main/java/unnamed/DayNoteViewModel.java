@@ -2,17 +2,25 @@ package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
 import com.google.android.gms.common.util.ScopeUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class DayNoteViewModel extends BaseViewModel {
+public final class DayNoteViewModel extends ViewModel {
    public final DayNoteRepository repository;
    public final ActionCounterSource settings;
    public final DispatcherProvider preferences;
-   public final MutableValueFlow accountState;
-   public final AccountStateFlow account;
-   public final MutableValueFlow notesState;
-   public final AccountStateFlow notes;
-   public final MutableValueFlow loadingState;
-   public final AccountStateFlow isLoading;
+   public final MutableStateFlow accountState;
+   public final StateFlow account;
+   public final MutableStateFlow notesState;
+   public final StateFlow notes;
+   public final MutableStateFlow loadingState;
+   public final StateFlow isLoading;
 
    public DayNoteViewModel(DayNoteRepository repository, ActionCounterSource settings, DispatcherProvider preferences) {
       super();
@@ -21,21 +29,21 @@ public final class DayNoteViewModel extends BaseViewModel {
       this.preferences = preferences;
       // Each mutable flow is exposed only through a read-only view, so outside code cannot write
       // state.
-      this.accountState = StateFlows.create(new LoadState.Initial(null, 1, null));
+      this.accountState = StateFlowKt.MutableStateFlow(new LoadState.Initial(null, 1, null));
       var flow = this.accountState;
-      this.account = StateHelper.readOnly(flow);
-      flow = StateFlows.create(null);
+      this.account = FlowKt.asStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(null);
       this.notesState = flow;
-      this.notes = StateHelper.readOnly(flow);
-      flow = StateFlows.create(false);
+      this.notes = FlowKt.asStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(false);
       this.loadingState = flow;
-      this.isLoading = StateHelper.readOnly(flow);
-      TaskDispatcher primaryDispatcher = DispatcherRegistry.primary;
-      BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+      this.isLoading = FlowKt.asStateFlow(flow);
+      CoroutineDispatcher primaryDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher background = Dispatchers.getDefault();
       // The three jobs are tied to this view model's scope and end with it; the first and third
       // run on the background dispatcher, the second on the scope's default.
-      CoroutineLaunch.launch(ScopeUtil.scopeOf(this), background, null, new BackgroundFilterJob(this, null), 2);
-      CoroutineLaunch.launch(ScopeUtil.scopeOf(this), null, null, new RewardCheckCoroutine(this, null, (byte) 1), 3);
-      CoroutineLaunch.launch(ScopeUtil.scopeOf(this), background, null, new RewardCheckCoroutine(this, null, (byte) 3), 2);
+      AppRuntime.launch(ViewModelKt.getViewModelScope(this), background, null, new BackgroundFilterJob(this), 2);
+      AppRuntime.launch(ViewModelKt.getViewModelScope(this), null, null, new RewardCheckCoroutine(this, (byte) 1), 3);
+      AppRuntime.launch(ViewModelKt.getViewModelScope(this), background, null, new RewardCheckCoroutine(this, (byte) 3), 2);
    }
 }

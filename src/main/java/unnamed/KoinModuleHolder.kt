@@ -9,7 +9,6 @@ import org.koin.mp.KoinPlatform
 
 object KoinModuleHolder {
     internal val koinModule = module {
-        singleOf(::EligibilityChecker)
     }
 
     /**

@@ -11,6 +11,9 @@ import org.koin.dsl.module
  * loadDefaults exist nowhere in the tree under these or other names (no remote-config storage over
  * a defaults map, no implementation of the service), and no code asks Koin for ApiService or
  * RemoteStorage. A registration comes back into KoinModuleHolder when its class is written.
+ * EligibilityChecker (a badge checker) can't be built: the badge ids it checks are lost (only
+ * DETERMINED_SOUL=2, SECRET_KEEPER=7 and STYLISH=10 survive), so its registration moved here too
+ * (lead decision: nothing compiled can ask Koin for a class that isn't built).
  */
 object KoinModuleHolderInternals {
     internal val koinModule = module {
@@ -23,5 +26,6 @@ object KoinModuleHolderInternals {
                 get()
             )
         }
+        singleOf(::EligibilityChecker)
     }
 }

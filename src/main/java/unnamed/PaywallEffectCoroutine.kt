@@ -10,7 +10,7 @@ suspend fun PaywallViewModel.runPaywallEffect(caseId: Byte): Any? {
     when (caseId) {
         // Collects the price list flow until it completes, so this case suspends for as long as
         // that flow stays open.
-        0.toByte() -> priceListState.flow.collect()
+        0.toByte() -> priceListState.collect()
         1.toByte() -> {
             // Waits for the first campaign list accepted by the predicate before checking the
             // selected period.
@@ -29,25 +29,24 @@ suspend fun PaywallViewModel.runPaywallEffect(caseId: Byte): Any? {
                 // alone.
                 if (fallbackType != current) {
                     println("[PAYWALL] activeOfferType=$current has no offer; auto-correcting to $fallbackType")
-                    selectedPeriod.emitValue(fallbackType)
+                    selectedPeriod.emit(fallbackType)
                 }
             }
         }
-        2.toByte() -> trackEvent(analytics as AnalyticsTracker, "freeTrialOfferClosed", null)
+        2.toByte() -> Analytics.logEvent("freeTrialOfferClosed", null)
         3.toByte() -> billingEvents.refresh()
         // The only case whose result reaches the caller: the first billing event accepted by the
         // predicate.
         4.toByte() -> return firstMatching(billingEvents.events(), BillingPredicates(2, null, 5))
-        5.toByte() -> refreshOffers()
-        6.toByte() -> trackEvent(analytics as AnalyticsTracker, "freeTrialActivateClicked", null)
-        7.toByte() -> AnalyticsEvents.trackWithParam("source", source, (analytics as AnalyticsTracker).client(), "premiumFragmentOpened")
-        8.toByte() -> trackEvent(analytics as AnalyticsTracker, "purchaseFail", null)
-        9.toByte() -> AnalyticsEvents.trackWithParam("source", source, (analytics as AnalyticsTracker).client(), "purchaseNotFound")
-        10.toByte() -> trackEvent(analytics as AnalyticsTracker, "purchaseRestored", null)
-        11.toByte() -> trackEvent(analytics as AnalyticsTracker, "purchaseSuccess", null)
-        12.toByte() -> AnalyticsEvents.trackWithParam("source", source, (analytics as AnalyticsTracker).client(), "restore_needs_account")
-        13.toByte() -> AnalyticsEvents.trackWithParam("source", source, (analytics as AnalyticsTracker).client(), "restorePurchaseClicked")
-        else -> AnalyticsEvents.trackWithParam("source", source, (analytics as AnalyticsTracker).client(), "paywall_all_plans_opened")
+        6.toByte() -> Analytics.logEvent("freeTrialActivateClicked", null)
+        7.toByte() -> AnalyticsEvents.track("source", source, reporter.logger, "premiumFragmentOpened")
+        8.toByte() -> Analytics.logEvent("purchaseFail", null)
+        9.toByte() -> AnalyticsEvents.track("source", source, reporter.logger, "purchaseNotFound")
+        10.toByte() -> Analytics.logEvent("purchaseRestored", null)
+        11.toByte() -> Analytics.logEvent("purchaseSuccess", null)
+        12.toByte() -> AnalyticsEvents.track("source", source, reporter.logger, "restore_needs_account")
+        13.toByte() -> AnalyticsEvents.track("source", source, reporter.logger, "restorePurchaseClicked")
+        else -> AnalyticsEvents.track("source", source, reporter.logger, "paywall_all_plans_opened")
     }
     return Unit
 }

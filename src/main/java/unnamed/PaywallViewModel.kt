@@ -267,6 +267,12 @@ class PaywallViewModel(
         isSheetVisible.value = false
     }
 
+    // The personal offer counts as active while isProcessing is true (see currentOffer); the
+    // purchase handler turns it off after a purchase that ended without premium.
+    fun setOfferActive(active: Boolean) {
+        isProcessing.value = active
+    }
+
     suspend fun loadPaywallState(): PaywallEvent {
         val event = repository.fetchPaywallEvent()
         dispatchPaywallEvent(event)

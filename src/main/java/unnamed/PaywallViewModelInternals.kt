@@ -32,3 +32,7 @@ package unnamed
     fun PaywallViewModel.startObserving() {
         viewModelScope.launch(Dispatchers.IO, block = RefreshCoroutine(this))
     }
+
+// runPaywallEffect (PaywallEffectCoroutine.kt), a branch that nothing launches (no
+// runPaywallEffect(5) anywhere); refreshOffers is lost:
+//        5.toByte() -> refreshOffers()

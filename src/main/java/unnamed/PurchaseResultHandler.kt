@@ -11,7 +11,7 @@ suspend fun purchaseResultHandler(
     handleResult: (KResult?) -> Unit
 ): Unit {
     // A null result becomes "null_offer" in the logged outcome.
-    val result = purchaseManager.purchase(productId, activeOffer)
+    val result = purchaseManager.processPurchase(productId, activeOffer)
 
     val outcomeString = when (result) {
         null -> "null_offer"

@@ -80,7 +80,7 @@ class SettingsRepository(
         System.out.println("Quiz onboarding created")
         viewModelScope.launch(
             Dispatchers.Default,
-            block = PageOpenSuspend(this, null, 0)
+            block = PageOpenSuspend(this, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -98,14 +98,14 @@ class SettingsRepository(
         // The trailing 0 and 1 select which branch the shared lambda runs, so refresh and reset
         // differ only by that value.
         scope.launch(
-            block = QuizStartLambda(this, null, 0)
+            block = QuizStartLambda(this, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun resetQuizData() {
         val scope: CoroutineScope = viewModelScope
         scope.launch(
-            block = QuizStartLambda(this, null, 1)
+            block = QuizStartLambda(this, null, 1) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -145,7 +145,7 @@ class SettingsRepository(
         val scope: CoroutineScope = viewModelScope
         scope.launch(
             Dispatchers.Default,
-            block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0)
+            block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
 

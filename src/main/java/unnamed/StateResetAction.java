@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each id assigns a fixed pair of values to the two states. The default id instead works out a
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final byte $id;
-    public final s4a $buttonsTheta;
-    public final s4a $isExpanded;
+    public final MutableState $buttonsTheta;
+    public final MutableState $isExpanded;
 
-    public StateResetAction(s4a mutableState, s4a mutableState2, byte b) {
+    public StateResetAction(MutableState mutableState, MutableState mutableState2, byte b) {
         this.$id = b;
         this.$buttonsTheta = mutableState;
         this.$isExpanded = mutableState2;
@@ -23,8 +25,8 @@ public final class StateResetAction implements Function0 {
         byte b = this.$id;
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        s4a mutableState = this.$isExpanded;
-        s4a mutableState2 = this.$buttonsTheta;
+        MutableState mutableState = this.$isExpanded;
+        MutableState mutableState2 = this.$buttonsTheta;
         switch (b) {
             // Cases 0 and 3, 4 and 5, 7 and 8, and 1, 6, 9 and 10 set the same values; they stay
             // apart so every id keeps its own meaning.
@@ -79,8 +81,8 @@ public final class StateResetAction implements Function0 {
                 if (!(mutableState2.getValue() == null || mutableState.getValue() == null)) {
                     // Each long packs the x float's bits in the high 32 bits and the y float's
                     // bits in the low 32 bits.
-                    long packed = ((PackedPoint) mutableState2.getValue()).packed(0L);
-                    long packed2 = ((PackedOffset) mutableState.getValue()).packed;
+                    long packed = ((Offset) mutableState2.getValue()).getPackedValue();
+                    long packed2 = ((Offset) mutableState.getValue()).getPackedValue();
                     if (Float.intBitsToFloat((int) (packed2 >> 32)) > Float.intBitsToFloat((int) (packed >> 32))) {
                         if (Float.intBitsToFloat((int) (packed2 & 4294967295L)) < Float.intBitsToFloat((int) (packed & 4294967295L))) {
                             i = 2;
