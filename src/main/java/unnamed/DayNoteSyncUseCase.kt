@@ -16,9 +16,9 @@ class DayNoteSyncUseCase(
     // Returns null unless the config came from the remote source and the status says an offer is
     // available.
     suspend operator fun invoke(): OfferUiState? {
-        val source = dayNoteFetcher.observeSource().first()
+        val source = dayNoteFetcher.campaignState().first()
         val status = statusResolver.resolve(source)
-        if (source != ConfigSource.REMOTE || !status.isOfferAvailable) {
+        if (source != SyncSource.REMOTE || !status.isOfferAvailable) {
             return null
         }
         val isPremium = preferences.observePremium().first()

@@ -10,22 +10,22 @@ class DiaryBadgeChecker(
 ) {
 
 	suspend fun isEligible(entries: List<*>): Boolean {
-		val badges = settings.badgesFlow().flowOn(Dispatchers.IO).first()
-		val premiumEnabled = settings.premiumFlow().flowOn(Dispatchers.IO).first()
+		val badges = settings.observeBadges().flowOn(Dispatchers.IO).first()
+		val premiumEnabled = settings.notificationsEnabled().flowOn(Dispatchers.IO).first()
 		// Both flows are read before this check, even when it returns early.
-		if (!settings.isPremiumEnabled()) return false
+		if (!settings.isEnabled()) return false
 
 		val badgeId = BadgeType.DIARY_NEW_BY.id
 		val monthlyEntries = entries.size
 		// Throws if the badge list has no entry with this id.
-		val badge = badges.first { it.id == badgeId }
+		val badge = badges.first { it.badgeId == badgeId }
 
-		val badgeFound = badge.unlocked
+		val badgeFound = badge.isEarned
 
 		// fewer than 9 entries: the badge is taken back if it was granted
 		if (monthlyEntries < 9) {
 			if (badgeFound) {
-				storage.revokeBadge.execute(badgeId)
+				storage.removeEarnedBadgeUseCase.execute(badgeId)
 			}
 			return false
 		}
@@ -33,9 +33,9 @@ class DiaryBadgeChecker(
 		// From nine entries up the badge is granted once; the result stays false if premium is off
 		// or it was shown.
 		if (!badgeFound) {
-			storage.awardBadge.execute(badgeId)
+			storage.addEarnedBadgeUseCase.execute(badgeId)
 		}
 
-		return premiumEnabled && !badge.shown
+		return premiumEnabled && !badge.isWatched
 	}
 }

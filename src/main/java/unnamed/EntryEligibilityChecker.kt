@@ -9,25 +9,25 @@ class EntryEligibilityChecker(
     private val dataProvider: ApiService2
 ) {
     suspend fun checkEligibility(): Boolean {
-        val badges = dataProvider.badges().flowOn(Dispatchers.IO).first()
+        val badges = dataProvider.observeBadges().flowOn(Dispatchers.IO).first()
         val sharedEntries = dataProvider.sharedEntries().flowOn(Dispatchers.IO).first()
         val notificationsEnabled = dataProvider.notificationsEnabled().flowOn(Dispatchers.IO).first()
 
         val typeId = BadgeType.MODERN_SHARER.id
         // Throws NoSuchElementException if no badge has the MODERN_SHARER type.
-        val badge = badges.first { it.typeId == typeId }
+        val badge = badges.first { it.badgeId == typeId }
 
         // Fewer than 3 shared entries means not eligible and no badge is added.
         if (sharedEntries.size < 3) {
             return false
         }
         if (!badge.isEarned) {
-            source.addBadge(typeId)
+            source.execute(typeId)
         }
 
         // The result uses the badge read before addBadge, so a newly added badge does not change
         // it.
-        return notificationsEnabled && !badge.isShown
+        return notificationsEnabled && !badge.isWatched
     }
 
 }

@@ -15,7 +15,8 @@ object KoinModuleHolder {
      * Returns false when Koin has not started or no RemoteConfigOperations is registered, instead
      * of throwing.
      */
-    internal fun isRemoteConfigEnabled(): Boolean {
+    @JvmStatic
+    fun isRemoteConfigEnabled(): Boolean {
         val koin = KoinPlatform.getKoinOrNull()
         return koin?.getOrNull<RemoteConfigOperations>()?.isDaynoteAccountEnabled() ?: false
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * false.
  */
 public final class MonthRecapUiState {
-    public final RecapData recap;
+    public final MonthRecapUiModel recap;
     public final MoodStatsDM pie;
     public final List line;
     public final Pair bar;
@@ -27,7 +27,7 @@ public final class MonthRecapUiState {
      * Bit i of the mask replaces the matching argument with its default, from 1 for recap through
      * 64 for canShowCharts, so a mask of 127 gives an all-null, all-false state.
      */
-    public MonthRecapUiState(RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, DefaultConstructorMarker marker) {
+    public MonthRecapUiState(MonthRecapUiModel recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : recap, (i & 2) != 0 ? null : pie, (i & 4) != 0 ? null : line, (i & 8) != 0 ? null : bar, (i & 16) != 0 ? null : heatMap, (i & 32) != 0 ? false : showAd, (i & 64) != 0 ? false : canShowCharts);
     }
 
@@ -35,8 +35,8 @@ public final class MonthRecapUiState {
      * Mask bits pick the field kept from the given state rather than the passed argument; for
      * example, a mask of 126 changes only recap and keeps the other six fields.
      */
-    public static MonthRecapUiState copy(MonthRecapUiState state, RecapData recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i) {
-        RecapData recap2 = (i & 1) != 0 ? state.recap : recap;
+    public static MonthRecapUiState copy(MonthRecapUiState state, MonthRecapUiModel recap, MoodStatsDM pie, List line, Pair bar, HeatMapData heatMap, boolean showAd, boolean canShowCharts, int i) {
+        MonthRecapUiModel recap2 = (i & 1) != 0 ? state.recap : recap;
         MoodStatsDM pie2 = (i & 2) != 0 ? state.pie : pie;
         List line2 = (i & 4) != 0 ? state.line : line;
         Pair bar2 = (i & 8) != 0 ? state.bar : bar;
@@ -80,7 +80,7 @@ public final class MonthRecapUiState {
     public final int hashCode() {
         // Each nullable field adds 0 when null and the running hash is multiplied by 31 after each
         // field, so the field order must stay the same as in equals.
-        RecapData recapData = this.recap;
+        MonthRecapUiModel recapData = this.recap;
         int hash = (recapData == null ? 0 : recapData.hashCode()) * 31;
         MoodStatsDM moodStatsDM = this.pie;
         int hash2 = (hash + (moodStatsDM == null ? 0 : moodStatsDM.hashCode())) * 31;
@@ -89,7 +89,7 @@ public final class MonthRecapUiState {
         Pair pair2 = this.bar;
         int hash4 = (hash3 + (pair2 == null ? 0 : pair2.hashCode())) * 31;
         HeatMapData heatMapData = this.heatMap;
-        return Boolean.hashCode(this.canShowCharts) + LanguageQualifier.combineHash((hash4 + (heatMapData != null ? heatMapData.hashCode() : 0)) * 31, 31, this.showAd);
+        return Boolean.hashCode(this.canShowCharts) + LanguageQualifier.mixBoolean((hash4 + (heatMapData != null ? heatMapData.hashCode() : 0)) * 31, 31, this.showAd);
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class MonthRecapUiState {
         sb.append(", showAd=");
         sb.append(this.showAd);
         sb.append(", canShowCharts=");
-        return AnalyticsEvents.finishToString(sb, this.canShowCharts, ")");
+        return AnalyticsEvents.appendAndBuild(sb, this.canShowCharts, ")");
     }
 
     /**
      * Stores the references as given, with no copying or null checks.
      */
-    public MonthRecapUiState(RecapData recapData, MoodStatsDM moodStatsDM, List<MoodStatsDM> list, Pair pair2, HeatMapData heatMapData, boolean showAd, boolean canShowCharts) {
+    public MonthRecapUiState(MonthRecapUiModel recapData, MoodStatsDM moodStatsDM, List<MoodStatsDM> list, Pair pair2, HeatMapData heatMapData, boolean showAd, boolean canShowCharts) {
         this.recap = recapData;
         this.pie = moodStatsDM;
         this.line = list;

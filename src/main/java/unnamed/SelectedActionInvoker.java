@@ -42,12 +42,12 @@ public final class SelectedActionInvoker implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LockedFeatureSheetAlt.LockedFeatureEntry(this.target, composer4, ComposeUtils.updateChangedFlags(1));
+                LockedFeatureSheetKt.LockedFeatureEntry(this.target, composer4, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LockedFeatureSheetAlt.LockedFeatureEntry(this.target, composer5, ComposeUtils.updateChangedFlags(1));
+                LockedFeatureSheetKt.LockedFeatureEntry(this.target, composer5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateUpdateAction implements Function0 {
     // selects which update invoke() applies to the state
     public final byte variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(MutableState2 mutableState, byte b) {
+    public StateUpdateAction(MutableState mutableState, byte b) {
         this.variant = b;
         this.state = mutableState;
     }
@@ -42,13 +43,13 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                MutableState2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 LoadState loadState = (LoadState) mutableState.getValue();
                 LoadState.Success success = loadState instanceof LoadState.Success ? (LoadState.Success) loadState : null;
                 List list = null;
                 // This is the only branch that reads instead of writing; it returns the size of
                 // the loaded list, or 0 when the state is not Success or its data is null.
-                return (success == null || (list = (List) success.data) == null) ? 0 : list.size();
+                return (success == null || (list = (List) success.value) == null) ? 0 : list.size();
             case 8:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -110,10 +111,10 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 27:
-                this.state.setValue(DriveProvider.GDRIVE);
+                this.state.setValue(BackupType.GDRIVE);
                 return Unit.INSTANCE;
             case 28:
-                this.state.setValue(DriveProvider.ICLOUD);
+                this.state.setValue(BackupType.ICLOUD);
                 return Unit.INSTANCE;
             default:
                 // Unmatched variants store an empty string, so the state type must accept a

@@ -33,6 +33,9 @@ import com.google.firebase.messaging.WakeLockHolder;
  * The runnables R8 merged into TaggedRunnable that no caller in the project builds (app-start
  * traces, list, menu and toolbar widgets, consent, ads and messaging internals of libraries). They
  * stay out of the build; the lines are kept here as they were.
+ * Kinds 1 (list auto-scroll), 3 (consent start) and 22 (client sign-out) are constructed only in
+ * library copies that stay out (ListAutoScroller, NamedThreadFactory, AdsHolder), whose kinds belong
+ * to other R8 builds and don't match these bodies.
  */
 final class TaggedRunnableInternals {
     private TaggedRunnableInternals() {
@@ -49,6 +52,127 @@ final class TaggedRunnableInternals {
                 break;
             }
 
+            case 1: {
+                ScrollAnimationHost this0 = (ScrollAnimationHost) target;
+
+                ScrollingListView listView = this0.targetView;
+                ScrollAnimator animator = this0.scroller;
+                if (!this0.animating) {
+                    return;
+                }
+                if (this0.needsReset) {
+                    this0.needsReset = false;
+                    long currentTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+                    animator.startTime = currentTimeMillis;
+                    animator.stopTime = -1;
+                    animator.lastTime = currentTimeMillis;
+                    animator.stopValue = 0.5F;
+                }
+                // stopTime is -1 after a reset, so this timeout check applies only once a stop
+                // time has been set.
+                if (animator.stopTime > 0
+                        && AnimationUtils.currentAnimationTimeMillis() > animator.stopTime + animator.stopDuration) {
+                    this0.animating = false;
+                    return;
+                }
+                if (!this0.canScroll()) {
+                    this0.animating = false;
+                    return;
+                }
+                // Sends a single ACTION_CANCEL (action 3) so the list drops any touch gesture in
+                // progress before the auto-scroll starts.
+                if (this0.needsCancel) {
+                    this0.needsCancel = false;
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0F, 0.0F, 0);
+                    listView.onTouchEvent(event);
+                    event.recycle();
+                }
+                // lastTime stays 0 until the reset block above sets it, so nothing is scrolled
+                // before a start.
+                if (animator.lastTime != 0) {
+                    long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+                    float a2 = animator.getValueAt(currentAnimationTimeMillis);
+                    long j = currentAnimationTimeMillis - animator.lastTime;
+                    animator.lastTime = currentAnimationTimeMillis;
+                    // The factor 4a - 4a² peaks at a = 0.5, where it equals 1, and is 0 at a = 0
+                    // and a = 1. Example: elapsed 16 ms, a = 0.5, velocity 2 gives 16 * 1 * 2 = 32
+                    // px. The result is cut to an int, so very small steps round to 0.
+                    int i3 = (int) (j * (a2 * 4.0F + -4.0F * a2 * a2) * animator.velocity);
+
+                    this0.scrollTarget.scrollListBy(i3);
+                    WeakHashMap viewMap = ViewHelper.viewMap;
+                    // Posts itself again on the next animation frame. The loop ends only through
+                    // the animating checks above.
+                    listView.postOnAnimation(this);
+                } else {
+                    Logger.warn("Cannot compute scroll delta before calling start()");
+                }
+
+                break;
+            }
+
+            case 3: {
+                ConsentManager manager = (ConsentManager) target;
+
+                boolean isNotExpired;
+                // canStart and setting started run under one lock on the manager, so only one
+                // caller can start. The inner synchronized takes the same lock again, which Java
+                // allows.
+                synchronized (manager) {
+                    isNotExpired = manager.canStart();
+                    if (isNotExpired) {
+                        synchronized (manager) {
+                            manager.started = true;
+                        }
+                    }
+                }
+
+                if (isNotExpired) {
+                    ConsentConfig consentConfig = manager.configSource.getConfig();
+                    Date date = new Date(System.currentTimeMillis());
+                    // While the config's backoff time has not passed, the backoff handling runs
+                    // and no tasks are started.
+                    if (date.before(consentConfig.backoffUntil)) {
+                        manager.handleBackoff();
+                        return;
+                    }
+                    ConsentTasks consentTasks = (ConsentTasks) manager.taskSource;
+                    Task formErrorTask = consentTasks.getFirstTask();
+                    Task loadErrorTaskTask = consentTasks.getSecondTask();
+                    // whenAllComplete finishes even when a task fails, so the continuation always
+                    // runs and can look at each result itself.
+                    Task backgroundTask = Tasks.whenAllComplete(
+                            formErrorTask,
+                            loadErrorTaskTask);
+
+                    Task formCompleteTask =
+                            backgroundTask.continueWithTask(
+                                    manager.executor,
+                                    new ConsentContinuation(
+                                            manager,
+                                            formErrorTask,
+                                            loadErrorTaskTask,
+                                            (byte) 0));
+
+                    Tasks.whenAllComplete(formCompleteTask)
+                            .continueWith(
+                                    manager.executor,
+                                    new ConsentCallback(
+                                            manager,
+                                            formCompleteTask,
+                                            (byte) 3));
+                }
+                break;
+            }
+            case 22: {
+                ConnectionHolder holder2 = (ConnectionHolder) ((ClientHolder) target).connection;
+                ClientConnection it = holder2.client;
+                String concat = it.getClass().getName().concat(" disconnecting because it was signed out.");
+                ((DisconnectableClient) it).disconnect(concat);
+
+                break;
+            }
             case 2: {
                 BottomSheetHolder this0 = (BottomSheetHolder) target;
 

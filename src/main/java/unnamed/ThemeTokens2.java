@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds eleven precomputed composable lambdas, each built once at class load and shared
@@ -24,17 +25,17 @@ public final class ThemeTokens2 {
         // Each lambda's integer key must stay unique and stable across builds, because the
         // composer uses it to match groups between recompositions; false marks the lambda as not
         // tracked.
-        surfaceTokens = new ComposableLambda(222994756, false, new ScreenTextStyle((byte) 18));
-        outlineTokens = new ComposableLambda(1323521197, false, new ScreenTextStyle((byte) 19));
-        primaryTokens = new ComposableLambda(1870794558, false, new ScreenTextStyle((byte) 16));
-        tertiaryTokens = new ComposableLambda(-377734204, false, new ScreenTextStyle((byte) 21));
-        errorTokens = new ComposableLambda(-173293029, false, new ScreenTextStyle((byte) 20));
-        inverseTokens = new ComposableLambda(1935831444, false, new ScreenTextStyle((byte) 22));
-        scrimTokens = new ComposableLambda(-2057604621, false, new ScreenTextStyle((byte) 23));
-        disabledTokens = new ComposableLambda(1796812674, false, new ScreenTextStyle((byte) 24));
-        hoverTokens = new ComposableLambda(-1516754709, false, new ScreenTextStyle((byte) 25));
-        focusTokens = new ComposableLambda(-1063272081, false, new ScreenTextStyle((byte) 17));
+        surfaceTokens = new ComposableLambdaImpl(222994756, false, new ScreenTextStyle((byte) 18));
+        outlineTokens = new ComposableLambdaImpl(1323521197, false, new ScreenTextStyle((byte) 19));
+        primaryTokens = new ComposableLambdaImpl(1870794558, false, new ScreenTextStyle((byte) 16));
+        tertiaryTokens = new ComposableLambdaImpl(-377734204, false, new ScreenTextStyle((byte) 21));
+        errorTokens = new ComposableLambdaImpl(-173293029, false, new ScreenTextStyle((byte) 20));
+        inverseTokens = new ComposableLambdaImpl(1935831444, false, new ScreenTextStyle((byte) 22));
+        scrimTokens = new ComposableLambdaImpl(-2057604621, false, new ScreenTextStyle((byte) 23));
+        disabledTokens = new ComposableLambdaImpl(1796812674, false, new ScreenTextStyle((byte) 24));
+        hoverTokens = new ComposableLambdaImpl(-1516754709, false, new ScreenTextStyle((byte) 25));
+        focusTokens = new ComposableLambdaImpl(-1063272081, false, new ScreenTextStyle((byte) 17));
         // Unlike the others, this one wraps a ThemeLambdas body rather than a ScreenTextStyle.
-        pressedTokens = new ComposableLambda(681765251, false, new ThemeLambdas((byte) 14));
+        pressedTokens = new ComposableLambdaImpl(681765251, false, new ThemeLambdas((byte) 14));
     }
 }
