@@ -36,6 +36,13 @@ public abstract class LoadState {
         public Failure(Throwable th, Object obj) {
             super(obj, th, null);
         }
+
+        /**
+         * A failure that carries no value (mask 2 drops it).
+         */
+        public Failure(Throwable th) {
+            this(th, null, 2, null);
+        }
     }
 
     public static final class Success extends LoadState {
@@ -51,6 +58,40 @@ public abstract class LoadState {
          * Mask 1 drops the value, so this is a success with a null value.
          */
         public Success() {
+            this((Object) null, 1, (DefaultConstructorMarker) null);
+        }
+    }
+
+    /**
+     * Before anything was asked for; may carry a value kept from earlier (mask 1 drops it).
+     */
+    public static final class Initial extends LoadState {
+        public Initial(Object obj) {
+            super(obj, null, 2, null);
+        }
+
+        public Initial(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? null : obj);
+        }
+
+        public Initial() {
+            this((Object) null, 1, (DefaultConstructorMarker) null);
+        }
+    }
+
+    /**
+     * A load is running; may carry the value shown meanwhile (mask 1 drops it).
+     */
+    public static final class Loading extends LoadState {
+        public Loading(Object obj) {
+            super(obj, null, 2, null);
+        }
+
+        public Loading(Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? null : obj);
+        }
+
+        public Loading() {
             this((Object) null, 1, (DefaultConstructorMarker) null);
         }
     }

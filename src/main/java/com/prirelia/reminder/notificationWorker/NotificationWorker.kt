@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
-import unnamed.ComposeScreens2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.MultiTypeHandler
 import unnamed.NotificationHelper
 
@@ -23,7 +23,9 @@ class NotificationWorker(
         // instead of recording a failure.
         try {
 
-            return if (MultiTypeHandler.shouldShowReminder()) {
+            // No reminder during the quiet period (remote config "reminderQuietDays" after the last
+            // entry); the quiet-period check ignores the handler's tag, so the shared instance is used.
+            return if (MultiTypeHandler.HANDLER_1.isInQuietPeriod()) {
                 Result.success()
             } else {
                 // The id is stored as a Long and truncated to Int. A missing key gives 0.
@@ -41,8 +43,8 @@ class NotificationWorker(
         } catch (e: Exception) {
             // Every non-cancellation exception is logged and recorded before the worker chooses
             // between retry and failure.
-            ComposeScreens2.defaultInstance().log("Exception in NotificationWorker: ${e.message}")
-            ComposeScreens2.defaultInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().log("Exception in NotificationWorker: ${e.message}")
+            FirebaseCrashlytics.getInstance().recordException(e)
             // Handle other exceptions here
             return if (e is IOException || e is TimeoutException) {
                 // Retry if a transient error occurs
