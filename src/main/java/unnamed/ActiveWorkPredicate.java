@@ -27,7 +27,7 @@ implements Function0 {
             // Mode 0 reads data from any LoadState. The other modes first require a
             // LoadState.Loaded, and return false for any other state.
             case 0: {
-                List data = (List) state.data;
+                List data = (List) state.value;
                 if (data != null) {
                     List offers = CollectionUtils.toList((Iterable) data);
                     if (!offers.isEmpty()) {
@@ -45,11 +45,11 @@ implements Function0 {
                 break;
             }
             case 1: {
-                if (state instanceof LoadState.Loaded) {
-                    loaded = (LoadState.Loaded) state;
+                if (state instanceof LoadState.Success) {
+                    loaded = (LoadState.Success) state;
                 }
                 if (loaded != null) {
-                    List data = (List) loaded.data;
+                    List data = (List) loaded.value;
                     if (data != null) {
                         List offers = CollectionUtils.toList((Iterable) data);
                         if (!offers.isEmpty()) {
@@ -68,11 +68,11 @@ implements Function0 {
                 break;
             }
             default: {
-                if (state instanceof LoadState.Loaded) {
-                    loaded = (LoadState.Loaded) state;
+                if (state instanceof LoadState.Success) {
+                    loaded = (LoadState.Success) state;
                 }
                 if (loaded != null) {
-                    List data = (List) loaded.data;
+                    List data = (List) loaded.value;
                     if (data != null) {
                         List offers = CollectionUtils.toList((Iterable) data);
                         if (!offers.isEmpty()) {

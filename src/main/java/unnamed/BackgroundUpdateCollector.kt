@@ -11,7 +11,7 @@ class BackgroundUpdateCollector(private val owner: RewardsViewModel) : FlowColle
 
     suspend fun handleUpdate(update: UpdateEvent) {
         when (update) {
-            is ErrorState -> owner.rewardsState.value = LoadState.Error(update.exception)
+            is ErrorState -> owner.rewardsState.value = LoadState.Failure(update.exception)
             NoUpdate -> owner.rewardsState.value = LoadState.Loading()
             is EditorUpdate -> {
                 val backgrounds: List<BackgroundDM> =

@@ -253,7 +253,7 @@ public abstract class CacheScreens {
             // Offer of the selected category with the highest score (or lowest, when pushEnabled is off)
             OfferItem offerItem;
             if (loadedState != null) {
-                List data = (List) loadedState.data;
+                List data = (List) loadedState.value;
                 if (data != null) {
                     // Null entries are dropped before filtering, so the category read below never
                     // sees null. An empty or all-null list yields no offer.
@@ -470,7 +470,7 @@ public abstract class CacheScreens {
 
             if (loaded) {
                 composerImpl.startReplaceGroup(-1941580218);
-                List items = (List) ((LoadState.Success) state).data;
+                List items = (List) ((LoadState.Success) state).value;
                 // Repacks the masks for OfferList's slot layout. The category slots move through
                 // unshifted (0x3f0), onPause moves down from 0x30000 to 0xc00 range, and
                 // downloadVideo moves up from dirty2. The items slot is left zero, so the list is

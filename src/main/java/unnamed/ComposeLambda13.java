@@ -131,7 +131,7 @@ public final class ComposeLambda13 implements Function2 {
                         composer.startReplaceableGroup(645085812);
                         AnimateValue.loadingPlaceholder(0, 1, composer, null);
                         composer.endGroup(false);
-                    } else if (loadState instanceof LoadState.Error) {
+                    } else if (loadState instanceof LoadState.Failure) {
                         composer.startReplaceableGroup(645087756);
                         String stringResource = StringResources.stringResource((StringResource) AppState.errorRes.getValue(), composer);
                         TextComposable.Text(stringResource, BoxAligner.INSTANCE.align(colors, ColorScheme.textAlignment), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
@@ -145,7 +145,7 @@ public final class ComposeLambda13 implements Function2 {
                         composer.startReplaceableGroup(-1476739144);
                         LoadState loadState2 = (LoadState) backgroundsState.getValue();
                         loadState2.getClass();
-                        List list = (List) ((LoadState.Success) loadState2).data;
+                        List list = (List) ((LoadState.Success) loadState2).value;
                         if (list == null) {
                             // A null success payload is treated as an empty list, so no background
                             // is selected and the grid is empty.

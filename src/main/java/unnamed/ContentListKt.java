@@ -282,17 +282,17 @@ public abstract class ContentListKt {
          colors[2] = new ArgbColor(bg);
          List gradientColors = ListFactory.listOf(colors);
          GradientBackground gradient = new GradientBackground(0, 0L, 2139095040L, null, gradientColors);
-         boolean isLoaded = libraryState instanceof LoadState.Loaded;
-         LoadState.Loaded loaded;
+         boolean isLoaded = libraryState instanceof LoadState.Success;
+         LoadState.Success loaded;
          if (isLoaded) {
-            loaded = (LoadState.Loaded) libraryState;
+            loaded = (LoadState.Success) libraryState;
          } else {
             loaded = null;
          }
 
          OfferModel bestForSelection;
          if (loaded != null) {
-            List models = (List) loaded.data;
+            List models = (List) loaded.value;
             if (models != null) {
                // Only offers whose billing period equals the selected tab are considered. If the
                // list is empty or not loaded, bestForSelection stays null.
@@ -496,7 +496,7 @@ public abstract class ContentListKt {
          Divider.divider(composer, ButtonSize.heightDp(modifier, 14.0F));
          if (isLoaded) {
             composer.startReplaceableGroup(121425918);
-            List models = (List) ((LoadState.Loaded) libraryState).data;
+            List models = (List) ((LoadState.Success) libraryState).value;
             // A loaded state with null data is drawn as an empty list rather than skipped.
             drawItemList(dirty1 << 6 & 0xe000 | (dirty & 0x3f0 | dirty >> 6 & 0x1c00), selectedTab, today, composer, reloadData, models == null ? EmptyList.INSTANCE : models, showLibraryHint);
             composer.end(false);
@@ -524,12 +524,12 @@ public abstract class ContentListKt {
          } else {
             // Loaded, Loading and Failed are the only accepted states. Any other subtype throws
             // during composition.
-            if (!(libraryState instanceof LoadState.Failed)) {
+            if (!(libraryState instanceof LoadState.Failure)) {
                throw ComposeRuntime.composeError(composer, -1104462993, false);
             }
 
             composer.startReplaceableGroup(122172367);
-            Throwable error = ((LoadState.Failed) libraryState).error;
+            Throwable error = ((LoadState.Failure) libraryState).error;
             String message;
             if (error != null) {
                message = error.getMessage();

@@ -115,7 +115,7 @@ class DayNoteViewModel2(
                     val combined = xm2.z0(loaded, items)
                     usedQuoteIds = collectQuoteIds(combined)
                     val state = this.quoteFeedState
-                    val loadedState = LoadState.Loaded(combined)
+                    val loadedState = LoadState.Success(combined)
                     state.l(null, loadedState)
                 }
             } catch (e: Throwable) {

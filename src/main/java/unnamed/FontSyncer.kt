@@ -20,7 +20,7 @@ class FontSyncer(
             is ErrorState -> {
                 // The live data value is replaced on every event, so observers only see the latest
                 // state.
-                fontsLiveData.value = LoadState.Error(event.exception)
+                fontsLiveData.value = LoadState.Failure(event.exception)
             }
             SyncEvent.Idle -> {
                 fontsLiveData.value = LoadState.Loading()

@@ -392,7 +392,7 @@ public abstract class IntruderScreensKt {
                 itemConfigs = ListFactory.u(new ItemConfig[]{autoItemConfig, itemConfig});
             }
 
-            boolean isError = loadState instanceof LoadState.Error;
+            boolean isError = loadState instanceof LoadState.Failure;
             Modifier modifierBase = Modifier.Companion;
             NodeFactory nodeFactory = BoolKey.S;
             VerticalArrangement arrangement = Curves.c;
@@ -418,7 +418,7 @@ public abstract class IntruderScreensKt {
                 MiscHelpers.w(keyHash, impl, setKeyHash, impl);
                 NodeUpdater.set(impl, setModifier, materialized);
                 IntruderList(itemConfigs, impl);
-                Throwable th = ((LoadState.Error) loadState).b;
+                Throwable th = ((LoadState.Failure) loadState).error;
                 String message;
                 // A null Throwable, or one with no message, falls back to the literal "Error".
                 if (th == null || (message = th.getMessage()) == null) {
@@ -456,7 +456,7 @@ public abstract class IntruderScreensKt {
                     throw ComposeRuntime.m(impl, -550442528, false);
                 }
                 impl.startReplaceGroup(116554252);
-                List loaded = (List) ((LoadState.Success) loadState).a;
+                List loaded = (List) ((LoadState.Success) loadState).value;
                 // A null success payload is treated as an empty list, so it shows the empty state.
                 List list1 = loaded == null ? EmptyList.a : loaded;
                 if (list1.isEmpty()) {

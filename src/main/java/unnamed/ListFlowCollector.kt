@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ListFlowCollector(val downstream: FlowCollector<LoadState<List<Note>>>) :
+class ListFlowCollector(val downstream: FlowCollector<LoadState>) :
     FlowCollector<List<Note>?> {
     override suspend fun emit(value: List<Note>?) {
         // A null list is still wrapped as a success, so "no data" reaches downstream as a loaded

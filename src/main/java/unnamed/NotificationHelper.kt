@@ -75,7 +75,7 @@ class NotificationHelper(
 
     suspend fun showCustomNotification(
         notificationId: Int,
-        identifier: String,
+        identifier: String?,
     ) {
         // Only the first value the flow emits is used, and it must be a UserInfo or the cast
         // throws.

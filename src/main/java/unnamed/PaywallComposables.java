@@ -655,7 +655,7 @@ public abstract class PaywallComposables
                     pricingEntries = emptyEntries;
                     // The default data state is a new object on every pass, which is why its slot
                     // is cleared rather than marked static.
-                    effectiveDataState = new LoadState.Default(null, 1, null);
+                    effectiveDataState = new LoadState.Initial(null, 1, null);
                     dirty &= ~0x380;
                 }
                 else

@@ -476,7 +476,7 @@ public final class PlayerControlsLambda implements Function3 {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(runBit, shouldRun)) {
             // A null data list renders as empty rather than failing.
-            List items = (List)((LoadState.Loaded)loadState).data;
+            List items = (List)((LoadState.Success)loadState).value;
             PeriodRewards.render(6, firstCategory, secondCategory, impl, callback, items == null ? EmptyList.INSTANCE : items, this.enabled);
          } else {
             impl.skipToGroupEnd();

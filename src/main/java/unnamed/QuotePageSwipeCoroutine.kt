@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 suspend fun QuotePagerViewModel.onQuotePageSwiped(position: Int) {
-    val feedItems = (quoteFeed.flow.value as? LoadState.Loaded)?.items
+    val feedItems = (quoteFeed.flow.value as? LoadState.Success)?.value as? List<*>
     val feedItem = feedItems?.getOrNull(position)
     val isAd = feedItem is QuoteItem.Ad
     // Ads and out-of-range positions give null here, so no swipe task runs.

@@ -19,9 +19,9 @@ class RewardsViewModel constructor(
     val dispatchers: ActionCounterSource
 ) : ViewModel() {
 
-    val _rewardsState = MutableStateFlow<LoadState<List<RewardsState>>>(LoadState.Loading())
+    val _rewardsState = MutableStateFlow<LoadState>(LoadState.Loading())
 
-    val rewards: StateFlow<LoadState<List<RewardsState>>> = _rewardsState.asStateFlow()
+    val rewards: StateFlow<LoadState> = _rewardsState.asStateFlow()
 
     val _selectedRewardState = MutableStateFlow<RewardsState?>(null)
     val selectedReward = _selectedRewardState.asStateFlow()

@@ -19,9 +19,9 @@ class RewardsViewModel2(
     analytics: AnalyticsTracker,
 ) : ViewModel() {
     val _purchaseProductOfferingResource =
-        MutableStateFlow<LoadState<List<OfferingSpec>?>>(LoadState.Loading())
+        MutableStateFlow<LoadState>(LoadState.Loading())
     val purchaseProductOfferingResource = _purchaseProductOfferingResource.asStateFlow()
-    val _rewardResource = MutableStateFlow<LoadState<Any?>?>(null)
+    val _rewardResource = MutableStateFlow<LoadState?>(null)
     val rewardResource = _rewardResource.asStateFlow()
 
     init {

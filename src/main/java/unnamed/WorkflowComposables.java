@@ -218,13 +218,13 @@ public abstract class WorkflowComposables {
             KotlinPlugin.progress(null, ((ThemeColors) composerImpl.consume(ColorScheme.local)).colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
             composerImpl.end(true);
             composerImpl.end(false);
-         } else if (!(state instanceof LoadState.Idle)) {
-            if (!(state instanceof LoadState.Loaded)) {
+         } else if (!(state instanceof LoadState.Initial)) {
+            if (!(state instanceof LoadState.Success)) {
                throw Boxing.unexpectedBranch(composerImpl, 23639684, false);
             }
 
             composerImpl.startReplaceGroup(733225952);
-            List data = (List) ((LoadState.Loaded) state).data;
+            List data = (List) ((LoadState.Success) state).value;
             Object featuredMatch = null;
             List normalized;
             if (data != null) {
