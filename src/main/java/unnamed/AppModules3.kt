@@ -2,7 +2,6 @@ package unnamed
 
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -86,9 +85,7 @@ fun registerDefinitions(module: Module) {
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
     module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.factory<ReminderSyncUseCase> { new(::ReminderSyncUseCase) }
-    module.factory<ReminderFetcher> { new(::ReminderFetcher) }
     module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    module.factory<IntruderViewModel> { new(::IntruderViewModel) }
     module.factory<LockViewModel> { new(::LockViewModel) }
     module.factory<SettingsRepository> { new(::SettingsRepository) }
     module.factory<PageViewModel> { new(::PageViewModel) }
@@ -109,7 +106,6 @@ fun registerDefinitions(module: Module) {
     // Dispatchers are held as a single so every consumer shares the same dispatcher set. Swapping
     // this one definition changes threading for all of them.
     module.single<CampaignCardStore> { DispatcherWrapper(DataStoreKeys.preferencesDataStore("DaynoteCampaignCard.preferences_pb")) }
-    module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
     module.factory<CalendarTargets> { new(::CalendarTargets) }
     module.single<StreakAnalytics> { new(::StreakAnalytics) }
     // ProfileSource is declared a second time with the same factory kind. The same goes for
@@ -117,7 +113,6 @@ fun registerDefinitions(module: Module) {
     // one entry has to be mirrored in the other.
     module.factory<DayNoteDependencies> { new(::DayNoteDependencies) }
     module.factory<CampaignStateUseCase> { new(::CampaignStateUseCase) }
-    module.factory<PremiumEligibility> { new(::PremiumEligibility) }
     // Network-facing types (data source, API service) are singles, so one client instance and its
     // connection state are reused across the app.
     // The gamification repository (badges, their dialogs, the gamification switch) the badge use
@@ -131,48 +126,34 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     module.factory<ConditionChecker> { new(::ConditionChecker) }
-    module.factory<MediaDownloader> { MediaDownloader(get()) }
-    module.single<TagRepository> { new(::MediaHydrationSource) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.
     // Each new worker reads the same settings object.
     module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
     module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
-    module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
-    module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
-    module.factory<Emitter> { new(::Emitter) }
-    module.factory<RewardsViewModel> { new(::RewardsViewModel) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.
     module.single<DayNoteSyncer> { new(::DayNoteSyncer) }
     module.single<JournalReducer> { new(::JournalReducer) }
-    module.factory<JournalManager> { new(::JournalManager) }
     // Chart use cases come from the core domain package. They are registered here as factories so
     // each chart screen gets its own instance.
-    module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
     module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }
     module.factory<CreateHeatMapDataUseCase> { CreateHeatMapDataUseCase(get()) }
-    module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
     module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
-    module.factory<MonthViewModel> { new(::MonthViewModel) }
-    module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<DayNoteHolder> { DayNoteHolder(get(), null) }
     module.factory<DayNoteSource> { DayNoteSource(get(), null) }
     module.factory<ConfigHolder> { new(::ConfigHolder) }
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
-    module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
-    module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
-    module.factory<StreakUpdater> { new(::StreakUpdater) }
-    module.factory<DrawingViewModel> { new(::DrawingViewModel) }
+    module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
+    module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // DrawingStore is a single while the drawing view models are factories, so drawing data
     // outlives any one editor and is shared between them.
     module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }
     // PlatformDispatcher is a single, shared by every consumer like the other dispatcher
     // providers.
-    module.factory<FeedAdUseCase> { new(::FeedAdUseCase) }
     module.factory<DateFormatter> { new(::DateFormatter) }
     // LegacyMediaMigrator is a single, so one instance and whatever state it holds last for the
     // whole container lifetime.

@@ -4,6 +4,7 @@ import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
 import org.koin.core.module.Module
@@ -207,4 +208,35 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<BackupUseCase> { new(::BackupUseCase) }
     module.factory<BackupImporter> { BackupImporter(get(), get(), get(), get()) }
     module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
+    // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
+    // lost pieces; MediaDownloader/MediaHydrationSource: the media restore feature; RewardsViewModel:
+    // DefinedRewards ids; JournalManager: the journals model; CreateMoodBarChartDataUseCase:
+    // SettingsToggleRepository's flag flows; MoodStatsUseCase/MoodStatsLoader/MonthViewModel: their
+    // computing tasks; ScopedAdViewModel: the AI compose service and ComposeTemplate).
+    module.factory<IntruderViewModel> { new(::IntruderViewModel) }
+    module.factory<MediaDownloader> { MediaDownloader(get()) }
+    module.single<TagRepository> { new(::MediaHydrationSource) }
+    module.factory<RewardsViewModel> { new(::RewardsViewModel) }
+    module.factory<JournalManager> { new(::JournalManager) }
+    module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
+    module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
+    module.factory<MonthViewModel> { new(::MonthViewModel) }
+    module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
+    module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
+    // Session 5: FiveStarActionUseCase (its exclusive-run operation and AppEnvironment are lost),
+    // EntryPdfViewModel (the entry export helpers), DrawingViewModel (the drawing model), Emitter
+    // (the reminder-store calls), FeedAdUseCase (the feed ad types and its start-up task).
+    module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
+    module.factory<Emitter> { new(::Emitter) }
+    module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
+    module.factory<DrawingViewModel> { new(::DrawingViewModel) }
+    module.factory<FeedAdUseCase> { new(::FeedAdUseCase) }
+    // Session 5: PaywallDisplayPolicy (its one user, ScopedAdViewModel, is above; the last-shown
+    // action count it reads is stored nowhere), PremiumEligibility (the COLORFUL_PERSONALITY badge id
+    // is lost), ReminderFetcher (nothing asks for it; its third input is lost), PrintFeaturesUseCase
+    // (its printing, PrintDocumentBuilder/PrintSettings/PageLayout, is lost).
+    module.factory<ReminderFetcher> { new(::ReminderFetcher) }
+    module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
+    module.factory<PremiumEligibility> { new(::PremiumEligibility) }
+    module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModel;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class AudioCacheViewModel extends ViewModel {
 
-    public final AudioSession session;
+    public final AudioPlayer session;
 
     public final SnapshotStateMap cache;
 
@@ -18,11 +20,12 @@ public final class AudioCacheViewModel extends ViewModel {
 
     public boolean sessionStarted;
 
-    public AudioCacheViewModel(AudioSession audioSession) {
+    public AudioCacheViewModel(AudioPlayer audioSession) {
         super();
         this.session = audioSession;
         this.cache = new SnapshotStateMap();
-        StateFlows.of(new PlaybackUiState(null, null, null, 7, null));
+        // A statement that built a StateFlow of a PlaybackUiState (a class in no file) and kept
+        // nothing stood here: it stands in AudioCacheViewModelInternals.
         KeyEventContext positionListener = new KeyEventContext(this, (byte) 16);
         AudioPlayer player = (AudioPlayer) audioSession;
         player.addListener(positionListener);
@@ -30,7 +33,7 @@ public final class AudioCacheViewModel extends ViewModel {
     }
 
     public final void loadAudioTracks(EntryDM entry) {
-        final int entryId = entry.id;
+        final int entryId = entry.entryId;
 
         // An entry that is already cached is never rebuilt, so tracks added to it later only
         // appear through playTrack.
@@ -38,7 +41,7 @@ public final class AudioCacheViewModel extends ViewModel {
 
         SnapshotStateMap trackStates = new SnapshotStateMap();
 
-        Iterable contents = (Iterable) entry.contents;
+        Iterable contents = (Iterable) entry.contentList;
         ArrayList audioContents = new ArrayList<>();
         for (Object o : contents) {
             if (((ContentDM) o).type == ContentType.Audio) {
@@ -76,7 +79,7 @@ public final class AudioCacheViewModel extends ViewModel {
     }
 
     public final void playTrack(EntryDM entry, AudioDM track) {
-        int entryId = entry.id;
+        int entryId = entry.entryId;
         if (!sessionStarted) {
             System.out.println((Object) "Initializing audio session on-demand.");
             sessionStarted = true;
@@ -108,12 +111,12 @@ public final class AudioCacheViewModel extends ViewModel {
             trackStates.put(trackKey, state);
         }
         int id = track.getId();
-        PathResolver resolver = UriHelper.resolver();
+        ImageCache2 resolver = new ImageCache2();
         String path = track.getPath();
-        String resourcePath = resolver.resolve(path != null ? PathUtils.normalize(path) : "").asString();
+        String resourcePath = resolver.resolve(path != null ? path : "").getAbsolutePath();
 
         // A blank resolved path does nothing, after the state entry has already been created.
-        if (StringChecks.isBlank(resourcePath)) return;
+        if (StringsKt.isBlank(resourcePath)) return;
 
         AudioPlayer player = (AudioPlayer) session;
 
@@ -122,16 +125,16 @@ public final class AudioCacheViewModel extends ViewModel {
             if (state.isPlaying()) {
                 // Pause
                 player.pause();
-                trackStates.put(id, AudioState.copy(state, false, player.currentPosition(), 0L, 9));
+                trackStates.put(id, AudioState.copy$default(state, false, player.currentPosition(), 0L, 9));
                 return;
             }
             // Resume
-            if (state.getPosition() >= state.getDuration()) {
+            if (state.getElapsedMs() >= state.getTotalMs()) {
                 player.load(resourcePath);
             }
 
             player.play();
-            trackStates.put(id, AudioState.copy(state, true, 0L, 0L, 13));
+            trackStates.put(id, AudioState.copy$default(state, true, 0L, 0L, 13));
             return;
         }
 
@@ -144,7 +147,7 @@ public final class AudioCacheViewModel extends ViewModel {
             // another entry is left marked as playing.
             AudioState prevState = (AudioState) trackStates.get(prevId);
             if (prevState != null) {
-                trackStates.put(prevId, AudioState.copy(prevState, false, 0L, 0L, 9));
+                trackStates.put(prevId, AudioState.copy$default(prevState, false, 0L, 0L, 9));
             }
         }
 
@@ -152,7 +155,7 @@ public final class AudioCacheViewModel extends ViewModel {
         player.play();
 
         // Update state
-        trackStates.put(id, AudioState.copy(state, true, 0L, 0L, 9));
+        trackStates.put(id, AudioState.copy$default(state, true, 0L, 0L, 9));
         activeTrackId = id;
     }
 
@@ -161,13 +164,13 @@ public final class AudioCacheViewModel extends ViewModel {
         // Every track of the entry is reset to not playing at position 0.
         final SnapshotStateMap trackStates = (SnapshotStateMap) cache.get(entryId);
         if (trackStates != null) {
-            for (Map.Entry entry : (Iterable<Map.Entry>) trackStates.entries) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) trackStates.entrySet()) {
                 int id = ((Number) entry.getKey()).intValue();
                 final AudioState state = (AudioState) entry.getValue();
                 // Only update if the entry still exists
                 SnapshotStateMap map = (SnapshotStateMap) cache.get(entryId);
                 if (map != null) {
-                    map.put(id, AudioState.copy(state, false, 0L, 0L, 9));
+                    map.put(id, AudioState.copy$default(state, false, 0L, 0L, 9));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collection;
 import java.util.Set;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -917,5 +918,23 @@ public final class ComposeStringResources22 implements Function0 {
                 return new StringResource("string:general_guide_achieving_goal_q1", metadata);
             }
         }
+    }
+
+    // The per-locale .cvr offsets of badge texts 5 to 8 are lost (no file of this version holds
+    // them): each key stands without variants, so resolving it reports the resource as missing.
+    private final Object gamificationRewardsText5() {
+        return new StringResource("string:gamification_rewards_text_5", Collections.emptySet());
+    }
+
+    private final Object gamificationRewardsText6() {
+        return new StringResource("string:gamification_rewards_text_6", Collections.emptySet());
+    }
+
+    private final Object gamificationRewardsText7() {
+        return new StringResource("string:gamification_rewards_text_7", Collections.emptySet());
+    }
+
+    private final Object gamificationRewardsText8() {
+        return new StringResource("string:gamification_rewards_text_8", Collections.emptySet());
     }
 }

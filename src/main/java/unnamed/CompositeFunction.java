@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;

@@ -6,23 +6,27 @@ import kotlinx.datetime.Clock
 import java.io.File
 import java.io.IOException
 import okio.FileSystem
+import unnamed.FileEntry as ArchiveEntry
+import unnamed.MiscUtils.cacheDirPath
+// The archiver's source type is lost; the parameter is never passed or used.
+import kotlin.Any as ArchiveSource
 
 class DayNoteBackupExporter(
     private val repository: DayNoteRepository,
     private val mediaCollector: MediaUrlCollector,
-    private val fileSystem: FileSystem,
+    private val fileSystem: ImageCache2,
     private val baseDir: String = cacheDirPath(),
     // Required but not used by the export.
     archiver: (ArchiveSource, String) -> String? = { _, _ -> null },
-    private val archiverHelper: JournalStorage = JournalStorage()
+    private val archiverHelper: JournalStorage2 = JournalStorage2()
 ) {
     suspend fun exportBackup(backupKey: String): String {
         val timestamp = Clock.System.now().toEpochMilliseconds()
-        val exportedJson = repository.exportJsonBackup()
-        val backupSource = fileSystem.resolve(exportedJson).toString()
+        val exportedJson = repository.exportToJson()
+        val backupSource = fileSystem.resolve(exportedJson).absolutePath
         val lastSync = repository.getLastSyncFlow().first()
 
-        val media = mediaCollector.collect()
+        val media = mediaCollector.collectMediaUrls() as Map<BackupMediaType, List<String>>
 
         val manifestFile = "${baseDir}/daynote_manifest_$timestamp.json"
         // entryCount is filled from the last-sync value, not from a count of entries.
@@ -38,13 +42,13 @@ class DayNoteBackupExporter(
         }
 
         val backupFile = "${baseDir}/daynote_backup_json_$timestamp.enc"
-        archiverHelper.writeEncrypted(
-            dataRaw = backupSource,
-            path = backupFile,
-            key = "BACKUP_ENCRYPTION_KEY_PLACEHOLDER"
+        JournalStorage2.encryptBackup(
+            backupSource,
+            backupFile,
+            "BACKUP_ENCRYPTION_KEY_PLACEHOLDER"
         )
 
-        val entries = mutableListOf<ArchiveEntry>()
+        val entries = arrayListOf<ArchiveEntry>()
         entries.add(ArchiveEntry("manifest.json", manifestFile))
         entries.add(ArchiveEntry("backup.json", backupFile))
 
@@ -61,7 +65,7 @@ class DayNoteBackupExporter(
             // Every listed media file is added to the archive, including ones that do not exist;
             // the counters only feed the log.
             files.forEach { name ->
-                val abs = fileSystem.resolve("$folder/$name").toString()
+                val abs = fileSystem.resolve("$folder/$name").absolutePath
                 val exists = fileSystem.exists(abs)
                 println("DayNoteBackup: media $folder/$name → $abs exists=$exists")
                 if (exists) mediaIncluded += 1 else mediaSkipped += 1
@@ -74,11 +78,11 @@ class DayNoteBackupExporter(
         val backupEncName = "daynote_backup_$timestamp"
         val backupName = "${baseDir}/${backupEncName}.daynote"
 
-        archiverHelper.zipFiles(backupName,entries)
+        JournalStorage2.zipFiles(backupName,entries)
 
         // The intermediate manifest and encrypted JSON are deleted once zipped.
-        archiverHelper.deleteFile(manifestFile)
-        archiverHelper.deleteFile(backupFile)
+        JournalStorage2.deleteFile(manifestFile)
+        JournalStorage2.deleteFile(backupFile)
 
         // A blank key returns the plain .daynote archive; otherwise it is encrypted to an
         // _enc.daynote file and the plain archive is deleted, e.g.
@@ -86,9 +90,9 @@ class DayNoteBackupExporter(
         if (backupKey.isBlank()) return backupName
 
         val backupFileEnc = "${baseDir}/${backupEncName}_enc.daynote"
-        archiverHelper.writeEncrypted(backupName,backupFileEnc, backupKey)
+        JournalStorage2.encryptBackup(backupName,backupFileEnc, backupKey)
 
-        archiverHelper.deleteFile(backupName)
+        JournalStorage2.deleteFile(backupName)
 
         return backupFileEnc
     }

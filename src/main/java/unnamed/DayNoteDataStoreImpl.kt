@@ -592,6 +592,12 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
 
     override suspend fun setPerformedRedhandAction() = setFlag(PreferenceKeys.PERFORMED_REDHAND_ACTION, true)
 
+    override suspend fun increaseApplyRepeatNotificationCount() {
+        dataStore.edit { preferences ->
+            preferences[PreferenceKeys.APPLY_REPEAT_NOTIFICATION_COUNT] = (preferences[PreferenceKeys.APPLY_REPEAT_NOTIFICATION_COUNT] ?: 0) + 1
+        }
+    }
+
     /**
      * The stored feature notifications; before any was stored, one unsent notification of each
      * type the app sends.

@@ -294,6 +294,8 @@ class DayNoteRepositoryImpl(
 
     override suspend fun setPerformedRedhandAction() = dataStore.setPerformedRedhandAction()
 
+    override suspend fun increase1ppoApplyRepeatNotificationInApplyNotificationWorker() = dataStore.increaseApplyRepeatNotificationCount()
+
     override suspend fun getAllNotifications(): List<DayNoteFeatureNotification> = dataStore.getAllNotifications()
 
     override suspend fun getAllLocalEntries() = localDataSource.getAllEntries()

@@ -59,6 +59,7 @@ object DayNoteStoreKeys {
     val MOOD_USAGE = booleanPreferencesKey("mood_usage")
     val NOTIFICATION_SHOWN_COUNT = intPreferencesKey("notification_shown_count")
     val PERFORMED_REDHAND_ACTION = booleanPreferencesKey("performed_redhand_action")
+    val APPLY_REPEAT_NOTIFICATION_COUNT = intPreferencesKey("apply_repeat_notification_count")
     val FIRST_ENTRY_CONGRATS_SHOWN = booleanPreferencesKey("first_entry_congrats_shown")
     val FIRST_ENTRY_CONGRATS_ARMED = booleanPreferencesKey("first_entry_congrats_armed")
     val INTRO_FINISHED = booleanPreferencesKey("intro_finished")

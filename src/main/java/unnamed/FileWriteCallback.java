@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class FileWriteCallback implements Function1 {
                     if (uri == null) {
                         onFailure.invoke();
                     } else {
-                        Reference contextRef = ListFactory.contextReference;
+                        Reference contextRef = AppContextHolder.contextRef;
                         if (contextRef != null) {
                             Context context = (Context) contextRef.get();
                             if (context != null) {
@@ -74,7 +75,7 @@ public final class FileWriteCallback implements Function1 {
                                         }
                                     } catch (Throwable copyError) {
                                         try {
-                                            CommonUtils2.closeWithException(input, copyError);
+                                            CloseableKt.closeFinally(input, copyError);
                                             // Any failure while copying closes the input and then
                                             // reports failure.
                                             throw copyError;
@@ -104,14 +105,14 @@ public final class FileWriteCallback implements Function1 {
                         }
                         // Reached when the context reference is missing or cleared; the result
                         // becomes null.
-                        ErrorReporter.report("Context Error");
+                        ErrorLogger.logError("Context Error");
                         result = null;
                     }
 
                     return result;
                 default:
                     if (uri != null) {
-                        Reference contextRef = ListFactory.contextReference;
+                        Reference contextRef = AppContextHolder.contextRef;
                         if (contextRef != null) {
                             Context context = (Context) contextRef.get();
                             if (context != null) {
@@ -127,7 +128,7 @@ public final class FileWriteCallback implements Function1 {
                                 return result;
                             }
                         }
-                        ErrorReporter.report("Context Error");
+                        ErrorLogger.logError("Context Error");
                         result = null;
                     } else {
                         onFailure.invoke();

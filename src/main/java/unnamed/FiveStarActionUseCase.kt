@@ -17,7 +17,7 @@ class FiveStarActionUseCase(
      */
     suspend fun trackFiveStarClick() {
         getUseCases.runExclusive(ActionDispatcher(7, ActionPriority.LOW))
-        (autoBackupManager as AnalyticsTracker).logAnalyticsEvent("fiveStarActionClicked", null)
+        (autoBackupManager as AnalyticsTracker2).getLogger().logEvent("fiveStarActionClicked", null)
     }
 
 }

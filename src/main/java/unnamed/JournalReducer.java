@@ -29,8 +29,8 @@ public final class JournalReducer {
                 Iterable iterable = list;
                 // An empty list has no matching entry, so it falls through to the reset.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (CacheEntry entry : (Iterable<CacheEntry>) iterable) {
-                        if (Intrinsics.areEqual(entry.journalId, syncId) && !entry.isDisabled()) {
+                    for (JournalEntry entry : (Iterable<JournalEntry>) iterable) {
+                        if (Intrinsics.areEqual(entry.syncId, syncId) && entry.archivedAt == null) {
                             return selector;
                         }
                     }

@@ -10,7 +10,9 @@ import org.koin.core.KoinApplication
  * not loaded: their declarations (ModuleLambda(2), ModuleInit(15)) exist nowhere in the tree.
  * AppModules.appModule (MainAppBinding/ActivationBinding view models over settings, config and
  * media repositories) is another app version's module: nothing in this program resolves its
- * bindings, so it is not loaded.
+ * bindings, so it is not loaded. LockedFeatureSheetModule (the paywall view model) is not loaded
+ * either: PaywallViewModel's effects wait on flow predicates whose bodies are lost
+ * (FlowPredicates/BillingPredicates in PaywallEffectCoroutine.kt).
  */
 class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
     override fun invoke(app: KoinApplication) {
@@ -19,7 +21,6 @@ class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
         app.modules(
             appModule,
             KoinModuleHolder.koinModule,
-            LockedFeatureSheetModule.getLockedFeatureSheetModule(),
             // Loaded last, so its data-layer definitions are the ones the graph keeps where
             // appModule declares the same types (AppDatabase, DayNoteRepository, ...).
             AppKoinModules.appModule,

@@ -51,12 +51,9 @@ class LockViewModel @Inject constructor(
     private val intruderTallyFlow = MutableStateFlow<List<UnlockMethod>>(emptyList())
     val intruderTally = intruderTallyFlow.asStateFlow()
 
-    init {
-        // Shared eagerly so the counter flow is collected for the view model's whole lifetime.
-        sessionSource.store.getCountersFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    }
+    // The eager warm-up of the session counters flow stood here (its flow is lost): LockViewModelInternals.kt.
 
-    val isBioEnabled = lazy { subscriptionProvider.isEnabled() }
+    val isBioEnabled = lazy { repository.dataSource.isBiometricEnabled() }
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -83,7 +80,7 @@ class LockViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkRun(): Boolean = subscriptionProvider.isEnabled().first()
+    private suspend fun checkRun(): Boolean = repository.dataSource.isBiometricEnabled().first()
 
     private suspend fun trackSucceeded(method: UnlockMethod): Any? {
         Analytics.logEvent(

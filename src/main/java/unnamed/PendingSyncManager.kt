@@ -4,6 +4,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.AttemptReporter as SyncRemote
+import unnamed.Certain as PendingUpload
+import unnamed.Crust.Begin as DownloadSuccess
+import unnamed.Crust.End as DownloadFailure
+import unnamed.IntruderEmailStore as SyncRepository
+import unnamed.PendingIntruderAlert as PendingItem
+import unnamed.SignOutSource as SyncReason
 
 /**
  * Manages the lifecycle of pending uploads: enqueue, retry with a bounded
@@ -58,20 +65,20 @@ internal class PendingSyncManager(
                 is SyncBlocked -> resolution.reason
                 is Account -> {
                     // Dedup: if an item with this ID already exists, replace it.
-                    val current = repository.loadPendingItems()
+                    val current = repository.load()
                     // A re-enqueued ID is removed first and appended, so it moves to the end and
                     // counts as the newest entry.
-                    val filtered = current.filter { it.id != imagePath }
+                    val filtered = current.filter { it.intruderId != imagePath }
                     val item = PendingItem(
-                        userId = resolution.email,
-                        id = imagePath,
-                        downloadUrl = downloadUrl,
-                        timestamp = timestamp,
-                        country = country
+                        uid = resolution.email,
+                        intruderId = imagePath,
+                        imagePath = downloadUrl,
+                        attemptTime = timestamp,
+                        attemptType = country
                     )
                     // With 10 items already stored, adding one keeps the last 10, so the oldest
                     // item is dropped.
-                    repository.savePendingItems((filtered + item).takeLast(MAX_PENDING_ITEMS))
+                    repository.save((filtered + item).takeLast(MAX_PENDING_ITEMS))
                     null
                 }
             }
@@ -94,7 +101,7 @@ internal class PendingSyncManager(
      */
     suspend fun retryPendingItems() {
         mutex.withLock {
-            val allPending = repository.loadPendingItems()
+            val allPending = repository.load()
             // An empty queue returns before resolveSyncSetting, so the account check and its
             // queue-clearing side effects are skipped.
             if (allPending.isEmpty()) return
@@ -110,9 +117,9 @@ internal class PendingSyncManager(
             val now = clock()
 
             // Items recorded under another email are dropped here, not kept for later.
-            val eligible = allPending.filter { it.userId == currentEmail }
+            val eligible = allPending.filter { it.uid == currentEmail }
                 .filter {
-                    val age = now - it.timestamp
+                    val age = now - it.attemptTime
                     // MAX_AGE_MS is 24 hours. An item exactly 86_400_000 ms old is still kept, and
                     // only an older one is dropped.
                     if (age > MAX_AGE_MS) {
@@ -127,7 +134,7 @@ internal class PendingSyncManager(
             // With sync off, expired and other-account items are still pruned, but nothing is
             // sent.
             if (!syncFlag) {
-                repository.savePendingItems(eligible)
+                repository.save(eligible)
                 return
             }
 
@@ -143,7 +150,7 @@ internal class PendingSyncManager(
                 }
 
                 // Images above the size limit are sent as metadata only.
-                val imageBytes = item.downloadUrl?.let { url ->
+                val imageBytes = item.imagePath?.let { url ->
                     val bytes = downloadBytes(url)
                     // MAX_IMAGE_BYTES is 2 MiB. A larger download becomes null and is sent as
                     // metadata only. A failed download is also sent as metadata only.
@@ -152,13 +159,13 @@ internal class PendingSyncManager(
                 }
 
                 val response = try {
-                    remote.call(
+                    remote.report(
                         PendingUpload(
-                            imageBytes = imageBytes,
-                            timestamp = item.timestamp,
-                            country = item.country,
-                            userId = userIdProvider(),
-                            deviceId = deviceIdProvider()
+                            image = imageBytes,
+                            attemptTime = item.attemptTime,
+                            attemptType = item.attemptType,
+                            locale = userIdProvider(),
+                            timeZone = deviceIdProvider()
                         )
                     )
                 } catch (e: CancellationException) {
@@ -209,7 +216,7 @@ internal class PendingSyncManager(
             }
 
             // Successful and dropped items are simply left out of the list that gets saved.
-            repository.savePendingItems(remaining)
+            repository.save(remaining)
         }
     }
 
@@ -217,21 +224,21 @@ internal class PendingSyncManager(
 
     private suspend fun resolveSyncSetting(): SyncResolution {
         // Only the first emitted value is read, so this reflects the setting at call time.
-        val synced = repository.loadSyncedUserId().first()
+        val synced = repository.isEnabledFlow.first()
         if (synced == null) {
-            repository.savePendingItems(emptyList())
+            repository.save(emptyList())
             return SyncBlocked(SyncReason.SETTING_OFF)
         }
         val current = sessionProvider.getCurrentEmail()
         if (current == null) {
-            repository.savePendingItems(emptyList())
+            repository.save(emptyList())
             return SyncBlocked(SyncReason.SIGNED_OUT)
         }
         // Emails are compared exactly, with case taken into account.
         if (current != synced) {
             // Account changed: clear the stored sync state and the queue.
             repository.clearAll()
-            repository.savePendingItems(emptyList())
+            repository.save(emptyList())
             return SyncBlocked(SyncReason.OTHER_ACCOUNT)
         }
         return Account(current)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Command that seeks playback to the given position.
  */
@@ -15,13 +17,13 @@ public final class SeekTo implements PlaybackCommand {
 
     @Override
     public final String describe() {
-        TimeUnitKind unit = TimeUnitKind.SECONDS;
-        return "seekTo(" + TimeUtilsKt.format(position, unit) + ");";
+        DurationUnit unit = DurationUnit.SECONDS;
+        return "seekTo(" + PositionFormat.format(position, unit) + ");";
     }
 
     @Override
     public final String toString() {
-        return "SeekTo(position=" + TimeUtilsKt.formatPosition(position) + ")";
+        return "SeekTo(position=" + PositionFormat.formatPosition(position) + ")";
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SeekTo implements PlaybackCommand {
         SeekTo seekTo = (SeekTo) o;
         // Equality uses sameTime rather than ==, yet hashCode hashes the raw long, so values
         // judged equal could still hash differently.
-        return TimeUtilsKt.sameTime(position, seekTo.position);
+        return PositionFormat.sameTime(position, seekTo.position);
     }
 
     @Override

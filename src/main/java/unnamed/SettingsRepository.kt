@@ -137,17 +137,7 @@ class SettingsRepository(
         return
     }
 
-    fun submitSelection() {
-        // Reads the current snapshot before launching, so the task uses values as of this call
-        // even if the selection changes afterwards.
-        val selectedDna = selectedDnaFlow.value as JournalPrompt?
-        val userInfo = userInfoFlow.value as UserInfo?
-        val scope: CoroutineScope = viewModelScope
-        scope.launch(
-            Dispatchers.Default,
-            block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0) as suspend CoroutineScope.() -> Unit
-        )
-    }
+    // submitSelection() moved into SettingsRepositoryInternals.kt (its launched task is lost).
 
     /**
      * Lock-free update: the new set is rebuilt from a fresh read and retried until compareAndSet

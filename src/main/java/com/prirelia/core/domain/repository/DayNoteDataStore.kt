@@ -178,6 +178,9 @@ interface DayNoteDataStore {
     /** Records that the user acted on an intruder ("redhand") notification. */
     suspend fun setPerformedRedhandAction()
 
+    /** Adds one to the count of declined promo notifications. */
+    suspend fun increaseApplyRepeatNotificationCount()
+
     /** The feature notifications sent so far, one per type. */
     suspend fun getAllNotifications(): List<DayNoteFeatureNotification>
 

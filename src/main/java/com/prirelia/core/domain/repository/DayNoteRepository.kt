@@ -257,6 +257,9 @@ interface DayNoteRepository {
 
     suspend fun setPerformedRedhandAction()
 
+    /** Counts the promo notifications that the user declined to try (NotificationActionReceiver). */
+    suspend fun increase1ppoApplyRepeatNotificationInApplyNotificationWorker()
+
     suspend fun getAllNotifications(): List<DayNoteFeatureNotification>
 
     /** The entries that are not in the trash. */

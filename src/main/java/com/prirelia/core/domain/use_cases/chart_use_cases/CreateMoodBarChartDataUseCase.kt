@@ -20,7 +20,7 @@ import unnamed.AppHelpers.moodDrawableName as getMoodResourceName
  * Builds the mood bar chart as two parallel lists of ten items each, one image path and one entry
  * count per mood id 1 to 10.
  */
-class CreateMoodBarChartDataUseCase(
+internal class CreateMoodBarChartDataUseCase(
     private val repository: DayNoteRepository,
     private val statsSource: SettingsToggleRepository,
     private val dispatcher: CoroutineDispatcherProvider? = null,

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.prirelia.core.domain.models.UserInfo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// A member of SettingsRepository whose launched coroutine body is lost: no class in the tree
+// takes (SettingsRepository, UserInfo?, JournalPrompt?, Continuation?, kind 0) (the project's
+// SuspendTaskLambda has no such constructor and its body 0 waits on a ReadyAwaiter). No code
+// calls it; this file stays out of the build (left-out.txt) and keeps its text.
+
+    fun SettingsRepository.submitSelection() {
+        // Reads the current snapshot before launching, so the task uses values as of this call
+        // even if the selection changes afterwards.
+        val selectedDna = selectedDnaFlow.value as JournalPrompt?
+        val userInfo = userInfoFlow.value as UserInfo?
+        val scope: CoroutineScope = viewModelScope
+        scope.launch(
+            Dispatchers.Default,
+            block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0) as suspend CoroutineScope.() -> Unit
+        )
+    }
