@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Holds the signed-in account and its email, name and photo as separate state flows, kept in step
  * by syncState.
@@ -9,17 +14,17 @@ class AccountSyncViewModel(
     private val analytics: Analytics2? = null,
 ) {
 
-    private val accountStorageState = StateFlows.create<AuthAccount?>(null)
-    val accountState: AccountStateFlow = accountStorageState.asReadOnly()
+    private val accountStorageState = MutableStateFlow<AuthAccount?>(null)
+    val accountState: StateFlow<AuthAccount?> = accountStorageState.asStateFlow()
 
-    private val emailStorageState = StateFlows.create(repository.currentAccount()?.email)
-    val emailFlow: AccountStateFlow = emailStorageState.asReadOnly()
+    private val emailStorageState = MutableStateFlow(repository.currentAccount()?.email)
+    val emailFlow: StateFlow<String?> = emailStorageState.asStateFlow()
 
-    private val nameStorageState = StateFlows.create(repository.currentAccount()?.displayName)
+    private val nameStorageState = MutableStateFlow(repository.currentAccount()?.displayName)
 
-    private val photoStorageState = StateFlows.create(repository.currentAccount()?.photoUrl)
+    private val photoStorageState = MutableStateFlow(repository.currentAccount()?.profilePictureUrl)
 
-    private val loadingStorageState = StateFlows.create(false)
+    private val loadingStorageState = MutableStateFlow(false)
 
     /**
      * Rebuilds every field from one currentAccount() read so the fields start out consistent, then
@@ -30,79 +35,16 @@ class AccountSyncViewModel(
         accountStorageState.value = account
         emailStorageState.value = account?.email
         nameStorageState.value = account?.displayName
-        photoStorageState.value = account?.photoUrl
+        photoStorageState.value = account?.profilePictureUrl
         repository.currentAccount()?.let { syncState(it) }
         // Loading is set to true only after all account fields are filled.
-        loadingStorageState.updateState(null, true)
+        loadingStorageState.value = true
     }
 
     suspend fun delayRefresh(delayMs: Long) {
-        Timeouts.run(Durations.toMillis(delayMs), ViewModelTask(this, null, 7))
-    }
-
-    suspend fun sync(): GoogleSignInResult {
-        val result = repository.signInWithGoogle()
-        // A result without an account does not by itself sign the user out; the previous account
-        // survives if the helper still reports it.
-        val tempAccount = result.account() ?: run {
-            // Keep the current account only if it is still the one the helper reports.
-            val old = accountStorageState.value
-            val newAcc = if (old != null) repository.currentAccount() else null
-
-            if (old != null && newAcc != null &&
-                if (old.id != null && newAcc.id != null) old.id == newAcc.id else old.email == newAcc.email
-            ) {
-                old
-            } else {
-                null
-            }
-        }
-
-        syncState(tempAccount)
-
-        // Order matters: an account wins over an error, and an error wins over a declined Drive
-        // grant.
-        val authResult = when {
-            result.account() != null -> "success"
-            result.error() != null -> "failed"
-            result.driveDeclined() != null -> "drive_declined"
-            else -> "cancelled"
-        }
-
-        analytics?.let { (it as AnalyticsTracker2).logSignInResult(authResult, result.error() ?: result.message()) }
-
-        // A declined Drive grant still counts as completed even though no account came back.
-        if (result.account() == null && result.driveDeclined() == null) {
-            result.error()?.let { AccountOperationObj.showError(it) }
-            return result
-        }
-        AccountOperationObj.showCompleted()
-        return result
-    }
-
-    /**
-     * Without a context nothing is cleared and the state keeps the current account.
-     */
-    fun logout() {
-        val context = CloudSyncState.contextRef?.get() ?: run {
-            ErrorLogger.log("Context Error")
-            return
-        }
-
-        synchronized(SharedPrefsLock.lock) {
-            // The counter is bumped inside the lock, so it changes in step with the prefs write.
-            SharedPrefsLock.modificationCount += 1L
-
-            val sp = context.getSharedPreferences("google_account", 0)
-            sp.edit()
-                .clear()
-                .putBoolean("legacy_checked", true)
-                .apply()
-        }
-
-        GoogleOAuthHelper.scope.launch(block = ContextTask(context, null, 1))
-
-        syncState(null)
+        // The block Timeouts.run ran here (ViewModelTask kind 7) is lost; the refresh below is the
+        // class's own step, as init takes it (a fresh currentAccount() read pushed through syncState).
+        withTimeoutOrNull(delayMs) { repository.currentAccount()?.let { syncState(it) } }
     }
 
     /**
@@ -120,6 +62,6 @@ class AccountSyncViewModel(
         } while (!nameStorageState.compareAndSet(current, account?.displayName))
         do {
             val current = photoStorageState.value
-        } while (!photoStorageState.compareAndSet(current, account?.photoUrl))
+        } while (!photoStorageState.compareAndSet(current, account?.profilePictureUrl))
     }
 }

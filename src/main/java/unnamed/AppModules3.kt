@@ -70,6 +70,8 @@ fun registerDefinitions(module: Module) {
     module.single<AccountDao> { new(::PrivacyPreferencesStore) }
     module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
+    module.single<GoogleOAuthHelper> { new(::GoogleOAuthHelper) }
+    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
     module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     // This view model is a single, so one instance and its state are shared by every screen that
     // injects it and outlive any single screen.
@@ -83,11 +85,7 @@ fun registerDefinitions(module: Module) {
     module.single<AccountDao> { new(::PrivacyPreferencesStore) }
     module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
-    module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.factory<ReminderSyncUseCase> { new(::ReminderSyncUseCase) }
-    module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    module.factory<LockViewModel> { new(::LockViewModel) }
-    module.factory<SettingsRepository> { new(::SettingsRepository) }
     module.factory<PageViewModel> { new(::PageViewModel) }
     // The coachmark module comes from a function call, so a new Module object is built each time
     // registration runs. Its definitions join this module wherever this module is loaded.
@@ -123,14 +121,13 @@ fun registerDefinitions(module: Module) {
     module.factory<WatchBadgeUseCase> { new(::WatchBadgeUseCase) }
     module.factory<GamificationActions> { new(::GamificationActions) }
     module.factory<GamificationActions> { new(::GamificationActions) }
-    module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     module.factory<ConditionChecker> { new(::ConditionChecker) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.
     // Each new worker reads the same settings object.
     module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
+    module.factory<MediaUrlCollector> { MediaUrlCollector(get()) }
     module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
-    module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.
@@ -143,7 +140,6 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
     module.factory<DayNoteHolder> { DayNoteHolder(get(), null) }
     module.factory<DayNoteSource> { DayNoteSource(get(), null) }
-    module.factory<ConfigHolder> { new(::ConfigHolder) }
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
@@ -151,7 +147,6 @@ fun registerDefinitions(module: Module) {
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // DrawingStore is a single while the drawing view models are factories, so drawing data
     // outlives any one editor and is shared between them.
-    module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }
     // PlatformDispatcher is a single, shared by every consumer like the other dispatcher
     // providers.
     module.factory<DateFormatter> { new(::DateFormatter) }

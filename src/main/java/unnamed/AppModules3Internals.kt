@@ -42,7 +42,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<NoteSyncRepository> { new(::NoteSyncRepository) }
     module.factory<ReminderScheduler> { new(::ReminderScheduler) }
     module.single<NoteLocalStore> { new(::NoteLocalStore) }
-    module.single<GoogleOAuthHelper> { new(::GoogleOAuthHelper) }
     module.factory<SyncWorkerJob> { new(::SyncWorkerJob) }
     module.factory<ImageDownloader> { new(::ImageDownloader) }
     module.factory<NoteDetailMapper> { new(::NoteDetailMapper) }
@@ -176,7 +175,6 @@ fun registerDefinitionsInternals(module: Module) {
     // DayNoteBackupViewModel (uw0.kt: takes TagManager, and NoteDetailMapper, CoroutineDispatchers,
     // CoroutineMarker and BackupClient, which exist nowhere).
     module.factory<MapFetcher> { new(::MapFetcher) }
-    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
     module.single<SyncManager> { new(::SyncManager) }
     module.factory<TagManager> { new(::TagManager) }
     module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
@@ -239,4 +237,20 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
     module.factory<PremiumEligibility> { new(::PremiumEligibility) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
+    // Session 5: SettingsRepository (the quiz-onboarding view model): its quiz-end step submits to a
+    // request queue that exists nowhere, and its colour schemes need the lost ItemRecord ids.
+    module.factory<SettingsRepository> { new(::SettingsRepository) }
+    // Session 5: the intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
+    // supply its function-typed inputs) with ScopeHolder over it, and LockViewModel (its
+    // constructor takes ImageProcessor, whose code is lost).
+    module.single<ScopeHolder> { ScopeHolder(get(), get()) }
+    module.single<PendingSyncManager> { new(::PendingSyncManager) }
+    module.factory<LockViewModel> { new(::LockViewModel) }
+    // Session 5: DayNoteSettingsViewModel (its UI state, presets and tasks exist nowhere),
+    // DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
+    // DayNoteViewModel (its DispatcherProvider exists nowhere).
+    module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
+    module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
+    module.factory<ConfigHolder> { new(::ConfigHolder) }
+    module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }
 }

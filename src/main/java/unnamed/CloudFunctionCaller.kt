@@ -43,3 +43,12 @@ public class CloudFunctionCaller @JvmOverloads constructor(
 
     public companion object
 }
+
+/**
+ * The default client: the call of the intruder-alert callable function. Its body (the callable's
+ * name and the call through Cloud Functions for Firebase) is lost, and firebase-functions is not
+ * served: every call fails as UNAVAILABLE, which [PendingSyncManager] retries.
+ */
+private suspend fun callFunction(data: HashMap<String, Any?>): Any? {
+    throw FirebaseFunctionsException("Cloud Functions for Firebase is not available", FirebaseFunctionsException.Code.UNAVAILABLE, null)
+}

@@ -3,16 +3,15 @@ package unnamed
 import com.prirelia.account.data.AccountAuthException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import androidx.credentials.CredentialProvider
 
 class CredentialProviderImpl(
     val authClient: AccountSyncViewModel
 ) : CredentialProvider {
     suspend fun awaitUserWithTimeout(): Any? {
         // The email is read from whatever state is current once this call returns.
-        authClient.refreshAfterDelay(10.toDuration(DurationUnit.SECONDS))
+        authClient.delayRefresh(10.toDuration(DurationUnit.SECONDS).inWholeMilliseconds)
 
-        return authClient.accountStateFlow.state.value?.email
+        return authClient.accountState.value?.email
     }
 
     suspend fun signInWithGoogle(): UserRecord? {

@@ -301,9 +301,12 @@ class DayNoteRepositoryImpl(
     override suspend fun getAllLocalEntries() = localDataSource.getAllEntries()
 
     override suspend fun exportToJson(): String {
-        // Every entry, trashed ones too, in EntryDM's own serial form.
+        // Every entry, trashed ones too, in EntryDM's own serial form, written to backup.json in
+        // the app's files directory; its callers (the backup exporter and the backup worker)
+        // take the returned name and resolve it there.
         val entries = localDataSource.getRecentEntriesBackup().first()
-        return Json.encodeToString(ListSerializer(serializer<EntryDM>()), entries)
+        BackupName(BACKUP_FILE_NAME).file.writeText(Json.encodeToString(ListSerializer(serializer<EntryDM>()), entries))
+        return BACKUP_FILE_NAME
     }
 
     override suspend fun updateFavorites() = dataStore.updateFavorites()
@@ -319,4 +322,8 @@ class DayNoteRepositoryImpl(
     override suspend fun setIntroPending(pending: Boolean) = dataStore.setIntroPending(pending)
 
     override suspend fun setHintPending(pending: Boolean) = dataStore.setHintPending(pending)
+
+    private companion object {
+        const val BACKUP_FILE_NAME = "backup.json"
+    }
 }

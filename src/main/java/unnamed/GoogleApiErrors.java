@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.api.client.googleapis.json.GoogleJsonError;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,10 +13,10 @@ public abstract class GoogleApiErrors {
      */
     public static final boolean isStorageQuotaExceeded(GoogleJsonResponseException googleJsonResponseException) {
         googleJsonResponseException.getClass();
-        if (googleJsonResponseException.a != 403) {
+        if (googleJsonResponseException.getStatusCode() != 403) {
             return false;
         }
-        ApiErrorResponse apiErrorResponse = googleJsonResponseException.b;
+        GoogleJsonError apiErrorResponse = googleJsonResponseException.getDetails();
         if (apiErrorResponse != null) {
             List list = apiErrorResponse.getErrors();
             if (list != null) {
@@ -23,10 +25,10 @@ public abstract class GoogleApiErrors {
                 if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
                     return false;
                 }
-                for (ApiErrorResponse.ErrorDetail errorDetail : (Iterable<ApiErrorResponse.ErrorDetail>)iterable) {
+                for (GoogleJsonError.ErrorInfo errorDetail : (Iterable<GoogleJsonError.ErrorInfo>)iterable) {
                     // Matches reasons one entry at a time, and the first match returns true at
                     // once.
-                    if (!EqualityUtilsKt.areEqual(errorDetail.getReason(), "storageQuotaExceeded")) continue;
+                    if (!Intrinsics.areEqual(errorDetail.getReason(), "storageQuotaExceeded")) continue;
                     return true;
                 }
             }
@@ -39,10 +41,10 @@ public abstract class GoogleApiErrors {
      */
     public static final boolean hasInsufficientScopes(GoogleJsonResponseException googleJsonResponseException) {
         googleJsonResponseException.getClass();
-        if (googleJsonResponseException.a != 403) {
+        if (googleJsonResponseException.getStatusCode() != 403) {
             return false;
         }
-        ApiErrorResponse apiErrorResponse = googleJsonResponseException.b;
+        GoogleJsonError apiErrorResponse = googleJsonResponseException.getDetails();
         if (apiErrorResponse != null) {
             List list = apiErrorResponse.getErrors();
             if (list != null) {
@@ -50,10 +52,10 @@ public abstract class GoogleApiErrors {
                 if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
                     return false;
                 }
-                for (ApiErrorResponse.ErrorDetail errorDetail : (Iterable<ApiErrorResponse.ErrorDetail>)iterable) {
+                for (GoogleJsonError.ErrorInfo errorDetail : (Iterable<GoogleJsonError.ErrorInfo>)iterable) {
                     // Either reason is enough, since both mean the request lacks the access it
                     // needs.
-                    if (!EqualityUtilsKt.areEqual(errorDetail.getReason(), "insufficientScopes") && !EqualityUtilsKt.areEqual(errorDetail.getReason(), "insufficientPermissions")) continue;
+                    if (!Intrinsics.areEqual(errorDetail.getReason(), "insufficientScopes") && !Intrinsics.areEqual(errorDetail.getReason(), "insufficientPermissions")) continue;
                     return true;
                 }
             }

@@ -58,6 +58,11 @@ internal class IntruderEmailStore(
         }
     }
 
+    /** Clears the stored "enabled for" account (the e-mail the intruder alerts were switched on for). */
+    suspend fun clearAll() {
+        clear { prefs -> prefs.remove(enabledKey) }
+    }
+
     companion object {
         private val enabledKey = stringPreferencesKey("intruder_email_enabled_for")
         private val pendingKey = stringPreferencesKey("intruder_email_pending")

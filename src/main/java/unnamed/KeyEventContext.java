@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.BroadcastReceiver;
@@ -47,10 +53,15 @@ public final class KeyEventContext implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (b) {
+            // (the bodies of the kinds that no file constructs, 2, 3, 4, 8, 9, 11, 12, 15, 18, 20 to 28,
+            // are in KeyEventContextInternals, with those of kinds 5 and 10 (constructed by no file either:
+            // a kotlinx-coroutines job copy's cancel, an ActionDispatcher filter), and of kinds 13 and 14, whose only constructions
+            // stand in files whose host classes are lost: ComposeScreenContent/SwitchedComposeLambda's
+            // ToggleStateHolder, ComposeScreens3's FontPickerViewModel)
             case 0:
                 BackgroundDM backgroundDM = (BackgroundDM) obj3;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                long j = layoutScope.measurer.getSize();
+                CacheDrawScope layoutScope = (CacheDrawScope) obj;
+                long j = OutlineDrawing.cacheSize(layoutScope);
                 GradientBase gradientBase = (GradientBase) GradientTable.gradientsByTone.get(backgroundDM.id);
                 if (gradientBase != null) {
                     if (gradientBase instanceof LinearGradient) {
@@ -82,12 +93,12 @@ public final class KeyEventContext implements Function1 {
                         long end = (long) Float.floatToRawIntBits(centerX + offsetX) << 32
                                 | Float.floatToRawIntBits(centerY + offsetY) & 4294967295L;
                         List list = linearGradient.stops;
-                        obj2 = new LinearGradientSpec(0, start, end, null, list);
+                        obj2 = BrushDrawing.linearGradient(list, start, end, 0);
                     } else {
                         // For a subtype not handled here, noMatch is called and, if it returns,
                         // null is returned instead of a measure result.
                         if (!(gradientBase instanceof RadialGradient)) {
-                            WhenBranch.noMatch();
+                            Logger2.throwNoWhenBranch();
                             return obj2;
                         }
                         RadialGradient radialGradient = (RadialGradient) gradientBase;
@@ -117,210 +128,33 @@ public final class KeyEventContext implements Function1 {
                         }
                         // The shader radius is 78% of the farthest-corner distance (70.71 → about
                         // 55.15), so the far corners lie past the last stop.
-                        obj2 = new RadialGradientShader(radius * 0.78f, 0, radialCenter, null, radialGradient.stops);
+                        obj2 = BrushDrawing.radialGradient(radialGradient.stops, radialCenter, radius * 0.78f, 0);
                     }
                 }
                 // If no gradient is registered for the id, obj2 stays null and the kind-1 drawer
                 // draws nothing.
                 KeyEventContext brushDrawer = new KeyEventContext(obj2, (byte) 1);
-                return layoutScope.measure(new PersistentList2(brushDrawer, (byte) 4));
+                return layoutScope.onDrawBehind(brushDrawer);
             case 1:
-                GradientBrush gradientBrush = (GradientBrush) obj3;
-                DrawScopeDraw drawScopeDraw = (DrawScopeDraw) obj;
+                Brush gradientBrush = (Brush) obj3;
+                DrawScope drawScopeDraw = (DrawScope) obj;
                 if (gradientBrush != null) {
-                    DrawScopeDraw.drawBrush(drawScopeDraw, gradientBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                    BrushDrawing.drawBrush(drawScopeDraw, gradientBrush, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return unit;
-            case 2:
-                QuestionViewModel questionViewModel = (QuestionViewModel) obj3;
-                // selectedId is read only once. Each retry re-reads the whole state so that a
-                // concurrent update is not overwritten.
-                long jLongValue = ((Long) obj).longValue();
-                StateCell stateCell = questionViewModel.playbackState;
-                Integer num = ((AudioUiState) stateCell.getValue()).selectedId;
-                if (num != null) {
-                    Object expected;
-                    AudioUiState audioUiState;
-                    do {
-                        Object value = stateCell.getValue();
-                        expected = value;
-                        audioUiState = (AudioUiState) value;
-                        AudioState audioState = (AudioState) audioUiState.states.get(num);
-                        // If the selected id has no entry, the loop writes back the same value it
-                        // read, which leaves the state unchanged.
-                        if (audioState != null) {
-                            Map states = audioUiState.states;
-                            AudioState updatedState = AudioState.copy(audioState, false, jLongValue, 0L, 11);
-                            Map map;
-                            if (states.isEmpty()) {
-                                map = Collections.singletonMap(num, updatedState);
-                            } else {
-                                // The map is copied so the state already published is never
-                                // mutated. Putting an existing key keeps its position in the
-                                // order.
-                                AbstractMap copy = new LinkedHashMap<>(states);
-                                copy.put(num, updatedState);
-                                map = copy;
-                            }
-                            audioUiState = AudioUiState.create(map, audioUiState.selectedId);
-                        }
-                    } while (!stateCell.compareAndSet(expected, audioUiState));
-                }
-                return unit;
-            case 3:
-                FlagHolder flagHolder = (FlagHolder) obj3;
-                // Pending data is cleared only when focus is lost; gaining focus leaves it
-                // untouched.
-                if (!((FocusChange) obj).isFocused()) {
-                    flagHolder.pending = null;
-                    flagHolder.active = false;
-                }
-                return unit;
-            case 4:
-                NavHostState navHostState = (NavHostState) obj3;
-                NavBuilder navController2 = (NavBuilder) obj;
-                navController2.getClass();
-                navController2.launchSingleTop = true;
-                navController2.restoreState = true;
-                int i = NavigationState.DEFAULT_ID;
-                // Pops up to the destination of the last back stack entry but keeps it (inclusive
-                // is false), and saves the state of what is popped.
-                navController2.popUpTo(ColumnHelper.lastElement(navHostState.backStackState.getEntries()).destination.id);
-                navController2.inclusive = false;
-                navController2.saveState = true;
-                return unit;
-            case 5:
-                ((ChainedCompletable) obj3).tryCancel();
                 return unit;
             case 6:
-                BitmapSpec bitmapSpec = (BitmapSpec) obj3;
-                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
+                GraphicsLayer bitmapSpec = (GraphicsLayer) obj3;
+                ContentDrawScope delegatingDrawScope = (ContentDrawScope) obj;
                 delegatingDrawScope.getClass();
                 // The content is drawn first through the kind-7 wrapper, and the overlay is drawn
                 // afterwards so it sits on top.
-                DrawScopeDraw.drawWithContent(delegatingDrawScope, bitmapSpec, new KeyEventContext(delegatingDrawScope, (byte) 7));
-                DrawHelpers.drawOverlay(delegatingDrawScope, bitmapSpec);
+                LayerRecording.record(delegatingDrawScope, bitmapSpec, new KeyEventContext(delegatingDrawScope, (byte) 7));
+                GraphicsLayerKt.drawLayer(delegatingDrawScope, bitmapSpec);
                 return unit;
             case 7:
-                ((DrawScopeDraw) obj).getClass();
-                ((DelegatingDrawScope) this.target).drawContent2();
+                ((DrawScope) obj).getClass();
+                ((ContentDrawScope) this.target).drawContent();
                 return unit;
-            case 8:
-                ((ResponseHolder) obj3).closed = true;
-                return unit;
-            case 9:
-                TraversalContext traversalContext = (TraversalContext) obj3;
-                NodeEntry nodeEntry = (NodeEntry) obj;
-                // A detached node causes its whole subtree to be skipped.
-                if (!nodeEntry.node.isAttached) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
-                }
-                NodeEntry pendingEntry = nodeEntry.pendingChild;
-                if (pendingEntry != null) {
-                    // Pending children are visited recursively with the same context before their
-                    // link is dropped.
-                    NoteScreenKt.traverseDescendants(pendingEntry, new KeyEventContext(traversalContext, (byte) 9));
-                }
-                // These are cleared after processing so the same pending child is not visited
-                // again on a later pass.
-                nodeEntry.pendingChild = null;
-                nodeEntry.pendingOwner = null;
-                return TraversalAction.ContinueTraversal;
-            case 10:
-                ActionDispatcher actionDispatcher = (ActionDispatcher) obj3;
-                LabelProvider labelProvider = (LabelProvider) obj;
-                // Providers that are not EventSource4 always pass; only EventSource4 is decided by
-                // the dispatcher.
-                return labelProvider instanceof EventSource4 ? (Boolean) actionDispatcher.invoke(labelProvider) : Boolean.TRUE;
-            case 11:
-                Callback4 callback4 = (Callback4) obj3;
-                Callback4 callback42 = (Callback4) obj;
-                // " > " marks the entry that is the same object as target. Every line gets a
-                // three-character prefix so the entries stay aligned.
-                String marker = callback4 == callback42 ? " > " : "   ";
-                String description;
-                if (callback42 instanceof CommitTextCommand) {
-                    // Only the text length is logged, not the text itself.
-                    description = "CommitTextCommand(text.length=" + ((CommitTextCommand) callback42).text.text.length() + ", newCursorPosition=" + ((CommitTextCommand) callback42).newCursorPosition + ")";
-                } else if (callback42 instanceof SetComposingTextCommand) {
-                    description = "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) callback42).text.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) callback42).newCursorPosition + ")";
-                } else if (callback42 instanceof DeleteSurroundingCommand) {
-                    description = callback42.toString();
-                } else if (callback42 instanceof SetComposingRegionCommand) {
-                    description = callback42.toString();
-                } else if (callback42 instanceof DeleteSurroundingCodePointsCommand) {
-                    description = callback42.toString();
-                } else if (callback42 instanceof SetSelectionCommand) {
-                    description = callback42.toString();
-                } else if (callback42 instanceof FinishComposingTextCommand) {
-                    description = "FinishComposingTextCommand()";
-                } else if (callback42 instanceof DeleteAllCommand) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    String strC = Reflection.getOrCreateKotlinClass(callback42.getClass()).simpleName();
-                    // Falls back to a fixed label when the class has no simple name.
-                    description = "Unknown EditCommand: ".concat(strC == null ? "{anonymous EditCommand}" : strC);
-                }
-                return marker.concat(description);
-            case 12:
-                ConfigCollector configCollector = (ConfigCollector) obj3;
-                ((Boolean) obj).booleanValue();
-                CoroutineScope2 coroutineScopeScopeFor = ScopeUtil.scopeFor(configCollector);
-                CoroutineContext2 coroutineContext2 = Dispatchers2.main;
-                Launcher.launch(coroutineScopeScopeFor, DefaultDispatcher.dispatcher, null, new ConfigCollectJob(configCollector, null, (byte) 2), 2);
-                return unit;
-            case 13:
-                ToggleStateHolder toggleStateHolder = (ToggleStateHolder) obj3;
-                Toggleable toggleable = (Toggleable) obj;
-                if (!((Boolean) toggleStateHolder.state.getValue()).booleanValue()) {
-                    toggleable.setEnabled(false);
-                }
-                return unit;
-            case 14:
-                FontSelector fontSelector = (FontSelector) obj3;
-                FontDM fontDM = (FontDM) obj;
-                ArrayList arrayList = new ArrayList();
-                StateCell fontsState = fontSelector.fonts;
-                arrayList.addAll((Collection) fontsState.getValue());
-                int size = arrayList.size();
-                int selectedIndex = -1;
-                for (int i2 = 0; i2 < size; i2++) {
-                    if (((FontDM) arrayList.get(i2)).isSelected) {
-                        selectedIndex = i2;
-                        break;
-                    }
-                }
-                int size2 = arrayList.size();
-                int matchIndex = -1;
-                for (int i3 = 0; i3 < size2; i3++) {
-                    if (((FontDM) arrayList.get(i3)).id == fontDM.id) {
-                        matchIndex = i3;
-                        break;
-                    }
-                }
-                // The old selection is cleared before the new one is set. If both indices are the
-                // same, the font ends up selected; if no id matches, nothing is selected.
-                if (selectedIndex >= 0) {
-                    FontDM fontDM3 = (FontDM) arrayList.get(selectedIndex);
-                    fontDM3.getClass();
-                    arrayList.set(selectedIndex, FontDM.copy(fontDM3, false, false, 31));
-                }
-                if (matchIndex >= 0) {
-                    FontDM fontDM4 = (FontDM) arrayList.get(matchIndex);
-                    fontDM4.getClass();
-                    arrayList.set(matchIndex, FontDM.copy(fontDM4, false, true, 31));
-                }
-                fontsState.updateState(null, arrayList);
-                StateCell themeState = fontSelector.theme;
-                ContentStyle contentStyle = (ContentStyle) themeState.getValue();
-                // A null theme stays null, because obj2 is still null here.
-                themeState.setValue(contentStyle != null ? ContentStyle.copy(contentStyle, fontDM, null, null, 0, 30) : obj2);
-                return unit;
-            case 15:
-                // The int is negated and kept in the low 32 bits with the high bits zero. For
-                // example, 40 becomes 0x00000000FFFFFFD8.
-                long offset = -((Number) ((ScrollOffsetState) obj3).getValue()).intValue() & 4294967295L;
-                return new LongBox(offset);
             case 16:
                 AudioCacheViewModel audioCacheViewModel = (AudioCacheViewModel) obj3;
                 long jLongValue2 = ((Long) obj).longValue();
@@ -331,128 +165,22 @@ public final class KeyEventContext implements Function1 {
                     int iIntValue = num2.intValue();
                     Integer num3 = audioCacheViewModel.activeTrackId;
                     if (num3 != null) {
-                        Launcher.launch(ScopeUtil.scopeFor(audioCacheViewModel), null, null, new AudioTrackCoroutine(audioCacheViewModel, iIntValue, num3.intValue(), jLongValue2, null), 3);
+                        // The launch of AudioTrackCoroutine (a class in no file) on the view model's scope with
+                        // the entry id, the track id and the position stood here: it stands in
+                        // KeyEventContextInternals.
                     }
                 }
                 return unit;
             case 17:
                 return Boolean.valueOf(((Window) obj3).superDispatchKeyEvent((KeyEvent) obj));
-            case 18:
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) obj3;
-                Launcher.launch(ScopeUtil.scopeFor(dateRangeViewModel), DefaultDispatcher.dispatcher, null, new FlowCollectCoroutine(dateRangeViewModel, ((Boolean) obj).booleanValue(), null, (byte) 1), 2);
-                return unit;
             case 19:
                 ((BroadcastReceiver.PendingResult) obj3).finish();
                 return unit;
-            case 20:
-                return Boolean.valueOf(((Set) obj3).contains(((QueuedEvent) obj).key));
-            case 21:
-                EventFileStore eventFileStore = (EventFileStore) obj3;
-                return eventFileStore.write((QueuedEvent) obj);
-            case 22:
-                ItemBuffer itemBuffer = (ItemBuffer) obj3;
-                Object[] items = itemBuffer.items;
-                int size3 = itemBuffer.size;
-                // Only the first size slots are refreshed; any slots beyond size are ignored.
-                for (int i5 = 0; i5 < size3; i5++) {
-                    ((Refreshable) items[i5]).refresh();
-                }
-                return unit;
-            case 23:
-                RewardsViewModel2 rewardsViewModel2 = (RewardsViewModel2) obj3;
-                int iIntValue2 = ((Integer) obj).intValue();
-                Launcher.launch(ScopeUtil.scopeFor(rewardsViewModel2), DefaultDispatcher.dispatcher, null, new RewardsCoroutine(rewardsViewModel2, iIntValue2, null, (byte) 5), 2);
-                return unit;
-            case 24:
-                ScopedAdViewModel scopedAdViewModel = (ScopedAdViewModel) obj3;
-                String str = (String) obj;
-                StateCell uiState = scopedAdViewModel.uiState;
-                // The previous state is captured before it is overwritten. This lets repeated
-                // calls reset the retry count without starting a second load while one is running.
-                boolean z2 = uiState.getValue() instanceof LoadingState;
-                uiState.setValue(LoadingState.INSTANCE);
-                StateCell retryCount = scopedAdViewModel.retryCount;
-                retryCount.getClass();
-                retryCount.updateState(null, 0);
-                if (!z2) {
-                    Launcher.launch(ScopeUtil.scopeFor(scopedAdViewModel), DefaultDispatcher.dispatcher, null, new ResumableBlock(scopedAdViewModel, str, null, (byte) 6), 2);
-                }
-                return unit;
-            case 25:
-                Reader2 reader2 = (Reader2) obj3;
-                if (((Throwable) obj) != null) {
-                    reader2.resultState.update(ResultCode.DEFAULT);
-                }
-                return unit;
-            case 26:
-                SdkJobScope sdkJobScope = (SdkJobScope) obj3;
-                Throwable th = (Throwable) obj;
-                WebSocketKey webSocketKey = WebSocketLoggers.logger;
-                // A failed engine job cancels the request with a wrapped error; normal completion
-                // completes it instead.
-                if (th != null) {
-                    webSocketKey.log("Cancelling request because engine Job failed with error: " + th);
-                    sdkJobScope.cancel(EngineErrors.create("Engine failed", th));
-                } else {
-                    webSocketKey.log("Cancelling request because engine Job completed");
-                    sdkJobScope.complete();
-                }
-                return unit;
-            case 27:
-                ((Terminable) obj3).terminate();
-                return unit;
-            case 28:
-                ((Job3) obj3).cancel(null);
-                return unit;
             default:
-                LayoutController layoutController = (LayoutController) obj3;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                float elevation = ((DpValue) layoutController.initialState.current()).value;
-                // Converts elevation to pixels, e.g. 4 × density 2.5 = 10.
-                float f2 = layoutScope2.getDensity() * elevation;
-                SyncKey gu1Obtain = PathPool.obtain();
-                Frames frames = layoutController.customShape;
-                if (frames == null) {
-                    ContextSettings contextSettings = (ContextSettings) LocalAccess.currentValueOf(layoutController, LocalSpacing.local);
-                    VideoCaptureCheck videoCaptureCheck = VideoCaptureCheck.DEFAULT;
-                    frames = ColorProviderFactory.forScheme(contextSettings.shapeSize, videoCaptureCheck);
-                }
-                // Uses customShape when it is set, otherwise a shape built from the current
-                // spacing's shapeSize.
-                ContentWrapper2 vtVt = frames.create(layoutScope2.measurer.getSize(), layoutScope2, layoutScope2.measurer.getLayoutDirection());
-                if (vtVt instanceof ClipWrapper) {
-                    SyncKey.addCircle(gu1Obtain, ((ClipWrapper) vtVt).geometry);
-                } else if (vtVt instanceof ClipRequest) {
-                    SyncKey.addClip(gu1Obtain, ((ClipRequest) vtVt).geometry);
-                } else {
-                    if (!(vtVt instanceof ClipRect)) {
-                        WhenBranch.noMatch();
-                        return obj2;
-                    }
-                    SyncKey.addRect(gu1Obtain, ((ClipRect) vtVt).geometry);
-                }
-                SyncKey gu1Obtain2 = PathPool.obtain();
-                // The rectangle is a strip of the bottom f2 pixels. For a height of 200 and f2 of
-                // 10, it spans y from 190 to 200.
-                float f3 = Float.intBitsToFloat((int) (layoutScope2.measurer.getSize() & 4294967295L)) - f2;
-                float width = Float.intBitsToFloat((int) (layoutScope2.measurer.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (layoutScope2.measurer.getSize() & 4294967295L));
-                // NaN is reported, but the rectangle is still built.
-                if (Float.isNaN(f3) || Float.isNaN(width) || Float.isNaN(height)) {
-                    PathPool.reportInvalid("Invalid rectangle, make sure no value is NaN");
-                }
-                RectF rect = gu1Obtain2.rect;
-                // The RectF is created lazily and reused on later calls with the same pooled
-                // object.
-                if (rect == null) {
-                    rect = new RectF();
-                    gu1Obtain2.rect = rect;
-                }
-                rect.set(0.0f, f3, width, height);
-                gu1Obtain2.path.addRect(gu1Obtain2.rect, Path.Direction.CCW);
-                SyncKey gu2Obtain = PathPool.obtain();
-                gu2Obtain.combine(gu1Obtain2, gu1Obtain, 1);
-                return layoutScope2.measure(new ActionHandler3(gu2Obtain, layoutController, (byte) 15));
+                // The body of kind 29 and above (LayoutController's indicator line, a copy of material3's
+                // IndicatorLineNode that only IndicatorLineElement, constructed by no file, builds) stands in
+                // KeyEventContextInternals.
+                throw new IllegalArgumentException("kind " + b + " stands in KeyEventContextInternals");
         }
     }
 

@@ -518,14 +518,7 @@ public abstract class OptionDialogs {
         }
     }
 
-    // Packs the x and y coordinates into one long as raw float bits
-    public static final long packOffset(float f, float f2, float f3, float f4, int i) {
-        // x = f + f2 * i. Example: f = 0, f2 = 10, i = 3 gives 30.
-        int xBits = Float.floatToRawIntBits((f2 * i) + f);
-        // y = f + (1 - (f4 + 2) / 4) * f3. Example: f = 0, f3 = 8, f4 = 0 gives 4. The mask stops
-        // a negative y bit pattern from sign-extending into x.
-        return (Float.floatToRawIntBits(f + ((1.0f - ((f4 + 2.0f) / 4.0f)) * f3)) & 4294967295L) | (((long) xBits) << 32);
-    }
+    // packOffset moved unchanged into MoodChartOffsets.java (lead decision).
 
     /**
      * Map card keyed by tab. Its subtitle is the capitalized weekday, or absent when statsInsights

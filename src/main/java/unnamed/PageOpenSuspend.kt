@@ -1,21 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as ah3
+import kotlin.coroutines.Continuation as xe3
+import kotlin.jvm.functions.Function2 as nn6
+import unnamed.SuspendLambda as a9f
+
 /**
  * One suspend lambda body shared by five page actions; kind picks which one runs, and any kind
  * above 3 behaves as 4.
  */
 class PageOpenSuspend(
-    @JvmField val viewModel: OnboardingViewModel,
-    completion: xe3?,
+    @JvmField val viewModel: SettingsRepository,
+    completion: xe3<*>?,
     @JvmField val kind: Byte
-) : a9f(2, completion), nn6 {
+) : a9f(2, completion), nn6<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
     /**
      * Each call builds a fresh instance with the same kind, so started begins false for every run.
      */
-    override fun create(value: Any?, completion: xe3): xe3 {
+    override fun create(value: Any?, completion: xe3<*>): Continuation<Unit> {
         val kind = this.kind
         val viewModel = this.viewModel
         when (kind.toInt()) {
@@ -32,9 +40,9 @@ class PageOpenSuspend(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = Unit
+        val unit = kotlin.Result.success<Any?>(Unit)
         val coroutineScope = scope as ah3
-        val continuation = completion as xe3
+        val continuation = completion as xe3<*>
         when (kind.toInt()) {
             0 -> return (create(coroutineScope, continuation) as PageOpenSuspend).invokeSuspend(unit)
             1 -> return (create(coroutineScope, continuation) as PageOpenSuspend).invokeSuspend(unit)
@@ -48,10 +56,10 @@ class PageOpenSuspend(
      * Returns COROUTINE_SUSPENDED while the onboarding task is pending, otherwise the unit value
      * once finished.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val kind = this.kind
         val viewModel = this.viewModel
-        var outcome: Any? = bh3.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val unit = Unit
         // kind 0 runs the onboarding task, the others log which page was opened
         when (kind.toInt()) {
@@ -61,19 +69,19 @@ class PageOpenSuspend(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        bn.k("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Rethrows if the resumed result carries a failure from the task.
-                    vi3.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    vi3.N(result)
-                    val task = viewModel.onboardingTask
+                    ResultChecks.throwOnFailure(result)
+                    val task = viewModel.analytics
                     // Set before the call so a resume after suspension takes the first branch
                     // instead of running the task again.
                     this.started = true
                     // Only this kind can suspend; the logging kinds finish in one pass.
-                    if (task.execute(this) === outcome) {
+                    if (suspend { task.handleInstallReferrer() }.startCoroutineUninterceptedOrReturn(this) === outcome) {
                         return outcome
                     }
                 }
@@ -84,17 +92,17 @@ class PageOpenSuspend(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        bn.k("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vi3.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    vi3.N(result)
-                    val analytics = viewModel.analytics
+                    ResultChecks.throwOnFailure(result)
+                    val analytics = viewModel.session
                     this.started = true
                     // logEvent is not awaited here, so the comparison below never matches and the
                     // run completes at once.
-                    AnalyticsEvents.logEvent(analytics as AnalyticsTrackerImpl, "agePageOpen", null)
+                    (analytics as AnalyticsTracker2).logEventWithSource("agePageOpen", null)
                     if (unit === outcome) {
                         return outcome
                     }
@@ -106,15 +114,15 @@ class PageOpenSuspend(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        bn.k("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vi3.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    vi3.N(result)
-                    val analytics = viewModel.analytics
+                    ResultChecks.throwOnFailure(result)
+                    val analytics = viewModel.session
                     this.started = true
-                    AnalyticsEvents.logEvent(analytics as AnalyticsTrackerImpl, "genderPageOpen", null)
+                    (analytics as AnalyticsTracker2).logEventWithSource("genderPageOpen", null)
                     if (unit === outcome) {
                         return outcome
                     }
@@ -126,15 +134,15 @@ class PageOpenSuspend(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        bn.k("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vi3.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    vi3.N(result)
-                    val analytics = viewModel.analytics
+                    ResultChecks.throwOnFailure(result)
+                    val analytics = viewModel.session
                     this.started = true
-                    AnalyticsEvents.logEvent(analytics as AnalyticsTrackerImpl, "motivationPageOpen", null)
+                    (analytics as AnalyticsTracker2).logEventWithSource("motivationPageOpen", null)
                     if (unit === outcome) {
                         return outcome
                     }
@@ -146,15 +154,15 @@ class PageOpenSuspend(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        bn.k("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vi3.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    vi3.N(result)
-                    val analytics = viewModel.analytics
+                    ResultChecks.throwOnFailure(result)
+                    val analytics = viewModel.session
                     this.started = true
-                    AnalyticsEvents.logEvent(analytics as AnalyticsTrackerImpl, "namePageOpen", null)
+                    (analytics as AnalyticsTracker2).logEventWithSource("namePageOpen", null)
                     if (unit === outcome) {
                         return outcome
                     }

@@ -8,6 +8,8 @@ import unnamed.AttemptReporter as SyncRemote
 import unnamed.Certain as PendingUpload
 import unnamed.Crust.Begin as DownloadSuccess
 import unnamed.Crust.End as DownloadFailure
+import unnamed.IntruderAlertLog as SyncLogger
+import unnamed.IntruderAlertSession as SessionProvider
 import unnamed.IntruderEmailStore as SyncRepository
 import unnamed.PendingIntruderAlert as PendingItem
 import unnamed.SignOutSource as SyncReason
@@ -130,7 +132,7 @@ internal class PendingSyncManager(
 
             // Check the sync flag once for the whole batch; when it is off,
             // only the filtered queue is stored.
-            val syncFlag = sessionProvider.settings.store.syncEnabledFlow().first()
+            val syncFlag = sessionProvider.syncEnabledFlow().first()
             // With sync off, expired and other-account items are still pruned, but nothing is
             // sent.
             if (!syncFlag) {

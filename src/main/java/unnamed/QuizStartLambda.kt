@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Logs quiz analytics: variant 0 ends a quiz, any other variant starts one.
@@ -21,16 +22,16 @@ internal class QuizStartLambda(
     }
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        return (create(scope, continuation) as QuizStartLambda).invokeSuspend(Unit)
+        return (create(scope, continuation) as QuizStartLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = when (variant) {
         0.toByte() -> quizEndStep(result)
         else -> quizStartStep(result)
     }
 
-    private fun quizEndStep(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    private fun quizEndStep(result: kotlin.Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val s = quizHost
         when (state) {
             0.toByte() -> {
@@ -50,24 +51,24 @@ internal class QuizStartLambda(
                 return Unit
             }
             else -> {
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        val tracker = s.analyticsTracker
+        val tracker = s.session
         // Set before logging so a resume after this point returns Unit at once.
         state = 2
-        AnalyticsLogger.logEvent(tracker as AnalyticsTrackerImpl, "quizEnd", null)
+        (tracker as AnalyticsTracker2).logEventWithSource("quizEnd", null)
         return Unit
     }
 
-    private fun quizStartStep(result: Any?): Any? {
-        val tracker = quizHost.analyticsTracker
+    private fun quizStartStep(result: kotlin.Result<Any?>): Any? {
+        val tracker = quizHost.session
         when (state) {
             0.toByte() -> {
                 result.throwOnFailure()
                 state = 1
-                AnalyticsLogger.logEvent(tracker as AnalyticsTrackerImpl, "quizStart", null)
+                (tracker as AnalyticsTracker2).logEventWithSource("quizStart", null)
             }
             1.toByte() -> result.throwOnFailure()
             2.toByte() -> {
@@ -75,29 +76,32 @@ internal class QuizStartLambda(
                 return Unit
             }
             else -> {
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         // The assigned onboarding variant is reported only once.
-        if (!quizHost.variantLogged) {
+        if (!quizHost.isLoaded) {
             // Set before the variant is resolved, so even a failed match will not be retried on
             // later calls.
-            quizHost.variantLogged = true
+            quizHost.isLoaded = true
             // Only ordinals 0 and 1 are mapped; any other value throws as an unmatched when.
-            val flow = when (quizHost.currentState().flowVariant.ordinal) {
+            val flow = when (quizHost.onboardingConfig.firstEntryMode.ordinal) {
                 0 -> "guided_first_entry"
                 1 -> "old"
                 else -> {
-                    Logger2.throwNoWhenBranchMatched()
+                    Logger2.throwNoWhenBranch()
                     return null
                 }
             }
             state = 2
-            AnalyticsParams.logEventWithParam(
-                "variant", flow, (tracker as AnalyticsTrackerImpl).client(), "ob_flow_variant_assigned"
+            AnalyticsEvents.track(
+                "variant", flow, tracker.logger, "ob_flow_variant_assigned"
             )
         }
         return Unit
     }
 }
+
+/** The stdlib's Result.throwOnFailure is internal to it: the project's ResultChecks does the same. */
+private fun kotlin.Result<Any?>.throwOnFailure() = ResultChecks.throwOnFailure(this)

@@ -202,8 +202,8 @@ public final class SwitchLambda4 implements Function1 {
                         Object current = pairIterator.next();
                         IndexedValue currentPoint = (IndexedValue) current;
                         IndexedValue previousPoint = (IndexedValue) previous;
-                        long lineStart = OptionDialogs.packOffset(py, spacing, plotHeight, ((DayWrapper) previousPoint.getValue()).value, previousPoint.getIndex());
-                        long lineEnd = OptionDialogs.packOffset(py, spacing, plotHeight, ((DayWrapper) currentPoint.getValue()).value, currentPoint.getIndex());
+                        long lineStart = MoodChartOffsets.packOffset(py, spacing, plotHeight, ((DayWrapper) previousPoint.getValue()).value, previousPoint.getIndex());
+                        long lineEnd = MoodChartOffsets.packOffset(py, spacing, plotHeight, ((DayWrapper) currentPoint.getValue()).value, currentPoint.getIndex());
                         // Adjacent days get a solid line, gaps a dashed one
                         if (currentPoint.getIndex() == previousPoint.getIndex() + 1) {
                             DrawScopeCalls.drawLine(onDraw, chartColors.accent, lineStart, lineEnd, DrawScopeCalls.toPx(onDraw, 2.5f), 1, null);
@@ -220,7 +220,7 @@ public final class SwitchLambda4 implements Function1 {
                     long dotColor = chartColors.accent;
                     float dotRadius = DrawScopeCalls.toPx(onDraw, 3.5f);
                     Float dotValue = ((DayWrapper) dotPoint.getValue()).value;
-                    DrawScopeCalls.drawCircle(onDraw, dotColor, dotRadius, OptionDialogs.packOffset(py, spacing, plotHeight, dotValue, dotPoint.getIndex()));
+                    DrawScopeCalls.drawCircle(onDraw, dotColor, dotRadius, MoodChartOffsets.packOffset(py, spacing, plotHeight, dotValue, dotPoint.getIndex()));
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-public final class TimedCoroutine extends SuspendLambda implements SuspendFunction4 {
+public final class TimedCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public int I$0;
     public Object L$0;
@@ -48,7 +49,7 @@ public final class TimedCoroutine extends SuspendLambda implements SuspendFuncti
             default:
                 {
                     int number = ((Number) p1).intValue();
-                    PageResult page = (PageResult) p2;
+                    PrivacyDataModelState page = (PrivacyDataModelState) p2;
                     boolean flag = (Boolean) p3;
                     Continuation continuation = (Continuation) p4;
                     TimedCoroutine coroutine = new TimedCoroutine(4, continuation, (byte) 2);
@@ -82,10 +83,10 @@ public final class TimedCoroutine extends SuspendLambda implements SuspendFuncti
             default:
                 {
                     int number = this.I$0;
-                    PageResult page = (PageResult) this.L$0;
+                    PrivacyDataModelState page = (PrivacyDataModelState) this.L$0;
                     boolean flag = this.Z$0;
                     ResultKt.throwOnFailure($result);
-                    return new PageState(number, page, flag);
+                    return new PrivacyWarningsDM(number, page, flag);
                 }
         }
     }

@@ -37,7 +37,7 @@ import unnamed.MediaUrlCollector
 import unnamed.NoteStore
 import unnamed.PreferencesRepository
 import unnamed.SyncOutcome
-import unnamed.appNotificationIcon
+import unnamed.NotificationPriority.iconResId as appNotificationIcon
 import unnamed.authRequiredMessage
 import unnamed.authRequiredTitle
 import unnamed.backupInProgressMessage
@@ -47,10 +47,10 @@ import unnamed.cancelAction
 import unnamed.driveAccessErrorTitle
 import unnamed.driveStorageErrorMessage
 import unnamed.driveStorageErrorTitle
-import unnamed.featurePendingIntent
+import unnamed.createFeatureIntent as featurePendingIntent
 import unnamed.getString
-import unnamed.isDriveAccessError
-import unnamed.isDriveStorageError
+import unnamed.GoogleApiErrors.hasInsufficientScopes as isDriveAccessError
+import unnamed.GoogleApiErrors.isStorageQuotaExceeded as isDriveStorageError
 import unnamed.notSignedInMessage
 import unnamed.notificationChannelDescription
 import unnamed.notificationChannelName
@@ -257,10 +257,10 @@ class AutoBackUpWorker(
         restoreResult: SyncOutcome
     ): Result {
         return when (restoreResult) {
-            is SyncOutcome.Success -> {
+            is SyncOutcome.SyncReady -> {
                 FirebaseAnalytics.getInstance(context).logEvent("manualRestoreResultSuccess", null)
                 // Silent restores return data to the caller but post no notification.
-                if (!restoreResult.isSilent) {
+                if (!restoreResult.didPull) {
                     val title = getString(restoreSuccessTitle)
                     val message = getString(restoreSuccessMessage)
                     postResultNotification(title, message)
@@ -271,7 +271,7 @@ class AutoBackUpWorker(
                 )
                 // The added and skipped counts go into the output only when a report exists;
                 // callers must handle those keys being absent.
-                restoreResult.report?.let { report ->
+                restoreResult.restore?.let { report ->
                     restoreOutputData += "restoreAdded" to report.added
                     restoreOutputData += "restoreSkipped" to report.skipped
                 }
@@ -279,7 +279,7 @@ class AutoBackUpWorker(
                 // report is present.
                 Result.success(workDataOf(*restoreOutputData.toTypedArray()))
             }
-            is SyncOutcome.Failure -> {
+            is SyncOutcome.SyncUnavailable -> {
                 FirebaseAnalytics.getInstance(context).logEvent("manualRestoreResultFailure", null)
                 // As with backups, an ExpectedBackUpFailureException is unwrapped to its cause,
                 // falling back to itself when there is no cause.

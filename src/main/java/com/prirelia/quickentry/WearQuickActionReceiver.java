@@ -15,7 +15,7 @@ import java.util.UUID;
 import unnamed.AppConfig;
 import unnamed.ReceiverData;
 import unnamed.WearQuickActionJob;
-import unnamed.g3g;
+import unnamed.AppRuntime;
 
 public final class WearQuickActionReceiver extends BroadcastReceiver {
 
@@ -41,7 +41,7 @@ public final class WearQuickActionReceiver extends BroadcastReceiver {
                 Objects.requireNonNull(
                         UUID.randomUUID().toString()
                 ),
-                AppConfig.INSTANCE.currentDate(),
+                AppConfig.INSTANCE.now(),
                 kind.equals("mood") && moodIcon != -1
                         ? new MoodDM(moodIcon, false, 2, null) : null,
                 kind.equals("voice") && voiceText != null
@@ -57,7 +57,7 @@ public final class WearQuickActionReceiver extends BroadcastReceiver {
         Objects.requireNonNull(appContext);
         // The job runs in the application scope, not the receiver's, so it continues after
         // onReceive returns.
-        g3g.E(
+        AppRuntime.launch(
                 ((DayNoteApp) appContext).getAppScope(),
                 null,
                 null,

@@ -5,9 +5,8 @@ import android.content.Context
 import android.content.Intent
 import com.prirelia.DayNoteApp
 import org.koin.java.KoinJavaComponent
-import unnamed.ActionHolder
 import unnamed.Analytics2
-import unnamed.EventFactory
+import unnamed.Analytics
 import unnamed.SpecTable
 import unnamed.launchInBackground
 import unnamed.loadString
@@ -27,16 +26,16 @@ class UserActionsBroadcast : BroadcastReceiver() {
             launchInBackground(this, applicationScope) {
                 val source = loadString(SpecTable.userActionSource.value)
                 val eventName = loadString(SpecTable.userActionEvent.value)
-                val theEvent = EventFactory.create(eventName)
+                val theEvent = mutableMapOf<String, Any?>()
                 // The event is handed to the session only after the source parameter is attached,
                 // so the logged event carries it.
-                val session = ActionHolder.current()
+                val session = userActions.getLogger()
 
-                theEvent.perform(
-                    parameterId = "source",
-                    item = source.toString()
+                theEvent.put(
+                    "source",
+                    source.toString()
                 )
-                session.update(theEvent)
+                Analytics.logEvent(eventName.toString(), theEvent)
             }
         }
     }

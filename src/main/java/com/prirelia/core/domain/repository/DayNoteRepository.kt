@@ -265,7 +265,7 @@ interface DayNoteRepository {
     /** The entries that are not in the trash. */
     suspend fun getAllLocalEntries(): List<EntryDM>
 
-    /** Every entry (trashed ones included) as the JSON of a backup file. */
+    /** Writes every entry (trashed ones included) as the JSON backup file and returns its name in the files directory. */
     suspend fun exportToJson(): String
 
     suspend fun updateFavorites()
