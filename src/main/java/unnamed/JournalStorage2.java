@@ -33,9 +33,21 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import androidx.core.view.TreeIterator;
 import okio.ZipFileSystem;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Source;
+import okio.internal.ZipFilesKt;
 
 public final class JournalStorage2 {
-    public static void moveFile(String sourcePath, String destPath) {
+    public static void moveFile(String sourcePath, String destPath) throws IOException {
         // This throws NullPointerException for a null destination before touching the file system.
         destPath.getClass();
         File src = new File(sourcePath);
@@ -45,7 +57,7 @@ public final class JournalStorage2 {
         File dest = new File(destPath);
         File parent = dest.getParentFile();
         if (parent != null) parent.mkdirs();
-        FileUtils2.move(src, dest);
+        Files.move(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     /**
@@ -77,7 +89,7 @@ public final class JournalStorage2 {
             mac = new byte[32];
             readFully(headerStream, mac);
         } catch (Throwable th) {
-            CommonUtils2.closeWithException(headerStream, th);
+            CloseableKt.closeFinally(headerStream, th);
             throw th;
         }
         headerStream.close();
@@ -91,7 +103,7 @@ public final class JournalStorage2 {
         aesKeyBytes.getClass();
         byte[] aesKeyData = Arrays.copyOf(aesKeyBytes, 32);
         SecretKeySpec secretKeySpec = new SecretKeySpec(aesKeyData, "AES");
-        byte[] hmacKeyData = ResourceLists.copyRange(32, 64, aesKeyBytes);
+        byte[] hmacKeyData = Arrays.copyOfRange(aesKeyBytes, 32, 64);
         Mac mac2 = Mac.getInstance("HmacSHA256");
         mac2.init(new SecretKeySpec(hmacKeyData, "HmacSHA256"));
         // The MAC covers the IV first, then the ciphertext, in the same order encryptBackup fed
@@ -111,7 +123,7 @@ public final class JournalStorage2 {
                 mac2.update(buf, 0, n);
             }
         } catch (Throwable th4) {
-            CommonUtils2.closeWithException(bis, th4);
+            CloseableKt.closeFinally(bis, th4);
             throw th4;
         }
         bis.close();
@@ -156,12 +168,12 @@ public final class JournalStorage2 {
                     outStream.write(finalBlock);
                 }
             } catch (Throwable th2) {
-                CommonUtils2.closeWithException(outStream, th2);
+                CloseableKt.closeFinally(outStream, th2);
                 throw th2;
             }
             outStream.close();
         } catch (Throwable th3) {
-            CommonUtils2.closeWithException(bis2, th3);
+            CloseableKt.closeFinally(bis2, th3);
             throw th3;
         }
         bis2.close();
@@ -173,7 +185,7 @@ public final class JournalStorage2 {
     public static void deleteFile(String path) {
         path.getClass();
         try {
-            FileUtils2.deleteRecursively(new File(path));
+            FilesKt.deleteRecursively(new File(path));
         } catch (Exception e) {
         }
     }
@@ -193,7 +205,7 @@ public final class JournalStorage2 {
             aesKeyBytes.getClass();
             byte[] aesKeyData = Arrays.copyOf(aesKeyBytes, 32);
             SecretKeySpec secretKeySpec = new SecretKeySpec(aesKeyData, "AES");
-            byte[] hmacKeyData = ResourceLists.copyRange(32, 64, aesKeyBytes);
+            byte[] hmacKeyData = Arrays.copyOfRange(aesKeyBytes, 32, 64);
             SecretKeySpec hmacKey = new SecretKeySpec(hmacKeyData, "HmacSHA256");
             Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
             // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider generates a random
@@ -238,12 +250,12 @@ public final class JournalStorage2 {
                             bos.write(encFinal);
                         }
                     } catch (Throwable th3) {
-                        CommonUtils2.closeWithException(bos, th3);
+                        CloseableKt.closeFinally(bos, th3);
                         throw th3;
                     }
                     bos.close();
                 } catch (Throwable th4) {
-                    CommonUtils2.closeWithException(bis, th4);
+                    CloseableKt.closeFinally(bis, th4);
                     throw th4;
                 }
                 bis.close();
@@ -270,12 +282,12 @@ public final class JournalStorage2 {
                             finalBos.write(buf2, 0, n2);
                         }
                     } catch (Throwable th) {
-                        CommonUtils2.closeWithException(encInBis, th);
+                        CloseableKt.closeFinally(encInBis, th);
                         throw th;
                     }
                     encInBis.close();
                 } catch (Throwable th2) {
-                    CommonUtils2.closeWithException(finalBos, th2);
+                    CloseableKt.closeFinally(finalBos, th2);
                     throw th2;
                 }
                 finalBos.close();
@@ -324,7 +336,7 @@ public final class JournalStorage2 {
                             bos.write(buf, 0, n);
                         }
                     } catch (Throwable th) {
-                        CommonUtils2.closeWithException(bos, th);
+                        CloseableKt.closeFinally(bos, th);
                         throw th;
                     }
                     bos.close();
@@ -332,13 +344,13 @@ public final class JournalStorage2 {
                     name.getClass();
                     // Only the last path segment is returned, so entries with the same name in
                     // different folders appear twice. Directory entries are never listed.
-                    extractedFiles.add(StringSplitter.lastSegment(name, '/'));
+                    extractedFiles.add(StringsKt.substringAfterLast(name, '/', name));
                 }
                 zis.closeEntry();
                 entry = zis.getNextEntry();
             }
         } catch (Throwable th2) {
-            CommonUtils2.closeWithException(zis, th2);
+            CloseableKt.closeFinally(zis, th2);
             throw th2;
         }
         zis.close();
@@ -362,7 +374,7 @@ public final class JournalStorage2 {
                     byte[] magic = new byte[2];
                     isZip = headerStream.read(magic) == 2 && magic[0] == 80 && magic[1] == 75;
                 } catch (Throwable th) {
-                    CommonUtils2.closeWithException(headerStream, th);
+                    CloseableKt.closeFinally(headerStream, th);
                     throw th;
                 }
                 headerStream.close();
@@ -381,14 +393,14 @@ public final class JournalStorage2 {
             root.mkdirs();
             Path canonicalRoot = root.getCanonicalFile().toPath();
             ArrayList extractedFiles = new ArrayList();
-            ZipFileSystem zfs = ZipFileSystems.open(Dispatchers3.fromString(archivePath, false), ZipEnvironment.options, new SwitchFunction3((byte) 16));
-            CoroutineScope3 walk = ObjectUtil.walk(new TreeIterator(Dispatchers3.fromString("/", false), zfs, null, (byte) 0));
+            ZipFileSystem zfs = ZipFilesKt.openZip(okio.Path.Companion.get(archivePath, false), FileSystem.SYSTEM, new SwitchFunction3((byte) 16));
+            Iterator walk = zfs.listRecursively(okio.Path.Companion.get("/", false)).iterator();
             while (walk.hasNext()) {
-                FsPath entryPath = (FsPath) walk.next();
-                if (!zfs.attributes(entryPath).directory) {
+                okio.Path entryPath = (okio.Path) walk.next();
+                if (!zfs.metadata(entryPath).isDirectory()) {
                     // Entries are flattened into the root by last segment. Equal names overwrite
                     // each other, because the stream opens with append set to false.
-                    String entryName = StringSplitter.lastSegment(entryPath.path.asString(), '/');
+                    String entryName = StringsKt.substringAfterLast(entryPath.toString(), '/', entryPath.toString());
                     File outFile = new File(root, entryName);
                     File canonicalOut = outFile.getCanonicalFile();
                     if (!canonicalOut.toPath().startsWith(canonicalRoot)) {
@@ -397,18 +409,18 @@ public final class JournalStorage2 {
                     }
                     File parentFile = outFile.getParentFile();
                     if (parentFile != null) parentFile.mkdirs();
-                    ReadableSource zipSource = new ReadableSource(zfs.newByteChannel(entryPath));
+                    Source zipSource = zfs.source(entryPath);
                     try {
-                        RealBufferedSink sink = new RealBufferedSink(new FileSink(new FileOutputStream(outFile, false), new Recyclable()));
+                        BufferedSink sink = Okio.buffer(Okio.sink(new FileOutputStream(outFile, false)));
                         try {
-                            sink.readAll(zipSource);
+                            sink.writeAll(zipSource);
                         } catch (Throwable th3) {
-                            CommonUtils2.closeWithException(sink, th3);
+                            CloseableKt.closeFinally(sink, th3);
                             throw th3;
                         }
                         sink.close();
                     } catch (Throwable th4) {
-                        CommonUtils2.closeWithException(zipSource, th4);
+                        CloseableKt.closeFinally(zipSource, th4);
                         throw th4;
                     }
                     zipSource.close();
@@ -431,7 +443,7 @@ public final class JournalStorage2 {
                 byte[] magic = new byte[8];
                 found = fileInputStream.read(magic) == 8 && Arrays.equals(magic, ComposeRenderHelper.MAGIC_BYTES);
             } catch (Throwable th) {
-                CommonUtils2.closeWithException(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
                 throw th;
             }
             fileInputStream.close();
@@ -447,7 +459,7 @@ public final class JournalStorage2 {
     public static String readFileText(String path) {
         path.getClass();
         try {
-            return FileUtils2.readText(new File(path));
+            return FilesKt.readText(new File(path), Charsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
@@ -512,7 +524,7 @@ public final class JournalStorage2 {
                                 zos.write(buf, 0, n);
                             }
                         } catch (Throwable th) {
-                            CommonUtils2.closeWithException(bis, th);
+                            CloseableKt.closeFinally(bis, th);
                             throw th;
                         }
                         bis.close();
@@ -520,7 +532,7 @@ public final class JournalStorage2 {
                     }
                 }
             } catch (Throwable th2) {
-                CommonUtils2.closeWithException(zos, th2);
+                CloseableKt.closeFinally(zos, th2);
                 throw th2;
             }
             zos.close();

@@ -32,7 +32,7 @@ public final class ScopedAction implements Function2 {
                 ((Integer) changed).getClass();
                 int group = RecomposeScopeImplKt.updateChangedFlags(3457);
 
-                ComposeRenderHelper.renderTag(
+                ComposeRenderHelperInternals.renderTag(
                         key,
                         count,
                         first,
@@ -49,7 +49,7 @@ public final class ScopedAction implements Function2 {
                 ((Integer) changed).getClass();
                 int group = RecomposeScopeImplKt.updateChangedFlags(3457);
 
-                ComposeRenderHelper.renderTag(
+                ComposeRenderHelperInternals.renderTag(
                         key,
                         count,
                         first,

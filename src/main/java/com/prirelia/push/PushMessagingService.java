@@ -11,16 +11,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.List;
 
-import unnamed.BundleHolder;
-import unnamed.MediaState;
+import com.google.firebase.messaging.RemoteMessage;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationChannels;
-import unnamed.NotificationHelper;
-import unnamed.NotificationPriority;
-import unnamed.PushTopics;
-import unnamed.RemoteNotification;
-import unnamed.cn;
-import unnamed.f1f;
-import unnamed.hea;
+import androidx.core.app.NotificationManagerCompat;
+import unnamed.RemotePushTopics;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * FCM receiver: shows pushed notifications in the announcements channel and
@@ -29,10 +26,10 @@ import unnamed.hea;
 public final class PushMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void c(BundleHolder remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Pushes without a notification payload are ignored entirely; data-only messages produce
         // nothing here.
-        RemoteNotification notification = remoteMessage.getNotification();
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification == null) {
             return;
         }
@@ -46,12 +43,12 @@ public final class PushMessagingService extends FirebaseMessagingService {
         }
         // A push is dropped only when both title and body are null or blank; either one alone is
         // enough to show it.
-        if ((title == null || f1f.R0(title)) && (body == null || f1f.R0(body))) {
+        if ((title == null || StringsKt.isBlank(title)) && (body == null || StringsKt.isBlank(body))) {
             return;
         }
         // Without the notification permission nothing is posted, so the channel setup and builder
         // work are skipped too.
-        if (cn.b(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -59,19 +56,19 @@ public final class PushMessagingService extends FirebaseMessagingService {
         // exist.
         NotificationChannels.createChannels(this);
 
-        MediaState builder = new MediaState(this, "announcements");
-        builder.setPriority(NotificationPriority.getDefault());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "announcements");
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setColor(getColor(2131100709));
         // Fall back to the app name when the push has no usable title.
-        if (title == null || f1f.R0(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             title = getApplicationInfo().loadLabel(getPackageManager());
         }
         builder.setContentTitle(title);
         builder.setContentText(body);
         // The big-text style shows the full body when expanded; the content text alone may be cut
         // to one line.
-        hea style = new hea();
-        style.Z(body);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
 
@@ -94,17 +91,17 @@ public final class PushMessagingService extends FirebaseMessagingService {
         Notification n = builder.build();
         // The fixed id 4022 with the channel id as tag means a new push with the same tag replaces
         // the earlier one.
-        new NotificationHelper(this).notify(channelId, 4022, n);
+        NotificationManagerCompat.from(this).notify(channelId, 4022, n);
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // The topic list is read here but not used by this method.
-        List topics = PushTopics.TOPICS;
+        List topics = RemotePushTopics.DEFAULT_TOPICS;
         // Forget the stored subscription state so the topics are subscribed again.
         getApplicationContext().getSharedPreferences("remote_push", MODE_PRIVATE).edit()
                 .remove("topics_subscribed_v1").apply();
-        PushTopics.subscribe(this);
+        RemotePushTopics.subscribeToDefaultTopics(this);
     }
 
     @Override

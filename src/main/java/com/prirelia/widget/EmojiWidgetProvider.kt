@@ -16,8 +16,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
 import unnamed.ImportMode
-import unnamed.PreferencesStore
-import unnamed.defaultMoodIdFor
+import unnamed.SettingsToggleRepository as PreferencesStore
+import unnamed.EditorDefaultsState
+import unnamed.AppHelpers.moodDrawableName as defaultMoodIdFor
 import unnamed.emojiResForDefaultId
 
 class EmojiWidgetProvider : AppWidgetProvider(), KoinComponent {
@@ -64,7 +65,7 @@ class EmojiWidgetProvider : AppWidgetProvider(), KoinComponent {
         
         // Get current selected mood set
         val selectedMoodSet: Int? = try {
-            withContext(Dispatchers.IO) { preferencesStore.selectedMoodSet.first() }
+            withContext(Dispatchers.IO) { (preferencesStore.buildCombinedFlow().first() as EditorDefaultsState).selectedMoodSetId }
         } catch (e: Exception) {
             AppLogger.getInstance().log("Exception in EmojiWidgetProvider retrieving selectedMoodSet: ${e.message}")
             AppLogger.getInstance().recordException(e)

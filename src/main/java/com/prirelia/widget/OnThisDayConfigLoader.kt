@@ -35,7 +35,7 @@ class OnThisDayConfigLoader(private val activity: OnThisDayWidgetConfigActivity)
 
         // A refresh that throws counts as no refresh, which skips loading journals.
         val didRefresh = try {
-            val widgetRepoEngine = activity.widgetService.value as CachedResult<Any>
+            val widgetRepoEngine = activity.widgetService.value as CachedResult
             widgetRepoEngine.refresh()
         } catch (t: Throwable) {
             false

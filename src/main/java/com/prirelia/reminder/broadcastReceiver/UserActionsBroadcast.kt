@@ -6,7 +6,7 @@ import android.content.Intent
 import com.prirelia.DayNoteApp
 import org.koin.java.KoinJavaComponent
 import unnamed.Analytics2
-import unnamed.Analytics
+import unnamed.AnalyticsTracker2
 import unnamed.SpecTable
 import unnamed.launchInBackground
 import unnamed.loadString
@@ -26,16 +26,15 @@ class UserActionsBroadcast : BroadcastReceiver() {
             launchInBackground(this, applicationScope) {
                 val source = loadString(SpecTable.userActionSource.value)
                 val eventName = loadString(SpecTable.userActionEvent.value)
-                val theEvent = mutableMapOf<String, Any?>()
+                val theEvent = eventName
                 // The event is handed to the session only after the source parameter is attached,
                 // so the logged event carries it.
-                val session = userActions.getLogger()
+                val session = userActions as AnalyticsTracker2
 
-                theEvent.put(
-                    "source",
+                session.logEventWithSource(
+                    theEvent,
                     source.toString()
                 )
-                Analytics.logEvent(eventName.toString(), theEvent)
             }
         }
     }
