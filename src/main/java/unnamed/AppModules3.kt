@@ -62,7 +62,7 @@ fun registerDefinitions(module: Module) {
     // The same tracker under its interface, as Injections and the app-open ad manager ask for it.
     module.single<Analytics2> { get<AnalyticsTracker>() }
     module.single<OpaqueMarker> { Strategy() }
-    module.single<ConfigStore> { new(::ConfigStore) }
+    module.single<ConfigStore> { ConfigStore() }
     // The onboarding configuration source (OnboardingRepository over the OpaqueMarker strategy and
     // ConfigStore above), as Injections and the app-open ad manager ask for it.
     module.single<ConfigSource2> { OnboardingRepository(get(), get()) }
@@ -122,7 +122,6 @@ fun registerDefinitions(module: Module) {
     module.factory<GamificationActions> { new(::GamificationActions) }
     module.factory<GamificationActions> { new(::GamificationActions) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
-    module.factory<ConditionChecker> { new(::ConditionChecker) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.
     // Each new worker reads the same settings object.
     module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
@@ -132,7 +131,7 @@ fun registerDefinitions(module: Module) {
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.
     module.single<DayNoteSyncer> { new(::DayNoteSyncer) }
-    module.single<JournalReducer> { new(::JournalReducer) }
+    module.single<JournalReducer> { JournalReducer(JournalStorage(DataStoreKeys.of("DaynoteJournals.preferences_pb"))) }
     // Chart use cases come from the core domain package. They are registered here as factories so
     // each chart screen gets its own instance.
     module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }

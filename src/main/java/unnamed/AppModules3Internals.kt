@@ -253,4 +253,9 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
     module.factory<ConfigHolder> { new(::ConfigHolder) }
     module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }
+    // Session 5: ConditionChecker (the videos-on-Wi-Fi gate of DriveSyncWorker): its two inputs, the
+    // suspend check and the non-suspend exclusion, are function types Koin can't supply, and no
+    // module of the tree shows what the registration passed (the exclusion, a Wi-Fi test, exists
+    // nowhere); nothing built asks for it.
+    module.factory<ConditionChecker> { new(::ConditionChecker) }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
-import androidx.navigation.Navigator;
 
 /**
  * Holds the navigator and the day note repository together for one feature.
  */
 public final class DayNoteDependencies {
-    public final Navigator session;
+    public final Navigator3 session;
     public final DayNoteRepository dayNoteRepository;
 
-    public DayNoteDependencies(Navigator session, DayNoteRepository dayNoteRepository) {
+    public DayNoteDependencies(Navigator3 session, DayNoteRepository dayNoteRepository) {
         this.session = session;
         this.dayNoteRepository = dayNoteRepository;
     }

@@ -12,6 +12,7 @@ fun EntryDM.copy(
     syncId: String? = this.syncId,
     contentList: List<ContentDM> = this.contentList,
     journal: BackupJournal? = this.journal,
+    entry: String = this.entry,
 ): EntryDM = EntryDM(
     entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color,
     backgroundDM, textAlign, textSize, contentList, stickerList, unlockedStickerPackedIdList,
@@ -22,4 +23,5 @@ fun EntryDM.copy(
 fun ContentDM.copy(
     audio: AudioDM? = this.audio,
     media: MediaDM? = this.media,
+    text: String? = this.text,
 ): ContentDM = ContentDM(id, type, audio, media, text, position)

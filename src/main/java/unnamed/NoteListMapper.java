@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class NoteListMapper {
 
-    public NoteListMapper(AppContext appContext) {
+    public NoteListMapper(Context appContext) {
     }
 }

@@ -1,12 +1,19 @@
 package unnamed
 
+import android.text.TextUtils
 import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
+import java.util.UUID
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+// The editor-settings store (SettingsToggleRepository, internal) that saveStyledEntry reads.
+import kotlin.Any as PreferencesStore
 
 class PageLoader(
     val repository: DayNoteRepository,
@@ -27,15 +34,15 @@ class PageLoader(
             return false
         }
 
-        val p = (preferences as SettingsToggleRepository).buildCombinedFlow().first()
+        val p = (preferences as SettingsToggleRepository).buildCombinedFlow().first() as EditorDefaultsState
 
         // A missing font or background falls back to the default model, so the save still
         // proceeds.
-        val font = repository.getEntryCountForDay(p.fontId).first()
+        val font = repository.getEntryCountForDay(p.defaultFontId).first()
             ?: FontDM()
 
-        val bg = repository.getMonthFlow(p.backgroundId).first()
-        val background = styledBackground(bg ?: BackgroundDM(), data.backgroundHint(), p.backgroundStyle)
+        val bg = repository.getMonthFlow(p.defaultBgId).first()
+        val background = bg ?: BackgroundDM()
 
         // The id is drawn from 1 to Int.MAX_VALUE - 1, so it is never zero or negative.
         val entry = buildEntry(data, Random.nextInt(1, Int.MAX_VALUE), font, background)
@@ -76,7 +83,7 @@ class PageLoader(
         if (kc.type != ContentType.Text) {
             return false
         }
-        val escaped = TextEscaper.escape(text.trim())
+        val escaped = TextUtils.htmlEncode(text.trim())
         // Already holding the same escaped text counts as success without writing or firing
         // callbacks.
         if (kc.text == escaped) {
@@ -99,4 +106,27 @@ class PageLoader(
 
         return true
     }
+
+    // The capture as a new entry: its text (escaped, as appendLineBreak writes it) as the entry
+    // and one text block, its mood, the given font and background, its source id as the sync id;
+    // every other field keeps EntryDM's defaults.
+    private fun buildEntry(data: ReceiverData, entryId: Int, font: FontDM, background: BackgroundDM): EntryDM {
+        val base = EntryDM()
+        val text = data.text?.trim().orEmpty()
+        val escaped = TextUtils.htmlEncode(text)
+        val contentList: List<ContentDM> =
+            if (text.isEmpty()) base.contentList
+            else listOf(ContentDM(UUID.randomUUID().toString(), ContentType.Text, null, null, escaped, 0))
+        val millis = data.createdAt().toEpochMilli()
+        return EntryDM(
+            entryId, base.title, if (text.isEmpty()) base.entry else "<br> $escaped", data.createdAt(), null, font,
+            data.mood ?: base.mood, base.audioList, base.mediaList, base.color, background, base.textAlign,
+            base.textSize, contentList, base.stickerList, base.unlockedStickerPackedIdList, base.tagList,
+            false, false, false, data.sourceId(), millis, millis, null, base.aiReflections, false,
+            base.locations, null, null,
+        )
+    }
+
+    private fun Instant2.toLocalDateTime(timeZone: TimeZone): LocalDateTime =
+        Instant.fromEpochMilliseconds(toEpochMilli()).toLocalDateTime(timeZone)
 }

@@ -5,19 +5,6 @@ import java.util.List;
 public abstract class StatsUtil {
     public static final int[] WEEK_DAYS = {1, 2, 3, 4, 5, 6, 7};
 
-    public static final int averageScore(ScoreGroup group) {
-        List items = group.items;
-        if (items.isEmpty()) {
-            return 0;
-        }
-        int size = items.size();
-        int sum = 0;
-        for (int i = 0; i < size; i++) {
-            sum += ((ScoreItem) items.get(i)).score;
-        }
-        return (sum / items.size()) + group.offset;
-    }
-
     public static final int[] getWeekDays() {
         return WEEK_DAYS.clone();
     }

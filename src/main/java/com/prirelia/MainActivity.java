@@ -261,8 +261,9 @@ public final class MainActivity extends FragmentActivity {
             // of autofill.
             getWindow().getDecorView().setImportantForAutofill(8);
         }
-        MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
-        ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
+        // The root content (MainActivityContent.rootContent, the screens of DayNoteScreens, whose route
+        // table DayNoteRoutes and about two dozen lambda bodies are lost) was set here: the call
+        // stands in MainActivityInternals.setRootContent.
         // The launch of SuspendTask2 kind 4 (a class in no file, its body lost) stood here: it
         // stands in MainActivityInternals.
     }

@@ -13,12 +13,13 @@ import kotlin.time.Duration.Companion.milliseconds
 import org.koin.java.KoinJavaComponent
 import unnamed.ActionHolder
 import unnamed.Analytics2
-import unnamed.EventFactory
+import unnamed.AnalyticsTracker2
 import unnamed.Navigator3
 import unnamed.ReminderChannels
 import unnamed.SpecTable
+import unnamed.StringResourceEntries
 import unnamed.SyncRunner
-import unnamed.Timestamp
+import unnamed.Instant2 as Timestamp
 import unnamed.launchInBackground
 import unnamed.loadString
 import unnamed.toTimestamp
@@ -43,8 +44,8 @@ class DayNoteAnalyzeBroadcast : BroadcastReceiver() {
         }
 
         val name =
-            loadString(SpecTable.analysisChannelName.value)
-        val descriptionText = loadString(SpecTable.analysisChannelDescription.value)
+            loadString(StringResourceEntries(26).invoke()!!)
+        val descriptionText = loadString(StringResourceEntries(25).invoke()!!)
         ActionHolder.current()
         val channel = ReminderChannels.createAnalysisChannel(name).apply {
             description = descriptionText
@@ -113,15 +114,15 @@ class DayNoteAnalyzeBroadcast : BroadcastReceiver() {
                     val endDate: Date = Calendar
                         .getInstance().time
                     val moods = repository.getMoodsBetween(
-                        from = startDate.toInstant().toTimestamp(),
-                        to = endDate.toInstant().toTimestamp()
+                        from = startDate.toInstant().toTimestamp().toEpochMilli(),
+                        to = endDate.toInstant().toTimestamp().toEpochMilli()
                     )
                     // A null result is treated like an empty list, and nothing is shown or
                     // recorded.
                     if (moods.isNullOrEmpty().not()) {
-                        userActions.logEvent(
-                            EventFactory
-                                .create("WeeklyMoodAnalysisNotification/Showed")
+                        (userActions as AnalyticsTracker2).logEventWithSource(
+                            "WeeklyMoodAnalysisNotification/Showed",
+                                null
                         )
                         // The channel is registered before posting because, on O and later, a
                         // notification posted to an unregistered channel is not displayed.

@@ -10,7 +10,8 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.java.KoinJavaComponent
 import unnamed.ActionHolder
 import unnamed.Analytics2
-import unnamed.EventFactory
+import unnamed.AnalyticsTracker2
+import unnamed.AnalyticsEvents
 import unnamed.MoodQueries
 import unnamed.Navigator3
 import unnamed.ReminderChannels
@@ -37,8 +38,8 @@ class DayNoteWarningBroadcast : BroadcastReceiver() {
         }
 
         val name =
-            loadString(MoodQueries.warningChannelName())
-        val descriptionText = loadString(MoodQueries.warningChannelDescription())
+            loadString(MoodQueries.keyTemplate23.value!!)
+        val descriptionText = loadString(MoodQueries.keyTemplate22.value!!)
         ActionHolder.current()
 
         val channel = ReminderChannels.createChannel(channelId, name).apply {
@@ -73,10 +74,10 @@ class DayNoteWarningBroadcast : BroadcastReceiver() {
                             warningNumber = warningNumber ?: Int.MAX_VALUE,
                             warningID.CHANNEL_ID
                         )
-                        userActions.logEvent(
-                            EventFactory
-                                .create("WarningNotification/Showed")
-                                .perform("warning_period".toString(), warningNumber.toString())
+                        AnalyticsEvents.track(
+                            "warning_period", warningNumber.toString(), (userActions as AnalyticsTracker2).logger,
+                                "WarningNotification/Showed"
+                                // (the event and its one parameter, as EventFactory.create(..).perform(..) built it)
                         )
                         // Only the five-day and almost-negligent warnings record a shown flag.
                         // Other warning IDs can be shown again whenever their conditions hold.
