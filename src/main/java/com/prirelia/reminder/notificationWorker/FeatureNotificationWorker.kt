@@ -5,7 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.hilt.work.HiltWorker
+import android.app.NotificationChannel
+import kotlinx.datetime.toLocalDateTime
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
@@ -27,32 +28,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import unnamed.AppConfig
-import unnamed.AppPreferences
-import unnamed.AppState
-import unnamed.ChannelFactory
-import unnamed.ChannelSupport
-import unnamed.CrashReporter
+import unnamed.Navigator3 as AppPreferences
+import unnamed.FeatureNotificationStrings as AppState
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import unnamed.DateRanges
-import unnamed.DescriptorTable
-import unnamed.ExpandedTextStyle
+import unnamed.FeatureNotificationStrings as DescriptorTable
+import androidx.core.app.NotificationCompat.BigTextStyle as ExpandedTextStyle
 import unnamed.FeatureUsageSource
-import unnamed.FrameAwaiter
-import unnamed.LabelResources
-import unnamed.MediaState
-import unnamed.MonthlyQueries
-import unnamed.MoodQueries
-import unnamed.NotificationHelper
-import unnamed.NotificationPriority
-import unnamed.NotificationTracker
-import unnamed.ReminderUtils
+import kotlinx.datetime.Clock
+import unnamed.FeatureNotificationStrings as LabelResources
+import androidx.core.app.NotificationCompat.Builder as MediaState
+import unnamed.FeatureNotificationStrings as MonthlyQueries
+import unnamed.FeatureNotificationStrings as MoodQueries
+import unnamed.NotificationDispatcher as NotificationHelper
+import androidx.core.app.NotificationCompat
+import unnamed.Analytics2 as NotificationTracker
+import unnamed.createFeatureIntent
 import unnamed.ResourceStrings
-import unnamed.StringsC
-import unnamed.ThemeFonts
-import unnamed.ThemeLabels
-import unnamed.ThemeTypography
-import unnamed.TimeZones
+import unnamed.FeatureNotificationStrings as StringsC
+import unnamed.FeatureNotificationStrings as ThemeFonts
+import unnamed.FeatureNotificationStrings as ThemeLabels
+import unnamed.FeatureNotificationStrings as ThemeTypography
+import unnamed.AppUtils
 
-@HiltWorker
 class FeatureNotificationWorker @AssistedInject constructor(
     @Assisted private val context: Context,
     @Assisted workerParams: WorkerParameters,
@@ -100,7 +98,7 @@ class FeatureNotificationWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val notifications = dayNoteRepository.getAllNotifications()
-        val entryCount = dayNoteRepository.getAllLocalEntries().getIdList().size
+        val entryCount = dayNoteRepository.getAllLocalEntries().size
         processNotifications(notifications, entryCount)
         Result.success()
     }
@@ -113,8 +111,8 @@ class FeatureNotificationWorker @AssistedInject constructor(
         // Only the first qualifying notification in list order is shown per run, so at most one
         // feature notification goes out per run.
         val notificationToSend = notifications.firstOrNull { notification ->
-            notification.canSendAgain() &&
-                    ((currentTime - notification.sentTime()) >= (24 * 60 * 60 * 1000)) &&
+            notification.canSendAgain &&
+                    ((currentTime - notification.sentTime) >= (24 * 60 * 60 * 1000)) &&
                     shouldNotify(notification, entryCount, currentTime)
         } ?: return
 
@@ -122,18 +120,18 @@ class FeatureNotificationWorker @AssistedInject constructor(
         // be shown again on a later run.
         showNotification(
             context = context,
-            type = notificationToSend.type()
+            type = notificationToSend.type
         )
 
-        val updatedNotification = notificationToSend.copy(
-            sentEntryCount = entryCount,
-            sentTime = currentTime
+        val updatedNotification = DayNoteFeatureNotification(
+            notificationToSend.type, entryCount,
+            currentTime, notificationToSend.canSendAgain
         )
 
         // Replaces by type, so every entry of the sent type gets the new send time and count;
         // other entries are kept as they were.
         val updatedNotifications = notifications.map {
-            if (it.type() == updatedNotification.type()) updatedNotification else it
+            if (it.type == updatedNotification.type) updatedNotification else it
         }
         dayNoteRepository.saveBackupEntries(updatedNotifications)
     }
@@ -145,45 +143,45 @@ class FeatureNotificationWorker @AssistedInject constructor(
     ): Boolean {
         // THEME waits 259,200,000 ms (3 days) since its last send; every other type waits
         // 604,800,000 ms (7 days), on top of the 24-hour gap already checked by the caller.
-        val timeThreshold = if (notification.type() == DayNoteFeatureNotificationType.THEME) 259_200_000L else 604_800_000L
-        val timeCondition = (currentTime - notification.sentTime()) >= timeThreshold
-        val valueCondition = when (notification.type()) {
+        val timeThreshold = if (notification.type == DayNoteFeatureNotificationType.THEME) 259_200_000L else 604_800_000L
+        val timeCondition = (currentTime - notification.sentTime) >= timeThreshold
+        val valueCondition = when (notification.type) {
             // FEELINGS is offered only while there are no entries at all.
             DayNoteFeatureNotificationType.FEELINGS -> entryCount == 0
             DayNoteFeatureNotificationType.FOOD -> {
                 // A stored sentEntryCount of 0 is read as "never sent", so the first send needs
                 // only a small absolute count; later sends need growth since the last one, e.g.
                 // sent at 12 entries, next at 22.
-                if (notification.sentEntryCount() == 0) {
+                if (notification.sentEntryCount == 0) {
                     entryCount >= 2
                 } else {
-                    (entryCount - notification.sentEntryCount()) >= 10
+                    (entryCount - notification.sentEntryCount) >= 10
                 }
             }
             DayNoteFeatureNotificationType.LABEL -> {
-                (if (notification.sentEntryCount() == 0) {
+                (if (notification.sentEntryCount == 0) {
                     entryCount >= 2
                 } else {
-                    (entryCount - notification.sentEntryCount()) >= 5
+                    (entryCount - notification.sentEntryCount) >= 5
                 }) && dispatchers.usageCount().first() == 0
             }
             // THEME fires at most once: it needs sentTime still 0, so after the first send it
             // never qualifies again.
             DayNoteFeatureNotificationType.THEME -> {
-                (entryCount - notification.sentEntryCount()) >= 7 && notification.sentTime() == 0L
+                (entryCount - notification.sentEntryCount) >= 7 && notification.sentTime == 0L
             }
             DayNoteFeatureNotificationType.ACTIVITY -> {
-                if (notification.sentEntryCount() == 0) {
+                if (notification.sentEntryCount == 0) {
                     entryCount >= 5
                 } else {
-                    (entryCount - notification.sentEntryCount()) >= 10
+                    (entryCount - notification.sentEntryCount) >= 10
                 }
             }
             DayNoteFeatureNotificationType.MOOD -> {
-                (if (notification.sentEntryCount() == 0) {
+                (if (notification.sentEntryCount == 0) {
                     entryCount >= 3
                 } else {
-                    (entryCount - notification.sentEntryCount()) >= 5
+                    (entryCount - notification.sentEntryCount) >= 5
                 }) && !dayNoteRepository.observeMoodUsage().first()
             }
             DayNoteFeatureNotificationType.DIARY_HISTORY -> {
@@ -194,7 +192,7 @@ class FeatureNotificationWorker @AssistedInject constructor(
             else -> false
         }
 
-        return notification.canSendAgain() && timeCondition && valueCondition
+        return notification.canSendAgain && timeCondition && valueCondition
     }
 
     private suspend fun fetchEntriesForSameDayInPreviousYears(): List<Any?> =
@@ -209,12 +207,12 @@ class FeatureNotificationWorker @AssistedInject constructor(
 
             if (yearDifference >= 1) {
                 for (i in 1..yearDifference) {
-                    val timeZone = TimeZones.current()
+                    val timeZone = AppUtils.currentTimeZone()
                     val oldDataNote = dayNoteRepository.saveStickerSet(
                         DateRanges.sameDayInYearsAgo(
                             i,
                             timeZone,
-                            FrameAwaiter.toDateTime(AppConfig.now(), timeZone).date()
+                            Clock.System.now().toLocalDateTime(timeZone).date
                         )
                     )
                     result.addAll(oldDataNote)
@@ -268,25 +266,24 @@ class FeatureNotificationWorker @AssistedInject constructor(
 
         // Channels exist only from API 26; creating the same id again does not add a new channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ChannelSupport.prepare()
-            val notificationChannel = ChannelFactory.create(
+            val notificationChannel = NotificationChannel(
                 channelId,
-                channelName,
+                channelName, NotificationManager.IMPORTANCE_DEFAULT
             )
             notificationChannel.description = channelDescription
             notificationManager.createNotificationChannel(notificationChannel)
         }
 
-        val isEnabled = withContext(Dispatchers.IO) { appPreferences.load() }.isEnabled
+        val isEnabled = withContext(Dispatchers.IO) { appPreferences.getPrivacyDataModel().first() }.passcodeEnabled
 
-        val openAppIntent = ReminderUtils.createOpenAppIntent(context, type)
+        val openAppIntent = createFeatureIntent(context, type)
         // The id comes from the clock and is always in 0..9999; it is reused as the PendingIntent
         // request code, so two sends with the same value share and overwrite one PendingIntent.
         val notificationId = (System.currentTimeMillis() % 10000).toInt()
 
         val deepLinkIntent = Intent(context, NotificationActionReceiver::class.java).apply {
             putExtra("notificationId", notificationId)
-            putExtra("featureType", type.featureInfo().id)
+            putExtra("featureType", type.name)
         }
         val deepLinkPendingIntent = PendingIntent.getBroadcast(
             context,
@@ -297,11 +294,11 @@ class FeatureNotificationWorker @AssistedInject constructor(
 
         val builder = MediaState(context, channelId)
             .apply {
-                setTitle(title)
-                setText(body)
-                setPriority(NotificationPriority.defaultValue())
+                setContentTitle(title)
+                setContentText(body)
+                setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 setContentIntent(openAppIntent)
-                setStyle(ExpandedTextStyle().apply { text(body) })
+                setStyle(ExpandedTextStyle().bigText(body))
                 setAutoCancel(true)
             }
 
@@ -313,8 +310,8 @@ class FeatureNotificationWorker @AssistedInject constructor(
         val notification = builder.build()
 
         // The show is tracked before posting, so it is counted even if posting fails.
-        notificationTracker.trackShown()
-        NotificationHelper.post(
+        notificationTracker.logNotificationSent()
+        NotificationHelper.showNotificationIfAllowed(
             this.context,
             notificationId,
             notification,
