@@ -19,6 +19,7 @@ import com.google.api.services.drive.Drive;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $kind;
@@ -86,7 +87,8 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                     completion,
                     (byte) 2);
             default:
-                return new BackgroundJobCoroutine((StateList) L$2, (BooleanRef) L$1, (EntryEditorViewModel) L$0, I$0, completion, (byte) 3);
+                // Kind 3 (the rewarded-ad wait) waits in BackgroundJobCoroutineInternals.
+                throw new IllegalStateException("BackgroundJobCoroutine kind " + b + " is not built");
         }
     }
 
@@ -137,7 +139,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                         try {
                             throw e1;
                         } finally {
-                            CommonUtils2.closeWithException(outputStream, e1);
+                            CloseableKt.closeFinally(outputStream, e1);
                         }
                     }
                     outputStream.close();
@@ -177,29 +179,9 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
                     appWidgetManager2.updateAppWidget(appWidgetId3, remoteViews2);
                     return unit;
                 }
-                default: {
-                    ResultKt.throwOnFailure(object);
-                    StateList stateList = (StateList) L$0;
-                    BooleanRef booleanRef = (BooleanRef) L$2;
-                    EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) L$1;
-                    int appWidgetId4 = this.I$0;
-                    TenureHolder tu = new TenureHolder(booleanRef, entryEditorViewModel, appWidgetId4, (byte) 6);
-                    RewardedAdPresenter presenter = (RewardedAdPresenter) stateList;
-                    Activity2 activity2 = presenter.activity;
-                    RewardedAd rewardedAd = presenter.rewardedAd;
-                    if (rewardedAd != null) {
-                        rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(presenter));
-                    }
-                    RewardedAd rewardedAd2 = presenter.rewardedAd;
-                    if (rewardedAd2 != null) {
-                        if (activity2 != null) {
-                            CallbackAdapter h = new CallbackAdapter(tu, (byte) 4);
-                            rewardedAd2.show(activity2, h);
-                            return unit;
-                        }
-                    }
-                    return unit;
-                }
+                default:
+                    // Kind 3 (the rewarded-ad wait) waits in BackgroundJobCoroutineInternals.
+                    throw new IllegalStateException("BackgroundJobCoroutine kind " + b + " is not built");
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

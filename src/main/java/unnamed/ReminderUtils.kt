@@ -33,9 +33,6 @@ import androidx.compose.ui.unit.dp
 
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
-import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
-import com.prirelia.reminder.broadcastReceiver.DayNoteAnalyzeBroadcast
-import com.prirelia.reminder.broadcastReceiver.DayNoteWarningBroadcast
 
 import java.util.Calendar
 import java.util.Date
@@ -93,18 +90,7 @@ fun createAnalyticsIntentWithDefaults(
 }
 
 
-fun createQuoteAlarmIntent(context: Context): PendingIntent {
-    val intent = Intent(context, AlarmBroadcast::class.java).apply {
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        action = "QUOTE"
-    }
-    return PendingIntent.getBroadcast(
-        context,
-        50000,
-        intent,
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-    )
-}
+// createQuoteAlarmIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
 fun createAnalysisIntent(context: Context, analyzeType: AnalyzeType): PendingIntent {
     val intent = Intent(context, MainActivity::class.java).apply {
@@ -153,15 +139,9 @@ fun getFontWeightAdjustment(context: Context?): Int =
         context.resources.configuration.let { c -> if (c.fontWeightAdjustment == Int.MAX_VALUE) 0 else c.fontWeightAdjustment }
     else 0
 
-fun createReminderIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10000,
-        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "THE_REMINDER" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createReminderIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
-fun createMorningIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 20000,
-        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MORNING" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createMorningIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
 fun createPrivacyIntent(context: Context): PendingIntent =
     PendingIntent.getActivity(context, 7123, Intent(context, MainActivity::class.java).apply {
@@ -173,20 +153,11 @@ fun createQuoteIntent(context: Context): PendingIntent =
         putExtra("quote", ""); putExtra("notif_analytics_type", "quote"); flags = Intent.FLAG_ACTIVITY_NEW_TASK
     }.withNewTaskFlag(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-fun createWeeklyIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10001,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "WEEKLY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createWeeklyIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
-fun createMonthlyIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10002,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MONTHLY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createMonthlyIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
-fun createAnnualIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10003,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "ANNUAL" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createAnnualIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
 fun launchInBackground(receiver: BroadcastReceiver, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
     // Keeps the broadcast alive after onReceive returns; it must be called from onReceive.
@@ -196,10 +167,7 @@ fun launchInBackground(receiver: BroadcastReceiver, scope: CoroutineScope, block
     scope.launch(backgroundDispatcher) { block() }.invokeOnCompletion { pending.finish() }
 }
 
-fun createWarningIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 60000,
-        Intent(context, DayNoteWarningBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "PRIVACY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+// createWarningIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
 
 fun Context.loadIconBitmap(): Bitmap {
     // The cache is shared across all contexts; a recycled bitmap is decoded again.

@@ -53,6 +53,7 @@ import kotlinx.coroutines.launch
 // - createNotificationChannel: uncalled; ChannelSupport/ChannelBuilder/LabelResources exist nowhere,
 //   and the channel-name objects behind NotificationPriority.channelFor (QuoteChannelStrings ...)
 //   exist nowhere either.
+//   (NotificationPriority.channelFor itself waits in NotificationPriorityInternals.java.)
 // - buildBlurEffect, applyRenderEffect: uncalled; BlurSpec/RenderEffectHolder exist nowhere.
 // - resolveNotificationStrings: NotificationHelper's `ReminderUtils.buildReminderTexts` (the custom
 //   reminder's title and body by notification_type); the string tables it reads (MonthlyQueries.
@@ -62,6 +63,11 @@ import kotlinx.coroutines.launch
 //   only caller, ActivityPromptCoroutine, stays out: the AppOpenAdManager members it reads
 //   (attemptSource, flagSource, onboardingRepo, activityRef) belong to the version whose helpers are
 //   lost (see AppOpenAdManagerInternals.kt).
+// - createQuoteAlarmIntent, createReminderIntent, createMorningIntent, createWeeklyIntent,
+//   createMonthlyIntent, createAnnualIntent, createWarningIntent: each names a receiver that stays
+//   out for lost code (AlarmBroadcast, DayNoteAnalyzeBroadcast, DayNoteWarningBroadcast: SyncRunner,
+//   ReminderChannels, WarningID and StreakAnalytics members exist nowhere); their callers
+//   (ReminderScheduler2, NotificationAlarmJob, AlarmBroadcast) all stay out with them.
 
 suspend fun createNotificationChannel(context: Context, channelId: String) {
     // Channels exist only from API 26; older versions show notifications without one.
@@ -350,3 +356,46 @@ fun createUserActionIntent(context: Context, purchaseTier: PurchaseTier): Pendin
             PendingIntent.FLAG_IMMUTABLE
     )
 }
+
+fun createQuoteAlarmIntent(context: Context): PendingIntent {
+    val intent = Intent(context, AlarmBroadcast::class.java).apply {
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        action = "QUOTE"
+    }
+    return PendingIntent.getBroadcast(
+        context,
+        50000,
+        intent,
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
+}
+
+fun createReminderIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10000,
+        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "THE_REMINDER" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+fun createMorningIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 20000,
+        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MORNING" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+fun createWeeklyIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10001,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "WEEKLY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+fun createMonthlyIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10002,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MONTHLY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+fun createAnnualIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10003,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "ANNUAL" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+fun createWarningIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 60000,
+        Intent(context, DayNoteWarningBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "PRIVACY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

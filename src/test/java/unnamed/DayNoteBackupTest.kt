@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.lang.ref.WeakReference
+import java.util.zip.ZipFile
+
+/** The journal's backup as the app's Koin graph builds it: DayNoteBackupExporter writes the archive, BackupFileRestorer reads one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DayNoteBackupTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun koin(): Koin {
+        AppContextHolder.contextRef = WeakReference(app)
+        return startKoin {
+            androidContext(app)
+            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin
+    }
+
+    private fun Koin.exportWithOneEntry(key: String): String = runBlocking {
+        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
+        File(app.filesDir, "image/p1.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
+        get<DayNoteRepository>().saveEntry(entry)
+        get<DayNoteBackupExporter>().exportBackup(key)
+    }
+
+    @Test
+    fun theExportIsAnArchiveLockedWithTheKeyThatHoldsTheJournal() {
+        val path = koin().exportWithOneEntry("secret")
+
+        assertTrue(path.endsWith("_enc.daynote"))
+        assertFalse(File(path.removeSuffix("_enc.daynote") + ".daynote").exists())
+        val zip = File(app.cacheDir, "check.zip").path
+        JournalStorage2.decryptBackup(path, zip, "secret")
+        assertEquals(listOf("manifest.json", "backup.json", "media/image/p1.webp"), ZipFile(zip).use { z -> z.entries().toList().map { it.name } })
+        val dir = File(app.cacheDir, "check").path
+        JournalStorage2.extractArchive(zip, dir)
+        JournalStorage2.decryptBackup("$dir/backup.json", "$dir/plain.json", "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")
+        assertTrue(File("$dir/plain.json").readText().contains("A quiet walk home."))
+    }
+
+    @Test
+    fun aWrongPasswordAForeignArchiveAndANewerSchemaAreRefused() = runBlocking {
+        val koin = koin()
+        val restorer = koin.get<BackupFileRestorer>()
+
+        val locked = koin.exportWithOneEntry("secret")
+        val wrong = restorer.restoreBackup(locked, "guess") as SyncOutcome.SyncUnavailable
+        assertTrue(wrong.error is WrongBackupPasswordException)
+
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("{}") }.path
+        val foreign = File(app.cacheDir, "foreign.zip").path
+        JournalStorage2.zipFiles(foreign, arrayListOf(FileEntry("notes.json", notes)))
+        val notOurs = restorer.restoreBackup(foreign, "") as SyncOutcome.SyncUnavailable
+        assertEquals("Not a valid DayNote backup: backup.json missing", notOurs.error.message)
+
+        val manifest = File(app.cacheDir, "manifest.txt").apply { writeText("""{"schemaVersion":2}""") }.path
+        val newer = File(app.cacheDir, "newer.zip").path
+        JournalStorage2.zipFiles(newer, arrayListOf(FileEntry("manifest.json", manifest), FileEntry("backup.json", notes)))
+        val tooNew = restorer.restoreBackup(newer, "") as SyncOutcome.SyncUnavailable
+        assertTrue(tooNew.error.message!!.contains("newer version of DayNote"))
+    }
+}
