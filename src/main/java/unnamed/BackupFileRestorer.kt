@@ -79,7 +79,7 @@ class BackupFileRestorer(
             val backupJsonPath = "$extractDir/backup.json"
             val cacheBackupJson = fileProvider("backup.json")
             if (JournalStorage2.isEncryptedBackup(backupJsonPath)) {
-                JournalStorage2.decryptBackup(backupJsonPath, cacheBackupJson, "BACKUP_KEY_PLACEHOLDER")
+                JournalStorage2.decryptBackup(backupJsonPath, cacheBackupJson, "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")
             } else {
                 JournalStorage2.moveFile(backupJsonPath, cacheBackupJson)
             }

@@ -10,11 +10,15 @@ import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.LocalDataSource
+import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import unnamed.EntryTables.execute
 import unnamed.EntryTables.query
 import unnamed.EntryTables.queryFirst
@@ -402,8 +406,49 @@ class RoomLocalDataSource(
 
     // ---- backup file ------------------------------------------------------------------------
 
-    /** This source holds no backup file of its own (backups are written and read by the backup classes). */
-    override suspend fun hasBackUpFile(): Boolean = false
+    /**
+     * The backup.json that BackupFileRestorer stages in the cache directory: the entries as
+     * DayNoteRepositoryImpl.exportToJson writes them (a list in EntryDM's own serial form).
+     */
+    private fun backUpFile(): File? = MiscUtils.cacheDirPath()?.let { File(it, "backup.json") }
 
-    override suspend fun restoreFromBackUpFile(): Boolean = false
+    override suspend fun hasBackUpFile(): Boolean = backUpFile()?.isFile == true
+
+    /**
+     * Inserts the backup's entries that the database doesn't hold yet and skips the others; an
+     * entry is held when a row has its sync id (by its id when it has none). Null when there is no
+     * backup file.
+     */
+    override suspend fun restoreMissingFromBackUpFile(): RestoreReport? {
+        val file = backUpFile()?.takeIf { it.isFile } ?: return null
+        val entries = Json.decodeFromString(ListSerializer(serializer<EntryDM>()), file.readText())
+        val now = now()
+        // One transaction for the whole backup.
+        return write { c ->
+            var added = 0
+            for (entry in entries) {
+                val syncId = entry.syncId?.takeIf { it.isNotBlank() }
+                val held = if (syncId != null) {
+                    queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE sync_id = ?)", syncId) == 1
+                } else {
+                    queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE id = ?)", entry.entryId) == 1
+                }
+                if (held) continue
+                // The entry keeps its row id unless another entry holds that id; it then gets a new one.
+                val idTaken = entry.entryId != 0 &&
+                    queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE id = ?)", entry.entryId) == 1
+                EntryRows.writeEntry(c, if (idTaken) withoutId(entry) else entry, now, true)
+                added++
+            }
+            RestoreReport(added, entries.size - added, false)
+        }
+    }
+
+    override suspend fun restoreFromBackUpFile(): Boolean = restoreMissingFromBackUpFile() != null
+
+    /** [entry] with id 0 (a new row); the mask keeps every other field. */
+    private fun withoutId(entry: EntryDM): EntryDM = EntryDM.`copy$default`(
+        entry, 0, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+        null, false, false, false, null, null, 0L, null, null, false, null, null, null, 0x1FFFFFFE,
+    )
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
@@ -85,5 +86,35 @@ class DayNoteBackupTest {
         JournalStorage2.zipFiles(newer, arrayListOf(FileEntry("manifest.json", manifest), FileEntry("backup.json", notes)))
         val tooNew = restorer.restoreBackup(newer, "") as SyncOutcome.SyncUnavailable
         assertTrue(tooNew.error.message!!.contains("newer version of DayNote"))
+    }
+
+    @Test
+    fun aRestoreBringsTheJournalBackIntoAFreshDatabaseAndSkipsWhatItHolds() = runBlocking {
+        val before = koin()
+        val locked = before.exportWithOneEntry("secret")
+        val saved = before.get<DayNoteRepository>().getAllLocalEntries().single()
+        // A fresh store: the database file is gone when the app starts again.
+        before.get<AppDatabase>().close()
+        stopKoin()
+        assertTrue(app.deleteDatabase("daynote.db"))
+
+        val koin = koin()
+        val repository = koin.get<DayNoteRepository>()
+        val restorer = koin.get<BackupFileRestorer>()
+        assertTrue(repository.getAllLocalEntries().isEmpty())
+
+        val restored = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
+        assertEquals(1, restored.restore!!.added)
+        assertEquals(0, restored.restore!!.skipped)
+        val entry = repository.getAllLocalEntries().single()
+        assertEquals("Rain", entry.title)
+        assertEquals("A quiet walk home.", entry.entry)
+        assertEquals(saved.syncId, entry.syncId)
+        assertEquals(listOf("image/p1.webp"), entry.mediaList.map { it.uri })
+
+        val again = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
+        assertEquals(0, again.restore!!.added)
+        assertEquals(1, again.restore!!.skipped)
+        assertEquals(1, repository.getAllLocalEntries().size)
     }
 }

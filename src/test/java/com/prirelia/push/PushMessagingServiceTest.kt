@@ -1,0 +1,79 @@
+package com.prirelia.push
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.prirelia.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Pushed messages: FCM hands a RemoteMessage to the service, which posts it in the announcements channel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PushMessagingServiceTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    /** A message as FCM delivers it: the notification payload under the gcm.n. keys. */
+    private fun message(title: String?, body: String?, channel: String? = null, collapseKey: String? = null, notification: Boolean = true) =
+        RemoteMessage(Bundle().apply {
+            if (notification) putString("gcm.n.e", "1")
+            title?.let { putString("gcm.n.title", it) }
+            body?.let { putString("gcm.n.body", it) }
+            channel?.let { putString("gcm.n.android_channel_id", it) }
+            collapseKey?.let { putString("collapse_key", it) }
+        })
+
+    private fun receive(message: RemoteMessage, granted: Boolean = true) {
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        else shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(message)
+    }
+
+    @Test
+    fun aPushIsPostedInTheAnnouncementsChannelAndOpensTheApp() {
+        receive(message("New prompts", "Ten new writing prompts are waiting.", channel = "news"))
+
+        val posted = notifications.getNotification("news", 4022)
+        assertEquals("announcements", posted.channelId)
+        assertEquals("New prompts", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Ten new writing prompts are waiting.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Ten new writing prompts are waiting.", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        assertTrue(posted.flags and Notification.FLAG_AUTO_CANCEL != 0)
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, open.component?.className)
+        assertEquals("remote_push", open.getStringExtra("notif_analytics_type"))
+    }
+
+    @Test
+    fun aPushWithoutTitleShowsTheAppNameAndIsTaggedByItsCollapseKey() {
+        receive(message(null, "Your weekly summary is ready.", collapseKey = "weekly"))
+
+        val posted = notifications.getNotification("weekly", 4022)
+        assertEquals("DayNote", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // a later push with the same tag replaces it
+        receive(message("Weekly", "Updated summary.", collapseKey = "weekly"))
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals("Updated summary.", notifications.getNotification("weekly", 4022).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun nothingIsPostedForDataOnlyOrEmptyPushesOrWithoutThePermission() {
+        receive(message("Data", "only", notification = false))
+        receive(message(" ", "", channel = "news"))
+        receive(message("Hello", "World", channel = "news"), granted = false)
+
+        assertEquals(0, notifications.allNotifications.size)
+    }
+}

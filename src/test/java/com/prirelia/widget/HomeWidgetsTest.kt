@@ -1,0 +1,194 @@
+package com.prirelia.widget
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.prirelia.DayNoteApp
+import com.prirelia.MainActivity
+import com.prirelia.core.domain.enums.StreakChallenges
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.StreakReward
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * The home-screen widgets as the system drives them: the app is started (DayNoteApp, Koin over the
+ * Room database), entries and the streak are saved through the repository, then an
+ * APPWIDGET_UPDATE broadcast reaches the provider and the widget's views are read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeWidgetsTest {
+
+    private lateinit var app: DayNoteApp
+    private val manager get() = AppWidgetManager.getInstance(app)
+    private val zone = TimeZone.currentSystemDefault()
+    private val today get() = Clock.System.todayIn(zone)
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Starts DayNoteApp as the host does; its application context is the app itself. */
+    private fun start(): DayNoteRepository {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(base).isEmpty()) {
+            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        app = DayNoteApp()
+        val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
+        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
+        app.onCreate()
+        return KoinPlatform.getKoin().get()
+    }
+
+    private fun entry(title: String, text: String, day: LocalDate) = Json.decodeFromString(
+        EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+        """{"title":"$title","entry":"$text","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000}}""",
+    )
+
+    /** Delivers APPWIDGET_UPDATE for [id] the way the system does and waits for the provider's work. */
+    private fun update(id: Int): View {
+        val provider: AppWidgetProvider = shadowOf(manager).getAppWidgetProviderFor(id)
+        val pending = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(
+            ShadowBroadcastPendingResult::class.java, "create",
+            ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(String::class.java, null),
+            ClassParameter.from(Bundle::class.java, null), ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+        )
+        ReflectionHelpers.callInstanceMethod<Any>(provider, "setPendingResult", ClassParameter.from(BroadcastReceiver.PendingResult::class.java, pending))
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        shadowOf(provider).onReceive(app, intent, AtomicBoolean(false))
+        shadowOf(shadowOf(provider).originalPendingResult).future.get(10, TimeUnit.SECONDS)
+        return shadowOf(manager).getViewFor(id)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun View.tapTarget(id: Int): Intent {
+        findViewById<View>(id)!!.performClick()
+        return shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+    }
+
+    @Test
+    fun entryCountWidgetShowsThisWeeksAndThisMonthsEntriesAndOpensTheApp() = runBlocking {
+        val repository = start()
+        repository.saveEntry(entry("Today", "Sun", today))
+        repository.saveEntry(entry("Old", "Rain", today.minus(40, DateTimeUnit.DAY)))
+        val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
+
+        val provider = shadowOf(manager).getAppWidgetProviderFor(id)
+        provider.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).getViewFor(id).text(R.id.widget_this_week_value).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        val view = shadowOf(manager).getViewFor(id)
+        assertEquals("1", view.text(R.id.widget_this_week_value))
+        assertEquals("1", view.text(R.id.widget_this_month_value))
+        assertNotEquals("", view.text(R.id.widget_random_phrase))
+        assertEquals(MainActivity::class.java.name, view.tapTarget(R.id.icon_widget_random).component?.className)
+    }
+
+    private suspend fun DayNoteRepository.streak(lastEntry: LocalDate, count: Int, earned: Set<StreakChallenges> = emptySet(), claimed: Set<StreakChallenges> = earned) =
+        saveStreak(StreakData(lastEntry, count, StreakReward(earned, claimed), true))
+
+    @Test
+    fun streakWidgetShowsTheCurrentStreakAndOpensTheApp() = runBlocking {
+        val repository = start()
+        repository.streak(today, 4)
+        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+
+        val view = update(id)
+
+        assertEquals("4 days", view.text(R.id.widgets_streak_days))
+        assertEquals("Keep your streak going!", view.text(R.id.widgets_streak_text))
+        val tap = view.tapTarget(R.id.widget_streak_text_container)
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals("streak", tap.getStringExtra("widget_tapped"))
+    }
+
+    @Test
+    fun streakWidgetAsksToWriteTodayAfterAMissedTodayAndRestartsAfterAMissedDayUnlessARewardWaits() = runBlocking {
+        val repository = start()
+        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+
+        // last entry yesterday: the streak lives on, the compact layout asks for today's entry
+        repository.streak(today.minus(1, DateTimeUnit.DAY), 1)
+        var view = update(id)
+        assertEquals("1 day", view.text(R.id.widgets_streak_days))
+        assertEquals("Write today", view.text(R.id.widgets_streak_text))
+
+        // a day missed: no streak
+        repository.streak(today.minus(2, DateTimeUnit.DAY), 9, setOf(StreakChallenges.THREE_DAY, StreakChallenges.SEVEN_DAY))
+        view = update(id)
+        assertEquals("0 days", view.text(R.id.widgets_streak_days))
+        assertEquals("Start a writing streak today", view.text(R.id.widgets_streak_text))
+
+        // an earned reward not yet claimed wins over the rest
+        repository.streak(today.minus(1, DateTimeUnit.DAY), 3, earned = setOf(StreakChallenges.THREE_DAY), claimed = emptySet())
+        view = update(id)
+        assertEquals("Claim your streak: write today", view.text(R.id.widgets_streak_text))
+    }
+
+    @Test
+    fun onThisDayWidgetShowsWhatWasWrittenOnThisDayInEarlierYears() = runBlocking {
+        val repository = start()
+        repository.saveEntry(entry("Snow", "First snow of the year.", today.minus(2, DateTimeUnit.YEAR)))
+        repository.saveEntry(entry("Yesterday", "Not today.", today.minus(1, DateTimeUnit.YEAR).minus(1, DateTimeUnit.DAY)))
+        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+
+        val view = update(id)
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_on_this_day_content)!!.visibility)
+        assertEquals("2 years ago", view.text(R.id.widget_on_this_day_years))
+        assertEquals("Snow", view.text(R.id.widget_on_this_day_title))
+        assertEquals("First snow of the year.", view.text(R.id.widget_on_this_day_text))
+        val tap = view.tapTarget(R.id.widget_on_this_day_root)
+        assertEquals("daynote://open/on_this_day", tap.getStringExtra("deeplink"))
+    }
+
+    @Test
+    fun onThisDayWidgetSaysSoWhenNothingWasWrittenOnThisDay() = runBlocking {
+        val repository = start()
+        repository.saveEntry(entry("Today", "Only this year.", today))
+        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+
+        val view = update(id)
+
+        assertEquals(View.GONE, view.findViewById<View>(R.id.widget_on_this_day_content)!!.visibility)
+        assertEquals("Nothing written on this day in earlier years yet", view.text(R.id.widget_on_this_day_empty))
+    }
+}
