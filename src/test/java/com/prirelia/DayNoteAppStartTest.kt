@@ -34,7 +34,9 @@ class DayNoteAppStartTest {
     @Test
     fun theApplicationStartsTheAppsGraph() = runBlocking {
         val base = ApplicationProvider.getApplicationContext<Application>()
-        FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        if (FirebaseApp.getApps(base).isEmpty()) {
+            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
         val app = DayNoteApp()
         ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, base))
         app.onCreate()
