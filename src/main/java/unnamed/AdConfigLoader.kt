@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -9,47 +10,15 @@ import kotlinx.coroutines.withContext
  * The companion's factory picks the variant from a byte code. Every variant shares the same
  * EntryEditorViewModel.
  */
-sealed class AdConfigLoader {
+sealed class AdConfigLoader : suspend (CoroutineScope) -> Unit {
     abstract suspend operator fun invoke()
 
-    class LoadAdUnit(private val repository: EntryEditorViewModel) : AdConfigLoader() {
-        override suspend operator fun invoke() {
-            repository.delayLoad()
-            // The ad is requested only when awaitSaveDelay returns false. Otherwise this
-            // invocation does nothing more.
-            if (!repository.awaitSaveDelay()) {
-                val adConfig: DayNoteAdConfiguration = repository.adConfigProvider.load()
-                // Ordinals 0 and 1 share the first ad unit, and 2 and 3 share the second. Any
-                // other ordinal throws.
-                val adUnitId = when (adConfig.adDensity.ordinal) {
-                    0,
-                    1 -> {
-                        "ca-app-pub-0000000000000000/0000000000"
-                    }
+    /** Runs as a coroutine body (the editor launches it). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
-                    2,
-                    3,
-                    -> {
-                        "ca-app-pub-0000000000000000/1111111111"
-                    }
+    // LoadAdUnit (kind 0) stands in AdConfigLoaderInternals.kt: it needs members EntryEditorViewModel lacks.
 
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                // loadAd is switched onto the Main dispatcher.
-                withContext(Dispatchers.Main) { repository.loadAd(adUnitId) }
-            }
-        }
-    }
-
-    class RefreshCount(private val repository: EntryEditorViewModel) : AdConfigLoader() {
-        override suspend operator fun invoke() {
-            // A null count returns early, so countState is left unchanged and refreshEntries is
-            // skipped.
-            val count = withContext(Dispatchers.IO) { repository.countEntries() } ?: return
-            repository.countState.value = formatCount(count, JournalPrompt.countLabel)
-            withContext(Dispatchers.IO) { repository.refreshEntries() }
-        }
-    }
+    // RefreshCount (kind 1) stands in AdConfigLoaderInternals.kt: it needs members EntryEditorViewModel lacks.
 
     class AutoSaveLoop(private val repository: EntryEditorViewModel) : AdConfigLoader() {
         override suspend operator fun invoke() {
@@ -69,8 +38,7 @@ sealed class AdConfigLoader {
          */
         operator fun invoke(repository: EntryEditorViewModel, s: Byte): AdConfigLoader {
             return when (s.toInt()) {
-                0 -> LoadAdUnit(repository)
-                1 -> RefreshCount(repository)
+                // kinds 0 and 1 stand in AdConfigLoaderInternals.kt
                 else -> AutoSaveLoop(repository)
             }
         }

@@ -10,4 +10,40 @@ object DateRangeFactory {
 
     @JvmStatic
     fun daysAgo(days: Int): Instant2 = AppConfig.now().plusMillis(-days * 86_400_000L)
+
+    /**
+     * The whole calendar week [weeksAgo] weeks before the current one (0 = this week), Monday to
+     * Sunday in the system time zone, both ends inclusive: from Monday's first instant to one
+     * millisecond before the next Monday starts.
+     */
+    @JvmStatic
+    fun weekRange(weeksAgo: Int): Pair<Instant2, Instant2> {
+        val zone = java.time.ZoneId.systemDefault()
+        val monday = java.time.LocalDate.now(zone)
+            .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+            .minusWeeks(weeksAgo.toLong())
+        return dayRange(monday, monday.plusWeeks(1), zone)
+    }
+
+    /**
+     * The whole calendar month [monthsAgo] months before the current one (0 = this month) in the
+     * system time zone, both ends inclusive: from the first instant of its first day to one
+     * millisecond before the next month starts.
+     */
+    @JvmStatic
+    fun monthRange(monthsAgo: Int): Pair<Instant2, Instant2> {
+        val zone = java.time.ZoneId.systemDefault()
+        val first = java.time.LocalDate.now(zone).withDayOfMonth(1).minusMonths(monthsAgo.toLong())
+        return dayRange(first, first.plusMonths(1), zone)
+    }
+
+    private fun dayRange(
+        start: java.time.LocalDate,
+        endExclusive: java.time.LocalDate,
+        zone: java.time.ZoneId,
+    ): Pair<Instant2, Instant2> {
+        val from = start.atStartOfDay(zone).toInstant()
+        val to = endExclusive.atStartOfDay(zone).toInstant()
+        return Pair(Instant2(from.epochSecond, from.nano), Instant2(to.epochSecond, to.nano).plusMillis(-1L))
+    }
 }

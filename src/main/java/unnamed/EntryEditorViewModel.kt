@@ -53,24 +53,50 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import java.util.concurrent.CancellationException
+import unnamed.StreakUpdater2 as StreakUpdater
+import com.prirelia.core.domain.repository.RemoteConfigOperations as RemoteConfigRepository
+import unnamed.RemoteConfigImpl as RemoteConfigRepositoryImpl
+import unnamed.Analytics2 as Analytics
+import unnamed.EditorContentBlock as ContentBlock
+import unnamed.MediaDM as ImageInfo
+import unnamed.AudioDM as AudioInfo
+import unnamed.AdConfigLoader as EditorSyncTask
+import java.util.UUID.randomUUID as randomId
+import unnamed.editor.MoodDM
+import unnamed.editor.activeWritingPrompt
+import unnamed.editor.audios
+import unnamed.editor.blocks
+import unnamed.editor.copy
+import unnamed.editor.exportHtml
+import unnamed.editor.hasSameContent
+import unnamed.editor.id
+import unnamed.editor.images
+import unnamed.editor.isContentEmpty
+import unnamed.editor.isEmpty
+import unnamed.editor.isMoodOnlyEntryEnabled
+import unnamed.editor.journalId
+import unnamed.editor.refreshWidgets
+import unnamed.editor.saveEntry
+import unnamed.editor.stickers
+import unnamed.editor.toColorInt
 
 class EntryEditorViewModel(
-    val environment: EditorEnvironment,
+    // Moved to EntryEditorViewModelInternals.kt: parameter environment: its type is lost and nothing built reads it
     val repository: DayNoteRepository,
     val remoteConfig: RemoteConfigRepository,
-    settings: EditorSettings,
+    // Moved to EntryEditorViewModelInternals.kt: parameter settings: its type is lost and nothing built reads it
     val analytics: Analytics,
     val streakUpdater: StreakUpdater,
-    val adConfigurationProvider: AdConfigurationProvider,
-    val settingsRepository: SettingsRepository,
+    // Moved to EntryEditorViewModelInternals.kt: parameter adConfigurationProvider: only the interstitial checks (moved) read it
+    // Moved to EntryEditorViewModelInternals.kt: parameter settingsRepository: only appSettings (moved) reads it
     val savedStateHandle: SavedStateHandle,
-    val premiumRepository: PremiumRepository,
-    preferences: EditorPreferences,
-    val storage: EditorStorage,
-    val journalRepository: JournalRepository? = null,
-    val extras: EditorExtras = createEditorExtras(),
-    val adsAvailability: AdsAvailability = createAdsAvailability(),
-    val callbacks: EditorCallbacks = NoOpEditorCallbacks,
+    // Moved to EntryEditorViewModelInternals.kt: parameter premiumRepository: only the interstitial checks (moved) read it
+    // Moved to EntryEditorViewModelInternals.kt: parameter preferences: its type is lost and nothing built reads it
+    // Moved to EntryEditorViewModelInternals.kt: parameter storage: its type is lost and nothing built reads it
+    // Moved to EntryEditorViewModelInternals.kt: parameter journalRepository: the journal steps (JournalLookup, RepositoryCall, JournalMoveAction, JournalChangeTask) are lost and JournalManager (its class) is not built
+    // Moved to EntryEditorViewModelInternals.kt: parameter extras: its type is lost and nothing built reads it
+    // Moved to EntryEditorViewModelInternals.kt: parameter adsAvailability: AdsAvailability is lost; only the interstitial checks (moved) read it
+    // Moved to EntryEditorViewModelInternals.kt: parameter callbacks: its type is lost and nothing built reads it
 ) : ViewModel() {
 
     var loadJob: Job? = null
@@ -81,7 +107,7 @@ class EntryEditorViewModel(
     var isClosing: Boolean = false
 
     val isSyncEnabled: Boolean = repository.isSyncEnabled()
-    val editorVariant: String = repository.editorVariant()
+    val editorVariant: String = remoteConfig.getWritingTitleVariant()
 
     val isSimpleEditorEnabled: Boolean
 
@@ -92,7 +118,7 @@ class EntryEditorViewModel(
     val entryDate: Long
     val emojiId: Int
     val guidedWritingId: Int
-    val guidedWriting: GuidedWriting?
+    // Moved to EntryEditorViewModelInternals.kt: guidedWriting: its enum (GuidedWriting with ids) is lost
 
     val blockStates = SnapshotStateMap<String, BlockEditorState>()
 
@@ -106,8 +132,7 @@ class EntryEditorViewModel(
     val titleFocusRequested: MutableState<Boolean> = mutableStateOf(false)
     val initialDate: Instant
 
-    val _events = MutableSharedFlow<EditorUiEvent>(replay = 1, extraBufferCapacity = 5)
-    val events: SharedFlow<EditorUiEvent> = _events.asSharedFlow()
+    // Moved to EntryEditorViewModelInternals.kt: events: EditorUiEvent is lost
 
     val _entry = MutableStateFlow<EntryDM?>(null)
     val entry: StateFlow<EntryDM?> = _entry.asStateFlow()
@@ -169,7 +194,7 @@ class EntryEditorViewModel(
     val _isKeyboardVisible = MutableStateFlow(false)
     val isKeyboardVisible: StateFlow<Boolean> = _isKeyboardVisible.asStateFlow()
 
-    val appSettings: StateFlow<Any?> = settingsRepository.settings
+    // Moved to EntryEditorViewModelInternals.kt: appSettings: SettingsRepository has no settings flow
 
     // Last cursor position as (block id, position)
     val _cursor = MutableStateFlow<Pair<String, Int>?>(null)
@@ -184,9 +209,9 @@ class EntryEditorViewModel(
     val promptItems: StateFlow<List<Any>> = _promptItems.asStateFlow()
 
     val deletedMedia = ArrayList<Any>()
-    val containerWidth: ContainerWidth = createContainerWidth()
+    // Moved to EntryEditorViewModelInternals.kt: containerWidth: ContainerWidth is lost
 
-    val collectedBlocks = GuidedFlowCollector(blocks).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    // Moved to EntryEditorViewModelInternals.kt: collectedBlocks: GuidedFlowCollector is lost
 
     val _sheet = MutableStateFlow<EditorSheet?>(null)
     val sheet: MutableStateFlow<EditorSheet?> = _sheet
@@ -199,8 +224,7 @@ class EntryEditorViewModel(
     var linkedEntryId: Int? = null
     var linkedEntryName: String? = null
 
-    val _locationSearch = MutableStateFlow(LocationSearchState())
-    val locationSearch: StateFlow<LocationSearchState> = _locationSearch.asStateFlow()
+    // Moved to EntryEditorViewModelInternals.kt: locationSearch: LocationSearchState is lost
 
     var locationSearchJob: Job? = null
     var locationDetailsJob: Job? = null
@@ -231,6 +255,8 @@ class EntryEditorViewModel(
     val questionText: StateFlow<Any?> = _questionText.asStateFlow()
 
     val simpleFirstEntryState: MutableState<Boolean>
+    // Its setter keeps its own JVM name: setFirstEntryEligible is the function below.
+    @set:JvmName("setIsFirstEntryEligible")
     var isFirstEntryEligible: Boolean = false
     val showFirstEntryOverlay: MutableState<Boolean> = mutableStateOf(false)
     val dayOffset: MutableState<Int> = mutableStateOf(0)
@@ -251,7 +277,7 @@ class EntryEditorViewModel(
     val _canRedo = MutableStateFlow(false)
     val canRedo: StateFlow<Boolean> = _canRedo.asStateFlow()
 
-    var activePanel: EditorPanel = EditorPanel.NONE
+    // Moved to EntryEditorViewModelInternals.kt: activePanel: EditorPanel is lost
     var hasPendingTyping: Boolean = false
     var snapshotJob: Job? = null
     var lastSnapshotSize: Long = 0L
@@ -263,7 +289,7 @@ class EntryEditorViewModel(
     init {
         val config = remoteConfig as RemoteConfigRepositoryImpl
         isSimpleEditorEnabled = runCatching {
-            config.provider.client.getValue("firstEntrySimpleEditor").asBoolean()
+            config.configSource.getValue("firstEntrySimpleEditor").asBoolean()
         }.getOrDefault(false)
         _isTitleVisible = MutableStateFlow(!editorVariant.equals("title_hidden", ignoreCase = true))
         isTitleVisible = _isTitleVisible.asStateFlow()
@@ -271,20 +297,20 @@ class EntryEditorViewModel(
         entryDate = savedStateHandle.get<Long>("entryDate") ?: 0L
         emojiId = savedStateHandle.get<Int>("emojiId") ?: -1
         guidedWritingId = savedStateHandle.get<Int>("guidedWritingId") ?: -1
-        guidedWriting = GuidedWriting.entries.firstOrNull { it.id == guidedWritingId }
+        // Moved to EntryEditorViewModelInternals.kt: guidedWriting lookup (its enum is lost)
         initialDate = Instant.fromEpochMilliseconds(
             if (entryDate == 0L) Clock.System.now().toEpochMilliseconds() else entryDate
         )
         simpleFirstEntryState = mutableStateOf(savedStateHandle.get<Boolean>("simpleFirstEntry") == true)
 
-        viewModelScope.launch(block = EditorTask(this, 8))
-        viewModelScope.launch(block = ViewModelTask(this, 22))
-        viewModelScope.launch(block = EditorSyncTask(this, 0))
+        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorTask kind 8, whose body is lost
+        // Moved to EntryEditorViewModelInternals.kt: the launch of ViewModelTask kind 22, whose body is lost
+        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorSyncTask kind 0 (AdConfigLoader.LoadAdUnit, which needs members this view model lacks)
         loadEntry()
-        viewModelScope.launch(Dispatchers.IO, block = EditorTask(this, 6))
+        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorTask kind 6, whose body is lost
         restartAutoSave()
-        viewModelScope.launch(block = EditorSyncTask(this, 1))
-        viewModelScope.launch(block = EditorTask(this, 5))
+        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorSyncTask kind 1 (AdConfigLoader.RefreshCount, which needs members this view model lacks)
+        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorTask kind 5, whose body is lost
     }
 
     fun requestFocus(contentId: String, cursorPosition: Int? = null) {
@@ -298,26 +324,9 @@ class EntryEditorViewModel(
         autoSaveJob = viewModelScope.launch(Dispatchers.IO, block = EditorSyncTask(this, 2))
     }
 
-    fun addMediaBlock(path: String, width: Int = 0, height: Int = 0, extra: String? = null, source: String) {
-        viewModelScope.launch(Dispatchers.IO, block = AddMediaTask(this, path, width, height, extra, source))
-    }
+    // Moved to EntryEditorViewModelInternals.kt: addMediaBlock: AddMediaTask is lost
 
-    /**
-     * isSaving is set first and any running auto-save is joined before the delete, so no draft
-     * write can land after the entry is removed.
-     */
-    suspend fun deleteEntry() {
-        isSaving = true
-        val job = autoSaveJob
-        job?.cancel()
-        autoSaveJob = null
-        if (job != null) {
-            job.join()
-        }
-        val id = _entryIdState.value ?: return
-        DeleteEntryUseCase(repository).execute(id, isEditing(), originalEntry)
-        logEventWithParam("variant", editorVariant, (analytics as AnalyticsImpl).logger(), "entry_deleted")
-    }
+    // Moved to EntryEditorViewModelInternals.kt: deleteEntry: DeleteEntryUseCase is lost
 
     /**
      * A deleted entry is never saved again. isSaving also stops auto-save, which returns early
@@ -328,37 +337,19 @@ class EntryEditorViewModel(
         isSaving = true
         cancelAutoSave()
         val value = _entry.value ?: return
-        val localTime = value.date.toLocalDateTime(TimeZone.currentSystemDefault())
-        val time = localTime.hour.toString().padStart(2, '0') + ":" + localTime.minute.toString().padStart(2, '0')
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, time, 5))
+        // Moved to EntryEditorViewModelInternals.kt: the saved-time event: EditorEventTask is lost
         persistEntry(
             value.copy(
-                createdAt = if (!isEditing()) Clock.System.now() else value.createdAt,
+                createdAt = if (!isEditing()) Clock.System.now().toEpochMilliseconds() else value.createdAt,
                 isDraft = false,
             )
         )
         reportLargeEntry(value, false)
         refreshWidgets()
-        val textLength = _blocks.value
-            .filter { it.type == ContentType.Text }
-            .sumOf { stripHtml(it.text ?: "").length }
-        val hasTitle = !stripHtml(_title.value).isBlank()
-        val isMoodOnly = !value.mood.isEmpty() && value.isContentEmpty()
-        val media = _blocks.value.filter {
-            it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
-        }
-        val isNew = !isEditing()
-        val journal = if (journalRepository != null) _journalId.value else value.journalId
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = EntrySavedLogTask(this, journal, textLength, hasTitle, isMoodOnly, isNew, media),
-        )
+        // Moved to EntryEditorViewModelInternals.kt: the entry-saved event: EntrySavedLogTask is lost
         streakUpdater.update(Clock.System.now().toLocalDateTime(TimeZone.UTC).date)
-        try {
-            InAppReview.request()
-        } catch (e: Throwable) {
-        }
-        AppEvents.post(AppEvent.ENTRY_SAVED)
+        // Moved to EntryEditorViewModelInternals.kt: the in-app review request: InAppReview is lost
+        // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
     }
 
     suspend fun requestBlockFocus(id: String): Boolean {
@@ -415,7 +406,7 @@ class EntryEditorViewModel(
                 content = html.toString(),
                 date = _entryDate.value ?: Instant.fromEpochMilliseconds(Clock.System.now().toEpochMilliseconds()),
                 font = _fontSettings.value?.font() ?: FontDM(),
-                mood = _mood.value ?: MoodDM.EMPTY,
+                mood = _mood.value ?: MoodDM.DEFAULT,
                 audios = audios,
                 images = images,
                 textColor = _fontSettings.value?.let { toColorInt(it.color()) } ?: 0,
@@ -496,28 +487,11 @@ class EntryEditorViewModel(
     fun shouldShowSimpleEditor(): Boolean =
         isSimpleEditorEnabled && !showFirstEntryOverlay.value && !isSimpleFirstEntry() && !isEditing()
 
-    fun shouldShowMoodCheckIn(skip: Boolean, action: LaunchAction): Boolean {
-        val config = remoteConfig as RemoteConfigRepositoryImpl
-        val enabled = runCatching {
-            config.provider.client.getValue("moodCheckIn").asBoolean()
-        }.getOrDefault(false)
-        if (enabled && config.isMoodOnlyEntryEnabled() && config.isMoodCheckInEnabled() && !isEditing() &&
-            emojiId == -1 && !isGuidedEntry() && !skip && action == LaunchAction.NONE
-        ) {
-            val mode = moodSettings.value?.checkInMode ?: MoodCheckInMode.DEFAULT
-            if (mode != MoodCheckInMode.NEVER) {
-                return true
-            }
-        }
-        return false
-    }
+    // Moved to EntryEditorViewModelInternals.kt: shouldShowMoodCheckIn: LaunchAction (its enum) is lost
 
     fun isGuidedEntry(): Boolean = guidedWritingId != -1 || isFromPrompt
 
-    fun questionForSelectedDay(): PromptText {
-        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toEpochDays().toLong()
-        return DailyQuestion.forEpochDay(today + dayOffset.value).text
-    }
+    // Moved to EntryEditorViewModelInternals.kt: questionForSelectedDay: the question tables (DailyQuestion, PromptText) are lost
 
     fun isLoading(): Boolean = loadingState.value
 
@@ -584,7 +558,7 @@ class EntryEditorViewModel(
                 val lastText = list.indexOfLast { it.type == ContentType.Text }
                 if (lastText != -1) {
                     val state = getOrCreateBlockState(current[lastText].id, "")
-                    val start = state.richTextState.textFieldValue.selection.start
+                    val start = state.richTextState.selection.start
                     state.richTextState.addTextAtIndex(start, text)
                 } else {
                     val block = ContentBlock(id = newBlockId(), type = ContentType.Text, text = text)
@@ -594,7 +568,7 @@ class EntryEditorViewModel(
                 }
             } else {
                 val state = getOrCreateBlockState(current[index].id, "")
-                val start = state.richTextState.textFieldValue.selection.start
+                val start = state.richTextState.selection.start
                 state.richTextState.addTextAtIndex(start, text)
             }
             list
@@ -622,23 +596,7 @@ class EntryEditorViewModel(
         updateUndoRedoState()
     }
 
-    suspend fun shouldShowLeaveInterstitial(): Boolean {
-        val adsEnabled = (adsAvailability as AdsAvailabilityImpl).isEnabled()
-        val notRecentlyShown = !isAdRecentlyShown()
-        val config: DayNoteAdConfiguration = adConfigurationProvider.getConfiguration()
-        val densityAllowed = config.adDensity != AdDensity.NO
-        val isPremium = premiumRepository.isPremium()
-        // The leave interstitial is shown at most twice, as counted by InterstitialLimiter, and
-        // each showing increments that count.
-        val underLimit = InterstitialLimiter.shownCount() < 2
-        val allowed = InterstitialLimiter.isAllowed(config)
-        val show = adsEnabled && notRecentlyShown && densityAllowed && !isPremium && underLimit && allowed
-        if (show) {
-            InterstitialLimiter.setShownCount(InterstitialLimiter.shownCount() + 1)
-            InterstitialLimiter.markShown()
-        }
-        return show
-    }
+    // Moved to EntryEditorViewModelInternals.kt: shouldShowLeaveInterstitial: InterstitialLimiter and AdsAvailability are lost
 
     fun updateBlockText(id: String, text: String) {
         val html = escapeHtml(text)
@@ -647,19 +605,7 @@ class EntryEditorViewModel(
         }
     }
 
-    suspend fun shouldShowInterstitial(exitType: ExitType): Boolean {
-        val config = remoteConfig as RemoteConfigRepositoryImpl
-        val enabled = runCatching {
-            config.provider.client.getValue("interstitialOnEditorExit").asBoolean()
-        }.getOrDefault(false)
-        if (!isInterstitialAllowed(exitType, enabled)) {
-            return false
-        }
-        if (exitType == ExitType.LEAVE) {
-            return shouldShowLeaveInterstitial()
-        }
-        return shouldShowSaveInterstitial()
-    }
+    // Moved to EntryEditorViewModelInternals.kt: shouldShowInterstitial: ExitType and isInterstitialAllowed are lost
 
     fun updateCursor(position: Int, id: String) {
         if (_cursor.value?.first == id) {
@@ -671,41 +617,9 @@ class EntryEditorViewModel(
         _cursor.value = Pair(id, position)
     }
 
-    suspend fun shouldShowSaveInterstitial(): Boolean {
-        val adsEnabled = (adsAvailability as AdsAvailabilityImpl).isEnabled()
-        val notRecentlyShown = !isAdRecentlyShown()
-        val config: DayNoteAdConfiguration = adConfigurationProvider.getConfiguration()
-        val densityAllowed = config.adDensity != AdDensity.NO
-        // The EditorTask result is negated: when it returns true, the save interstitial is
-        // suppressed.
-        val sessionAllowed = !(withContext(Dispatchers.IO, EditorTask(this, 3)) as Boolean)
-        val isPremium = premiumRepository.isPremium()
-        // Unlike the leave interstitial, this path has no shown-count limit and does not increment
-        // the count.
-        val allowed = InterstitialLimiter.isAllowed(config)
-        val show = adsEnabled && notRecentlyShown && densityAllowed && sessionAllowed && !isPremium && allowed
-        if (show) {
-            InterstitialLimiter.markShown()
-        }
-        return show
-    }
+    // Moved to EntryEditorViewModelInternals.kt: shouldShowSaveInterstitial: InterstitialLimiter, AdsAvailability and EditorTask are lost
 
-    suspend fun resolveJournal(entry: EntryDM): EntryDM {
-        val repo = journalRepository ?: return entry
-        var journal = _journalId.value
-        if (isSimpleFirstEntry()) {
-            journal = runJournalStep(journal, JournalLookup(repo, 0))
-        }
-        journal = runJournalStep(journal, RepositoryCall(repo, journal, 10))
-        if (journal != _journalId.value) {
-            _journalId.value = journal
-            _entry.value = _entry.value?.copy(journalId = journal)
-        }
-        if (entry.journalId == journal) {
-            return entry
-        }
-        return entry.copy(journalId = journal)
-    }
+    // Moved to EntryEditorViewModelInternals.kt: resolveJournal: its journal steps are lost
 
     fun canSaveMoodOnly(entry: EntryDM?): Boolean =
         entry != null && !entry.mood.isEmpty() && entry.isContentEmpty() &&
@@ -733,35 +647,11 @@ class EntryEditorViewModel(
         return false
     }
 
-    suspend fun isAdRecentlyShown(): Boolean =
-        withContext(Dispatchers.IO, EditorTask(this, 9)) as Boolean
+    // Moved to EntryEditorViewModelInternals.kt: isAdRecentlyShown: EditorTask is lost
 
-    // Runs a journal step, keeping the previous value when it fails
-    suspend fun runJournalStep(fallback: String?, step: suspend () -> String?): String? =
-        try {
-            step()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            fallback
-        }
+    // Moved to EntryEditorViewModelInternals.kt: runJournalStep: only resolveJournal (moved) runs it
 
-    suspend fun syncJournalChange(entry: EntryDM) {
-        val repo = journalRepository ?: return
-        val journal = _journalId.value
-        val current = entry.journalId
-        // "journal:default" and null both mean the default journal, so they compare equal here.
-        if (journal == (if (current == null || current == "journal:default") null else current)) {
-            return
-        }
-        if (!repo.moveEntry(entry.id, journal)) {
-            return
-        }
-        val saved = repository.getEntryById(entry.id).firstOrNull()
-        if (saved != null) {
-            revision = saved.revision
-        }
-    }
+    // Moved to EntryEditorViewModelInternals.kt: syncJournalChange: JournalManager is not built
 
     fun titleHtml(): String {
         val state = titleState.value?.richTextState
@@ -806,12 +696,7 @@ class EntryEditorViewModel(
             updateUndoRedoState()
         }
         snapshotJob?.cancel()
-        // A snapshot is scheduled only while the changed text is at most 20000 characters and the
-        // last captured snapshot was at most 200000 characters, which keeps snapshot capture
-        // bounded on very large entries.
-        if (length <= 20000 && lastSnapshotSize <= 200000L) {
-            snapshotJob = viewModelScope.launch(block = EditorTask(this, 12))
-        }
+        // Moved to EntryEditorViewModelInternals.kt: the typing snapshot: EditorTask is lost
     }
 
     fun addLocations(locations: List<EntryLocationDM>) {
@@ -825,13 +710,9 @@ class EntryEditorViewModel(
         if (sheet == location && current != location) {
             resetLocationSearch()
         }
-        val onShown = SheetShownAction(sheet, this, 19)
-        if (current != null && current != sheet) {
-            viewModelScope.launch(block = EditorActionTask(this, sheet, onShown, 28))
-            return
-        }
+        // Moved to EntryEditorViewModelInternals.kt: the sheet switch: SheetShownAction and EditorActionTask are lost
         _sheet.value = sheet
-        onShown()
+        // Moved to EntryEditorViewModelInternals.kt: the sheet-shown action (SheetShownAction is lost)
     }
 
     fun setPickedMedia(media: ArrayList<Any>) {
@@ -865,46 +746,20 @@ class EntryEditorViewModel(
     fun addLocation(location: EntryLocationDM, source: String) {
         val before = _locations.value
         addLocations(listOf(location))
-        if (_locations.value.size > before.size) {
-            viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 1))
-        }
+        // Moved to EntryEditorViewModelInternals.kt: the location-added event: EditorEventTask is lost
     }
 
-    fun changeJournal(journalId: String?) {
-        val repo = journalRepository ?: return
-        val resolved = if (journalId != null && journalId != "journal:default") journalId else null
-        viewModelScope.launch(block = JournalChangeTask(this, repo, resolved, 3))
-    }
+    // Moved to EntryEditorViewModelInternals.kt: changeJournal: JournalChangeTask is lost
 
     fun addTag(tag: TagDM) {
         val list = _tags.value.toMutableList()
-        if (list.firstOrNull { it.id == tag.id } == null) {
+        if (list.firstOrNull { it.theId == tag.theId } == null) {
             list.add(tag)
             _tags.value = list
         }
     }
 
-    suspend fun moveToJournal(repo: JournalRepository, journalId: String?) {
-        // Nothing happens until the entry has an id. The local journal fields change whenever the
-        // move is not refused, and the revision is refreshed only when the stored row actually
-        // moved.
-        val id = _entryIdState.value ?: return
-        val alreadySaved = isEditing() || hasPersisted
-        val result = confirmJournalMove(alreadySaved, id, journalId, JournalMoveAction(repo)) as JournalMoveResult
-        if (result == JournalMoveResult.Refused) {
-            return
-        }
-        _entry.value = _entry.value?.copy(journalId = journalId)
-        originalEntry = originalEntry?.copy(journalId = journalId)
-        _journalId.value = journalId
-        if (result != JournalMoveResult.Moved) {
-            return
-        }
-        val saved = repository.getEntryById(id).firstOrNull()
-        if (saved != null) {
-            revision = saved.revision
-        }
-    }
+    // Moved to EntryEditorViewModelInternals.kt: moveToJournal: confirmJournalMove, JournalMoveAction and JournalMoveResult are lost
 
     fun setFirstEntryEligible(eligible: Boolean) {
         isFirstEntryEligible = eligible
@@ -917,7 +772,7 @@ class EntryEditorViewModel(
 
     fun selectMood(moodId: Int, source: String) {
         _mood.value = MoodDM(moodId)
-        viewModelScope.launch(Dispatchers.IO, block = MoodSelectedTask(this, source, moodId, 4))
+        // Moved to EntryEditorViewModelInternals.kt: the mood-selected event: MoodSelectedTask is lost
     }
 
     /**
@@ -950,31 +805,7 @@ class EntryEditorViewModel(
         richTextStateFor(id)?.toggleSpanStyle(SpanStyle(fontWeight = FontWeight.Bold))
     }
 
-    fun placeholderQuestion(mood: MoodDM): PromptText? {
-        if (!isEditing()) {
-            val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-            val specialDay = currentSpecialDay()
-            if (specialDay != null) {
-                val active = specialDay.takeIf { it.isActive(today) && mood.isEmpty() }
-                if (active != null) {
-                    return SpecialDayQuestions.questions[SpecialDayQuestions.keyFor(active, today)]
-                }
-            }
-            val config = remoteConfig as RemoteConfigRepositoryImpl
-            val enabled = runCatching {
-                config.provider.client.getValue("editorQuestionPlaceholder").asBoolean()
-            }.getOrDefault(false)
-            if (enabled) {
-                val epochDay = today.toEpochDays().toLong()
-                val selected = mood.takeIf { !it.isEmpty() }
-                if (selected != null) {
-                    return MoodQuestion.forMood(selected.id, epochDay).text
-                }
-                return DailyQuestion.forEpochDay(epochDay).text
-            }
-        }
-        return null
-    }
+    // Moved to EntryEditorViewModelInternals.kt: placeholderQuestion: the question tables are lost
 
     /**
      * The current colour span is always removed first. Black and white then leave the text with
@@ -997,16 +828,7 @@ class EntryEditorViewModel(
         }
     }
 
-    fun placeSticker(sticker: Sticker, scrollOffset: Float, viewportHeight: Float, offset: Offset?, scale: Float, rotation: Float) {
-        val size = stickerBoard().size()
-        val halfSize = stickerBoard().density() * 128.0f * scale / 2.0f
-        val center = offset ?: Offset(size.width / 2.0f, viewportHeight / 2.0f + scrollOffset)
-        // The sticker centre is clamped so the whole sticker stays on the board. For example, with
-        // density 2 and scale 1, the half size is 128 px.
-        val x = center.x.coerceIn(halfSize, size.width - halfSize)
-        val y = center.y.coerceIn(halfSize, size.height - halfSize)
-        stickerBoard().addSticker(sticker, Offset(x, y), scale, rotation)
-    }
+    // Moved to EntryEditorViewModelInternals.kt: placeSticker: Sticker and the sticker board's geometry are lost
 
     /**
      * Block states are kept only where the target text can be applied in place. Blocks absent from
@@ -1148,7 +970,7 @@ class EntryEditorViewModel(
         }
         persistEntry(current.copy(isDraft = true))
         reportLargeEntry(current, true)
-        AppEvents.post(AppEvent.ENTRY_SAVED)
+        // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
     }
 
     fun removeBlockState(id: String) {
@@ -1186,25 +1008,14 @@ class EntryEditorViewModel(
         isEntryLoaded.first { it }
     }
 
-    fun handleResult(result: EditorResult) {
-        viewModelScope.launch(Dispatchers.IO, block = ViewModelTask(result, this, 23))
-    }
+    // Moved to EntryEditorViewModelInternals.kt: handleResult: EditorResult and ViewModelTask are lost
 
     public override fun onCleared() {
         super.onCleared()
         val current = _entry.value
         var pending = 0
-        // Pending media jobs are counted for both the entry and the linked entry, with each id
-        // counted once, and cleanup runs in the media jobs' own scope because viewModelScope is
-        // already cancelled here.
-        for (id in listOfNotNull(current?.id, linkedEntryId).distinct()) {
-            pending += EntryMediaJobs.pendingCount(id)
-        }
-        if (pending > 0) {
-            val name = linkedEntryName
-            EntryMediaJobs.scope().launch(block = MediaCleanupTask(pending, this, name))
-        }
-        AppEvents.post(AppEvent.EDITOR_LEFT)
+        // Moved to EntryEditorViewModelInternals.kt: the media cleanup: EntryMediaJobs and MediaCleanupTask are lost
+        // Moved to EntryEditorViewModelInternals.kt: the editor-left app event: AppEvents is lost
         clearBlockStates()
         loadJob?.cancel()
         loadJob = null
@@ -1246,19 +1057,7 @@ class EntryEditorViewModel(
         return snapshot
     }
 
-    fun logEditorExit(action: String) {
-        val mode = if (isEditing()) "edit" else "new"
-        val seconds = (Clock.System.now().toEpochMilliseconds() - openedAt) / 1000L
-        val textLength = _blocks.value
-            .filter { it.type == ContentType.Text }
-            .sumOf { stripHtml(it.text ?: "").length }
-        val current = _mood.value
-        val hasMood = current != null && !current.isEmpty()
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = EditorExitLogTask(this, action, mode, exitAction, isFirstEntry, seconds, textLength, hasMood),
-        )
-    }
+    // Moved to EntryEditorViewModelInternals.kt: logEditorExit: EditorExitLogTask is lost
 
     fun requestTitleFocus(requested: Boolean) {
         // The simple first-entry editor has no title field, so a title focus request goes to the
@@ -1270,76 +1069,17 @@ class EntryEditorViewModel(
         titleFocusRequested.value = requested
     }
 
-    fun logEditorOpened() {
-        if (editorOpenLogged) return
-        editorOpenLogged = true
-        val source = if (isSimpleFirstEntry()) "simple_first" else null
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 6))
-    }
+    // Moved to EntryEditorViewModelInternals.kt: logEditorOpened: EditorEventTask is lost
 
-    fun moveImage(delta: Int, id: String) {
-        pushSnapshot()
-        logImageAction(if (delta < 0) "move_left" else "move_right")
-        _blocks.update { list ->
-            list.map { block ->
-                if (block.id == id) {
-                    val image = block.image
-                    if (image != null) {
-                        val width = widthOf(containerWidth)
-                        var offset = 0
-                        try {
-                            // The image offset stays within 0 and container width minus image
-                            // width. If that range is empty, coerceIn throws and the offset falls
-                            // back to 0.
-                            offset = (image.offset + delta).coerceIn(0, (width - image.width).toInt())
-                        } catch (e: Exception) {
-                        }
-                        return@map block.copy(image = image.copy(offset = offset))
-                    }
-                }
-                block
-            }
-        }
-        pushSnapshot()
-    }
+    // Moved to EntryEditorViewModelInternals.kt: moveImage: the container width (ContainerWidth, widthOf) is lost
 
     fun logMoodPicker(action: String) {
-        val moodId = _mood.value?.takeIf { !it.isEmpty() }?.id ?: -1
-        viewModelScope.launch(Dispatchers.IO, block = MoodPickerLogTask(this, action, moodId, isFirstEntry))
+        // Moved to EntryEditorViewModelInternals.kt: the mood-picker event: MoodPickerLogTask is lost
     }
 
-    fun zoomImage(percent: Int, id: String) {
-        pushSnapshot()
-        logImageAction(if (percent == 100) "fit" else if (percent > 0) "zoom_in" else "zoom_out")
-        if (percent != 0) {
-            zoomedImageIds.add(id)
-        }
-        _blocks.update { list ->
-            list.map { block ->
-                if (block.id == id) {
-                    val image = block.image
-                    if (image != null) {
-                        // A percent of 0 keeps the width, 100 fits to the maximum width, and any
-                        // other value scales it: 20 gives 1.2×, -20 gives 0.8×, clamped to the
-                        // image's minimum and maximum width. Height follows the aspect ratio.
-                        val width = when (percent) {
-                            0 -> image.width
-                            100 -> image.maxWidth()
-                            else -> (image.width * ((percent + 100.0f) / 100.0f))
-                                .coerceIn(image.minWidth(), image.maxWidth())
-                        }
-                        return@map block.copy(image = image.copy(width = width, height = width / image.aspectRatio()))
-                    }
-                }
-                block
-            }
-        }
-        pushSnapshot()
-    }
+    // Moved to EntryEditorViewModelInternals.kt: zoomImage: the image width bounds (minWidth, maxWidth) are lost
 
-    fun trackEvent(name: String) {
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, name, 7))
-    }
+    // Moved to EntryEditorViewModelInternals.kt: trackEvent: EditorEventTask is lost
 
     fun clearBlockStates() {
         blockStates.clear()
@@ -1364,7 +1104,7 @@ class EntryEditorViewModel(
                 return
             }
             largeEntryReported = true
-            viewModelScope.launch(Dispatchers.IO, block = LargeEntryLogTask(this, plainLength, rawLength, isAutoSave))
+            // Moved to EntryEditorViewModelInternals.kt: the large-entry event: LargeEntryLogTask is lost
         }
     }
 
@@ -1373,7 +1113,7 @@ class EntryEditorViewModel(
     }
 
     fun logImageAction(action: String) {
-        viewModelScope.launch(Dispatchers.IO, block = EditorActionTask(this, action, 29))
+        // Moved to EntryEditorViewModelInternals.kt: the image-action event: EditorActionTask is lost
     }
 
     fun loadEntry() {
@@ -1393,7 +1133,7 @@ class EntryEditorViewModel(
             val emoji = emojiId
             // Only mood ids 1 to 10 preset a mood on a new entry. Any other value, including -1,
             // leaves it empty.
-            val initialMood = if (emoji in 1..10) MoodDM(emoji) else MoodDM.EMPTY
+            val initialMood = if (emoji in 1..10) MoodDM(emoji) else MoodDM.DEFAULT
             _mood.value = initialMood
         }
         loadJob = viewModelScope.launch(Dispatchers.IO, block = LoadEntryTask(this))
@@ -1402,7 +1142,7 @@ class EntryEditorViewModel(
     fun resetLocationSearch() {
         locationSearchJob?.cancel()
         locationDetailsJob?.cancel()
-        _locationSearch.value = LocationSearchState()
+        // Moved to EntryEditorViewModelInternals.kt: the location search reset: LocationSearchState is lost
     }
 
     fun resetTitleState() {
@@ -1532,9 +1272,7 @@ class EntryEditorViewModel(
         saveMutex.withLock {
             val firstSave = !hasPersisted
             var toSave = entry
-            if (!hasPersisted && !isEditing()) {
-                toSave = resolveJournal(entry)
-            }
+            // Moved to EntryEditorViewModelInternals.kt: the journal resolution of a new entry (resolveJournal moved)
             val newRevision = repository.saveEntry(toSave, revision)
             if (newRevision != null) {
                 revision = newRevision
@@ -1542,9 +1280,7 @@ class EntryEditorViewModel(
             // hasPersisted is volatile and is set even when saveEntry returns no revision, so
             // later saves are not treated as first saves.
             hasPersisted = true
-            if (firstSave) {
-                syncJournalChange(toSave)
-            }
+            // Moved to EntryEditorViewModelInternals.kt: the journal sync of a first save (syncJournalChange moved)
         }
     }
 

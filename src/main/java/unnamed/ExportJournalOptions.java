@@ -9,15 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Journal list plus the fallback journal whose name labels entries that have no known journal.
  */
 public final class ExportJournalOptions {
-    public final CacheEntry defaultJournal;
+    public final JournalEntry defaultJournal;
     public final List journals;
 
-    public ExportJournalOptions(CacheEntry defaultJournal, List<CacheEntry> journals) {
+    public ExportJournalOptions(JournalEntry defaultJournal, List<JournalEntry> journals) {
         defaultJournal.getClass();
         journals.getClass();
         this.defaultJournal = defaultJournal;
@@ -28,7 +30,8 @@ public final class ExportJournalOptions {
         list.getClass();
         journalSelector.getClass();
         // Keeps the entries that pass a JournalScope built from the current journals.
-        return CollectionUtils.filter(list, createFilter(journalSelector));
+        final JournalScope scope = createFilter(journalSelector);
+        return CollectionsKt.filter((Iterable<EntryDM>) list, entry -> JournalScopeFilterKt.includes(scope, entry));
     }
 
     /**
@@ -38,7 +41,7 @@ public final class ExportJournalOptions {
         Iterable iterable = (Iterable) this.journals;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
-            if (((CacheEntry) obj).isEnabled()) {
+            if (((JournalEntry) obj).archivedAt == null) {
                 arrayList.add(obj);
             }
         }
@@ -51,16 +54,16 @@ public final class ExportJournalOptions {
         JournalScope journalScope = createFilter(NoJournalSelector.INSTANCE);
         Iterable iterable = (Iterable) this.journals;
         // Capacity is at least 16 so small lists do not resize the map straight away.
-        int journalCapacity = ComposeModifier.mapCapacity(UtilsKt.collectionSizeOrDefault(iterable, 10));
+        int journalCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (journalCapacity < 16) {
             journalCapacity = 16;
         }
         LinkedHashMap journalsById = new LinkedHashMap<>(journalCapacity);
         for (Object journal : iterable) {
-            journalsById.put(((CacheEntry) journal).id, journal);
+            journalsById.put(((JournalEntry) journal).syncId, journal);
         }
         Iterable iterable2 = (Iterable) list;
-        int entryCapacity = ComposeModifier.mapCapacity(UtilsKt.collectionSizeOrDefault(iterable2, 10));
+        int entryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         if (entryCapacity < 16) {
             entryCapacity = 16;
         }
@@ -70,18 +73,18 @@ public final class ExportJournalOptions {
         }
         // Fewer than two distinct journal ids, null included, means labels add nothing, so the map
         // is empty. Example: 3 entries, all with id "a", give a set of size 1.
-        if (IterableUtils.toSet((Iterable) journalIdsByEntry.values()).size() < 2) {
-            return EmptyMaps.INSTANCE;
+        if (CollectionsKt.toSet((Iterable) journalIdsByEntry.values()).size() < 2) {
+            return MapsKt.emptyMap();
         }
-        Map journalNames = new LinkedHashMap<>(ComposeModifier.mapCapacity(journalIdsByEntry.size()));
+        Map journalNames = new LinkedHashMap<>(MapsKt.mapCapacity(journalIdsByEntry.size()));
         for (Map.Entry entry : (Set<Map.Entry>) journalIdsByEntry.entrySet()) {
             Object key = entry.getKey();
             String journalId = (String) entry.getValue();
-            CacheEntry journal;
+            JournalEntry journal;
             String name;
             // A null id, an id with no journal, or a journal with no name all take the default
             // journal's name.
-            if (journalId == null || (journal = (CacheEntry) journalsById.get(journalId)) == null || (name = journal.name) == null) {
+            if (journalId == null || (journal = (JournalEntry) journalsById.get(journalId)) == null || (name = journal.name) == null) {
                 name = this.defaultJournal.name;
             }
             journalNames.put(key, name);
@@ -97,8 +100,8 @@ public final class ExportJournalOptions {
         journalSelector.getClass();
         Iterable iterable = (Iterable) this.journals;
         HashSet<String> hashSet = new HashSet<>();
-        for (CacheEntry journal : (Iterable<CacheEntry>) iterable) {
-            hashSet.add(journal.id);
+        for (JournalEntry journal : (Iterable<JournalEntry>) iterable) {
+            hashSet.add(journal.syncId);
         }
         ArrayList enabledJournals = getEnabledJournals();
         HashSet<String> hashSet2 = new HashSet<>();
@@ -107,7 +110,7 @@ public final class ExportJournalOptions {
         while (i < size) {
             Object journal = enabledJournals.get(i);
             i++;
-            hashSet2.add(((CacheEntry) journal).id);
+            hashSet2.add(((JournalEntry) journal).syncId);
         }
         return new JournalScope(journalSelector, hashSet, hashSet2, false);
     }

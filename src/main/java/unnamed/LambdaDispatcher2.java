@@ -64,12 +64,8 @@ public final class LambdaDispatcher2 implements Function2 {
                     composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 11:
-                CoachmarkViewModel viewModel = (CoachmarkViewModel) this.captured;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                DayNoteScreens.DayNoteRootScreen(viewModel, composer9, ComposeUtils.O(1));
-                return Unit.INSTANCE;
+            // (kind 11, constructed only by DayNoteScreens, which stays out until its lost route table
+            // exists, is in LambdaDispatcher2Internals)
             default:
                 Alignment boxAligner = (Alignment) this.captured;
                 IntSize size22 = (IntSize) obj;

@@ -6,6 +6,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -24,22 +25,21 @@ class PollingCoroutine(
 	 */
 	constructor(holder: MutableState<Any?>, state: Byte) : this(false, holder, state)
 
+	/** The Java callers' shape: the completion they pass (null) is not kept. */
+	constructor(holder: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, state: Byte) : this(false, holder, state)
+
+	constructor(started: Boolean, holder: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, state: Byte) : this(started, holder, state)
+
 	override suspend fun invoke(scope: CoroutineScope) {
+		// (kinds 0, 2 and 3 and the midnight ticker of kinds 7 and above, which no built file constructs
+		// and whose names are not built, stand in PollingCoroutineInternals)
 		when (state) {
-			0.toByte() ->
-				FlowRegistry.source.flow.collect(StateCollector(holder, 3))
 			1.toByte() -> {
 				delay(7_000)
 				// The holder must contain a () -> Unit here, or the cast throws.
 				@Suppress("UNCHECKED_CAST")
 				(holder.value as () -> Unit)()
 			}
-			2.toByte() ->
-				FlowRegistry.source.flow.collect(StateCollector(holder, 4))
-			3.toByte() ->
-				if (!started) {
-					setVisible(anchor = holder, visible = false)
-				}
 			4.toByte() ->
 				if (!started) {
 					holder.value = false
@@ -58,29 +58,7 @@ class PollingCoroutine(
 				delay(1000L)
 				holder.value = (holder.value as Number).toLong() - 1000L
 			}
-			else -> {
-				// Wait until the next local midnight, but wake up at least once a minute.
-				while (true) {
-					val now = Clock.System.now()
-					val zone = TimeZone.currentSystemDefault()
-					val nowDate = now.toLocalDateTime(zone).date
-					val next = nowDate.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone)
-					var wait = next - now
-					val min = 1.milliseconds
-					// Clamping keeps the delay between 1 ms and 1 minute. With midnight 30 s away
-					// it sleeps 30 s; with hours left it sleeps 1 minute and then recomputes, so a
-					// clock or zone change is picked up within a minute.
-					if (wait < min) {
-						wait = min
-					}
-					val max = 1.minutes
-					if (wait > max) {
-						wait = max
-					}
-					delay(wait)
-					holder.value = now()
-				}
-			}
+			else -> throw IllegalArgumentException("kind $state stands in PollingCoroutineInternals")
 		}
 	}
 }

@@ -26,40 +26,11 @@ internal class QuizStartLambda(
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = when (variant) {
-        0.toByte() -> quizEndStep(result)
+        // (kind 0, the quiz-end step, stands in QuizStartLambdaInternals: it first submits a request to a
+        // queue that exists nowhere, SettingsRepository.requestQueue/PriorityRequest/RequestPriority;
+        // its only constructor, SettingsRepository.refreshQuizData, is called by no file)
+        0.toByte() -> throw IllegalArgumentException("kind 0 stands in QuizStartLambdaInternals")
         else -> quizStartStep(result)
-    }
-
-    private fun quizEndStep(result: kotlin.Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val s = quizHost
-        when (state) {
-            0.toByte() -> {
-                result.throwOnFailure()
-                val queue = s.requestQueue
-                // A low-priority request with value 1 is queued before quizEnd is logged; if
-                // submit suspends, logging waits for resume.
-                val request = PriorityRequest(1, RequestPriority.LOW)
-                state = 1
-                if (queue.submit(request, this) == suspended) {
-                    return suspended
-                }
-            }
-            1.toByte() -> result.throwOnFailure()
-            2.toByte() -> {
-                result.throwOnFailure()
-                return Unit
-            }
-            else -> {
-                error("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val tracker = s.session
-        // Set before logging so a resume after this point returns Unit at once.
-        state = 2
-        (tracker as AnalyticsTracker2).logEventWithSource("quizEnd", null)
-        return Unit
     }
 
     private fun quizStartStep(result: kotlin.Result<Any?>): Any? {

@@ -58,7 +58,7 @@ public final class SyncResult {
     public final int hashCode() {
         // Follows the usual 31-multiplier chaining; null deal, shown campaign number and dismissal
         // contribute 0.
-        int premiumHash = LanguageQualifier.hashBoolean(this.campaignType.hashCode() * 31, 31, this.isPremium);
+        int premiumHash = LanguageQualifier.mixBoolean(this.campaignType.hashCode() * 31, 31, this.isPremium);
         int styleHash = this.style.hashCode();
         OfferPricing offerPricing = this.deal;
         int campaignNoHash = LanguageQualifier.hashInt(this.campaignNo, (((premiumHash + styleHash) * 31) + (offerPricing == null ? 0 : offerPricing.hashCode())) * 31, 31);

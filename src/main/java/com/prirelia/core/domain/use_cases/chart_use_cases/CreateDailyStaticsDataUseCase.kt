@@ -2,9 +2,10 @@ package com.prirelia.core.domain.use_cases.chart_use_cases
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import unnamed.DateRanges
+import unnamed.DateRangeFactory
 import unnamed.EntryUtils
-import unnamed.FlowTransformer
-import unnamed.Lists
+import unnamed.NoteSource as FlowTransformer
+import unnamed.filterBySource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -22,13 +23,13 @@ class CreateDailyStaticsDataUseCase(
      * Emits a single list of per-weekday entry counts for the given week.
      */
     operator fun invoke(week: Int): Flow<List<Int>> {
-        val range = DateRanges.rangeOf(week)
+        val range = DateRangeFactory.weekRange(week)
 
         return flow {
             val all = withContext(Dispatchers.IO) {
                 // Only the first value of the entries flow is taken, so each collection reads one
                 // snapshot and later repository changes are not re-emitted.
-                Lists.transform(repo.getEntriesFlow(), transformer).first()
+                repo.getEntriesFlow().filterBySource(transformer).first()
             }
             emit(all)
         }.map { all ->

@@ -1,0 +1,187 @@
+package unnamed
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import com.mohamedrejeb.richeditor.model.RichTextState
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.FontDM
+
+/*
+ * The entry editor's working model (EntryEditorViewModel): its blocks, the rich-text state of each
+ * text block, the text style and font settings shown in the toolbar, the mood check-in settings,
+ * the sheets, the sticker board and the undo history.
+ */
+
+/**
+ * One block of the entry as the editor holds it: the same fields as the stored [ContentDM] (id,
+ * type, audio, image, text, position), with the text writable so the editor can keep the html it
+ * last exported from the block's rich-text state.
+ */
+data class EditorContentBlock(
+    val id: String = EntryEditorViewModel.newBlockId(),
+    val type: ContentType,
+    val audio: AudioDM? = null,
+    val image: MediaDM? = null,
+    var text: String? = null,
+    val position: Int = 0,
+) {
+    /** The block as the entry stores it. */
+    fun toContent(): ContentDM = ContentDM(id, type, audio, image, text, position)
+
+    companion object {
+        fun of(content: ContentDM): EditorContentBlock =
+            EditorContentBlock(content.id, content.type, content.audio, content.media, content.text, content.position)
+    }
+}
+
+/** The editor state of one text block (or the title): its rich text, focus and scroll requesters. */
+data class BlockEditorState(
+    val richTextState: RichTextState,
+    val focusRequester: FocusRequester,
+    val bringIntoViewRequester: BringIntoViewRequester,
+)
+
+/** The style toggles of the text at the cursor, with its colour as an ARGB int. */
+data class TextStyleState(
+    val isBold: Boolean = false,
+    val isItalic: Boolean = false,
+    val isUnderline: Boolean = false,
+    val color: Int = Color.Black.toArgb(),
+)
+
+/** The entry's font, text colour, alignment, size and bold title, as the format toolbar sets them. */
+data class FontSettings(
+    val fontDM: FontDM,
+    val textColor: Color,
+    val textAlign: TextAlign,
+    val textSize: TextSize,
+    val titleBold: Boolean = false,
+) {
+    fun font(): FontDM = fontDM
+
+    fun color(): Color = textColor
+
+    fun align(): TextAlign = textAlign
+
+    fun size(): TextSize = textSize
+
+    fun isBold(): Boolean = titleBold
+}
+
+/** When the editor asks for the mood: [ASK_FIRST] opens the mood sheet before writing. */
+enum class MoodCheckInMode {
+    DEFAULT,
+    NEVER,
+    IN_EDITOR,
+    ASK_FIRST,
+}
+
+data class MoodSettings(
+    val checkInMode: MoodCheckInMode = MoodCheckInMode.DEFAULT,
+)
+
+/** Whether the mood picker is closed or picking. */
+enum class MoodPickerState {
+    NONE,
+    PICK,
+}
+
+/** The editor's bottom sheets. */
+enum class EditorSheet {
+    LOCATION,
+    MOOD,
+}
+
+object EditorSheets {
+    val LOCATION: EditorSheet = EditorSheet.LOCATION
+    val MOOD: EditorSheet = EditorSheet.MOOD
+}
+
+/** The stickers placed on the entry. */
+class StickerBoard {
+    val items = mutableStateListOf<StickerDM>()
+
+    fun stickers(): List<StickerDM> = ArrayList(items)
+
+    fun load(stickers: List<StickerDM>) {
+        items.clear()
+        items.addAll(stickers)
+    }
+}
+
+/**
+ * Undo and redo over the editor's snapshots. The last entry of the undo stack is the state the
+ * editor last recorded; at most [maxEntries] entries are kept, and older ones are dropped while the
+ * kept entries together measure more than [maxSize] by [sizeOf] (the base entry always stays).
+ */
+class UndoHistory(
+    val maxEntries: Int,
+    val maxSize: Long,
+    val sizeOf: (EntryEditorViewModel.EditorSnapshot) -> Long,
+) {
+    private val undoStack = ArrayDeque<EntryEditorViewModel.EditorSnapshot>()
+    private val redoStack = ArrayDeque<EntryEditorViewModel.EditorSnapshot>()
+
+    fun isEmpty(): Boolean = undoStack.isEmpty()
+
+    fun canUndo(): Boolean = undoStack.size > 1
+
+    fun canRedo(): Boolean = redoStack.isNotEmpty()
+
+    /** Starts the history over with [base] as its only state. */
+    fun reset(base: EntryEditorViewModel.EditorSnapshot) {
+        clear()
+        undoStack.addLast(base)
+    }
+
+    /** Records [snapshot] as a new step; a new step drops the redo branch. */
+    fun push(snapshot: EntryEditorViewModel.EditorSnapshot) {
+        if (undoStack.lastOrNull() == snapshot) return
+        undoStack.addLast(snapshot)
+        redoStack.clear()
+        trim()
+    }
+
+    /**
+     * The state to go back to from [current]: the last recorded state when [current] has changed
+     * since (unrecorded typing), else the one before it; null when there is none.
+     */
+    fun undo(current: EntryEditorViewModel.EditorSnapshot): EntryEditorViewModel.EditorSnapshot? {
+        val last = undoStack.lastOrNull() ?: return null
+        if (current != last) {
+            redoStack.addLast(current)
+            return last
+        }
+        if (undoStack.size < 2) return null
+        redoStack.addLast(undoStack.removeLast())
+        return undoStack.last()
+    }
+
+    /** The state undone last, or null; a [current] that changed since the undo drops the redo branch. */
+    fun redo(current: EntryEditorViewModel.EditorSnapshot): EntryEditorViewModel.EditorSnapshot? {
+        if (redoStack.isEmpty()) return null
+        if (current != undoStack.lastOrNull()) {
+            redoStack.clear()
+            return null
+        }
+        val next = redoStack.removeLast()
+        undoStack.addLast(next)
+        return next
+    }
+
+    fun clear() {
+        undoStack.clear()
+        redoStack.clear()
+    }
+
+    private fun trim() {
+        var total = undoStack.sumOf(sizeOf)
+        while (undoStack.size > 1 && (undoStack.size > maxEntries || total > maxSize)) {
+            total -= sizeOf(undoStack.removeFirst())
+        }
+    }
+}

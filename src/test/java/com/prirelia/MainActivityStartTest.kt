@@ -1,0 +1,68 @@
+package com.prirelia
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import unnamed.CoroutineContextUtils
+import unnamed.FlagHolder
+
+/**
+ * The launcher: MainActivity starts over the app's graph, registers itself as the current activity
+ * and forwards a notification's extras (reminders, analyses) as key-value events, once per launch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainActivityStartTest {
+
+    @Before
+    fun start() {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(base).isEmpty()) {
+            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        val app = DayNoteApp()
+        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, base))
+        app.onCreate()
+        while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun aNotificationLaunchForwardsItsExtrasOnceAndTheActivityIsCurrentUntilDestroyed() {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(base, MainActivity::class.java).putExtra("weekly_analyze", "open").putExtra("quote", "7")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
+
+        assertSame(activity, CoroutineContextUtils.activityRef.get())
+        val events = generateSequence { FlagHolder.events.channel.tryReceive().getOrNull() }.map { it.key to it.value }.toList()
+        assertEquals(listOf("weekly_analyze" to "open", "quote" to "7"), events)
+
+        controller.pause().stop().destroy()
+        assertNull(CoroutineContextUtils.activityRef)
+
+        // A recreation (saved state present) registers the new activity but doesn't send the same events again.
+        val recreated = Robolectric.buildActivity(MainActivity::class.java, intent).setup(Bundle()).get()
+        assertSame(recreated, CoroutineContextUtils.activityRef.get())
+        assertNull(FlagHolder.events.channel.tryReceive().getOrNull())
+    }
+}
