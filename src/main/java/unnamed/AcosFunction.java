@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference wrapping Math.acos as a unary function.
  */
-public final class AcosFunction extends FunctionReferenceBase implements UnaryFunction {
-    public static final AcosFunction ACOS = new AcosFunction(1, ChannelUtil.class, "acos", "acos(D)D", 1);
+public final class AcosFunction extends FunctionReferenceImpl implements Function1 {
+    public static final AcosFunction ACOS = new AcosFunction(1, MathKt.class, "acos", "acos(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AcoshFunction extends FunctionReferenceBase implements SuspendFunction1 {
-    public static final AcoshFunction ACOSH = new AcoshFunction(1, ChannelUtil.class, "acosh", "acosh(D)D", 1);
+public final class AcoshFunction extends FunctionReferenceImpl implements Function1 {
+    public static final AcoshFunction ACOSH = new AcoshFunction(1, MathKt.class, "acosh", "acosh(D)D", 1);
 
     public AcoshFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ActiveWorkPredicate
@@ -29,7 +29,7 @@ implements Function0 {
             case 0: {
                 List data = (List) state.value;
                 if (data != null) {
-                    List offers = CollectionUtils.toList((Iterable) data);
+                    List offers = CollectionsKt.toList((Iterable) data);
                     if (!offers.isEmpty()) {
                         Iterator iterator = offers.iterator();
                         OfferModel offer;
@@ -51,7 +51,7 @@ implements Function0 {
                 if (loaded != null) {
                     List data = (List) loaded.value;
                     if (data != null) {
-                        List offers = CollectionUtils.toList((Iterable) data);
+                        List offers = CollectionsKt.toList((Iterable) data);
                         if (!offers.isEmpty()) {
                             Iterator iterator = offers.iterator();
                             OfferModel offer;
@@ -74,7 +74,7 @@ implements Function0 {
                 if (loaded != null) {
                     List data = (List) loaded.value;
                     if (data != null) {
-                        List offers = CollectionUtils.toList((Iterable) data);
+                        List offers = CollectionsKt.toList((Iterable) data);
                         if (!offers.isEmpty()) {
                             Iterator iterator = offers.iterator();
                             OfferModel offer;

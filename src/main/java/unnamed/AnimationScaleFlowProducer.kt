@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentResolver
+import android.database.ContentObserver as AnimationScaleObserver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
 import org.koin.android.ext.koin.androidContext
@@ -136,12 +137,14 @@ fun registerDefinitions(module: Module) {
     // each chart screen gets its own instance.
     module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }
     module.factory<CreateHeatMapDataUseCase> { CreateHeatMapDataUseCase(get()) }
+    module.factory<CreateDailyStaticsDataUseCase> { CreateDailyStaticsDataUseCase(get()) }
     module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
     module.factory<DayNoteHolder> { DayNoteHolder(get(), null) }
     module.factory<DayNoteSource> { DayNoteSource(get(), null) }
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
+    module.factory<EntryEditorViewModel> { new(::EntryEditorViewModel) }
     module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // DrawingStore is a single while the drawing view models are factories, so drawing data

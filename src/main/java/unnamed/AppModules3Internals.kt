@@ -3,7 +3,6 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
-import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
@@ -165,7 +164,7 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<AdapterHolder> { new(::AdapterHolder) }
     // Classes reported unbuildable for lost data or missing subsystems (the badge checkers' badge
     // ids, MapFetcher's body, ImageProcessor's processImage, AccountSyncViewModel's
-    // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line/daily chart use
+    // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line chart use
     // cases ...), and classes that take one of them: DayNoteSyncUseCase (its pricing source is
     // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker), BackUpRestorer (its store is
     // GoogleSignInRepository over AccountSyncViewModel; BackUpRestoreUseCase and BackupStrategies
@@ -196,7 +195,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     module.factory<CreatePieChartDataUseCase> { new(::CreatePieChartDataUseCase) }
     module.factory<CreateLineChartDataUseCase> { new(::CreateLineChartDataUseCase) }
-    module.factory<CreateDailyStaticsDataUseCase> { new(::CreateDailyStaticsDataUseCase) }
     module.factory<ValueHolder> { new(::ValueHolder) }
     module.factory<TemplateViewModel> { new(::TemplateViewModel) }
     module.factory<TrackHolder> { new(::TrackHolder) }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Atan2Function extends FunctionReferenceBase implements TwoArgFunction {
+public final class Atan2Function extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance whose signature says it takes two doubles, y then x, and returns a double.
      */
-    public static final Atan2Function INSTANCE = new Atan2Function(2, ChannelUtil.class, "atan2", "atan2(DD)D", 1);
+    public static final Atan2Function INSTANCE = new Atan2Function(2, MathKt.class, "atan2", "atan2(DD)D", 1);
 
     public Atan2Function(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

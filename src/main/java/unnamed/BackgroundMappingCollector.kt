@@ -2,7 +2,6 @@ package unnamed
 
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import kotlinx.coroutines.flow.FlowCollector
-import com.google.firebase.annotations.concurrent.Background
 
 class BackgroundMappingCollector(
     private val downstream: FlowCollector<BackgroundDM?>

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BadgeContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class BadgeContinuation extends ContinuationImpl {
     public BadgeItemModel badge;
     public boolean commandBytes;
     public byte imageBytes;
@@ -8,7 +11,7 @@ public final class BadgeContinuation extends Continuation4 {
     public int label;
     public final StyleAvailabilityChecker owner;
 
-    public BadgeContinuation(StyleAvailabilityChecker styleAvailabilityChecker, Continuation4 continuation4) {
+    public BadgeContinuation(StyleAvailabilityChecker styleAvailabilityChecker, Continuation continuation4) {
         super(continuation4);
         this.owner = styleAvailabilityChecker;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the suspended state of BatchProcessor.process between resumptions.
  */
-public final class BatchSuspendState extends Continuation4 {
+public final class BatchSuspendState extends ContinuationImpl {
 
     public List items;
     public double delayMillis;
-    public SuspendFunction22 block;
+    public Function2 block;
     public ScreenStateApi subscriber;
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +10,6 @@ class BooleanFlowMapper2(
     override suspend fun emit(value: Preferences) {
         // A missing discovery key reads as false, so the feature counts as undiscovered until it
         // is stored.
-        downstream.emit(value[DiscoveryPrefsKeys.photoLongpressDiscovered] ?: false)
+        downstream.emit(value[booleanPreferencesKey(DiscoveryPrefsKeys.PHOTO_LONGPRESS_DISCOVERED.value)] ?: false)
     }
 }

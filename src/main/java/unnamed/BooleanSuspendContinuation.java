@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Suspended state of QuotePreferencesRepository.setQuoteEnabled
-public final class BooleanSuspendContinuation extends Continuation4 {
+public final class BooleanSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final QuotePreferencesRepository owner;
 
-    public BooleanSuspendContinuation(QuotePreferencesRepository quotePreferencesRepository, Continuation4 continuation4) {
+    public BooleanSuspendContinuation(QuotePreferencesRepository quotePreferencesRepository, Continuation continuation4) {
         super(continuation4);
         this.owner = quotePreferencesRepository;
     }

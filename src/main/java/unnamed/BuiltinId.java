@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type wrapping a guided-writing id; equality and hash depend on that id alone.
  */
-public final class BuiltinId implements GuidedWritingRef {
+public final class BuiltinId implements TemplateIdentity {
    public final int guidedWritingId;
 
    public BuiltinId(int guidedWritingId) {
@@ -33,6 +33,6 @@ public final int hashCode() {
 
    @Override
 public final String toString() {
-      return StringConcat.surround(this.guidedWritingId, "Builtin(guidedWritingId=", ")");
+      return "Builtin(guidedWritingId=" + this.guidedWritingId + ")";
    }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda calling PremiumLabel again with the captured arguments.
  */
-public final class ButtonLambda implements SuspendFunction22 {
+public final class ButtonLambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final short size;
     public final byte shape;
-    public ButtonLambda(String label, boolean enabled, boolean selected, ResourceProvider onClick, int size, int shape) {
+    public ButtonLambda(String label, boolean enabled, boolean selected, Function0 onClick, int size, int shape) {
         this.label = label;
         this.enabled = enabled;
         this.selected = selected;
@@ -27,7 +30,7 @@ public final class ButtonLambda implements SuspendFunction22 {
     public final Object invoke(Object obj, Object i) {
         ((Integer)i).intValue();
         // Bit 1 is ORed into size to force recomposition.
-        StickerScreensKt.PremiumLabel(this.label, this.enabled, this.selected, this.onClick, (Composer)obj, ChangedFlags.updateChangedFlags(this.size | 1), this.shape);
+        StickerScreensKt.PremiumLabel(this.label, this.enabled, this.selected, this.onClick, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(this.size | 1), this.shape);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ButtonUrlMethod extends ButtonComponentBase {
 
     public static final ButtonUrlMethod DEFAULT;
@@ -13,7 +15,7 @@ public final class ButtonUrlMethod extends ButtonComponentBase {
     public ButtonUrlMethod(
         String typeIdentifier,
         Enum type,
-        SuspendFunction1 fallbackMapper
+        Function1 fallbackMapper
     ) {
         super(typeIdentifier, type, fallbackMapper);
     }

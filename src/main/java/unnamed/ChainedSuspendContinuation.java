@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedSuspendContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChainedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ChainedSuspendContinuation(SuspendOwner owner, Continuation4 continuation) {
+    public ChainedSuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

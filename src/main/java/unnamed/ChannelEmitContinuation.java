@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChannelEmitContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ChannelEmitContinuation extends ContinuationImpl {
     public Object result;
     public final DefaultSizeEmitter this$0;
     public int label;
 
-    public ChannelEmitContinuation(DefaultSizeEmitter defaultSizeEmitter, Continuation3 continuation3) {
+    public ChannelEmitContinuation(DefaultSizeEmitter defaultSizeEmitter, Continuation continuation3) {
         super(continuation3);
         this.this$0 = defaultSizeEmitter;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended isFlagAllowed call so it can resume with its result.
  */
-public final class CheckAllowedContinuation extends Continuation4 {
+public final class CheckAllowedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureFlagSource this$0;
 
-    public CheckAllowedContinuation(FeatureFlagSource featureFlagSource, Continuation4 continuation4) {
+    public CheckAllowedContinuation(FeatureFlagSource featureFlagSource, Continuation continuation4) {
         super(continuation4);
         this.this$0 = featureFlagSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Circle extends Stamp {
    /**
     * Shared instance; equals treats any Circle as equal to it anyway.
@@ -37,7 +39,7 @@ public final class Circle extends Stamp {
       return "Circle";
    }
 
-   public Circle(final ConstructorMarker marker) {
+   public Circle(final DefaultConstructorMarker marker) {
       super(marker);
    }
 }

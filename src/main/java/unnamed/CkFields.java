@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +82,7 @@ public final class CkFields {
      * Default-argument constructor: bit 32 of the mask means writer was not given and becomes
      * null; other bits are ignored.
      */
-    public CkFields(String str, String str2, String str3, Long l, String str4, String str5, int i2, DefaultMarker marker) {
+    public CkFields(String str, String str2, String str3, Long l, String str4, String str5, int i2, DefaultConstructorMarker marker) {
         this(str, str2, str3, l, str4, (i2 & 32) != 0 ? null : str5);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectContinuation10 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation10 extends ContinuationImpl {
 
     /**
      * For invoking the instance method.
@@ -11,7 +14,7 @@ public final class CollectContinuation10 extends Continuation4 {
      * Continuation state for a suspended collect call, which re-enters collect with a null
      * argument.
      */
-    public CollectContinuation10(CollectorSource owner, Continuation3 continuation) {
+    public CollectContinuation10(CollectorSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

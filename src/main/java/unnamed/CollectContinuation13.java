@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation13 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation13 extends ContinuationImpl {
 
   public final DelegatingFlow4 flow;
   public       Object          result;
   public       int             labelBits;
 
-  public CollectContinuation13( final DelegatingFlow4 flow, final Continuation3 continuation ) {
+  public CollectContinuation13( final DelegatingFlow4 flow, final Continuation continuation ) {
     super( continuation );
     this.flow = flow;
   }

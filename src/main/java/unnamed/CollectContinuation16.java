@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for MappedFlow5.collect. It holds only the resume result and the state.
  */
-public final class CollectContinuation16 extends Continuation4 {
+public final class CollectContinuation16 extends ContinuationImpl {
   public Object result;
 
   public int resumeState;
 
   public final MappedFlow5 owner;
 
-  public CollectContinuation16(final MappedFlow5 owner, final Continuation3 completion) {
+  public CollectContinuation16(final MappedFlow5 owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }

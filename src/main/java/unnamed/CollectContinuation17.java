@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine for one suspended collect call; result and label record where to resume.
  */
-public final class CollectContinuation17 extends Continuation4 {
+public final class CollectContinuation17 extends ContinuationImpl {
    public Object result;
    public final MappedFlow6 collector;
    public int label;
 
-   public CollectContinuation17(MappedFlow6 collector, Continuation3 continuation) {
+   public CollectContinuation17(MappedFlow6 collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

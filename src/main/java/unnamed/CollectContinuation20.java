@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation20 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation20 extends ContinuationImpl {
  public final ForwardingFlow flow;
  public Object result;
  public int label;
 
- public CollectContinuation20(ForwardingFlow flow, Continuation3 completion) {
+ public CollectContinuation20(ForwardingFlow flow, Continuation completion) {
      super(completion);
      this.flow = flow;
  }

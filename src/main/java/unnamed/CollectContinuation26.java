@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CloudBackupManager.completeOnboarding.
  */
-public final class CollectContinuation26 extends Continuation4 {
+public final class CollectContinuation26 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CloudBackupManager this$0;
 
-    public CollectContinuation26(CloudBackupManager cloudBackupManager, Continuation4 continuation) {
+    public CollectContinuation26(CloudBackupManager cloudBackupManager, Continuation continuation) {
         super(continuation);
         this.this$0 = cloudBackupManager;
     }

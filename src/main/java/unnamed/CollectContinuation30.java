@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation30 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation30 extends ContinuationImpl {
     public final FlowWrapper2 flow;
     public Object result;
     public int label;
 
-    public CollectContinuation30(FlowWrapper2 flowValueWrapper2, Continuation3 cont3) {
+    public CollectContinuation30(FlowWrapper2 flowValueWrapper2, Continuation cont3) {
         super(cont3);
         this.flow = flowValueWrapper2;
     }

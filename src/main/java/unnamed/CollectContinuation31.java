@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation31 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation31 extends ContinuationImpl {
     public final WrappingFlow4 flow;
     public Object result;
     public int stateFlags;
 
-    public CollectContinuation31(WrappingFlow4 wrappingFlow4, Continuation3 continuation3) {
+    public CollectContinuation31(WrappingFlow4 wrappingFlow4, Continuation continuation3) {
         super(continuation3);
         this.flow = wrappingFlow4;
     }

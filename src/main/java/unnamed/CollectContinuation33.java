@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended collect call with the result it was waiting for.
  */
-public final class CollectContinuation33 extends Continuation4 {
+public final class CollectContinuation33 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectingFlow flow;
 
-   public CollectContinuation33(CollectingFlow flow, Continuation3 completion) {
+   public CollectContinuation33(CollectingFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-enters SourceFlow.collect so a suspended collection can resume.
  */
-public final class CollectContinuation35 extends Continuation4 {
+public final class CollectContinuation35 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SourceFlow flow;
 
-    public CollectContinuation35(SourceFlow sourceFlow, Continuation3 continuation3) {
+    public CollectContinuation35(SourceFlow sourceFlow, Continuation continuation3) {
         super(continuation3);
         this.flow = sourceFlow;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation36 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation36 extends ContinuationImpl {
     public Object value;
     public int state;
     public final CollectableFlow flow;
 
-    public CollectContinuation36(CollectableFlow collectableFlow, Continuation3 continuation) {
+    public CollectContinuation36(CollectableFlow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspended collect call; the state machine lives in the flow's collect.
  */
-public final class CollectContinuation37 extends Continuation4 {
+public final class CollectContinuation37 extends ContinuationImpl {
     public final SourceFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation37(SourceFlow sourceFlow, Continuation3 continuation3) {
+    public CollectContinuation37(SourceFlow sourceFlow, Continuation continuation3) {
         super(continuation3);
         this.flow = sourceFlow;
     }

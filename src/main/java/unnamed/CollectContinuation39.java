@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation39 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation39 extends ContinuationImpl {
   public final PrefixedFlow flow;
   public int labelBits;
   public Object result;
 
-  public CollectContinuation39(PrefixedFlow prefixedFlow, Continuation3 continuation) {
+  public CollectContinuation39(PrefixedFlow prefixedFlow, Continuation continuation) {
     super(continuation);
     this.flow = prefixedFlow;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation41 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation41 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final NonNegativeCollector collector;
 
-    public CollectContinuation41(NonNegativeCollector nonNegativeCollector, Continuation3 continuation) {
+    public CollectContinuation41(NonNegativeCollector nonNegativeCollector, Continuation continuation) {
         super(continuation);
         this.collector = nonNegativeCollector;
     }

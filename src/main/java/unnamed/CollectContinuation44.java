@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation44 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation44 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NonNullFlowMapper owner;
 
-    public CollectContinuation44(NonNullFlowMapper owner, Continuation3 fn) {
+    public CollectContinuation44(NonNullFlowMapper owner, Continuation fn) {
         super(fn);
         this.owner = owner;
     }

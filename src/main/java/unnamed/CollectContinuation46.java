@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation46 extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation46 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation46(CollectableFlow flow, Continuation3 continuation) {
+    public CollectContinuation46(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended SourceFlow.collect call.
  */
-public final class CollectContinuation47 extends Continuation4 {
+public final class CollectContinuation47 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SourceFlow owner;
 
-   public CollectContinuation47(SourceFlow owner, Continuation3 completion) {
+   public CollectContinuation47(SourceFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation50 extends Continuation4 {
     public Object result;
     public int label;
     public final Flow this$0;
 
-    public CollectContinuation50(Flow flow, Continuation3 continuation3) {
+    public CollectContinuation50(Flow flow, Continuation continuation3) {
         super(continuation3);
         this.this$0 = flow;
     }

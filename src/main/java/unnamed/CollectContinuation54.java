@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation54 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation54 extends ContinuationImpl {
   public Object result;
   public final DayNoteMappingFlow flow;
   public int label;
 
-  public CollectContinuation54(DayNoteMappingFlow flow, Continuation3 continuation) {
+  public CollectContinuation54(DayNoteMappingFlow flow, Continuation continuation) {
     super(continuation);
     this.flow = flow;
   }

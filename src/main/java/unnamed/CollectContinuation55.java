@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation55 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation55 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelegatingCollector collector;
 
-    public CollectContinuation55(DelegatingCollector delegatingCollector, Continuation3 continuation) {
+    public CollectContinuation55(DelegatingCollector delegatingCollector, Continuation continuation) {
         super(continuation);
         this.collector = delegatingCollector;
     }

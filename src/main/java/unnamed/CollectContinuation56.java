@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation56 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation56 extends ContinuationImpl {
     public final FilteredFlow2 owner;
     public int resultFlags;
     public Object result;
 
-    public CollectContinuation56(FilteredFlow2 owner, Continuation3 completion) {
+    public CollectContinuation56(FilteredFlow2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation58 extends Continuation4 {
     public final Flow flow;
     public int labelBits;
     public Object resumeValue;
 
-    public CollectContinuation58(Flow flow, Continuation3 continuation) {
+    public CollectContinuation58(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

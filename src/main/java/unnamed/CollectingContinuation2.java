@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectingContinuation2 extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectingContinuation2 extends ContinuationImpl
 {
     public int label;
     public final WrappingFlow flow;
     public Object result;
 
 
-    public CollectingContinuation2(WrappingFlow flow, Continuation3 cont)
+    public CollectingContinuation2(WrappingFlow flow, Continuation cont)
     {
         super(cont);
         this.flow = flow;

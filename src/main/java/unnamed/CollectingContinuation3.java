@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectingContinuation3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectingContinuation3 extends ContinuationImpl {
    public final ConsentDataFlow flow;
    public Object result;
    public int label;
 
-   public CollectingContinuation3(ConsentDataFlow flow, Continuation3 continuation) {
+   public CollectingContinuation3(ConsentDataFlow flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorAdapter2 implements FlowCollector {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class CollectorAdapter2 implements FlowCollector {
     }
 
     @Override  // unnamed.FlowCollector
-    public Object emit(Object value, Continuation3 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         OwnerHolder ownerHolder = this.owner;

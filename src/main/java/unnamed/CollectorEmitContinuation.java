@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectorEmitContinuation extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectorEmitContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
 
     public final SelectedIndexCollector collector;
 
-    public CollectorEmitContinuation(SelectedIndexCollector collector, Continuation3 continuation)
+    public CollectorEmitContinuation(SelectedIndexCollector collector, Continuation continuation)
     {
         super(continuation);
         this.collector = collector;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectorEmitContinuationAlt extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectorEmitContinuationAlt extends ContinuationImpl
 {
     public Object result;
     public int label;
 
     public final CoachmarkStepFinder collector;
 
-    public CollectorEmitContinuationAlt(CoachmarkStepFinder collector, Continuation3 continuation)
+    public CollectorEmitContinuationAlt(CoachmarkStepFinder collector, Continuation continuation)
     {
         super(continuation);
         this.collector = collector;

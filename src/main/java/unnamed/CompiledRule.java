@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 /**
@@ -51,13 +52,13 @@ public final class CompiledRule {
         }
         // Pattern does not override equals, so two rules built from separately compiled, identical
         // regexes are not equal. Rules are equal only when they share the same Pattern instances.
-        if (!EqualityUtilsKt.areEqual(this.keyRegex, other.keyRegex)) {
+        if (!Intrinsics.areEqual(this.keyRegex, other.keyRegex)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.keyNegativeRegex, other.keyNegativeRegex)) {
+        if (!Intrinsics.areEqual(this.keyNegativeRegex, other.keyNegativeRegex)) {
             return false;
         }
-        if (!EqualityUtilsKt.areEqual(this.valueRegex, other.valueRegex)) {
+        if (!Intrinsics.areEqual(this.valueRegex, other.valueRegex)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the shared default options lambda created once at class load.
  */
@@ -10,7 +14,7 @@ public final class ComposableDefaults2 {
     static {
         SwitchedComposable sc;
         sc = new SwitchedComposable((byte) 12);
-        DEFAULT_OPTIONS = new ComposableLambda(-2024422734, false, sc);
+        DEFAULT_OPTIONS = new ComposableLambdaImpl(-2024422734, false, sc);
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ConfigContinuation2 extends ContinuationImpl {
     public String key;
     public PremiumConfig config;
     public IdentifiedCustomer source;
@@ -12,7 +15,7 @@ public final class ConfigContinuation2 extends Continuation4 {
     public int state;
     public final PremiumManager owner;
 
-    public ConfigContinuation2(PremiumManager premiumManager, Continuation3 continuation) {
+    public ConfigContinuation2(PremiumManager premiumManager, Continuation continuation) {
         super(continuation);
         this.owner = premiumManager;
     }

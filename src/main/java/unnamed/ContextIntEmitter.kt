@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContextIntEmitter(
@@ -10,7 +12,7 @@ class ContextIntEmitter(
         val prefs = value as PreferenceSnapshot
         // A missing key is emitted as 0.
         val count =
-            prefs.read(SettingsKeys.REMOTE_CAMPAIGN_APPEARED_IN_HOME_KEY) as Int? ?: 0
+            prefs[intPreferencesKey(SettingsKeys.REMOTE_CAMPAIGN_APPEARED_IN_HOME_KEY.value)] ?: 0
         upstream.emit(count)
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationEmit extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationEmit extends ContinuationImpl {
   public Object result;
   public int label;
   public final ContextIntCollector2 emitter;
 
-  public ContinuationEmit(ContextIntCollector2 emitter, Continuation3 continuation) {
+  public ContinuationEmit(ContextIntCollector2 emitter, Continuation continuation) {
     super(continuation);
     this.emitter = emitter;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationRunner extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationRunner extends ContinuationImpl {
     public ScreenStateHolder L$0;
     public Object result;
     public int label;
 
-    public ContinuationRunner(Continuation3 continuation3) {
+    public ContinuationRunner(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState5 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState5 extends ContinuationImpl {
 
   public final ReflectionPreferenceStore owner;
   public String tag;
@@ -14,7 +17,7 @@ public final class ContinuationState5 extends Continuation4 {
     return owner.dismissPrompt(null, this);
   }
 
-  public ContinuationState5(ReflectionPreferenceStore owner, Continuation4 continuation) {
+  public ContinuationState5(ReflectionPreferenceStore owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappedCollectFlow owner;
 
-    public ContinuationWithOwner(MappedCollectFlow mappedCollectFlow, Continuation4 completion) {
+    public ContinuationWithOwner(MappedCollectFlow mappedCollectFlow, Continuation completion) {
         super(completion);
         this.owner = mappedCollectFlow;
     }

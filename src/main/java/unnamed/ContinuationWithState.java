@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for setEntryJournal; journalKey, index and flag live across suspension.
@@ -14,7 +15,7 @@ public final class ContinuationWithState extends Continuation4 {
     public boolean flag;
     public final JournalManager manager;
 
-    public ContinuationWithState(JournalManager journalManager, Continuation3 completion) {
+    public ContinuationWithState(JournalManager journalManager, Continuation completion) {
         super(completion);
         this.manager = journalManager;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the resume state for DriveBlobStore.load, holding the result and a state word that
  * stores the resume label.
  */
-public final class ContinuationWrapper2 extends Continuation4 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int spilledValue;
     public int resumeState;
     public Object result;
     public final DriveBlobStore owner;
 
-    public ContinuationWrapper2(DriveBlobStore driveBlobStore, Continuation4 completion) {
+    public ContinuationWrapper2(DriveBlobStore driveBlobStore, Continuation completion) {
         super(completion);
         this.owner = driveBlobStore;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BookLookup owner;
 
-   public CoroutineContinuation(BookLookup owner, Continuation4 completion) {
+   public CoroutineContinuation(BookLookup owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for the suspended saveBrokenStreakDays call; result holds the value the call
  * resumed with.
  */
-public final class CoroutineResultContinuation extends Continuation4 {
+public final class CoroutineResultContinuation extends ContinuationImpl {
     public final BrokenStreakStore owner;
     public Object result;
     public int label;
 
-    public CoroutineResultContinuation(BrokenStreakStore brokenStreakStore, Continuation4 continuation4) {
+    public CoroutineResultContinuation(BrokenStreakStore brokenStreakStore, Continuation continuation4) {
         super(continuation4);
 
         this.owner = brokenStreakStore;

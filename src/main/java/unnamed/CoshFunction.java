@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CoshFunction extends FunctionReferenceBase implements SuspendFunction1 {
+public final class CoshFunction extends FunctionReferenceImpl implements Function1 {
     public static final CoshFunction COSH;
 
     public CoshFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -13,7 +16,7 @@ public final class CoshFunction extends FunctionReferenceBase implements Suspend
     }
 
     static {
-        CoshFunction function = new CoshFunction(1, ChannelUtil.class, "cosh", "cosh(D)D", 1);
+        CoshFunction function = new CoshFunction(1, MathKt.class, "cosh", "cosh(D)D", 1);
         COSH = function;
     }
 }

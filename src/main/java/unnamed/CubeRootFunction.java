@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CubeRootFunction extends FunctionReferenceBase implements UnaryFunction {
-    public static final CubeRootFunction INSTANCE = new CubeRootFunction(1, ChannelUtil.class, "", "", 1);
+public final class CubeRootFunction extends FunctionReferenceImpl implements Function1 {
+    public static final CubeRootFunction INSTANCE = new CubeRootFunction(1, MathKt.class, "", "", 1);
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {

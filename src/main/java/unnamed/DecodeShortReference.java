@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DecodeShortReference extends FunctionReferenceBase implements SuspendFunction12 {
+public final class DecodeShortReference extends FunctionReferenceImpl implements Function1 {
 
     /**
      * A function reference to ComposeUtils2.decodeShort; the descriptor records that it takes an
@@ -15,7 +17,7 @@ public final class DecodeShortReference extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object obj) {
         // The primitive is boxed because the function interface returns Object.
-        short decodeShort = ComposeUtils2.decodeShort(obj);
+        short decodeShort = ComposeUtils2.toShort(obj);
         return Short.valueOf(decodeShort);
     }
 }

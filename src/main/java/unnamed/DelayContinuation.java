@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters setConsentTimestamp with a timestamp of 0.
  */
-public final class DelayContinuation extends Continuation4 {
+public final class DelayContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PrivacyPreferencesStore store;
 
-   public DelayContinuation(PrivacyPreferencesStore store, Continuation4 completion) {
+   public DelayContinuation(PrivacyPreferencesStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

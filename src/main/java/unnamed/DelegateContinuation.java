@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended refreshDayNotes call.
  */
-public final class DelegateContinuation extends Continuation4 {
+public final class DelegateContinuation extends ContinuationImpl {
 
     public final DayNoteViewModel3 delegate;
     public Object result;
     public int label;
 
-    public DelegateContinuation(DayNoteViewModel3 delegate, Continuation4 continuation) {
+    public DelegateContinuation(DayNoteViewModel3 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation11 extends Continuation4 {
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation11 extends ContinuationImpl {
    public int label;
    public final CoachmarkController owner;
    public Mutex state;
    public Object result;
 
-   public DelegatingContinuation11(CoachmarkController owner, Continuation4 completion) {
+   public DelegatingContinuation11(CoachmarkController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

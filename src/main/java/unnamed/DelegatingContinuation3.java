@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HlcMaxSeenStore owner;
 
-    public DelegatingContinuation3(HlcMaxSeenStore owner, Continuation3 completion) {
+    public DelegatingContinuation3(HlcMaxSeenStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

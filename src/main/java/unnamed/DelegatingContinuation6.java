@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation6 extends ContinuationImpl {
     public final QuotePreferencesRepository owner;
     public int label;
     public Object result;
 
-    public DelegatingContinuation6(QuotePreferencesRepository repository, Continuation4 continuation4) {
+    public DelegatingContinuation6(QuotePreferencesRepository repository, Continuation continuation4) {
         super(continuation4);
         this.owner = repository;
     }

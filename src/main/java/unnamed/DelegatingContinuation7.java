@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation7 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LockViewModel owner;
 
-    public DelegatingContinuation7(LockViewModel lockViewModel, Continuation4 continuation4) {
+    public DelegatingContinuation7(LockViewModel lockViewModel, Continuation continuation4) {
         super(continuation4);
         this.owner = lockViewModel;
     }

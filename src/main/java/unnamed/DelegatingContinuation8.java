@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation8
-extends Continuation4 {
+extends ContinuationImpl {
     public Object result;
     public final EditorPreferencesStore owner;
     public int label;
 
-    public DelegatingContinuation8(EditorPreferencesStore owner, Continuation4 continuation4) {
+    public DelegatingContinuation8(EditorPreferencesStore owner, Continuation continuation4) {
         super(continuation4);
         this.owner = owner;
     }

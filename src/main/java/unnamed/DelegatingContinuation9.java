@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation9  extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingContinuation9  extends ContinuationImpl {
 
     public Object parentResult;
     public Object result;
@@ -8,7 +11,7 @@ public final class DelegatingContinuation9  extends Continuation4 {
 
     public final SharedTableTracker delegate;
 
-    public DelegatingContinuation9(SharedTableTracker executionSession, final Continuation4 parentContinuation) {
+    public DelegatingContinuation9(SharedTableTracker executionSession, final Continuation parentContinuation) {
         super(parentContinuation);
         this.delegate = executionSession;
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 public class DelegatingFlow5(val upstream : Flow<Any?>,) : Flow<Any?> {
     override suspend fun collect(collector : FlowCollector<Any?>) {
-        upstream.collect(CoachmarkStepFinder(collector))
+        upstream.collect(CoachmarkStepFinder(collector) as FlowCollector<Any?>)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class DelegatingFlowAlt(private val upstream: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         // Every upstream value reaches the collector only through the wrapper.
-        upstream.collect(BooleanGateEmitter(collector))
+        upstream.collect(BooleanGateEmitter(collector) as FlowCollector<Any>)
     }
 }

@@ -26,7 +26,7 @@ public abstract class DeviceIdentifier {
         } else {
             str = Settings.Secure.getString(contentResolver, "android_id");
         }
-        if (str != null && !AppTheme2.isEmulator()) {
+        if (str != null && !CoroutineContextUtils.isEmulator()) {
             str2 = str;
         } else {
             // A missing id and an emulator both hash the same fixed string, so all such devices

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import android.graphics.drawable.Drawable;
-import androidx.lifecycle.AtomicReference;
 
 public abstract class DrawableSizes {
-    public static final AtomicReference lazySize$delegate = LazyFactory.lazy(LazyMode.NONE, new ResourceSupplier((byte) 27));
+    public static final Lazy lazySize$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceSupplier((byte) 27));
 
     public static final long intrinsicSize(Drawable drawable) {
         // Width and height packed as float bits into one long; both NaN when there is no intrinsic size.

@@ -44,6 +44,6 @@ public final class DriveSession {
     @Override
     public final String toString() {
         // The output includes the access token in plain text.
-        return LanguageQualifier.p("DriveSession(accountId=", this.accountId, ", accessToken=", this.accessToken, ")");
+        return "DriveSession(accountId=" + this.accountId + ", accessToken=" + this.accessToken + ")";
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation14 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation14 extends ContinuationImpl {
     public final CollectorWrapper2 owner;
     public Object result;
     public int label;
 
-    public EmitContinuation14(CollectorWrapper2 owner, Continuation3 completion) {
+    public EmitContinuation14(CollectorWrapper2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

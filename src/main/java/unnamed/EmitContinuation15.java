@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for FilteringCollector4.emit across suspension.
  */
-public final class EmitContinuation15 extends Continuation4 {
+public final class EmitContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringCollector4 collector;
 
-    public EmitContinuation15(FilteringCollector4 filteringCollector4, Continuation3 continuation3) {
+    public EmitContinuation15(FilteringCollector4 filteringCollector4, Continuation continuation3) {
         super(continuation3);
         this.collector = filteringCollector4;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation16 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation16 extends ContinuationImpl {
    public Object result;
    public int label;
    public final RequestTimeoutEmitter owner;
 
-   public EmitContinuation16(RequestTimeoutEmitter owner, Continuation3 completion) {
+   public EmitContinuation16(RequestTimeoutEmitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

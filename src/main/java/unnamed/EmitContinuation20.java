@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation20 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation20 extends ContinuationImpl {
   public int continuationLabel;
 
   public Object continuationResult;
 
   public final ValueCollector flowCollector;
 
-  public EmitContinuation20(ValueCollector flowCollector, Continuation3 continuation) {
+  public EmitContinuation20(ValueCollector flowCollector, Continuation continuation) {
     super(continuation);
     this.flowCollector = flowCollector;
   }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation22 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation22 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SwitchingFlowCollector this$0;
 
-    public EmitContinuation22(SwitchingFlowCollector collector, Continuation3 continuation) {
+    public EmitContinuation22(SwitchingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

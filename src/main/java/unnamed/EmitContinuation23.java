@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation23 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation23 extends ContinuationImpl {
     public Object value;
     public int label;
     public final SwitchingFlowCollector flow;
 
-    public EmitContinuation23(SwitchingFlowCollector flowCollector, Continuation3 continuation3) {
+    public EmitContinuation23(SwitchingFlowCollector flowCollector, Continuation continuation3) {
         super(continuation3);
         this.flow = flowCollector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation24 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation24 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanDefaultTrueMapper owner;
 
-    public EmitContinuation24(BooleanDefaultTrueMapper booleanDefaultTrueMapper, Continuation3 continuation3) {
+    public EmitContinuation24(BooleanDefaultTrueMapper booleanDefaultTrueMapper, Continuation continuation3) {
         super(continuation3);
         this.owner = booleanDefaultTrueMapper;
     }

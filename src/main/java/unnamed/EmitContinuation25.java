@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the collector's emit; result and label carry state across the suspension.
  */
-public final class EmitContinuation25 extends Continuation4 {
+public final class EmitContinuation25 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocaleFlowCollector collector;
 
-    public EmitContinuation25(LocaleFlowCollector localeFlowCollector, Continuation3 continuation) {
+    public EmitContinuation25(LocaleFlowCollector localeFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = localeFlowCollector;
     }

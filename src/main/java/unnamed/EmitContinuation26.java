@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation26 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation26 extends ContinuationImpl {
    public Object result;
    public int label;
    public FlowCollector owner;
    public final IndexMappingCollector collector;
 
-   public EmitContinuation26(IndexMappingCollector collector, Continuation3 completion) {
+   public EmitContinuation26(IndexMappingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation28 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation28 extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final FlowEmitter this$0;
 
-    public EmitContinuation28(FlowEmitter flowEmitter, Continuation3 continuation) {
+    public EmitContinuation28(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds resume state for a suspended emit call; result and label are read back by emit when it
  * resumes.
  */
-public final class EmitContinuation29 extends Continuation4 {
+public final class EmitContinuation29 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanFlagCollector owner;
 
-    public EmitContinuation29(BooleanFlagCollector booleanFlagCollector, Continuation3 continuation) {
+    public EmitContinuation29(BooleanFlagCollector booleanFlagCollector, Continuation continuation) {
         super(continuation);
         this.owner = booleanFlagCollector;
     }

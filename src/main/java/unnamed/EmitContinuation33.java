@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for WrappingCollector.emit; it records the result and re-enters emit with itself.
  */
-public final class EmitContinuation33 extends Continuation4 {
+public final class EmitContinuation33 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WrappingCollector collector;
 
-    public EmitContinuation33(WrappingCollector collector, Continuation3 continuation3) {
+    public EmitContinuation33(WrappingCollector collector, Continuation continuation3) {
         super(continuation3);
         this.collector = collector;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending emit of SetFlattener; it stores the resumed result and re-enters
  * emit.
  */
-public final class EmitContinuation34 extends Continuation4 {
+public final class EmitContinuation34 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SetFlattener collector;
 
-    public EmitContinuation34(SetFlattener setFlattener, Continuation3 completion) {
+    public EmitContinuation34(SetFlattener setFlattener, Continuation completion) {
         super(completion);
         this.collector = setFlattener;
     }

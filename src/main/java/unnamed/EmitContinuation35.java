@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation35 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation35 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TitleExtractingCollector collector;
 
-    public EmitContinuation35(TitleExtractingCollector collector, Continuation3 continuation) {
+    public EmitContinuation35(TitleExtractingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation38 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation38 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector6 owner;
 
-    public EmitContinuation38(MappingCollector6 mapping, Continuation3 continuation) {
+    public EmitContinuation38(MappingCollector6 mapping, Continuation continuation) {
         super(continuation);
         this.owner = mapping;
     }

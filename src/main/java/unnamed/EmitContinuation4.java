@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ValueCollector collector;
 
-    public EmitContinuation4(ValueCollector collector, Continuation3 continuation) {
+    public EmitContinuation4(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation42 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation42 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineEmitter this$0;
     public Object value;
 
-    public EmitContinuation42(CoroutineEmitter coroutineEmitter, Continuation3 continuation) {
+    public EmitContinuation42(CoroutineEmitter coroutineEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineEmitter;
     }

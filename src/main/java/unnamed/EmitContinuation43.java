@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation43 extends Continuation4 {
+public final class EmitContinuation43 extends ContinuationImpl {
 
     public final OptionalFlagCollector collector;
 
     public int label;
     public Object result;
 
-    public EmitContinuation43(OptionalFlagCollector $receiver, Continuation3 completion) {
+    public EmitContinuation43(OptionalFlagCollector $receiver, Continuation completion) {
         super(completion);
         this.collector = $receiver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation44 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation44 extends ContinuationImpl {
     public Object value;
     public final StateFlowHolder this$0;
     public int label;
 
-    public EmitContinuation44(StateFlowHolder stateFlow, Continuation3 continuation3) {
+    public EmitContinuation44(StateFlowHolder stateFlow, Continuation continuation3) {
         super(continuation3);
         this.this$0 = stateFlow;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation48 extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation48 extends ContinuationImpl
 {
     public final NonEmptyCollector owner;        public int label;
     public Object result;
@@ -12,7 +15,7 @@ public final class EmitContinuation48 extends Continuation4
         return owner.emit(null, this);
     }
 
-    public EmitContinuation48(NonEmptyCollector owner, Continuation3 continuation) {
+    public EmitContinuation48(NonEmptyCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation51 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation51 extends ContinuationImpl {
   public Object result;
   public final FilteringCollector owner;
   public int label;
 
-  public EmitContinuation51(FilteringCollector filteringCollector, Continuation3 continuation3) {
+  public EmitContinuation51(FilteringCollector filteringCollector, Continuation continuation3) {
     super(continuation3);
     this.owner = filteringCollector;
   }

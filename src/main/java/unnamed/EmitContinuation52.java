@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation52 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation52 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowEmitter collector;
 
-    public EmitContinuation52(FlowEmitter flowCollector, Continuation3 continuation) {
+    public EmitContinuation52(FlowEmitter flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

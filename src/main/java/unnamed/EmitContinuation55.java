@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation55 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation55 extends ContinuationImpl {
     public StateCollector state;
     public Object value;
     public Object result;
     public int label;
     public final NoteAnalysisUseCase collector;
 
-    public EmitContinuation55(NoteAnalysisUseCase collector, Continuation3 completion) {
+    public EmitContinuation55(NoteAnalysisUseCase collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

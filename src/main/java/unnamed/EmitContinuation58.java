@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation58 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation58 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final IntegerKeyCollector collector;
 
-    public EmitContinuation58(IntegerKeyCollector collector, Continuation3 completion) {
+    public EmitContinuation58(IntegerKeyCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended emit call, holding the result and state label between resumptions.
  */
-public final class EmitContinuation8 extends Continuation4 {
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitCollector collector;
 
-    public EmitContinuation8(EmitCollector newCollector, Continuation3 continuation) {
+    public EmitContinuation8(EmitCollector newCollector, Continuation continuation) {
         super(continuation);
         this.collector = newCollector;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended emit call on the collector.
  */
-public final class EmitContinuation9 extends Continuation4 {
+public final class EmitContinuation9 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ContextIntCollector emitter;
 
-   public EmitContinuation9(ContextIntCollector emitter, Continuation3 completion) {
+   public EmitContinuation9(ContextIntCollector emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

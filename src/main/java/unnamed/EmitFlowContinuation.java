@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended emit on the null-check collector.
  */
-public final class EmitFlowContinuation extends Continuation4 {
+public final class EmitFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NullCheckCollector owner;
 
-    public EmitFlowContinuation(NullCheckCollector nullCheckCollector, Continuation3 continuation3) {
+    public EmitFlowContinuation(NullCheckCollector nullCheckCollector, Continuation continuation3) {
         super(continuation3);
         this.owner = nullCheckCollector;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for the emit call; the sign bit on the label marks a resumed call.
  */
-public final class EmitState extends Continuation4 {
+public final class EmitState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncWorker owner;
 
-    public EmitState(SyncWorker owner, Continuation4 completion) {
+    public EmitState(SyncWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

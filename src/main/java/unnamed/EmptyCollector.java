@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyCollector implements Flow {
     public static final EmptyCollector INSTANCE = new EmptyCollector();
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation3 continuation3) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation3) {
         return Unit.INSTANCE;
     }
 }

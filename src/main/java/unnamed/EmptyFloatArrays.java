@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Holds a shared zero-length float array. The static block also runs an unused hash-table setup.
@@ -10,13 +11,13 @@ public abstract class EmptyFloatArrays {
 
     static {
         float[] array;
-        long[] bitset = HashTableUtils.EMPTY_GROUP;
+        long[] bitset = ScatterMapKt.EmptyGroup;
         int bitSize = 0;
         // With zero requested entries the capacity is expected to be 0, which leaves bitSize at 0
         // and the empty group in use.
-        int capacity = HashTableUtils.unloadedCapacity(0);
+        int capacity = ScatterMapKt.unloadedCapacity(0);
         if (capacity > 0) {
-            int e = HashTableUtils.normalizeCapacity(capacity);
+            int e = ScatterMapKt.normalizeCapacity(capacity);
             bitSize = Math.max(7, e);
         }
 

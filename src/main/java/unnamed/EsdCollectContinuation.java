@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of EsdCollector.collect.
  */
-public final class EsdCollectContinuation extends Continuation4 {
+public final class EsdCollectContinuation extends ContinuationImpl {
     public final EsdCollector owner;
     public Object result;
     public int label;
 
-    public EsdCollectContinuation(final EsdCollector owner, final Continuation3 continuation) {
+    public EsdCollectContinuation(final EsdCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExpFunction extends FunctionReferenceBase implements SuspendFunction1 {
-    public static final ExpFunction EXP = new ExpFunction(1, ChannelUtil.class, "exp", "exp(D)D", 1);
+public final class ExpFunction extends FunctionReferenceImpl implements Function1 {
+    public static final ExpFunction EXP = new ExpFunction(1, MathKt.class, "exp", "exp(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -43,7 +43,7 @@ public final class FeedQuery {
     @Override
     public final int hashCode() {
         int v = (this.period.hashCode() + this.tags.hashCode() * 0x1F) * 0x1F;
-        int combined = HashUtils.hashBoolean(v, 0x1F, this.suppressAds);
+        int combined = LanguageQualifier.mixBoolean(v, 0x1F, this.suppressAds);
         return Boolean.hashCode(this.favoritesOnly) + combined;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds publishState's locals across suspension so the call can resume at the step stored in
  * label.
  */
-public final class FetchContinuation2 extends Continuation4 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public SettingsState state;
     public SettingsPayload payload;
     public String firstKey;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final BackupPreferences this$0;
 
-    public FetchContinuation4(BackupPreferences backupPreferences, Continuation4 continuation4) {
+    public FetchContinuation4(BackupPreferences backupPreferences, Continuation continuation4) {
         super(continuation4);
         this.this$0 = backupPreferences;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import java.io.File;
@@ -7,11 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.media3.datasource.cache.CacheWriter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for copyScansToCache, holding locals across suspension points.
  */
-public final class FetchContinuation5 extends Continuation4 {
+public final class FetchContinuation5 extends ContinuationImpl {
     public Context context;
     public ArrayList uris;
     public List fileList;
@@ -33,7 +36,7 @@ public final class FetchContinuation5 extends Continuation4 {
         return DocumentScanCache.copyScansToCache(null, null, this);
     }
 
-    public FetchContinuation5(Continuation3 continuation3) {
+    public FetchContinuation5(Continuation continuation3) {
         super(continuation3);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation7 extends Continuation4 {
     public Object result;
     public int state;
 
-    public FetchContinuation7(Continuation3 continuation) {
+    public FetchContinuation7(Continuation continuation) {
         super(continuation);
     }
 

@@ -22,7 +22,7 @@ public final class FillRequest {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.skipMediaWhenNothingAdded) + AnalyticsLogger.combineHash(this.provider.hashCode() * 31, 31, this.bindingId);
+        return Boolean.hashCode(this.skipMediaWhenNothingAdded) + AnalyticsLogger.hashLong(this.provider.hashCode() * 31, 31, this.bindingId);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.shape.CornerSize;
 
 import android.graphics.RectF;
 
@@ -7,7 +8,7 @@ import java.util.Arrays;
 /**
  * A corner size fixed in pixels, the same for every shape size.
  */
-public final class FixedCornerSize implements CornerSizeSource {
+public final class FixedCornerSize implements CornerSize {
    public final float sizePx;
 
    public FixedCornerSize(float sizePx) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlagContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlagContinuation extends ContinuationImpl {
     public boolean mark;
     public String label;
     public Object result;
     public int state;
     public final JournalManager owner;
 
-    public FlagContinuation(JournalManager journalManager, Continuation4 continuation) {
+    public FlagContinuation(JournalManager journalManager, Continuation continuation) {
         super(continuation);
         this.owner = journalManager;
     }

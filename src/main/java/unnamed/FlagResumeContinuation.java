@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspended setSaleOptOut call.
  */
-public final class FlagResumeContinuation extends Continuation4 {
+public final class FlagResumeContinuation extends ContinuationImpl {
     public final PrivacyPreferencesStore owner;
     public Object result;
     public int label;
 
-    public FlagResumeContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 completion) {
+    public FlagResumeContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation completion) {
         super(completion);
         this.owner = privacyPreferencesStore;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FloatContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FloatContinuation2 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final FloatAnimator owner;
 
-   public FloatContinuation2(FloatAnimator owner, Continuation4 continuation) {
+   public FloatContinuation2(FloatAnimator owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatSupplier implements ResourceProvider {
+public final class FloatSupplier implements Function0 {
    public final float value;
 
    public FloatSupplier(float value) {

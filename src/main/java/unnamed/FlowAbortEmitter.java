@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 public final class FlowAbortEmitter implements FlowCollector {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation11 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation11 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class FlowCollectContinuation11 extends Continuation4 {
 
     public final UpstreamFlow flow;
 
-    public FlowCollectContinuation11(UpstreamFlow superCall, Continuation3 conti) {
+    public FlowCollectContinuation11(UpstreamFlow superCall, Continuation conti) {
         super(conti);
 
         this.flow = superCall;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation for FlowDelegate.collect; marks the call as resumed and re-enters it
-public final class FlowCollectContinuation12 extends Continuation4 {
+public final class FlowCollectContinuation12 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlowDelegate flow;
 
-    public FlowCollectContinuation12(FlowDelegate delegate, Continuation3 cont) {
+    public FlowCollectContinuation12(FlowDelegate delegate, Continuation cont) {
         super(cont);
         this.flow = delegate;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for collecting from a pass-through flow.
  */
-public final class FlowCollectContinuation13 extends Continuation4 {
+public final class FlowCollectContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PassThroughFlow flow;
 
-    public FlowCollectContinuation13(PassThroughFlow passThroughFlow, Continuation3 continuation3) {
+    public FlowCollectContinuation13(PassThroughFlow passThroughFlow, Continuation continuation3) {
         super(continuation3);
         this.flow = passThroughFlow;
     }

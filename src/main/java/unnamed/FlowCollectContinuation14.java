@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation14 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation14 extends ContinuationImpl {
     public final ForwardingFlow12 flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation14(ForwardingFlow12 forwardingFlow, Continuation3 continuation3) {
+    public FlowCollectContinuation14(ForwardingFlow12 forwardingFlow, Continuation continuation3) {
         super(continuation3);
         this.flow = forwardingFlow;
     }

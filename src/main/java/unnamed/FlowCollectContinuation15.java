@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation15 extends Continuation4 {
     public int label;
     public Object result;
     public final SourceFlow owner;
 
-    public FlowCollectContinuation15(SourceFlow owner, Continuation3 completion) {
+    public FlowCollectContinuation15(SourceFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended FlowCollectorWrapper.collect call.
  */
-public final class FlowCollectContinuation21 extends Continuation4 {
+public final class FlowCollectContinuation21 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper flow;
 
-    public FlowCollectContinuation21(FlowCollectorWrapper wrapper, Continuation3 completion) {
+    public FlowCollectContinuation21(FlowCollectorWrapper wrapper, Continuation completion) {
         super(completion);
         this.flow = wrapper;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended owner.saveUserInfo call. Resuming re-enters that method with this
  * object.
  */
-public final class FlowCollectContinuation22 extends Continuation4 {
+public final class FlowCollectContinuation22 extends ContinuationImpl {
    public Object result;
    public int label;
    public final DayNoteDataStoreImpl owner;
 
-   public FlowCollectContinuation22(DayNoteDataStoreImpl owner, Continuation4 completion) {
+   public FlowCollectContinuation22(DayNoteDataStoreImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation23 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation23 extends ContinuationImpl {
     public final MappedFlowCollector this$0;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation23(MappedFlowCollector from, Continuation3 token) {
+    public FlowCollectContinuation23(MappedFlowCollector from, Continuation token) {
         super(token);
         this.this$0 = from;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public final PassThroughFlow2 flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation3(PassThroughFlow2 flow, Continuation3 completion) {
+    public FlowCollectContinuation3(PassThroughFlow2 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters flow collection with a null collector.
  */
-public final class FlowCollectContinuation5 extends Continuation4 {
+public final class FlowCollectContinuation5 extends ContinuationImpl {
    public final CollectableFlow flow;
    public Object result;
    public int label;
 
-   public FlowCollectContinuation5(CollectableFlow flow, Continuation3 completion) {
+   public FlowCollectContinuation5(CollectableFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

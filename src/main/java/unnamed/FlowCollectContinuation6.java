@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation6 extends ContinuationImpl {
     public final WrappingFlow5 flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation6(WrappingFlow5 flow, Continuation3 continuation) {
+    public FlowCollectContinuation6(WrappingFlow5 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for BufferedFlow.collect; the collector argument is passed as null because the real
  * one is restored from this frame.
  */
-public final class FlowCollectContinuation8 extends Continuation4 {
+public final class FlowCollectContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class FlowCollectContinuation8 extends Continuation4 {
 
     public FlowCollectContinuation8(
             BufferedFlow collector,
-            Continuation3 completion
+            Continuation completion
     ) {
         super(completion);
         this.collector = collector;

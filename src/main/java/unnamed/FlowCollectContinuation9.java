@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation9 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation9 extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final UpstreamFlowWrapper2 upstream;
 
-	public FlowCollectContinuation9(UpstreamFlowWrapper2 upstream, Continuation3 continuation) {
+	public FlowCollectContinuation9(UpstreamFlowWrapper2 upstream, Continuation continuation) {
 		super(continuation);
 		this.upstream = upstream;
 	}

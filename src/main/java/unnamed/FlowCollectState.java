@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectState extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectState extends ContinuationImpl {
     public Object result;
     public int label;
     public final IntruderEmailStore this$0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import androidx.annotation.NonNull;
 
 /**
  * Resume point for collect on the wrapped flow; the result and label are stored before collect is
  * called again.
  */
-public final class FlowCollectorContinuation3 extends Continuation4 {
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
 
     public final MappedFlow2 flow;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps loadSettings' locals and resume label between suspensions.
  */
-public final class FlowCollectorContinuation5 extends Continuation4 {
+public final class FlowCollectorContinuation5 extends ContinuationImpl {
     public final WorkerCollector collector;
     public EditorDefaultsState defaults;
     public MutableStateFlow stateFlow;
@@ -16,7 +19,7 @@ public final class FlowCollectorContinuation5 extends Continuation4 {
     public Object result;
     public int label;
 
-    public FlowCollectorContinuation5(WorkerCollector workerCollector, Continuation3 continuation3) {
+    public FlowCollectorContinuation5(WorkerCollector workerCollector, Continuation continuation3) {
         super(continuation3);
         this.collector = workerCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for FlowSource.collect; the resume value is kept in result.
  */
@@ -8,7 +10,7 @@ public final class FlowContinuation extends jf3 {
     public int label;
     public final FlowSource this$0;
 
-    public FlowContinuation(FlowSource flowSource, if3 continuation) {
+    public FlowContinuation(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.this$0 = flowSource;
     }

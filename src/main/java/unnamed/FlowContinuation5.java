@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation5 extends Continuation4 {
+public final class FlowContinuation5 extends ContinuationImpl {
 
     public final PrivacyPreferencesStore repository;
 
     public int label;
     public Object result;
 
-    public FlowContinuation5(PrivacyPreferencesStore $receiver, Continuation4 completion) {
+    public FlowContinuation5(PrivacyPreferencesStore $receiver, Continuation completion) {
         super(completion);
         this.repository = $receiver;
     }

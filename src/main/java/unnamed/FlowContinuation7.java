@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation7 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowContinuation7 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CollectorWrapper flow;
 
-   public FlowContinuation7(CollectorWrapper flow, Continuation3 completion) {
+   public FlowContinuation7(CollectorWrapper flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

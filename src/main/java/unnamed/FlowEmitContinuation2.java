@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation2 extends ContinuationImpl {
     public final AuthClientHolder flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation2(AuthClientHolder authClientHolder, Continuation4 continuation) {
+    public FlowEmitContinuation2(AuthClientHolder authClientHolder, Continuation continuation) {
         super(continuation);
         this.flow = authClientHolder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation3 extends ContinuationImpl {
     public Object result;
     public final EmptyStringEmitter this$0;
     public int label;
 
-    public FlowEmitContinuation3(EmptyStringEmitter emptyStringEmitter, Continuation3 continuation3) {
+    public FlowEmitContinuation3(EmptyStringEmitter emptyStringEmitter, Continuation continuation3) {
         super(continuation3);
         this.this$0 = emptyStringEmitter;
     }

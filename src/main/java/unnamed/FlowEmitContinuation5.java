@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowEmitContinuation5 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation5 extends ContinuationImpl {
 
     public Object value;
 
@@ -8,7 +11,7 @@ public final class FlowEmitContinuation5 extends Continuation4 {
 
     public final NullToFalseCollector collector;
 
-    public FlowEmitContinuation5(NullToFalseCollector collector, Continuation3 continuation) {
+    public FlowEmitContinuation5(NullToFalseCollector collector, Continuation continuation) {
 
         super(continuation);
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class FontAlias {
     public static final SerializerHolder28 Companion = new SerializerHolder28();
     public final String value;
@@ -23,7 +25,7 @@ public final class FontAlias {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof FontAlias) && EqualityUtilsKt.areEqual(this.value, ((FontAlias) other).value);
+        return (other instanceof FontAlias) && Intrinsics.areEqual(this.value, ((FontAlias) other).value);
     }
 
     @Override

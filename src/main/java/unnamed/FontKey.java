@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontKey {
    public final FontLoader4 font;
@@ -13,7 +14,7 @@ public final class FontKey {
       if (this != other) {
          if (other instanceof FontKey) {
             final FontKey key = (FontKey) other;
-            if (EqualityUtilsKt.areEqual(this.font, key.font)) {
+            if (Intrinsics.areEqual(this.font, key.font)) {
                return true;
             }
          }

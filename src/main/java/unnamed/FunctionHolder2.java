@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class FunctionHolder2 {
-    public final SuspendFunction22 content;
+import kotlin.jvm.functions.Function2;
 
-    public FunctionHolder2(SuspendFunction22 c) {
+public abstract class FunctionHolder2 {
+    public final Function2 content;
+
+    public FunctionHolder2(Function2 c) {
         this.content = c;
     }
 }

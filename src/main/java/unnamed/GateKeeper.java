@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateKeeper {
 
@@ -21,7 +22,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper thatGateKeeper = (GateKeeper) other;
-        if (!EqualityUtilsKt.areEqual(this.name, thatGateKeeper.name)) {
+        if (!Intrinsics.areEqual(this.name, thatGateKeeper.name)) {
             return false;
         }
         return this.value == thatGateKeeper.value;
@@ -41,7 +42,7 @@ public final class GateKeeper {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.appendBooleanAndSuffix(new StringBuilder("GateKeeper(name=").
+        return LanguageQualifier.appendAndClose(new StringBuilder("GateKeeper(name=").
                 append(this.name).append(", value="), this.value, ')');
     }
 

@@ -38,6 +38,6 @@ public final class GraphicDeviceInfo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GraphicDeviceInfo{glVersion=").append(glVersion).append(", eglVersion=").append(this.eglVersion).append(", glExtensions=").append(this.glExtensions).append(", eglExtensions=");
-        return LanguageQualifier.joinTail(builder, this.eglExtensions, "}");
+        return LanguageQualifier.appendAndBuild(builder, this.eglExtensions, "}");
     }
 }

@@ -29,6 +29,6 @@ public final class GridSpan {
 
    @Override
    public final String toString() {
-      return StringFormatter.k(this.packedValue, "GridItemSpan(packedValue=", ")");
+      return StringFormatter.concatLongWithStrings(this.packedValue, "GridItemSpan(packedValue=", ")");
    }
 }

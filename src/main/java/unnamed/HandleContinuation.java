@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class HandleContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class HandleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public HandleContinuation(FlowOwner flowOwner, Continuation3 continuation) {
+    public HandleContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

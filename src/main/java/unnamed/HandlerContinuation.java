@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandlerContinuation extends Continuation4 {
+import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public ScreenStateApi owner;
     public Iterator iterator;
     public Object result;
     public int label;
     public final SuspendHandler outer;
 
-    public HandlerContinuation(SuspendHandler outer, Continuation4 continuation) {
+    public HandlerContinuation(SuspendHandler outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

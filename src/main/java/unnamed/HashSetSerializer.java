@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -4,8 +4,9 @@ import java.net.HttpURLConnection;
 
 import okhttp3.Request;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderSetter implements SuspendFunction22 {
+public final class HeaderSetter implements Function2 {
     public final byte variant;
     public final boolean skipContentLength;
     public final Object target;
@@ -37,7 +38,7 @@ public final class HeaderSetter implements SuspendFunction22 {
                 str3.getClass();
                 str4.getClass();
                 if (!this.skipContentLength || !str3.equals("Content-Length")) {
-                    ((Request.Builder) obj).headers.add(str3, str4);
+                    ((Request.Builder) obj).addHeader(str3, str4);
                 }
                 return unit;
         }

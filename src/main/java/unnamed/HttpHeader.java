@@ -33,7 +33,7 @@ public final class HttpHeader {
     public final String toString() {
         // Capacity estimate: both strings plus the 19 fixed characters plus the closing bracket.
         StringBuilder sb = new StringBuilder(String.valueOf(this.value).length() + String.valueOf(this.name).length() + 19 + 1);
-        StringFormatter.appendAll(sb, "Header[name=", this.name, ",value=", this.value);
+        StringFormatter.appendFourStrings(sb, "Header[name=", this.name, ",value=", this.value);
         sb.append("]");
         return sb.toString();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseContainer {
    public final TypeInfo expectedType;
@@ -27,10 +28,10 @@ public final class HttpResponseContainer {
          return false;
       } else {
          HttpResponseContainer that = (HttpResponseContainer)other;
-         if (!EqualityUtilsKt.areEqual(this.expectedType, that.expectedType)) {
+         if (!Intrinsics.areEqual(this.expectedType, that.expectedType)) {
             return false;
          } else {
-            return EqualityUtilsKt.areEqual(this.response, that.response);
+            return Intrinsics.areEqual(this.response, that.response);
          }
       }
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ICallContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ICallContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final CallRunner runner;
 
-    public ICallContinuation(CallRunner runner, Continuation4 continuation) {
+    public ICallContinuation(CallRunner runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a work id with its state, and both must be non-null for hashCode.
@@ -15,7 +16,7 @@ public final class IdAndState {
         if(!(object0 instanceof IdAndState)) {
             return false;
         }
-        if(!EqualityUtilsKt.areEqual(this.id, ((IdAndState)object0).id)) {
+        if(!Intrinsics.areEqual(this.id, ((IdAndState)object0).id)) {
             return false;
         }
         // The state is compared by identity, which is enough for enum constants.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a function to the item at the given index of a list.
  */
 public final class IndexedListAdapter implements SuspendFunction1 {
 
-    public final SuspendFunction1 function;
+    public final Function1 function;
     public final List items;
 
-    public IndexedListAdapter(SuspendFunction1 function,
+    public IndexedListAdapter(Function1 function,
                               List items) {
         this.function = function;
         this.items = items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedListMapper2 implements SuspendFunction1 {
-    public final SuspendFunction1 function;
+    public final Function1 function;
     public final List items;
 
-    public IndexedListMapper2(SuspendFunction1 function, List items) {
+    public IndexedListMapper2(Function1 function, List items) {
         this.function = function;
         this.items = items;
     }

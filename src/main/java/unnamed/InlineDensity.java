@@ -13,7 +13,7 @@ public abstract class InlineDensity {
   }
 
   public static String toString(long packed) {
-    return AnalyticsKt.concat("InlineDensity(density=", Float.intBitsToFloat((int) (packed >> 32)), ", fontScale=",
+    return AnalyticsLogger.join("InlineDensity(density=", Float.intBitsToFloat((int) (packed >> 32)), ", fontScale=",
         Float.intBitsToFloat((int) (packed & 4294967295L)), ")");
   }
 }

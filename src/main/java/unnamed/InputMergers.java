@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 import androidx.work.OverwritingInputMerger;
 
@@ -6,7 +7,7 @@ public abstract class InputMergers {
     public static final String tag;
 
     static {
-        tag = LogFactory.tagFor("InputMerger");
+        tag = Logger.tagWithPrefix("InputMerger");
     }
 
     public static final OverwritingInputMerger createInputMerger(String str) {
@@ -19,7 +20,7 @@ public abstract class InputMergers {
             instance.getClass();
             return (OverwritingInputMerger) instance;
         } catch (Exception e) {
-            LogFactory.get().error(tag, "Trouble instantiating ".concat(str), e);
+            Logger.get().error(tag, "Trouble instantiating ".concat(str), e);
             return null;
         }
     }

@@ -62,6 +62,6 @@ public final class InstallIds {
         builder.append(this.firebaseInstallationId);
         builder.append(", firebaseAuthenticationToken=");
         // Appends the token and the closing brace to the built string.
-        return LanguageQualifier.format(builder, this.firebaseAuthenticationToken, "}");
+        return LanguageQualifier.appendAndBuild(builder, this.firebaseAuthenticationToken, "}");
     }
 }

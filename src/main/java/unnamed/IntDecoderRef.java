@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntDecoderRef extends FunctionReferenceBase implements OneArgFunction {
+public final class IntDecoderRef extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance whose arity and signature describe decodeInt, taking one Object and
      * returning an int.
@@ -14,6 +16,6 @@ public final class IntDecoderRef extends FunctionReferenceBase implements OneArg
     @Override
     public final Object invoke(Object value) {
         // Boxes the int result because invoke must return an Object.
-        return Integer.valueOf(ComposeUtils2.decodeInt(value));
+        return Integer.valueOf(ComposeUtils2.toInt(value));
     }
 }

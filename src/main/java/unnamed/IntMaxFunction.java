@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMaxFunction extends FunctionReferenceBase
-implements SuspendFunction2
+public final class IntMaxFunction extends FunctionReferenceImpl
+implements Function2
 {
-    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, ChannelUtil.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 
 /**
@@ -12,6 +13,6 @@ class IoErrorCatchHandler {
     if (cause !is IOException) {
       throw cause;
     }
-    collector.emit(ComposableLambdas.empty());
+    collector.emit(emptyPreferences());
   }
 }

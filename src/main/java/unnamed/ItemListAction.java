@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 places each item at position (0,0). The other modes only perform an index lookup.
@@ -36,7 +37,7 @@ public final class ItemListAction implements SuspendFunction1 {
             }
          }
 
-         return gpg.a;
+         return Unit.INSTANCE;
       case 1:
          // The get call is kept for its bounds check; an out-of-range index throws.
          list.get(((Number)value).intValue());

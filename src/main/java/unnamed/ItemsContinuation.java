@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for collecting items; list and screen states survive suspensions.
@@ -11,7 +12,7 @@ public final class ItemsContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public ItemsContinuation(Continuation3 continuation3) {
+    public ItemsContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemsContinuation2 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ItemsContinuation2 extends ContinuationImpl {
     public List context;
     public Object inlineFunction2;
     public Object inlineFunction5;
@@ -10,7 +13,7 @@ public final class ItemsContinuation2 extends Continuation4 {
     public int label;
     public final TextLayoutSource owner;
 
-    public ItemsContinuation2(TextLayoutSource textLayoutSource, Continuation4 continuation4) {
+    public ItemsContinuation2(TextLayoutSource textLayoutSource, Continuation continuation4) {
         super(continuation4);
         this.owner = textLayoutSource;
     }

@@ -13,8 +13,8 @@ class JsonDelimiters {
     public final byte[] comma;
 
     public JsonDelimiters(Charset charset0) {
-        this.openBracket = ByteStrings.encode("[", charset0);
-        this.closeBracket = ByteStrings.encode("]", charset0);
-        this.comma = ByteStrings.encode(",", charset0);
+        this.openBracket = "[".getBytes(charset0);
+        this.closeBracket = "]".getBytes(charset0);
+        this.comma = ",".getBytes(charset0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LazyValueSupplier implements Provider2 {
+public final class LazyValueSupplier implements Provider {
    public final byte mode;
    public final MenuItemHolder holder;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.Closeable;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -8,6 +9,6 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 public interface LifecycleCloseable extends Closeable, LifecycleListener, Releasable {
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleDisposable implements SyncListener2 {
+public final class LifecycleDisposable implements DisposableEffectResult {
    public final LifecycleOwner owner;
    public final Handler2 observer;
 

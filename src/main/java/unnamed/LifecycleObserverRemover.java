@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Undoes an observer registration by removing the observer from the owner's lifecycle.
  */
-public final class LifecycleObserverRemover implements SyncListener2 {
+public final class LifecycleObserverRemover implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final Handler2 observer;
 

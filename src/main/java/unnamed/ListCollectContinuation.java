@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListCollectContinuation extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ListCollectContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ListSource owner;
     public List items;
 
-    public ListCollectContinuation(ListSource owner, Continuation3 continuation) {
+    public ListCollectContinuation(ListSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListCollectContinuation2 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ListCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public List items;
     public final RoomLocalDataSource owner;
 
-    public ListCollectContinuation2(RoomLocalDataSource owner, Continuation4 continuation) {
+    public ListCollectContinuation2(RoomLocalDataSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation2 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ListContinuation2 extends ContinuationImpl {
     public List list;
     public Object result;
     public int label;
     public final DayNoteSyncer syncer;
 
-    public ListContinuation2(DayNoteSyncer dayNoteSyncer, Continuation4 continuation) {
+    public ListContinuation2(DayNoteSyncer dayNoteSyncer, Continuation continuation) {
         super(continuation);
         this.syncer = dayNoteSyncer;
     }

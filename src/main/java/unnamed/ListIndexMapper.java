@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an index-taking function: the argument is read as a Number and the item at that position
  * goes to the mapper.
  */
 public final class ListIndexMapper implements SuspendFunction12 {
-    public final SuspendFunction12 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public ListIndexMapper(SuspendFunction12 suspendFunction12, List list) {
+    public ListIndexMapper(Function1 suspendFunction12, List list) {
         this.mapper = suspendFunction12;
         this.items = list;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemMapper implements SuspendFunction1 {
-    public final SuspendFunction1 transform;
+    public final Function1 transform;
     public final List items;
 
-    public ListItemMapper(SuspendFunction1 transform, List items) {
+    public ListItemMapper(Function1 transform, List items) {
         this.transform = transform;
         this.items = items;
     }

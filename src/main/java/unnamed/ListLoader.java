@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 
@@ -6,5 +7,5 @@ public interface ListLoader {
     /**
      * Loads items between start and end using the given scale provider.
      */
-    ArrayList loadList(ScaleProvider scaleProvider, int start, int end);
+    ArrayList loadList(Density scaleProvider, int start, int end);
 }

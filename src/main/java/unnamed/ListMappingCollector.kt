@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import com.google.firebase.annotations.concurrent.Background
 
 class ListMappingCollector(private val upstream: FlowCollector<List<Any?>>) :
     FlowCollector<List<Background>> {
@@ -10,7 +9,7 @@ class ListMappingCollector(private val upstream: FlowCollector<List<Any?>>) :
      * size.
      */
     override suspend fun emit(value: List<Background>) {
-        val map = value.map(Background::toModel)
+        val map = value.map(Background::toDm)
         upstream.emit(map)
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import android.location.Location;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationContinuation extends Continuation4 {
+import android.location.Location;
+import kotlin.coroutines.Continuation;
+
+public final class LocationContinuation extends ContinuationImpl {
     public long timestamp;
     public Location location;
     public Object result;
     public int label;
     public final LocationFinder owner;
 
-    public LocationContinuation(LocationFinder owner, Continuation4 completion) {
+    public LocationContinuation(LocationFinder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ public final class Log10Function extends FunctionReferenceImpl implements Functi
     public static final Log10Function LOG10;
     
     static {
-        LOG10 = new Log10Function(1, qm9.class, "log10", "log10(D)D", 1);
+        LOG10 = new Log10Function(1, MathKt.class, "log10", "log10(D)D", 1);
     }
     
     @Override

@@ -2,6 +2,6 @@ package unnamed;
 
 public abstract class LogLevelDefaults {
 
-    public static final LogLevel DEFAULT_LEVEL = LogLevel.Verbose;
+    public static final LogLevel DEFAULT_LEVEL = LogLevel.VERBOSE;
 
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LoopContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LoopContinuation extends ContinuationImpl {
     public long savedOffset;
     public int label;
     public Object result;
     public final ContinuationOwner owner;
 
-    public LoopContinuation(ContinuationOwner continuationOwner, Continuation4 continuation4) {
+    public LoopContinuation(ContinuationOwner continuationOwner, Continuation continuation4) {
         super(continuation4);
         this.owner = continuationOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MapContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MapContinuation extends ContinuationImpl {
     public int label;
     public final bad owner;
     public Object result;
 
-    public MapContinuation(bad owner, Continuation3 completion) {
+    public MapContinuation(bad owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

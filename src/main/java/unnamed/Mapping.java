@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class Mapping {
             Mapping other = (Mapping) any;
             // Entitlements use list equality, so the same items in another order make two mappings
             // unequal.
-            if (this.productIdentifier.equals(other.productIdentifier) && Objects2.areEqual(this.basePlanId, other.basePlanId) && this.entitlements.equals(other.entitlements)) {
+            if (this.productIdentifier.equals(other.productIdentifier) && Intrinsics.areEqual(this.basePlanId, other.basePlanId) && this.entitlements.equals(other.entitlements)) {
                 return true;
             }
         }

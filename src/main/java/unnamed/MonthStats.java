@@ -37,6 +37,6 @@ public final class MonthStats {
 
     @Override
     public final String toString() {
-        return TextFormat.joinInts(daysWritten, entryCount, "MonthStats(daysWritten=", ", entryCount=", ")");
+        return LanguageQualifier.formatIds(daysWritten, entryCount, "MonthStats(daysWritten=", ", entryCount=", ")");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 public final class MoodStatsContinuation extends Continuation4 {
     public int I$0;
@@ -15,7 +16,7 @@ public final class MoodStatsContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public MoodStatsContinuation(Continuation3 continuation) {
+    public MoodStatsContinuation(Continuation continuation) {
         super(continuation);
     }
 

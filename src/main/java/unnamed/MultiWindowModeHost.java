@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 public interface MultiWindowModeHost {
-    void addOnMultiWindowModeChangedListener(ResultConsumer2 resultConsumer2);
+    void addOnMultiWindowModeChangedListener(Consumer resultConsumer2);
 
-    void removeOnMultiWindowModeChangedListener(ResultConsumer2 resultConsumer2);
+    void removeOnMultiWindowModeChangedListener(Consumer resultConsumer2);
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended dismissSyncOffer call on the repository.
  */
-public final class NameContinuation extends Continuation4 {
+public final class NameContinuation extends ContinuationImpl {
 
     public final SyncOfferManager repository;
     public String name;
     public Object result;
     public int label;
 
-    public NameContinuation(SyncOfferManager repository, Continuation4 continuation) {
+    public NameContinuation(SyncOfferManager repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

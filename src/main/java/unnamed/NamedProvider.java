@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public interface NamedProvider {
     public static final SMStateSerializerProvider Companion = SMStateSerializerProvider.INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents an action that negates a boolean value and passes the negated value to a callback.
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class NegatedBooleanAction implements ResourceProvider {
 
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final boolean value;
 
-    public NegatedBooleanAction(boolean value, SuspendFunction1 callback) {
+    public NegatedBooleanAction(boolean value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }

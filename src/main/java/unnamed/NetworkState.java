@@ -32,7 +32,7 @@ public final class NetworkState {
     public final int hashCode() {
         // Hash chains connected, validated, metered and not-roaming with multiplier 31, then adds
         // blocked last, matching the field set used by equals.
-        return Boolean.hashCode(this.isBlocked) + DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        return Boolean.hashCode(this.isBlocked) + LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(LanguageQualifier.mixBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
     }
 
     public final String toString() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoDriveAccount extends AuthStatus {
     @Override
@@ -17,7 +18,7 @@ public final class NoDriveAccount extends AuthStatus {
         return "NoDriveAccount";
     }
 
-    public NoDriveAccount(String name, String detail, int defaultsMask, gd4 marker) {
+    public NoDriveAccount(String name, String detail, int defaultsMask, DefaultConstructorMarker marker) {
         super(name, detail, defaultsMask, marker);
     }
 

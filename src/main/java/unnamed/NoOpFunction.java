@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpFunction implements zm6 {
+public final class NoOpFunction implements Function1 {
    public static final NoOpFunction instance = new NoOpFunction();
 
    @Override

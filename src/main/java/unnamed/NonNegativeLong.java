@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A wrapper class for a non-negative long integer. This class is used to ensure
@@ -18,7 +19,7 @@ public final class NonNegativeLong {
     public NonNegativeLong(long value) {
         // A negative value is rejected here, so every instance, including ZERO, holds a value in
         // [0, Long.MAX_VALUE].
-        ParcelFieldReader.checkArgument(value >= 0L);
+        Preconditions.checkArgument(value >= 0L);
         this.value = value;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NoteAnalysisContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class NoteAnalysisContinuation extends ContinuationImpl {
 
     public boolean flag;
     public Object result;
     public int label;
     public final NoteAnalysisUseCase useCase;
 
-    public NoteAnalysisContinuation(NoteAnalysisUseCase noteAnalysisUseCase, Continuation3 continuation) {
+    public NoteAnalysisContinuation(NoteAnalysisUseCase noteAnalysisUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = noteAnalysisUseCase;
     }

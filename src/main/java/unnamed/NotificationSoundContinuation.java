@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.media.AudioAttributes;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationSoundContinuation
-extends Continuation4 {
+extends ContinuationImpl {
     /**
      * These fields keep createChannel's locals alive across a suspension.
      */
@@ -15,7 +18,7 @@ extends Continuation4 {
     public int stateBits;
     public final NotificationHelper owner;
 
-    public NotificationSoundContinuation(NotificationHelper notificationHelper, Continuation4 continuation4) {
+    public NotificationSoundContinuation(NotificationHelper notificationHelper, Continuation continuation4) {
         super(continuation4);
         this.owner = notificationHelper;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that ignores its argument and returns null.
  */
-public final class NullFunction2 implements SuspendFunction1 {
+public final class NullFunction2 implements Function1 {
     public static final NullFunction2 INSTANCE = new NullFunction2();
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class NullInvoker implements SuspendFunction1 {
+public final class NullInvoker implements Function1 {
 	/**
 	 * Function that ignores its argument and always returns null.
 	 */

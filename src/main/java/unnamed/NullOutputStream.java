@@ -73,11 +73,11 @@ public final class NullOutputStream extends OutputStream {
       case 1:
         Objects.requireNonNull(b);
         // The end is off + len, so off 2 and len 3 on a 4-byte array fail because 5 exceeds 4.
-        CoreUtils.checkPositionIndexes(off, len + off, b.length);
+        AesEaxRegistry.checkPositionIndexes(off, len + off, b.length);
         return;
       default:
         Objects.requireNonNull(b);
-        RangeChecks.checkPositionIndexes(off, len + off, b.length);
+        AesEaxRegistry.checkPositionIndexes(off, len + off, b.length);
         return;
     }
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ObcContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ObcContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class ObcContinuation extends Continuation4 {
 
     public final QuotePreferencesRepository owner;
 
-    public ObcContinuation(QuotePreferencesRepository repository, Continuation4 parent) {
+    public ObcContinuation(QuotePreferencesRepository repository, Continuation parent) {
         super(parent);
         owner = repository;
     }

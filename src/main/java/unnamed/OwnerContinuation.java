@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends Continuation4 {
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
    public final DayNoteDataStoreImpl owner;
 
-   public OwnerContinuation(DayNoteDataStoreImpl owner, Continuation4 completion) {
+   public OwnerContinuation(DayNoteDataStoreImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

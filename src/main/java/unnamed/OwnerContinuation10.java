@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state for the owner's handle call so it can resume there.
  */
-public final class OwnerContinuation10 extends Continuation4 {
+public final class OwnerContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,7 +20,7 @@ public final class OwnerContinuation10 extends Continuation4 {
 
     public final KeyOwner owner;
 
-    public OwnerContinuation10(KeyOwner owner, Continuation4 continuation) {
+    public OwnerContinuation10(KeyOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation11 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation11 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
 
-    public OwnerContinuation11(final SuspendOwner owner, final Continuation3 completion) {
+    public OwnerContinuation11(final SuspendOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

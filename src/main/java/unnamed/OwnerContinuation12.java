@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation12 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation12 extends ContinuationImpl {
     public int label;
     public List param0;
     public boolean flag;
     public Object result;
     public final ConnectionSession this$0;
 
-    public OwnerContinuation12(ConnectionSession owner, Continuation4 param1) {
+    public OwnerContinuation12(ConnectionSession owner, Continuation param1) {
         super(param1);
         this.this$0 = owner;
     }

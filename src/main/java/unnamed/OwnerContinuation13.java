@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation13 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation13 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final DayNoteDataStoreImpl owner;
 
-    public OwnerContinuation13(DayNoteDataStoreImpl owner, Continuation4 continuation) {
+    public OwnerContinuation13(DayNoteDataStoreImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for {@link OuterCollector#collectContinuation}.
  */
-public final class OwnerContinuation14 extends Continuation4 {
+public final class OwnerContinuation14 extends ContinuationImpl {
     public final OuterCollector owner;
 
     public int label;
     public Object result;
     public boolean started;
 
-    public OwnerContinuation14(OuterCollector owner, Continuation4 continuation) {
+    public OwnerContinuation14(OuterCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

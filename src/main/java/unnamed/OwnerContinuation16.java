@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation16 extends Continuation4 {
+import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation16 extends ContinuationImpl {
   public Object result;
   public final StateOwner owner;
   public int label;
   public Semaphore flow;
 
-  public OwnerContinuation16(StateOwner stateOwner, Continuation4 continuation) {
+  public OwnerContinuation16(StateOwner stateOwner, Continuation continuation) {
     super(continuation);
     this.owner = stateOwner;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RewardsViewModel owner;
 
-    public OwnerContinuation2(RewardsViewModel rewardsViewModel, Continuation3 continuation3) {
+    public OwnerContinuation2(RewardsViewModel rewardsViewModel, Continuation continuation3) {
         super(continuation3);
         this.owner = rewardsViewModel;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspended state for DayNoteBackupExporter.exportBackup across resumptions.
  */
-public final class OwnerSuspendContinuation5 extends Continuation4 {
+public final class OwnerSuspendContinuation5 extends ContinuationImpl {
 
     public Object result;
     public int state;
@@ -20,7 +23,7 @@ public final class OwnerSuspendContinuation5 extends Continuation4 {
     public String fifthText;
     public final DayNoteBackupExporter owner;
 
-    public OwnerSuspendContinuation5(DayNoteBackupExporter owner, Continuation4 completion) {
+    public OwnerSuspendContinuation5(DayNoteBackupExporter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -39,6 +39,6 @@ public final class PackedDpSize {
         long j = this.packedValue;
         // The sentinel value prints as "DpSize.Unspecified". Any other value prints height first,
         // then width.
-        return j != 9205357640488583168L ? LanguageQualifier.concat(Dp.c(getHeight(j)), " x ", Dp.c(getWidth(j))) : "DpSize.Unspecified";
+        return j != 9205357640488583168L ? LanguageQualifier.concat(DpText.dpToString(getHeight(j)), " x ", DpText.dpToString(getWidth(j))) : "DpSize.Unspecified";
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaintContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PaintContinuation extends ContinuationImpl {
    public String name;
    public Object result;
    public int label;
@@ -8,7 +11,7 @@ public final class PaintContinuation extends Continuation4 {
    public String tag;
    public float scale;
 
-   public PaintContinuation(BackupImporter owner, Continuation4 completion) {
+   public PaintContinuation(BackupImporter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ParentContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ParentContinuation extends ContinuationImpl {
     public Object result;
     public final ViewportController2 this$0;
     public int label;
 
-    public ParentContinuation(ViewportController2 viewportController2, Continuation4 continuation) {
+    public ParentContinuation(ViewportController2 viewportController2, Continuation continuation) {
         super(continuation);
         this.this$0 = viewportController2;
     }

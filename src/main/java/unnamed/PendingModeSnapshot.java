@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingModeSnapshot {
     public final String modeId;
@@ -16,7 +17,7 @@ public final class PendingModeSnapshot {
                 PendingModeSnapshot other = (PendingModeSnapshot) o;
                 // modeId must be non-null. A null modeId throws here and in hashCode. maxItems may
                 // be null.
-                if (modeId.equals(other.modeId) && ObjectUtil.areEqual(maxItems, other.maxItems)) {
+                if (modeId.equals(other.modeId) && Intrinsics.areEqual(maxItems, other.maxItems)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type with float width, height and offset.
@@ -14,7 +15,7 @@ public final class PhotoSize {
         this.offset = offset;
     }
 
-    public PhotoSize(float width, float height, float offset, int mask, gd4 marker) {
+    public PhotoSize(float width, float height, float offset, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask means offset was not given, and it becomes 0. The marker is unused.
         this(width, height, (mask & 4) != 0 ? 0.0f : offset);
     }
@@ -35,7 +36,7 @@ public final class PhotoSize {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(this.offset) + LanguageQualifier.combine(this.height, Float.hashCode(this.width) * 31, 31);
+        return Float.hashCode(this.offset) + LanguageQualifier.hashFloat(this.height, Float.hashCode(this.width) * 31, 31);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,9 +10,9 @@ import android.util.Rational;
 
 public final class PipLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Activity activity;
-    public final OneArgFunction onEnterPip;
+    public final Function1 onEnterPip;
 
-    public PipLifecycleCallbacks(Activity activity, OneArgFunction onEnterPip) {
+    public PipLifecycleCallbacks(Activity activity, Function1 onEnterPip) {
         this.activity = activity;
         this.onEnterPip = onEnterPip;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointerTimeoutScope pointerTimeoutScope;

@@ -22,6 +22,6 @@ public final class PlaybackError {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter.build(new StringBuilder("PlaybackError(details="), this.details, ')');
+        return StringFormatter.appendCharAndGet(new StringBuilder("PlaybackError(details="), this.details, ')');
     }
 }

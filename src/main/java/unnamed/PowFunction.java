@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to pow taking two numbers and returning a double.
  */
-public final class PowFunction extends FunctionReferenceBase implements SuspendFunction22 {
-    public static final PowFunction POW = new PowFunction(2, ChannelUtil.class, "pow", "pow(DD)D", 1);
+public final class PowFunction extends FunctionReferenceImpl implements Function2 {
+    public static final PowFunction POW = new PowFunction(2, MathKt.class, "pow", "pow(DD)D", 1);
 
     public PowFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

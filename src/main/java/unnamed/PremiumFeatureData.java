@@ -27,7 +27,7 @@ public final class PremiumFeatureData {
 
     public final int hashCode() {
         // Computes 31 times the hash of textId.value, plus the hash of imageId.key.
-        return this.imageId.key.hashCode() + (this.textId.value.hashCode() * 31);
+        return this.imageId.key.hashCode() + (this.textId.id.hashCode() * 31);
     }
 
     public final String toString() {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PrivacyGetDataModelContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PrivacyGetDataModelContinuation extends ContinuationImpl {
    public boolean flag;
    public Object result;
    public int label;
    public final PrivacyRepositoryImpl owner;
 
-   public PrivacyGetDataModelContinuation(PrivacyRepositoryImpl owner, Continuation4 completion) {
+   public PrivacyGetDataModelContinuation(PrivacyRepositoryImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

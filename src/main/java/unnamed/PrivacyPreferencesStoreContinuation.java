@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for PrivacyPreferencesStore.loadConsent.
  */
-public final class PrivacyPreferencesStoreContinuation extends Continuation4 {
+public final class PrivacyPreferencesStoreContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ PrivacyPreferencesStore this$0;
     public Object result;
 
-    public PrivacyPreferencesStoreContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 continuation) {
+    public PrivacyPreferencesStoreContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation continuation) {
         super(continuation);
         this.this$0 = privacyPreferencesStore;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation10 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation10 extends ContinuationImpl {
   public Object result;
   public final BackupPreferences prefs;
   public int label;
 
-  public ProcessContinuation10(BackupPreferences prefs, Continuation3 completion) {
+  public ProcessContinuation10(BackupPreferences prefs, Continuation completion) {
     super(completion);
     this.prefs = prefs;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation4 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlowProcessor processor;
 
-    public ProcessContinuation4(FlowProcessor processor, Continuation3 continuation) {
+    public ProcessContinuation4(FlowProcessor processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

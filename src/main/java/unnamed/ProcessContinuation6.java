@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for ReflectionPreferenceStore.deleteRecord.
  */
-public final class ProcessContinuation6 extends Continuation4 {
+public final class ProcessContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReflectionPreferenceStore this$0;
 
-    public ProcessContinuation6(ReflectionPreferenceStore reflectionPreferenceStore, Continuation4 continuation) {
+    public ProcessContinuation6(ReflectionPreferenceStore reflectionPreferenceStore, Continuation continuation) {
         super(continuation);
         this.this$0 = reflectionPreferenceStore;
     }

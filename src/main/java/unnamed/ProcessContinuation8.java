@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation8 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessContinuation8 extends ContinuationImpl {
     public Object value;
     public int state;
     public final NestedScrollHandler owner;
 
-    public ProcessContinuation8(NestedScrollHandler nestedScrollHandler, Continuation4 continuation) {
+    public ProcessContinuation8(NestedScrollHandler nestedScrollHandler, Continuation continuation) {
         super(continuation);
         this.owner = nestedScrollHandler;
     }

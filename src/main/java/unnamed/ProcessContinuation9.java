@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for process; unlike its siblings it always reports suspension after calling back
  * in.
  */
-public final class ProcessContinuation9 extends Continuation4 {
+public final class ProcessContinuation9 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final Processor owner;
 
-    public ProcessContinuation9(Processor processor, Continuation3 completion) {
+    public ProcessContinuation9(Processor processor, Continuation completion) {
         super(completion);
         this.owner = processor;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessingContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ProcessingContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final BackupPreferences owner;
 
-   public ProcessingContinuation2(BackupPreferences owner, Continuation4 continuation) {
+   public ProcessingContinuation2(BackupPreferences owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes ordinals and the order of $ENTRIES. Inserting a constant shifts later
@@ -12,5 +12,5 @@ public enum ProductType2 {
     INAPP,
     UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

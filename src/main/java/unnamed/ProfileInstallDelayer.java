@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.HandlerCompat;
 
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +23,7 @@ public final class ProfileInstallDelayer implements Choreographer.FrameCallback 
         Runnable delayedInit = new DelayedInitRunnable(this.context, (byte) 0);
         // From API 28 an async handler is used to post without waiting for vsync.
         Handler mainHandler = Build.VERSION.SDK_INT >= 28
-                ? AsyncHandlers.create(Looper.getMainLooper())
+                ? HandlerCompat.createAsync(Looper.getMainLooper())
                 : new Handler(Looper.getMainLooper());
         // The random 5 to 6 second delay spreads the start so it does not run right at first
         // frame.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class PurchaseMapping {
 
         if (other instanceof PurchaseMapping) {
             PurchaseMapping mapping = (PurchaseMapping) other;
-            return this.productIdentifier.equals(mapping.productIdentifier) && Equality.areEqual(this.basePlanId, mapping.basePlanId) && this.entitlements.equals(mapping.entitlements);
+            return this.productIdentifier.equals(mapping.productIdentifier) && Intrinsics.areEqual(this.basePlanId, mapping.basePlanId) && this.entitlements.equals(mapping.entitlements);
         }
 
         return false;

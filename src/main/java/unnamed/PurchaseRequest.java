@@ -32,7 +32,7 @@ public final class PurchaseRequest {
     @Override
     public final int hashCode() {
         // This is consistent with equals: identical callbacks always share a hash code.
-        return this.onError.hashCode() + ((this.onReceive.hashCode() + LanguageQualifier.hashCombine(this.skuList.hashCode() * 31, 31, this.marketplace)) * 31);
+        return this.onError.hashCode() + ((this.onReceive.hashCode() + LanguageQualifier.mixString(this.skuList.hashCode() * 31, 31, this.marketplace)) * 31);
     }
 
     @Override

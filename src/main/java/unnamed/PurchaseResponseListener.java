@@ -1,4 +1,5 @@
 package unnamed;
+import com.amazon.device.iap.model.Receipt;
 
 import com.amazon.device.iap.PurchasingListener;
 

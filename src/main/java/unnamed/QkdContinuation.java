@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class QkdContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class QkdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationHelper2 owner;
 
-    public QkdContinuation(NotificationHelper2 notificationHelper2, Continuation4 continuation4) {
+    public QkdContinuation(NotificationHelper2 notificationHelper2, Continuation continuation4) {
         super(continuation4);
         this.owner = notificationHelper2;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class RangeInvoker implements SuspendFunction22 {
+public final class RangeInvoker implements Function2 {
     public final ComposeModifier modifier;
     public final long first;
     public final long second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadByteChannelContinuation extends ye3 {
     public Object result;
     public int label;
 
-    public ReadByteChannelContinuation(xe3 completion) {
+    public ReadByteChannelContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiveContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ReceiveContinuation extends ContinuationImpl {
     public boolean awaitingEmit;
     public boolean awaitingResult;
     public boolean cancelled;
@@ -10,7 +13,7 @@ public final class ReceiveContinuation extends Continuation4 {
 
     public final CampaignStateUseCase owner;
 
-    public ReceiveContinuation(CampaignStateUseCase owner, Continuation4 completion) {
+    public ReceiveContinuation(CampaignStateUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending call on the receiver; the fields hold values saved across
  * suspension.
  */
-public final class ReceiverContinuation extends Continuation4 {
+public final class ReceiverContinuation extends ContinuationImpl {
     public List pending;
     public ScreenStateApi session;
     public final AttributeEntry receiver;
     public Object result;
     public int label;
 
-    public ReceiverContinuation(AttributeEntry attributeEntry, Continuation3 completion) {
+    public ReceiverContinuation(AttributeEntry attributeEntry, Continuation completion) {
         super(completion);
         this.receiver = attributeEntry;
     }

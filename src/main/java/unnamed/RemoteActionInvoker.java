@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.RemoteAction;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Every invoke passes the held RemoteAction to PlatformTextMagnifier.sendPendingIntent and yields
  * Unit.
  */
-public final class RemoteActionInvoker implements ResourceProvider {
+public final class RemoteActionInvoker implements Function0 {
     public final RemoteAction action;
 
     public RemoteActionInvoker(RemoteAction remoteAction) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RemoteFeatureContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RemoteFeatureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureFlagSource owner;
 
-    public RemoteFeatureContinuation(FeatureFlagSource featureFlagSource, Continuation4 continuation4) {
+    public RemoteFeatureContinuation(FeatureFlagSource featureFlagSource, Continuation continuation4) {
         super(continuation4);
         this.owner = featureFlagSource;
     }

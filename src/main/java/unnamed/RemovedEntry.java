@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object of an id and an optional syncId. Equality covers both fields, and a null syncId
@@ -22,7 +23,7 @@ public final class RemovedEntry {
             return false;
         }
         RemovedEntry removedEntry = (RemovedEntry) obj;
-        return this.id == removedEntry.id && EqualityUtilsKt.areEqual(this.syncId, removedEntry.syncId);
+        return this.id == removedEntry.id && Intrinsics.areEqual(this.syncId, removedEntry.syncId);
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class ReportingConstants {
     static {
         new HashSet<>(Arrays.asList(new String[]{"native", "unity"}));
         cache = new HashMap<>();
-        LanguageQualifier.format(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ")
+        LanguageQualifier.formatIds(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ")
                 .concat("PlayCoreVersion");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class RequestBuilder2 {
     public RequestBuilder2() {
@@ -17,7 +18,7 @@ public final class RequestBuilder2 {
     public boolean sequential;
 
     public final RequestBuilder2 copy() {
-        StateHelper.checkState("execute parameter required", this.executeParams != null);
+        Preconditions.checkArgument(this.executeParams != null, "execute parameter required");
         ItemEntry2[] centerEntries = this.executables;
         boolean sequential = this.sequential;
         char priority = this.priority;

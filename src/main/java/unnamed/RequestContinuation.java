@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RequestContinuation extends ContinuationImpl {
     public RequestOpen key;
     public String method;
     public Object request;
@@ -8,7 +11,7 @@ public final class RequestContinuation extends Continuation4 {
     public int label;
     public final KeyOwner owner;
 
-    public RequestContinuation(KeyOwner keyOwner, Continuation4 continuation4) {
+    public RequestContinuation(KeyOwner keyOwner, Continuation continuation4) {
         super(continuation4);
         this.owner = keyOwner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResolveContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResolveContinuation extends ContinuationImpl {
     public int index;
     public final UiConfigResolver this$0;
     public Object result;
     public int label;
 
-    public ResolveContinuation(UiConfigResolver resolver, Continuation4 continuation4) {
+    public ResolveContinuation(UiConfigResolver resolver, Continuation continuation4) {
         super(continuation4);
         this.this$0 = resolver;
     }

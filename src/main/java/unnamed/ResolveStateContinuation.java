@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of ResultMapper.resolveState between resumptions.
  */
-public final class ResolveStateContinuation extends Continuation4 {
+public final class ResolveStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultMapper owner;
 
-    public ResolveStateContinuation(ResultMapper resultMapper, Continuation3 continuation3) {
+    public ResolveStateContinuation(ResultMapper resultMapper, Continuation continuation3) {
         super(continuation3);
         this.owner = resultMapper;
     }

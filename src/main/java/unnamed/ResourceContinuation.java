@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResourceContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResourceContinuation extends ContinuationImpl {
     public boolean closed;
     public final RepositoryHost owner;
     public AutoCloseable resource;
@@ -8,7 +11,7 @@ public final class ResourceContinuation extends Continuation4 {
     public long timeout;
     public int label;
 
-    public ResourceContinuation(RepositoryHost owner, Continuation4 completion) {
+    public ResourceContinuation(RepositoryHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

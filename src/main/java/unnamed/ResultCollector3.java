@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultCollector3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultCollector3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReminderPrefsStore store;
 
-    public ResultCollector3(ReminderPrefsStore store, Continuation4 continuation) {
+    public ResultCollector3(ReminderPrefsStore store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state for ToggleCollector.handleFlag.
  */
-public final class ResultContinuation15 extends Continuation4 {
+public final class ResultContinuation15 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ToggleCollector collector;
 
-   public ResultContinuation15(ToggleCollector collector, Continuation3 completion) {
+   public ResultContinuation15(ToggleCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

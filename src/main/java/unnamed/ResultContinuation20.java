@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation20 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation20 extends ContinuationImpl {
     public int label;
     public BadgeItemModel cursor;
     public boolean done;
@@ -10,7 +13,7 @@ public final class ResultContinuation20 extends Continuation4 {
     public final ItemsOwner owner;
     public Object result;
 
-    public ResultContinuation20(ItemsOwner owner, Continuation4 completion) {
+    public ResultContinuation20(ItemsOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

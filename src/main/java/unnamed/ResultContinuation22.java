@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation22 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation22 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final TenureOfferManager owner;
 
 
-   public ResultContinuation22(TenureOfferManager owner, Continuation4 completion) {
+   public ResultContinuation22(TenureOfferManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

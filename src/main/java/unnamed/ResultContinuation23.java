@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation23 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation23 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int flags;
     public final StepHost owner;
 
-    public ResultContinuation23(StepHost owner, Continuation3 fn) {
+    public ResultContinuation23(StepHost owner, Continuation fn) {
         super(fn);
         this.owner = owner;
     }

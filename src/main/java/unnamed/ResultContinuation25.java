@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation25 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation25 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TenureOfferPreferences owner;
 
-    public ResultContinuation25(TenureOfferPreferences tenureOfferPreferences, Continuation4 continuation) {
+    public ResultContinuation25(TenureOfferPreferences tenureOfferPreferences, Continuation continuation) {
         super(continuation);
         this.owner = tenureOfferPreferences;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation26 extends Continuation4 {
 
     public String name;
@@ -16,7 +18,7 @@ public final class ResultContinuation26 extends Continuation4 {
 
     public int state;
 
-    public ResultContinuation26(Continuation4 continuation) {
+    public ResultContinuation26(Continuation continuation) {
 
         super(continuation);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import android.content.SyncContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation5 extends Continuation4 {
+import android.content.SyncContext;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation5 extends ContinuationImpl {
    public long timestamp;
    public SyncContext syncContext;
    public Object result;
    public int label;
    public final ScanTarget target;
 
-   public ResultContinuation5(ScanTarget target, Continuation4 completion) {
+   public ResultContinuation5(ScanTarget target, Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableCall2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ResumableOwner owner;
 
-    public ResumableCall2(ResumableOwner owner, Continuation4 continuation) {
+    public ResumableCall2(ResumableOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

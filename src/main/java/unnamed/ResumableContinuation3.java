@@ -1,8 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation3 extends Continuation4 {
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object value;
@@ -12,7 +15,7 @@ public final class ResumableContinuation3 extends Continuation4 {
     public Mutex mutex;
     public final LockedExecutor this$0;
 
-    public ResumableContinuation3(LockedExecutor lockedExecutor, Continuation3 continuation3) {
+    public ResumableContinuation3(LockedExecutor lockedExecutor, Continuation continuation3) {
         super(continuation3);
         this.this$0 = lockedExecutor;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.HashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation5 extends Continuation4 {
+import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public BackupName magic;
@@ -19,7 +22,7 @@ public final class ResumableContinuation5 extends Continuation4 {
         return this$0.load(null, this, null);
     }
     
-    public ResumableContinuation5(BackupStore this$0, Continuation4 completion) {
+    public ResumableContinuation5(BackupStore this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine that resumes setBooleanOther with false on the store.
  */
-public final class ResumableFetch extends Continuation4 {
+public final class ResumableFetch extends ContinuationImpl {
    public Object result;
    public int label;
    public final EditorPreferencesStore store;
 
-   public ResumableFetch(EditorPreferencesStore store, Continuation4 completion) {
+   public ResumableFetch(EditorPreferencesStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

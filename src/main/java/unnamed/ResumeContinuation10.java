@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SliderState;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation10 extends Continuation4 {
     public Object spill;
@@ -8,7 +9,7 @@ public final class ResumeContinuation10 extends Continuation4 {
     public int label;
     public final SliderState owner;
 
-    public ResumeContinuation10(SliderState sliderState, Continuation4 continuation) {
+    public ResumeContinuation10(SliderState sliderState, Continuation continuation) {
         super(continuation);
         this.owner = sliderState;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final DrawingViewModel this$0;
 
-    public ResumeContinuation11(DrawingViewModel drawingViewModel, Continuation4 continuation) {
+    public ResumeContinuation11(DrawingViewModel drawingViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = drawingViewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation12 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeContinuation12(SuspendOwner owner, Continuation4 continuation) {
+    public ResumeContinuation12(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation13 extends Continuation4 {
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
 
     public final AppLinker owner;
     public Object result;
     public int resumeState;
     public Context context;
 
-    public ResumeContinuation13(AppLinker owner, Continuation4 completion) {
+    public ResumeContinuation13(AppLinker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation16 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation16 extends ContinuationImpl {
     public final SyncBackupFiller owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation16(SyncBackupFiller syncBackupFiller, Continuation4 continuation) {
+    public ResumeContinuation16(SyncBackupFiller syncBackupFiller, Continuation continuation) {
         super(continuation);
         this.owner = syncBackupFiller;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation18 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation18 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final PendingSyncManager this$0;
 
-    public ResumeContinuation18(PendingSyncManager pendingSyncManager, Continuation4 continuation4) {
+    public ResumeContinuation18(PendingSyncManager pendingSyncManager, Continuation continuation4) {
         super(continuation4);
         this.this$0 = pendingSyncManager;
     }

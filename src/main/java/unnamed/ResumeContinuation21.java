@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation21 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation21 extends ContinuationImpl {
     public int label;
     public Object result;
     public final BackupPreferences owner;
 
-    public ResumeContinuation21(BackupPreferences owner, Continuation3 completion) {
+    public ResumeContinuation21(BackupPreferences owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

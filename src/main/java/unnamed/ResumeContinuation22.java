@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation22 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation22 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation22(ResumeOwner resumeOwner, Continuation4 continuation4) {
+    public ResumeContinuation22(ResumeOwner resumeOwner, Continuation continuation4) {
         super(continuation4);
         this.owner = resumeOwner;
     }

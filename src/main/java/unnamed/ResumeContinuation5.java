@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended ResumeHelper.resume call, which re-enters resume with a null
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Job;
  */
 public final class ResumeContinuation5 extends Continuation4 {
 
-    public ResumeContinuation5(Continuation3 continuation) {
+    public ResumeContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CountingByteChannel this$0;
 
-    public ResumeContinuation6(CountingByteChannel countingByteChannel, Continuation3 continuation) {
+    public ResumeContinuation6(CountingByteChannel countingByteChannel, Continuation continuation) {
         super(continuation);
         this.this$0 = countingByteChannel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowHolder owner;
 
-    public ResumeContinuation7(FlowHolder flowholder, Continuation4 continuation4) {
+    public ResumeContinuation7(FlowHolder flowholder, Continuation continuation4) {
         super(continuation4);
         this.owner = flowholder;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public final DayNoteDataStoreImpl owner;
 
-    public ResumeContinuation8(DayNoteDataStoreImpl dayNoteDataStoreImpl, Continuation4 completion) {
+    public ResumeContinuation8(DayNoteDataStoreImpl dayNoteDataStoreImpl, Continuation completion) {
         super(completion);
         this.owner = dayNoteDataStoreImpl;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public ResumeTarget L$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation9(Continuation3 continuation) {
+    public ResumeContinuation9(Continuation continuation) {
         super(continuation);
     }
 

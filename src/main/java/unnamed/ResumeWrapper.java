@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWrapper extends Continuation4 {
     public AnimationState owner;
     public Object result;
@@ -14,7 +16,7 @@ public final class ResumeWrapper extends Continuation4 {
         return PointerInputRunner.resume(null, null, this);
     }
 
-    public ResumeWrapper(Continuation3 completion) {
+    public ResumeWrapper(Continuation completion) {
         super(completion);
     }
 }

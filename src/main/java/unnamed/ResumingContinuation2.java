@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation2 extends Continuation4 {
+import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlin.coroutines.Continuation;
+
+public final class ResumingContinuation2 extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public final RoomLocalDataSource owner;
@@ -12,7 +15,7 @@ public final class ResumingContinuation2 extends Continuation4 {
    public Long timestamp;
    public boolean loading;
 
-   public ResumingContinuation2(RoomLocalDataSource owner, Continuation4 continuation) {
+   public ResumingContinuation2(RoomLocalDataSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
     public boolean failed;
     public int index;
     public final RetryOwner owner;
     public Object result;
     public int resultFlags;
 
-    public RetryContinuation(RetryOwner owner, Continuation4 continuation) {
+    public RetryContinuation(RetryOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state for hasVideos so it can resume there.
  */
-public final class RetryContinuation3 extends Continuation4 {
+public final class RetryContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkRepository owner;
 
-    public RetryContinuation3(final NetworkRepository owner, Continuation4 continuation) {
+    public RetryContinuation3(final NetworkRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

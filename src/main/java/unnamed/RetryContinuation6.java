@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation6 extends ContinuationImpl {
     public Object result;
 
     public int suspendState;
 
     public final BillingPreferencesStore store;
 
-    public RetryContinuation6(BillingPreferencesStore store, Continuation3 continuation) {
+    public RetryContinuation6(BillingPreferencesStore store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnalyticsTracker2 as AnalyticsTracker
 
 class RetryLoop(val maxAttempts: Int, val client: EntryEditorViewModel, val operationId: String) {
     var started: Boolean = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.ListIterator;
 
 /**
@@ -77,7 +79,7 @@ public final class ReversedListIterator implements ListIterator {
     public final void remove() {
         // remove() is allowed once per next()/previous(). The flag is cleared below, so a second
         // call throws.
-        FloatMath.checkState("no calls to next() since the last call to remove()", canRemove);
+        Assertions.checkState(canRemove, "no calls to next() since the last call to remove()");
         delegate.remove();
         canRemove = false;
     }
@@ -85,7 +87,7 @@ public final class ReversedListIterator implements ListIterator {
     @Override
     public final void set(Object obj) {
         // set() needs the same flag but leaves it set, so several set() calls in a row succeed.
-        FloatMath.checkStateSimple(canRemove);
+        Assertions.checkState(canRemove);
         delegate.set(obj);
     }
 }

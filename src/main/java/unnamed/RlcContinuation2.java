@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for computeCaps. Its fields hold the locals that must survive a suspension.
  */
-public final class RlcContinuation2 extends Continuation4 {
+public final class RlcContinuation2 extends ContinuationImpl {
     public Object entry;
     public String key;
     public Iterator iterator;
@@ -17,7 +20,7 @@ public final class RlcContinuation2 extends Continuation4 {
     public Object value;
     public int suspendFlags;
 
-    public RlcContinuation2(AiReflectionRepository repository, Continuation4 continuation) {
+    public RlcContinuation2(AiReflectionRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

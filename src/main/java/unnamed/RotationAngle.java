@@ -3,7 +3,7 @@ package unnamed;
 public final class RotationAngle {
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof RotationAngle) && FloatValues.areEqual(360.0f, 360.0f);
+        return (obj instanceof RotationAngle) && Float.compare(360.0f, 360.0f) == 0;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RoundFunction extends FunctionReferenceBase implements SuspendFunction1 {
-    public static final RoundFunction INSTANCE = new RoundFunction(1, ChannelUtil.class, "round", "round(D)D", 1);
+public final class RoundFunction extends FunctionReferenceImpl implements Function1 {
+    public static final RoundFunction INSTANCE = new RoundFunction(1, MathKt.class, "round", "round(D)D", 1);
 
     public RoundFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

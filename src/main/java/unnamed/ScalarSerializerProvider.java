@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the scalar keyframe serializer singleton.
  */
 public final class ScalarSerializerProvider {
-   public final CompositeNode2 serializer() {
+   public final KSerializer serializer() {
       return ScalarDotKeyframeSerializer.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for runWithTimeout; scope keeps state across suspension.
  */
-public final class ScopeContinuation extends Continuation4 {
+public final class ScopeContinuation extends ContinuationImpl {
 
     public TimeoutScope scope;
 
@@ -11,7 +14,7 @@ public final class ScopeContinuation extends Continuation4 {
 
     public int label;
 
-    public ScopeContinuation(Continuation3 continuation) {
+    public ScopeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for setDoNotSell; the sign bit of label marks a resumed call.
  */
-public final class ScopeContinuation2 extends Continuation4 {
+public final class ScopeContinuation2 extends ContinuationImpl {
     public int label;
     public final PrivacyPreferencesStore owner;
     public Object result;
 
-    public ScopeContinuation2(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 continuation4) {
+    public ScopeContinuation2(PrivacyPreferencesStore privacyPreferencesStore, Continuation continuation4) {
         super(continuation4);
         this.owner = privacyPreferencesStore;
     }

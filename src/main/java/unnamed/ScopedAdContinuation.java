@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.prirelia.core.domain.models.DayNoteAdConfiguration;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopedAdContinuation extends Continuation4 {
+import com.prirelia.core.domain.models.DayNoteAdConfiguration;
+import kotlin.coroutines.Continuation;
+
+public final class ScopedAdContinuation extends ContinuationImpl {
     public boolean checked;
     public boolean invalidated;
     public int index;
@@ -11,7 +14,7 @@ public final class ScopedAdContinuation extends Continuation4 {
     public int flags;
     public final ScopedAdViewModel owner;
 
-    public ScopedAdContinuation(ScopedAdViewModel owner, Continuation3 completion) {
+    public ScopedAdContinuation(ScopedAdViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

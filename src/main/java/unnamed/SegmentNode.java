@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.HashMap;
 
 /**
@@ -16,7 +18,7 @@ public final class SegmentNode {
         this.children = new HashMap(0);
         // A range with lower greater than upper is rejected before any field is set.
         if (i > i2) {
-            ExceptionHelper.fail();
+            Assertions.checkArgument(false);
             throw null;
         }
         this.lower = i;
@@ -30,6 +32,6 @@ public final class SegmentNode {
         int length = String.valueOf(iIdentityHashCode).length();
         // Renders as "Node" plus the identity hash; the buffer is sized for the digits plus 4
         // characters.
-        return StringConcat.build(iIdentityHashCode, "Node", new StringBuilder(length + 4));
+        return new StringBuilder(length + 4).append("Node").append(iIdentityHashCode).toString();
     }
 }

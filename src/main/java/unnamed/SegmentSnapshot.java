@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class SegmentSnapshot {
     public final long endUs;
     public final boolean isDynamic;
@@ -12,8 +14,8 @@ public final class SegmentSnapshot {
 
     public SegmentSnapshot(MediaSource source, long startUs, long endUs, long minPositionUs, long maxPositionUs, boolean isLive, boolean isDynamic, boolean isPlaceholder) {
         boolean z = true;
-        CommonUtils.checkArgument(!isPlaceholder || isLive);
-        CommonUtils.checkArgument((isDynamic && !isLive) ? false : z);
+        Assertions.checkArgument(!isPlaceholder || isLive);
+        Assertions.checkArgument((isDynamic && !isLive) ? false : z);
         this.source = source;
         this.startUs = startUs;
         this.endUs = endUs;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleUtils {
     // Unpacks the x/y float bits, lowers y by one and packs them again.
     public static final long moveUpByOne(long j) {
@@ -8,5 +11,5 @@ public abstract class SelectionHandleUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final PropertyKey HANDLE_INFO_KEY = new PropertyKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey HANDLE_INFO_KEY = new SemanticsPropertyKey("SelectionHandleInfo", false);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ServiceContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ServiceContinuation extends ContinuationImpl {
    public int state;
    public Object result;
    public final TenureOfferPreferences owner;
 
-   public ServiceContinuation(TenureOfferPreferences owner, Continuation4 $completion) {
+   public ServiceContinuation(TenureOfferPreferences owner, Continuation $completion) {
       super($completion);
       this.owner = owner;
    }

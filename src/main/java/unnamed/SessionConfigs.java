@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
+
 import android.hardware.camera2.params.SessionConfiguration;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.concurrent.Executor;
  * unchanged.
  */
 public abstract class SessionConfigs {
-    public static SessionConfiguration createSessionConfiguration(int sessionType, ArrayList outputs, Executor executor, SessionStateCallback callback) {
+    public static SessionConfiguration createSessionConfiguration(int sessionType, ArrayList outputs, Executor executor, CameraCaptureSession.StateCallback callback) {
         return new SessionConfiguration(sessionType, outputs, executor, callback);
     }
 }

@@ -31,7 +31,7 @@ public final class SessionState4 {
 
    @Override
    public final int hashCode() {
-      return Long.hashCode(this.startedAtMs) + AnalyticsKt.hashLong(this.sessionId.hashCode() * 31, 31, this.sessionIndex);
+      return Long.hashCode(this.startedAtMs) + AnalyticsLogger.hashLong(this.sessionId.hashCode() * 31, 31, this.sessionIndex);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class SessionState4 {
       builder.append(this.sessionId);
       builder.append(", sessionIndex=");
       builder.append(this.sessionIndex);
-      return AnalyticsKt.appendTail(builder, ", startedAtMs=", this.startedAtMs, ")");
+      return AnalyticsLogger.appendAndClose(builder, ", startedAtMs=", this.startedAtMs, ")");
    }
 }

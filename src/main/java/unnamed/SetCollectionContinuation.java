@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetCollectionContinuation extends Continuation4 {
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+
+public final class SetCollectionContinuation extends ContinuationImpl {
     public int count;
     public Set set;
     public Object result;
     public int label;
     public final SetCollector outer;
 
-    public SetCollectionContinuation(SetCollector collector, Continuation4 continuation) {
+    public SetCollectionContinuation(SetCollector collector, Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetContinuation extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SetContinuation extends ContinuationImpl {
   public BadgeItemModel session;
   public boolean done;
   public Object result;
@@ -11,7 +14,7 @@ public final class SetContinuation extends Continuation4 {
   public List items;
   public List pending;
 
-  public SetContinuation(MatchRatioChecker matchRatioChecker, Continuation4 continuation) {
+  public SetContinuation(MatchRatioChecker matchRatioChecker, Continuation continuation) {
     super(continuation);
     this.owner = matchRatioChecker;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SfgConfig {
    /**
     * True only when that system property is the exact string "true"; read once at class load.
     */
-   public static final boolean DISABLED = EqualityUtilsKt.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+   public static final boolean DISABLED = Intrinsics.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for shouldShowPaywall.
  */
-public final class ShouldShowContinuation extends Continuation4 {
+public final class ShouldShowContinuation extends ContinuationImpl {
     public final PaywallDisplayPolicy owner;
     public Object result;
     public int label;
 
-    public ShouldShowContinuation(PaywallDisplayPolicy paywallDisplayPolicy, Continuation3 continuation3) {
+    public ShouldShowContinuation(PaywallDisplayPolicy paywallDisplayPolicy, Continuation continuation3) {
         super(continuation3);
         this.owner = paywallDisplayPolicy;
     }

@@ -4,7 +4,7 @@ public abstract class SignalBaseMessage extends RpcStub implements AdMapperInter
     public static final int DEFAULT_VALUE;
 
     protected SignalBaseMessage() {
-        super(0);
+        super((byte) 0);
     }
 
     static {

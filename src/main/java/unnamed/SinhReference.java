@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference exposing Math.sinh as a one-argument function; the argument must be a Number.
  */
-public final class SinhReference extends FunctionReferenceBase implements SuspendFunction1 {
-    public static final SinhReference INSTANCE = new SinhReference(1, ChannelUtil.class, "sinh", "sinh(D)D", 1);
+public final class SinhReference extends FunctionReferenceImpl implements Function1 {
+    public static final SinhReference INSTANCE = new SinhReference(1, MathKt.class, "sinh", "sinh(D)D", 1);
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public interface SizeConfig {
     default public float getCornerRadius() {
         return 16.0f;
@@ -12,7 +14,7 @@ public interface SizeConfig {
     public long getMinSize();
 
     default public long getMinTouchTargetSize() {
-        return CachePolicies.packSize(48.0f, 48.0f);
+        return InlineClassHelperKt.packFloats(48.0f, 48.0f);
     }
 
     public long getPreferredSize();

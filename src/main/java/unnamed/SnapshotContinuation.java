@@ -1,8 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapshotContinuation extends Continuation4 {
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+
+public final class SnapshotContinuation extends ContinuationImpl {
 
     public final AdQualityTracker owner;
     public Object value;
@@ -10,7 +13,7 @@ public final class SnapshotContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public SnapshotContinuation(AdQualityTracker profiler, Continuation4 continuation) {
+    public SnapshotContinuation(AdQualityTracker profiler, Continuation continuation) {
         super(continuation);
         this.owner = profiler;
     }

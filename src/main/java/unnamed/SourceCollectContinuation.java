@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SourceCollectContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SourceCollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final MappedFlowCollector collector;
 
-    public SourceCollectContinuation(MappedFlowCollector collector, Continuation3 continuation) {
+    public SourceCollectContinuation(MappedFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

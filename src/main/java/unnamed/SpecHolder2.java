@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SpecHolder2 {
     public static final SpecHolder2 INSTANCE = new SpecHolder2();
-    public static final nv2 DEFAULT_SPEC;
+    public static final ComposableLambdaImpl DEFAULT_SPEC;
 
     static {
         // Only the first spec is stored. The other two are built and their results dropped.

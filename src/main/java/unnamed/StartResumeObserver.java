@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -8,9 +10,9 @@ import kotlin.Unit;
  * Resumes the waiting continuation when the lifecycle reaches started.
  */
 public final class StartResumeObserver implements DefaultLifecycleObserver {
-   public final ResumableContinuation continuation;
+   public final Continuation continuation;
 
-   public StartResumeObserver(ResumableContinuation continuation) {
+   public StartResumeObserver(Continuation continuation) {
       this.continuation = continuation;
    }
 

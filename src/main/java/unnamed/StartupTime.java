@@ -42,6 +42,6 @@ public final class StartupTime {
     public final String toString() {
         StringBuilder builder = new StringBuilder("StartupTime{epochMillis=").append(epochMillis)
                 .append(", elapsedRealtime=").append(elapsedRealtime).append(", uptimeMillis=");
-        return StringBuilders.appendAndFinish(uptimeMillis, "}", builder);
+        return AnalyticsLogger.appendAndClose(builder, "", uptimeMillis, "}");
     }
 }

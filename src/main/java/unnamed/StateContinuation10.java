@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation10 extends Continuation4 {
+import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.Continuation;
+
+public final class StateContinuation10 extends ContinuationImpl {
         public final ImageDecoderLoader owner;
         public Object result;
         public Semaphore state;
         public int label;
 
-        public StateContinuation10(ImageDecoderLoader owner, Continuation4 completion) {
+        public StateContinuation10(ImageDecoderLoader owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }

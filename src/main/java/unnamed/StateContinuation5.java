@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the local state of BookLookup.fetchNext across its suspension points.
  */
-public final class StateContinuation5 extends Continuation4 {
+public final class StateContinuation5 extends ContinuationImpl {
   public String name;
 
   public List items;
@@ -16,7 +19,7 @@ public final class StateContinuation5 extends Continuation4 {
 
   public final BookLookup owner;
 
-  public StateContinuation5(final BookLookup owner, final Continuation4 completion) {
+  public StateContinuation5(final BookLookup owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }

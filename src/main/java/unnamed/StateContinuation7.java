@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended-call state for BackupImporter.runStep; label tracks the resume point and result holds
  * the value passed in on resume.
  */
-public final class StateContinuation7 extends Continuation4 {
+public final class StateContinuation7 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class StateContinuation7 extends Continuation4 {
 
     public StateContinuation7(
             BackupImporter owner,
-            Continuation4 completion
+            Continuation completion
     ) {
         super(completion);
         this.owner = owner;

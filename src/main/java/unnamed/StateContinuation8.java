@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /** Coroutine continuation state for {@link CloudBackupManager#uploadBackup}. */
-public final class StateContinuation8 extends Continuation4 {
+public final class StateContinuation8 extends ContinuationImpl {
 
   /** The cloud backup manager that this continuation belongs to. */
   public final CloudBackupManager owner;
@@ -19,7 +22,7 @@ public final class StateContinuation8 extends Continuation4 {
     return owner.uploadBackup(null, this, null);
   }
 
-  public StateContinuation8(CloudBackupManager owner, Continuation4 continuation) {
+  public StateContinuation8(CloudBackupManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation10 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation10 extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final EditorPreferencesStore owner;
 
-    public StateMachineContinuation10(EditorPreferencesStore editorPreferencesStore, Continuation4 continuation4) {
+    public StateMachineContinuation10(EditorPreferencesStore editorPreferencesStore, Continuation continuation4) {
         super(continuation4);
         this.owner = editorPreferencesStore;
     }

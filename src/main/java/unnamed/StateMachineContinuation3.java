@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for LockedRunner.runWithLock; the L fields hold locals across suspensions.
  */
-public final class StateMachineContinuation3 extends Continuation4 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -11,7 +14,7 @@ public final class StateMachineContinuation3 extends Continuation4 {
     public final /* synthetic */ LockedRunner this$0;
     public Object result;
 
-    public StateMachineContinuation3(LockedRunner lockedRunner, Continuation3 continuation) {
+    public StateMachineContinuation3(LockedRunner lockedRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = lockedRunner;
     }

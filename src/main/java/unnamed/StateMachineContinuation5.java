@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended locals of process and resumes it with the result.
  */
-public final class StateMachineContinuation5 extends Continuation4 {
+public final class StateMachineContinuation5 extends ContinuationImpl {
     public Object left;
     public Object result;
     public final StateOwner owner;
@@ -20,7 +23,7 @@ public final class StateMachineContinuation5 extends Continuation4 {
         return a;
     }
 
-    public StateMachineContinuation5(StateOwner owner, Continuation4 continuation) {
+    public StateMachineContinuation5(StateOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

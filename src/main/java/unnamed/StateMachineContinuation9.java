@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation9 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation9 extends ContinuationImpl {
 
 	public Object result;
 	public int resultFlags;
 	public final NativeHttpsCallableReference owner;
 
-	public StateMachineContinuation9(NativeHttpsCallableReference parent, Continuation4 continuation) {
+	public StateMachineContinuation9(NativeHttpsCallableReference parent, Continuation continuation) {
 		super(continuation);
 		owner = parent;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base for transforms that hold an immutable value. Subclasses supply update, reset, start and
@@ -17,11 +18,11 @@ public abstract class StatefulTransform implements CoroutineScope {
         return value;
     }
 
-    public abstract Object update(Continuation3 continuation, Object obj);
+    public abstract Object update(Continuation continuation, Object obj);
 
     public abstract Object reset();
 
-    public abstract Object start(Continuation3 continuation);
+    public abstract Object start(Continuation continuation);
 
-    public abstract Object transform(Continuation3 continuation, Object obj);
+    public abstract Object transform(Continuation continuation, Object obj);
 }

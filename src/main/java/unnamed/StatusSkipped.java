@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StatusSkipped extends AuthStatus {
     public static final StatusSkipped GAVE_UP = new StatusSkipped("gave_up", null, 2, null);
 
@@ -20,7 +22,7 @@ public final class StatusSkipped extends AuthStatus {
         return "GaveUp";
     }
 
-    public StatusSkipped(String str, String str2, int i, DefaultsMarker marker) {
+    public StatusSkipped(String str, String str2, int i, DefaultConstructorMarker marker) {
         super(str, str2, i, marker);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StatusUnverified extends AuthStatus {
    public static final StatusUnverified SUCCESS = new StatusUnverified("success", null, 2, null);
 
@@ -20,7 +22,7 @@ public final class StatusUnverified extends AuthStatus {
       return "Success";
    }
 
-   public StatusUnverified(String key, String message, int mask, ConstructorMarker marker) {
+   public StatusUnverified(String key, String message, int mask, DefaultConstructorMarker marker) {
       super(key, message, mask, marker);
    }
 }

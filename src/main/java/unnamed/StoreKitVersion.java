@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,7 +12,7 @@ public enum StoreKitVersion {
     STOREKIT_2,
     DEFAULT;
 
-    private static final EnumEntries entries = new EnumEntriesImpl(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     StoreKitVersion() {
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 public final class StoreScreenSample {
 
    public final List entries;
 
-   public StoreScreenSample(List<Pair2> entries) {
+   public StoreScreenSample(List<Pair> entries) {
       entries.getClass();
       this.entries = entries;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StreakKeep implements StringProvider {
@@ -38,7 +40,7 @@ public final class StreakKeep implements StringProvider {
             StreakKeep keep = (StreakKeep)other;
             if (this.streak != keep.streak) {
                 return false;
-            } else if (!EqualityUtilsKt.areEqual(this.reason, keep.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, keep.reason)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ public interface SubscriptionSource extends CoroutineScope {
     public CoroutineJob getJob();
     public ResultListener2 getListener();
 
-    public default Object handleValue(WebSocketFrame message, Continuation3 continuation) {
+    public default Object handleValue(WebSocketFrame message, Continuation continuation) {
         Object result = ((ResultListener2) this.getListener()).apply(continuation, message);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * This is a stateless result. All instances are equal and share one fixed hash.
  */
 public final class Success2 extends CategoryResult {
     public static final Success2 INSTANCE = new Success2(null);
 
-    public Success2(ConstructorMarker marker) {
+    public Success2(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes restorePurchasesInternal after a suspension, keeping its label and last result.
  */
-public final class SuspendCallContinuation6 extends Continuation4 {
+public final class SuspendCallContinuation6 extends ContinuationImpl {
     public final PremiumManager owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation6(PremiumManager owner, Continuation3 continuation) {
+    public SuspendCallContinuation6(PremiumManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

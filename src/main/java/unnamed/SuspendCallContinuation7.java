@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes the clipboard read.
  */
-public final class SuspendCallContinuation7 extends Continuation4 {
+public final class SuspendCallContinuation7 extends ContinuationImpl {
     public ClipDataHolder collected;
     public Object result;
     public int stateFlags;
     public final ClipboardDataSource owner;
 
-    public SuspendCallContinuation7(ClipboardDataSource owner, Continuation4 completion) {
+    public SuspendCallContinuation7(ClipboardDataSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public List items;
     public ConfigResource config;
     public final ConfigLoader owner;
 
-    public SuspendCallState(ConfigLoader owner, Continuation4 continuation) {
+    public SuspendCallState(ConfigLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

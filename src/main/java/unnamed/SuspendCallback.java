@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallback extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallback extends ContinuationImpl {
     public Object result;
     public int label;
     public final MonthPager owner;
 
-    public SuspendCallback(MonthPager monthPager, Continuation4 continuation) {
+    public SuspendCallback(MonthPager monthPager, Continuation continuation) {
         super(continuation);
         owner = monthPager;
     }

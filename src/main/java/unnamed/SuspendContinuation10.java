@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10
-extends Continuation4 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final BitmapSpec owner;
 
-    public SuspendContinuation10(BitmapSpec bitmapSpec, Continuation4 continuation) {
+    public SuspendContinuation10(BitmapSpec bitmapSpec, Continuation continuation) {
         super(continuation);
         this.owner = bitmapSpec;
     }

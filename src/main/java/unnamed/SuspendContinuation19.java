@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation19 extends Continuation4 {
 
   public final SessionHolder owner;
@@ -13,7 +15,7 @@ public final class SuspendContinuation19 extends Continuation4 {
     return owner.releaseSession(this);
   }
 
-  public SuspendContinuation19(SessionHolder owner, Continuation4 continuation) {
+  public SuspendContinuation19(SessionHolder owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for signInWithCredential: result holds the resumed value, and the sign bit in label
  * marks a resumption.
  */
-public final class SuspendContinuation20 extends Continuation4 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public int label;
     public final AuthClientHolder this$0;
     public Object result;
 
-    public SuspendContinuation20(AuthClientHolder owner, Continuation4 continuation4) {
+    public SuspendContinuation20(AuthClientHolder owner, Continuation continuation4) {
         super(continuation4);
         this.this$0 = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CoroutineFlowUtils.collectTwoFlows; L$0 and L$1 hold the two sources across
  * suspension.
@@ -10,7 +12,7 @@ public final class SuspendContinuation21 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation21(Continuation3 continuation) {
+    public SuspendContinuation21(Continuation continuation) {
         super(continuation);
     }
 

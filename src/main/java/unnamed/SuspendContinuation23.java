@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended measureStrokeBounds call across a suspension.
  */
-public final class SuspendContinuation23 extends Continuation4 {
+public final class SuspendContinuation23 extends ContinuationImpl {
    public long spilledValue;
    public Object result;
    public int label;
    public final DrawingViewModel owner;
 
-   public SuspendContinuation23(DrawingViewModel owner, Continuation4 completion) {
+   public SuspendContinuation23(DrawingViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation27 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation27(Continuation4 continuation) {
+    public SuspendContinuation27(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended putFile with its pending result.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation28 extends Continuation4 {
    public int label;
    public final FileStore store;
 
-   public SuspendContinuation28(FileStore store, Continuation4 completion) {
+   public SuspendContinuation28(FileStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

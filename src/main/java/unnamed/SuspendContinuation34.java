@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation34 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation34 extends ContinuationImpl {
    public Object result;
    public int resultIndex;
    public final DayNoteDataStoreImpl owner;
 
-   public SuspendContinuation34(DayNoteDataStoreImpl $outer, Continuation4 $completion) {
+   public SuspendContinuation34(DayNoteDataStoreImpl $outer, Continuation $completion) {
       super($completion);
       this.owner = $outer;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation38 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation38 extends ContinuationImpl {
 
 	public Object result;
 	public int resultFlags;
@@ -12,7 +15,7 @@ public final class SuspendContinuation38 extends Continuation4 {
 	public int index;
 	public final RoomLocalDataSource owner;
 
-	public SuspendContinuation38(RoomLocalDataSource parent, Continuation4 continuation) {
+	public SuspendContinuation38(RoomLocalDataSource parent, Continuation continuation) {
 		super(continuation);
 		owner = parent;
 	}

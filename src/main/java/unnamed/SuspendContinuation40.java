@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation40
-extends Continuation4 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseManager owner;
 
-    public SuspendContinuation40(PurchaseManager purchaseManager, Continuation3 continuation3) {
+    public SuspendContinuation40(PurchaseManager purchaseManager, Continuation continuation3) {
         super(continuation3);
         this.owner = purchaseManager;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation42 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation42 extends ContinuationImpl {
     public int label;
     public final TenureOfferPreferences reference;
     public Object result;
 
-    public SuspendContinuation42(TenureOfferPreferences tenureOfferPreferences, Continuation4 continuation4) {
+    public SuspendContinuation42(TenureOfferPreferences tenureOfferPreferences, Continuation continuation4) {
         super(continuation4);
         this.reference = tenureOfferPreferences;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation43 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation43 extends ContinuationImpl {
     public Object result;
     public final FlowHolder owner;
     public int label;
 
-    public SuspendContinuation43(FlowHolder flowHolder, Continuation4 continuation) {
+    public SuspendContinuation43(FlowHolder flowHolder, Continuation continuation) {
         super(continuation);
         this.owner = flowHolder;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation46 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation46 extends ContinuationImpl {
     public final SuspendingTransactor owner;
     public Object firstArg;
     public int resultFlags;
     public Object result;
     public SuspendLambda helper;
 
-    public SuspendContinuation46(SuspendingTransactor owner, Continuation4 completion) {
+    public SuspendContinuation46(SuspendingTransactor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

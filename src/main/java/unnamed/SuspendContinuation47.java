@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation47 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation47 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendableTask this$0;
 
-    public SuspendContinuation47(SuspendableTask suspendableTask, Continuation4 continuation4) {
+    public SuspendContinuation47(SuspendableTask suspendableTask, Continuation continuation4) {
         super(continuation4);
         this.this$0 = suspendableTask;
     }

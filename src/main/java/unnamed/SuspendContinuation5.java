@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.prirelia.core.domain.models.dto.FontDM;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for the suspending saveStyledEntry call; the fields hold locals kept across
  * suspension points.
  */
-public final class SuspendContinuation5 extends Continuation4 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final PageLoader owner;
 
     public EditorDefaultsState dispatcher;
@@ -19,7 +22,7 @@ public final class SuspendContinuation5 extends Continuation4 {
 
     public int state;
 
-    public SuspendContinuation5(PageLoader owner, Continuation4 completion) {
+    public SuspendContinuation5(PageLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

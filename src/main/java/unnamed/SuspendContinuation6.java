@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ResultSource owner;
 
-    public SuspendContinuation6(ResultSource owner, Continuation4 continuation) {
+    public SuspendContinuation6(ResultSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrivacyPreferencesStore store;
 
-    public SuspendContinuation7(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 completion) {
+    public SuspendContinuation7(PrivacyPreferencesStore privacyPreferencesStore, Continuation completion) {
         super(completion);
         this.store = privacyPreferencesStore;
     }

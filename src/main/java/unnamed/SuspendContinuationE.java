@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuationE extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuationE extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final BottomSheetHolder source;
 
-    public SuspendContinuationE(BottomSheetHolder bottomSheetHolder, Continuation4 continuation) {
+    public SuspendContinuationE(BottomSheetHolder bottomSheetHolder, Continuation continuation) {
         super(continuation);
         this.source = bottomSheetHolder;
     }

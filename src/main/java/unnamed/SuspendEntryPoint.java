@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendEntryPoint extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendEntryPoint extends ContinuationImpl {
     public List items;
     public BadgeItemModel owner;
     public final DayNoteSmileyChecker this$0;
@@ -10,7 +13,7 @@ public final class SuspendEntryPoint extends Continuation4 {
     public Object result;
     public boolean flag;
 
-    public SuspendEntryPoint(DayNoteSmileyChecker dayNoteSmileyChecker, Continuation4 continuation) {
+    public SuspendEntryPoint(DayNoteSmileyChecker dayNoteSmileyChecker, Continuation continuation) {
         super(continuation);
         this.this$0 = dayNoteSmileyChecker;
     }

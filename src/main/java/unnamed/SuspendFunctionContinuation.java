@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendFunctionContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DayNoteBackupViewModel owner;
 
-   public SuspendFunctionContinuation(DayNoteBackupViewModel owner, Continuation4 completion) {
+   public SuspendFunctionContinuation(DayNoteBackupViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendIteratorContinuation extends Continuation4 {
+import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendIteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
     public Expression source;
     public ScreenStateApi sink;
 
-    public SuspendIteratorContinuation(Continuation3 completion) {
+    public SuspendIteratorContinuation(Continuation completion) {
         super(completion);
     }
 

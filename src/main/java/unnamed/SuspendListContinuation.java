@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendListContinuation extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendListContinuation extends ContinuationImpl {
     public List items;
     public Object value;
     public int state;
     public final RoomLocalDataSource owner;
 
-    public SuspendListContinuation(RoomLocalDataSource roomLocalDataSource, Continuation4 continuation) {
+    public SuspendListContinuation(RoomLocalDataSource roomLocalDataSource, Continuation continuation) {
         super(continuation);
         this.owner = roomLocalDataSource;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps resolveRootFolder's resume state between suspensions.
  */
-public final class SuspendLoadContinuation extends Continuation4 {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public final SyncManager manager;
     public Object result;
     public int label;
 
-    public SuspendLoadContinuation(SyncManager syncManager, Continuation4 continuation4) {
+    public SuspendLoadContinuation(SyncManager syncManager, Continuation continuation4) {
         super(continuation4);
         this.manager = syncManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended loadEntries call.
  */
@@ -7,7 +9,7 @@ public final class SuspendResultCapture extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendResultCapture(Continuation3 continuation) {
+    public SuspendResultCapture(Continuation continuation) {
         super(continuation);
     }
 

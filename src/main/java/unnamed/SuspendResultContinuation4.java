@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public final SuspendTask delegate;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(SuspendTask delegate, Continuation4 completion) {
+    public SuspendResultContinuation4(SuspendTask delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation5
-extends Continuation4
+extends ContinuationImpl
 {
 	public Object result;
 	public int resumeFlags;
@@ -15,7 +18,7 @@ extends Continuation4
 	}
 
 
-	public SuspendResultContinuation5(Continuation3 continuation3) {
+	public SuspendResultContinuation5(Continuation continuation3) {
 		super(continuation3);
 	}
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation6 extends ContinuationImpl {
     public long result;
     public int label;
     public final FlowHolder owner;
     public Object lastResult;
 
-    public SuspendResultContinuation6(FlowHolder flowHolder, Continuation4 continuation) {
+    public SuspendResultContinuation6(FlowHolder flowHolder, Continuation continuation) {
         super(continuation);
         this.owner = flowHolder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultHandler extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultHandler extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final JobStoriesFeatureModule0 this$0;
 
-    public SuspendResultHandler(final JobStoriesFeatureModule0 this$0, final Continuation4 continuation) {
+    public SuspendResultHandler(final JobStoriesFeatureModule0 this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

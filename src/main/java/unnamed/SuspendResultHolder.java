@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ICloudBlobStore.putObject; the string fields keep locals across
  * suspension.
  */
-public final class SuspendResultHolder extends Continuation4 {
+public final class SuspendResultHolder extends ContinuationImpl {
     public String first;
     public String second;
     public String third;
@@ -12,7 +15,7 @@ public final class SuspendResultHolder extends Continuation4 {
     public int label;
     public final ICloudBlobStore owner;
 
-    public SuspendResultHolder(ICloudBlobStore iCloudBlobStore, Continuation4 continuation4) {
+    public SuspendResultHolder(ICloudBlobStore iCloudBlobStore, Continuation continuation4) {
         super(continuation4);
         this.owner = iCloudBlobStore;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultState extends Continuation4 {
     public int label;
     public Object result;
 
-    public SuspendResultState(Continuation3 completion) {
+    public SuspendResultState(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
 
     public final RoomLocalDataSource owner;
 
-    public SuspendResultWrapper(RoomLocalDataSource repo, Continuation4 continuation) {
+    public SuspendResultWrapper(RoomLocalDataSource repo, Continuation continuation) {
         super(continuation);
         this.owner = repo;
     }

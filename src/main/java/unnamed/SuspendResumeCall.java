@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeCall extends Continuation4 {
    public Object result;
    public int label;
 
-   public SuspendResumeCall(Continuation3 completion) {
+   public SuspendResumeCall(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final Resumable this$0;
 
-    public SuspendResumeState(Resumable resumable, Continuation4 continuation) {
+    public SuspendResumeState(Resumable resumable, Continuation continuation) {
         super(continuation);
         this.this$0 = resumable;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for RetryOwner.run; it stores the result and the label between suspensions.
  */
-public final class SuspendRetryContinuation extends Continuation4 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RetryOwner owner;
 
-    public SuspendRetryContinuation(RetryOwner owner, Continuation4 completion) {
+    public SuspendRetryContinuation(RetryOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

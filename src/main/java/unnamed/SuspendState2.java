@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspended call of resolveStyle, holding its locals between resumptions.
  */
-public final class SuspendState2 extends Continuation4 {
+public final class SuspendState2 extends ContinuationImpl {
     public boolean Z$0;
     public List L$0;
 
@@ -15,7 +18,7 @@ public final class SuspendState2 extends Continuation4 {
 
     public final ThemeResolver machine;
 
-    public SuspendState2(ThemeResolver machine, Continuation4 continuation) {
+    public SuspendState2(ThemeResolver machine, Continuation continuation) {
         super(continuation);
         this.machine = machine;
     }

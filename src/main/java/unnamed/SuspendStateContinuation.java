@@ -1,8 +1,11 @@
 package unnamed;
 
-import android.icu.text.MessageFormat;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation extends Continuation4 {
+import android.icu.text.MessageFormat;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
 
@@ -11,7 +14,7 @@ public final class SuspendStateContinuation extends Continuation4 {
     public ThemeSettingsKey rolloutConfig;
     public int savedInt;
 
-    public SuspendStateContinuation(Continuation3 continuation3) {
+    public SuspendStateContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateHolder extends Continuation4 {
 
     public Object result;
 
     public int label;
 
-    public SuspendStateHolder(Continuation3 continuation) {
+    public SuspendStateHolder(Continuation continuation) {
         super(continuation);
     }
 

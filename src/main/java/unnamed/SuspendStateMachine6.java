@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine6 extends ContinuationImpl {
    public Object result;
    public int resultState;
    public final ResultLoader stateMachine;
 
-   public SuspendStateMachine6(ResultLoader loader, Continuation4 completion) {
+   public SuspendStateMachine6(ResultLoader loader, Continuation completion) {
       super(completion);
       this.stateMachine = loader;
    }

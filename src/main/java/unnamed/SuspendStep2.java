@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStep2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStep2 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public Object result;
     public int label;
     public final ICloudBlobStore this$0;
 
-    public SuspendStep2(ICloudBlobStore owner, Continuation4 restoreState) {
+    public SuspendStep2(ICloudBlobStore owner, Continuation restoreState) {
         super(restoreState);
         this.this$0 = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final StorageReferenceOps owner;
 
-  public SuspendStepContinuation(StorageReferenceOps owner, Continuation4 continuation) {
+  public SuspendStepContinuation(StorageReferenceOps owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

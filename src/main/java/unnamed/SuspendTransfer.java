@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendTransfer extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendTransfer extends ContinuationImpl {
    public double amount;
    public Object result;
    public int label;
@@ -15,7 +18,7 @@ public final class SuspendTransfer extends Continuation4 {
       return BillingUtilsKt.isSameValue(null, null, null, this);
    }
 
-   public SuspendTransfer(Continuation3 completion) {
+   public SuspendTransfer(Continuation completion) {
       super(completion);
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendedContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedContinuation extends ContinuationImpl {
     public int label;
     public final FlowHolder owner;
     public Object result;
 
-    public SuspendedContinuation(FlowHolder flowHolder, Continuation4 flow3) {
+    public SuspendedContinuation(FlowHolder flowHolder, Continuation flow3) {
         super(flow3);
         this.owner = flowHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollectionContinuation extends Continuation4 {
    public CharSequence text;
@@ -19,7 +20,7 @@ public final class SuspendingCollectionContinuation extends Continuation4 {
       return TextUtilsKt.substringAsync(null, null, null, this);
    }
 
-   public SuspendingCollectionContinuation(Continuation3 completion) {
+   public SuspendingCollectionContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation10 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-    public SuspendFunction1 callback;
+public final class SuspendingContinuation10 extends ContinuationImpl {
+
+    public Function1 callback;
 
     public int index;
 
@@ -16,7 +20,7 @@ public final class SuspendingContinuation10 extends Continuation4 {
 
     public int label;
 
-    public SuspendingContinuation10(Continuation3 continuation) {
+    public SuspendingContinuation10(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendHandler owner;
 
-   public SuspendingContinuation2(SuspendHandler owner, Continuation4 completion) {
+   public SuspendingContinuation2(SuspendHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
    public final BackupPreferences delegate;
    public Object result;
    public int state;
 
-   public SuspendingContinuation6(BackupPreferences backupPreferences, Continuation4 completion) {
+   public SuspendingContinuation6(BackupPreferences backupPreferences, Continuation completion) {
       super(completion);
       delegate = backupPreferences;
    }

@@ -11,7 +11,7 @@ public final class SyncStats {
      * Keeps the earlier start and later end, and stays dirty if either side is.
      */
     public final SyncStats merge(SyncStats other) {
-        return new SyncStats(MathUtils.minOf(this.earliest, other.earliest), Math.max(this.latest, other.latest), this.dirty || other.dirty);
+        return new SyncStats(Math.min(this.earliest, other.earliest), Math.max(this.latest, other.latest), this.dirty || other.dirty);
     }
 
     public final long earliest;

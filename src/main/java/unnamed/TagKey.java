@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -23,7 +25,7 @@ public final class TagKey implements ConstantsHolder3 {
         if (other instanceof TagKey) {
             TagKey other2 = (TagKey) other;
             String thisValue = this.value;
-            return ButtonKt.valuesEqual(thisValue, other2.value);
+            return Intrinsics.areEqual(thisValue, other2.value);
         }
         return false;
     }

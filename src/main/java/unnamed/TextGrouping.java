@@ -24,6 +24,6 @@ public final class TextGrouping {
 
     @Override
     public final String toString() {
-        return StringFormatter.surround(this.type, "TextGrouping(type=", ")");
+        return StringFormatter.concatIntWithStrings(this.type, "TextGrouping(type=", ")");
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TimerContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TimerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataStoreSerializer this$0;
 
-    public TimerContinuation(DataStoreSerializer dataStoreSerializer, Continuation3 continuation3) {
+    public TimerContinuation(DataStoreSerializer dataStoreSerializer, Continuation continuation3) {
         super(continuation3);
         this.this$0 = dataStoreSerializer;
     }

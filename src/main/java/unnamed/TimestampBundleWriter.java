@@ -11,7 +11,6 @@ public final class TimestampBundleWriter implements ValueCallback
 
     public TimestampBundleWriter(final long timestamp) {
         this.timestamp = timestamp;
-        super();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a mutable timestamp; the constructor only checks that the listener is non-null and does
  * not keep it.
@@ -8,6 +10,6 @@ public final class TimestampHolder2 {
     public long timestampMillis;
 
     public TimestampHolder2(AdEventListener listener) {
-        StateHelper.checkNotNull(listener);
+        Intrinsics.checkNotNull(listener);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.Arrays;
 
 public final class TimestampedQueue {
@@ -66,7 +68,7 @@ public final class TimestampedQueue {
    }
 
    public final Object dequeue() {
-      Checks.checkState(this.size > 0);
+      Assertions.checkState(this.size > 0);
       Object[] values = this.values;
       int head = this.head;
       Object result = values[head];

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended countPending call so it can resume with its result.
  */
-public final class TransformContinuation extends Continuation4 {
+public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final JournalRepository this$0;
 
-    public TransformContinuation(JournalRepository journalRepository, Continuation4 continuation4) {
+    public TransformContinuation(JournalRepository journalRepository, Continuation continuation4) {
         super(continuation4);
         this.this$0 = journalRepository;
     }

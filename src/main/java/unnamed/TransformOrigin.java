@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * A pivot packed into a long: x as float bits in the high 32 bits and y in the low 32.
  */
@@ -10,7 +12,7 @@ public final class TransformOrigin {
 
     static {
         Unset = 0;
-        Center = FloatPacking.pack(0.5f, 0.5f);
+        Center = InlineClassHelperKt.packFloats(0.5f, 0.5f);
     }
 
     public TransformOrigin(long packedValue) {
@@ -28,7 +30,7 @@ public final class TransformOrigin {
     }
 
     public static String asString(long j) {
-        return StringFormatter.wrap(j, "TransformOrigin(packedValue=", ")");
+        return StringFormatter.concatLongWithStrings(j, "TransformOrigin(packedValue=", ")");
     }
 
     public static final boolean areEqual(long j, long j2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -28,7 +30,7 @@ public final class TransformationInfo {
             this.sensorToBufferTransform = getSensorToBufferTransform;
             this.mirroring = isMirroring;
         } else {
-            ExceptionHelper.throwNullPointer("Null getSensorToBufferTransform");
+            Intrinsics.throwJavaNpe("Null getSensorToBufferTransform");
             throw null;
         }
     }
@@ -68,6 +70,6 @@ public final class TransformationInfo {
         sb.append(", getSensorToBufferTransform=");
         sb.append(this.sensorToBufferTransform);
         sb.append(", isMirroring=");
-        return StringBuilderUtils.appendAndClose(sb, this.mirroring, "}");
+        return sb.append(this.mirroring).append("}").toString();
     }
 }

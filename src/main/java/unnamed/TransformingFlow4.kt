@@ -12,6 +12,6 @@ internal class TransformingFlow4<in T1>(
      * store.
      */
     override suspend fun collect(collector: FlowCollector<Double?>) {
-        vec.collect(PinFlowMapper(collector, transform))
+        vec.collect(PinFlowMapper(collector as FlowCollector<Any?>, transform))
     }
 }

@@ -37,7 +37,7 @@ public final class TransitionValues {
     public final String toString() {
         // Every key in values is assumed to be a String, and any other key throws
         // ClassCastException.
-        String s = AnalyticsLogger.join("TransitionValues@" + Integer.toHexString(this.hashCode()) + ":\n", "    view = ").append(this.view).append("\n").toString();
+        String s = new StringBuilder("TransitionValues@" + Integer.toHexString(this.hashCode()) + ":\n").append("    view = ").append(this.view).append("\n").toString();
         String s1 = s.concat("    values:");
         for(Object object0: this.values.keySet()) {
             String s2 = new StringBuilder(s1).append("    ").append(((String)object0)).append(": ").append(this.values.get(((String)object0))).append("\n").toString();

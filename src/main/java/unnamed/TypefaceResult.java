@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an asynchronous typeface result; two holders are equal when their results are
  * equal, and a null result hashes to 0.
@@ -13,7 +15,7 @@ public final class TypefaceResult {
 
     public final boolean equals(Object obj) {
         return (obj instanceof TypefaceResult)
-                && Equality.areEqual(this.result, ((TypefaceResult) obj).result);
+                && Intrinsics.areEqual(this.result, ((TypefaceResult) obj).result);
     }
 
     public final int hashCode() {
@@ -22,6 +24,6 @@ public final class TypefaceResult {
     }
 
     public final String toString() {
-        return Strings.describe(this.result, "AsyncTypefaceResult(result=", ")");
+        return "AsyncTypefaceResult(result=" + this.result + ")";
     }
 }

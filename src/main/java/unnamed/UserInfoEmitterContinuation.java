@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UserInfoEmitterContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class UserInfoEmitterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserInfoEmitter this$0;
 
-    public UserInfoEmitterContinuation(UserInfoEmitter userInfoEmitter, Continuation3 continuation3) {
+    public UserInfoEmitterContinuation(UserInfoEmitter userInfoEmitter, Continuation continuation3) {
         super(continuation3);
         this.this$0 = userInfoEmitter;
     }

@@ -11,7 +11,7 @@ public abstract class ViewContentCompat {
      * none was, so the original payload is returned.
      */
     public static TextValueHolder receiveContent(View view, TextValueHolder payload) {
-        ContentInfo info = payload.value.getWrapped();
+        ContentInfo info = payload.value.getContentInfo();
         Objects.requireNonNull(info);
         ContentInfo info2 = view.performReceiveContent(info);
 

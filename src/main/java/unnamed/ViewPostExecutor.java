@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -7,9 +9,9 @@ import java.util.concurrent.Executor;
  * away.
  */
 public final class ViewPostExecutor implements Executor {
-    public final PostTarget view;
+    public final View view;
 
-    public ViewPostExecutor(PostTarget view) {
+    public ViewPostExecutor(View view) {
         this.view = view;
     }
 

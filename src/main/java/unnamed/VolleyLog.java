@@ -38,13 +38,13 @@ public abstract class VolleyLog {
             String methodName = stackTrace[i].getMethodName();
             int nameLength = simpleName.length() + 1;
             int methodLength = String.valueOf(methodName).length();
-            caller = AnalyticsLogger.appendAll(new StringBuilder(nameLength + methodLength), simpleName, ".", methodName);
+            caller = AnalyticsLogger.appendAndBuild(new StringBuilder(nameLength + methodLength), simpleName, ".", methodName);
             break;
          }
       }
 
       Locale locale = Locale.US;
-      return BuilderUtils.appendToString(MiscUtils2.buildStringBuilder(Thread.currentThread().getId(), "[", "] ", caller), ": ", formatted);
+      return MiscUtils2.buildStringBuilder(Thread.currentThread().getId(), "[", "] ", caller).append(": ").append(formatted).toString();
    }
 
    public static void verbose(String str, Object... args) {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 public final class WeakSurfaceHolderCallback implements SurfaceHolder.Callback {
     public final WeakReference callbackRef;
 
-    public WeakSurfaceHolderCallback(SurfaceCallback delegate) {
+    public WeakSurfaceHolderCallback(SurfaceHolder.Callback delegate) {
         this.callbackRef = new WeakReference<>(delegate);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.work.Worker;
 
-public final class WorkerAction implements ResourceProvider {
+public final class WorkerAction implements Function0 {
     public final byte action;
     public final Worker worker;
 

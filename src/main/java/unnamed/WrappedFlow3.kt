@@ -12,6 +12,6 @@ public class WrappedFlow3<T>(
   internal val upstream: Flow<T>,
 ) : Flow<T> {
   override suspend fun collect(collector: FlowCollector<T>) {
-    upstream.collect(MappingCollector2(collector))
+    upstream.collect(MappingCollector2(collector as FlowCollector<Any?>))
   }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended hasStep call.
  */
-public final class WrapperContinuation extends Continuation4 {
+public final class WrapperContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final CoachmarkController owner;
 
-   public WrapperContinuation(CoachmarkController owner, Continuation4 completion) {
+   public WrapperContinuation(CoachmarkController owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

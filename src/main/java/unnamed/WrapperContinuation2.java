@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended deleteAccount call; each resume goes back into that method
  * with this object.
  */
-public final class WrapperContinuation2 extends Continuation4 {
+public final class WrapperContinuation2 extends ContinuationImpl {
 
     /**
      * For invoking the instance method.
      */
     public final AccountManager owner;
 
-    public WrapperContinuation2(AccountManager owner, Continuation4 continuation) {
+    public WrapperContinuation2(AccountManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,6 +9,6 @@ class WrappingFlow3<T>(
     private val upstream: Flow<T>,
 ) : Flow<T> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) {
-        upstream.collect(WrappingCollector(collector))
+        upstream.collect(WrappingCollector(collector as kotlinx.coroutines.flow.FlowCollector<Any?>))
     }
 }

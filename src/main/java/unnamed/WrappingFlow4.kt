@@ -9,6 +9,6 @@ internal class WrappingFlow4(private val upstream: Flow<Any?>) : Flow<Any?> {
         val context: ContextIndexCollector
         context = ContextIndexCollector(collector)
         // Every upstream value passes through ContextIndexCollector before reaching the collector.
-        upstream.collect(context)
+        upstream.collect(context as FlowCollector<Any?>)
     }
 }

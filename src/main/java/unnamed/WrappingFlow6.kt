@@ -9,6 +9,6 @@ class WrappingFlow6(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collection wraps the downstream collector in a new SelectedIndexCollector, so no
         // collector state is shared between collections.
-        upstream.collect(SelectedIndexCollector(collector))
+        upstream.collect(SelectedIndexCollector(collector) as FlowCollector<Any?>)
     }
 }

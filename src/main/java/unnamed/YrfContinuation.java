@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation related to offer preferences data.
  */
-public final class YrfContinuation extends Continuation4 {
+public final class YrfContinuation extends ContinuationImpl {
 
     public final TenureOfferPreferences owner;
     public Object result;
     public int label;
         
-    public YrfContinuation(final TenureOfferPreferences owner, final Continuation4 completion) {
+    public YrfContinuation(final TenureOfferPreferences owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package com.prirelia.daynote.CustomViews
 import android.content.Context
 import android.util.AttributeSet
 
-import androidx.appcompat.widget.j_2
+import androidx.appcompat.widget.AppCompatEditText as j_2
 
 /**
  * Adds no behaviour of its own; the two-argument constructor is the one used when inflating from

@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Realm requires this class open and every constructor parameter defaulted for its no-argument
@@ -9,4 +9,4 @@ import io.realm.RealmObject
 open class BackgroundRM(
     var id: Int=0,
     var isPremium:Boolean=false
-): RealmObject()
+): RealmObject

@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Every parameter is defaulted so Realm can instantiate this open class; fontDefaultSize starts at
@@ -12,4 +12,4 @@ open class FontRM(
     var fontName:String="",
     var isPremium:Boolean=false,
     var fontDefaultSize:Int=18
-):RealmObject()
+):RealmObject

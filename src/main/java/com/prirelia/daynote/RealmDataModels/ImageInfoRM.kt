@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Every parameter has a default, so Realm gets the no-argument constructor it needs.
@@ -13,4 +13,4 @@ open class ImageInfoRM(
     var uri: String  = "" ,
     var isVideo: Boolean = false,
     var duration: Long = 0
-): RealmObject()
+): RealmObject

@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Open with all parameters defaulted, so Realm can subclass and instantiate it.
@@ -13,4 +13,4 @@ open class MoodRM(
     var fourthSetName: String = "",
     var fifthSetName: String = "",
     var sixthSetName: String = "",
-): RealmObject()
+): RealmObject

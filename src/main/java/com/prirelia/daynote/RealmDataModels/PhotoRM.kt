@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Realm needs an open class with a no-argument constructor, which the defaults supply.
@@ -8,5 +8,5 @@ import io.realm.RealmObject
 open class PhotoRM(
     var id:Int = 0,
     var uri:String = ""
-) :RealmObject(){
+) :RealmObject{
 }

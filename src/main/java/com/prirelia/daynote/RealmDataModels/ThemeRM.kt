@@ -1,6 +1,6 @@
 package com.prirelia.daynote.RealmDataModels
 
-import io.realm.RealmObject
+import io.realm.kotlin.types.RealmObject
 
 /**
  * Realm needs this class open and a no-argument constructor, which the defaults provide.
@@ -11,4 +11,4 @@ open class ThemeRM(
     var isPremium: Boolean = false,
     var motto: String = "",
     var primaryColor: Int = 16702416
-) : RealmObject()
+) : RealmObject

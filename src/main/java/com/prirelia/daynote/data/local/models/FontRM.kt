@@ -1,6 +1,6 @@
 package com.prirelia.daynote.data.local.models
 
-import hd.j_2
+import io.realm.kotlin.types.RealmObject as j_2
 import io.realm.kotlin.types.annotations.PrimaryKey
 
 class FontRM() : j_2 {

@@ -21,6 +21,6 @@ data class IntruderDM(
     val totalAttempt: Int = pinAttempt + bioAttempt
 
     fun toIntruderRM(): IntruderRM {
-        return IntruderRM.getInstance(id, imageUri, pinAttempt, bioAttempt, time, deleted)
+        return IntruderRM().also { it.id = id; it.imageUri = imageUri; it.pinAttempt = pinAttempt; it.bioAttempt = bioAttempt; it.time = time; it.deleted = deleted }
     }
 }

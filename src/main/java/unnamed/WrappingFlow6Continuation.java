@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WrappingFlow6Continuation extends Continuation4 {
+    public WrappingFlow6Continuation(WrappingFlow6 flow, Continuation3 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+
+    public final WrappingFlow6 flow;
+
+}
