@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
    public final String label;
-   public final ActionType action;
+   public final Function action;
 
-   public AccessibilityAction(String label, ActionType action) {
+   public AccessibilityAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }
@@ -21,7 +22,7 @@ public final class AccessibilityAction {
       String label = this.label;
       int actionHash = 0;
       int labelHash = (label != null ? label.hashCode() : 0) * 31;
-      ActionType action = this.action;
+      Function action = this.action;
       if (action != null) {
          actionHash = action.hashCode();
       }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AdapterContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AdapterContinuation extends ContinuationImpl {
   public final DriveAuthTokenProvider owner;
   public Object result;
   public int label;
   public DriveItem item;
 
-  public AdapterContinuation(DriveAuthTokenProvider driveAuthTokenProvider, Continuation3 continuation) {
+  public AdapterContinuation(DriveAuthTokenProvider driveAuthTokenProvider, Continuation continuation) {
     super(continuation);
     this.owner = driveAuthTokenProvider;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -20,7 +21,7 @@ public final class AndroidDocumentInfo {
         this.mimeType = mimeType;
         // Directories are recognised only by the provider's directory MIME type; a null MIME type
         // gives false.
-        this.isDirectory = EqualityUtilsKt.areEqual(mimeType, "vnd.android.document/directory");
+        this.isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class AndroidDocumentInfo {
         if(this != other) {
             if(other instanceof AndroidDocumentInfo) {
                 AndroidDocumentInfo androidDocumentInfo = (AndroidDocumentInfo)(other);
-                if(this.uri.equals(androidDocumentInfo.uri) && this.documentId.equals(androidDocumentInfo.documentId) && EqualityUtilsKt.areEqual(this.name, androidDocumentInfo.name) && EqualityUtilsKt.areEqual(this.mimeType, androidDocumentInfo.mimeType)) {
+                if(this.uri.equals(androidDocumentInfo.uri) && this.documentId.equals(androidDocumentInfo.documentId) && Intrinsics.areEqual(this.name, androidDocumentInfo.name) && Intrinsics.areEqual(this.mimeType, androidDocumentInfo.mimeType)) {
                     return true;
                 }
             }
@@ -41,7 +42,7 @@ public final class AndroidDocumentInfo {
     public final int hashCode() {
         // Standard 31-multiplier hash over uri, documentId, then name and mimeType, with null
         // fields counting as 0.
-        int hash = LanguageQualifier.mixHash(this.uri.hashCode() * 0x1F, 0x1F, this.documentId);
+        int hash = LanguageQualifier.mixString(this.uri.hashCode() * 0x1F, 0x1F, this.documentId);
         String name = this.name;
         int mimeHash = 0;
         int combined = (hash + (name == null ? 0 : name.hashCode())) * 0x1F;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class AnimatableContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AnimatableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CachedOffsetCalculator calculator;
 
-   public AnimatableContinuation(CachedOffsetCalculator calculator, Continuation4 completion) {
-      super((Continuation4)completion);
+   public AnimatableContinuation(CachedOffsetCalculator calculator, Continuation completion) {
+      super((Continuation)completion);
       this.calculator = calculator;
    }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as ConfigScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AwaitResultContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitResultContinuation extends ContinuationImpl {
     public Object p_result;
     public int p_label;
     public final SyncBackupFiller target;
 
-    public AwaitResultContinuation(SyncBackupFiller syncbackupfiller, BaseContinuation continuation) {
+    public AwaitResultContinuation(SyncBackupFiller syncbackupfiller, Continuation continuation) {
         super(continuation);
         this.target = syncbackupfiller;
     }

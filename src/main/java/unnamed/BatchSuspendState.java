@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the suspended state of BatchProcessor.process between resumptions.
  */
-public final class BatchSuspendState extends ContinuationImpl {
+public final class BatchSuspendState extends Continuation4 {
 
     public List items;
     public double delayMillis;
-    public Function2 block;
+    public SuspendFunction22 block;
     public ScreenStateApi subscriber;
     public int label;
     public Object result;

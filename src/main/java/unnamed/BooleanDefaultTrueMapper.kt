@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 // Flow mapper — boolean with default true
 class BooleanDefaultTrueMapper
@@ -9,7 +11,7 @@ class BooleanDefaultTrueMapper
     override suspend fun emit(value: Any?) {
         val preferences: StoredPreferences = value as StoredPreferences
         val exportEvents: Boolean =
-            preferences[ExportEvents.PHOTO_EXPORT] as Boolean? ?: true
+            preferences[booleanPreferencesKey(ExportEvents.PHOTO_EXPORT.value)] as Boolean? ?: true
 
         downstream.emit(exportEvents)
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
  * Runs a click action and updates the expanded flag, in an order and with a value chosen by key.
  */
-public final class BooleanSetterAction implements ResourceProvider {
+public final class BooleanSetterAction implements Function0 {
     public final byte key;
     public final ResourceProvider action;
     public final MutableState expanded;
@@ -53,7 +59,7 @@ public final class BooleanSetterAction implements ResourceProvider {
             default:
                 // For any other key the action only runs when the current value is not
                 // DefaultSpec, and expanded is left unchanged.
-                if (!EqualityUtilsKt.areEqual((Spec) this.expanded.getValue(), DefaultSpec.INSTANCE)) {
+                if (!Intrinsics.areEqual((Spec) this.expanded.getValue(), DefaultSpec.INSTANCE)) {
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }

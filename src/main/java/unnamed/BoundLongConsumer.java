@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one Long to a two-argument function. Mode 0 passes the bound value second, any other mode
  * passes it first.
  */
-public final class BoundLongConsumer implements SuspendFunction1 {
+public final class BoundLongConsumer implements Function1 {
     public final Long arg;
 
-    public BoundLongConsumer(SuspendFunction22 function2, Long l, byte b) {
+    public BoundLongConsumer(Function2 function2, Long l, byte b) {
         this.mode = b;
         this.boundFunction = function2;
         this.arg = l;
@@ -21,7 +24,7 @@ public final class BoundLongConsumer implements SuspendFunction1 {
         Unit unit = Unit.INSTANCE;
         final Long l = (Long) p1;
         final Long _this = this.arg;
-        final SuspendFunction22 function2 = this.boundFunction;
+        final Function2 function2 = this.boundFunction;
         switch (b) {
             case 0:
                 function2.invoke(l, _this);
@@ -32,6 +35,6 @@ public final class BoundLongConsumer implements SuspendFunction1 {
         }
     }
 
-    public final SuspendFunction22 boundFunction;
+    public final Function2 boundFunction;
     public final byte mode;
 }

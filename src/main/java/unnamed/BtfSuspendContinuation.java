@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BtfSuspendContinuation extends jf3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BtfSuspendContinuation extends ContinuationImpl {
     public final TenureOffer owner;
     public Object result;
     public int label;

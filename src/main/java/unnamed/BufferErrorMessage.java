@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BufferErrorMessage extends FunctionBase implements ResourceProvider {
+public final class BufferErrorMessage extends Lambda implements Function0 {
     public final byte caseId;
     public final ByteBuffer buffer;
 

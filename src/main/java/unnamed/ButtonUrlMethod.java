@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ButtonUrlMethod extends ButtonComponentBase {
 
     public static final ButtonUrlMethod DEFAULT;
@@ -15,7 +13,7 @@ public final class ButtonUrlMethod extends ButtonComponentBase {
     public ButtonUrlMethod(
         String typeIdentifier,
         Enum type,
-        Function1 fallbackMapper
+        SuspendFunction1 fallbackMapper
     ) {
         super(typeIdentifier, type, fallbackMapper);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ByteArrayContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ByteArrayContinuation extends ContinuationImpl {
 
     public final DriveBlobStore owner;
     public byte[] data;
     public Object result;
     public int label;
-    public ByteArrayContinuation(DriveBlobStore store, Continuation4 completion) {
+    public ByteArrayContinuation(DriveBlobStore store, Continuation completion) {
         super(completion);
         owner = store;
     }

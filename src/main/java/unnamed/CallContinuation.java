@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a migrate call while it is suspended; label marks the resume point.
  */
-public final class CallContinuation extends Continuation4 {
+public final class CallContinuation extends ContinuationImpl {
     public CoroutineLock lock;
     public Object result;
     public int label;
     public final LegacyMediaMigrator migrator;
 
-    public CallContinuation(LegacyMediaMigrator migrator, Continuation4 completion) {
+    public CallContinuation(LegacyMediaMigrator migrator, Continuation completion) {
         super(completion);
         this.migrator = migrator;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CallbackContinuation extends ContinuationImpl {
 
     public LockHandle L$0;
     public PendingCallback L$1;
@@ -9,7 +12,7 @@ public final class CallbackContinuation extends Continuation4 {
     public int label;
     public final PremiumManager this$0;
 
-    public CallbackContinuation(PremiumManager premiumManager, Continuation4 continuation) {
+    public CallbackContinuation(PremiumManager premiumManager, Continuation continuation) {
         super(continuation);
         this.this$0 = premiumManager;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CallbackInvoker implements ResourceProvider {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class CallbackInvoker implements Function0 {
     public final byte mode;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final BadgeItemModel input;
 
-    public CallbackInvoker(SuspendFunction1 suspendFunction1, BadgeItemModel badgeItemModel, byte b) {
+    public CallbackInvoker(Function1 suspendFunction1, BadgeItemModel badgeItemModel, byte b) {
         this.mode = b;
         this.callback = suspendFunction1;
         this.input = badgeItemModel;
@@ -16,13 +20,13 @@ public final class CallbackInvoker implements ResourceProvider {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.input.badgeId);
-                return ComposeEffectKt.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.input.badgeId);
-                return ComposeEffectKt.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.input);
-                return ComposeEffectKt.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

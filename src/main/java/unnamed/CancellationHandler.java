@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.CancellationSignal;
 
 /**
  * Cancels the held signal when invoked with a throwable; both variants do the same thing.
  */
-public final class CancellationHandler extends ArityLambda implements SuspendFunction12 {
+public final class CancellationHandler extends Lambda implements Function1 {
     public final byte variant;
     public final CancellationSignal signal;
 
@@ -22,11 +28,11 @@ public final class CancellationHandler extends ArityLambda implements SuspendFun
                 Throwable th = (Throwable) obj;
                 // The throwable is ignored; any invocation cancels the signal.
                 this.signal.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 this.signal.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

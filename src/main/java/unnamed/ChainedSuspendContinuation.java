@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ChainedSuspendContinuation extends ContinuationImpl {
+public final class ChainedSuspendContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ChainedSuspendContinuation(SuspendOwner owner, Continuation continuation) {
+    public ChainedSuspendContinuation(SuspendOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChangeTimeAction implements ResourceProvider {
+public final class ChangeTimeAction implements Function0 {
     public final byte kind;
     public final ChangeTracker tracker;
     public final MutableState changedFlag;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ClearAllContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearAllContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BillingPreferencesStore owner;
 
-   public ClearAllContinuation(BillingPreferencesStore owner, CallerContinuation completion) {
+   public ClearAllContinuation(BillingPreferencesStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.prirelia.core.domain.models.CoachmarkStep;
+import kotlin.jvm.functions.Function0;
 
-public final class CoachmarkStepAction implements ResourceProvider {
+import com.prirelia.core.domain.models.CoachmarkStep;
+import kotlin.Unit;
+
+public final class CoachmarkStepAction implements Function0 {
     public final byte kind;
     public final Object step;
     public final ResourceProvider action;
@@ -22,14 +25,14 @@ public final class CoachmarkStepAction implements ResourceProvider {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                final gpg instance = gpg.a;
+                final Unit instance = Unit.INSTANCE;
                 if (this.step == CoachmarkStep.FAB) {
                     this.action.invoke();
                 }
                 return instance;
             }
             case 0: {
-                final gpg instance2 = gpg.a;
+                final Unit instance2 = Unit.INSTANCE;
                 if (this.step == CoachmarkStep.FAB) {
                     this.action.invoke();
                 }

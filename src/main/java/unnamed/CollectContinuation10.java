@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation10 extends ContinuationImpl {
+public final class CollectContinuation10 extends Continuation4 {
 
     /**
      * For invoking the instance method.
@@ -14,7 +11,7 @@ public final class CollectContinuation10 extends ContinuationImpl {
      * Continuation state for a suspended collect call, which re-enters collect with a null
      * argument.
      */
-    public CollectContinuation10(CollectorSource owner, Continuation continuation) {
+    public CollectContinuation10(CollectorSource owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for MappedFlow5.collect. It holds only the resume result and the state.
  */
-public final class CollectContinuation16 extends ContinuationImpl {
+public final class CollectContinuation16 extends Continuation4 {
   public Object result;
 
   public int resumeState;
 
   public final MappedFlow5 owner;
 
-  public CollectContinuation16(final MappedFlow5 owner, final Continuation completion) {
+  public CollectContinuation16(final MappedFlow5 owner, final Continuation3 completion) {
     super(completion);
     this.owner = owner;
   }

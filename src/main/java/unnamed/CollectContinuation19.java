@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation19 extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SourceFlow owner;
 
-    public CollectContinuation19(SourceFlow flow, xe3 continuation) {
+    public CollectContinuation19(SourceFlow flow, Continuation continuation) {
         super(continuation);
         owner = flow;
     }

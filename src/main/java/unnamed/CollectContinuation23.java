@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state for PremiumStateMapper.collect between resumptions.
  */
-public final class CollectContinuation23 extends ContinuationImpl {
+public final class CollectContinuation23 extends Continuation4 {
     public final PremiumStateMapper flow;
     public Object result;
     public int label;
 
-    public CollectContinuation23(PremiumStateMapper premiumStateMapper, Continuation continuation) {
+    public CollectContinuation23(PremiumStateMapper premiumStateMapper, Continuation3 continuation) {
         super(continuation);
         this.flow = premiumStateMapper;
     }

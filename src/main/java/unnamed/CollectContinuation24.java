@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation24 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation24 extends ContinuationImpl {
    public Object result;
    public int label;
    public final LedgerStore owner;
 
-   public CollectContinuation24(LedgerStore owner, Continuation3 continuation) {
+   public CollectContinuation24(LedgerStore owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

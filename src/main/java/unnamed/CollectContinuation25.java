@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend state for SessionConfigFetcher.fetch across suspension points.
  */
-public final class CollectContinuation25 extends ContinuationImpl
+public final class CollectContinuation25 extends Continuation4
 {
     public Object result;
     public final SessionConfigFetcher owner;
     public int stateBits;
 
-    public CollectContinuation25(SessionConfigFetcher sessionConfigFetcher, Continuation completion) {
+    public CollectContinuation25(SessionConfigFetcher sessionConfigFetcher, Continuation4 completion) {
         super(completion);
         this.owner = sessionConfigFetcher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,8 +13,8 @@ public final class CollectContinuation27 extends ContinuationImpl {
     public final TransformingFlow owner;
 
     public CollectContinuation27(TransformingFlow owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

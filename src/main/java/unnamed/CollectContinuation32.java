@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation32 extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation32 extends ContinuationImpl {
     public int label;
     public final SourceFlow processor;
     public Object result;
     
-    public CollectContinuation32(final SourceFlow processor, final xe3 continuation) {
+    public CollectContinuation32(final SourceFlow processor, final Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

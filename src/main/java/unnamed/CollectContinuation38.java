@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectContinuation38 extends Continuation4 {
   public int label;
   public Object result;
   public final CollectorFlow this$0;
 
-  public CollectContinuation38(CollectorFlow collector, Continuation completion) {
+  public CollectContinuation38(CollectorFlow collector, Continuation3 completion) {
     super(completion);
     this.this$0 = collector;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation40 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation40 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
     public FlowHandle flow;
     public final FlowOperator owner;
 
-    public CollectContinuation40(FlowOperator flowOperator, Continuation3 continuation) {
+    public CollectContinuation40(FlowOperator flowOperator, Continuation continuation) {
         super(continuation);
         this.owner = flowOperator;
     }

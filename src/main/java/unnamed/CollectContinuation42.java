@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectContinuation42 extends Continuation4 {
     public Object result;
     public int label;
     public final FlowSource flow;
 
-    public CollectContinuation42(FlowSource flow, Continuation continuation) {
+    public CollectContinuation42(FlowSource flow, Continuation3 continuation) {
         super(continuation);
         this.flow = flow;
     }

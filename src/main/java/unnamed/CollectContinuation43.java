@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation43 extends ContinuationImpl {
+public final class CollectContinuation43 extends Continuation4 {
     public Object result;
     public int label;
     public FlowCollector collector;
     public final DataFlow flow;
 
-    public CollectContinuation43(DataFlow dataFlow, Continuation continuation3) {
+    public CollectContinuation43(DataFlow dataFlow, Continuation3 continuation3) {
         super(continuation3);
         this.flow = dataFlow;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for collecting a flow; it re-enters collect with itself as the continuation.
  */
@@ -10,7 +8,7 @@ public final class CollectContinuation48 extends Continuation4 {
     public int resultState;
     public final FlowSource flow;
 
-    public CollectContinuation48(FlowSource flowSource, Continuation completion) {
+    public CollectContinuation48(FlowSource flowSource, Continuation3 completion) {
         super(completion);
         this.flow = flowSource;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectContinuation49 extends ContinuationImplementation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation49 extends ContinuationImpl {
 
   public Object result;
 
@@ -8,7 +12,7 @@ public final class CollectContinuation49 extends ContinuationImplementation {
 
   public final MappedFlow flow;
 
-  public CollectContinuation49(MappedFlow flow, Continuation3 completion) {
+  public CollectContinuation49(MappedFlow flow, Continuation completion) {
     super(completion);
     this.flow = flow;
   }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation50 extends Continuation4 {
+public final class CollectContinuation50 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow this$0;

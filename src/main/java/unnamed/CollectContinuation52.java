@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation52 extends ContinuationImpl {
+public final class CollectContinuation52 extends Continuation4 {
     public Object result;
     public final CollectorScope owner;
     public int label;
 
-    public CollectContinuation52(CollectorScope collectorScope, Continuation continuation3) {
+    public CollectContinuation52(CollectorScope collectorScope, Continuation3 continuation3) {
         super(continuation3);
         this.owner = collectorScope;
     }

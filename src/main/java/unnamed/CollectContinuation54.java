@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation54 extends ContinuationImpl {
+public final class CollectContinuation54 extends Continuation4 {
   public Object result;
   public final DayNoteMappingFlow flow;
   public int label;
 
-  public CollectContinuation54(DayNoteMappingFlow flow, Continuation continuation) {
+  public CollectContinuation54(DayNoteMappingFlow flow, Continuation3 continuation) {
     super(continuation);
     this.flow = flow;
   }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation56 extends ContinuationImpl {
+public final class CollectContinuation56 extends Continuation4 {
     public final FilteredFlow2 owner;
     public int resultFlags;
     public Object result;
 
-    public CollectContinuation56(FilteredFlow2 owner, Continuation completion) {
+    public CollectContinuation56(FilteredFlow2 owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

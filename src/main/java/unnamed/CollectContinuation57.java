@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectContinuation57 extends Continuation4 {
     public Object result;
     public int label;
     public final FlowSource this$0;
 
-    public CollectContinuation57(FlowSource flowSource, Continuation continuation3) {
+    public CollectContinuation57(FlowSource flowSource, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = flowSource;
     }

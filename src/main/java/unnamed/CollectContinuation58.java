@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation58 extends Continuation4 {
+public final class CollectContinuation58 extends ContinuationImpl {
     public final Flow flow;
     public int labelBits;
     public Object resumeValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation8
@@ -9,8 +11,8 @@ extends ContinuationImpl {
     public final WrappedFlow3 this$0;
 
     public CollectContinuation8(WrappedFlow3 wrappedFlow3, Continuation continuation) {
-        this.this$0 = wrappedFlow3;
         super(continuation);
+        this.this$0 = wrappedFlow3;
     }
 
     /**

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes collect after a suspension; the sign bit on label tells collect this is a resume, not a
  * new call.
  */
-public final class CollectSuspendContinuation extends ye3 {
+public final class CollectSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final CollectingFlow collector;
 
-    public CollectSuspendContinuation(CollectingFlow collector, xe3 completion) {
+    public CollectSuspendContinuation(CollectingFlow collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

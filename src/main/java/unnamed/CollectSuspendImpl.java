@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for a suspended collect; label holds the state-machine step.
  */
-public final class CollectSuspendImpl extends ye3 {
+public final class CollectSuspendImpl extends ContinuationImpl {
    public Object result;
    public int label;
    public final SelectedItemsCollector collector;
 
-   public CollectSuspendImpl(SelectedItemsCollector collector, xe3 completion) {
+   public CollectSuspendImpl(SelectedItemsCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class CollectingContinuation extends Continuation4 {
     public Object result;
     public int state;
     public final FlowSource flow;
 
-    public CollectingContinuation(FlowSource flow, Continuation continuation) {
+    public CollectingContinuation(FlowSource flow, Continuation3 continuation) {
         super(continuation);
         this.flow = flow;
     }

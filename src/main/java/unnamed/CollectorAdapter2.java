@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class CollectorAdapter2 implements FlowCollector {
     public final byte kind;
@@ -15,7 +14,7 @@ public final class CollectorAdapter2 implements FlowCollector {
     }
 
     @Override  // unnamed.FlowCollector
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation3 continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         OwnerHolder ownerHolder = this.owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorSuspendState extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectorSuspendState extends ContinuationImpl {
     public final CameraBackend backend;
     public StreamSpec streamSpec;
     public CameraSessionFactory sessionFactory;
@@ -8,7 +11,7 @@ public final class CollectorSuspendState extends Continuation4 {
     public Object result;
     public Object captured;
 
-    public CollectorSuspendState(CameraBackend cameraBackend, Continuation4 continuation) {
+    public CollectorSuspendState(CameraBackend cameraBackend, Continuation continuation) {
         super(continuation);
         this.backend = cameraBackend;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the render call with the captured arguments.
  */
-public final class ComposableContentWrapper implements SuspendFunction22 {
+public final class ComposableContentWrapper implements Function2 {
 
     public final String titleText;
     public final String subtitleText;
@@ -42,7 +43,7 @@ public final class ComposableContentWrapper implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         switch (kind) {
             case 0:

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one composable call so it can be replayed later as a two-argument
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableLambdaWrapper5
         implements Function2 {
 public final ResourceProvider state;
-public final Modifier scope;
+public final Modifier2 scope;
 public final boolean enabled;
 public final FourColors colors;
 public final ShaderTag shape;
@@ -20,7 +19,7 @@ public final Function2 content;
 public final int changed;
 public final byte defaultFlags;
 
-public ComposableLambdaWrapper5(final ResourceProvider state, final Modifier scope, final boolean enabled, final FourColors colors, final ShaderTag shape, final Function2 content, final int changed, final int defaultFlags) {
+public ComposableLambdaWrapper5(final ResourceProvider state, final Modifier2 scope, final boolean enabled, final FourColors colors, final ShaderTag shape, final Function2 content, final int changed, final int defaultFlags) {
         this.state = state;
         this.scope = scope;
         this.enabled = enabled;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 
-@Serializable3
+@Serializable
 public final class ComposeSentiment {
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
     public final int moodId;
@@ -45,7 +48,7 @@ public final class ComposeSentiment {
      */
     public ComposeSentiment(int seen1, int moodId, float confidence, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            SerializationException2.reportMissingFields(seen1, 1, ComposeSentimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ComposeSentimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.moodId = moodId;

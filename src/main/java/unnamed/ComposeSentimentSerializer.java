@@ -1,11 +1,17 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ComposeSentimentSerializer implements GeneratedSerializer2 {
+public final class ComposeSentimentSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
   public static final ComposeSentimentSerializer INSTANCE = new ComposeSentimentSerializer();
 
@@ -15,7 +21,7 @@ public final class ComposeSentimentSerializer implements GeneratedSerializer2 {
   }
 
   @Override
-  public ComposeSentimentData deserialize(Decoder decoder) {
+  public ComposeSentiment deserialize(Decoder decoder) {
     int seenMask;
     int moodId;
     float confidence;
@@ -53,7 +59,7 @@ public final class ComposeSentimentSerializer implements GeneratedSerializer2 {
     }
 
     compositeDecoder.endStructure(descriptor);
-    return new ComposeSentimentData(seenMask, moodId, confidence, (SerializationConstructorMarker) null);
+    return new ComposeSentiment(seenMask, moodId, confidence, (SerializationConstructorMarker) null);
   }
 
   @Override
@@ -62,15 +68,15 @@ public final class ComposeSentimentSerializer implements GeneratedSerializer2 {
   }
 
   @Override
-  public void serialize(Encoder2 encoder, Object object) {
-    ComposeSentimentData value = (ComposeSentimentData) object;
+  public void serialize(Encoder encoder, Object object) {
+    ComposeSentiment value = (ComposeSentiment) object;
     SerialDescriptor descriptor = ComposeSentimentSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     int moodId = value.moodId;
     float confidence = value.confidence;
-    compositeEncoder.M(0, moodId, descriptor);
+    compositeEncoder.encodeIntElement(descriptor, 0, moodId);
     // confidence is optional and only written when it differs from its default
-    if (compositeEncoder.c(descriptor) || Float.compare(confidence, 0.0F) != 0) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || Float.compare(confidence, 0.0F) != 0) {
       compositeEncoder.encodeFloatElement(descriptor, 1, confidence);
     }
 
@@ -78,7 +84,7 @@ public final class ComposeSentimentSerializer implements GeneratedSerializer2 {
   }
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.ai.domain.models.ComposeSentiment", (GeneratedSerializer2) INSTANCE, 2);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.prirelia.core.ai.domain.models.ComposeSentiment", (GeneratedSerializer) INSTANCE, 2);
     serialDescriptor.addElement("moodId", false);
     serialDescriptor.addElement("confidence", true);
     descriptor = (SerialDescriptor) serialDescriptor;

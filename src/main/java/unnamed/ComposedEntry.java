@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposedEntry {
     public final String content;
@@ -16,9 +17,9 @@ public final class ComposedEntry {
         if (this == obj) return true;
         if (!(obj instanceof ComposedEntry)) return false;
         ComposedEntry composedEntry = (ComposedEntry) obj;
-        return EqualityUtilsKt.areEqual(this.content, composedEntry.content) &&
-               EqualityUtilsKt.areEqual(this.title, composedEntry.title) &&
-               EqualityUtilsKt.areEqual(this.sentimentMoodId, composedEntry.sentimentMoodId);
+        return Intrinsics.areEqual(this.content, composedEntry.content) &&
+               Intrinsics.areEqual(this.title, composedEntry.title) &&
+               Intrinsics.areEqual(this.sentimentMoodId, composedEntry.sentimentMoodId);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class ComposedEntry {
 
     @Override
     public final String toString() {
-        return MiscHelpers.startBuilder("ComposedEntry(content=", content, ", title=", title, ", sentimentMoodId=")
+        return MiscHelpers.concatFive("ComposedEntry(content=", content, ", title=", title, ", sentimentMoodId=")
                 .append(sentimentMoodId).append(")").toString();
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ConfigContinuation2 extends ContinuationImpl {
+public final class ConfigContinuation2 extends Continuation4 {
     public String key;
     public PremiumConfig config;
     public IdentifiedCustomer source;
@@ -15,7 +12,7 @@ public final class ConfigContinuation2 extends ContinuationImpl {
     public int state;
     public final PremiumManager owner;
 
-    public ConfigContinuation2(PremiumManager premiumManager, Continuation continuation) {
+    public ConfigContinuation2(PremiumManager premiumManager, Continuation3 continuation) {
         super(continuation);
         this.owner = premiumManager;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +11,7 @@ import kotlin.Unit;
  * Composable restart lambda that re-invokes the progress indicator's content with the same
  * modifier and content.
  */
-public final class ContentLambda20 implements SuspendFunction22 {
+public final class ContentLambda20 implements Function2 {
 
     public final ProgressIndicatorNode state;
     public final ComposeModifier modifier;

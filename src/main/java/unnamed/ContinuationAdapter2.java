@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationAdapter2 extends SuspendLambdaBase {
-    public ContinuationAdapter2(Continuation continuation3) {
+    public ContinuationAdapter2(Continuation3 continuation3) {
         super(continuation3);
     }
 

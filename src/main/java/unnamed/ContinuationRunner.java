@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationRunner extends ContinuationImpl {
+public final class ContinuationRunner extends Continuation4 {
     public ScreenStateHolder L$0;
     public Object result;
     public int label;
 
-    public ContinuationRunner(Continuation continuation3) {
+    public ContinuationRunner(Continuation3 continuation3) {
         super(continuation3);
     }
 

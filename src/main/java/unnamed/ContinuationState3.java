@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public String label;
     public long timestamp;
     public Object result;
     public int flags;
     public final RecordStore owner;
 
-    public ContinuationState3(RecordStore recordStore, Continuation4 continuation4) {
+    public ContinuationState3(RecordStore recordStore, Continuation continuation4) {
         super(continuation4);
         this.owner = recordStore;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationState4 extends Continuation4 {
     public Object arg;
     public int state;
@@ -9,7 +7,7 @@ public final class ContinuationState4 extends Continuation4 {
     public String name;
     public ByteDispatchFunction session;
 
-    public ContinuationState4(Continuation continuation) {
+    public ContinuationState4(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationState8 extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState8 extends ContinuationImpl {
   public ByteStringBuffer collector;
   public ResourceOwner owner;
   public Object result;
   public int label;
 
 
-  public ContinuationState8(xe3 step) {
+  public ContinuationState8(Continuation step) {
     super(step);
   }
 

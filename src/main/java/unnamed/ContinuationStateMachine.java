@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendFlow.run, holding the loop index across suspension.
  */
-public final class ContinuationStateMachine extends ContinuationImpl {
+public final class ContinuationStateMachine extends Continuation4 {
     public Object result;
     public int state;
     public int index;
     public final SuspendFlow flow;
 
-    public ContinuationStateMachine(SuspendFlow suspendFlow, Continuation completion) {
+    public ContinuationStateMachine(SuspendFlow suspendFlow, Continuation4 completion) {
         super(completion);
         this.flow = suspendFlow;
     }
@@ -25,6 +22,6 @@ public final class ContinuationStateMachine extends ContinuationImpl {
         this.result = result;
         // The sign bit marks resumption, so run reuses this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.flow.run((Continuation) this);
+        return this.flow.run((Continuation4) this);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ScopedAdViewModel.generateTitle; it stores the resumed result and re-enters the
  * suspend function.
  */
-public final class ContinuationStateMachine2 extends Continuation4 {
+public final class ContinuationStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScopedAdViewModel owner;
 
-    public ContinuationStateMachine2(ScopedAdViewModel _this, Continuation4 continuation) {
+    public ContinuationStateMachine2(ScopedAdViewModel _this, Continuation continuation) {
         super(continuation);
         this.owner = _this;
     }

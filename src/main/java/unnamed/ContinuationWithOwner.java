@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationWithOwner extends ContinuationImpl {
+public final class ContinuationWithOwner extends Continuation4 {
     public Object result;
     public int label;
     public final MappedCollectFlow owner;
 
-    public ContinuationWithOwner(MappedCollectFlow mappedCollectFlow, Continuation completion) {
+    public ContinuationWithOwner(MappedCollectFlow mappedCollectFlow, Continuation4 completion) {
         super(completion);
         this.owner = mappedCollectFlow;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for setEntryJournal; journalKey, index and flag live across suspension.
@@ -15,7 +14,7 @@ public final class ContinuationWithState extends Continuation4 {
     public boolean flag;
     public final JournalManager manager;
 
-    public ContinuationWithState(JournalManager journalManager, Continuation completion) {
+    public ContinuationWithState(JournalManager journalManager, Continuation3 completion) {
         super(completion);
         this.manager = journalManager;
     }

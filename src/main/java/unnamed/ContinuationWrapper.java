@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ye3 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public FetchState source;
     public Object result;
     public int label;
@@ -9,7 +13,7 @@ public final class ContinuationWrapper extends ye3 {
     /**
      * Holds the store whose fetchChanges resumes with this continuation.
      */
-    public ContinuationWrapper(ICloudBlobStore dk, ye3 completion) {
+    public ContinuationWrapper(ICloudBlobStore dk, Continuation completion) {
         super(completion);
         this.owner = dk;
     }

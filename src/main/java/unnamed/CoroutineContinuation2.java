@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation2 extends ContinuationImpl {
 
     public EventFlow flow;
     public PointerTimeoutScope scope;
     public Object result;
     public int label;
 
-    public CoroutineContinuation2(Continuation3 completion) {
+    public CoroutineContinuation2(Continuation completion) {
         super(completion);
     }
 

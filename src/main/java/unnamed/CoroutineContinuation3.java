@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state of checkEligibility between resumptions.
  */
-public final class CoroutineContinuation3 extends ContinuationImpl {
+public final class CoroutineContinuation3 extends Continuation4 {
     public final SyncOfferGate owner;
 
     public Object result;
     public int label;
 
-    public CoroutineContinuation3(SyncOfferGate gate, Continuation continuation) {
+    public CoroutineContinuation3(SyncOfferGate gate, Continuation4 continuation) {
         super(continuation);
         this.owner = gate;
     }

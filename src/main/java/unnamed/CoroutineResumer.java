@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineResumer extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResumer extends ContinuationImpl {
    public qp1 firstLocal;
    public nkg secondLocal;
    public Object result;
    public int label;
 
-   public CoroutineResumer(xe3 completion) {
+   public CoroutineResumer(Continuation completion) {
       super(completion);
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of CseFlow.process.
  */
-public final class CseContinuation extends Continuation4 {
+public final class CseContinuation extends ContinuationImpl {
 
     public final CseFlow owner;
     public Object result;
@@ -14,7 +17,7 @@ public final class CseContinuation extends Continuation4 {
     public CseSecond secondValue;
     public CaptureRequest2 firstValue;
 
-    public CseContinuation(final CseFlow owner, final Continuation4 completion) {
+    public CseContinuation(final CseFlow owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.prirelia.reminder.broadcastReceiver.DayNoteAnalyzeBroadcast;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DayNoteAnalyzeContinuation2 extends Continuation4 {
+public final class DayNoteAnalyzeContinuation2 extends ContinuationImpl {
 
     public Context context;
     public String tag;
@@ -12,7 +14,7 @@ public final class DayNoteAnalyzeContinuation2 extends Continuation4 {
     public int label;
     public final DayNoteAnalyzeBroadcast broadcast;
 
-    public DayNoteAnalyzeContinuation2(DayNoteAnalyzeBroadcast dayNoteAnalyzeBroadcast, Continuation4 continuation) {
+    public DayNoteAnalyzeContinuation2(DayNoteAnalyzeBroadcast dayNoteAnalyzeBroadcast, Continuation continuation) {
         super(continuation);
         this.broadcast = dayNoteAnalyzeBroadcast;
     }

@@ -27,7 +27,7 @@ public abstract class DecimalFormatting {
     public static CaptureCallbackBase combine(CaptureCallbackBase... listeners) {
         List items = Arrays.asList(listeners);
         if (items.isEmpty()) {
-            return new NoOpCaptureCallback();
+            return new EmptyCallback();
         } else if (items.size() == 1) {
             return (CaptureCallbackBase) items.get(0);
         } else {

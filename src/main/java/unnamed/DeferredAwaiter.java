@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DeferredCoroutine;
 import kotlinx.coroutines.selects.SelectClause;
+import kotlin.coroutines.Continuation;
 
 /**
  * A Deferred whose await and onAwait both go to the coroutine base class, so suspension and select
@@ -9,7 +10,7 @@ import kotlinx.coroutines.selects.SelectClause;
  */
 public class DeferredAwaiter extends DeferredCoroutine implements Deferred {
     @Override
-    public final Object await(Continuation3 continuation) {
+    public final Object await(Continuation continuation) {
         return awaitInternal(continuation);
     }
 

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend-call state that re-enters setOnBoardingTimestamp with a timestamp of 0.
  */
-public final class DelayContinuation6 extends ContinuationImpl {
+public final class DelayContinuation6 extends Continuation4 {
     public Object result;
     public final Strategy strategy;
     public int label;
 
-    public DelayContinuation6(Strategy appLifecycleStrategy, Continuation completion) {
+    public DelayContinuation6(Strategy appLifecycleStrategy, Continuation4 completion) {
         super(completion);
         this.strategy = appLifecycleStrategy;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelayedFetchContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DelayedFetchContinuation extends ContinuationImpl {
     public short count;
     public FetchRequest request;
     public Object result;
     public int state;
     public final FetchOwner owner;
 
-    public DelayedFetchContinuation(FetchOwner fetchOwner, Continuation4 continuation) {
+    public DelayedFetchContinuation(FetchOwner fetchOwner, Continuation continuation) {
         super(continuation);
         this.owner = fetchOwner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -31,8 +32,8 @@ public final class DelayedInitRunnable implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, timeUnit, linkedBlockingQueue).execute(new DelayedInitRunnable(this.context, (byte) 1));
                 return;
             default:
-                DirectExecutor executor = new DirectExecutor((byte) 1);
-                ProfileWriter.write(this.context, executor, ProfileWriter.DEFAULT_CALLBACK, false);
+                DirectExecutor executor = DirectExecutor.INSTANCE;
+                ProfileInstaller.writeProfile(this.context);
                 return;
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for TooltipPreferences.updateBooleanPreferenceB; label holds the resume
  * point.
  */
-public final class DelegatedSuspendContinuation extends ye3 {
+public final class DelegatedSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TooltipPreferences owner;
 
-    public DelegatedSuspendContinuation(final TooltipPreferences owner, final ye3 completion) {
+    public DelegatedSuspendContinuation(final TooltipPreferences owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the stored callback with the stored DayContext; every classId does the same thing, so the
  * id only tells instances apart.
  */
-public final class DelegatingAction implements xm6 {
+public final class DelegatingAction implements Function0 {
     public final byte classId;
-    public final zm6 $callback;
+    public final Function1 $callback;
     public final DayContext $it;
 
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DayContext it = this.$it;
-        zm6 callback = this.$callback;
+        Function1 callback = this.$callback;
         switch (classId) {
             case 0:
                 {
@@ -41,7 +44,7 @@ public final class DelegatingAction implements xm6 {
         }
     }
 
-    public DelegatingAction(zm6 callback, DayContext dayContext, byte classId) {
+    public DelegatingAction(Function1 callback, DayContext dayContext, byte classId) {
         this.classId = classId;
         this.$callback = callback;
         this.$it = dayContext;

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction2 implements ResourceProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingAction2 implements Function0 {
     public final byte kind;
-    public final SuspendFunction1 action;
+    public final Function1 action;
     public final UserTemplateItem source;
 
-    public DelegatingAction2(SuspendFunction1 action, UserTemplateItem source, byte kind) {
+    public DelegatingAction2(Function1 action, UserTemplateItem source, byte kind) {
         this.kind = kind;
         this.action = action;
         this.source = source;
@@ -18,7 +21,7 @@ public final class DelegatingAction2 implements ResourceProvider {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         UserTemplateItem userTemplateItem = this.source;
-        SuspendFunction1 suspendFunction1 = this.action;
+        Function1 suspendFunction1 = this.action;
         switch (b) {
             case 0:
                 suspendFunction1.invoke(userTemplateItem.template);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps signInWithGoogle's locals alive across suspension points.
  */
-public final class DelegatingContinuation10 extends Continuation4 {
+public final class DelegatingContinuation10 extends ContinuationImpl {
 
     public AppActivity activity;
     public String clientId;
@@ -17,7 +20,7 @@ public final class DelegatingContinuation10 extends Continuation4 {
     public int label;
     public final GoogleOAuthHelper helper;
 
-    public DelegatingContinuation10(GoogleOAuthHelper helper, Continuation4 continuation) {
+    public DelegatingContinuation10(GoogleOAuthHelper helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }

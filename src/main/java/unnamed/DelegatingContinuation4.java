@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that saves the resumed result and re-enters summarize.
  */
-public final class DelegatingContinuation4 extends Continuation4 {
+public final class DelegatingContinuation4 extends ContinuationImpl {
     public SummaryInput input;
     public Object result;
     public int label;
@@ -20,7 +23,7 @@ public final class DelegatingContinuation4 extends Continuation4 {
         return result2;
     }
 
-    public DelegatingContinuation4(SummaryRepository summaryRepository, Continuation4 continuation) {
+    public DelegatingContinuation4(SummaryRepository summaryRepository, Continuation continuation) {
         super(continuation);
         this.delegate = summaryRepository;
     }

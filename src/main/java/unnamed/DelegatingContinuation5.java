@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume point that re-enters CoroutineFlowUtils.invokeAsBoolean after recording the result.
  */
@@ -9,7 +7,7 @@ public final class DelegatingContinuation5 extends Continuation4 {
     public Object result;
     public int label;
 
-    public DelegatingContinuation5(Continuation continuation3) {
+    public DelegatingContinuation5(Continuation3 continuation3) {
         super(continuation3);
     }
 

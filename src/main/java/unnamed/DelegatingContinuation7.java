@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelegatingContinuation7 extends ContinuationImpl {
+public final class DelegatingContinuation7 extends Continuation4 {
     public Object result;
     public int label;
     public final LockViewModel owner;
 
-    public DelegatingContinuation7(LockViewModel lockViewModel, Continuation continuation4) {
+    public DelegatingContinuation7(LockViewModel lockViewModel, Continuation4 continuation4) {
         super(continuation4);
         this.owner = lockViewModel;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class DelegatingContinuation8
-extends ContinuationImpl {
+extends Continuation4 {
     public Object result;
     public final EditorPreferencesStore owner;
     public int label;
 
-    public DelegatingContinuation8(EditorPreferencesStore owner, Continuation continuation4) {
+    public DelegatingContinuation8(EditorPreferencesStore owner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = owner;
     }

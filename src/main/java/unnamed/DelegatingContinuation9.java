@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelegatingContinuation9  extends ContinuationImpl {
+public final class DelegatingContinuation9  extends Continuation4 {
 
     public Object parentResult;
     public Object result;
@@ -11,7 +8,7 @@ public final class DelegatingContinuation9  extends ContinuationImpl {
 
     public final SharedTableTracker delegate;
 
-    public DelegatingContinuation9(SharedTableTracker executionSession, final Continuation parentContinuation) {
+    public DelegatingContinuation9(SharedTableTracker executionSession, final Continuation4 parentContinuation) {
         super(parentContinuation);
         this.delegate = executionSession;
     }

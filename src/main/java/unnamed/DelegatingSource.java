@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 
 public final class DelegatingSource implements CoroutineScope {
     public final Resolver delegate;
@@ -20,7 +19,7 @@ public final class DelegatingSource implements CoroutineScope {
     /**
      * Delegates straight to the resolver, with no extra handling.
      */
-    public final Object collect(RetryContext retryContext, Continuation continuation4) {
+    public final Object collect(RetryContext retryContext, Continuation4 continuation4) {
         return this.delegate.resolve(retryContext, continuation4);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DeleteCloudDataContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DeleteCloudDataContinuation extends ContinuationImpl {
     public AccountRepository callback;
     public final AccountRepository owner;
     public int label;
     public Object result;
 
-    public DeleteCloudDataContinuation(AccountRepository owner, Continuation4 completion) {
+    public DeleteCloudDataContinuation(AccountRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DispatchPostFlingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchPostFlingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NestedScrollHandler handler;
 
-   public DispatchPostFlingContinuation(NestedScrollHandler handler, BaseContinuation completion) {
+   public DispatchPostFlingContinuation(NestedScrollHandler handler, Continuation completion) {
       super(completion);
       this.handler = handler;
    }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for JournalRepository.createDefaultJournal; token is kept across suspension.
  */
-public final class DownloadContinuation extends ye3 {
+public final class DownloadContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;
     public final JournalRepository owner;
 
-    public DownloadContinuation(final JournalRepository owner, final ye3 completion) {
+    public DownloadContinuation(final JournalRepository owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

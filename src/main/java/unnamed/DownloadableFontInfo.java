@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a font to download; equality and hashing cover all five fields.
@@ -52,14 +53,14 @@ public final class DownloadableFontInfo {
             return false;
         }
         DownloadableFontInfo downloadableFontInfo = (DownloadableFontInfo) other;
-        return Equality.areEqual(this.url, downloadableFontInfo.url) && Equality.areEqual(this.expectedMd5, downloadableFontInfo.expectedMd5) && Equality.areEqual(this.family, downloadableFontInfo.family) && this.weight == downloadableFontInfo.weight && this.style == downloadableFontInfo.style;
+        return Intrinsics.areEqual(this.url, downloadableFontInfo.url) && Intrinsics.areEqual(this.expectedMd5, downloadableFontInfo.expectedMd5) && Intrinsics.areEqual(this.family, downloadableFontInfo.family) && this.weight == downloadableFontInfo.weight && this.style == downloadableFontInfo.style;
     }
 
     @Override
     public final int hashCode() {
         // The hash takes url, expectedMd5, family and weight in turn with factor 31, then adds
         // style, so the order must stay in step with equals.
-        return this.style.hashCode() + LanguageQualifier.hashCombine(this.weight, LanguageQualifier.hashString(LanguageQualifier.hashString(this.url.hashCode() * 31, 31, this.expectedMd5), 31, this.family), 31);
+        return this.style.hashCode() + LanguageQualifier.mixInt(this.weight, LanguageQualifier.mixString(LanguageQualifier.mixString(this.url.hashCode() * 31, 31, this.expectedMd5), 31, this.family), 31);
     }
 
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended sendPasswordReset call.
  */
-public final class EmailCheckContinuation extends Continuation4 {
+public final class EmailCheckContinuation extends ContinuationImpl {
 
     public String text;
     public Object result;
     public int label;
     public final AccountManager owner;
 
-    public EmailCheckContinuation(AccountManager owner, Continuation4 completion) {
-        this.owner = owner;
+    public EmailCheckContinuation(AccountManager owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

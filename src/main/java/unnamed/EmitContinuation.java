@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation extends jf3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public EmitValue saved;
     public final FlowEmitter owner;
 
-    public EmitContinuation(FlowEmitter owner, if3 continuation) {
+    public EmitContinuation(FlowEmitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

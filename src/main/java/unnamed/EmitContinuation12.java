@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when the collector's emit suspends, carrying the resumed result back into it.
  */
-public final class EmitContinuation12 extends ye3 {
+public final class EmitContinuation12 extends ContinuationImpl {
     public Object result;
     public final TransformingCollector outer;
 
     public int label;
 
-    public EmitContinuation12(TransformingCollector transformingCollector, xe3 continuation) {
+    public EmitContinuation12(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.outer = transformingCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation13
@@ -9,8 +11,8 @@ extends ContinuationImpl {
     public final ContextIndexCollector this$0;
 
     public EmitContinuation13(ContextIndexCollector contextIndexCollector, Continuation continuation) {
-        this.this$0 = contextIndexCollector;
         super(continuation);
+        this.this$0 = contextIndexCollector;
     }
 
     /**

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation14 extends ContinuationImpl {
+public final class EmitContinuation14 extends Continuation4 {
     public final CollectorWrapper2 owner;
     public Object result;
     public int label;
 
-    public EmitContinuation14(CollectorWrapper2 owner, Continuation completion) {
+    public EmitContinuation14(CollectorWrapper2 owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation16 extends ContinuationImpl {
+public final class EmitContinuation16 extends Continuation4 {
    public Object result;
    public int label;
    public final RequestTimeoutEmitter owner;
 
-   public EmitContinuation16(RequestTimeoutEmitter owner, Continuation completion) {
+   public EmitContinuation16(RequestTimeoutEmitter owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation26 extends ContinuationImpl {
+public final class EmitContinuation26 extends Continuation4 {
    public Object result;
    public int label;
    public FlowCollector owner;
    public final IndexMappingCollector collector;
 
-   public EmitContinuation26(IndexMappingCollector collector, Continuation completion) {
+   public EmitContinuation26(IndexMappingCollector collector, Continuation3 completion) {
       super(completion);
       this.collector = collector;
    }

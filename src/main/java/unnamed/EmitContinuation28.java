@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation28 extends ContinuationImpl {
+public final class EmitContinuation28 extends Continuation4 {
     public Object L$0;
     public Object result;
     public int label;
     public final FlowEmitter this$0;
 
-    public EmitContinuation28(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation28(FlowEmitter flowEmitter, Continuation3 continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

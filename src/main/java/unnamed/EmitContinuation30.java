@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for EventReducer.emit.
  */
-public final class EmitContinuation30 extends Continuation4 {
+public final class EmitContinuation30 extends ContinuationImpl {
     public Object result;
     public int label;
     public ValueCollector L$0;
     public final EventReducer this$0;
 
-    public EmitContinuation30(EventReducer eventReducer, Continuation3 continuation) {
+    public EmitContinuation30(EventReducer eventReducer, Continuation continuation) {
         super(continuation);
         this.this$0 = eventReducer;
     }

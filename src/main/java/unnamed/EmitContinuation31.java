@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation31 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation31 extends ContinuationImpl {
     public final BooleanMapCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation31(final BooleanMapCollector owner, final Continuation3 completion) {
-        this.owner = owner;
+    public EmitContinuation31(final BooleanMapCollector owner, final Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override public final Object invokeSuspend(final Object result) {

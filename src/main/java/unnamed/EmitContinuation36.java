@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation36 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation36 extends ContinuationImpl {
     public final NullCheckCollector2 emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation36(NullCheckCollector2 owner, Continuation3 completion) {
+    public EmitContinuation36(NullCheckCollector2 owner, Continuation completion) {
         super(completion);
         emitter = owner;
     }
@@ -16,7 +19,7 @@ public final class EmitContinuation36 extends Continuation4 {
         // The high bit of label tells emit this call is a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
         NullCheckCollector2 collector = emitter;
-        Continuation4 continuation = this;
+        Continuation continuation = this;
         return collector.emit(null, continuation);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation37 extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation37 extends ContinuationImpl {
     public int label;
     public final BooleanValueEmitter emitter;
     public Object result;
     
-    public EmitContinuation37(final BooleanValueEmitter emitter, final xe3 continuation) {
+    public EmitContinuation37(final BooleanValueEmitter emitter, final Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

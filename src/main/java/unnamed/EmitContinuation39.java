@@ -1,9 +1,12 @@
 package unnamed;
 
-// Continuation for emit
-public final class EmitContinuation39 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-    public EmitContinuation39(SetIterableCollector owner, Continuation3 owner2) {
+// Continuation for emit
+public final class EmitContinuation39 extends ContinuationImpl {
+
+    public EmitContinuation39(SetIterableCollector owner, Continuation owner2) {
         super(owner2);
         this.owner = owner;
     }
@@ -14,7 +17,7 @@ public final class EmitContinuation39 extends Continuation4 {
         // Setting the sign bit of label marks that this call is resuming, not a fresh call to
         // emit.
         label |= Integer.MIN_VALUE;
-        return this.owner.emit((Object) null, (Continuation3) this);
+        return this.owner.emit((Object) null, (Continuation) this);
     }
 
     public final SetIterableCollector owner;

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Re-enters EmittingCollector.emit when a suspended emit resumes.
  */
-public final class EmitContinuation40 extends ContinuationImpl {
+public final class EmitContinuation40 extends Continuation4 {
 
     public Object result;
 
     public int label;
     public final EmittingCollector collector;
 
-    public EmitContinuation40(EmittingCollector emittingCollector, Continuation continuation3) {
+    public EmitContinuation40(EmittingCollector emittingCollector, Continuation3 continuation3) {
         super(continuation3);
         this.collector = emittingCollector;
     }

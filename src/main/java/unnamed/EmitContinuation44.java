@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation44 extends ContinuationImpl {
+public final class EmitContinuation44 extends Continuation4 {
     public Object value;
     public final StateFlowHolder this$0;
     public int label;
 
-    public EmitContinuation44(StateFlowHolder stateFlow, Continuation continuation3) {
+    public EmitContinuation44(StateFlowHolder stateFlow, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = stateFlow;
     }

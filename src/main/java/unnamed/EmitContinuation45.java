@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation45 extends ExecuteSuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation45 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DayNoteNotificationCollector owner;
 
-    public EmitContinuation45(DayNoteNotificationCollector owner, Continuation3 continuation) {
+    public EmitContinuation45(DayNoteNotificationCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation46 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation46 extends ContinuationImpl {
     public Object result;
     public int state;
     public final BooleanFilterCollector6 collector;
@@ -8,9 +11,9 @@ public final class EmitContinuation46 extends Continuation4 {
     /**
      * Continuation for a suspended emit; completion resumes once emit finishes.
      */
-    public EmitContinuation46(BooleanFilterCollector6 collector, Continuation3 completion) {
-        this.collector = collector;
+    public EmitContinuation46(BooleanFilterCollector6 collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EmitContinuation47 extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation47 extends ContinuationImpl {
    public Object result;
    public int label;
    public Object spilledValue;
    public int spilledIndex;
    public final ByteChunkWriter owner;
 
-   public EmitContinuation47(ByteChunkWriter owner, xe3 completion) {
+   public EmitContinuation47(ByteChunkWriter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

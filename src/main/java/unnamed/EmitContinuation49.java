@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation49 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation49 extends ContinuationImpl {
   public final GroupedPagesEmitter owner;
   public int label;
   public Object result;
 
-  public EmitContinuation49(GroupedPagesEmitter owner, xe3 completion) {
-    this.owner = owner;
+  public EmitContinuation49(GroupedPagesEmitter owner, Continuation completion) {
     super(completion);
+    this.owner = owner;
   }
 
   @Override

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for the collector's suspending emit; the sign bit marks resumption.
  */
-public final class EmitContinuation5 extends ContinuationImpl {
+public final class EmitContinuation5 extends Continuation4 {
     public Object result;
     public int state;
     public final EmittingCollector owner;
 
-    public EmitContinuation5(EmittingCollector collector, Continuation continuation3) {
+    public EmitContinuation5(EmittingCollector collector, Continuation3 continuation3) {
         super(continuation3);
         this.owner = collector;
     }

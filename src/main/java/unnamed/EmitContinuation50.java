@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for emit, passing itself back so emission continues where it stopped.
  */
-public final class EmitContinuation50 extends ContinuationImpl {
+public final class EmitContinuation50 extends Continuation4 {
     public Object result;
     public int resultState;
     public final FlowEmitter owner;
 
-    public EmitContinuation50(FlowEmitter flowEmitter, Continuation completion) {
+    public EmitContinuation50(FlowEmitter flowEmitter, Continuation3 completion) {
         super(completion);
         this.owner = flowEmitter;
     }

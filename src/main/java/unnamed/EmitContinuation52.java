@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation52 extends ContinuationImpl {
+public final class EmitContinuation52 extends Continuation4 {
     public int label;
     public Object result;
     public final FlowEmitter collector;
 
-    public EmitContinuation52(FlowEmitter flowCollector, Continuation continuation) {
+    public EmitContinuation52(FlowEmitter flowCollector, Continuation3 continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation55 extends ContinuationImpl {
+public final class EmitContinuation55 extends Continuation4 {
     public StateCollector state;
     public Object value;
     public Object result;
     public int label;
     public final NoteAnalysisUseCase collector;
 
-    public EmitContinuation55(NoteAnalysisUseCase collector, Continuation completion) {
+    public EmitContinuation55(NoteAnalysisUseCase collector, Continuation3 completion) {
         super(completion);
         this.collector = collector;
     }

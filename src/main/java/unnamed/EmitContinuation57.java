@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended emit call.
  */
-public final class EmitContinuation57 extends Continuation4 {
+public final class EmitContinuation57 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowEmitter owner;
 
-   public EmitContinuation57(FlowEmitter owner, Continuation3 completion) {
-      this.owner = owner;
+   public EmitContinuation57(FlowEmitter owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes an emit on the sink after suspension.
  */
-public final class EmitContinuation6 extends ContinuationImpl {
+public final class EmitContinuation6 extends Continuation4 {
     public final FlowSink sink;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuation6(FlowSink flowSink, Continuation continuation) {
+    public EmitContinuation6(FlowSink flowSink, Continuation3 continuation) {
         super(continuation);
         this.sink = flowSink;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * This is a continuation for emit, and setting the top label bit marks the call as a resumption.
  */
-public final class EmitContinuation7 extends ContinuationImpl {
+public final class EmitContinuation7 extends Continuation4 {
     public final ForwardingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation7(ForwardingCollector collector0, Continuation continuation0) {
+    public EmitContinuation7(ForwardingCollector collector0, Continuation3 continuation0) {
         super(continuation0);
         this.collector = collector0;
     }

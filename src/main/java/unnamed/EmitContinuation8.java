@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended emit call, holding the result and state label between resumptions.
  */
-public final class EmitContinuation8 extends ContinuationImpl {
+public final class EmitContinuation8 extends Continuation4 {
     public Object result;
     public int label;
     public final EmitCollector collector;
 
-    public EmitContinuation8(EmitCollector newCollector, Continuation continuation) {
+    public EmitContinuation8(EmitCollector newCollector, Continuation3 continuation) {
         super(continuation);
         this.collector = newCollector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitModeState extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitModeState extends ContinuationImpl {
     public RequestGate gate;
     public Object result;
     public int label;
     public final MultiCollector owner;
 
-    public EmitModeState(MultiCollector multiCollector, Continuation3 continuation) {
+    public EmitModeState(MultiCollector multiCollector, Continuation continuation) {
         super(continuation);
         this.owner = multiCollector;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object for a suspended emit; label holds the state-machine step.
  */
-public final class EmitSuspendImpl extends ye3 {
+public final class EmitSuspendImpl extends ContinuationImpl {
    public Object result;
    public int label;
    public final BooleanFilterCollector4 collector;
 
-   public EmitSuspendImpl(BooleanFilterCollector4 collector, xe3 completion) {
+   public EmitSuspendImpl(BooleanFilterCollector4 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

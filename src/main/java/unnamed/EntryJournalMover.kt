@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.getTotalChangedRows
+import androidx.sqlite.SQLiteConnection as DbConnection
+
 internal class EntryJournalMover(
     private val journalSyncId: String?,
     private val updatedAt: Long,
@@ -26,7 +29,7 @@ internal class EntryJournalMover(
                 statement.bindText(4, journalSyncId)
             }
             statement.step()
-            return (DbConnectionUtils.getChangedRows(db) as Number).toInt()
+            return (getTotalChangedRows(db) as Number).toInt()
         } finally {
             statement.close()
         }

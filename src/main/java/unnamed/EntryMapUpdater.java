@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class EntryMapUpdater implements bc6 {
     public final fhe entries;
@@ -15,7 +17,7 @@ public final class EntryMapUpdater implements bc6 {
      * A null entry removes the key instead of storing null, so the map holds only present entries.
      */
     @Override
-    public final Object emit(Object o, xe3 continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         EntryDM entryDM = (EntryDM) o;
         int intValue = this.key;
         fhe entries = this.entries;
@@ -24,6 +26,6 @@ public final class EntryMapUpdater implements bc6 {
         } else {
             entries.remove(new Integer(intValue));
         }
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation of EsdCollector.collect.
  */
-public final class EsdCollectContinuation extends ContinuationImpl {
+public final class EsdCollectContinuation extends Continuation4 {
     public final EsdCollector owner;
     public Object result;
     public int label;
 
-    public EsdCollectContinuation(final EsdCollector owner, final Continuation continuation) {
+    public EsdCollectContinuation(final EsdCollector owner, final Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

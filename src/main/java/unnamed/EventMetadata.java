@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class containing event metadata.
@@ -54,7 +55,7 @@ public final class EventMetadata{
         }
         final EventMetadata eventMetadata = (EventMetadata) other;
         // Equality compares all three fields: session, timestamp and custom keys.
-        if (!SharedUtils.areEqual(sessionId, eventMetadata.sessionId))
+        if (!Intrinsics.areEqual(sessionId, eventMetadata.sessionId))
         {
             return false;
         }
@@ -62,7 +63,7 @@ public final class EventMetadata{
         {
             return false;
         }
-        if (!SharedUtils.areEqual(additionalCustomKeys, eventMetadata.additionalCustomKeys))
+        if (!Intrinsics.areEqual(additionalCustomKeys, eventMetadata.additionalCustomKeys))
         {
             return false;
         }
@@ -74,7 +75,7 @@ public final class EventMetadata{
     {
         // hashCode dereferences sessionId and additionalCustomKeys, so it throws if either is null
         // even though equals accepts nulls.
-        return additionalCustomKeys.hashCode() + AnalyticsKt.hashWithLong(sessionId.hashCode() * 31, 31, timestamp);
+        return additionalCustomKeys.hashCode() + AnalyticsLogger.mixLong(sessionId.hashCode() * 31, 31, timestamp);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExecuteContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ExecuteContinuation2 extends ContinuationImpl {
     public Object result;
     public DurationUnit2 value;
     public int index;
@@ -9,7 +12,7 @@ public final class ExecuteContinuation2 extends Continuation4 {
     public int label;
     public final ExecuteOwner owner;
 
-    public ExecuteContinuation2(ExecuteOwner executeOwner, Continuation4 continuation4) {
+    public ExecuteContinuation2(ExecuteOwner executeOwner, Continuation continuation4) {
         super(continuation4);
         this.owner = executeOwner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds downloadFile's suspended state, including the sender kept across the suspension.
  */
-public final class ExecuteContinuation3 extends Continuation4 {
+public final class ExecuteContinuation3 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public DownloadSender sender;
     public final MediaDownloadRepository owner;
 
-    public ExecuteContinuation3(MediaDownloadRepository mediaDownloadRepository, Continuation4 continuation4) {
+    public ExecuteContinuation3(MediaDownloadRepository mediaDownloadRepository, Continuation continuation4) {
         super(continuation4);
         this.owner = mediaDownloadRepository;
     }

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
-import kotlin.Lazy;
 
 /**
  * Exposes a lazily created service through Koin, plus a mapper from purchase details to a Facebook
  * event bundle.
  */
 public final class FacebookBundleMapper implements KoinComponent {
-    public static final Lazy lazyService$delegate;
+    public static final LazyDependency lazyService$delegate;
 
     static {
         FacebookBundleMapper mapper = new FacebookBundleMapper();

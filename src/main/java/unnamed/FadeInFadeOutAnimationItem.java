@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a key with its composable transition; getKey and getValue both return that key.
  */
@@ -16,7 +18,7 @@ public final class FadeInFadeOutAnimationItem {
       return this.key;
    }
 
-   public final SuspendFunction3 getTransition() {
+   public final Function3 getTransition() {
       return this.transition;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.PendingIntent;
 import android.content.Context;
 
@@ -7,8 +9,9 @@ import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType;
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
-public final class FeatureNotificationState extends Continuation4 {
+public final class FeatureNotificationState extends ContinuationImpl {
     public Context context;
     public DayNoteFeatureNotificationType notificationType;
     public Object L$2;
@@ -23,7 +26,7 @@ public final class FeatureNotificationState extends Continuation4 {
     public int suspendFlags;
     public final FeatureNotificationWorker worker;
 
-    public FeatureNotificationState(FeatureNotificationWorker featureNotificationWorker, Continuation4 continuation) {
+    public FeatureNotificationState(FeatureNotificationWorker featureNotificationWorker, Continuation continuation) {
         super(continuation);
         this.worker = featureNotificationWorker;
     }

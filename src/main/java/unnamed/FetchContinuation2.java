@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds publishState's locals across suspension so the call can resume at the step stored in
  * label.
  */
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class FetchContinuation2 extends Continuation4 {
     public SettingsState state;
     public SettingsPayload payload;
     public String firstKey;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public SwitchLambda flowCollector;
@@ -11,7 +14,7 @@ public final class FetchContinuation3 extends Continuation4 {
     public JobHandle job;
 
 
-    public FetchContinuation3(Continuation3 completion) {
+    public FetchContinuation3(Continuation completion) {
         super(completion);
     }
 

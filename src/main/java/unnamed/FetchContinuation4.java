@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FetchContinuation4 extends ContinuationImpl {
+public final class FetchContinuation4 extends Continuation4 {
     public int label;
     public Object result;
     public final BackupPreferences this$0;
 
-    public FetchContinuation4(BackupPreferences backupPreferences, Continuation continuation4) {
+    public FetchContinuation4(BackupPreferences backupPreferences, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = backupPreferences;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.content.Context;
 
 import java.io.File;
@@ -9,12 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.media3.datasource.cache.CacheWriter;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for copyScansToCache, holding locals across suspension points.
  */
-public final class FetchContinuation5 extends ContinuationImpl {
+public final class FetchContinuation5 extends Continuation4 {
     public Context context;
     public ArrayList uris;
     public List fileList;
@@ -36,7 +33,7 @@ public final class FetchContinuation5 extends ContinuationImpl {
         return DocumentScanCache.copyScansToCache(null, null, this);
     }
 
-    public FetchContinuation5(Continuation continuation3) {
+    public FetchContinuation5(Continuation3 continuation3) {
         super(continuation3);
     }
 }

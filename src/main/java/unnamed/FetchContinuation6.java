@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation6 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation6 extends ContinuationImpl {
     public int stateBits;
     public final ScheduleLauncher outer;
     public String url; 
@@ -11,7 +14,7 @@ public final class FetchContinuation6 extends Continuation4 {
     public long endTime;
     public Object result;
 
-    public FetchContinuation6(ScheduleLauncher outer, Continuation4 completion) {
+    public FetchContinuation6(ScheduleLauncher outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

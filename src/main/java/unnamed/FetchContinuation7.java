@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class FetchContinuation7 extends Continuation4 {
     public Object result;
     public int state;
 
-    public FetchContinuation7(Continuation continuation) {
+    public FetchContinuation7(Continuation3 continuation) {
         super(continuation);
     }
 

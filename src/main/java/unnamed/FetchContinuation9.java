@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for NoteScreenDefaults.hasIndexedMatch; the fields keep locals across
  * suspension.
  */
-public final class FetchContinuation9 extends Continuation4 {
+public final class FetchContinuation9 extends ContinuationImpl {
     public FetchRequest request;
     public String foundContent;
     public MatchState matchState;
@@ -21,7 +24,7 @@ public final class FetchContinuation9 extends Continuation4 {
         return NoteScreenDefaults.hasIndexedMatch(null, null, null, this);
     }
 
-    public FetchContinuation9(Continuation3 completion) {
+    public FetchContinuation9(Continuation completion) {
         super(completion);
     }
 }

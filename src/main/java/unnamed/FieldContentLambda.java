@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of CacheScreens.CacheStatePanel, so invoke can re-run the panel later
@@ -14,7 +13,7 @@ public final class FieldContentLambda implements SuspendFunction22 {
     public final CacheCategory secondaryCategory;
     public final boolean enabled;
     public final boolean selected;
-    public final Function1 onSelect;
+    public final SuspendFunction1 onSelect;
     public final ResourceProvider onConfirm;
     public final ResourceProvider onCancel;
     public final ResourceProvider onClear;
@@ -28,7 +27,7 @@ public final class FieldContentLambda implements SuspendFunction22 {
     public final int changed1;
     public final short defaults;
 
-    public FieldContentLambda(LoadState loadState, CacheCategory cacheCategory, CacheCategory cacheCategory2, boolean z, boolean z2, Function1 suspendFunction1, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5, ResourceProvider resourceProvider6, boolean z3, String str, boolean z4, int i, int i2, int i3) {
+    public FieldContentLambda(LoadState loadState, CacheCategory cacheCategory, CacheCategory cacheCategory2, boolean z, boolean z2, SuspendFunction1 suspendFunction1, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5, ResourceProvider resourceProvider6, boolean z3, String str, boolean z4, int i, int i2, int i3) {
         this.state = loadState;
         this.category = cacheCategory;
         this.secondaryCategory = cacheCategory2;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals and label across one suspension of the file-sync routine.
  */
-public final class FileSyncContinuation extends ye3 {
+public final class FileSyncContinuation extends ContinuationImpl {
     public sbf savedFirst;
     public ibf savedSecond;
     public String savedText;
     public Object result;
     public int label;
 
-    public FileSyncContinuation(ye3 completion) {
+    public FileSyncContinuation(Continuation completion) {
         super(completion);
     }
 

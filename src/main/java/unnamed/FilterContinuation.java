@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FilterContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FilterContinuation extends ContinuationImpl {
     public Object result;
     public final AsyncJob owner;
     public int state;
@@ -8,7 +11,7 @@ public final class FilterContinuation extends Continuation4 {
     public ResourceProvider second;
     public float progress;
 
-    public FilterContinuation(AsyncJob owner, Continuation4 completion) {
+    public FilterContinuation(AsyncJob owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class FitModeProperty extends ButtonComponentBase {
 
     /**
@@ -13,7 +11,7 @@ public final class FitModeProperty extends ButtonComponentBase {
             ValueMapper3.KIND_23
     );
 
-    public FitModeProperty(String key, Enum defaultValue, Function1 rawValueExtractor) {
+    public FitModeProperty(String key, Enum defaultValue, SuspendFunction1 rawValueExtractor) {
         super(key, defaultValue, rawValueExtractor);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * enabled are not equal.
  */
 public final class FlagOverride extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<FlagOverride> CREATOR = new TypedParcelCreator((byte) 6);
+    public static final Parcelable.Creator<FlagOverride> CREATOR = new RecordParcelCreator((byte) 6);
     public final String name;
     public final boolean enabled;
     public final String value;

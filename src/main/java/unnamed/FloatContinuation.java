@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended animateWithBounds call; the fields hold locals across suspension.
  */
-public final class FloatContinuation extends Continuation4 {
+public final class FloatContinuation extends ContinuationImpl {
 
     public AnimationValue config;
     public FloatRef layout;
@@ -21,7 +26,7 @@ public final class FloatContinuation extends Continuation4 {
         return PageScreens.animateWithBounds(null, 0f, 0f, null, null, null, this);
     }
 
-    public FloatContinuation(Continuation3 continuation) {
+    public FloatContinuation(Continuation continuation) {
         super(continuation);
     }
 }

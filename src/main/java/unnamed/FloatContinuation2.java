@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FloatContinuation2 extends ContinuationImpl {
+public final class FloatContinuation2 extends Continuation4 {
 
    public Object result;
    public int label;
    public final FloatAnimator owner;
 
-   public FloatContinuation2(FloatAnimator owner, Continuation continuation) {
+   public FloatContinuation2(FloatAnimator owner, Continuation4 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatScaleFunction implements SuspendFunction22 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatScaleFunction implements Function2 {
     public final byte mode;
     public final ScaleParams[] scales;
 

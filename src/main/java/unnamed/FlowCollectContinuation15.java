@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation15 extends Continuation4 {
+public final class FlowCollectContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SourceFlow owner;

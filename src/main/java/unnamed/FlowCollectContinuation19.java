@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation19 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation19 extends ContinuationImpl {
     public final MappedFlow4 flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation19(MappedFlow4 mappedFlow4, Continuation3 continuation) {
-        this.flow = mappedFlow4;
+    public FlowCollectContinuation19(MappedFlow4 mappedFlow4, Continuation continuation) {
         super(continuation);
+        this.flow = mappedFlow4;
     }
 
     @Override // unnamed.Continuation4

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectState extends ContinuationImpl {
+public final class FlowCollectState extends Continuation4 {
     public Object result;
     public int label;
     public final IntruderEmailStore this$0;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FlowCollectorContinuation4 extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation4 extends ContinuationImpl
 {
 
-    public FlowCollectorContinuation4(EntryFlow entryflow, Continuation3 continuation)
+    public FlowCollectorContinuation4(EntryFlow entryflow, Continuation continuation)
     {
         super(continuation);
         owner = entryflow;

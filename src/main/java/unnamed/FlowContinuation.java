@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for FlowSource.collect; the resume value is kept in result.
  */
@@ -10,7 +8,7 @@ public final class FlowContinuation extends jf3 {
     public int label;
     public final FlowSource this$0;
 
-    public FlowContinuation(FlowSource flowSource, Continuation continuation) {
+    public FlowContinuation(FlowSource flowSource, if3 continuation) {
         super(continuation);
         this.this$0 = flowSource;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import androidx.datastore.preferences.protobuf.Value;
 
 /**
  * Suspension state for FlowProcessor.process, with the fields holding its locals between
  * resumptions.
  */
-public final class FlowContinuation4 extends ContinuationImpl {
+public final class FlowContinuation4 extends Continuation4 {
 
     public Value source;
     public Value target;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves renderToPng state across suspension; label's sign bit flags a resume.
  */
-public final class FlowContinuation6 extends Continuation4 {
+public final class FlowContinuation6 extends ContinuationImpl {
     public final ScreenshotRenderer owner;
     public RenderInput state;
     public int label;
@@ -11,7 +14,7 @@ public final class FlowContinuation6 extends Continuation4 {
     public int step;
     public Object result;
 
-    public FlowContinuation6(ScreenshotRenderer screenshotRenderer, Continuation4 continuation4) {
+    public FlowContinuation6(ScreenshotRenderer screenshotRenderer, Continuation continuation4) {
         super(continuation4);
         this.owner = screenshotRenderer;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended emit on collector.
  */
-public final class FlowEmitContinuation extends SuspendFrame {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector collector;
 
-    public FlowEmitContinuation(ValueCollector collector, ContinuationHandle completion) {
+    public FlowEmitContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FlowEmitContinuation2 extends ContinuationImpl {
+public final class FlowEmitContinuation2 extends Continuation4 {
     public final AuthClientHolder flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation2(AuthClientHolder authClientHolder, Continuation continuation) {
+    public FlowEmitContinuation2(AuthClientHolder authClientHolder, Continuation4 continuation) {
         super(continuation);
         this.flow = authClientHolder;
     }

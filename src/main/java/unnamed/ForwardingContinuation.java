@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for ContentSource.load; stores the resumed result and re-enters load with this
  * frame.
  */
-public final class ForwardingContinuation extends ContinuationImpl {
+public final class ForwardingContinuation extends Continuation4 {
    public StateSnapshot saved;
    public Object result;
    public int label;
    public final ContentSource owner;
 
-   public ForwardingContinuation(ContentSource $receiver, Continuation var2) {
+   public ForwardingContinuation(ContentSource $receiver, Continuation3 var2) {
      super(var2);
 
       this.owner = $receiver;

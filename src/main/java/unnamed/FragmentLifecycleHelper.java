@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
+import org.koin.core.definition.Callbacks;
 
 public abstract class FragmentLifecycleHelper {
     public static void registerLifecycleObserver(

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for enabling the journal; tag, handler and request survive across suspension.
  */
-public final class FunctionContinuation extends Continuation4 {
+public final class FunctionContinuation extends ContinuationImpl {
     public String tag;
     public JournalManager handler;
     public Mutex request;
@@ -13,7 +16,7 @@ public final class FunctionContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public FunctionContinuation(JournalManager journalManager, Continuation4 completion) {
+    public FunctionContinuation(JournalManager journalManager, Continuation completion) {
         super(completion);
         this.owner = journalManager;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class HandleContinuation extends ContinuationImpl {
+public final class HandleContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public HandleContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public HandleContinuation(FlowOwner flowOwner, Continuation3 continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
-public final class HandlerContinuation extends ContinuationImpl {
+public final class HandlerContinuation extends Continuation4 {
     public ScreenStateApi owner;
     public Iterator iterator;
     public Object result;
     public int label;
     public final SuspendHandler outer;
 
-    public HandlerContinuation(SuspendHandler outer, Continuation continuation) {
+    public HandlerContinuation(SuspendHandler outer, Continuation4 continuation) {
         super(continuation);
         this.outer = outer;
     }

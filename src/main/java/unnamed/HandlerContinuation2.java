@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class HandlerContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class HandlerContinuation2 extends ContinuationImpl {
   public Object result;
   public final ScopedCloseable owner;
   public int label;
   public DvbSubtitleDecoder state;
 
-  public HandlerContinuation2(ScopedCloseable scopedCloseable, Continuation4 continuation) {
+  public HandlerContinuation2(ScopedCloseable scopedCloseable, Continuation continuation) {
     super(continuation);
     this.owner = scopedCloseable;
   }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the owner and two iteration states across a suspension of collectIterator. Resuming calls
  * it again with this object.
  */
-public final class HazeRenderContinuation extends Continuation4 {
+public final class HazeRenderContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public IterationOwner owner;
    public IterationState firstState;
    public IterationState secondState;
 
-   public HazeRenderContinuation(Continuation3 completion) {
+   public HazeRenderContinuation(Continuation completion) {
       super(completion);
    }
 

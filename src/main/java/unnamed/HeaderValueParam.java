@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class HeaderValueParam
 {
@@ -21,8 +22,8 @@ public final class HeaderValueParam
         if (o instanceof HeaderValueParam) {
             final HeaderValueParam headerValueParam = (HeaderValueParam)o;
             // Both name and value are compared with g3f.g0 passing true.
-            if (g3f.g0(headerValueParam.name, this.name, true)) {
-                if (g3f.g0(headerValueParam.value, this.value, true)) {
+            if (StringsKt.equals(headerValueParam.name, this.name, true)) {
+                if (StringsKt.equals(headerValueParam.value, this.value, true)) {
                     return true;
                 }
             }
@@ -48,6 +49,6 @@ public final class HeaderValueParam
     @Override
     public String toString() {
         // Always reports escapeValue=false. That value is not stored in this class.
-        return jv9.r(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
+        return LanguageQualifier.appendAndBuild(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
     }
 }

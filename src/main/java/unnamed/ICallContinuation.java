@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ICallContinuation extends ContinuationImpl {
+public final class ICallContinuation extends Continuation4 {
     public boolean flag;
     public Object result;
     public int label;
     public final CallRunner runner;
 
-    public ICallContinuation(CallRunner runner, Continuation continuation) {
+    public ICallContinuation(CallRunner runner, Continuation4 continuation) {
         super(continuation);
         this.runner = runner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Snapshot of a customer's entitlement state compared field by field.
  */
@@ -14,7 +16,7 @@ public final class IdentifiedCustomer {
      * Defaults constructor: each set bit of defaultsMask (4, 8, 16) forces the matching flag to
      * false, ignoring the passed value; bits for isPremium and isLifetime are not consulted.
      */
-    public IdentifiedCustomer(boolean isPremium, boolean isLifetime, boolean switchedAccount, boolean previousHadDeviceReceipt, boolean wasPremium, int defaultsMask, gd4 marker) {
+    public IdentifiedCustomer(boolean isPremium, boolean isLifetime, boolean switchedAccount, boolean previousHadDeviceReceipt, boolean wasPremium, int defaultsMask, DefaultConstructorMarker marker) {
         this(isPremium, isLifetime, (defaultsMask & 4) != 0 ? false : switchedAccount, (defaultsMask & 8) != 0 ? false : previousHadDeviceReceipt, (defaultsMask & 16) != 0 ? false : wasPremium);
     }
 
@@ -65,8 +67,9 @@ public final class IdentifiedCustomer {
         sb.append(", isLifetime=");
         sb.append(this.isLifetime);
         sb.append(", switchedAccount=");
-        LanguageQualifier.appendPair(sb, this.switchedAccount, ", previousHadDeviceReceipt=", this.previousHadDeviceReceipt, ", wasPremium=");
-        return AnalyticsEvents.finishWith(sb, this.wasPremium, ")");
+        LanguageQualifier.appendAndClose(sb, this.switchedAccount, ", previousHadDeviceReceipt=");
+        LanguageQualifier.appendAndClose(sb, this.previousHadDeviceReceipt, ", wasPremium=");
+        return LanguageQualifier.appendAndClose(sb, this.wasPremium, ")");
     }
 
     public IdentifiedCustomer(boolean isPremium, boolean isLifetime, boolean switchedAccount, boolean previousHadDeviceReceipt, boolean wasPremium) {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -82,7 +83,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             // Content hash of the array; an empty result counts as 1.
             byte[] bytes = (byte[])key;
             int length = bytes.length;
-            Charset charset = Utf8Charset.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             k1 = length;
             for (int i = 0; i < length; i++) {
                k1 = k1 * 31 + bytes[i];
@@ -99,7 +100,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
          if (value instanceof byte[]) {
             byte[] bytes = (byte[])value;
             int length = bytes.length;
-            Charset charset = Utf8Charset.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             k2 = length;
             for (int i = 0; i < length; i++) {
                k2 = k2 * 31 + bytes[i];
@@ -119,7 +120,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
    public final Object put(Object key, Object value) {
       this.checkMutable();
-      Charset charset = Utf8Charset.UTF_8;
+      Charset charset = StandardCharsets.UTF_8;
       key.getClass();
       value.getClass();
       return super.put(key, value);
@@ -131,7 +132,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
       while(it.hasNext()) {
          Object key = it.next();
-         Charset charset = Utf8Charset.UTF_8;
+         Charset charset = StandardCharsets.UTF_8;
          key.getClass();
          map.get(key).getClass();
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies a function to the item at the given index of a list.
  */
-public final class IndexedListAdapter implements SuspendFunction1 {
+public final class IndexedListAdapter implements Function1 {
 
     public final Function1 function;
     public final List items;

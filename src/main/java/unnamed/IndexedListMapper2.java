@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedListMapper2 implements SuspendFunction1 {
+public final class IndexedListMapper2 implements Function1 {
     public final Function1 function;
     public final List items;
 

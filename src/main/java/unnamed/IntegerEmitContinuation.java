@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended emit call between resumptions.
  */
-public final class IntegerEmitContinuation extends ye3 {
+public final class IntegerEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IntegerContextCollector2 owner;
 
-    public IntegerEmitContinuation(IntegerContextCollector2 collector, xe3 continuation) {
+    public IntegerEmitContinuation(IntegerContextCollector2 collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InterpolatorContinuation extends Continuation4 {
+public final class InterpolatorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public RepositoryHost interpolator;
@@ -11,7 +13,7 @@ public final class InterpolatorContinuation extends Continuation4 {
     public boolean initialized;
     public final RepositoryHost owner;
 
-    public InterpolatorContinuation(RepositoryHost owner, Continuation4 completion) {
+    public InterpolatorContinuation(RepositoryHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

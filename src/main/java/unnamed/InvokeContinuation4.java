@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InvokeContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class InvokeContinuation4 extends ContinuationImpl {
 
     public final PointerInputHandler2 owner;
     public CoroutineScope3 scope;
     public Object result;
     public int label;
 
-    public InvokeContinuation4(PointerInputHandler2 pointerInputHandler2, Continuation3 continuation) {
+    public InvokeContinuation4(PointerInputHandler2 pointerInputHandler2, Continuation continuation) {
         super(continuation);
 
         owner = pointerInputHandler2;

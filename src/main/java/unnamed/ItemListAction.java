@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Mode 0 places each item at position (0,0). The other modes only perform an index lookup.
@@ -37,7 +36,7 @@ public final class ItemListAction implements SuspendFunction1 {
             }
          }
 
-         return Unit.INSTANCE;
+         return gpg.a;
       case 1:
          // The get call is kept for its bounds check; an out-of-range index throws.
          list.get(((Number)value).intValue());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for collecting items; list and screen states survive suspensions.
@@ -12,7 +11,7 @@ public final class ItemsContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public ItemsContinuation(Continuation continuation3) {
+    public ItemsContinuation(Continuation3 continuation3) {
         super(continuation3);
     }
 

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class ItemsContinuation2 extends ContinuationImpl {
+public final class ItemsContinuation2 extends Continuation4 {
     public List context;
     public Object inlineFunction2;
     public Object inlineFunction5;
@@ -13,7 +10,7 @@ public final class ItemsContinuation2 extends ContinuationImpl {
     public int label;
     public final TextLayoutSource owner;
 
-    public ItemsContinuation2(TextLayoutSource textLayoutSource, Continuation continuation4) {
+    public ItemsContinuation2(TextLayoutSource textLayoutSource, Continuation4 continuation4) {
         super(continuation4);
         this.owner = textLayoutSource;
     }

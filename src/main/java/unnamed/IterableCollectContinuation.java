@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
-public final class IterableCollectContinuation extends Continuation4 {
+public final class IterableCollectContinuation extends ContinuationImpl {
     public ArrayList items;
     public Iterator iterator;
     public EntryWithDetails collector;
@@ -12,7 +15,7 @@ public final class IterableCollectContinuation extends Continuation4 {
     public final RoomLocalDataSource delegate;
     public int label;
 
-    public IterableCollectContinuation(Continuation3 continuation, RoomLocalDataSource roomDataSource) {
+    public IterableCollectContinuation(Continuation continuation, RoomLocalDataSource roomDataSource) {
         super(continuation);
         this.delegate = roomDataSource;
     }

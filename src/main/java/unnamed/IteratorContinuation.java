@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ye3 {
+public final class IteratorContinuation extends ContinuationImpl {
    public ItemProcessor source;
    public Iterator iterator;
    public Object result;
    public int label;
    public final ItemProcessor owner;
 
-   public IteratorContinuation(ItemProcessor processor, ye3 continuation) {
+   public IteratorContinuation(ItemProcessor processor, Continuation continuation) {
       super(continuation);
       this.owner = processor;
    }

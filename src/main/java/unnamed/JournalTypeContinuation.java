@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended getJournalType call between resumptions.
  */
-public final class JournalTypeContinuation extends ye3 {
+public final class JournalTypeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final JournalManager owner;
 
-    public JournalTypeContinuation(JournalManager manager, ye3 continuation) {
+    public JournalTypeContinuation(JournalManager manager, Continuation continuation) {
         super(continuation);
         owner = manager;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.reflect.KClass;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class KoinScopeResolver implements ResourceProvider {
+public final class KoinScopeResolver implements Function0 {
     public final KoinComponent component;
     public final Qualifier qualifier;
     public final ResourceProvider parameters;

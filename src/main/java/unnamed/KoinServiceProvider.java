@@ -4,17 +4,19 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves ReminderSyncUseCase from Koin each time invoke runs, using the stored qualifier and
  * parameters.
  */
-public final class KoinServiceProvider implements ResourceProvider {
+public final class KoinServiceProvider implements Function0 {
     public final KoinComponent component;
     public final Qualifier qualifier;
-    public final ResourceProvider parameters;
+    public final Function0 parameters;
 
-    public KoinServiceProvider(KoinComponent koinComponent, Qualifier qualifier, ResourceProvider resourceProvider) {
+    public KoinServiceProvider(KoinComponent koinComponent, Qualifier qualifier, Function0 resourceProvider) {
         this.component = koinComponent;
         this.qualifier = qualifier;
         this.parameters = resourceProvider;
@@ -31,6 +33,6 @@ public final class KoinServiceProvider implements ResourceProvider {
         } else {
             rootScopeFromComponent = StringFormatter.getRootScopeFromComponent(koinComponent);
         }
-        return rootScopeFromComponent.get(ClassNames.kotlinClassOf(ReminderSyncUseCase.class), this.qualifier, this.parameters);
+        return rootScopeFromComponent.get(Reflection.getOrCreateKotlinClass(ReminderSyncUseCase.class), this.qualifier, this.parameters);
     }
 }

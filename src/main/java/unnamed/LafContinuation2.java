@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LafContinuation2 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LafContinuation2 extends ContinuationImpl {
     public long J$0, J$1;
     public int label;
     public Object result;
@@ -9,7 +12,7 @@ public final class LafContinuation2 extends Continuation4 {
 
     public final ScheduleLauncher owner;
 
-    public LafContinuation2(final ScheduleLauncher owner, final Continuation4 completion) {
+    public LafContinuation2(final ScheduleLauncher owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LazyHolder2 implements ValueSupplier {
+public final class LazyHolder2 implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile ValueInitializer delegate;
+    public volatile Provider delegate;
     public volatile Object value;
 
     @Override
     public final Object get() {
         Object v = value;
         if (v == UNINITIALIZED) {
-            ValueInitializer delegate = this.delegate;
+            Provider delegate = this.delegate;
             if (delegate == null) {
                 return value;
             }

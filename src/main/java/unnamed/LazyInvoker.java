@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyInvoker implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyInvoker implements Function0 {
    public final byte mode;
    public final DataProvider provider;
 

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class ListCollectContinuation extends ContinuationImpl {
+public final class ListCollectContinuation extends Continuation4 {
     public Object result;
     public int state;
     public final ListSource owner;
     public List items;
 
-    public ListCollectContinuation(ListSource owner, Continuation continuation) {
+    public ListCollectContinuation(ListSource owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

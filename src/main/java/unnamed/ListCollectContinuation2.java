@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class ListCollectContinuation2 extends ContinuationImpl {
+public final class ListCollectContinuation2 extends Continuation4 {
     public Object result;
     public int label;
     public List items;
     public final RoomLocalDataSource owner;
 
-    public ListCollectContinuation2(RoomLocalDataSource owner, Continuation continuation) {
+    public ListCollectContinuation2(RoomLocalDataSource owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts an index-taking function: the argument is read as a Number and the item at that position
  * goes to the mapper.
  */
-public final class ListIndexMapper implements SuspendFunction12 {
+public final class ListIndexMapper implements Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemMapper implements SuspendFunction1 {
+public final class ListItemMapper implements Function1 {
     public final Function1 transform;
     public final List items;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ListPair2 {
 
@@ -19,8 +19,8 @@ public final class ListPair2 {
     public final String toString() {
         // Produces "a, b(x;y)": names joined by commas, then values joined by semicolons in
         // parentheses.
-        return StringBuilders.finish(
-                new StringBuilder(CollectionUtils.joinToString((Iterable) this.names, ", ", null, null, null, 62)).append('('),
-                CollectionUtils.joinToString((Iterable) this.values, ";", null, null, null, 62), ')');
+        return StringFormatter.appendCharAndGet(
+                new StringBuilder(CollectionsKt.joinToString((Iterable) this.names, ", ", "", "", -1, "...", null)).append('('),
+                CollectionsKt.joinToString((Iterable) this.values, ";", "", "", -1, "...", null), ')');
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ListSuspendContinuation extends jf3 {
+public final class ListSuspendContinuation extends ContinuationImpl {
     public final jte owner;
     public Object result;
     public int label;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps flushBatch's locals, such as mutex, bytes, items and position, alive across suspension
  * points.
  */
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class LoadContinuation3 extends Continuation4 {
     public Object cache;
     public Mutex cursor;
     public byte[] index;
@@ -20,7 +17,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
     public int resultState;
     public final EventClient owner;
 
-    public LoadContinuation3(EventClient eventClient, Continuation continuation4) {
+    public LoadContinuation3(EventClient eventClient, Continuation4 continuation4) {
         super(continuation4);
         this.owner = eventClient;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for LocationFinder's source lookup; fields hold values kept across suspension
  * points.
  */
-public final class LocationFinderContinuation extends Continuation4 {
+public final class LocationFinderContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ LocationFinder this$0;
     public Object l$0;
     public long l$1;
     public Object result;
 
-    public LocationFinderContinuation(LocationFinder locationFinder, Continuation4 continuation) {
+    public LocationFinderContinuation(LocationFinder locationFinder, Continuation continuation) {
         super(continuation);
         this.this$0 = locationFinder;
     }

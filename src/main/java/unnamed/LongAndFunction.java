@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class LongAndFunction
-extends FunctionReferenceBase
-implements SuspendFunction2 {
+extends FunctionReferenceImpl
+implements Function2 {
     public static final LongAndFunction INSTANCE = new LongAndFunction(2, Long.TYPE, "and", "and(J)J", 0);
 
     @Override

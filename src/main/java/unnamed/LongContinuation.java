@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class LongContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTypeHandler owner;
@@ -8,7 +11,7 @@ public final class LongContinuation extends Continuation4 {
     public int spilledInt;
     public long spilledLong;
 
-    public LongContinuation(MultiTypeHandler owner, Continuation4 completion) {
+    public LongContinuation(MultiTypeHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

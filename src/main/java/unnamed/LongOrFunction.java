@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Reference to Long's or: the bitwise OR of two numbers, so 5 | 3 = 7.
  */
-public final class LongOrFunction extends FunctionReferenceBase implements SuspendFunction22 {
+public final class LongOrFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final LongOrFunction INSTANCE = new LongOrFunction(2, long.class, "or", "or(J)J", 0);
 

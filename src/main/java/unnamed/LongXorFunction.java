@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongXorFunction extends FunctionReferenceBase implements SuspendFunction22 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LongXorFunction extends FunctionReferenceImpl implements Function2 {
     public static final LongXorFunction XOR = new LongXorFunction(2, long.class, "xor", "xor(J)J", 0);
 
     @Override

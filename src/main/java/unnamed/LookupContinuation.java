@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the pending target and screen of a suspended showStartScreen call.
  */
-public final class LookupContinuation extends Continuation4 {
+public final class LookupContinuation extends ContinuationImpl {
     public NavTarget pending;
     public String screen;
     public Object result;
     public int label;
     public final StartupNavigator owner;
 
-    public LookupContinuation(StartupNavigator owner, Continuation4 completion) {
+    public LookupContinuation(StartupNavigator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

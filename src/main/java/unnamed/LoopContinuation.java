@@ -20,6 +20,6 @@ public final class LoopContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so execute reuses it instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(0L, null, this);
+        return this.owner.performFling(0L, null, this);
     }
 }

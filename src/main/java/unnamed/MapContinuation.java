@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class MapContinuation extends ContinuationImpl {
+public final class MapContinuation extends Continuation4 {
     public int label;
     public final bad owner;
     public Object result;
 
-    public MapContinuation(bad owner, Continuation completion) {
+    public MapContinuation(bad owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

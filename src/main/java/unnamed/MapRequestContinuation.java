@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds loader state across suspension.
@@ -13,7 +12,7 @@ public final class MapRequestContinuation extends Continuation4 {
     public Object result;
     public int labelBits;
 
-    public MapRequestContinuation(Continuation continuation3) {
+    public MapRequestContinuation(Continuation3 continuation3) {
         super(continuation3);
     }
 

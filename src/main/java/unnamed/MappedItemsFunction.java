@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-final public class MappedItemsFunction implements SingleArgFunction {
-    public final SingleArgFunction mapper;
+final public class MappedItemsFunction implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public MappedItemsFunction(SingleArgFunction mapper, List items) {
+    public MappedItemsFunction(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

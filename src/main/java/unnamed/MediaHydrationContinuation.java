@@ -3,12 +3,14 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.prirelia.backUpRestore.MediaHydrationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals and resume state for MediaHydrationWorker.createForegroundInfo; the extra fields
  * hold values that must survive across suspension points.
  */
-public final class MediaHydrationContinuation extends Continuation4 {
+public final class MediaHydrationContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -23,7 +25,7 @@ public final class MediaHydrationContinuation extends Continuation4 {
 
     public MediaHydrationContinuation(
             MediaHydrationWorker worker,
-            Continuation4 completion
+            Continuation completion
     ) {
         super(completion);
         this.worker = worker;

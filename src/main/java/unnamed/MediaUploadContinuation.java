@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class MediaUploadContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MediaUploadContinuation extends ContinuationImpl {
     public UploadLock lock;
     public final MediaUploader uploader;
     public int label;
     public Object result;
 
-    public MediaUploadContinuation(MediaUploader mediaUploader, Continuation4 continuation4) {
+    public MediaUploadContinuation(MediaUploader mediaUploader, Continuation continuation4) {
         super(continuation4);
         this.uploader = mediaUploader;
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import android.hardware.power.Mode;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$Mode;
 
     static {
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[InfoMode.values().length];
         try {
             // Ordinals map to switch labels starting at 1, so 0 in any slot means an unmapped
             // constant.
-            map[Mode.DISABLED.ordinal()] = 1;
+            map[InfoMode.DISABLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Mode.INFORMATIONAL.ordinal()] = 2;
+            map[InfoMode.INFORMATIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Mode = map;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.prirelia.core.domain.models.charts.MoodStatsDM;
 
 import java.io.Serializable;
-import kotlin.coroutines.Continuation;
 
 public final class MoodStatsContinuation extends Continuation4 {
     public int I$0;
@@ -16,7 +15,7 @@ public final class MoodStatsContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public MoodStatsContinuation(Continuation continuation) {
+    public MoodStatsContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -63,9 +63,9 @@ public final class MotionPhotoMetadata implements ActionListener2 {
       // 54, 31, 21 and 12 are the literal label lengths: 42 plus 12, then 31, then 21, then 12.
       // Together with the digit counts, the builder never has to grow.
       StringBuilder builder = new StringBuilder(length + 54 + length1 + 31 + length2 + 21 + length3 + 12 + length4);
-      LanguageQualifier.appendLabeledLong(builder, "Motion photo metadata: photoStartPosition=", photoStartPosition, ", photoSize=");
+      AnalyticsLogger.appendAndClose(builder, "Motion photo metadata: photoStartPosition=", photoStartPosition, ", photoSize=");
       builder.append(photoSize);
-      LanguageQualifier.appendLabeledLong(builder, ", photoPresentationTimestampUs=", photoPresentationTimestampUs, ", videoStartPosition=");
-      return MiscHelpers.finishWithLong(videoSize, ", videoSize=", builder.append(videoStartPosition));
+      AnalyticsLogger.appendAndClose(builder, ", photoPresentationTimestampUs=", photoPresentationTimestampUs, ", videoStartPosition=");
+      return MiscHelpers.appendLongTo(videoSize, ", videoSize=", builder.append(videoStartPosition));
    }
 }

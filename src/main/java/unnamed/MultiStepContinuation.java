@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspended state for syncEntryTags, keeping the step values alive across suspension points.
  */
-public final class MultiStepContinuation extends ye3 {
+public final class MultiStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomLocalDataSource owner;
 
-    public MultiStepContinuation(RoomLocalDataSource dataSource, ye3 continuation) {
+    public MultiStepContinuation(RoomLocalDataSource dataSource, Continuation continuation) {
         super(continuation);
         owner = dataSource;
     }

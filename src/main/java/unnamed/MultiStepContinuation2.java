@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
 
-public final class MultiStepContinuation2 extends Continuation4 {
+public final class MultiStepContinuation2 extends ContinuationImpl {
     public DelayedRunnableHolder first;
     public List items;
     public Mutex second;
@@ -11,7 +14,7 @@ public final class MultiStepContinuation2 extends Continuation4 {
     public int label;
     public final AnimationTimeline owner;
 
-    public MultiStepContinuation2(AnimationTimeline animationTimeline, Continuation3 continuation) {
+    public MultiStepContinuation2(AnimationTimeline animationTimeline, Continuation continuation) {
         super(continuation);
         this.owner = animationTimeline;
     }

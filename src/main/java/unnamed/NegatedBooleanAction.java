@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * @param value    The boolean value to be negated.
  * @param callback The callback function that takes the negated value as input
  */
-public final class NegatedBooleanAction implements ResourceProvider {
+public final class NegatedBooleanAction implements Function0 {
 
     public final Function1 callback;
     public final boolean value;

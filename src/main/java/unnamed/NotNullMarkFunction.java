@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotNullMarkFunction extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NotNullMarkFunction extends FunctionReferenceImpl implements Function1 {
     public static final NotNullMarkFunction INSTANCE = new NotNullMarkFunction(1, ComposeUtils2.class, "decodeNotNullMark", "decodeNotNullMark(Ljava/lang/Object;)Z", 1);
 
     @Override // unnamed.UnaryFunction

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class NoteAnalysisContinuation extends ContinuationImpl {
+public final class NoteAnalysisContinuation extends Continuation4 {
 
     public boolean flag;
     public Object result;
     public int label;
     public final NoteAnalysisUseCase useCase;
 
-    public NoteAnalysisContinuation(NoteAnalysisUseCase noteAnalysisUseCase, Continuation continuation) {
+    public NoteAnalysisContinuation(NoteAnalysisUseCase noteAnalysisUseCase, Continuation3 continuation) {
         super(continuation);
         this.useCase = noteAnalysisUseCase;
     }

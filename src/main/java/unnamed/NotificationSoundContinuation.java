@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.media.AudioAttributes;
 import android.net.Uri;
-import kotlin.coroutines.Continuation;
 
 public final class NotificationSoundContinuation
-extends ContinuationImpl {
+extends Continuation4 {
     /**
      * These fields keep createChannel's locals alive across a suspension.
      */
@@ -18,7 +15,7 @@ extends ContinuationImpl {
     public int stateBits;
     public final NotificationHelper owner;
 
-    public NotificationSoundContinuation(NotificationHelper notificationHelper, Continuation continuation4) {
+    public NotificationSoundContinuation(NotificationHelper notificationHelper, Continuation4 continuation4) {
         super(continuation4);
         this.owner = notificationHelper;
     }

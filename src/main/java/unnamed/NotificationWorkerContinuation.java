@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.prirelia.reminder.notificationWorker.NotificationWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call to performWork.
  */
-public final class NotificationWorkerContinuation extends Continuation4 {
+public final class NotificationWorkerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationWorker worker;
 
-   public NotificationWorkerContinuation(NotificationWorker worker, Continuation4 completion) {
+   public NotificationWorkerContinuation(NotificationWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

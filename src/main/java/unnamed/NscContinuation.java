@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation of NscOwner.resume.
  */
-public final class NscContinuation extends ContinuationImpl {
+public final class NscContinuation extends Continuation4 {
     public final NscOwner owner;
     public Object result;
     public int label;
 
-    public NscContinuation(final NscOwner owner, final Continuation completion) {
+    public NscContinuation(final NscOwner owner, final Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

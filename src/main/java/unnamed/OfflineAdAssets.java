@@ -13,7 +13,7 @@ public final class OfflineAdAssets {
     public OfflineAdAssets(String str, String str2, Drawable drawable) {
         this.advertiserName = str;
         if (str2 == null) {
-            ExceptionHelper.throwNullPointer("Null imageUrl");
+            ExceptionHelper.fail("Null imageUrl");
             throw null;
         }
         this.imageUrl = str2;
@@ -75,7 +75,7 @@ public final class OfflineAdAssets {
         String str2 = this.imageUrl;
         // The capacity is only a size hint for the builder.
         StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 42 + 7 + str2.length() + 1 + valueOf.length());
-        TextJoiner.appendAll(sb, "OfflineAdAssets{advertiserName=", str, ", imageUrl=", str2);
-        return AnalyticsLogger.appendAndFinish(sb, ", icon=", valueOf, "}");
+        MiscHelpers.appendFour(sb, "OfflineAdAssets{advertiserName=", str, ", imageUrl=", str2);
+        return AnalyticsLogger.appendAndBuild(sb, ", icon=", valueOf, "}");
     }
 }

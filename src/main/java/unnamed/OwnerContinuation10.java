@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state for the owner's handle call so it can resume there.
  */
-public final class OwnerContinuation10 extends ContinuationImpl {
+public final class OwnerContinuation10 extends Continuation4 {
     public Object result;
     public int label;
 
@@ -20,7 +17,7 @@ public final class OwnerContinuation10 extends ContinuationImpl {
 
     public final KeyOwner owner;
 
-    public OwnerContinuation10(KeyOwner owner, Continuation continuation) {
+    public OwnerContinuation10(KeyOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

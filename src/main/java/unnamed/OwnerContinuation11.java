@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation11 extends ContinuationImpl {
+public final class OwnerContinuation11 extends Continuation4 {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
 
-    public OwnerContinuation11(final SuspendOwner owner, final Continuation completion) {
+    public OwnerContinuation11(final SuspendOwner owner, final Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

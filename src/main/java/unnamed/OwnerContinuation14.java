@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for {@link OuterCollector#collectContinuation}.
  */
-public final class OwnerContinuation14 extends ContinuationImpl {
+public final class OwnerContinuation14 extends Continuation4 {
     public final OuterCollector owner;
 
     public int label;
     public Object result;
     public boolean started;
 
-    public OwnerContinuation14(OuterCollector owner, Continuation continuation) {
+    public OwnerContinuation14(OuterCollector owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

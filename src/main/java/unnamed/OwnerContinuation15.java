@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation15 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation15 extends ContinuationImpl {
     public ActionRequest collector;
     public Object savedValue;
     public Object result;
     public int stateLabel;
     public final ViewModelAdapter owner;
 
-    public OwnerContinuation15(ViewModelAdapter rotationVectorSensorHandler, Continuation4 continuationImpl) {
+    public OwnerContinuation15(ViewModelAdapter rotationVectorSensorHandler, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = rotationVectorSensorHandler;
     }

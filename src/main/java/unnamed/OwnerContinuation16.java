@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Semaphore;
-import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation16 extends ContinuationImpl {
+public final class OwnerContinuation16 extends Continuation4 {
   public Object result;
   public final StateOwner owner;
   public int label;
   public Semaphore flow;
 
-  public OwnerContinuation16(StateOwner stateOwner, Continuation continuation) {
+  public OwnerContinuation16(StateOwner stateOwner, Continuation4 continuation) {
     super(continuation);
     this.owner = stateOwner;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerContinuation17 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation17 extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public LedgerStore cachedOwner;
     public final LedgerStore owner;
     public boolean isResumed;
 
-    public OwnerContinuation17(LedgerStore owner, Continuation3 continuation) {
+    public OwnerContinuation17(LedgerStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DriveBlobStore.load; the sign bit on label marks a resumed call.
  */
-public final class OwnerContinuation5 extends Continuation4 {
+public final class OwnerContinuation5 extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final DriveBlobStore owner;
 
-    public OwnerContinuation5(DriveBlobStore store, Continuation4 completion) {
+    public OwnerContinuation5(DriveBlobStore store, Continuation completion) {
         super(completion);
         owner = store;
     }

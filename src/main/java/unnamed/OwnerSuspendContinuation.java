@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for ReminderPrefsStore.removeBooleanPreference, resuming it with the given outcome.
  */
-public final class OwnerSuspendContinuation extends ContinuationImpl{
+public final class OwnerSuspendContinuation extends Continuation4{
 
     public Object result;
     public int label;
     public final ReminderPrefsStore owner;
 
-    public OwnerSuspendContinuation(ReminderPrefsStore owner2, Continuation completion){
+    public OwnerSuspendContinuation(ReminderPrefsStore owner2, Continuation4 completion){
         super(completion);
         owner = owner2;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation2 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
    public Expression source;
    public ScreenStateApi pending;
    public Object result;
    public int label;
    public final Expression owner;
 
-   public OwnerSuspendContinuation2(Expression owner, Continuation3 completion) {
+   public OwnerSuspendContinuation2(Expression owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation3 extends ContinuationImpl {
     public FloatRef specs;
     public CoroutineScopeRef animatable;
     public final AnimatorHelper owner;
@@ -8,7 +11,7 @@ public final class OwnerSuspendContinuation3 extends Continuation4 {
     public Object result;
     public int state;
 
-    public OwnerSuspendContinuation3(AnimatorHelper animatorHelper, Continuation4 continuation4) {
+    public OwnerSuspendContinuation3(AnimatorHelper animatorHelper, Continuation continuation4) {
         super(continuation4);
         this.owner = animatorHelper;
     }

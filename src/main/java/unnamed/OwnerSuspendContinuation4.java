@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for a suspend call on its owner; the fields hold values kept across suspensions.
  */
-public final class OwnerSuspendContinuation4 extends ContinuationImpl {
+public final class OwnerSuspendContinuation4 extends Continuation4 {
     public Object first;
     public Object second;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerSuspendContinuation4(SuspendOwner suspendOwner, Continuation continuation4) {
+    public OwnerSuspendContinuation4(SuspendOwner suspendOwner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = suspendOwner;
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * and they must stay stable.
  */
 public final class PageSelection extends SafeParcelBase {
-   public static final Parcelable.Creator<PageSelection> CREATOR = new TypedParcelCreator((byte) 12);
+   public static final Parcelable.Creator<PageSelection> CREATOR = new RecordParcelCreator((byte) 12);
    public final ParcelableKey transition;
    public final boolean autoAdvance;
    public final boolean looping;

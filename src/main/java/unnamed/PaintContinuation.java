@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class PaintContinuation extends ContinuationImpl {
+public final class PaintContinuation extends Continuation4 {
    public String name;
    public Object result;
    public int label;
@@ -11,7 +8,7 @@ public final class PaintContinuation extends ContinuationImpl {
    public String tag;
    public float scale;
 
-   public PaintContinuation(BackupImporter owner, Continuation completion) {
+   public PaintContinuation(BackupImporter owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

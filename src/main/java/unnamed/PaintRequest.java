@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one ToggleGroup call so it can be re-invoked later with a composer.
  */
-public final class PaintRequest implements SuspendFunction22 {
+public final class PaintRequest implements Function2 {
     public final List arguments;
     public final String name;
     public final boolean enabled;
 
-    public PaintRequest(String name, String label, List arguments, LayoutState style, SuspendFunction1 onPlace, ResourceProvider onDraw, boolean enabled, int count, int mode, int flags, int weight) {
+    public PaintRequest(String name, String label, List arguments, LayoutState style, Function1 onPlace, Function0 onDraw, boolean enabled, int count, int mode, int flags, int weight) {
         this.name = name;
         this.label = label;
         this.arguments = arguments;
@@ -30,9 +35,9 @@ public final class PaintRequest implements SuspendFunction22 {
 
     public final LayoutState style;
 
-    public final SuspendFunction1 onPlace;
+    public final Function1 onPlace;
 
-    public final ResourceProvider onDraw;
+    public final Function0 onDraw;
 
     public final int count;
 
@@ -44,12 +49,12 @@ public final class PaintRequest implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g43 composer = (g43) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the changed flags before they are passed on.
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         ComposeComponentsKt.ToggleGroup(name, label, arguments, style, onPlace, onDraw, enabled, count, mode, composer, changed, weight);
-        return gpg.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterError implements SourceProvider {
     public final TitleProvider painter;
     public final no5 result;
@@ -22,7 +24,7 @@ public final class PainterError implements SourceProvider {
         if (this == other) return true;
         if (!(other instanceof PainterError)) return false;
         PainterError that = (PainterError) other;
-        return EqualityUtilsKt.areEqual(this.painter, that.painter) && this.result.equals(that.result);
+        return Intrinsics.areEqual(this.painter, that.painter) && this.result.equals(that.result);
     }
 
     @Override

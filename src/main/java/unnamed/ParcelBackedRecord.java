@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public final class ParcelBackedRecord implements Comparator, Parcelable {
 
-  public static final Parcelable.Creator<ParcelBackedRecord> CREATOR = new TypedParcelCreator((byte) 20);
+  public static final Parcelable.Creator<ParcelBackedRecord> CREATOR = new RecordParcelCreator((byte) 20);
   public final int schemaDataCount;
   public final ParcelBackedConfig[] schemaDatas;
   public final String schemaType;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.revenuecat.purchases.paywalls.ColorUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.Build;
-import androidx.media3.common.util.ColorParser;
 
 public final class PaywallColor {
    public final String stringRepresentation;
@@ -17,14 +18,14 @@ public final class PaywallColor {
       stringRepresentation.getClass();
       Color color;
       if (Build.VERSION.SDK_INT >= 26) {
-         color = Color.valueOf(ColorParser.parse(stringRepresentation));
+         color = Color.valueOf(ColorUtilsKt.parseRGBAColor(stringRepresentation));
       } else {
          color = null;
       }
 
       this.stringRepresentation = stringRepresentation;
       this.underlyingColor = color;
-      ColorParser.parse(stringRepresentation);
+      ColorUtilsKt.parseRGBAColor(stringRepresentation);
    }
 
    @Override
@@ -33,11 +34,11 @@ public final class PaywallColor {
          return true;
       } else if (!(other instanceof PaywallColor)) {
          return false;
-      } else if (!EqualityUtilsKt.areEqual(this.stringRepresentation, ((PaywallColor)other).stringRepresentation)) {
+      } else if (!Intrinsics.areEqual(this.stringRepresentation, ((PaywallColor)other).stringRepresentation)) {
          return false;
       } else {
          // Equality includes underlyingColor, which is null below API 26.
-         return EqualityUtilsKt.areEqual(this.underlyingColor, ((PaywallColor)other).underlyingColor);
+         return Intrinsics.areEqual(this.underlyingColor, ((PaywallColor)other).underlyingColor);
       }
    }
 

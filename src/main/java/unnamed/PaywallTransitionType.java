@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class PaywallTransitionType extends  ButtonComponentBase {
    public static final PaywallTransitionType FADE_TRANSITION;
 
    
-   public PaywallTransitionType(String str, Enum value, Function1 defaults) {
+   public PaywallTransitionType(String str, Enum value, SuspendFunction1 defaults) {
       super(str, value, defaults);
    }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
+import unnamed.PermissionState2 as PermissionState
 
 class PermissionsController(
   private val context: Context,
@@ -84,10 +85,10 @@ class PermissionsController(
       // Suspends until a result arrives. Granted returns normally, and every other state throws
       // its matching exception.
       when (resultChannel.first()) {
-        PermissionState.Granted -> {}
-        PermissionState.Denied -> throw DeniedException(permission)
-        PermissionState.DeniedAlways -> throw DeniedAlwaysException(permission)
-        PermissionState.Cancelled -> throw RequestCanceledException(permission)
+        PermissionState.GRANTED -> {}
+        PermissionState.DENIED -> throw DeniedException(permission)
+        PermissionState.DENIED_ALWAYS -> throw DeniedAlwaysException(permission)
+        PermissionState.CANCELLED -> throw RequestCanceledException(permission)
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoSpec {
    public final float aspect;
@@ -32,7 +33,7 @@ public final class PhotoSpec {
       // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
       if (Float.compare(this.aspect, spec.aspect) != 0) return false;
       if (Float.compare(this.naturalWidth, spec.naturalWidth) != 0) return false;
-      if (!EqualityUtilsKt.areEqual(this.editorShare, spec.editorShare)) return false;
+      if (!Intrinsics.areEqual(this.editorShare, spec.editorShare)) return false;
       return Float.compare(this.offsetShare, spec.offsetShare) == 0;
    }
 
@@ -41,7 +42,7 @@ public final class PhotoSpec {
       // Combines the fields in the same order as equals, with 31 as the multiplier. A null
       // editorShare adds 0.
       int res = Float.hashCode(this.aspect) * 31;
-      res = LanguageQualifier.addFloatHash(this.naturalWidth, res, 31);
+      res = LanguageQualifier.hashFloat(this.naturalWidth, res, 31);
       Float editor = this.editorShare;
       res = (res + (editor == null ? 0 : editor.hashCode())) * 31;
       return Float.hashCode(this.offsetShare) + res;
@@ -49,8 +50,8 @@ public final class PhotoSpec {
 
    @Override
    public String toString() {
-      return StringFormatter.appendFloatPairs("PhotoSpec(aspect=", this.aspect, ", naturalWidth=", this.naturalWidth,
-              ", editorShare=").append(this.editorShare).append(", offsetShare=").append(this.offsetShare).append(")")
+      return new StringBuilder(AnalyticsLogger.join("PhotoSpec(aspect=", this.aspect, ", naturalWidth=", this.naturalWidth,
+              ", editorShare=")).append(this.editorShare).append(", offsetShare=").append(this.offsetShare).append(")")
               .toString();
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PlaybackContinuation extends ContinuationImpl {
+public final class PlaybackContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final PointerTimeoutScope pointerTimeoutScope;

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.selects.SelectBuilder;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer-input block for a camera control; kind picks between a select-based gesture detector and
@@ -20,7 +21,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation3 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ActionLambda actionLambda = new ActionLambda(this.owner, (byte) 28);

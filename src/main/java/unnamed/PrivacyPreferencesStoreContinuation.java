@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend state for PrivacyPreferencesStore.loadConsent.
  */
-public final class PrivacyPreferencesStoreContinuation extends ContinuationImpl {
+public final class PrivacyPreferencesStoreContinuation extends Continuation4 {
     public int label;
     public final /* synthetic */ PrivacyPreferencesStore this$0;
     public Object result;
 
-    public PrivacyPreferencesStoreContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation continuation) {
+    public PrivacyPreferencesStoreContinuation(PrivacyPreferencesStore privacyPreferencesStore, Continuation4 continuation) {
         super(continuation);
         this.this$0 = privacyPreferencesStore;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PrivacyUpdateContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrivacyUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final PrivacyRepositoryImpl owner;
 
-    public PrivacyUpdateContinuation(PrivacyRepositoryImpl privacyRepositoryImpl, Continuation4 continuation4) {
-        this.owner = privacyRepositoryImpl;
+    public PrivacyUpdateContinuation(PrivacyRepositoryImpl privacyRepositoryImpl, Continuation continuation4) {
         super(continuation4);
+        this.owner = privacyRepositoryImpl;
     }
 
     @Override

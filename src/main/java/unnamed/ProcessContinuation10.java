@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation10 extends ContinuationImpl {
+public final class ProcessContinuation10 extends Continuation4 {
   public Object result;
   public final BackupPreferences prefs;
   public int label;
 
-  public ProcessContinuation10(BackupPreferences prefs, Continuation completion) {
+  public ProcessContinuation10(BackupPreferences prefs, Continuation3 completion) {
     super(completion);
     this.prefs = prefs;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProcessContinuation2
-extends Continuation4 {
+extends ContinuationImpl {
     public BackupType holder;
     public int label;
     public Object result;
     public final CloudBackupManager outer;
 
-    public ProcessContinuation2(CloudBackupManager cloudBackupManager, Continuation4 continuation4) {
-        this.outer = cloudBackupManager;
+    public ProcessContinuation2(CloudBackupManager cloudBackupManager, Continuation continuation4) {
         super(continuation4);
+        this.outer = cloudBackupManager;
     }
 
     @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation4 extends ContinuationImpl {
+public final class ProcessContinuation4 extends Continuation4 {
     public Object result;
     public int stateBits;
     public final FlowProcessor processor;
 
-    public ProcessContinuation4(FlowProcessor processor, Continuation continuation) {
+    public ProcessContinuation4(FlowProcessor processor, Continuation3 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProcessContinuation7 extends ye3 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation7 extends ContinuationImpl {
     public int label;
     public final PaywallViewModel processor;
     public Object result;
     
-    public ProcessContinuation7(final PaywallViewModel processor, final ye3 continuation) {
+    public ProcessContinuation7(final PaywallViewModel processor, final Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

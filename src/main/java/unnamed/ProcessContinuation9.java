@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for process; unlike its siblings it always reports suspension after calling back
  * in.
  */
-public final class ProcessContinuation9 extends ContinuationImpl {
+public final class ProcessContinuation9 extends Continuation4 {
     public Object result;
     public int resultState;
     public final Processor owner;
 
-    public ProcessContinuation9(Processor processor, Continuation completion) {
+    public ProcessContinuation9(Processor processor, Continuation3 completion) {
         super(completion);
         this.owner = processor;
     }

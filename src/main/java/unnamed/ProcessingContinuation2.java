@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessingContinuation2 extends ContinuationImpl {
+public final class ProcessingContinuation2 extends Continuation4 {
    public Object result;
    public int label;
    public final BackupPreferences owner;
 
-   public ProcessingContinuation2(BackupPreferences owner, Continuation continuation) {
+   public ProcessingContinuation2(BackupPreferences owner, Continuation4 continuation) {
       super(continuation);
       this.owner = owner;
    }

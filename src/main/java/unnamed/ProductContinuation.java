@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProductContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseTrackingPreferences owner;
 
-    public ProductContinuation(PurchaseTrackingPreferences owner, ContinuationImplBase completion) {
+    public ProductContinuation(PurchaseTrackingPreferences owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public final class ProductOfferParams extends AuthErrorInfo {
     @Override
     public final Map toMap() {
         // Keys are snake_case; null ids are passed through as-is.
-        return MapFactory.mapOf(new Pair2("product_id", this.productId), new Pair2("base_plan_id", this.basePlanId), new Pair2("offer_id", this.offerId));
+        return MapsKt.mapOf(new Pair("product_id", this.productId), new Pair("base_plan_id", this.basePlanId), new Pair("offer_id", this.offerId));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds two shared composable lambdas, each built once when the class loads from a different
@@ -11,8 +13,8 @@ public final class ProfileDefaults {
 
     static {
         SwitchedComposable switchedComposable = new SwitchedComposable((byte) 6);
-        DEFAULT_SPEC_A = new ComposableLambda(322362269, false, switchedComposable);
+        DEFAULT_SPEC_A = new ComposableLambdaImpl(322362269, false, switchedComposable);
         SwitchedComposable switchedComposable2 = new SwitchedComposable((byte) 7);
-        DEFAULT_SPEC_B = new ComposableLambda(-1153345990, false, switchedComposable2);
+        DEFAULT_SPEC_B = new ComposableLambdaImpl(-1153345990, false, switchedComposable2);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the owner's transfer call after suspension.
  */
 public final class ProxyContinuation
-extends Continuation4 {
+extends ContinuationImpl {
     public final TransferHost owner;
     public Object result;
     public int label;
 
-    public ProxyContinuation(TransferHost transferHost, Continuation4 continuation4) {
+    public ProxyContinuation(TransferHost transferHost, Continuation continuation4) {
         super(continuation4);
         this.owner = transferHost;
     }

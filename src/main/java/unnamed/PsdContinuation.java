@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PsdContinuation extends Continuation4 {
+public final class PsdContinuation extends ContinuationImpl {
 
     public final PsdProcessor owner;
     public PrivacyDataModelState modelState;
@@ -13,7 +15,7 @@ public final class PsdContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public PsdContinuation(PsdProcessor owner, Continuation4 continuation) {
+    public PsdContinuation(PsdProcessor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.EaseInOut
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
+
 /**
  * Waits for a delay chosen by [variant], then animates [animatable] to the variant's target value.
  */

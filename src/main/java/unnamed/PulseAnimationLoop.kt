@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable as AnimationController
+import androidx.compose.animation.core.AnimationVector1D
 
 internal class PulseAnimationLoop(
     private val repeat: Boolean,
-    private val animation: AnimationController
+    private val animation: AnimationController<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Without repeat the pulse is skipped entirely.
@@ -14,10 +16,10 @@ internal class PulseAnimationLoop(
 
         // Three swings of 55 ms each way (330 ms), then 55 ms back to 0.
         repeat(3) {
-            animation.animate(14f, androidx.compose.animation.core.tween(55))
-            animation.animate(-14f, androidx.compose.animation.core.tween(55))
+            animation.animateTo(14f, androidx.compose.animation.core.tween(55))
+            animation.animateTo(-14f, androidx.compose.animation.core.tween(55))
         }
 
-        animation.animate(0f, androidx.compose.animation.core.tween(55))
+        animation.animateTo(0f, androidx.compose.animation.core.tween(55))
     }
 }

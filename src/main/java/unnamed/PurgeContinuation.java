@@ -1,13 +1,16 @@
 package unnamed;
 
-import com.prirelia.trash.TrashPurgeWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurgeContinuation extends Continuation4 {
+import com.prirelia.trash.TrashPurgeWorker;
+import kotlin.coroutines.Continuation;
+
+public final class PurgeContinuation extends ContinuationImpl {
  public final TrashPurgeWorker worker;
  public Object result;
  public int label;
 
- public PurgeContinuation(TrashPurgeWorker worker, Continuation4 completion) {
+ public PurgeContinuation(TrashPurgeWorker worker, Continuation completion) {
      super(completion);
      this.worker = worker;
  }

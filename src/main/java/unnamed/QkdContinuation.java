@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class QkdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NotificationHelper2 owner;
+    public final NotificationDispatcher owner;
 
-    public QkdContinuation(NotificationHelper2 notificationHelper2, Continuation continuation4) {
+    public QkdContinuation(NotificationDispatcher notificationHelper2, Continuation continuation4) {
         super(continuation4);
         this.owner = notificationHelper2;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ReadByteChannelContinuation extends ye3 {
     public Object result;
     public int label;
 
-    public ReadByteChannelContinuation(Continuation completion) {
+    public ReadByteChannelContinuation(xe3 completion) {
         super(completion);
     }
 

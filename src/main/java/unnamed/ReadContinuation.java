@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes a suspended read, keeping key and value across the suspension.
  */
-public final class ReadContinuation extends ContinuationImpl {
+public final class ReadContinuation extends Continuation4 {
    public Object result;
    public int label;
    public String key;
    public String value;
    public final KeyValueReader reader;
 
-   public ReadContinuation(KeyValueReader reader, Continuation completion) {
+   public ReadContinuation(KeyValueReader reader, Continuation4 completion) {
       super(completion);
       this.reader = reader;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
 
     public final Object key;
     public final Object value;
@@ -18,7 +20,7 @@ public class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
         if (obj instanceof Map.Entry) {
             entry = (Map.Entry) obj;
         }
-        return entry != null && ObjectUtil.equal(entry.getKey(), this.key) && ObjectUtil.equal(entry.getValue(), this.getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.getValue());
     }
 
     @Override

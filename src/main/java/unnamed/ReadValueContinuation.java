@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume point for ReflectionApi.readValue; savedString keeps a value across the suspension.
  */
-public final class ReadValueContinuation extends ContinuationImpl {
+public final class ReadValueContinuation extends Continuation4 {
     public String savedString;
     public Object result;
     public int label;
     public final ReflectionApi api;
 
-    public ReadValueContinuation(ReflectionApi api, Continuation continuation) {
+    public ReadValueContinuation(ReflectionApi api, Continuation4 continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RefreshContinuation extends CoroutineStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrivacyPreferencesStore repository;
 
-    public RefreshContinuation(PrivacyPreferencesStore repository, CoroutineStep continuation) {
+    public RefreshContinuation(PrivacyPreferencesStore repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

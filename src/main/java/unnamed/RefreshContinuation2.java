@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshContinuation2 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation2 extends ContinuationImpl {
     public final RefreshHandler owner;
     public int label;
     public Object result;
@@ -19,6 +23,6 @@ public final class RefreshContinuation2 extends Continuation4 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.refresh(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

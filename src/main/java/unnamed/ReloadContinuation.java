@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for createIntruder; config survives across suspension.
  */
-public final class ReloadContinuation extends ContinuationImpl {
+public final class ReloadContinuation extends Continuation4 {
     public ConfigSnapshot config;
     public final LockViewModel owner;
     public Object result;
     public int label;
 
-    public ReloadContinuation(LockViewModel enterpriseDeviceManager, Continuation continuation) {
+    public ReloadContinuation(LockViewModel enterpriseDeviceManager, Continuation4 continuation) {
         super(continuation);
         this.owner = enterpriseDeviceManager;
     }

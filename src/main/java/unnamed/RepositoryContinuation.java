@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final ICloudBlobStore owner;
 
-    public RepositoryContinuation(ICloudBlobStore cloudBlobStore, Continuation continuation4) {
+    public RepositoryContinuation(ICloudBlobStore cloudBlobStore, Continuation4 continuation4) {
         super(continuation4);
         this.owner = cloudBlobStore;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RequestContinuation extends ContinuationImpl {
+public final class RequestContinuation extends Continuation4 {
     public RequestOpen key;
     public String method;
     public Object request;
@@ -11,7 +8,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public final KeyOwner owner;
 
-    public RequestContinuation(KeyOwner keyOwner, Continuation continuation4) {
+    public RequestContinuation(KeyOwner keyOwner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = keyOwner;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResolveContinuation extends ContinuationImpl {
+public final class ResolveContinuation extends Continuation4 {
     public int index;
     public final UiConfigResolver this$0;
     public Object result;
     public int label;
 
-    public ResolveContinuation(UiConfigResolver resolver, Continuation continuation4) {
+    public ResolveContinuation(UiConfigResolver resolver, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = resolver;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for resolveJournalKey. key and resolver keep local values across the suspension.
  */
-public final class ResolveJournalKeyContinuation extends BaseContinuation {
+public final class ResolveJournalKeyContinuation extends ContinuationImpl {
    public String key;
    public KeyResolver resolver;
    public Object result;
    public int label;
    public final JournalManager manager;
 
-   public ResolveJournalKeyContinuation(JournalManager manager, BaseContinuation completion) {
+   public ResolveJournalKeyContinuation(JournalManager manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResourceContinuation extends ContinuationImpl {
+public final class ResourceContinuation extends Continuation4 {
     public boolean closed;
     public final RepositoryHost owner;
     public AutoCloseable resource;
@@ -11,7 +8,7 @@ public final class ResourceContinuation extends ContinuationImpl {
     public long timeout;
     public int label;
 
-    public ResourceContinuation(RepositoryHost owner, Continuation completion) {
+    public ResourceContinuation(RepositoryHost owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

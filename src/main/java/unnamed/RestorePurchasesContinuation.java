@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state that resumes restorePurchases after a suspension.
  */
-public final class RestorePurchasesContinuation extends BaseContinuation {
+public final class RestorePurchasesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final PremiumManager manager;
 
-   public RestorePurchasesContinuation(PremiumManager manager, BaseContinuation completion) {
+   public RestorePurchasesContinuation(PremiumManager manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

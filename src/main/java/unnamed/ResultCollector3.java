@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultCollector3 extends ContinuationImpl {
+public final class ResultCollector3 extends Continuation4 {
     public Object result;
     public int label;
     public final ReminderPrefsStore store;
 
-    public ResultCollector3(ReminderPrefsStore store, Continuation continuation) {
+    public ResultCollector3(ReminderPrefsStore store, Continuation4 continuation) {
         super(continuation);
         this.store = store;
     }

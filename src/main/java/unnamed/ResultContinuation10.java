@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation10 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation10 extends ContinuationImpl {
     public ExecutionContext context;
     public Object result;
     public int label;
     public final SharedTableTracker owner;
 
-    public ResultContinuation10(SharedTableTracker owner, Continuation4 completion) {
+    public ResultContinuation10(SharedTableTracker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation11 extends Continuation4 {
+public final class ResultContinuation11 extends ContinuationImpl {
     public String name;
     public List entries;
     public ArrayList results;
@@ -20,7 +22,7 @@ public final class ResultContinuation11 extends Continuation4 {
     public int label;
     public final AiReflectionRepository outer;
 
-    public ResultContinuation11(AiReflectionRepository aiReflectionRepository, Continuation4 continuation4) {
+    public ResultContinuation11(AiReflectionRepository aiReflectionRepository, Continuation continuation4) {
         super(continuation4);
         this.outer = aiReflectionRepository;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for a suspended fling call; it holds the result and the resume state between
  * suspensions.
  */
-public final class ResultContinuation16 extends ContinuationImpl {
+public final class ResultContinuation16 extends Continuation4 {
     public long savedLong;
     public Object result;
     public int state;
     public final ScrollFlingAdapter adapter;
 
-    public ResultContinuation16(ScrollFlingAdapter scrollFlingAdapter, Continuation continuation) {
+    public ResultContinuation16(ScrollFlingAdapter scrollFlingAdapter, Continuation4 continuation) {
         super(continuation);
         this.adapter = scrollFlingAdapter;
     }

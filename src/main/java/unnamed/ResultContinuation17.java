@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation17 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation17 extends ContinuationImpl {
     public AnalysisState L$0;
     public AnalysisSink L$1;
     public int label;
@@ -15,7 +18,7 @@ public final class ResultContinuation17 extends Continuation4 {
         return NoteAnalysisUseCase.invoke(null, null, this);
     }
 
-    public ResultContinuation17(Continuation3 continuation3) {
+    public ResultContinuation17(Continuation continuation3) {
         super(continuation3);
     }
 }

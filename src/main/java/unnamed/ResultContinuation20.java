@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation20 extends ContinuationImpl {
+public final class ResultContinuation20 extends Continuation4 {
     public int label;
     public BadgeItemModel cursor;
     public boolean done;
@@ -13,7 +10,7 @@ public final class ResultContinuation20 extends ContinuationImpl {
     public final ItemsOwner owner;
     public Object result;
 
-    public ResultContinuation20(ItemsOwner owner, Continuation completion) {
+    public ResultContinuation20(ItemsOwner owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation21 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation21 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DayNoteDataStoreImpl owner;
 
-    public ResultContinuation21(DayNoteDataStoreImpl dayNoteDataStore, Continuation4 continuation) {
+    public ResultContinuation21(DayNoteDataStoreImpl dayNoteDataStore, Continuation continuation) {
         super(continuation);
         this.owner = dayNoteDataStore;
     }

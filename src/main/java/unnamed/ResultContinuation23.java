@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation23 extends ContinuationImpl {
+public final class ResultContinuation23 extends Continuation4 {
     public int savedInt;
     public Object result;
     public int flags;
     public final StepHost owner;
 
-    public ResultContinuation23(StepHost owner, Continuation fn) {
+    public ResultContinuation23(StepHost owner, Continuation3 fn) {
         super(fn);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation24 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation24 extends ContinuationImpl {
     public int labelBits;
     public final MediaUploader owner;
     public Object savedResult;
     public Object savedState;
     public Throwable savedException;
 
-    public ResultContinuation24(MediaUploader uploader, Continuation4 continuation) {
+    public ResultContinuation24(MediaUploader uploader, Continuation continuation) {
         super(continuation);
         this.owner = uploader;
     }

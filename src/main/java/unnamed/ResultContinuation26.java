@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResultContinuation26 extends Continuation4 {
 
     public String name;
@@ -18,7 +16,7 @@ public final class ResultContinuation26 extends Continuation4 {
 
     public int state;
 
-    public ResultContinuation26(Continuation continuation) {
+    public ResultContinuation26(Continuation4 continuation) {
 
         super(continuation);
     }

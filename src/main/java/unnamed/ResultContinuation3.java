@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for ReminderScheduler2.runStep; label records the resume point and result
  * holds the value passed in on resumption.
  */
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends Continuation4 {
     public final ReminderScheduler2 owner;
     public int label;
     public Object result;
 
-    public ResultContinuation3(ReminderScheduler2 reminderScheduler2, Continuation completion) {
+    public ResultContinuation3(ReminderScheduler2 reminderScheduler2, Continuation4 completion) {
         super(completion);
         this.owner = reminderScheduler2;
     }

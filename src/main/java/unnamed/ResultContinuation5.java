@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.content.SyncContext;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class ResultContinuation5 extends Continuation4 {
    public long timestamp;
    public SyncContext syncContext;
    public Object result;
    public int label;
    public final ScanTarget target;
 
-   public ResultContinuation5(ScanTarget target, Continuation completion) {
+   public ResultContinuation5(ScanTarget target, Continuation4 completion) {
       super(completion);
       this.target = target;
    }

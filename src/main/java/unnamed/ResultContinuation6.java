@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation6 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SaveStateViewModel owner;
@@ -8,9 +11,9 @@ public final class ResultContinuation6 extends Continuation4 {
     /**
      * Keeps the view model so that a resumed call can re-enter runGuarded.
      */
-    public ResultContinuation6(SaveStateViewModel saveStateViewModel, Continuation4 continuation) {
-        this.owner = saveStateViewModel;
+    public ResultContinuation6(SaveStateViewModel saveStateViewModel, Continuation continuation) {
         super(continuation);
+        this.owner = saveStateViewModel;
     }
 
     @Override

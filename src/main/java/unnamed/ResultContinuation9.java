@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation9
-extends Continuation4 {
+extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReflectionApi outer;
 
-    public ResultContinuation9(ReflectionApi reflectionApi, Continuation4 continuation4) {
-        this.outer = reflectionApi;
+    public ResultContinuation9(ReflectionApi reflectionApi, Continuation continuation4) {
         super(continuation4);
+        this.outer = reflectionApi;
     }
 
     @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.telephony.CallState;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for an execute call; label's sign bit marks a resumed frame.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends Continuation4 {
     public Object L$0;
     public CallState L$1;
     public CallRecord L$2;
@@ -16,7 +13,7 @@ public final class ResumableCall extends ContinuationImpl {
     public int label;
     public final ViewModelFactory this$0;
 
-    public ResumableCall(ViewModelFactory viewModelFactory, Continuation continuation4) {
+    public ResumableCall(ViewModelFactory viewModelFactory, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = viewModelFactory;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumableCall2 extends ContinuationImpl {
+public final class ResumableCall2 extends Continuation4 {
     public Object result;
     public int flags;
     public final ResumableOwner owner;
 
-    public ResumableCall2(ResumableOwner owner, Continuation continuation) {
+    public ResumableCall2(ResumableOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

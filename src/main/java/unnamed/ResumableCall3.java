@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for getMetadata: result keeps the resumed value and label records where to
  * continue.
  */
-public final class ResumableCall3 extends Continuation4 {
+public final class ResumableCall3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StorageReferenceOps owner;
 
-    public ResumableCall3(StorageReferenceOps owner, Continuation4 completion) {
-        this.owner = owner;
+    public ResumableCall3(StorageReferenceOps owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class ResumableCall4
-extends ContinuationImpl {
+extends Continuation4 {
     public Object result;
     public final SuspendingHandler owner;
     public int label;
 
-    public ResumableCall4(SuspendingHandler handler, Continuation continuation3) {
+    public ResumableCall4(SuspendingHandler handler, Continuation3 continuation3) {
         super(continuation3);
         this.owner = handler;
     }

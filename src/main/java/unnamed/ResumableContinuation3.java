@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends Continuation4 {
     public Object result;
     public int label;
     public Object value;
@@ -15,7 +12,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
     public Mutex mutex;
     public final LockedExecutor this$0;
 
-    public ResumableContinuation3(LockedExecutor lockedExecutor, Continuation continuation3) {
+    public ResumableContinuation3(LockedExecutor lockedExecutor, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = lockedExecutor;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation4 extends Continuation4 {
+public final class ResumableContinuation4 extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public LinkedHashMap lookup;
@@ -16,7 +19,7 @@ public final class ResumableContinuation4 extends Continuation4 {
    public Iterator iterator;
    public Object current;
 
-   public ResumableContinuation4(Continuation3 continuation) {
+   public ResumableContinuation4(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.HashMap;
-import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation5 extends ContinuationImpl {
+public final class ResumableContinuation5 extends Continuation4 {
     public int label;
     public Object result;
     public BackupName magic;
@@ -22,7 +19,7 @@ public final class ResumableContinuation5 extends ContinuationImpl {
         return this$0.load(null, this, null);
     }
     
-    public ResumableContinuation5(BackupStore this$0, Continuation completion) {
+    public ResumableContinuation5(BackupStore this$0, Continuation4 completion) {
         super(completion);
         this.this$0 = this$0;
     }

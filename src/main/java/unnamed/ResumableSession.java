@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * State machine used to resume a suspended execute call on the owner.
  */
-public final class ResumableSession extends Continuation4 {
+public final class ResumableSession extends ContinuationImpl {
    public RepositoryHost host;
    public Object result;
    public int label;
    public final RepositoryHost owner;
 
-   public ResumableSession(RepositoryHost owner, Continuation4 completion) {
+   public ResumableSession(RepositoryHost owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame holding local state across suspensions of retryPendingItems.
  */
-public final class ResumableState extends Continuation4 {
+public final class ResumableState extends ContinuationImpl {
     public Iterator iterator;
     public LockHandle owner;
     public final PendingSyncManager outer;
@@ -20,7 +22,7 @@ public final class ResumableState extends Continuation4 {
     public Object result;
     public int label;
 
-    public ResumableState(PendingSyncManager pendingSyncManager, Continuation4 continuation) {
+    public ResumableState(PendingSyncManager pendingSyncManager, Continuation continuation) {
         super(continuation);
         this.outer = pendingSyncManager;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class ResumableState2
-extends ContinuationImpl {
+extends Continuation4 {
     public Object result;
     public int flags;
     public final RepositoryHost owner;
     public AutoCloseable resource;
     public int label;
 
-    public ResumableState2(RepositoryHost owner, Continuation continuation4) {
+    public ResumableState2(RepositoryHost owner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumableState3 extends Continuation4 {
     public Object result;
     public int flags;
     public final ClipboardDataSource owner;
 
-    public ResumableState3(ClipboardDataSource clipboardDataSource, Continuation continuation) {
+    public ResumableState3(ClipboardDataSource clipboardDataSource, Continuation4 continuation) {
         super(continuation);
         this.owner = clipboardDataSource;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.SliderState;
-import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation10 extends Continuation4 {
     public Object spill;
@@ -9,7 +8,7 @@ public final class ResumeContinuation10 extends Continuation4 {
     public int label;
     public final SliderState owner;
 
-    public ResumeContinuation10(SliderState sliderState, Continuation continuation) {
+    public ResumeContinuation10(SliderState sliderState, Continuation4 continuation) {
         super(continuation);
         this.owner = sliderState;
     }

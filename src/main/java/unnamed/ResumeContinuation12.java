@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation12 extends ContinuationImpl {
+public final class ResumeContinuation12 extends Continuation4 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeContinuation12(SuspendOwner owner, Continuation continuation) {
+    public ResumeContinuation12(SuspendOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation18 extends ContinuationImpl {
+public final class ResumeContinuation18 extends Continuation4 {
     public Object L$0;
     public int label;
     public final PendingSyncManager this$0;
 
-    public ResumeContinuation18(PendingSyncManager pendingSyncManager, Continuation continuation4) {
+    public ResumeContinuation18(PendingSyncManager pendingSyncManager, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = pendingSyncManager;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation19 extends ContinuationImpl {
+public final class ResumeContinuation19 extends Continuation4 {
     public String pendingKey;
     public String pendingName;
     public Object pendingResult;
     public int state;
     public final DriveBlobStore store;
 
-    public ResumeContinuation19(DriveBlobStore driveBlobStore, Continuation continuation4) {
+    public ResumeContinuation19(DriveBlobStore driveBlobStore, Continuation4 continuation4) {
         super(continuation4);
         this.store = driveBlobStore;
     }

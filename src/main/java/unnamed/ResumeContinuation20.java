@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation20 extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation20 extends ContinuationImpl
 {
 
-    public ResumeContinuation20(LedgerStore ledgerstore, Continuation3 continuation)
+    public ResumeContinuation20(LedgerStore ledgerstore, Continuation continuation)
     {
         super(continuation);
         owner = ledgerstore;

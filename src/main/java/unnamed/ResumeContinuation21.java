@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation21 extends ContinuationImpl {
+public final class ResumeContinuation21 extends Continuation4 {
     public int label;
     public Object result;
     public final BackupPreferences owner;
 
-    public ResumeContinuation21(BackupPreferences owner, Continuation completion) {
+    public ResumeContinuation21(BackupPreferences owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

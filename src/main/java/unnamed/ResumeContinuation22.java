@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation22 extends ContinuationImpl {
+public final class ResumeContinuation22 extends Continuation4 {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation22(ResumeOwner resumeOwner, Continuation continuation4) {
+    public ResumeContinuation22(ResumeOwner resumeOwner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = resumeOwner;
     }

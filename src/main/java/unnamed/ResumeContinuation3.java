@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends Continuation4 {
 
     public final SuspendingDelegate owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(SuspendingDelegate suspendingDelegate, Continuation continuation4) {
+    public ResumeContinuation3(SuspendingDelegate suspendingDelegate, Continuation4 continuation4) {
         super(continuation4);
         this.owner = suspendingDelegate;
     }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds offer-fetch state across suspension.
  */
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends Continuation4 {
     public final TenureOfferManager delegate;
     public Object result;
     public int label;
     public Mutex state;
 
-    public ResumeContinuation4(TenureOfferManager tenureOfferManager, Continuation continuation4) {
+    public ResumeContinuation4(TenureOfferManager tenureOfferManager, Continuation4 continuation4) {
         super(continuation4);
         this.delegate = tenureOfferManager;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended ResumeHelper.resume call, which re-enters resume with a null
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResumeContinuation5 extends Continuation4 {
 
-    public ResumeContinuation5(Continuation continuation) {
+    public ResumeContinuation5(Continuation3 continuation) {
         super(continuation);
     }
 

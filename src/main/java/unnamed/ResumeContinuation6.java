@@ -17,6 +17,6 @@ public final class ResumeContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(0, this);
+        return this.this$0.awaitBytes(0, this);
     }
 }

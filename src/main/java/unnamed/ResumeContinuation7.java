@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends Continuation4 {
     public Object result;
     public int label;
     public final FlowHolder owner;
 
-    public ResumeContinuation7(FlowHolder flowholder, Continuation continuation4) {
+    public ResumeContinuation7(FlowHolder flowholder, Continuation4 continuation4) {
         super(continuation4);
         this.owner = flowholder;
     }

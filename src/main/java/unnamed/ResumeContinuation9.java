@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ResumeContinuation9 extends Continuation4 {
     public ResumeTarget L$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation9(Continuation continuation) {
+    public ResumeContinuation9(Continuation3 continuation) {
         super(continuation);
     }
 

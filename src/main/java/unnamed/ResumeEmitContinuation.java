@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeEmitContinuation extends ye3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeEmitContinuation extends ContinuationImpl {
     public final DayNoteViewModel4 owner;
     public Object result;
     public int label;
 
-    public ResumeEmitContinuation(DayNoteViewModel4 owner, ye3 continuation) {
+    public ResumeEmitContinuation(DayNoteViewModel4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

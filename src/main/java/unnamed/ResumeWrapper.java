@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResumeWrapper extends Continuation4 {
     public AnimationState owner;
     public Object result;
@@ -16,7 +14,7 @@ public final class ResumeWrapper extends Continuation4 {
         return PointerInputRunner.resume(null, null, this);
     }
 
-    public ResumeWrapper(Continuation completion) {
+    public ResumeWrapper(Continuation3 completion) {
         super(completion);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.core.domain.models.dto.EntryDM;
-import kotlin.coroutines.Continuation;
 
-public final class ResumingContinuation2 extends ContinuationImpl {
+public final class ResumingContinuation2 extends Continuation4 {
    public Object result;
    public int stateBits;
    public final RoomLocalDataSource owner;
@@ -15,7 +12,7 @@ public final class ResumingContinuation2 extends ContinuationImpl {
    public Long timestamp;
    public boolean loading;
 
-   public ResumingContinuation2(RoomLocalDataSource owner, Continuation continuation) {
+   public ResumingContinuation2(RoomLocalDataSource owner, Continuation4 continuation) {
       super(continuation);
       this.owner = owner;
    }

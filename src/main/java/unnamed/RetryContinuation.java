@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends Continuation4 {
     public boolean failed;
     public int index;
     public final RetryOwner owner;
     public Object result;
     public int resultFlags;
 
-    public RetryContinuation(RetryOwner owner, Continuation continuation) {
+    public RetryContinuation(RetryOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

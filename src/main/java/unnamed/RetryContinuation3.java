@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state for hasVideos so it can resume there.
  */
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class RetryContinuation3 extends Continuation4 {
     public Object result;
     public int label;
     public final NetworkRepository owner;
 
-    public RetryContinuation3(final NetworkRepository owner, Continuation continuation) {
+    public RetryContinuation3(final NetworkRepository owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Saves the collected source across suspension of collectFlow.
  */
-public final class RetryContinuation5 extends ContinuationImpl {
+public final class RetryContinuation5 extends Continuation4 {
     public final AwaitCloseFlow owner;
     public SourceBridge source;
     public int label;
     public Object result;
 
-    public RetryContinuation5(AwaitCloseFlow awaitCloseFlow, Continuation continuation4) {
+    public RetryContinuation5(AwaitCloseFlow awaitCloseFlow, Continuation4 continuation4) {
         super(continuation4);
         this.owner = awaitCloseFlow;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RetryContinuation6 extends ContinuationImpl {
+public final class RetryContinuation6 extends Continuation4 {
     public Object result;
 
     public int suspendState;
 
     public final BillingPreferencesStore store;
 
-    public RetryContinuation6(BillingPreferencesStore store, Continuation continuation) {
+    public RetryContinuation6(BillingPreferencesStore store, Continuation3 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume frame for TooltipPreferences.updateStringPreference.
  */
-public final class RunContinuation extends ContinuationImpl {
+public final class RunContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final TooltipPreferences this$0;
 
-    public RunContinuation(TooltipPreferences tooltipPreferences, Continuation continuation) {
+    public RunContinuation(TooltipPreferences tooltipPreferences, Continuation4 continuation) {
         super(continuation);
         this.this$0 = tooltipPreferences;
     }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Holds names of spans still waiting to be sampled, added by callers.
@@ -16,15 +17,15 @@ public final class SampledSpanConfig {
         // Both maps start as unmodifiable copies of the empty map, so the null checks after them
         // never fire.
         Map map = Collections.EMPTY_MAP;
-        Checks.checkNotNull(map, "numbersOfLatencySampledSpans");
+        Objects.requireNonNull(map, "numbersOfLatencySampledSpans");
         Map latencySampled = Collections.unmodifiableMap(new HashMap<>(map));
         Map errorSampled = Collections.unmodifiableMap(new HashMap<>(map));
         if (latencySampled != null) {
             if (errorSampled == null) {
-                ExceptionHelper.throwNullPointer("Null numbersOfErrorSampledSpans");
+                ExceptionHelper.fail("Null numbersOfErrorSampledSpans");
             }
         } else {
-            ExceptionHelper.throwNullPointer("Null numbersOfLatencySampledSpans");
+            ExceptionHelper.fail("Null numbersOfLatencySampledSpans");
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes saveEntries after suspension; the high bit of label marks a resumed call.
  */
-public final class SaveEntriesContinuation extends BaseContinuation {
+public final class SaveEntriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DayNoteDataStoreImpl this$0;
 
-    public SaveEntriesContinuation(DayNoteDataStoreImpl dataStore, BaseContinuation continuation) {
+    public SaveEntriesContinuation(DayNoteDataStoreImpl dataStore, Continuation continuation) {
         super(continuation);
         this.this$0 = dataStore;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaledValueMapper extends ArityLambda implements SuspendFunction1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledValueMapper extends Lambda implements Function1 {
     public final byte $StateRestorationStrategy;
     public final ScaleOwner this$0;
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for runWithTimeout; scope keeps state across suspension.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends Continuation4 {
 
     public TimeoutScope scope;
 
@@ -14,7 +11,7 @@ public final class ScopeContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ScopeContinuation(Continuation continuation) {
+    public ScopeContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ public final class ScoredRecord extends AbstractSafeParcelable
 	public final int width;
 	public final int height;
 
-	public static final Parcelable.Creator<ScoredRecord> CREATOR = new TypedParcelCreator((byte)14);
+	public static final Parcelable.Creator<ScoredRecord> CREATOR = new RecordParcelCreator((byte)14);
 	
 	public ScoredRecord(StepRecord[] adSizes, RequestConfig sizeOne, RequestConfig sizeTwo, RequestConfig sizeThree, String label, float scale, String description, int count, boolean enabled, int width, int height)
 	{

@@ -86,7 +86,7 @@ public final class ScrollLayoutNode extends ModifierNode2 implements LayoutModif
         this.scrollState.viewportSizeState.setIntValue(this.isVertical ? height : width);
         this.scrollState.contentSizeState.setIntValue(this.isVertical ? layoutItem.height : layoutItem.width);
         this.scrollState.dirtyState.setValue(Boolean.FALSE);
-        ActionInvoker placement = new ActionInvoker(this, overflow, layoutItem, (byte) 3);
+        SharedActionLambda placement = new SharedActionLambda(this, overflow, layoutItem, (byte) 3);
         return measureScope.layout(width, height, Alignment.NONE, placement);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 class SelectiveCollector(
     val downstream: FlowCollector<Any?>,
@@ -9,7 +10,7 @@ class SelectiveCollector(
 
     override suspend fun emit(value: Any?) {
         val preferences = value as MutablePreferences
-        val plans: Boolean? = preferences[ReminderPreferenceKeys.REMINDER_TIME_MANUAL]
+        val plans: Boolean? = preferences[booleanPreferencesKey(ReminderPreferenceKeys.REMINDER_TIME_MANUAL.value)]
         // A missing preference is sent downstream as false rather than null.
         downstream.emit(plans == true)
     }

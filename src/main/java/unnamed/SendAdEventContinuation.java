@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SendAdEventContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SendAdEventContinuation extends ContinuationImpl {
     public int label;
     public n5a reference;
     public Object result, value;
     public final AdQualityTracker owner;
 
-    public SendAdEventContinuation(AdQualityTracker owner, Continuation4 cp) {
+    public SendAdEventContinuation(AdQualityTracker owner, Continuation cp) {
         super(cp);
         this.owner = owner;
     }

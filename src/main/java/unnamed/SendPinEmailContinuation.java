@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SendPinEmailContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendPinEmailContinuation extends ContinuationImpl {
    public int label;
    public RequestGate callback;
    public Object result;
@@ -8,7 +11,7 @@ public final class SendPinEmailContinuation extends Continuation4 {
    public boolean started;
    public RequestGate source;
 
-   public SendPinEmailContinuation(Continuation3 completion) {
+   public SendPinEmailContinuation(Continuation completion) {
       super(completion);
    }
 

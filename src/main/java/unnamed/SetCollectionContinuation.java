@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Set;
-import kotlin.coroutines.Continuation;
 
-public final class SetCollectionContinuation extends ContinuationImpl {
+public final class SetCollectionContinuation extends Continuation4 {
     public int count;
     public Set set;
     public Object result;
     public int label;
     public final SetCollector outer;
 
-    public SetCollectionContinuation(SetCollector collector, Continuation continuation) {
+    public SetCollectionContinuation(SetCollector collector, Continuation4 continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.prirelia.core.domain.models.dto.EntryDM;
 
-public final class SetEntryAction implements ResourceProvider {
+public final class SetEntryAction implements Function0 {
 
     public final byte type;
     public final EntryDM entry;
-    public final ValueState selectedEntry;
+    public final MutableState selectedEntry;
 
-    public SetEntryAction(EntryDM entry, ValueState selectedEntry, byte type) {
+    public SetEntryAction(EntryDM entry, MutableState selectedEntry, byte type) {
         this.type = type;
         this.entry = entry;
         this.selectedEntry = selectedEntry;
@@ -21,10 +27,10 @@ public final class SetEntryAction implements ResourceProvider {
                 if (entry != null) {
                     selectedEntry.setValue(entry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 selectedEntry.setValue(entry.entryId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for FormRoutines.showForm, keeping the controller and view state across
  * suspensions.
  */
-public final class ShowFormContinuation extends Continuation4 {
+public final class ShowFormContinuation extends ContinuationImpl {
    public ShowFormController controller;
    public FormViewState viewState;
    public Object result;
@@ -18,7 +21,7 @@ public final class ShowFormContinuation extends Continuation4 {
       return FormRoutines.showForm(null, null, null, this);
    }
 
-   public ShowFormContinuation(Continuation3 completion) {
+   public ShowFormContinuation(Continuation completion) {
       super(completion);
    }
 }

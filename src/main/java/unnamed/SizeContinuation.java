@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SizeContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SizeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BookLookup owner;
 
-    public SizeContinuation(BookLookup bookLookup, Continuation4 continuation) {
+    public SizeContinuation(BookLookup bookLookup, Continuation continuation) {
         super(continuation);
         this.owner = bookLookup;
     }

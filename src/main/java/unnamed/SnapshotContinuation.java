@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
-public final class SnapshotContinuation extends ContinuationImpl {
+public final class SnapshotContinuation extends Continuation4 {
 
     public final AdQualityTracker owner;
     public Object value;
@@ -13,7 +10,7 @@ public final class SnapshotContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SnapshotContinuation(AdQualityTracker profiler, Continuation continuation) {
+    public SnapshotContinuation(AdQualityTracker profiler, Continuation4 continuation) {
         super(continuation);
         this.owner = profiler;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 class SourceFlowWrapper(
     val source: Flow<Any?>,
@@ -14,7 +15,7 @@ class SourceFlowWrapper(
     private suspend fun emit(collector: FlowCollector<Any?>, state: Any?) {
         // Each emitted state must be MutablePreferences, otherwise the cast throws.
         val preferences = state as MutablePreferences
-        val plans: Boolean? = preferences[ReminderPreferenceKeys.REMINDER_TIME_MANUAL]
+        val plans: Boolean? = preferences[booleanPreferencesKey(ReminderPreferenceKeys.REMINDER_TIME_MANUAL.value)]
         // A missing key counts as false, so downstream always gets a non-null Boolean.
         collector.emit(plans == true)
     }

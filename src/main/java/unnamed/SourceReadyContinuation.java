@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FeatureFlagSource.isSourceReady; label holds the resume point.
  */
-public final class SourceReadyContinuation extends ye3 {
+public final class SourceReadyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureFlagSource owner;
 
-    public SourceReadyContinuation(final FeatureFlagSource owner, final ye3 completion) {
+    public SourceReadyContinuation(final FeatureFlagSource owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

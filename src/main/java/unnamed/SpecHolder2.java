@@ -9,10 +9,10 @@ public final class SpecHolder2 {
     static {
         // Only the first spec is stored. The other two are built and their results dropped.
         SwitchedComposable switchedComposable = new SwitchedComposable((byte) 8);
-        DEFAULT_SPEC = new nv2(595627751, false, switchedComposable);
+        DEFAULT_SPEC = new ComposableLambdaImpl(595627751, false, switchedComposable);
         ActionIconLambda actionIconLambda = new ActionIconLambda((byte) 12);
-        new nv2(2010620893, false, actionIconLambda);
+        new ComposableLambdaImpl(2010620893, false, actionIconLambda);
         ActionIconLambda actionIconLambda2 = new ActionIconLambda((byte) 13);
-        new nv2(1588733893, false, actionIconLambda2);
+        new ComposableLambdaImpl(1588733893, false, actionIconLambda2);
     }
 }

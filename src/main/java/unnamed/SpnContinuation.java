@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SpnContinuation extends Continuation4 {
     public Object result;
     public int label;
@@ -9,7 +7,7 @@ public final class SpnContinuation extends Continuation4 {
     /**
      * Holds suspend state for awaitTimeout. Setting the sign bit of label marks a resumed call.
      */
-    public SpnContinuation(Continuation completion) {
+    public SpnContinuation(Continuation3 completion) {
         super(completion);
     }
 

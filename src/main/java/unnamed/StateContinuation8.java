@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /** Coroutine continuation state for {@link CloudBackupManager#uploadBackup}. */
-public final class StateContinuation8 extends ContinuationImpl {
+public final class StateContinuation8 extends Continuation4 {
 
   /** The cloud backup manager that this continuation belongs to. */
   public final CloudBackupManager owner;
@@ -22,7 +19,7 @@ public final class StateContinuation8 extends ContinuationImpl {
     return owner.uploadBackup(null, this, null);
   }
 
-  public StateContinuation8(CloudBackupManager owner, Continuation continuation) {
+  public StateContinuation8(CloudBackupManager owner, Continuation4 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of animateFloatValue between resumptions.
  */
-public final class StateContinuation9 extends Continuation4 {
+public final class StateContinuation9 extends ContinuationImpl {
     public FloatRef owner;
     public Object result;
     public int label;
@@ -18,7 +21,7 @@ public final class StateContinuation9 extends Continuation4 {
         return PageScreens.animateFloatValue(null, 0.0f, null, null, null, this);
     }
 
-    public StateContinuation9(Continuation3 continuation) {
+    public StateContinuation9(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for fetchState; label and result record where the suspended call resumes.
@@ -21,7 +20,7 @@ public final class StateFetchContinuation extends Continuation4 {
         return StateFetcher.fetchState(null, null, false, null, null, null, null, null, this);
     }
 
-    public StateFetchContinuation(Continuation continuation) {
+    public StateFetchContinuation(Continuation3 continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended locals of process and resumes it with the result.
  */
-public final class StateMachineContinuation5 extends ContinuationImpl {
+public final class StateMachineContinuation5 extends Continuation4 {
     public Object left;
     public Object result;
     public final StateOwner owner;
@@ -23,7 +20,7 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
         return a;
     }
 
-    public StateMachineContinuation5(StateOwner owner, Continuation continuation) {
+    public StateMachineContinuation5(StateOwner owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation8
-extends Continuation4 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner this$0;
 
-    public StateMachineContinuation8(StateOwner stateOwner, Continuation4 continuation4) {
-        this.this$0 = stateOwner;
+    public StateMachineContinuation8(StateOwner stateOwner, Continuation continuation4) {
         super(continuation4);
+        this.this$0 = stateOwner;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class StateValueType extends ButtonComponentBase {
     /**
      * The single shared instance, keyed by the fully qualified type name string with kind UNKNOWN
@@ -9,7 +7,7 @@ public final class StateValueType extends ButtonComponentBase {
      */
     public static final StateValueType INSTANCE = new StateValueType("com.revenuecat.purchases.paywalls.components.common.StateDeclaration.ValueType", StateValueKind.UNKNOWN, ValueMapper3.KIND_23);
 
-    public StateValueType(String value, Enum enum_, Function1 suspendFunction12) {
+    public StateValueType(String value, Enum enum_, SuspendFunction12 suspendFunction12) {
         super(value, enum_, suspendFunction12);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StepRunnerStepContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StepRunnerStepContinuation extends ContinuationImpl {
     public int index;
     public int count;
     public boolean started;
@@ -10,7 +13,7 @@ public final class StepRunnerStepContinuation extends Continuation4 {
     public int flags;
     public final StepRunner owner;
 
-    public StepRunnerStepContinuation(StepRunner owner, Continuation3 completion) {
+    public StepRunnerStepContinuation(StepRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

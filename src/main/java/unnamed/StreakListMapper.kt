@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import com.prirelia.core.domain.models.StreakData
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.DayNoteStoreKeys as PreferenceKeys
 
 class StreakListMapper(
     private val downstream: FlowCollector<List<StreakData>>,
@@ -10,7 +11,7 @@ class StreakListMapper(
 ) : FlowCollector<Preferences> {
 
     override suspend fun emit(value: Preferences) {
-        val raw = value[PreferenceKeys.streakData]
+        val raw = value[PreferenceKeys.STREAKS]
 
         // A missing preference and a decoded null both become an empty list. Malformed JSON makes
         // decodeFromString throw.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a stream collection; the fields keep its progress across suspensions.
  */
-public final class StreamContinuation extends Continuation4 {
+public final class StreamContinuation extends ContinuationImpl {
     public TaggedLogger source;
     public SubsamplingImage sink;
     public Iterator iterator;
@@ -15,7 +18,7 @@ public final class StreamContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public StreamContinuation(Continuation3 continuation) {
+    public StreamContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StringContinuation extends ContinuationImpl {
     public String key;
     public CkFields fields;
     public ByteSource source;
@@ -9,7 +12,7 @@ public final class StringContinuation extends Continuation4 {
     public int label;
     public final ICloudBlobStore owner;
 
-    public StringContinuation(ICloudBlobStore owner, Continuation4 completion) {
+    public StringContinuation(ICloudBlobStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to decodeString; its body converts any object, including null, with
  * String.valueOf.
  */
-public final class StringDecoderFunction extends bo6 implements zm6 {
+public final class StringDecoderFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final StringDecoderFunction decodeStringRef = new StringDecoderFunction(1, ComposeUtils2.class, "decodeString", "decodeString(Ljava/lang/Object;)Ljava/lang/String;", 1);
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for suspending BackupRunner.backup; fields hold locals across suspension
  * points.
  */
-public final class SuspendBackupContinuation extends Continuation4 {
+public final class SuspendBackupContinuation extends ContinuationImpl {
     public boolean firstFlag;
     public boolean secondFlag;
     public BackupSource source;
@@ -12,7 +15,7 @@ public final class SuspendBackupContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendBackupContinuation(Continuation3 continuation) {
+    public SuspendBackupContinuation(Continuation continuation) {
         super(continuation);
     }
 

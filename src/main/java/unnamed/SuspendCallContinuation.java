@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes setStringValue after suspension, marking the label as resumed.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PurchaseTrackingPreferences this$0;
 
-    public SuspendCallContinuation(PurchaseTrackingPreferences purchaseTrackingPreferences, BaseContinuation continuation) {
+    public SuspendCallContinuation(PurchaseTrackingPreferences purchaseTrackingPreferences, Continuation continuation) {
         super(continuation);
         this.this$0 = purchaseTrackingPreferences;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation10 extends Continuation4
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation10 extends ContinuationImpl
 {
     public final PageItem owner;
     public PageState state;
@@ -15,7 +18,7 @@ public final class SuspendCallContinuation10 extends Continuation4
         return owner.resolveNext(null, (ScreenStateApi)null, this);
     }
 
-    public SuspendCallContinuation10(PageItem owner, Continuation3 continuation) {
+    public SuspendCallContinuation10(PageItem owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     public Object result;
     public final GoogleOAuthHelper repository;
     public int label;
     public String key;
 
-    public SuspendCallContinuation4(GoogleOAuthHelper tokenRepository, Continuation4 continuation) {
+    public SuspendCallContinuation4(GoogleOAuthHelper tokenRepository, Continuation continuation) {
         super(continuation);
         this.repository = tokenRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation5 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final EndlessSource owner;
 
-   public SuspendCallContinuation5(EndlessSource owner, Continuation3 completion) {
+   public SuspendCallContinuation5(EndlessSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that resumes the clipboard read.
  */
-public final class SuspendCallContinuation7 extends ContinuationImpl {
+public final class SuspendCallContinuation7 extends Continuation4 {
     public ClipDataHolder collected;
     public Object result;
     public int stateFlags;
     public final ClipboardDataSource owner;
 
-    public SuspendCallContinuation7(ClipboardDataSource owner, Continuation completion) {
+    public SuspendCallContinuation7(ClipboardDataSource owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

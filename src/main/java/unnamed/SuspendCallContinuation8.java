@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for setSeenFlag.
  */
-public final class SuspendCallContinuation8 extends ContinuationImpl {
+public final class SuspendCallContinuation8 extends Continuation4 {
     public final BillingPreferencesStore owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation8(BillingPreferencesStore billingPreferencesStore, Continuation continuation4) {
+    public SuspendCallContinuation8(BillingPreferencesStore billingPreferencesStore, Continuation4 continuation4) {
         super(continuation4);
         this.owner = billingPreferencesStore;
     }

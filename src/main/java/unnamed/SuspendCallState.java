@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends Continuation4 {
     public Object result;
     public int resumeFlags;
     public List items;
     public ConfigResource config;
     public final ConfigLoader owner;
 
-    public SuspendCallState(ConfigLoader owner, Continuation continuation) {
+    public SuspendCallState(ConfigLoader owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

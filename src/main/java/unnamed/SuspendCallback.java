@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallback extends ContinuationImpl {
+public final class SuspendCallback extends Continuation4 {
     public Object result;
     public int label;
     public final MonthPager owner;
 
-    public SuspendCallback(MonthPager monthPager, Continuation continuation) {
+    public SuspendCallback(MonthPager monthPager, Continuation4 continuation) {
         super(continuation);
         owner = monthPager;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation10
-extends ContinuationImpl {
+extends Continuation4 {
     public Object result;
     public int label;
     public final BitmapSpec owner;
 
-    public SuspendContinuation10(BitmapSpec bitmapSpec, Continuation continuation) {
+    public SuspendContinuation10(BitmapSpec bitmapSpec, Continuation4 continuation) {
         super(continuation);
         this.owner = bitmapSpec;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation4
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl
 {
     public final TenureOfferManager manager;
     public Object result;
     public int label;
     
-    public SuspendContinuation11(final TenureOfferManager manager, final Continuation4 emittedCount) {
-        this.manager = manager;
+    public SuspendContinuation11(final TenureOfferManager manager, final Continuation emittedCount) {
         super(emittedCount);
+        this.manager = manager;
     }
     
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call into the owner's execute method.
  */
-public final class SuspendContinuation12 extends Continuation4 {
+public final class SuspendContinuation12 extends ContinuationImpl {
    public FlowSource source;
    public HttpResponse collectorState;
    public Object result;
    public int label;
    public final SuspendContinuation11 owner;
 
-   public SuspendContinuation12(SuspendContinuation11 owner, Continuation3 completion) {
+   public SuspendContinuation12(SuspendContinuation11 owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for ListRepository.loadList: label, partial lists and the last result.
  */
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class SuspendContinuation13 extends Continuation4 {
     public int label;
     public Object result;
     public List resultList;
     public List sourceList;
     public final ListRepository owner;
 
-    public SuspendContinuation13(ListRepository owner, Continuation continuation) {
+    public SuspendContinuation13(ListRepository owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

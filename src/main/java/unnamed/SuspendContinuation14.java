@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * A state-machine continuation for owner.process. It holds the resumed result, the label and the
  * saved state between suspensions.
  */
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends Continuation4 {
    public Object result;
    public int stateLabel;
    public TimedValue sourceState;
    public final SuspendOwner2 owner;
 
-   public SuspendContinuation14(SuspendOwner2 owner, Continuation completion) {
+   public SuspendContinuation14(SuspendOwner2 owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Continuation that resumes {@link SuspendFunction2#execute} after a suspension.
+ * Continuation that resumes {@link Function2#execute} after a suspension.
  */
-public final class SuspendContinuation15 extends ye3 {
+public final class SuspendContinuation15 extends ContinuationImpl {
     /**
      * Stores the result of the suspended computation.
      */
@@ -19,9 +24,9 @@ public final class SuspendContinuation15 extends ye3 {
      */
     public int label;
 
-    public SuspendFunction2 frame;
+    public Function2 frame;
 
-    public final SuspendFunction2 owner;
+    public final Function2 owner;
 
     /**
      * Resumes the coroutine with the result of the suspended computation.
@@ -45,7 +50,7 @@ public final class SuspendContinuation15 extends ye3 {
      * @param owner        The object whose suspending call this continuation resumes.
      * @param continuation The parent continuation for the coroutine.
      */
-    public SuspendContinuation15(SuspendFunction2 owner, ye3 continuation) {
+    public SuspendContinuation15(Function2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

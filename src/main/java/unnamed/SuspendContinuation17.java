@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public int labelIndex;
     public StyleValue heldValue;
     public int stateBits;
     public final PagerLoader owner;
     public Object resultValue;
 
-    public SuspendContinuation17(final PagerLoader owner, final Continuation4 completion) {
+    public SuspendContinuation17(final PagerLoader owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state for SuspendRunner5.run between resumptions.
  */
@@ -9,7 +7,7 @@ public final class SuspendContinuation18 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation18(Continuation continuation) {
+    public SuspendContinuation18(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation19 extends Continuation4 {
 
   public final SessionHolder owner;
@@ -15,7 +13,7 @@ public final class SuspendContinuation19 extends Continuation4 {
     return owner.releaseSession(this);
   }
 
-  public SuspendContinuation19(SessionHolder owner, Continuation continuation) {
+  public SuspendContinuation19(SessionHolder owner, Continuation4 continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume frame for CoroutineFlowUtils.collectTwoFlows; L$0 and L$1 hold the two sources across
  * suspension.
@@ -12,7 +10,7 @@ public final class SuspendContinuation21 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation21(Continuation continuation) {
+    public SuspendContinuation21(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation for ChainedFlow.collect
-public final class SuspendContinuation25 extends Continuation4 {
+public final class SuspendContinuation25 extends ContinuationImpl {
     public final ChainedFlow outer;
     public int label;
     public MiddlewareLink flow;
     public ScreenStateApi scope;
     public Object result;
 
-    public SuspendContinuation25(ChainedFlow outer, Continuation4 completion) {
+    public SuspendContinuation25(ChainedFlow outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

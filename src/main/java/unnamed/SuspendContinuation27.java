@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation27 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation27(Continuation continuation) {
+    public SuspendContinuation27(Continuation4 continuation) {
         super(continuation);
     }
 

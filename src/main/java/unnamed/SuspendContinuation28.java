@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes a suspended putFile with its pending result.
  */
@@ -10,7 +8,7 @@ public final class SuspendContinuation28 extends Continuation4 {
    public int label;
    public final FileStore store;
 
-   public SuspendContinuation28(FileStore store, Continuation completion) {
+   public SuspendContinuation28(FileStore store, Continuation4 completion) {
       super(completion);
       this.store = store;
    }

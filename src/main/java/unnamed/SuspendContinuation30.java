@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.view.GestureDetector;
 
-public final class SuspendContinuation30 extends Continuation4 {
+public final class SuspendContinuation30 extends ContinuationImpl {
     public Collector collector;
     public PointerTimeoutScope scope;
     public Object result;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation32 extends ContinuationImpl {
+public final class SuspendContinuation32 extends Continuation4 {
     public Object result;
     public int label;
     public final BackupPreferences owner;
 
-    public SuspendContinuation32(BackupPreferences backupPreferences, Continuation continuation3) {
+    public SuspendContinuation32(BackupPreferences backupPreferences, Continuation3 continuation3) {
         super(continuation3);
         this.owner = backupPreferences;
     }

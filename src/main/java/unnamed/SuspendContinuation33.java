@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the state of one suspended call to SuspendTask.execute.
  */
-public final class SuspendContinuation33 extends ContinuationImpl {
+public final class SuspendContinuation33 extends Continuation4 {
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation33(SuspendTask owner, Continuation completion) {
+    public SuspendContinuation33(SuspendTask owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

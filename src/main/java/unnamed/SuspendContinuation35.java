@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for smoothScrollTo, holding the owner, the resume result and the label.
  */
 public final class SuspendContinuation35
-extends Continuation4 {
+extends ContinuationImpl {
     public FloatRef stateHolder;
     public final OrientationAwareLayout owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation35(OrientationAwareLayout orientationAwareLayout, Continuation4 continuation4) {
+    public SuspendContinuation35(OrientationAwareLayout orientationAwareLayout, Continuation continuation4) {
         super(continuation4);
         this.owner = orientationAwareLayout;
     }

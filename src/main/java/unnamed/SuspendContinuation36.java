@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation36 extends ExecuteSuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation36 extends ContinuationImpl {
     public float value;
     public Object result;
     public int label;
     public final AnimatedValueHolder owner;
 
-    public SuspendContinuation36(AnimatedValueHolder owner, ExecuteSuspendContinuation continuation) {
+    public SuspendContinuation36(AnimatedValueHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

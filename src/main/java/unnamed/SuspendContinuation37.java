@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation37 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation37 extends ContinuationImpl {
    public final ApiCaller owner;
    public Object result;
    public int label;
 
-   public SuspendContinuation37(ApiCaller owner, Continuation4 completion) {
+   public SuspendContinuation37(ApiCaller owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

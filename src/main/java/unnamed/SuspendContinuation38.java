@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation38 extends ContinuationImpl {
+public final class SuspendContinuation38 extends Continuation4 {
 
 	public Object result;
 	public int resultFlags;
@@ -15,7 +12,7 @@ public final class SuspendContinuation38 extends ContinuationImpl {
 	public int index;
 	public final RoomLocalDataSource owner;
 
-	public SuspendContinuation38(RoomLocalDataSource parent, Continuation continuation) {
+	public SuspendContinuation38(RoomLocalDataSource parent, Continuation4 continuation) {
 		super(continuation);
 		owner = parent;
 	}

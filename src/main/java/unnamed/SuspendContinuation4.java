@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation4 extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendContinuation4(Continuation continuation3) {
+    public SuspendContinuation4(Continuation3 continuation3) {
         super(continuation3);
     }
 

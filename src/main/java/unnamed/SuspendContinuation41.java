@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation41 extends Continuation4 {
     public int resultState;
     public final SuspendOwner owner;
     public Object result;
 
-    public SuspendContinuation41(SuspendOwner owner, Continuation completion) {
+    public SuspendContinuation41(SuspendOwner owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

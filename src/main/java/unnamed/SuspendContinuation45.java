@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation45 extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation45 extends ContinuationImpl {
     // Values kept across suspension points.
     public List items;
     public List remaining;
@@ -12,7 +15,7 @@ public final class SuspendContinuation45 extends Continuation4 {
     public int label;
     public final DiaryBadgeChecker checker;
 
-    public SuspendContinuation45(DiaryBadgeChecker diaryBadgeChecker, Continuation4 continuation4) {
+    public SuspendContinuation45(DiaryBadgeChecker diaryBadgeChecker, Continuation continuation4) {
         super(continuation4);
         this.checker = diaryBadgeChecker;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class SuspendContinuation6 extends Continuation4 {
     public Object result;
     public int flags;
     public final ResultSource owner;
 
-    public SuspendContinuation6(ResultSource owner, Continuation continuation) {
+    public SuspendContinuation6(ResultSource owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

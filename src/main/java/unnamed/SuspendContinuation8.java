@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public ActionRequest completion;
     public Object result;
     public int label;
     public final SharedTableTracker delegate;
 
-    public SuspendContinuation8(SharedTableTracker delegate, Continuation4 continuation) {
+    public SuspendContinuation8(SharedTableTracker delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

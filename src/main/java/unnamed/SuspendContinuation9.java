@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public String tag;
@@ -9,7 +12,7 @@ public final class SuspendContinuation9 extends Continuation4 {
     /**
      * The owner is kept so that invokeSuspend can call back into lookup with this continuation.
      */
-    public SuspendContinuation9(BookLookup bookLookupImpl, Continuation4 completion) {
+    public SuspendContinuation9(BookLookup bookLookupImpl, Continuation completion) {
         super(completion);
         this.owner = bookLookupImpl;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuationE extends ContinuationImpl {
+public final class SuspendContinuationE extends Continuation4 {
 
     public Object result;
     public int label;
     public final BottomSheetHolder source;
 
-    public SuspendContinuationE(BottomSheetHolder bottomSheetHolder, Continuation continuation) {
+    public SuspendContinuationE(BottomSheetHolder bottomSheetHolder, Continuation4 continuation) {
         super(continuation);
         this.source = bottomSheetHolder;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationImpl extends jf3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationImpl extends ContinuationImpl {
     public final xs5 owner;
     public Object result;
     public int label;

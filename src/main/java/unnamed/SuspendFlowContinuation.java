@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that resumes syncBackup. The sign bit in the flags marks that it is resuming.
  */
-public final class SuspendFlowContinuation extends ContinuationImpl {
+public final class SuspendFlowContinuation extends Continuation4 {
     public Object result;
     public int stateFlags;
     public final DayNoteBackupViewModel owner;
 
-    public SuspendFlowContinuation(DayNoteBackupViewModel owner, Continuation completion) {
+    public SuspendFlowContinuation(DayNoteBackupViewModel owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

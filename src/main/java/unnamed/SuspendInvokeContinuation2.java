@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+public final class SuspendInvokeContinuation2 extends Continuation4 {
     public final PropertyAccessPair this$0;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation2(PropertyAccessPair propertyAccessPair, Continuation continuation4) {
+    public SuspendInvokeContinuation2(PropertyAccessPair propertyAccessPair, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = propertyAccessPair;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     public SyncState state;
     public String key;
     public String[] keys;
@@ -10,7 +13,7 @@ public final class SuspendInvokeContinuation3 extends Continuation4 {
     public int label;
     public final SharedTableTracker owner;
 
-    public SuspendInvokeContinuation3(SharedTableTracker sharedTableTracker, Continuation4 continuation) {
+    public SuspendInvokeContinuation3(SharedTableTracker sharedTableTracker, Continuation continuation) {
         super(continuation);
         owner = sharedTableTracker;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for checkPremiumStatus; the fields hold values across suspension points.
  */
-public final class SuspendInvoker extends Continuation4 {
+public final class SuspendInvoker extends ContinuationImpl {
     public Object result;
     public int state;
     public boolean locked;
@@ -15,7 +18,7 @@ public final class SuspendInvoker extends Continuation4 {
     public Mutex mutex;
     public final PremiumManager premiumManager;
 
-    public SuspendInvoker(PremiumManager manager, Continuation4 completion) {
+    public SuspendInvoker(PremiumManager manager, Continuation completion) {
         super(completion);
         this.premiumManager = manager;
     }
@@ -26,6 +29,6 @@ public final class SuspendInvoker extends Continuation4 {
         // The sign bit marks a resumed call, so the callee reuses this object instead of creating
         // a new one.
         this.state |= Integer.MIN_VALUE;
-        return this.premiumManager.checkPremiumStatus((Continuation4) this);
+        return this.premiumManager.checkPremiumStatus((Continuation) this);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvoker2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvoker2 extends ContinuationImpl {
 
     public final PurchasesSettingsManager manager;
     public PurchasesSettingsManager collector;
@@ -8,7 +11,7 @@ public final class SuspendInvoker2 extends Continuation4 {
     public Object lastResult;
     public int continuationState;
 
-    public SuspendInvoker2(final PurchasesSettingsManager manager, final Continuation4 continuation) {
+    public SuspendInvoker2(final PurchasesSettingsManager manager, final Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

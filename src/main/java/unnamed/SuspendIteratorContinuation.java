@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendIteratorContinuation extends ContinuationImpl {
+public final class SuspendIteratorContinuation extends Continuation4 {
     public Iterator iterator;
     public Object result;
     public int label;
     public Expression source;
     public ScreenStateApi sink;
 
-    public SuspendIteratorContinuation(Continuation completion) {
+    public SuspendIteratorContinuation(Continuation3 completion) {
         super(completion);
     }
 

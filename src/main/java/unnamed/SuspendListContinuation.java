@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendListContinuation extends ContinuationImpl {
+public final class SuspendListContinuation extends Continuation4 {
     public List items;
     public Object value;
     public int state;
     public final RoomLocalDataSource owner;
 
-    public SuspendListContinuation(RoomLocalDataSource roomLocalDataSource, Continuation continuation) {
+    public SuspendListContinuation(RoomLocalDataSource roomLocalDataSource, Continuation4 continuation) {
         super(continuation);
         this.owner = roomLocalDataSource;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation frame for a suspended loadEntries call.
  */
@@ -9,7 +7,7 @@ public final class SuspendResultCapture extends Continuation4 {
     public Object result;
     public int label;
 
-    public SuspendResultCapture(Continuation continuation) {
+    public SuspendResultCapture(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class SuspendResultContinuation4 extends Continuation4 {
     public final SuspendTask delegate;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(SuspendTask delegate, Continuation completion) {
+    public SuspendResultContinuation4(SuspendTask delegate, Continuation4 completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResultContinuation5
-extends ContinuationImpl
+extends Continuation4
 {
 	public Object result;
 	public int resumeFlags;
@@ -18,7 +15,7 @@ extends ContinuationImpl
 	}
 
 
-	public SuspendResultContinuation5(Continuation continuation3) {
+	public SuspendResultContinuation5(Continuation3 continuation3) {
 		super(continuation3);
 	}
 }

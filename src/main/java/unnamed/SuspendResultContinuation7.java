@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation7 extends Continuation4 {
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation7 extends ContinuationImpl {
     public final TerminalReadResult this$0;
     public Expression downstream;
     public Object result;
@@ -10,7 +13,7 @@ public final class SuspendResultContinuation7 extends Continuation4 {
     public ScreenStateApi upstream;
     public int resumeLabel;
 
-    public SuspendResultContinuation7(TerminalReadResult readResult, Continuation3 continuation) {
+    public SuspendResultContinuation7(TerminalReadResult readResult, Continuation continuation) {
         super(continuation);
         this.this$0 = readResult;
     }

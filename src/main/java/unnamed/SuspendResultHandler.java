@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultHandler extends ContinuationImpl
+public final class SuspendResultHandler extends Continuation4
 {
     public int label;
     public Object result;
     public final JobStoriesFeatureModule0 this$0;
 
-    public SuspendResultHandler(final JobStoriesFeatureModule0 this$0, final Continuation continuation) {
+    public SuspendResultHandler(final JobStoriesFeatureModule0 this$0, final Continuation4 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

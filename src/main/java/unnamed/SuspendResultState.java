@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class SuspendResultState extends Continuation4 {
     public int label;
     public Object result;
 
-    public SuspendResultState(Continuation completion) {
+    public SuspendResultState(Continuation3 completion) {
         super(completion);
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultWrapper extends ContinuationImpl {
+public final class SuspendResultWrapper extends Continuation4 {
 
     public final RoomLocalDataSource owner;
 
-    public SuspendResultWrapper(RoomLocalDataSource repo, Continuation continuation) {
+    public SuspendResultWrapper(RoomLocalDataSource repo, Continuation4 continuation) {
         super(continuation);
         this.owner = repo;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendResumeCall extends Continuation4 {
    public Object result;
    public int label;
 
-   public SuspendResumeCall(Continuation completion) {
+   public SuspendResumeCall(Continuation3 completion) {
       super(completion);
    }
 

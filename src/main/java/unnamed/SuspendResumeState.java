@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResumeState extends ContinuationImpl {
+public final class SuspendResumeState extends Continuation4 {
     public Object result;
     public int label;
     public final Resumable this$0;
 
-    public SuspendResumeState(Resumable resumable, Continuation continuation) {
+    public SuspendResumeState(Resumable resumable, Continuation4 continuation) {
         super(continuation);
         this.this$0 = resumable;
     }

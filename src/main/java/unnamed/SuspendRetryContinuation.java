@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for RetryOwner.run; it stores the result and the label between suspensions.
  */
-public final class SuspendRetryContinuation extends ContinuationImpl {
+public final class SuspendRetryContinuation extends Continuation4 {
     public int label;
     public Object result;
     public final RetryOwner owner;
 
-    public SuspendRetryContinuation(RetryOwner owner, Continuation completion) {
+    public SuspendRetryContinuation(RetryOwner owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.icu.text.MessageFormat;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends Continuation4 {
     public Object result;
     public int resumeLabel;
 
@@ -14,7 +11,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public ThemeSettingsKey rolloutConfig;
     public int savedInt;
 
-    public SuspendStateContinuation(Continuation continuation3) {
+    public SuspendStateContinuation(Continuation3 continuation3) {
         super(continuation3);
     }
 

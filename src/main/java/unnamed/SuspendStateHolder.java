@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendStateHolder extends Continuation4 {
 
     public Object result;
 
     public int label;
 
-    public SuspendStateHolder(Continuation continuation) {
+    public SuspendStateHolder(Continuation3 continuation) {
         super(continuation);
     }
 

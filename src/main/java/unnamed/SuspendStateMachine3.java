@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
   public int label;
 
   public Object result;
@@ -11,7 +14,7 @@ public final class SuspendStateMachine3 extends Continuation4 {
 
   public final AccountService accountService;
 
-  public SuspendStateMachine3(AccountService accountService, Continuation4 continuation) {
+  public SuspendStateMachine3(AccountService accountService, Continuation continuation) {
     super(continuation);
     this.accountService = accountService;
   }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine6 extends ContinuationImpl {
+public final class SuspendStateMachine6 extends Continuation4 {
    public Object result;
    public int resultState;
    public final ResultLoader stateMachine;
 
-   public SuspendStateMachine6(ResultLoader loader, Continuation completion) {
+   public SuspendStateMachine6(ResultLoader loader, Continuation4 completion) {
       super(completion);
       this.stateMachine = loader;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for removeItem, with fields holding its locals across suspensions.
  */
-public final class SuspendStateMachine8 extends Continuation4 {
+public final class SuspendStateMachine8 extends ContinuationImpl {
    // Locals saved across suspension points.
    public String savedFirstText;
    public String savedSecondText;
@@ -15,7 +18,7 @@ public final class SuspendStateMachine8 extends Continuation4 {
    public int label;
    public final PendingSyncManager owner;
 
-   public SuspendStateMachine8(PendingSyncManager owner, Continuation4 completion) {
+   public SuspendStateMachine8(PendingSyncManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

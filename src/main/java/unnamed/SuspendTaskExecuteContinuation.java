@@ -1,15 +1,20 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendTaskExecuteContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import androidx.annotation.NonNull;
+import androidx.camera.view.PendingValue;
+
+public final class SuspendTaskExecuteContinuation extends ContinuationImpl {
     public PendingValue state;
     public Object result;
     public int label;
     @NonNull
     public final SuspendTask owner;
 
-    public SuspendTaskExecuteContinuation(@NonNull SuspendTask owner, @NonNull BaseContinuation completion) {
+    public SuspendTaskExecuteContinuation(@NonNull SuspendTask owner, @NonNull Continuation completion) {
         super(completion);
         this.owner = owner;
     }

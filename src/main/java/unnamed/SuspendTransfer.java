@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendTransfer extends ContinuationImpl {
+public final class SuspendTransfer extends Continuation4 {
    public double amount;
    public Object result;
    public int label;
@@ -18,7 +15,7 @@ public final class SuspendTransfer extends ContinuationImpl {
       return BillingUtilsKt.isSameValue(null, null, null, this);
    }
 
-   public SuspendTransfer(Continuation completion) {
+   public SuspendTransfer(Continuation3 completion) {
       super(completion);
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 import android.database.Cursor;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendedCallContinuation extends Continuation4 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public long startTime;
     public int index;
     public RepositoryHost source;
@@ -14,7 +17,7 @@ public final class SuspendedCallContinuation extends Continuation4 {
     public int label;
     public final RepositoryHost owner;
 
-    public SuspendedCallContinuation(RepositoryHost owner, Continuation4 continuation) {
+    public SuspendedCallContinuation(RepositoryHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendedContinuation extends ContinuationImpl {
+public final class SuspendedContinuation extends Continuation4 {
     public int label;
     public final FlowHolder owner;
     public Object result;
 
-    public SuspendedContinuation(FlowHolder flowHolder, Continuation flow3) {
+    public SuspendedContinuation(FlowHolder flowHolder, Continuation4 flow3) {
         super(flow3);
         this.owner = flowHolder;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendedFontLoad extends Continuation4
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedFontLoad extends ContinuationImpl
 {
     public LoadContext receiver;
     public LoadHandle handle;
     public Object result;
     public int label;
     
-    public SuspendedFontLoad(final Continuation3 continuation) {
+    public SuspendedFontLoad(final Continuation continuation) {
         super(continuation);
     }
     

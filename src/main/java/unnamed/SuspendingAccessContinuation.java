@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for readEmailState, holding the resumed result and the state bits.
  */
-public final class SuspendingAccessContinuation extends ContinuationFrame {
+public final class SuspendingAccessContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final EmailStateRepositoryImpl owner;
 
-    public SuspendingAccessContinuation(EmailStateRepositoryImpl emailStateRepositoryImpl, ContinuationFrame continuation) {
+    public SuspendingAccessContinuation(EmailStateRepositoryImpl emailStateRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = emailStateRepositoryImpl;
     }

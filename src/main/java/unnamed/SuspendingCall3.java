@@ -1,8 +1,11 @@
 package unnamed;
 
-import android.content.SyncRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall3 extends Continuation4 {
+import android.content.SyncRequest;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall3 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public SyncRequest L$2;
@@ -10,7 +13,7 @@ public final class SuspendingCall3 extends Continuation4 {
     public Object result;
     public final OnboardingSync this$0;
 
-    public SuspendingCall3(OnboardingSync onboardingSync, Continuation4 continuation) {
+    public SuspendingCall3(OnboardingSync onboardingSync, Continuation continuation) {
         super(continuation);
         this.this$0 = onboardingSync;
     }

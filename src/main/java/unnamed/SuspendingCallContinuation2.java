@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for KeyData.suspendCall; savedIndex keeps the position across suspension.
  */
-public final class SuspendingCallContinuation2 extends ContinuationImpl {
+public final class SuspendingCallContinuation2 extends Continuation4 {
    public int savedIndex;
    public Object result;
    public int label;
    public final KeyData owner;
 
-   public SuspendingCallContinuation2(KeyData $receiver, Continuation var2) {
+   public SuspendingCallContinuation2(KeyData $receiver, Continuation4 var2) {
      super(var2);
 
       this.owner = $receiver;

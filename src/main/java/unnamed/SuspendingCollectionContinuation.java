@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollectionContinuation extends Continuation4 {
    public CharSequence text;
@@ -20,7 +19,7 @@ public final class SuspendingCollectionContinuation extends Continuation4 {
       return TextUtilsKt.substringAsync(null, null, null, this);
    }
 
-   public SuspendingCollectionContinuation(Continuation completion) {
+   public SuspendingCollectionContinuation(Continuation3 completion) {
       super(completion);
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation4 {
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final EligibilityChecker delegate;
     public List items;
     public boolean initialized;
@@ -12,7 +15,7 @@ public final class SuspendingContinuation extends Continuation4 {
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation(EligibilityChecker eligibilityChecker, Continuation4 continuation4) {
+    public SuspendingContinuation(EligibilityChecker eligibilityChecker, Continuation continuation4) {
         super(continuation4);
         this.delegate = eligibilityChecker;
     }

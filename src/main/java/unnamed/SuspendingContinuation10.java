@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+public final class SuspendingContinuation10 extends Continuation4 {
 
-public final class SuspendingContinuation10 extends ContinuationImpl {
-
-    public Function1 callback;
+    public SuspendFunction1 callback;
 
     public int index;
 
@@ -20,7 +16,7 @@ public final class SuspendingContinuation10 extends ContinuationImpl {
 
     public int label;
 
-    public SuspendingContinuation10(Continuation continuation) {
+    public SuspendingContinuation10(Continuation3 continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation11 extends Continuation4 {
+import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public boolean cancelled;
     public boolean completed;
     public boolean active;
@@ -13,7 +16,7 @@ public final class SuspendingContinuation11 extends Continuation4 {
     public Object pending;
     public int label;
 
-    public SuspendingContinuation11(DeclarativeEnvironment declarativeEnvironment, Continuation3 continuation) {
+    public SuspendingContinuation11(DeclarativeEnvironment declarativeEnvironment, Continuation continuation) {
         super(continuation);
         this.this$0 = declarativeEnvironment;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation12 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation12 extends ContinuationImpl {
     public int flags;
     public PendingEntry pending;
     public final SharedTableTracker tracker;
     public Object value;
 
-    public SuspendingContinuation12(SharedTableTracker tracker, Continuation4 continuation) {
+    public SuspendingContinuation12(SharedTableTracker tracker, Continuation continuation) {
         super(continuation);
         this.tracker = tracker;
     }

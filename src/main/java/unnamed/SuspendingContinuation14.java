@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one suspended call in LedgerStore; the fields hold lists, indices and values
  * across resumes.
  */
-public final class SuspendingContinuation14 extends Continuation4 {
+public final class SuspendingContinuation14 extends ContinuationImpl {
     public ArrayList secondList;
     public int labelBits;
     public Object result;
@@ -18,7 +20,7 @@ public final class SuspendingContinuation14 extends Continuation4 {
     public int savedIndex;
     public int secondIndex;
 
-    public SuspendingContinuation14(LedgerStore owner, Continuation3 completion) {
+    public SuspendingContinuation14(LedgerStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends Continuation4 {
    public Object result;
    public int label;
    public final SuspendHandler owner;
 
-   public SuspendingContinuation2(SuspendHandler owner, Continuation completion) {
+   public SuspendingContinuation2(SuspendHandler owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

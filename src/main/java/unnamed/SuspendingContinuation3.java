@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends Continuation4 {
     public Object result;
     public int label;
     public final SuspendingHandler handler;
 
-    public SuspendingContinuation3(SuspendingHandler handler, Continuation continuation4) {
+    public SuspendingContinuation3(SuspendingHandler handler, Continuation4 continuation4) {
         super(continuation4);
         this.handler = handler;
     }

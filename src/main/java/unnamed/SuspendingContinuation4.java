@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended checkEligibility call between resumptions.
  */
-public final class SuspendingContinuation4 extends Continuation4 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
     public final AdvertCheckUseCase useCase;
 
@@ -21,7 +24,7 @@ public final class SuspendingContinuation4 extends Continuation4 {
 
     public SyncSource source;
 
-    public SuspendingContinuation4(AdvertCheckUseCase advertCheckUseCase, Continuation4 continuation4) {
+    public SuspendingContinuation4(AdvertCheckUseCase advertCheckUseCase, Continuation continuation4) {
         super(continuation4);
         this.useCase = advertCheckUseCase;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends Continuation4 {
    public final BackupPreferences delegate;
    public Object result;
    public int state;
 
-   public SuspendingContinuation6(BackupPreferences backupPreferences, Continuation completion) {
+   public SuspendingContinuation6(BackupPreferences backupPreferences, Continuation4 completion) {
       super(completion);
       delegate = backupPreferences;
    }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public final RequestDispatcher owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation8(RequestDispatcher owner, Continuation4 completion) {
+    public SuspendingContinuation8(RequestDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +21,6 @@ public final class SuspendingContinuation8 extends Continuation4 {
         // The high bit of label marks a resume; the result is always reported as suspended.
         this.label |= Integer.MIN_VALUE;
         owner.dispatch(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

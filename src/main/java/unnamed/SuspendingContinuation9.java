@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation9 extends ContinuationImpl {
+public final class SuspendingContinuation9 extends Continuation4 {
    public RetryState L$0;
    public Object result;
    public int label;
    public final RetryableSource this$0;
 
-   public SuspendingContinuation9(RetryableSource source, Continuation completion) {
+   public SuspendingContinuation9(RetryableSource source, Continuation4 completion) {
       super(completion);
       this.this$0 = source;
    }

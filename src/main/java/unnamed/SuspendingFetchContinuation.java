@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending fetch in ResultHolder2. The fields keep locals alive
  * across suspension points.
  */
-public final class SuspendingFetchContinuation extends Continuation4 {
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public FetchState request;
     public Expression expression;
     public FetchState nextRequest;
@@ -15,7 +17,7 @@ public final class SuspendingFetchContinuation extends Continuation4 {
     public int continuationState;
     public final ResultHolder2 owner;
 
-    public SuspendingFetchContinuation(ResultHolder2 resultHolder2, Continuation4 continuation) {
+    public SuspendingFetchContinuation(ResultHolder2 resultHolder2, Continuation continuation) {
         super(continuation);
         this.owner = resultHolder2;
     }

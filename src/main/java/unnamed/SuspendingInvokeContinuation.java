@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public SuspendLambda lambda;
     public PendingStep step;
     public Object value;
@@ -9,7 +12,7 @@ public final class SuspendingInvokeContinuation extends Continuation4 {
     public int label;
     public final TypedHolder owner;
 
-    public SuspendingInvokeContinuation(TypedHolder typedHolder, Continuation3 completion) {
+    public SuspendingInvokeContinuation(TypedHolder typedHolder, Continuation completion) {
         super(completion);
         this.owner = typedHolder;
     }

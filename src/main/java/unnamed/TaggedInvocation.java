@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 public final class TaggedInvocation
-        implements ResourceProvider {
+        implements Function0 {
     public final byte kind;
-    public final SingleArgFunction action;
+    public final Function1 action;
     public final OfferModel target;
 
-    public TaggedInvocation(SingleArgFunction action, OfferModel target, byte kind) {
+    public TaggedInvocation(Function1 action, OfferModel target, byte kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;

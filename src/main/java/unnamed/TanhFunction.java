@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Boxes Math.tanh of any Number argument; a non-Number throws ClassCastException.
  */
-public final class TanhFunction extends zo6 implements xn6 {
-    public static final TanhFunction INSTANCE = new TanhFunction(1, qm9.class, "tanh", "tanh(D)D", 1);
+public final class TanhFunction extends FunctionReferenceImpl implements Function1 {
+    public static final TanhFunction INSTANCE = new TanhFunction(1, MathKt.class, "tanh", "tanh(D)D", 1);
 
     public TanhFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.prirelia.core.domain.enums.TextAlign
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.MutablePreferences as ConfigScope
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class TextAlignCollector(
     private val downstream: FlowCollector<TextAlign>
@@ -9,7 +11,7 @@ class TextAlignCollector(
     override suspend fun emit(value: ConfigScope) {
         downstream.emit(
             TextAlign.valueOf(
-                value[ConfigKeys.ALIGNMENT_KEY] as String? ?: "CENTER"
+                value[stringPreferencesKey(ConfigKeys.ALIGNMENT_KEY.value)] as String? ?: "CENTER"
             )
         )
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextStyleUpdater2 implements SuspendFunction22 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class TextStyleUpdater2 implements Function2 {
    public final float $borderWidth;
    public final ContentLambda $endStyle;
    public final int $fallbackGoalLength;
@@ -28,6 +32,6 @@ public final class TextStyleUpdater2 implements SuspendFunction22 {
       // restarted render call to run and not skip.
       int flags = ComposeUtils.updateFlags(this.$fallbackGoalLength | 1);
       StyledLayouts.render(this.$startStyle, this.$startX, this.$startY, this.$borderWidth, this.$endStyle, handle, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TileDecoderResetMessage
-implements ResourceProvider {
+implements Function0 {
     public final String caller;
     public final long contentSize;
     public final ImageInfo imageInfo;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TimedBundle extends SafeParcelBase {
-    public static final Parcelable.Creator<TimedBundle> CREATOR = new TypedParcelCreator((byte)25);
+    public static final Parcelable.Creator<TimedBundle> CREATOR = new RecordParcelCreator((byte)25);
     public final long id;
     public byte[] payload;
     public final String label;

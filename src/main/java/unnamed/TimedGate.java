@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TimedGate {
-    public final SuspendFunction1 stateListener;
+    public final Function1 stateListener;
     public final ResourceProvider action;
     public final ResourceProvider onCancel;
     public final ResourceProvider condition;
-    public final SuspendFunction22 scheduler;
+    public final Function2 scheduler;
 
     public boolean active;
     public boolean paused;
@@ -27,11 +29,11 @@ public final class TimedGate {
     public final long timeoutMs;
 
     public TimedGate(
-            SuspendFunction1 stateListener,
+            Function1 stateListener,
             ResourceProvider action,
             ResourceProvider onCancel,
             ResourceProvider condition,
-            SuspendFunction22 scheduler,
+            Function2 scheduler,
             long initialDelay,
             long period,
             long holdDuration,
@@ -59,11 +61,11 @@ public final class TimedGate {
 
 
 public TimedGate(
-        SuspendFunction1 stateListener,
+        Function1 stateListener,
         ResourceProvider action,
         ResourceProvider onCancel,
         ResourceProvider condition,
-        SuspendFunction22 scheduler,
+        Function2 scheduler,
         long initialDelay,
         long period,
         long holdDuration,

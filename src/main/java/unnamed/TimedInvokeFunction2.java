@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback: renders again with the same captured values, whatever the composer
  * passes.
  */
-public final class TimedInvokeFunction2 implements SuspendFunction22 {
+public final class TimedInvokeFunction2 implements Function2 {
     public final boolean enabled;
     public final long first;
     public final int flags;
@@ -21,9 +26,9 @@ public final class TimedInvokeFunction2 implements SuspendFunction22 {
 
     @Override // unnamed.SuspendFunction22
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         TimedInvoke.render(this.first, this.second, this.enabled, this.options, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class TimerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataStoreSerializer this$0;
+    public final HlcMaxSeenStore this$0;
 
-    public TimerContinuation(DataStoreSerializer dataStoreSerializer, Continuation continuation3) {
+    public TimerContinuation(HlcMaxSeenStore dataStoreSerializer, Continuation continuation3) {
         super(continuation3);
         this.this$0 = dataStoreSerializer;
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContentLambda implements SuspendFunction22 {
+public final class ToggleContentLambda implements Function2 {
    public final boolean checked;
    public final boolean enabled;
    public final ResourceProvider onToggle;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final short $changed;
 
-   public ToggleContentLambda(boolean checked, boolean enabled, ResourceProvider onToggle, Modifier2 modifier, int changed) {
+   public ToggleContentLambda(boolean checked, boolean enabled, ResourceProvider onToggle, Modifier modifier, int changed) {
       this.checked = checked;
       this.enabled = enabled;
       this.onToggle = onToggle;
@@ -25,6 +27,6 @@ public final class ToggleContentLambda implements SuspendFunction22 {
       ToggleRow.b(
          this.checked, this.enabled, this.onToggle, this.modifier, composer, updatedFlags
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume point for updateBooleanPreference, which it re-enters with false.
  */
-public final class ToggleContinuation extends ContinuationImpl {
+public final class ToggleContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final TooltipPreferences preferences;
 
-    public ToggleContinuation(TooltipPreferences preferences, Continuation continuation) {
+    public ToggleContinuation(TooltipPreferences preferences, Continuation4 continuation) {
         super(continuation);
         this.preferences = preferences;
     }

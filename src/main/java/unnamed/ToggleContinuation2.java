@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ToggleContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ToggleContinuation2 extends ContinuationImpl {
     public boolean enabled;
     public OpeningCountCampaignUseCase target;
     public Object result;
     public int state;
     public final FlagCollector owner;
 
-    public ToggleContinuation2(FlagCollector flagCollector, Continuation3 continuation) {
+    public ToggleContinuation2(FlagCollector flagCollector, Continuation continuation) {
         super(continuation);
         this.owner = flagCollector;
     }

@@ -22,8 +22,8 @@ public final class TransformOriginCompat {
 
     public static String toString_impl(long packedValue) {
         // For example, 0.5 and 0.5 print as "TransformOriginCompat(0.5, 0.5)".
-        return StringHelpers.concat("TransformOriginCompat(", FloatMathKt.roundToDecimals(Float.intBitsToFloat((int) (packedValue >> 32)), 2), ", ",
-                FloatMathKt.roundToDecimals(Float.intBitsToFloat((int) (packedValue & 4294967295L)), 2), "))");
+        return AnalyticsLogger.join("TransformOriginCompat(", FloatUtils.roundToDecimals(Float.intBitsToFloat((int) (packedValue >> 32)), 2), ", ",
+                FloatUtils.roundToDecimals(Float.intBitsToFloat((int) (packedValue & 4294967295L)), 2), "))");
     }
 
     @Override

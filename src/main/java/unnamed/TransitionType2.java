@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class TransitionType2 extends ButtonComponentBase {
     /**
      * Binds the auto-advance SLIDE transition to its fully qualified serial name, using the
@@ -11,7 +9,7 @@ public final class TransitionType2 extends ButtonComponentBase {
             AutoAdvanceTransition.SLIDE, ValueMapper3.KIND_23);
 
 
-    public TransitionType2(String name, Enum value, Function1 kindFilter) {
+    public TransitionType2(String name, Enum value, SuspendFunction1 kindFilter) {
         super(name, value, kindFilter);
 
     }

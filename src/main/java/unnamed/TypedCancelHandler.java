@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class TypedCancelHandler implements CancelHandler {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class TypedCancelHandler implements CancelHandler {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((SuspendFunction1) obj).invoke(th);
+                ((Function1) obj).invoke(th);
                 break;
             default:
                 ((DisposableHandle) obj).dispose();
@@ -32,7 +34,7 @@ public final class TypedCancelHandler implements CancelHandler {
         Object obj = this.target;
         switch (b) {
             case 0:
-                return "CancelHandler.UserSupplied[" + ((SuspendFunction1) obj).getClass().getSimpleName() + "@" + FlagBase.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnitScale implements ScaleProvider{
+import androidx.compose.ui.unit.Density;
+
+public final class UnitScale implements Density{
     @Override
     public final float getDensity() {
         return 1.0f;

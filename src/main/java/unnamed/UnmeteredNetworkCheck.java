@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -10,7 +14,7 @@ import java.lang.ref.Reference;
  * Returns whether the active network is unmetered, or null after reporting an error when no
  * context is held.
  */
-public final class UnmeteredNetworkCheck extends FunctionReferenceBase implements ResourceProvider {
+public final class UnmeteredNetworkCheck extends FunctionReferenceImpl implements Function0 {
     public static final UnmeteredNetworkCheck INSTANCE = new UnmeteredNetworkCheck(0, NetworkChecks.class, "onUnmeteredNetwork", "onUnmeteredNetwork()Z", 1);
 
     @Override

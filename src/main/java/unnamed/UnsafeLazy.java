@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -7,8 +10,8 @@ import java.io.Serializable;
 /**
  * Initializes on the first getValue without any locking.
  */
-public final class UnsafeLazy implements LazyDependency, Serializable {
-  public ResourceProvider initializer;
+public final class UnsafeLazy implements Lazy, Serializable {
+  public Function0 initializer;
   public Object value;
 
   private final void readObject(ObjectInputStream stream) throws InvalidObjectException {
@@ -20,7 +23,7 @@ public final class UnsafeLazy implements LazyDependency, Serializable {
    * deserialization.
    */
   private final Object writeReplace() {
-    return new InitializedValue(this.getValue());
+    return new InitializedLazyImpl(this.getValue());
   }
 
   @Override
@@ -28,7 +31,7 @@ public final class UnsafeLazy implements LazyDependency, Serializable {
     Object current = this.value;
     // NINTH_KIND marks a value not yet computed. The initializer is dropped after one use.
     if (current == ByteEncoder.NINTH_KIND) {
-      ResourceProvider provider = this.initializer;
+      Function0 provider = this.initializer;
       provider.getClass();
       current = provider.invoke();
       this.value = current;

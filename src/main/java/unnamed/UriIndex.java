@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class UriIndex extends ParcelableBase {
    public final Uri uri;
    public final int filterType;
-   public static final Parcelable.Creator<UriIndex> CREATOR = new TypedParcelCreator((byte) 9);
+   public static final Parcelable.Creator<UriIndex> CREATOR = new RecordParcelCreator((byte) 9);
 
    public UriIndex(Uri uri, int filterType) {
       this.uri = uri;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class UseCaseCameraConfig {
-    public final Function1 cameraGraphFactory;
+    public final SuspendFunction1 cameraGraphFactory;
     public final CameraGraphHolder graphStateToCameraStateAdapter;
     public final SessionConfigTracker sessionConfigAdapter;
     public final LazySerializer lazyCreationResult;
 
-    public UseCaseCameraConfig(Function1 cameraGraphFactory, CameraGraphHolder graphStateToCameraStateAdapter, SessionConfigTracker sessionConfigAdapter, LazySerializer lazyCreationResult) {
+    public UseCaseCameraConfig(SuspendFunction1 cameraGraphFactory, CameraGraphHolder graphStateToCameraStateAdapter, SessionConfigTracker sessionConfigAdapter, LazySerializer lazyCreationResult) {
         cameraGraphFactory.getClass();
         this.cameraGraphFactory = cameraGraphFactory;
         this.graphStateToCameraStateAdapter = graphStateToCameraStateAdapter;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValenceKey {
 
-    public final IsoDayOfWeek type;
+    public final DayOfWeek type;
     public final int entryCount;
 
     public final Float valence;
 
-    public ValenceKey(IsoDayOfWeek isoDayOfWeek, int i10, Float f) {
+    public ValenceKey(DayOfWeek isoDayOfWeek, int i10, Float f) {
         this.type = isoDayOfWeek;
         this.entryCount = i10;
         this.valence = f;
@@ -36,7 +37,7 @@ public final class ValenceKey {
 
     @Override
     public final String toString() {
-        IsoDayOfWeek isoDayOfWeek = this.type;
+        DayOfWeek isoDayOfWeek = this.type;
         int i10 = this.entryCount;
         Float f = this.valence;
         StringBuilder sb2 = new StringBuilder();

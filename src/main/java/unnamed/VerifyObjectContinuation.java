@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerifyObjectContinuation extends ye3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VerifyObjectContinuation extends ContinuationImpl {
 
     public String firstArg;
     public String secondArg;

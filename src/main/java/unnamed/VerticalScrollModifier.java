@@ -23,7 +23,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         // Measure with an unbounded max height, then clamp the reported height to the incoming max height
         LayoutItem placeable = measurable.measure(ConstraintUtils.copy(0, 0, 0, Integer.MAX_VALUE, 7, j));
         int minOf = Math.min(placeable.height, ConstraintUtils.maxHeight(j));
-        return measureScope.layout(placeable.width, minOf, EmptyMaps.EMPTY, new ActionInvoker(this, placeable, minOf, (byte) 5));
+        return measureScope.layout(placeable.width, minOf, EmptyMaps.EMPTY, new SharedActionLambda(this, placeable, minOf, (byte) 5));
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ViewDefaults {
     public static final ViewDefaults INSTANCE = new ViewDefaults();
     public static final ComposableLambda primaryStyle;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -7,7 +10,7 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkProgressUpdater {
     static {
-        Logger4.tag("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public final TaskExecutor taskExecutor;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the lists and loop counters of fetchEntriesForSameDayInPreviousYears alive across
  * suspensions so the loop resumes where it stopped.
  */
-public final class WorkerContinuation2 extends Continuation4 {
+public final class WorkerContinuation2 extends ContinuationImpl {
    public ArrayList pageIndex;
    public ArrayList pendingItems;
    public int savedIndex;
@@ -17,7 +20,7 @@ public final class WorkerContinuation2 extends Continuation4 {
    public int label;
    public final FeatureNotificationWorker worker;
 
-   public WorkerContinuation2(FeatureNotificationWorker worker, Continuation4 completion) {
+   public WorkerContinuation2(FeatureNotificationWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

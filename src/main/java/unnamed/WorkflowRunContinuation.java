@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for PurchaseManager.process; fields hold locals saved across suspension points.
  */
-public final class WorkflowRunContinuation extends Continuation4
+public final class WorkflowRunContinuation extends ContinuationImpl
 {
     public Object result;
     public final PurchaseManager owner;
@@ -21,7 +24,7 @@ public final class WorkflowRunContinuation extends Continuation4
         return this.owner.process(null, this);
     }
 
-    public WorkflowRunContinuation(PurchaseManager owner, Continuation3 completion) {
+    public WorkflowRunContinuation(PurchaseManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

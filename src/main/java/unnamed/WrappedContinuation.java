@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class WrappedContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class WrappedContinuation extends ContinuationImpl {
    public long resumeIndex;
    public long resumeOffset;
    public Object result;
    public int label;
    public final MonotonicTimestampProvider owner;
 
-    public WrappedContinuation(MonotonicTimestampProvider owner, Continuation3 continuation) {
+    public WrappedContinuation(MonotonicTimestampProvider owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for lockFileWithRetry; offset and outputStream keep their values across suspension
@@ -15,7 +14,7 @@ public final class WriteFileContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public WriteFileContinuation(ComposerKeys fileLockManager, Continuation continuation) {
+    public WriteFileContinuation(ComposerKeys fileLockManager, Continuation3 continuation) {
         super(continuation);
         this.owner = fileLockManager;
     }

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.qualifier.Qualifier
 import unnamed.CachedResult
-import unnamed.ResourceProvider
+import org.koin.core.parameter.ParametersDefinition as ResourceProvider
 import unnamed.StringFormatter
 
 /**
@@ -15,8 +15,8 @@ class CachedResultProvider(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ResourceProvider?,
-) : ResourceProvider {
-    override fun invoke(): CachedResult<*> {
+) : () -> CachedResult {
+    override fun invoke(): CachedResult {
         val scope = (component as? KoinScopeComponent)?.scope
             ?: StringFormatter.getRootScopeFromComponent(component)
         // The lookup uses the raw CachedResult class, so the type argument plays no part in

@@ -1,15 +1,15 @@
 package com.prirelia.daynote.RealmDataModels
 
-import i6.ContentType
-import io.realm.RealmList
-import io.realm.RealmObject
+import unnamed.ContentType
+import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.types.RealmObject
 
 open class ContentRM(
     var contentType:String = ContentType.Text.name,
     var theText:String?=null,
     var theImageInfoList:RealmList<ImageInfoRM>?=null,
     var theAudioInfoList:RealmList<AudioInfoRM>?=null
-):RealmObject(){
+):RealmObject{
     /**
      * Stored as the enum name string; first throws NoSuchElementException if contentType matches
      * no ContentType name.

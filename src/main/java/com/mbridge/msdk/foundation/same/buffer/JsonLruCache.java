@@ -17,7 +17,7 @@ public class JsonLruCache {
 
     public JsonLruCache(int maxSize) {
         if (maxSize <= 0) {
-            Logger2.fail("maxSize <= 0");
+            Logger2.throwIllegalArgumentMessage("maxSize <= 0");
             throw null;
         }
         this.maxSize = maxSize;
@@ -86,7 +86,7 @@ public class JsonLruCache {
                 return cache.get(key);
             }
         } else {
-            ExceptionHelper.reportNull("key == null");
+            ExceptionHelper.fail("key == null");
             return null;
         }
 
@@ -106,7 +106,7 @@ public class JsonLruCache {
      */
     public final boolean put(String key, JSONObject value) {
         if (key == null || value == null) {
-            ExceptionHelper.reportNull("key == null || value == null");
+            ExceptionHelper.fail("key == null || value == null");
             return false;
         } else {
             synchronized (this) {

@@ -1,6 +1,6 @@
 package com.prirelia.daynote.data.local.models
 
-import content.ContentType
+import unnamed.ContentType
 
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmList

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Creator shared by several parcelable types; the type index chosen at construction
  * decides which type is read from the parcel and which array type is created.
  */
-public final class TypedParcelCreator implements Parcelable.Creator {
+public final class RecordParcelCreator implements Parcelable.Creator {
 
     /**
      * Set once at construction and never changed. Any byte outside 0..28, including negative
@@ -22,7 +22,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      */
     public final byte type;
 
-    public TypedParcelCreator(byte b) {
+    public RecordParcelCreator(byte b) {
         type = b;
     }
 

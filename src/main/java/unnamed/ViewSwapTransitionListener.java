@@ -8,12 +8,12 @@ import androidx.compose.animation.core.Transition;
 /**
  * When the transition ends, it hides view and shows every view in views.
  */
-public final class VisibilityTransitionListener implements TransitionListener {
+public final class ViewSwapTransitionListener implements TransitionListener {
 
     public final View view;
     public final ArrayList views;
 
-    public VisibilityTransitionListener(View view, ArrayList list) {
+    public ViewSwapTransitionListener(View view, ArrayList list) {
         this.view = view;
         this.views = list;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class BooleanFilterCollector(val downstream: FlowCollector<Boolean>) :
+class PremiumFlagCollector(val downstream: FlowCollector<Boolean>) :
     FlowCollector<f4a> {
 
     override suspend fun emit(value: f4a) {

@@ -13,8 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Serializer for LayerData with 18 elements, whose indexes 0 to 17 must match the descriptor's
  * addElement order, the childSerializers array and the bit positions in the presence mask.
  */
-public final class LayerSerializer implements GeneratedSerializer2 {
-    public static final LayerSerializer INSTANCE = new LayerSerializer();
+public final class LayerDataSerializer implements GeneratedSerializer2 {
+    public static final LayerDataSerializer INSTANCE = new LayerDataSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -45,7 +45,7 @@ public final class LayerSerializer implements GeneratedSerializer2 {
         BlendMode blendMode;
         ExtraInfo extraInfo;
         int mask;
-        SerialDescriptor descriptor = LayerSerializer.descriptor;
+        SerialDescriptor descriptor = LayerDataSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] serializers = LayerData.SERIALIZERS;
         // Sequential decoding means the format delivers all 18 elements in order, so no index loop

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ConverterRegistry implements Encoder {
+public final class ConverterRegistry4 implements Encoder {
 
-    public static final ConverterRegistry INSTANCE = new ConverterRegistry();
+    public static final ConverterRegistry4 INSTANCE = new ConverterRegistry4();
 
     @Override // unnamed.Encoder
     public final void accept(Object schema, Object target) {

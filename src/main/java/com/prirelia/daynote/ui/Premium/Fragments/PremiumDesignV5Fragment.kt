@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 import java.util.NoSuchElementException
 
-class FifthAlternativeDesignFragment : Fragment() {
+class PremiumDesignV5Fragment : Fragment() {
 
     private var binding: FragmentPremiumDesignV5Binding? = null
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MemoizingSupplier implements ValueSupplier2 {
+public final class NonSerializableMemoizingSupplier implements ValueSupplier2 {
     public Object value;
     public final SupplierLock lock = new SupplierLock();
     public volatile ValueSupplier2 supplier;
 
-    public MemoizingSupplier(ValueSupplier2 supplier) {
+    public NonSerializableMemoizingSupplier(ValueSupplier2 supplier) {
         this.supplier = supplier;
     }
 

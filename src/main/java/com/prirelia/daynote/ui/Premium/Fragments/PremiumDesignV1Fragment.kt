@@ -26,7 +26,7 @@ import u5.PremiumViewModel
 import u5.runCampaign
 import w5.PlanType
 
-class DefaultDesignFragment : Fragment() {
+class PremiumDesignV1Fragment : Fragment() {
 
     private var _binding: FragmentPremiumDesignV1Binding? = null
     /**

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlow2(
+class ValueMappingFlow(
     val upstream: Flow<Any?>,
     val transform: ValueMapper
 ) : Flow<Any?> {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ForwardingFlow(val upstream: Flow<Any>) : Flow<Any> {
+class LocalePreferencesFlow(val upstream: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         // Each upstream value is passed through LocaleFlowCollector before reaching the caller's
         // collector.

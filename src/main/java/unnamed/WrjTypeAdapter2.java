@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WrjTypeAdapter implements Encoder {
-    public static final WrjTypeAdapter instance = new WrjTypeAdapter();
+public final class WrjTypeAdapter2 implements Encoder {
+    public static final WrjTypeAdapter2 instance = new WrjTypeAdapter2();
 
     @Override // unnamed.Encoder
     public final void apply(Object writer, Object obj) {

@@ -4,12 +4,12 @@ package unnamed;
  * Encoder that accepts no real value: null input throws a NullPointerException and anything else
  * throws ClassCastException.
  */
-public final class NullCheckingAdapter implements Encoder
+public final class NullCheckingAdapter2 implements Encoder
 {
-    public static final NullCheckingAdapter instance;
+    public static final NullCheckingAdapter2 instance;
     
     static {
-        instance = new NullCheckingAdapter();
+        instance = new NullCheckingAdapter2();
         final Class<FieldAnnotation> annotationClass = FieldAnnotation.class;
         com.facebook.login.w.s(com.facebook.login.w.l(FieldAnnotation.class,
                 com.facebook.login.w.o(com.facebook.login.w.l(annotationClass, new FieldTag(1)), 2)));

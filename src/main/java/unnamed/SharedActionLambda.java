@@ -12,13 +12,13 @@ import com.google.android.gms.common.util.ScopeUtil;
  * Shared callback whose behavior is selected by kind; primary, secondary and value mean different
  * things per case.
  */
-public final class ActionInvoker implements SuspendFunction12 {
+public final class SharedActionLambda implements SuspendFunction12 {
    public final byte kind;
    public final Object primary;
    public final int value;
    public final Object secondary;
 
-   public ActionInvoker(EntryListModel secondary, List primary, int value) {
+   public SharedActionLambda(EntryListModel secondary, List primary, int value) {
       this.kind = 4;
       this.secondary = secondary;
       this.primary = primary;
@@ -138,14 +138,14 @@ public final class ActionInvoker implements SuspendFunction12 {
       }
    }
 
-   public ActionInvoker(Object primary, int value, Object secondary, byte kind) {
+   public SharedActionLambda(Object primary, int value, Object secondary, byte kind) {
       this.kind = kind;
       this.primary = primary;
       this.value = value;
       this.secondary = secondary;
    }
 
-   public ActionInvoker(Object primary, Object secondary, int value, byte kind) {
+   public SharedActionLambda(Object primary, Object secondary, int value, byte kind) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;

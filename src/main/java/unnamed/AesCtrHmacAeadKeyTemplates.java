@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Static registration data for one AEAD key type.
  */
-public abstract class KeyTemplates {
+public abstract class AesCtrHmacAeadKeyTemplates {
    public static final KeyCodec keySerializer;
    public static final ParametersCodec parametersSerializer;
    public static final KeyManagerSpec keyTypeInfo;

@@ -1,0 +1,91 @@
+package com.prirelia.core.domain.use_cases.chart_use_cases
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.models.charts.HeatMapData
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AppContextHolder
+import unnamed.KoinModuleDeclarations
+import unnamed.appModule
+import java.lang.ref.WeakReference
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** The statistics charts as the app's Koin graph builds them, over entries saved through the repository. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChartUseCasesTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private val zone = ZoneId.systemDefault()
+    private val today = LocalDate.now(zone)
+
+    private fun koin(): Koin {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.contextRef = WeakReference(app)
+        return startKoin {
+            androidContext(app)
+            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin
+    }
+
+    /** Saves one entry dated at noon of [day]. */
+    private suspend fun Koin.write(day: LocalDate) = get<DayNoteRepository>().saveEntry(
+        Json.decodeFromString(
+            EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"$day","entry":"x","date":${day.atTime(12, 0).atZone(zone).toInstant().toEpochMilli()}}""",
+        ),
+    )
+
+    private fun kx(day: LocalDate) = kotlinx.datetime.LocalDate(day.year, day.monthValue, day.dayOfMonth)
+
+    @Test
+    fun theHeatMapCountsEntriesPerDayOfTheLastDaysAndItsMaximum() = runBlocking {
+        val koin = koin()
+        val heatMap = koin.get<CreateHeatMapDataUseCase>()
+        assertEquals(HeatMapData(emptyMap(), kx(today.minusDays(7)), kx(today), 0), heatMap(7).first())
+
+        koin.write(today)
+        koin.write(today.minusDays(1))
+        koin.write(today.minusDays(1))
+        koin.write(today.minusDays(10))
+
+        assertEquals(
+            HeatMapData(mapOf(kx(today) to 1, kx(today.minusDays(1)) to 2), kx(today.minusDays(7)), kx(today), 2),
+            heatMap(7).first(),
+        )
+    }
+
+    @Test
+    fun theDailyStatisticsCountTheChosenWeeksEntriesPerWeekdayFromMonday() = runBlocking {
+        val koin = koin()
+        koin.write(today)
+        koin.write(today)
+        koin.write(today.minusWeeks(1))
+        koin.write(today.minusWeeks(3))
+        val weekday = today.dayOfWeek.ordinal
+        val statistics = koin.get<CreateDailyStaticsDataUseCase>()
+
+        assertEquals(List(7) { if (it == weekday) 2 else 0 }, statistics(0).first())
+        assertEquals(List(7) { if (it == weekday) 1 else 0 }, statistics(1).first())
+        assertEquals(List(7) { 0 }, statistics(2).first())
+    }
+}

@@ -1,0 +1,80 @@
+package com.prirelia.widget
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.prirelia.DayNoteApp
+import com.prirelia.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The shortcut widgets: after an APPWIDGET_UPDATE each button opens the editor in its own mode. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ToolWidgetsTest {
+
+    private lateinit var app: DayNoteApp
+    private val manager get() = AppWidgetManager.getInstance(app)
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Starts DayNoteApp as the host does, places a [provider] widget and delivers its update; returns its views once drawn. */
+    private fun update(provider: Class<out android.appwidget.AppWidgetProvider>, layout: Int, button: Int): View {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(base).isEmpty()) {
+            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+        }
+        app = DayNoteApp()
+        val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
+        ReflectionHelpers.callInstanceMethod<Any>(android.app.Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
+        app.onCreate()
+        val id = shadowOf(manager).createWidget(provider, layout)
+        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        val end = System.currentTimeMillis() + 10_000
+        while (!shadowOf(manager).getViewFor(id).findViewById<View>(button)!!.hasOnClickListeners() && System.currentTimeMillis() < end) Thread.sleep(20)
+        return shadowOf(manager).getViewFor(id)
+    }
+
+    /** Taps [button] and returns the link and the tap source of the activity it starts. */
+    private fun View.tap(button: Int): Pair<String?, String?> {
+        findViewById<View>(button)!!.performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        return started.getStringExtra("deeplink") to started.getStringExtra("widget_tapped")
+    }
+
+    @Test
+    fun eachEntryToolButtonOpensTheEditorWithItsTool() {
+        val view = update(EntryToolsWidgetProvider::class.java, R.layout.entry_tool_widget_layout, R.id.tag_bar)
+
+        assertEquals(
+            listOf("bg", "media", "tts", "audio_record", "format", "sticker", "draw", "tag").map { "daynote://open/entry/$it" to "entry_tools" },
+            listOf(R.id.bg_bar, R.id.media_bar, R.id.tts_bar, R.id.audio_bar, R.id.format_bar, R.id.sticker_bar, R.id.draw_bar, R.id.tag_bar).map { view.tap(it) },
+        )
+    }
+
+    @Test
+    fun quickAccessOpensANewTextAudioOrPhotoEntry() {
+        val view = update(QuickAccessWidgetProvider::class.java, R.layout.quick_access_widget_layout, R.id.new_photo_entry_button)
+
+        assertEquals(
+            listOf("none", "audio_record", "image").map { "daynote://open/entry/$it" to "quick_access" },
+            listOf(R.id.new_entry_button, R.id.new_audio_entry_button, R.id.new_photo_entry_button).map { view.tap(it) },
+        )
+    }
+}

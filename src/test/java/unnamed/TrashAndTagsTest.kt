@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.lang.ref.WeakReference
+
+/** The trash and the tag list as the journal repository of the app's data module keeps them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TrashAndTagsTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun repository(): DayNoteRepository {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.contextRef = WeakReference(app)
+        return startKoin {
+            androidContext(app)
+            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin.get()
+    }
+
+    private fun entry(title: String) =
+        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"$title","entry":"text"}""")
+
+    @Test
+    fun aTrashedEntryIsListedInTheTrashUntilItIsRestored() = runBlocking {
+        val repository = repository()
+        repository.saveEntry(entry("Rain"))
+        repository.saveEntry(entry("Snow"))
+        val rain = repository.getEntriesFlow().first().single { it.title == "Rain" }
+
+        assertTrue(repository.setEntryVisibility(rain.entryId, true))
+        assertEquals(listOf("Rain"), repository.emptyFlow().first().map { it.title })
+        assertEquals(listOf("Snow"), repository.getEntriesFlow().first().map { it.title })
+
+        assertTrue(repository.setEntryVisibility(rain.entryId, false))
+        assertTrue(repository.emptyFlow().first().isEmpty())
+        assertEquals(setOf("Rain", "Snow"), repository.getEntriesFlow().first().map { it.title }.toSet())
+        assertFalse(repository.setEntryVisibility(rain.entryId + 100, false))
+    }
+
+    @Test
+    fun tagsAreListedByNameOnceWhateverTheirCaseAndBlankOnesAreNotKept() = runBlocking {
+        val repository = repository()
+        for (name in listOf("Work", " work ", "Family", "  ")) repository.saveTag(TagDM(0, name, false))
+
+        val tags = repository.getCategoriesFlow().first()
+        assertEquals(listOf("Family", "Work"), tags.map { it.theTag })
+
+        repository.deleteTag(tags.first())
+        assertEquals(listOf("Work"), repository.getCategoriesFlow().first().map { it.theTag })
+    }
+}
