@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class AdapterContinuation extends ContinuationImpl {
+public final class AdapterContinuation extends Continuation4 {
   public final DriveAuthTokenProvider owner;
   public Object result;
   public int label;
   public DriveItem item;
 
-  public AdapterContinuation(DriveAuthTokenProvider driveAuthTokenProvider, Continuation continuation) {
+  public AdapterContinuation(DriveAuthTokenProvider driveAuthTokenProvider, Continuation3 continuation) {
     super(continuation);
     this.owner = driveAuthTokenProvider;
   }

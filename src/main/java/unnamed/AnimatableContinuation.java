@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class AnimatableContinuation extends ContinuationImpl {
+public final class AnimatableContinuation extends Continuation4 {
    public Object result;
    public int label;
    public final CachedOffsetCalculator calculator;
 
-   public AnimatableContinuation(CachedOffsetCalculator calculator, Continuation completion) {
-      super((Continuation)completion);
+   public AnimatableContinuation(CachedOffsetCalculator calculator, Continuation4 completion) {
+      super((Continuation4)completion);
       this.calculator = calculator;
    }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Each call returns a fresh, empty slot array sized to the factories, one per source.
  */
-public final class ArrayAllocator implements Function0 {
+public final class ArrayAllocator implements ResourceProvider {
     public final SourceFlow[] factories;
 
     public ArrayAllocator(SourceFlow[] factories) {

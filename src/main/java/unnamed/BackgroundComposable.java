@@ -3,21 +3,19 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls BackgroundCard again with the arguments it captured.
  */
-public final class BackgroundComposable implements Function2 {
+public final class BackgroundComposable implements SuspendFunction22 {
    public final BackgroundDM background;
    public final boolean selected;
    public final boolean locked;
    public final BackgroundType backgroundType;
-   public final Function1 onClick;
+   public final SuspendFunction1 onClick;
    public final byte defaults;
 
-   public BackgroundComposable(BackgroundDM background, boolean selected, boolean locked, BackgroundType backgroundType, Function1 onClick, int changed, int defaults) {
+   public BackgroundComposable(BackgroundDM background, boolean selected, boolean locked, BackgroundType backgroundType, SuspendFunction1 onClick, int changed, int defaults) {
       this.background = background;
       this.selected = selected;
       this.locked = locked;

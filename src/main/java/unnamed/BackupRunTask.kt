@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation as Continuation3
-import kotlin.jvm.functions.Function2 as SuspendFunction22
 
 class BackupRunTask(val manager: OnboardingSync, val source: EntryItem, val fileName: String, val state: ObjectHolder ,continuation: Continuation3?): SuspendLambda(2, continuation), SuspendFunction22{
 

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 /**
  * Runs a click action and updates the expanded flag, in an order and with a value chosen by key.
  */
-public final class BooleanSetterAction implements Function0 {
+public final class BooleanSetterAction implements ResourceProvider {
     public final byte key;
     public final ResourceProvider action;
     public final MutableState expanded;
@@ -59,7 +53,7 @@ public final class BooleanSetterAction implements Function0 {
             default:
                 // For any other key the action only runs when the current value is not
                 // DefaultSpec, and expanded is left unchanged.
-                if (!Intrinsics.areEqual((Spec) this.expanded.getValue(), DefaultSpec.INSTANCE)) {
+                if (!EqualityUtilsKt.areEqual((Spec) this.expanded.getValue(), DefaultSpec.INSTANCE)) {
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }

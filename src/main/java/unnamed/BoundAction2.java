@@ -3,20 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that replays the stored arguments.
  */
-public final class BoundAction2 implements Function2 {
-    public final Function1 action;
+public final class BoundAction2 implements SuspendFunction22 {
+    public final SuspendFunction1 action;
     public final ComposeModifier executor;
-    public final Function1 callback;
+    public final SuspendFunction1 callback;
     public final byte operation;
     public final byte option;
 
-    public BoundAction2(Function1 action, ComposeModifier executor, Function1 callback, int operation, int option) {
+    public BoundAction2(SuspendFunction1 action, ComposeModifier executor, SuspendFunction1 callback, int operation, int option) {
         this.action = action;
         this.executor = executor;
         this.callback = callback;

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import androidx.datastore.preferences.protobuf.Value;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for StateOwner.process; it keeps the scope and state that are live across
  * suspension.
  */
-public final class BoundSuspendContinuation extends ContinuationImpl{
+public final class BoundSuspendContinuation extends Continuation4{
 
     public Value state;
     public int label;
@@ -17,7 +14,7 @@ public final class BoundSuspendContinuation extends ContinuationImpl{
     public Object result;
     public final StateOwner owner;
     
-    public BoundSuspendContinuation(final StateOwner owner2, final Continuation completion){
+    public BoundSuspendContinuation(final StateOwner owner2, final Continuation4 completion){
         super(completion);
         owner = owner2;
     }

@@ -3,13 +3,12 @@ package unnamed;
 import org.koin.core.definition.Callbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, chosen by kind. 0 routes a ScreenEvent to onScreen, and any
  * other value routes a NavigationEvent to onNavigation.
  */
-public final class BranchingLambda extends Lambda implements Function1 {
+public final class BranchingLambda extends FunctionBase implements Function1 {
     public final byte kind;
     public final Callbacks callbacks;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class BtfSuspendContinuation extends ContinuationImpl {
+public final class BtfSuspendContinuation extends jf3 {
     public final TenureOffer owner;
     public Object result;
     public int label;

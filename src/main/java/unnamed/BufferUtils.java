@@ -5,7 +5,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
 
 public abstract class BufferUtils {
     /**
@@ -58,7 +57,7 @@ public abstract class BufferUtils {
         return list;
     }
 
-    public static final void toggleContent(boolean z, Function2 suspendFunction22, Composer composer, int i) {
+    public static final void toggleContent(boolean z, SuspendFunction22 suspendFunction22, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1437916225);

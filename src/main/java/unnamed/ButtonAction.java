@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs two actions and then reports a button name through the callback; kind selects which name is
  * sent, and any kind above 7 reports "btn_location".
  */
-public final class ButtonAction implements Function0 {
-    public final Function1 eventCallback;
+public final class ButtonAction implements ResourceProvider {
+    public final SuspendFunction12 eventCallback;
     public final ResourceProvider firstAction;
     public final ResourceProvider secondAction;
     public final byte kind;
 
-    public ButtonAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Function1 suspendFunction12, byte kind) {
+    public ButtonAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, SuspendFunction12 suspendFunction12, byte kind) {
         this.kind = kind;
         this.firstAction = resourceProvider;
         this.secondAction = resourceProvider2;
@@ -30,7 +27,7 @@ public final class ButtonAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function1 suspendFunction12 = this.eventCallback;
+        SuspendFunction12 suspendFunction12 = this.eventCallback;
         ResourceProvider resourceProvider = this.secondAction;
         ResourceProvider resourceProvider2 = this.firstAction;
         switch (kind) {
@@ -88,7 +85,7 @@ public final class ButtonAction implements Function0 {
      * The third provider is never stored or invoked. This constructor always sets kind 6, which
      * reports "btn_photo".
      */
-    public ButtonAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction12) {
+    public ButtonAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, SuspendFunction12 suspendFunction12) {
         this.kind = (byte) 6;
         this.firstAction = resourceProvider;
         this.secondAction = resourceProvider2;

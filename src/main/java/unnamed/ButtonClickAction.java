@@ -1,26 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class ButtonClickAction implements Function0 {
+public final class ButtonClickAction implements ResourceProvider {
 
     public final byte mode;
     public final ResourceProvider action;
-    public final Function1 callback;
+    public final SuspendFunction1 callback;
 
     /**
      * Same fields as the other constructor, with the parameter types in swapped order, so either
      * argument order builds the same object.
      */
-    public ButtonClickAction(ResourceProvider callback, Function1 action, byte mode) {
+    public ButtonClickAction(ResourceProvider callback, SuspendFunction1 action, byte mode) {
         this.mode = mode;
         this.action = callback;
         this.callback = action;
     }
 
-    public ButtonClickAction(Function1 callback, ResourceProvider action, byte mode) {
+    public ButtonClickAction(SuspendFunction1 callback, ResourceProvider action, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.action = action;
@@ -28,7 +24,7 @@ public final class ButtonClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        gpg unit = gpg.a;
         // Modes 0 and 1 run the action before reporting the event name; mode 2 and every other
         // value report first, then run the action.
         switch (this.mode) {

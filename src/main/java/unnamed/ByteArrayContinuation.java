@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ByteArrayContinuation extends ContinuationImpl {
+public final class ByteArrayContinuation extends Continuation4 {
 
     public final DriveBlobStore owner;
     public byte[] data;
     public Object result;
     public int label;
-    public ByteArrayContinuation(DriveBlobStore store, Continuation completion) {
+    public ByteArrayContinuation(DriveBlobStore store, Continuation4 completion) {
         super(completion);
         owner = store;
     }

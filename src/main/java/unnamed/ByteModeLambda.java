@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
-public final class ByteModeLambda extends Lambda implements Function1
+public final class ByteModeLambda extends ArityLambda implements SuspendFunction1
 {
     public final byte variant;
     public final LayoutItem item;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.media3.exoplayer.Renderer;
 
 /**
  * Picks one of two render calls according to kind.
  */
-public final class ByteSwitchResult implements Function0 {
+public final class ByteSwitchResult implements ResourceProvider {
     public final byte kind;
     public final ByteInput input;
     public ByteSwitchResult(ByteInput input, byte kind){

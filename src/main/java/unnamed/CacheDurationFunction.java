@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class CacheDurationFunction extends FunctionReferenceImpl implements Function1 {
+public final class CacheDurationFunction extends FunctionReferenceBase implements SuspendFunction1 {
     /**
      * Shared instance that turns a Boolean into the long or short cache expiry.
      */

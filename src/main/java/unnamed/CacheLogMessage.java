@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function0;
-
 import java.util.LinkedHashMap;
 
 /**
  * Builds a log message about the product cache without arguments. kind picks the message template.
  */
-public final class CacheLogMessage extends Lambda implements Function0 {
+public final class CacheLogMessage extends ArityLambda implements ResourceProvider {
     public final byte kind;
 
     public final LinkedHashMap productCache;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds a migrate call while it is suspended; label marks the resume point.
  */
-public final class CallContinuation extends ContinuationImpl {
+public final class CallContinuation extends Continuation4 {
     public CoroutineLock lock;
     public Object result;
     public int label;
     public final LegacyMediaMigrator migrator;
 
-    public CallContinuation(LegacyMediaMigrator migrator, Continuation completion) {
+    public CallContinuation(LegacyMediaMigrator migrator, Continuation4 completion) {
         super(completion);
         this.migrator = migrator;
     }

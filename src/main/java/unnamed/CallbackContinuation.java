@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CallbackContinuation extends ContinuationImpl {
+public final class CallbackContinuation extends Continuation4 {
 
     public LockHandle L$0;
     public PendingCallback L$1;
@@ -12,7 +9,7 @@ public final class CallbackContinuation extends ContinuationImpl {
     public int label;
     public final PremiumManager this$0;
 
-    public CallbackContinuation(PremiumManager premiumManager, Continuation continuation) {
+    public CallbackContinuation(PremiumManager premiumManager, Continuation4 continuation) {
         super(continuation);
         this.this$0 = premiumManager;
     }

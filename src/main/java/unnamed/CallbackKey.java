@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-
 public final class CallbackKey implements CallbackHolder
 {
-    public final Function1 callback;
+    public final SuspendFunction1 callback;
     
-    public CallbackKey(final Function1 callback) {
+    public CallbackKey(final SuspendFunction1 callback) {
         this.callback = callback;
     }
     
@@ -20,7 +17,7 @@ public final class CallbackKey implements CallbackHolder
     public final boolean equals(final Object o) {
         // Equality compares the wrapped callbacks, which keeps it consistent with the hash that is
         // delegated to the callback.
-        return o instanceof CallbackKey && Intrinsics.areEqual(this.callback, ((CallbackHolder)o).getCallback());
+        return o instanceof CallbackKey && EqualityUtilsKt.equal(this.callback, ((CallbackHolder)o).getCallback());
     }
     
     @Override

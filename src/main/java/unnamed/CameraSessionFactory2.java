@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * This is a function reference to the CameraSession no-argument constructor (arity 0).
  */
-public final class CameraSessionFactory2 extends FunctionReferenceImpl implements Function0 {
+public final class CameraSessionFactory2 extends FunctionReferenceBase implements ResourceProvider {
     public static final int DEFAULT_MODE;
 
     static {

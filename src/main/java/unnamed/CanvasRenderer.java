@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * EMPTY draws nothing and returns null; DOT fills a circle whose diameter is DOT_SIZE, converted
  * to pixels, at the given centre and colour.
  */
-public final class CanvasRenderer implements Function3 {
+public final class CanvasRenderer implements SuspendFunction3 {
     public static final CanvasRenderer EMPTY = new CanvasRenderer((byte) 0);
     public static final CanvasRenderer DOT = new CanvasRenderer((byte) 1);
     public final byte kind;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Reports offset changes to onChange, skipping values equal to the last one sent.
  */
 public final class ChangeNotifier extends ModifierNode2 implements OffsetObserver {
-    public Function1 onChange;
+    public SuspendFunction12 onChange;
     public long lastValue;
 
     @Override

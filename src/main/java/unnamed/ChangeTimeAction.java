@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ChangeTimeAction implements Function0 {
+public final class ChangeTimeAction implements ResourceProvider {
     public final byte kind;
     public final ChangeTracker tracker;
     public final MutableState changedFlag;

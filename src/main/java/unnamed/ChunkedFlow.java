@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class ChunkedFlow implements Flow {
   public final byte mode;
@@ -15,7 +14,7 @@ public final class ChunkedFlow implements Flow {
   }
 
   @Override
-  public final Object collect(FlowCollector flowCollector, Continuation continuation3) {
+  public final Object collect(FlowCollector flowCollector, Continuation3 continuation3) {
     Object returnValue;
     Object unit = Unit.INSTANCE;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

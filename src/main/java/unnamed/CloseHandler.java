@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.util.Log;
 import kotlin.Unit;
 
-public final class CloseHandler implements Function1 {
+public final class CloseHandler implements SuspendFunction1 {
    public final byte kind;
    public final Channel channel;
 

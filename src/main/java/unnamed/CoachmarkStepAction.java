@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class CoachmarkStepAction implements Function0 {
     public final byte kind;
     public final Object step;
-    public final ResourceProvider action;
+    public final Function0 action;
 
-    public CoachmarkStepAction(final Object step, final ResourceProvider action, final byte kind) {
+    public CoachmarkStepAction(final Object step, final Function0 action, final byte kind) {
         this.kind = kind;
         this.step = step;
         this.action = action;

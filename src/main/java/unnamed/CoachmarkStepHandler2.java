@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import com.prirelia.core.domain.models.CoachmarkStep;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
-public final class CoachmarkStepHandler2 implements Function1 {
+public final class CoachmarkStepHandler2 implements SuspendFunction12 {
     public final byte kind;
     public final DayNoteViewModel channel;
     public final ResourceProvider handler;

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of a collect call so it can resume where it stopped.
  */
-public final class CollectContinuation22 extends ContinuationImpl {
+public final class CollectContinuation22 extends Continuation4 {
     public Object result;
     public int label;
     public final ForwardingFlows.ForwardingFlowCollector collector;
 
-    public CollectContinuation22(ForwardingFlows.ForwardingFlowCollector collector, Continuation continuation) {
-        super(continuation);
+    public CollectContinuation22(ForwardingFlows.ForwardingFlowCollector collector, Continuation3 continuation) {
         this.collector = collector;
+        super(continuation);
     }
 
     @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation24 extends ContinuationImpl {
+public final class CollectContinuation24 extends Continuation4 {
    public Object result;
    public int label;
    public final LedgerStore owner;
 
-   public CollectContinuation24(LedgerStore owner, Continuation continuation) {
+   public CollectContinuation24(LedgerStore owner, Continuation3 continuation) {
       super(continuation);
       this.owner = owner;
    }

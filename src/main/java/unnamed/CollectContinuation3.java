@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * State machine for a suspending call on the blob store; fields keep locals alive across
  * suspension.
  */
-public final class CollectContinuation3 extends ContinuationImpl {
+public final class CollectContinuation3 extends Continuation4 {
     public Object result;
     public int label;
     public final DriveBlobStore target;
     public StatusData block;
-    public Function2 collector;
+    public SuspendFunction22 collector;
     public byte[] buffer;
     public long position;
     public long limit;
 
-    public CollectContinuation3(DriveBlobStore driveBlobStore, Continuation continuation) {
+    public CollectContinuation3(DriveBlobStore driveBlobStore, Continuation4 continuation) {
         super(continuation);
         this.target = driveBlobStore;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation40 extends ContinuationImpl {
+public final class CollectContinuation40 extends Continuation4 {
     public Object result;
     public int label;
     public FlowCollector collector;
     public FlowHandle flow;
     public final FlowOperator owner;
 
-    public CollectContinuation40(FlowOperator flowOperator, Continuation continuation) {
+    public CollectContinuation40(FlowOperator flowOperator, Continuation3 continuation) {
         super(continuation);
         this.owner = flowOperator;
     }

@@ -4,13 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals kept across suspension points of schedule; label carries the resume state.
  */
-public final class CollectContinuation45 extends ContinuationImpl {
+public final class CollectContinuation45 extends Continuation4 {
     public long time;
     public DelayEntry entry;
     public Map map;
@@ -22,7 +20,7 @@ public final class CollectContinuation45 extends ContinuationImpl {
     public int label;
     public final DelayController owner;
 
-    public CollectContinuation45(DelayController collector, Continuation continuation4) {
+    public CollectContinuation45(DelayController collector, Continuation4 continuation4) {
         super(continuation4);
         this.owner = collector;
     }

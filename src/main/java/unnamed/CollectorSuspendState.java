@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectorSuspendState extends ContinuationImpl {
+public final class CollectorSuspendState extends Continuation4 {
     public final CameraBackend backend;
     public StreamSpec streamSpec;
     public CameraSessionFactory sessionFactory;
@@ -11,7 +8,7 @@ public final class CollectorSuspendState extends ContinuationImpl {
     public Object result;
     public Object captured;
 
-    public CollectorSuspendState(CameraBackend cameraBackend, Continuation continuation) {
+    public CollectorSuspendState(CameraBackend cameraBackend, Continuation4 continuation) {
         super(continuation);
         this.backend = cameraBackend;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ComparatorContinuation extends ContinuationImpl {
+public final class ComparatorContinuation extends Continuation4 {
     public ScreenStateApi L$0;
     public ComparatorHolder L$1;
     public Expression L$2;
@@ -11,7 +8,7 @@ public final class ComparatorContinuation extends ContinuationImpl {
     public final ComparatorHolder this$0;
     public int label;
 
-    public ComparatorContinuation(ComparatorHolder comparatorHolder, Continuation continuation4) {
+    public ComparatorContinuation(ComparatorHolder comparatorHolder, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = comparatorHolder;
     }

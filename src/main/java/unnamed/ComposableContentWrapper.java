@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the render call with the captured arguments.
  */
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements SuspendFunction22 {
 
     public final String titleText;
     public final String subtitleText;
@@ -43,7 +42,7 @@ public final class ComposableContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int i = this.flags;
         switch (kind) {
             case 0:

@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.Renderer;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallback implements Function2 {
+public final class ComposeCallback implements SuspendFunction22 {
    public final int mask;
    public final ScopeRef scope;
    public final boolean enabled;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Captured arguments for recomposing SwitchContent.
  */
-public final class ComposeStateLambda implements Function2 {
+public final class ComposeStateLambda implements SuspendFunction22 {
 	public final boolean enabled;
 	public final ResourceProvider theme;
 	public final ComposeModifier shape;

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements ResourceProvider {
    public final SubmissionQueue owner;
    public final Submission request;
    public final boolean notifyOnComplete;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the suspended fetch call; the fields keep locals across suspension.
  */
-public final class ConfigContinuation extends ContinuationImpl {
+public final class ConfigContinuation extends Continuation4 {
    public Object result;
    public int label;
    public final KeyOwner owner;
@@ -16,7 +13,7 @@ public final class ConfigContinuation extends ContinuationImpl {
    public String name;
    public List items;
 
-   public ConfigContinuation(KeyOwner owner, Continuation completion) {
+   public ConfigContinuation(KeyOwner owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

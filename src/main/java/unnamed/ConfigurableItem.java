@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ConfigurableItem extends ModifierNode2 implements VisibilityItem {
     public boolean enabled;
     public final boolean visible;
-    public Function1 onChange;
+    public SuspendFunction1 onChange;
 
     @Override
     public final boolean isDismissible() {
@@ -18,7 +16,7 @@ public final class ConfigurableItem extends ModifierNode2 implements VisibilityI
         this.onChange.invoke((Object)thumb);
     }
 
-    public ConfigurableItem(final boolean enabled, final boolean visible, final Function1 onChange) {
+    public ConfigurableItem(final boolean enabled, final boolean visible, final SuspendFunction1 onChange) {
         super();
         this.enabled = enabled;
         this.visible = visible;

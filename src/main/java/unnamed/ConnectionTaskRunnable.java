@@ -5,13 +5,12 @@ import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sends a stream window update on an Http2Connection. Any other kind runs one timed step of
  * a TimedGate.
  */
-public final class ConnectionTaskRunnable implements Function0 {
+public final class ConnectionTaskRunnable implements ResourceProvider {
 
     @Override
     public final Object invoke()

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityCheckerFactory extends FunctionReferenceImpl implements Function1 {
+public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements SuspendFunction12 {
     public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(1, FrameAwaiter.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFactory(int flags, Class receiver, String arity, String signature, int signatureHash) {

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ItemOwner.process. The list, cursor and done flag are held across
  * suspension points.
  */
-public final class ContinuationImpl22 extends ContinuationImpl {
+public final class ContinuationImpl22 extends jf3 {
     public boolean done;
     public final ItemOwner this$0;
     public ItemOwner state;

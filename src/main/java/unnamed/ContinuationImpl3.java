@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationImpl3 extends ContinuationImpl {
+public final class ContinuationImpl3 extends Continuation4 {
     public SyncTarget L$0;
     public Object result;
     public final AccountSyncViewModel this$0;
     public int label;
 
-    public ContinuationImpl3(AccountSyncViewModel accountSyncViewModel, Continuation continuation4) {
+    public ContinuationImpl3(AccountSyncViewModel accountSyncViewModel, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = accountSyncViewModel;
     }

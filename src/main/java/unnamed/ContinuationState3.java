@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends Continuation4 {
     public String label;
     public long timestamp;
     public Object result;
     public int flags;
     public final RecordStore owner;
 
-    public ContinuationState3(RecordStore recordStore, Continuation continuation4) {
+    public ContinuationState3(RecordStore recordStore, Continuation4 continuation4) {
         super(continuation4);
         this.owner = recordStore;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for handleKeyRecord.
  */
-public final class ContinuationState6 extends ContinuationImpl {
+public final class ContinuationState6 extends Continuation4 {
     public final SyncRecordEngine owner;
     public int stateBits;
     public Object result;
 
-    public ContinuationState6(SyncRecordEngine syncRecordEngine, Continuation continuation3) {
+    public ContinuationState6(SyncRecordEngine syncRecordEngine, Continuation4 continuation3) {
         super(continuation3);
         this.owner = syncRecordEngine;
     }

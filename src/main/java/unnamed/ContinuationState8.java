@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationState8 extends ContinuationImpl {
+public final class ContinuationState8 extends ye3 {
   public ByteStringBuffer collector;
   public ResourceOwner owner;
   public Object result;
   public int label;
 
 
-  public ContinuationState8(Continuation step) {
+  public ContinuationState8(xe3 step) {
     super(step);
   }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends ye3 {
     public FetchState source;
     public Object result;
     public int label;
@@ -13,7 +9,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     /**
      * Holds the store whose fetchChanges resumes with this continuation.
      */
-    public ContinuationWrapper(ICloudBlobStore dk, Continuation completion) {
+    public ContinuationWrapper(ICloudBlobStore dk, ye3 completion) {
         super(completion);
         this.owner = dk;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CoroutineContinuation2 extends ContinuationImpl {
+public final class CoroutineContinuation2 extends Continuation4 {
 
     public EventFlow flow;
     public PointerTimeoutScope scope;
     public Object result;
     public int label;
 
-    public CoroutineContinuation2(Continuation completion) {
+    public CoroutineContinuation2(Continuation3 completion) {
         super(completion);
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the locals of ResumeOwner.resume across a suspension. label records where execution should
  * continue.
  */
-public final class CoroutineResumeState extends ContinuationImpl {
+public final class CoroutineResumeState extends Continuation4 {
     public Session L$0;
     public DeviceIdResult L$1;
     public boolean Z$0;
@@ -15,7 +12,7 @@ public final class CoroutineResumeState extends ContinuationImpl {
     public int label;
     public final ResumeOwner this$0;
 
-    public CoroutineResumeState(ResumeOwner resumeOwner, Continuation continuation4) {
+    public CoroutineResumeState(ResumeOwner resumeOwner, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = resumeOwner;
     }

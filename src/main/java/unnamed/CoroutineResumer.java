@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CoroutineResumer extends ContinuationImpl {
+public final class CoroutineResumer extends ye3 {
    public qp1 firstLocal;
    public nkg secondLocal;
    public Object result;
    public int label;
 
-   public CoroutineResumer(Continuation completion) {
+   public CoroutineResumer(xe3 completion) {
       super(completion);
    }
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume point for the suspended retryCall, holding its resume result and state label.
  */
-public final class CoroutineStateContinuation extends ContinuationImpl {
+public final class CoroutineStateContinuation extends Continuation4 {
     public final ICloudBlobStore owner;
     public SuspendLambda state;
     public Object result;
     public int label;
 
-    public CoroutineStateContinuation(ICloudBlobStore iCloudBlobStore, Continuation continuation) {
+    public CoroutineStateContinuation(ICloudBlobStore iCloudBlobStore, Continuation3 continuation) {
         super(continuation);
         
         this.owner = iCloudBlobStore;

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements ResourceProvider {
     public final byte kind;
     public final FeatureLoader loader;
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialException;
 import android.content.pm.ProviderInfo;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for CredentialManagerAuth.signIn. Its fields carry signIn's locals across
  * suspension points.
  */
-public final class CredentialSuspendContinuation extends ContinuationImpl {
+public final class CredentialSuspendContinuation extends Continuation4 {
     public String contentType;
     public Activity2 credentialRequest;
     public String errorMessage;
@@ -24,7 +22,7 @@ public final class CredentialSuspendContinuation extends ContinuationImpl {
     public int label;
     public final CredentialManagerAuth owner;
 
-    public CredentialSuspendContinuation(CredentialManagerAuth credentialManagerAuth, Continuation continuation) {
+    public CredentialSuspendContinuation(CredentialManagerAuth credentialManagerAuth, Continuation4 continuation) {
         super(continuation);
         this.owner = credentialManagerAuth;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation of CseFlow.process.
  */
-public final class CseContinuation extends ContinuationImpl {
+public final class CseContinuation extends Continuation4 {
 
     public final CseFlow owner;
     public Object result;
@@ -17,7 +14,7 @@ public final class CseContinuation extends ContinuationImpl {
     public CseSecond secondValue;
     public CaptureRequest2 firstValue;
 
-    public CseContinuation(final CseFlow owner, final Continuation completion) {
+    public CseContinuation(final CseFlow owner, final Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,20 +2,23 @@ package unnamed;
 
 import com.prirelia.core.domain.enums.DateType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Kind 0 reports a single day at the given instant. Any other kind reports a custom range and uses
  * the current time as the instant.
  */
-public final class DateTypeCallback implements SuspendFunction1 {
+public final class DateTypeCallback implements Function1 {
     public final byte kind;
-    public final SuspendFunction3 callback;
+    public final Function3 callback;
 
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SuspendFunction3 suspendFunction3 = this.callback;
+        Function3 suspendFunction3 = this.callback;
         switch (kind) {
             case 0:
                 {
@@ -26,16 +29,16 @@ public final class DateTypeCallback implements SuspendFunction1 {
                 }
             default:
                 {
-                    Pair2 pair2 = (Pair2) obj;
+                    Pair pair2 = (Pair) obj;
                     pair2.getClass();
-                    Instant2 now = Clock2.SYSTEM.now();
+                    Instant2 now = AppConfig.INSTANCE.now();
                     suspendFunction3.invoke(DateType.CUSTOM, now, pair2);
                     return unit;
                 }
         }
     }
 
-    public DateTypeCallback(SuspendFunction3 suspendFunction3, byte b) {
+    public DateTypeCallback(Function3 suspendFunction3, byte b) {
         this.kind = b;
         this.callback = suspendFunction3;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.DateType;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the wrapped callback with a preset value; caseId chooses which value is sent.
  */
-public final class DateTypeCallback2 implements Function0 {
+public final class DateTypeCallback2 implements ResourceProvider {
     public final byte caseId;
     public final Callback2 callback;
 

@@ -3,14 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.prirelia.reminder.broadcastReceiver.DayNoteWarningBroadcast;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for createWarningChannel; action, channelId and context hold locals that must
  * survive a suspension.
  */
-public final class DayNoteWarningContinuation extends ContinuationImpl {
+public final class DayNoteWarningContinuation extends Continuation4 {
     public final DayNoteWarningBroadcast broadcast;
     public String action;
     public String channelId;
@@ -18,7 +16,7 @@ public final class DayNoteWarningContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DayNoteWarningContinuation(DayNoteWarningBroadcast dayNoteWarningBroadcast, Continuation continuation4) {
+    public DayNoteWarningContinuation(DayNoteWarningBroadcast dayNoteWarningBroadcast, Continuation4 continuation4) {
         super(continuation4);
         this.broadcast = dayNoteWarningBroadcast;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.DeferredCoroutine;
 import kotlinx.coroutines.selects.SelectClause;
-import kotlin.coroutines.Continuation;
 
 /**
  * A Deferred whose await and onAwait both go to the coroutine base class, so suspension and select
@@ -10,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public class DeferredAwaiter extends DeferredCoroutine implements Deferred {
     @Override
-    public final Object await(Continuation continuation) {
+    public final Object await(Continuation3 continuation) {
         return awaitInternal(continuation);
     }
 

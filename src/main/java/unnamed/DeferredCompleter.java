@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Completes the deferred with a fixed value for each classId, so a waiter gets a result even after
  * a failure.
  */
-public final class DeferredCompleter implements Function1 {
+public final class DeferredCompleter implements zm6 {
     public final byte classId;
     public final es2 deferred;
 
@@ -19,7 +16,7 @@ public final class DeferredCompleter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        gpg unit = gpg.a;
         da8 deferred = this.deferred;
         switch (classId) {
             case 0:

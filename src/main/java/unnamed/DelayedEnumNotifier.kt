@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.PlayerSettingType as TrackType
 
 /** When [type] is this mode's track type, waits 5 seconds and then reports [TrackType.NONE] to [callback]. */
 class DelayedEnumNotifier(

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelayedFetchContinuation extends ContinuationImpl {
+public final class DelayedFetchContinuation extends Continuation4 {
     public short count;
     public FetchRequest request;
     public Object result;
     public int state;
     public final FetchOwner owner;
 
-    public DelayedFetchContinuation(FetchOwner fetchOwner, Continuation continuation) {
+    public DelayedFetchContinuation(FetchOwner fetchOwner, Continuation4 continuation) {
         super(continuation);
         this.owner = fetchOwner;
     }

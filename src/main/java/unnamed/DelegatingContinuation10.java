@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps signInWithGoogle's locals alive across suspension points.
  */
-public final class DelegatingContinuation10 extends ContinuationImpl {
+public final class DelegatingContinuation10 extends Continuation4 {
 
     public AppActivity activity;
     public String clientId;
@@ -20,7 +17,7 @@ public final class DelegatingContinuation10 extends ContinuationImpl {
     public int label;
     public final GoogleOAuthHelper helper;
 
-    public DelegatingContinuation10(GoogleOAuthHelper helper, Continuation continuation) {
+    public DelegatingContinuation10(GoogleOAuthHelper helper, Continuation4 continuation) {
         super(continuation);
         this.helper = helper;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * State holder for checkTrialConversion. It stores the result and flags a resume before calling
  * back into the view model.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl {
+public final class DelegatingContinuation2 extends Continuation4 {
    public boolean flagA;
    public boolean flagB;
    public StateCursor cursor;
@@ -15,7 +12,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
    public int labelBits;
    public final CoachmarkViewModel delegate;
 
-   public DelegatingContinuation2(CoachmarkViewModel delegate, Continuation completion) {
+   public DelegatingContinuation2(CoachmarkViewModel delegate, Continuation4 completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that saves the resumed result and re-enters summarize.
  */
-public final class DelegatingContinuation4 extends ContinuationImpl {
+public final class DelegatingContinuation4 extends Continuation4 {
     public SummaryInput input;
     public Object result;
     public int label;
@@ -23,7 +20,7 @@ public final class DelegatingContinuation4 extends ContinuationImpl {
         return result2;
     }
 
-    public DelegatingContinuation4(SummaryRepository summaryRepository, Continuation continuation) {
+    public DelegatingContinuation4(SummaryRepository summaryRepository, Continuation4 continuation) {
         super(continuation);
         this.delegate = summaryRepository;
     }

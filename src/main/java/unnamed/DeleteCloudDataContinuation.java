@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DeleteCloudDataContinuation extends ContinuationImpl {
+public final class DeleteCloudDataContinuation extends Continuation4 {
     public AccountRepository callback;
     public final AccountRepository owner;
     public int label;
     public Object result;
 
-    public DeleteCloudDataContinuation(AccountRepository owner, Continuation completion) {
+    public DeleteCloudDataContinuation(AccountRepository owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.ui.unit.Dp;
 
 /**
  * Supplies a dimension interpolated from 24dp toward 16dp by the source's current fraction; both
  * variants compute the same value.
  */
-public final class DimensionSupplier implements Function0 {
+public final class DimensionSupplier implements ResourceProvider {
     public final byte variant;
     public final DimensionsSource dimensionsLiveData;
 

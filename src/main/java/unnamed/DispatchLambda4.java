@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda4 implements Function2 {
+public final class DispatchLambda4 implements SuspendFunction22 {
     public final byte mode;
     public final Object content;
     public final Object block;

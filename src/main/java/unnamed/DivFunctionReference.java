@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DivFunctionReference extends FunctionReferenceImpl implements ComposeDestinationContent {
+public final class DivFunctionReference extends FunctionReferenceBase implements ComposeDestinationContent {
     /**
      * Shared instance. The first constructor argument is 4, one more than the three arguments
      * invoke forwards.
@@ -12,7 +9,7 @@ public final class DivFunctionReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object screenStateApi, Object expression, Object expression2, Object continuation3) {
-        return ((ScreenStateApi) screenStateApi).div((Expression) expression, (Expression) expression2, (Continuation) continuation3);
+        return ((ScreenStateApi) screenStateApi).div((Expression) expression, (Expression) expression2, (Continuation3) continuation3);
     }
 
     public DivFunctionReference(int i2, Class cls, String str, String str2, int i3) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 /**
  * Lambda holder whose byte variant selects one view-model action: 0 undo, 1 redo, anything else
  * switches to the eraser.
  */
-public final class DrawingViewModelAction implements Function0 {
+public final class DrawingViewModelAction implements ResourceProvider {
     public final DrawingViewModel viewModel;
     public final byte variant;
 

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for a suspended sendPasswordReset call.
  */
-public final class EmailCheckContinuation extends ContinuationImpl {
+public final class EmailCheckContinuation extends Continuation4 {
 
     public String text;
     public Object result;
     public int label;
     public final AccountManager owner;
 
-    public EmailCheckContinuation(AccountManager owner, Continuation completion) {
-        super(completion);
+    public EmailCheckContinuation(AccountManager owner, Continuation4 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

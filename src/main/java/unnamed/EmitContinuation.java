@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.coroutines.Continuation;
-
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends jf3 {
     public Object result;
     public int label;
     public EmitValue saved;
     public final FlowEmitter owner;
 
-    public EmitContinuation(FlowEmitter owner, Continuation continuation) {
+    public EmitContinuation(FlowEmitter owner, if3 continuation) {
         super(continuation);
         this.owner = owner;
     }

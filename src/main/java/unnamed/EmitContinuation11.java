@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iteration state of EntryFlowCollector.emit across suspensions.
  */
-public final class EmitContinuation11 extends ContinuationImpl {
+public final class EmitContinuation11 extends ye3 {
     public Object result;
     public int stateBits;
     public bc6 collector;
@@ -18,7 +16,7 @@ public final class EmitContinuation11 extends ContinuationImpl {
     public ArrayList collected;
     public final EntryFlowCollector owner;
 
-    public EmitContinuation11(EntryFlowCollector owner, Continuation completion) {
+    public EmitContinuation11(EntryFlowCollector owner, xe3 completion) {
         super(completion);
         this.owner = owner;
     }

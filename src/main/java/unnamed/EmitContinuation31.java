@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation31 extends ContinuationImpl {
+public final class EmitContinuation31 extends Continuation4 {
     public final BooleanMapCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation31(final BooleanMapCollector owner, final Continuation completion) {
-        super(completion);
+    public EmitContinuation31(final BooleanMapCollector owner, final Continuation3 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override public final Object invokeSuspend(final Object result) {

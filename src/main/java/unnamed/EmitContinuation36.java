@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation36 extends ContinuationImpl {
+public final class EmitContinuation36 extends Continuation4 {
     public final NullCheckCollector2 emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation36(NullCheckCollector2 owner, Continuation completion) {
+    public EmitContinuation36(NullCheckCollector2 owner, Continuation3 completion) {
         super(completion);
         emitter = owner;
     }
@@ -19,7 +16,7 @@ public final class EmitContinuation36 extends ContinuationImpl {
         // The high bit of label tells emit this call is a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
         NullCheckCollector2 collector = emitter;
-        Continuation continuation = this;
+        Continuation4 continuation = this;
         return collector.emit(null, continuation);
     }
 }

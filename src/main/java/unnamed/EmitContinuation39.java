@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +19,7 @@ public final class EmitContinuation39 extends ContinuationImpl {
         // Setting the sign bit of label marks that this call is resuming, not a fresh call to
         // emit.
         label |= Integer.MIN_VALUE;
-        return this.owner.emit((Object) null, (Continuation) this);
+        return this.owner.emit((Set) null, (Continuation) this);
     }
 
     public final SetIterableCollector owner;

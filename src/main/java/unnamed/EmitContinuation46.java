@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation46 extends ContinuationImpl {
+public final class EmitContinuation46 extends Continuation4 {
     public Object result;
     public int state;
     public final BooleanFilterCollector6 collector;
@@ -11,9 +8,9 @@ public final class EmitContinuation46 extends ContinuationImpl {
     /**
      * Continuation for a suspended emit; completion resumes once emit finishes.
      */
-    public EmitContinuation46(BooleanFilterCollector6 collector, Continuation completion) {
-        super(completion);
+    public EmitContinuation46(BooleanFilterCollector6 collector, Continuation3 completion) {
         this.collector = collector;
+        super(completion);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation49 extends ContinuationImpl {
+public final class EmitContinuation49 extends Continuation4 {
   public final GroupedPagesEmitter owner;
   public int label;
   public Object result;
 
-  public EmitContinuation49(GroupedPagesEmitter owner, Continuation completion) {
-    super(completion);
+  public EmitContinuation49(GroupedPagesEmitter owner, xe3 completion) {
     this.owner = owner;
+    super(completion);
   }
 
   @Override

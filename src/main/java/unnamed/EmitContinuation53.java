@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class EmitContinuation53 extends ContinuationImpl {
+public final class EmitContinuation53 extends Continuation4 {
     public SubscriptionSlot slot;
     public SharingFlow flow;
     public final SharingFlow this$0;
     public int label;
     public Object result;
 
-    public EmitContinuation53(SharingFlow sharingFlow, Continuation continuation4) {
+    public EmitContinuation53(SharingFlow sharingFlow, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = sharingFlow;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for a suspended emit call.
  */
-public final class EmitContinuation57 extends ContinuationImpl {
+public final class EmitContinuation57 extends Continuation4 {
    public Object result;
    public int label;
    public final FlowEmitter owner;
 
-   public EmitContinuation57(FlowEmitter owner, Continuation completion) {
-      super(completion);
+   public EmitContinuation57(FlowEmitter owner, Continuation3 completion) {
       this.owner = owner;
+      super(completion);
    }
 
    @Override

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class EmitModeState extends ContinuationImpl {
+public final class EmitModeState extends Continuation4 {
     public RequestGate gate;
     public Object result;
     public int label;
     public final MultiCollector owner;
 
-    public EmitModeState(MultiCollector multiCollector, Continuation continuation) {
+    public EmitModeState(MultiCollector multiCollector, Continuation3 continuation) {
         super(continuation);
         this.owner = multiCollector;
     }

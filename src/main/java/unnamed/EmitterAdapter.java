@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 pushes the background-playback setting into session.d; any other kind forwards a
@@ -18,9 +17,9 @@ public final class EmitterAdapter implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation3 continuation) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Session session = this.owner;
         switch (b) {
             case 0:

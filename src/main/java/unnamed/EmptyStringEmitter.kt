@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences as f4a
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmptyStringEmitter(

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.core.domain.models.dto.EntryDM;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
-public final class EntryContinuation extends ContinuationImpl {
+public final class EntryContinuation extends Continuation4 {
     public EntryDM L$0;
     public Mutex L$1;
     public EntryDM L$2;
@@ -15,7 +12,7 @@ public final class EntryContinuation extends ContinuationImpl {
     public final EntryEditorViewModel this$0;
     public int label;
 
-    public EntryContinuation(EntryEditorViewModel entryEditorViewModel, Continuation continuation4) {
+    public EntryContinuation(EntryEditorViewModel entryEditorViewModel, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = entryEditorViewModel;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saves the locals of a suspended filterTags call in the L$ and J$ fields so it can resume.
  */
-public final class EntryFetchContinuation extends ContinuationImpl {
+public final class EntryFetchContinuation extends Continuation4 {
     public EntryDM L$0;
     public ArrayList L$1;
     public Iterator L$2;
@@ -22,7 +19,7 @@ public final class EntryFetchContinuation extends ContinuationImpl {
     public int label;
     public final RoomLocalDataSource this$0;
 
-    public EntryFetchContinuation(RoomLocalDataSource roomLocalDataSource, Continuation continuation) {
+    public EntryFetchContinuation(RoomLocalDataSource roomLocalDataSource, Continuation4 continuation) {
         super(continuation);
         this.this$0 = roomLocalDataSource;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class EntryMapUpdater implements bc6 {
     public final fhe entries;
@@ -17,7 +15,7 @@ public final class EntryMapUpdater implements bc6 {
      * A null entry removes the key instead of storing null, so the map holds only present entries.
      */
     @Override
-    public final Object emit(Object o, Continuation continuation) {
+    public final Object emit(Object o, xe3 continuation) {
         EntryDM entryDM = (EntryDM) o;
         int intValue = this.key;
         fhe entries = this.entries;
@@ -26,6 +24,6 @@ public final class EntryMapUpdater implements bc6 {
         } else {
             entries.remove(new Integer(intValue));
         }
-        return Unit.INSTANCE;
+        return gpg.a;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class EntryScreenLambda implements Function2 {
+public final class EntryScreenLambda implements SuspendFunction2 {
     public final ComposeModifier modifier;
     public final EntryDM entry;
     public final int position;
@@ -15,13 +13,13 @@ public final class EntryScreenLambda implements Function2 {
     public final ResourceProvider primaryAction;
     public final ResourceProvider secondaryAction;
     public final ResourceProvider tertiaryAction;
-    public final Function1 valueCallback;
+    public final SuspendFunction1 valueCallback;
     public final int changed;
 
     /**
      * i3 is narrowed to short, so only its low 16 bits are kept.
      */
-    public EntryScreenLambda(ComposeModifier composeModifier, EntryDM entryDM, int i, EntryOptions entryOptions, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, Function1 suspendFunction1, int i2, int i3) {
+    public EntryScreenLambda(ComposeModifier composeModifier, EntryDM entryDM, int i, EntryOptions entryOptions, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, SuspendFunction1 suspendFunction1, int i2, int i3) {
         super();
         this.modifier = composeModifier;
         this.entry = entryDM;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for execute; request survives across suspension.
  */
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends Continuation4 {
     public PendingRequest request;
     public final KeyOwner owner;
     public Object result;
     public int label;
 
-    public ExecuteContinuation(KeyOwner oneTimePasscodeViewModel, Continuation continuation) {
+    public ExecuteContinuation(KeyOwner oneTimePasscodeViewModel, Continuation4 continuation) {
         super(continuation);
         this.owner = oneTimePasscodeViewModel;
     }

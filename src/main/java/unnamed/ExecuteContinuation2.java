@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ExecuteContinuation2 extends ContinuationImpl {
+public final class ExecuteContinuation2 extends Continuation4 {
     public Object result;
     public DurationUnit2 value;
     public int index;
@@ -12,7 +9,7 @@ public final class ExecuteContinuation2 extends ContinuationImpl {
     public int label;
     public final ExecuteOwner owner;
 
-    public ExecuteContinuation2(ExecuteOwner executeOwner, Continuation continuation4) {
+    public ExecuteContinuation2(ExecuteOwner executeOwner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = executeOwner;
     }

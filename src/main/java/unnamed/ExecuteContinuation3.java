@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class ExecuteContinuation3 extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public DownloadSender sender;
+    public HttpClient sender;
     public final MediaDownloadRepository owner;
 
     public ExecuteContinuation3(MediaDownloadRepository mediaDownloadRepository, Continuation continuation4) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Pairs a key with its composable transition; getKey and getValue both return that key.
  */
@@ -18,7 +16,7 @@ public final class FadeInFadeOutAnimationItem {
       return this.key;
    }
 
-   public final Function3 getTransition() {
+   public final SuspendFunction3 getTransition() {
       return this.transition;
    }
 

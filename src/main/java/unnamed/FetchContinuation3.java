@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation3 extends ContinuationImpl {
+public final class FetchContinuation3 extends Continuation4 {
     public Object result;
     public int state;
     public SwitchLambda flowCollector;
@@ -14,7 +11,7 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public JobHandle job;
 
 
-    public FetchContinuation3(Continuation completion) {
+    public FetchContinuation3(Continuation3 completion) {
         super(completion);
     }
 

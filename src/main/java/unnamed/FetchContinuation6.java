@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FetchContinuation6 extends ContinuationImpl {
+public final class FetchContinuation6 extends Continuation4 {
     public int stateBits;
     public final ScheduleLauncher outer;
     public String url; 
@@ -14,7 +11,7 @@ public final class FetchContinuation6 extends ContinuationImpl {
     public long endTime;
     public Object result;
 
-    public FetchContinuation6(ScheduleLauncher outer, Continuation completion) {
+    public FetchContinuation6(ScheduleLauncher outer, Continuation4 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for NoteScreenDefaults.hasIndexedMatch; the fields keep locals across
  * suspension.
  */
-public final class FetchContinuation9 extends ContinuationImpl {
+public final class FetchContinuation9 extends Continuation4 {
     public FetchRequest request;
     public String foundContent;
     public MatchState matchState;
@@ -24,7 +21,7 @@ public final class FetchContinuation9 extends ContinuationImpl {
         return NoteScreenDefaults.hasIndexedMatch(null, null, null, this);
     }
 
-    public FetchContinuation9(Continuation completion) {
+    public FetchContinuation9(Continuation3 completion) {
         super(completion);
     }
 }

@@ -4,14 +4,12 @@ import android.util.Log;
 
 import com.revenuecat.purchases.utils.SerializationException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 only null-checks a Throwable; any other kind parses one line read from a file into an
  * event.
  */
-public final class FileEventLambda extends Lambda implements Function1 {
+public final class FileEventLambda extends ArityLambda implements SuspendFunction1 {
     public final byte kind;
     public final LoggerSink sink;
 
@@ -31,7 +29,7 @@ public final class FileEventLambda extends Lambda implements Function1 {
             default:
                 String line = (String) value;
                 line.getClass();
-                Function1 parser = (Function1) this.sink.parser;
+                SuspendFunction1 parser = (SuspendFunction1) this.sink.parser;
                 JsonSerializable event = null;
                 // The result is null when there is no parser or when parsing throws
                 // SerializationException or IllegalArgumentException, which is logged with the

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for readWithLock; the stream, lock and data fields keep resources alive
  * across suspension.
  */
-public final class FileLockContinuation extends ContinuationImpl {
+public final class FileLockContinuation extends ye3 {
    public LockedData data;
    public FileInputStream stream;
    public boolean locked;
@@ -19,7 +16,7 @@ public final class FileLockContinuation extends ContinuationImpl {
    public Object result;
    public final FileLockSource owner;
 
-   public FileLockContinuation(final FileLockSource owner, final Continuation completion) {
+   public FileLockContinuation(final FileLockSource owner, final xe3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved locals and label across one suspension of the file-sync routine.
  */
-public final class FileSyncContinuation extends ContinuationImpl {
+public final class FileSyncContinuation extends ye3 {
     public sbf savedFirst;
     public ibf savedSecond;
     public String savedText;
     public Object result;
     public int label;
 
-    public FileSyncContinuation(Continuation completion) {
+    public FileSyncContinuation(ye3 completion) {
         super(completion);
     }
 

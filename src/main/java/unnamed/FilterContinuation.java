@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FilterContinuation extends ContinuationImpl {
+public final class FilterContinuation extends Continuation4 {
     public Object result;
     public final AsyncJob owner;
     public int state;
@@ -11,7 +8,7 @@ public final class FilterContinuation extends ContinuationImpl {
     public ResourceProvider second;
     public float progress;
 
-    public FilterContinuation(AsyncJob owner, Continuation completion) {
+    public FilterContinuation(AsyncJob owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

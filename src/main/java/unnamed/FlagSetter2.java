@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import com.revenuecat.purchases.PurchasesError;
 import kotlin.Unit;
 
@@ -9,7 +7,7 @@ import kotlin.Unit;
  * Adapts a two-argument callback, purchase error and flag, into OperationEndCallback. The error is
  * first turned into a result value.
  */
-public final class FlagSetter2 implements Function2 {
+public final class FlagSetter2 implements SuspendFunction22 {
     public final byte kind;
     public final OperationEndCallback callback;
 

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref.FloatRef;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Saved state for a suspended animateWithBounds call; the fields hold locals across suspension.
  */
-public final class FloatContinuation extends ContinuationImpl {
+public final class FloatContinuation extends Continuation4 {
 
     public AnimationValue config;
     public FloatRef layout;
@@ -26,7 +21,7 @@ public final class FloatContinuation extends ContinuationImpl {
         return PageScreens.animateWithBounds(null, 0f, 0f, null, null, null, this);
     }
 
-    public FloatContinuation(Continuation continuation) {
+    public FloatContinuation(Continuation3 continuation) {
         super(continuation);
     }
 }

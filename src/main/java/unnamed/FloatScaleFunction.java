@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class FloatScaleFunction implements Function2 {
+public final class FloatScaleFunction implements SuspendFunction22 {
     public final byte mode;
     public final ScaleParams[] scales;
 

@@ -1,18 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for collecting a MutableStateFlow, keeping the collector, slot, job and old and
  * new states across suspensions.
  */
-public final class FlowCollectContinuation16 extends ContinuationImpl {
+public final class FlowCollectContinuation16 extends Continuation4 {
    public FlowCollector collector;
    public FlowSlot slot;
    public Job parentJob;
@@ -22,7 +17,7 @@ public final class FlowCollectContinuation16 extends ContinuationImpl {
    public int label;
    public final MutableStateFlow flow;
 
-   public FlowCollectContinuation16(MutableStateFlow flow, Continuation completion) {
+   public FlowCollectContinuation16(MutableStateFlow flow, Continuation3 completion) {
       super(completion);
       this.flow = flow;
    }
@@ -33,6 +28,6 @@ public final class FlowCollectContinuation16 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       this.flow.collect(null, this);
       // Collecting a state flow never completes normally, so this always reports suspension.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendState.COROUTINE_SUSPENDED;
    }
 }

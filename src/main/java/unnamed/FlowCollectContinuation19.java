@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectContinuation19 extends ContinuationImpl {
+public final class FlowCollectContinuation19 extends Continuation4 {
     public final MappedFlow4 flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation19(MappedFlow4 mappedFlow4, Continuation continuation) {
-        super(continuation);
+    public FlowCollectContinuation19(MappedFlow4 mappedFlow4, Continuation3 continuation) {
         this.flow = mappedFlow4;
+        super(continuation);
     }
 
     @Override // unnamed.Continuation4

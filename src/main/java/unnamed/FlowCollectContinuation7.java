@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for SharedFlowHolder2.collectFrom: the fields keep locals across suspension
  * points.
  */
-public final class FlowCollectContinuation7 extends ContinuationImpl {
+public final class FlowCollectContinuation7 extends Continuation4 {
     public int label;
     public Object result;
     public FlowSource source;
@@ -15,9 +12,9 @@ public final class FlowCollectContinuation7 extends ContinuationImpl {
     public long delayMillis;
     public final SharedFlowHolder2 owner;
 
-    public FlowCollectContinuation7(SharedFlowHolder2 owner, Continuation continuation) {
-        super(continuation);
+    public FlowCollectContinuation7(SharedFlowHolder2 owner, Continuation4 continuation) {
         this.owner = owner;
+        super(continuation);
     }
 
     @Override

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FlowCollectorContinuation4 extends ContinuationImpl
+public final class FlowCollectorContinuation4 extends Continuation4
 {
 
-    public FlowCollectorContinuation4(EntryFlow entryflow, Continuation continuation)
+    public FlowCollectorContinuation4(EntryFlow entryflow, Continuation3 continuation)
     {
         super(continuation);
         owner = entryflow;

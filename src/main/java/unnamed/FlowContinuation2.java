@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state for RoomLocalDataSource.query. The state and key fields keep locals
  * alive across the suspension.
  */
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class FlowContinuation2 extends Continuation4 {
     public int label;
     public final RoomLocalDataSource owner;
     public Object result;
     public CoroutineRuleEvaluator state;
     public String key;
 
-    public FlowContinuation2(RoomLocalDataSource roomLocalDataSource, Continuation continuation4) {
+    public FlowContinuation2(RoomLocalDataSource roomLocalDataSource, Continuation4 continuation4) {
         super(continuation4);
         this.owner = roomLocalDataSource;
     }

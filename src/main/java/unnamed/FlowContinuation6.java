@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves renderToPng state across suspension; label's sign bit flags a resume.
  */
-public final class FlowContinuation6 extends ContinuationImpl {
+public final class FlowContinuation6 extends Continuation4 {
     public final ScreenshotRenderer owner;
     public RenderInput state;
     public int label;
@@ -14,7 +11,7 @@ public final class FlowContinuation6 extends ContinuationImpl {
     public int step;
     public Object result;
 
-    public FlowContinuation6(ScreenshotRenderer screenshotRenderer, Continuation continuation4) {
+    public FlowContinuation6(ScreenshotRenderer screenshotRenderer, Continuation4 continuation4) {
         super(continuation4);
         this.owner = screenshotRenderer;
     }

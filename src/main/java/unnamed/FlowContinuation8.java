@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FlowContinuation8 extends ContinuationImpl {
+public final class FlowContinuation8 extends Continuation4 {
     public ToggleState state;
     public Object result;
     public int label;
     public final CachedLoader flow;
 
-    public FlowContinuation8(CachedLoader cachedLoader, Continuation continuation4) {
+    public FlowContinuation8(CachedLoader cachedLoader, Continuation4 continuation4) {
         super(continuation4);
         this.flow = cachedLoader;
     }

@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
-import org.koin.core.definition.Callbacks;
 
 public abstract class FragmentLifecycleHelper {
     public static void registerLifecycleObserver(

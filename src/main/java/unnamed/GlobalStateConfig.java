@@ -5,7 +5,6 @@ import com.google.android.gms.common.util.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
-import kotlin.Lazy;
 
 @SerialName("GlobalState")
 @Serializable
@@ -15,7 +14,7 @@ public final class GlobalStateConfig implements NamedProvider {
     public final List rules;
     public final List extras;
     public final List sortedRules;
-    public static final Lazy[] serializers = {null, StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 13)), StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 14)), StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 15))};
+    public static final LazyDependency[] serializers = {null, StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 13)), StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 14)), StateHelper.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 15))};
 
     public static final Companion Companion = new Companion();
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import com.prirelia.navigation.GuidedWriting;
 import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: hide the shown state, then navigate to GuidedWriting.
  */
-public final class GuidedWritingResetAction implements Function0 {
+public final class GuidedWritingResetAction implements ResourceProvider {
     public final byte kind;
     public final ContextAwareView navController;
     public final MutableState shownState;

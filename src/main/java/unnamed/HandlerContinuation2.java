@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class HandlerContinuation2 extends ContinuationImpl {
+public final class HandlerContinuation2 extends Continuation4 {
   public Object result;
   public final ScopedCloseable owner;
   public int label;
   public DvbSubtitleDecoder state;
 
-  public HandlerContinuation2(ScopedCloseable scopedCloseable, Continuation continuation) {
+  public HandlerContinuation2(ScopedCloseable scopedCloseable, Continuation4 continuation) {
     super(continuation);
     this.owner = scopedCloseable;
   }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the owner and two iteration states across a suspension of collectIterator. Resuming calls
  * it again with this object.
  */
-public final class HazeRenderContinuation extends ContinuationImpl {
+public final class HazeRenderContinuation extends Continuation4 {
    public int label;
    public Object result;
    public IterationOwner owner;
    public IterationState firstState;
    public IterationState secondState;
 
-   public HazeRenderContinuation(Continuation completion) {
+   public HazeRenderContinuation(Continuation3 completion) {
       super(completion);
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 

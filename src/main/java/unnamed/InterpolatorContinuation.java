@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InterpolatorContinuation extends ContinuationImpl {
+public final class InterpolatorContinuation extends Continuation4 {
     public Object result;
     public int label;
     public RepositoryHost interpolator;
@@ -13,7 +11,7 @@ public final class InterpolatorContinuation extends ContinuationImpl {
     public boolean initialized;
     public final RepositoryHost owner;
 
-    public InterpolatorContinuation(RepositoryHost owner, Continuation completion) {
+    public InterpolatorContinuation(RepositoryHost owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

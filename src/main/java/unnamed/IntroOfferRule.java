@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /**
  * IntroOfferRule is a serializable rule made of a comparison operator and a boolean value.
  */
@@ -12,7 +10,7 @@ public final class IntroOfferRule {
      * The entries line up with the fields in order: operator has a lazily created serializer and
      * value needs none.
      */
-    public static final Lazy[] childSerializers = {StateHelper.lazy(LazyMode.PUBLICATION, SerializerProviders.operatorSerializer), null};
+    public static final LazyDependency[] childSerializers = {StateHelper.lazy(LazyMode.PUBLICATION, SerializerProviders.operatorSerializer), null};
 
     public final ComparisonOperator operator;
     public final boolean value;

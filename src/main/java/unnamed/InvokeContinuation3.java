@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class InvokeContinuation3 extends ContinuationImpl {
+public final class InvokeContinuation3 extends Continuation4 {
     public CoroutineScope3 job;
     public Object result;
     public final PointerGestureHandler this$0;
     public int label;
 
-    public InvokeContinuation3(PointerGestureHandler pointerGestureHandler, Continuation continuation3) {
+    public InvokeContinuation3(PointerGestureHandler pointerGestureHandler, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = pointerGestureHandler;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class InvokeContinuation4 extends ContinuationImpl {
+public final class InvokeContinuation4 extends Continuation4 {
 
     public final PointerInputHandler2 owner;
     public CoroutineScope3 scope;
     public Object result;
     public int label;
 
-    public InvokeContinuation4(PointerInputHandler2 pointerInputHandler2, Continuation continuation) {
+    public InvokeContinuation4(PointerInputHandler2 pointerInputHandler2, Continuation3 continuation) {
         super(continuation);
 
         owner = pointerInputHandler2;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
-public final class IterableCollectContinuation extends ContinuationImpl {
+public final class IterableCollectContinuation extends Continuation4 {
     public ArrayList items;
     public Iterator iterator;
     public EntryWithDetails collector;
@@ -15,7 +12,7 @@ public final class IterableCollectContinuation extends ContinuationImpl {
     public final RoomLocalDataSource delegate;
     public int label;
 
-    public IterableCollectContinuation(Continuation continuation, RoomLocalDataSource roomDataSource) {
+    public IterableCollectContinuation(Continuation3 continuation, RoomLocalDataSource roomDataSource) {
         super(continuation);
         this.delegate = roomDataSource;
     }

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationImpl {
+public final class IteratorContinuation extends ye3 {
    public ItemProcessor source;
    public Iterator iterator;
    public Object result;
    public int label;
    public final ItemProcessor owner;
 
-   public IteratorContinuation(ItemProcessor processor, Continuation continuation) {
+   public IteratorContinuation(ItemProcessor processor, ye3 continuation) {
       super(continuation);
       this.owner = processor;
    }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
-public final class IteratorStepContinuation extends ContinuationImpl {
+public final class IteratorStepContinuation extends Continuation4 {
     public Iterator iterator;
     public StepEntry step;
     public Object result;
     public int labelBits;
     public final KeyOwner owner;
 
-    public IteratorStepContinuation(KeyOwner keyOwner, Continuation continuation4) {
+    public IteratorStepContinuation(KeyOwner keyOwner, Continuation4 continuation4) {
         super(continuation4);
         this.owner = keyOwner;
     }

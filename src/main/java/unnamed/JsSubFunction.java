@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Function reference to sub; invoke takes the receiver, two operands and a continuation.
  */
-public final class JsSubFunction extends FunctionReferenceImpl implements Function3 {
+public final class JsSubFunction extends FunctionReferenceBase implements SuspendFunction3 {
     public JsSubFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
@@ -21,6 +16,6 @@ public final class JsSubFunction extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The reference is named sub but calls dispatchUpdate; the casts fail if the argument
         // types differ.
-        return ((ScreenStateApi) obj).dispatchUpdate((Expression) obj2, (Expression) obj3, (Continuation) obj4);
+        return ((ScreenStateApi) obj).dispatchUpdate((Expression) obj2, (Expression) obj3, (Continuation3) obj4);
     }
 }

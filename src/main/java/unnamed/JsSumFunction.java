@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.Continuation;
-
-public final class JsSumFunction extends FunctionReferenceImpl implements ComposeDestinationContent {
+public final class JsSumFunction extends FunctionReferenceBase implements ComposeDestinationContent {
 
     /**
      * The arity of 4 counts the receiver, the two arguments and the continuation.
@@ -17,6 +14,6 @@ public final class JsSumFunction extends FunctionReferenceImpl implements Compos
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // p1 is the receiver; p4 is the continuation for the suspend call.
-        return ((ScreenStateApi)p1).sum((Expression)p2, (Expression)p3, (Continuation)p4);
+        return ((ScreenStateApi)p1).sum((Expression)p2, (Expression)p3, (Continuation3)p4);
     }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for loadKey, keeping the entry and name across suspensions.
  */
-public final class KeyContinuation extends ContinuationImpl {
+public final class KeyContinuation extends ye3 {
    public KeyEntry entry;
    public String name;
    public int label;
    public Object result;
    public final KeyOwner owner;
 
-   public KeyContinuation(final KeyOwner owner, final Continuation completion) {
+   public KeyContinuation(final KeyOwner owner, final ye3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional handlers; a missing handler leaves the event unconsumed.
  */
 public final class KeyEventHandler5 extends ModifierNode implements KeyEventHandler4 {
-   public Function1 keyDownHandler;
-   public Function1 keyUpHandler;
+   public SuspendFunction12 keyDownHandler;
+   public SuspendFunction12 keyUpHandler;
 
    @Override
    public final boolean onKeyDown(KeyEvent event) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LafContinuation2 extends ContinuationImpl {
+public final class LafContinuation2 extends Continuation4 {
     public long J$0, J$1;
     public int label;
     public Object result;
@@ -12,7 +9,7 @@ public final class LafContinuation2 extends ContinuationImpl {
 
     public final ScheduleLauncher owner;
 
-    public LafContinuation2(final ScheduleLauncher owner, final Continuation completion) {
+    public LafContinuation2(final ScheduleLauncher owner, final Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,8 +18,8 @@ extends ContinuationImpl {
     public final ScheduleLauncher owner;
 
     public LauncherSuspendContinuation(ScheduleLauncher scheduleLauncher, ContinuationImpl completion) {
-        super(completion);
         this.owner = scheduleLauncher;
+        super(completion);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class LazyInvoker implements Function0 {
+public final class LazyInvoker implements ResourceProvider {
    public final byte mode;
    public final DataProvider provider;
 

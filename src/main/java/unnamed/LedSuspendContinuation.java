@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LedSuspendContinuation extends ContinuationImpl {
+public final class LedSuspendContinuation extends Continuation4 {
     public final LedgerWriter owner;
     public int label;
     public Expression state;
     public Object result;
 
-    public LedSuspendContinuation(LedgerWriter ledgerWriter, Continuation continuation3) {
+    public LedSuspendContinuation(LedgerWriter ledgerWriter, Continuation3 continuation3) {
         super(continuation3);
         this.owner = ledgerWriter;
     }

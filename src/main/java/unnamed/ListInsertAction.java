@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import java.util.ArrayList;
 
-public final class ListInsertAction implements Function3 {
+public final class ListInsertAction implements SuspendFunction3 {
 	public final byte mode;
 	public final ArrayList list;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 
-public final class ListSuspendContinuation extends ContinuationImpl {
+public final class ListSuspendContinuation extends jf3 {
     public final jte owner;
     public Object result;
     public int label;

@@ -1,21 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for LocationFinder's source lookup; fields hold values kept across suspension
  * points.
  */
-public final class LocationFinderContinuation extends ContinuationImpl {
+public final class LocationFinderContinuation extends Continuation4 {
     public int label;
     public final /* synthetic */ LocationFinder this$0;
     public Object l$0;
     public long l$1;
     public Object result;
 
-    public LocationFinderContinuation(LocationFinder locationFinder, Continuation continuation) {
+    public LocationFinderContinuation(LocationFinder locationFinder, Continuation4 continuation) {
         super(continuation);
         this.this$0 = locationFinder;
     }

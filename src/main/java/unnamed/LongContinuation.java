@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LongContinuation extends ContinuationImpl {
+public final class LongContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final MultiTypeHandler owner;
@@ -11,7 +8,7 @@ public final class LongContinuation extends ContinuationImpl {
     public int spilledInt;
     public long spilledLong;
 
-    public LongContinuation(MultiTypeHandler owner, Continuation completion) {
+    public LongContinuation(MultiTypeHandler owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

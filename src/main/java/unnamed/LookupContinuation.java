@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the pending target and screen of a suspended showStartScreen call.
  */
 public final class LookupContinuation extends ContinuationImpl {
-    public NavTarget pending;
+    public NavController pending;
     public String screen;
     public Object result;
     public int label;

@@ -3,14 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ScheduleLauncher.collect state across suspensions, including the map being filled and its
  * iterator.
  */
-public final class MapCollectContinuation extends ContinuationImpl {
+public final class MapCollectContinuation extends Continuation4 {
     public final ScheduleLauncher owner;
     public Object result;
     public int label;
@@ -21,7 +19,7 @@ public final class MapCollectContinuation extends ContinuationImpl {
     public Iterator iterator;
     public long offset;
 
-    public MapCollectContinuation(ScheduleLauncher owner, Continuation completion) {
+    public MapCollectContinuation(ScheduleLauncher owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0 maps a weekday to its localized name; every other kind maps a month.
  */
-public final class MappingFunction2 implements Function1 {
+public final class MappingFunction2 implements zm6 {
     public final byte kind;
     public final LocaleKey target;
 

@@ -3,14 +3,12 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.prirelia.backUpRestore.MediaHydrationWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals and resume state for MediaHydrationWorker.createForegroundInfo; the extra fields
  * hold values that must survive across suspension points.
  */
-public final class MediaHydrationContinuation extends ContinuationImpl {
+public final class MediaHydrationContinuation extends Continuation4 {
 
     public Object result;
     public int label;
@@ -25,7 +23,7 @@ public final class MediaHydrationContinuation extends ContinuationImpl {
 
     public MediaHydrationContinuation(
             MediaHydrationWorker worker,
-            Continuation completion
+            Continuation4 completion
     ) {
         super(completion);
         this.worker = worker;

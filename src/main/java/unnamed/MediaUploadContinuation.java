@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class MediaUploadContinuation extends ContinuationImpl {
+public final class MediaUploadContinuation extends Continuation4 {
     public UploadLock lock;
     public final MediaUploader uploader;
     public int label;
     public Object result;
 
-    public MediaUploadContinuation(MediaUploader mediaUploader, Continuation continuation4) {
+    public MediaUploadContinuation(MediaUploader mediaUploader, Continuation4 continuation4) {
         super(continuation4);
         this.uploader = mediaUploader;
     }

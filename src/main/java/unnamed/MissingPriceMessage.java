@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function0;
-
 import com.amazon.device.iap.model.Product;
 
-public final class MissingPriceMessage extends Lambda implements Function0 {
+public final class MissingPriceMessage extends ArityLambda implements ResourceProvider {
     public final ErrorCode2 errorCode;
     public final Product product;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ModReference extends FunctionReferenceImpl implements ComposeDestinationContent {
+public final class ModReference extends FunctionReferenceBase implements ComposeDestinationContent {
     /**
      * Singleton reference of arity 4 whose signature string describes the target method; it is
      * shared across all uses.
@@ -12,7 +9,7 @@ public final class ModReference extends FunctionReferenceImpl implements Compose
 
     @Override // unnamed.ComposeDestinationContent
     public final Object callMod(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ((ScreenStateApi) obj).mod((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
+        return ((ScreenStateApi) obj).mod((JsAny) obj2, (JsAny) obj3, (Continuation3) obj4);
     }
 
     public ModReference(int i, Class cls, String str, String str2, int i2) {

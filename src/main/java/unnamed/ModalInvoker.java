@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ModalInvoker implements Function2
+public final class ModalInvoker implements SuspendFunction2
 {
     public final byte mode;
     public final long timeoutMillis;

@@ -3,26 +3,23 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.MoodDM;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one mood item draw so it can be re-invoked as a restart lambda with
  * the same inputs.
  */
-public final class MoodItemContent implements Function2 {
+public final class MoodItemContent implements SuspendFunction22 {
     public final int index;
     public final MoodDM mood;
-    public final Function1 onSelect;
-    public final Modifier modifier;
+    public final SuspendFunction1 onSelect;
+    public final Modifier2 modifier;
     public final long color;
     public final ResourceProvider primaryAction;
     public final ResourceProvider secondaryAction;
     public final int changed;
     public final byte defaults;
 
-    public MoodItemContent(int index, MoodDM mood, Function1 onSelect, Modifier modifier, long color,
+    public MoodItemContent(int index, MoodDM mood, SuspendFunction1 onSelect, Modifier2 modifier, long color,
             ResourceProvider primaryAction, ResourceProvider secondaryAction, int changed, int defaults) {
         this.index = index;
         this.mood = mood;

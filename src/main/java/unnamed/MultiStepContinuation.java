@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds suspended state for syncEntryTags, keeping the step values alive across suspension points.
  */
-public final class MultiStepContinuation extends ContinuationImpl {
+public final class MultiStepContinuation extends ye3 {
     public Object result;
     public int label;
     public final RoomLocalDataSource owner;
 
-    public MultiStepContinuation(RoomLocalDataSource dataSource, Continuation continuation) {
+    public MultiStepContinuation(RoomLocalDataSource dataSource, ye3 continuation) {
         super(continuation);
         owner = dataSource;
     }

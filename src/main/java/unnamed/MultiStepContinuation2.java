@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
-public final class MultiStepContinuation2 extends ContinuationImpl {
+public final class MultiStepContinuation2 extends Continuation4 {
     public DelayedRunnableHolder first;
     public List items;
     public Mutex second;
@@ -14,7 +11,7 @@ public final class MultiStepContinuation2 extends ContinuationImpl {
     public int label;
     public final AnimationTimeline owner;
 
-    public MultiStepContinuation2(AnimationTimeline animationTimeline, Continuation continuation) {
+    public MultiStepContinuation2(AnimationTimeline animationTimeline, Continuation3 continuation) {
         super(continuation);
         this.owner = animationTimeline;
     }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Equality and hash use only the identity of the source, so the same function instance reuses the
  * node instead of recreating it.
  */
 final class NodeElement3 extends ModifierNodeElement {
-   public final Function1 source;
+   public final SuspendFunction1 source;
 
-   public NodeElement3(Function1 source) {
+   public NodeElement3(SuspendFunction1 source) {
       this.source = source;
    }
 

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.reminder.notificationWorker.NotificationWorker;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call to performWork.
  */
-public final class NotificationWorkerContinuation extends ContinuationImpl {
+public final class NotificationWorkerContinuation extends Continuation4 {
    public Object result;
    public int label;
    public final NotificationWorker worker;
 
-   public NotificationWorkerContinuation(NotificationWorker worker, Continuation completion) {
+   public NotificationWorkerContinuation(NotificationWorker worker, Continuation4 completion) {
       super(completion);
       this.worker = worker;
    }

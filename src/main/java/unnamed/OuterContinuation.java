@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OuterContinuation extends ContinuationImpl {
+public final class OuterContinuation extends Continuation4 {
     public Object lastValue;
     public final Invocation owner;
     public Expression expression;
     public int label;
     public ScreenStateApi screenState;
 
-    public OuterContinuation(Invocation invocation, Continuation continuation4) {
+    public OuterContinuation(Invocation invocation, Continuation4 continuation4) {
         super(continuation4);
         this.owner = invocation;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation15 extends ContinuationImpl {
+public final class OwnerContinuation15 extends Continuation4 {
     public ActionRequest collector;
     public Object savedValue;
     public Object result;
     public int stateLabel;
     public final ViewModelAdapter owner;
 
-    public OwnerContinuation15(ViewModelAdapter rotationVectorSensorHandler, Continuation continuationImpl) {
+    public OwnerContinuation15(ViewModelAdapter rotationVectorSensorHandler, Continuation4 continuationImpl) {
         super(continuationImpl);
         this.owner = rotationVectorSensorHandler;
     }

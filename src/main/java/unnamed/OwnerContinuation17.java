@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation17 extends ContinuationImpl {
+public final class OwnerContinuation17 extends Continuation4 {
     public int stateFlags;
     public Object result;
     public LedgerStore cachedOwner;
     public final LedgerStore owner;
     public boolean isResumed;
 
-    public OwnerContinuation17(LedgerStore owner, Continuation continuation) {
+    public OwnerContinuation17(LedgerStore owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

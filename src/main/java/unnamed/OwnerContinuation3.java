@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for the owner's process call, holding the iterator and current entry between
  * resumes.
  */
-public final class OwnerContinuation3 extends ContinuationImpl
+public final class OwnerContinuation3 extends Continuation4
 {
     public Object result;
     public Iterator iterator;
@@ -17,7 +14,7 @@ public final class OwnerContinuation3 extends ContinuationImpl
     public final EntryProcessor owner;
     public int label;
     
-    public OwnerContinuation3(final EntryProcessor owner, final Continuation continuation) {
+    public OwnerContinuation3(final EntryProcessor owner, final Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

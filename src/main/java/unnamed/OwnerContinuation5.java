@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for DriveBlobStore.load; the sign bit on label marks a resumed call.
  */
-public final class OwnerContinuation5 extends ContinuationImpl {
+public final class OwnerContinuation5 extends Continuation4 {
     public int label;
 
     public Object result;
 
     public final DriveBlobStore owner;
 
-    public OwnerContinuation5(DriveBlobStore store, Continuation completion) {
+    public OwnerContinuation5(DriveBlobStore store, Continuation4 completion) {
         super(completion);
         owner = store;
     }

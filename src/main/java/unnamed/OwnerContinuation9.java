@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerContinuation9 extends ContinuationImpl {
+public final class OwnerContinuation9 extends Continuation4 {
     public Expression state;
     public Object result;
     public int stateBits;
     public final LedgerStore owner;
 
-    public OwnerContinuation9(LedgerStore ledgerStore, Continuation continuation3) {
+    public OwnerContinuation9(LedgerStore ledgerStore, Continuation3 continuation3) {
         super(continuation3);
         this.owner = ledgerStore;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation2 extends ContinuationImpl {
+public final class OwnerSuspendContinuation2 extends Continuation4 {
    public Expression source;
    public ScreenStateApi pending;
    public Object result;
    public int label;
    public final Expression owner;
 
-   public OwnerSuspendContinuation2(Expression owner, Continuation completion) {
+   public OwnerSuspendContinuation2(Expression owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

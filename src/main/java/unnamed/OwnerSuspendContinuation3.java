@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerSuspendContinuation3 extends ContinuationImpl {
+public final class OwnerSuspendContinuation3 extends Continuation4 {
     public FloatRef specs;
     public CoroutineScopeRef animatable;
     public final AnimatorHelper owner;
@@ -11,7 +8,7 @@ public final class OwnerSuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public OwnerSuspendContinuation3(AnimatorHelper animatorHelper, Continuation continuation4) {
+    public OwnerSuspendContinuation3(AnimatorHelper animatorHelper, Continuation4 continuation4) {
         super(continuation4);
         this.owner = animatorHelper;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;
 
 public abstract class PackageManagerHelper {
-    public static final String LOG_TAG = z99.g("PackageManagerHelper");
+    public static final String LOG_TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     public static void setComponentEnabled(Context context, Class receiverClass, boolean enabled) {
         try {
@@ -16,17 +17,17 @@ public abstract class PackageManagerHelper {
                 z = false;
             }
             if (z) {
-                z99.e().a(LOG_TAG, "Skipping component enablement for " + receiverClass.getName());
+                Logger.get().debug(LOG_TAG, "Skipping component enablement for " + receiverClass.getName());
                 return;
             }
             // Passes 1 to enable or 2 to disable; flag 1 asks the system not to kill the app for
             // this change.
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, receiverClass.getName()), enabled ? 1 : 2, 1);
-            z99.e().a(LOG_TAG, receiverClass.getName() + ' ' + (enabled ? "enabled" : "disabled"));
+            Logger.get().debug(LOG_TAG, receiverClass.getName() + ' ' + (enabled ? "enabled" : "disabled"));
         } catch (Exception e) {
             // There is no space before "could", so the message runs straight on from the class
             // name.
-            z99.e().b(LOG_TAG, new StringBuilder(receiverClass.getName()).append("could not be ").append(enabled ? "enabled" : "disabled").toString(), e);
+            Logger.get().error(LOG_TAG, new StringBuilder(receiverClass.getName()).append("could not be ").append(enabled ? "enabled" : "disabled").toString(), e);
         }
     }
 }

@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one ToggleGroup call so it can be re-invoked later with a composer.
  */
-public final class PaintRequest implements Function2 {
+public final class PaintRequest implements SuspendFunction22 {
     public final List arguments;
     public final String name;
     public final boolean enabled;
 
-    public PaintRequest(String name, String label, List arguments, LayoutState style, Function1 onPlace, Function0 onDraw, boolean enabled, int count, int mode, int flags, int weight) {
+    public PaintRequest(String name, String label, List arguments, LayoutState style, SuspendFunction1 onPlace, ResourceProvider onDraw, boolean enabled, int count, int mode, int flags, int weight) {
         this.name = name;
         this.label = label;
         this.arguments = arguments;
@@ -35,9 +30,9 @@ public final class PaintRequest implements Function2 {
 
     public final LayoutState style;
 
-    public final Function1 onPlace;
+    public final SuspendFunction1 onPlace;
 
-    public final Function0 onDraw;
+    public final ResourceProvider onDraw;
 
     public final int count;
 
@@ -49,12 +44,12 @@ public final class PaintRequest implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g43 composer = (g43) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the changed flags before they are passed on.
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         ComposeComponentsKt.ToggleGroup(name, label, arguments, style, onPlace, onDraw, enabled, count, mode, composer, changed, weight);
-        return Unit.INSTANCE;
+        return gpg.a;
     }
 
 

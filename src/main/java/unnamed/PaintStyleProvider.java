@@ -3,9 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
-public final class PaintStyleProvider implements Function0 {
+public final class PaintStyleProvider implements ResourceProvider {
    public final byte kind;
    public final OverlayPainter source;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PainterError implements SourceProvider {
     public final TitleProvider painter;
     public final no5 result;
@@ -24,7 +22,7 @@ public final class PainterError implements SourceProvider {
         if (this == other) return true;
         if (!(other instanceof PainterError)) return false;
         PainterError that = (PainterError) other;
-        return Intrinsics.areEqual(this.painter, that.painter) && this.result.equals(that.result);
+        return EqualityUtilsKt.areEqual(this.painter, that.painter) && this.result.equals(that.result);
     }
 
     @Override

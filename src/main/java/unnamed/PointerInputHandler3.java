@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.selects.SelectBuilder;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Pointer-input block for a camera control; kind picks between a select-based gesture detector and
@@ -21,7 +20,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation3 continuation) {
         switch (this.kind) {
             case 0:
                 ActionLambda actionLambda = new ActionLambda(this.owner, (byte) 28);

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler5 implements PointerInputEventHandler {
     public final byte $id;
@@ -20,7 +19,7 @@ public final class PointerInputHandler5 implements PointerInputEventHandler {
      * Both ids run the same decode. COROUTINE_SUSPENDED is passed back unchanged so the caller
      * suspends; any other result becomes Unit.
      */
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation3 continuation) {
         byte id = this.$id;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

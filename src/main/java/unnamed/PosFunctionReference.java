@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Bound reference to the suspending "pos" member. The signature string must match the target
  * member's descriptor, and arity 3 counts the receiver and continuation.
  */
-public final class PosFunctionReference extends FunctionReferenceImpl implements Function3 {
+public final class PosFunctionReference extends FunctionReferenceBase implements SuspendFunction3 {
     public static final PosFunctionReference instance = new PosFunctionReference(3, ScreenStateApi.class, "pos",
             "pos(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ProcessContinuation2
-extends ContinuationImpl {
+extends Continuation4 {
     public BackupType holder;
     public int label;
     public Object result;
     public final CloudBackupManager outer;
 
-    public ProcessContinuation2(CloudBackupManager cloudBackupManager, Continuation continuation4) {
-        super(continuation4);
+    public ProcessContinuation2(CloudBackupManager cloudBackupManager, Continuation4 continuation4) {
         this.outer = cloudBackupManager;
+        super(continuation4);
     }
 
     @Override

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for processReminder; reminder and enabled keep arguments across a suspension point.
  */
-public final class ProcessContinuation5 extends ContinuationImpl {
+public final class ProcessContinuation5 extends Continuation4 {
     public final MediaDownloadRepository owner;
     public StorageReferenceOps reminder;
     public boolean enabled;
     public Object result;
     public int label;
 
-    public ProcessContinuation5(MediaDownloadRepository mediaDownloadRepository, Continuation continuation4) {
+    public ProcessContinuation5(MediaDownloadRepository mediaDownloadRepository, Continuation4 continuation4) {
         super(continuation4);
         this.owner = mediaDownloadRepository;
     }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation7 extends ContinuationImpl {
+public final class ProcessContinuation7 extends ye3 {
     public int label;
     public final PaywallViewModel processor;
     public Object result;
     
-    public ProcessContinuation7(final PaywallViewModel processor, final Continuation continuation) {
+    public ProcessContinuation7(final PaywallViewModel processor, final ye3 continuation) {
         super(continuation);
         this.processor = processor;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.core.domain.models.dto.EntryDM;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps exportPdf's locals and resume label across suspensions.
  */
-public final class ProcessEntryContinuation2 extends ContinuationImpl {
+public final class ProcessEntryContinuation2 extends Continuation4 {
     public final EntryPdfViewModel viewModel;
     public EntryDM entry;
     public BackgroundType backgroundType;
@@ -17,7 +14,7 @@ public final class ProcessEntryContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ProcessEntryContinuation2(EntryPdfViewModel entryPdfViewModel, Continuation continuation4) {
+    public ProcessEntryContinuation2(EntryPdfViewModel entryPdfViewModel, Continuation4 continuation4) {
         super(continuation4);
         this.viewModel = entryPdfViewModel;
     }

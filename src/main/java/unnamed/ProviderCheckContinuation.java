@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * State machine for a suspending account check; the fields hold locals saved across suspension
  * points.
  */
-public final class ProviderCheckContinuation extends ContinuationImpl {
+public final class ProviderCheckContinuation extends Continuation4 {
    public String text;
    public Object value;
    public AccountCredential credential;
@@ -15,7 +12,7 @@ public final class ProviderCheckContinuation extends ContinuationImpl {
    public int label;
    public final AccountManager manager;
 
-   public ProviderCheckContinuation(AccountManager manager, Continuation completion) {
+   public ProviderCheckContinuation(AccountManager manager, Continuation4 completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the owner's transfer call after suspension.
  */
 public final class ProxyContinuation
-extends ContinuationImpl {
+extends Continuation4 {
     public final TransferHost owner;
     public Object result;
     public int label;
 
-    public ProxyContinuation(TransferHost transferHost, Continuation continuation4) {
+    public ProxyContinuation(TransferHost transferHost, Continuation4 continuation4) {
         super(continuation4);
         this.owner = transferHost;
     }

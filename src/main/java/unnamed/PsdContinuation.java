@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PsdContinuation extends ContinuationImpl {
+public final class PsdContinuation extends Continuation4 {
 
     public final PsdProcessor owner;
     public PrivacyDataModelState modelState;
@@ -15,7 +13,7 @@ public final class PsdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PsdContinuation(PsdProcessor owner, Continuation continuation) {
+    public PsdContinuation(PsdProcessor owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

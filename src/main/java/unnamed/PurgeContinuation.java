@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.trash.TrashPurgeWorker;
-import kotlin.coroutines.Continuation;
 
-public final class PurgeContinuation extends ContinuationImpl {
+public final class PurgeContinuation extends Continuation4 {
  public final TrashPurgeWorker worker;
  public Object result;
  public int label;
 
- public PurgeContinuation(TrashPurgeWorker worker, Continuation completion) {
+ public PurgeContinuation(TrashPurgeWorker worker, Continuation4 completion) {
      super(completion);
      this.worker = worker;
  }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshContinuation2 extends ContinuationImpl {
+public final class RefreshContinuation2 extends Continuation4 {
     public final RefreshHandler owner;
     public int label;
     public Object result;
@@ -23,6 +19,6 @@ public final class RefreshContinuation2 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.refresh(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendState.COROUTINE_SUSPENDED;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import com.prirelia.core.domain.repository.RemoteConfigOperations;
 
 /**
  * A lazily evaluated supplier; kind chooses which remote config getter is called each time.
  */
-public final class RemoteConfigGetter implements Function0 {
+public final class RemoteConfigGetter implements ResourceProvider {
 
     public final RemoteConfigOperations remoteConfig;
     public final byte kind;

@@ -3,13 +3,12 @@ package unnamed;
 import java.io.PrintStream;
 import com.google.android.gms.common.util.CollectionUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Removes every sticker with this id, refreshes the editor, clears the selection if it pointed at
  * this id, and prints a line to standard output.
  */
-public final class RemoveStickerAction implements Function0 {
+public final class RemoveStickerAction implements ResourceProvider {
 
     public final StickerEditor viewModel;
     public final int stickerId;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.content.Context;
 import android.content.pm.ResolveInfo;
-import kotlin.Unit;
 
 /**
  * Runs a single launch for one resolved activity, using the enabled flag, label and timeout fixed
  * at construction.
  */
-public final class ResolveInfoAction implements Function1 {
+public final class ResolveInfoAction implements zm6 {
   public final Context context;
   public final ResolveInfo resolveInfo;
   public final boolean enabled;
@@ -39,7 +36,7 @@ public final class ResolveInfoAction implements Function1 {
     );
     // The handle is closed only after launch returns; if launch throws, close is never reached.
     resource.close();
-    return Unit.INSTANCE;
+    return gpg.a;
   }
 
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for resolveJournalKey. key and resolver keep local values across the suspension.
  */
-public final class ResolveJournalKeyContinuation extends ContinuationImpl {
+public final class ResolveJournalKeyContinuation extends BaseContinuation {
    public String key;
    public KeyResolver resolver;
    public Object result;
    public int label;
    public final JournalManager manager;
 
-   public ResolveJournalKeyContinuation(JournalManager manager, Continuation completion) {
+   public ResolveJournalKeyContinuation(JournalManager manager, BaseContinuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.IOException;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and re-enters the delegate's suspend call.
  */
-public final class ResultCapturingContinuation extends ContinuationImpl {
+public final class ResultCapturingContinuation extends Continuation4 {
 
     public Object result;
 
@@ -18,7 +15,7 @@ public final class ResultCapturingContinuation extends ContinuationImpl {
     public final IoTask delegate;
     public IoSource owner;
 
-    public ResultCapturingContinuation(IoTask delegate, Continuation completion) {
+    public ResultCapturingContinuation(IoTask delegate, Continuation4 completion) {
         super(completion);
         this.delegate = delegate;
     }

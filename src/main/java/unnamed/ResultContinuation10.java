@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends Continuation4 {
     public ExecutionContext context;
     public Object result;
     public int label;
     public final SharedTableTracker owner;
 
-    public ResultContinuation10(SharedTableTracker owner, Continuation completion) {
+    public ResultContinuation10(SharedTableTracker owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

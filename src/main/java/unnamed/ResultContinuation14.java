@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation14 extends ContinuationImpl {
+public final class ResultContinuation14 extends Continuation4 {
     public final ResultSource this$0;
     public Object result;
     public int label;
     public ResultSource viewModel$delegate;
 
-    public ResultContinuation14(ResultSource resultSource, Continuation continuation3) {
+    public ResultContinuation14(ResultSource resultSource, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = resultSource;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation17 extends ContinuationImpl {
+public final class ResultContinuation17 extends Continuation4 {
     public AnalysisState L$0;
     public AnalysisSink L$1;
     public int label;
@@ -18,7 +15,7 @@ public final class ResultContinuation17 extends ContinuationImpl {
         return NoteAnalysisUseCase.invoke(null, null, this);
     }
 
-    public ResultContinuation17(Continuation continuation3) {
+    public ResultContinuation17(Continuation3 continuation3) {
         super(continuation3);
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that re-enters the owner's suspend function with the resumed result.
  */
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends Continuation4 {
     public final SuspendOwner owner;
 
     public Object result;
 
     public int label;
 
-    public ResultContinuation2(SuspendOwner suspendOwner, Continuation continuation) {
+    public ResultContinuation2(SuspendOwner suspendOwner, Continuation4 continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

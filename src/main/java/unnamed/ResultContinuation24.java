@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation24 extends ContinuationImpl {
+public final class ResultContinuation24 extends Continuation4 {
     public int labelBits;
     public final MediaUploader owner;
     public Object savedResult;
     public Object savedState;
     public Throwable savedException;
 
-    public ResultContinuation24(MediaUploader uploader, Continuation continuation) {
+    public ResultContinuation24(MediaUploader uploader, Continuation4 continuation) {
         super(continuation);
         this.owner = uploader;
     }

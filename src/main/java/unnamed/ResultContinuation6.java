@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation6 extends ContinuationImpl {
+public final class ResultContinuation6 extends Continuation4 {
     public Object result;
     public int label;
     public final SaveStateViewModel owner;
@@ -11,9 +8,9 @@ public final class ResultContinuation6 extends ContinuationImpl {
     /**
      * Keeps the view model so that a resumed call can re-enter runGuarded.
      */
-    public ResultContinuation6(SaveStateViewModel saveStateViewModel, Continuation continuation) {
-        super(continuation);
+    public ResultContinuation6(SaveStateViewModel saveStateViewModel, Continuation4 continuation) {
         this.owner = saveStateViewModel;
+        super(continuation);
     }
 
     @Override

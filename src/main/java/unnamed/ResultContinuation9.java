@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResultContinuation9
-extends ContinuationImpl {
+extends Continuation4 {
     public int label;
     public Object result;
     public final ReflectionApi outer;
 
-    public ResultContinuation9(ReflectionApi reflectionApi, Continuation continuation4) {
-        super(continuation4);
+    public ResultContinuation9(ReflectionApi reflectionApi, Continuation4 continuation4) {
         this.outer = reflectionApi;
+        super(continuation4);
     }
 
     @Override

@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension state for getMetadata: result keeps the resumed value and label records where to
  * continue.
  */
-public final class ResumableCall3 extends ContinuationImpl {
+public final class ResumableCall3 extends Continuation4 {
     public Object result;
     public int label;
     public final StorageReferenceOps owner;
 
-    public ResumableCall3(StorageReferenceOps owner, Continuation completion) {
-        super(completion);
+    public ResumableCall3(StorageReferenceOps owner, Continuation4 completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

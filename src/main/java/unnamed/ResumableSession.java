@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * State machine used to resume a suspended execute call on the owner.
  */
-public final class ResumableSession extends ContinuationImpl {
+public final class ResumableSession extends Continuation4 {
    public RepositoryHost host;
    public Object result;
    public int label;
    public final RepositoryHost owner;
 
-   public ResumableSession(RepositoryHost owner, Continuation completion) {
+   public ResumableSession(RepositoryHost owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

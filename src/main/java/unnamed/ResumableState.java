@@ -3,13 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame holding local state across suspensions of retryPendingItems.
  */
-public final class ResumableState extends ContinuationImpl {
+public final class ResumableState extends Continuation4 {
     public Iterator iterator;
     public LockHandle owner;
     public final PendingSyncManager outer;
@@ -22,7 +20,7 @@ public final class ResumableState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumableState(PendingSyncManager pendingSyncManager, Continuation continuation) {
+    public ResumableState(PendingSyncManager pendingSyncManager, Continuation4 continuation) {
         super(continuation);
         this.outer = pendingSyncManager;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended LedgerStore.resume call.
  */
-public final class ResumeContinuation17 extends ContinuationImpl {
+public final class ResumeContinuation17 extends Continuation4 {
     public Object result;
     public int label;
     public final LedgerStore owner;
 
-    public ResumeContinuation17(LedgerStore ledger, Continuation completion) {
+    public ResumeContinuation17(LedgerStore ledger, Continuation3 completion) {
         super(completion);
         this.owner = ledger;
     }

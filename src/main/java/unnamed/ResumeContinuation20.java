@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumeContinuation20 extends ContinuationImpl
+public final class ResumeContinuation20 extends Continuation4
 {
 
-    public ResumeContinuation20(LedgerStore ledgerstore, Continuation continuation)
+    public ResumeContinuation20(LedgerStore ledgerstore, Continuation3 continuation)
     {
         super(continuation);
         owner = ledgerstore;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumingContinuation3 extends ContinuationImpl {
+public final class ResumingContinuation3 extends Continuation4 {
     public Object savedValue;
     public Object result;
     public int flags;
     public final ProfileInstallerSupport owner;
 
-    public ResumingContinuation3(ProfileInstallerSupport profileInstallerSupport, Continuation continuation4) {
-        super(continuation4);
+    public ResumingContinuation3(ProfileInstallerSupport profileInstallerSupport, Continuation4 continuation4) {
         this.owner = profileInstallerSupport;
+        super(continuation4);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-
-public final class ScaledValueMapper extends Lambda implements Function1 {
+public final class ScaledValueMapper extends ArityLambda implements SuspendFunction1 {
     public final byte $StateRestorationStrategy;
     public final ScaleOwner this$0;
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -13,7 +7,7 @@ import kotlin.Unit;
  * Restart block that reruns ScreenContent.Content with the arguments captured when the composition
  * group was recorded.
  */
-public final class ScreenContentLambda6 extends Lambda implements Function2 {
+public final class ScreenContentLambda6 extends ArityLambda implements SuspendFunction22 {
   public final Object video_effect_levels;
 
   public final ComposeModifier epoch_timestamp_encoding;

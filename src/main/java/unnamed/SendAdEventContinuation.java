@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SendAdEventContinuation extends ContinuationImpl {
+public final class SendAdEventContinuation extends Continuation4 {
     public int label;
     public n5a reference;
     public Object result, value;
     public final AdQualityTracker owner;
 
-    public SendAdEventContinuation(AdQualityTracker owner, Continuation cp) {
+    public SendAdEventContinuation(AdQualityTracker owner, Continuation4 cp) {
         super(cp);
         this.owner = owner;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SendPinEmailContinuation extends ContinuationImpl {
+public final class SendPinEmailContinuation extends Continuation4 {
    public int label;
    public RequestGate callback;
    public Object result;
@@ -11,7 +8,7 @@ public final class SendPinEmailContinuation extends ContinuationImpl {
    public boolean started;
    public RequestGate source;
 
-   public SendPinEmailContinuation(Continuation completion) {
+   public SendPinEmailContinuation(Continuation3 completion) {
       super(completion);
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared placeholder continuation: mode 0 stands for a finished continuation and rejects any use,
  * while any other mode ignores resumes.
  */
-public final class SentinelContinuation implements Continuation3 {
+public final class SentinelContinuation implements Continuation {
 
     public SentinelContinuation(byte mode) {
         this.mode = mode;
@@ -17,11 +20,11 @@ public final class SentinelContinuation implements Continuation3 {
     public static final SentinelContinuation NO_OP = new SentinelContinuation((byte) 1);
 
     @Override
-    public final CoroutineContextSet getContext() {
+    public final CoroutineContext getContext() {
         switch(mode) {
             // Asking a completed continuation for its context is a misuse, so it fails fast.
             case 0:  throw new IllegalStateException("This continuation is already complete");
-            default:  return EmptyContext.INSTANCE;
+            default:  return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences as ConfigScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class SetContainsCollector(

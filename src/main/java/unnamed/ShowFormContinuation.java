@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption state for FormRoutines.showForm, keeping the controller and view state across
  * suspensions.
  */
-public final class ShowFormContinuation extends ContinuationImpl {
+public final class ShowFormContinuation extends Continuation4 {
    public ShowFormController controller;
    public FormViewState viewState;
    public Object result;
@@ -21,7 +18,7 @@ public final class ShowFormContinuation extends ContinuationImpl {
       return FormRoutines.showForm(null, null, null, this);
    }
 
-   public ShowFormContinuation(Continuation completion) {
+   public ShowFormContinuation(Continuation3 completion) {
       super(completion);
    }
 }

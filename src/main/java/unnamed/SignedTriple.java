@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Nullable sign and three parts; hash and equality accept null fields.
  */
@@ -40,7 +38,7 @@ public final class SignedTriple implements Copyable {
     public final boolean equals(Object other) {
         if (other instanceof SignedTriple) {
             SignedTriple signedTriple = (SignedTriple) other;
-            if (Intrinsics.areEqual(this.sign, signedTriple.sign) && Intrinsics.areEqual(this.major, signedTriple.major) && Intrinsics.areEqual(this.minor, signedTriple.minor) && Intrinsics.areEqual(this.patch, signedTriple.patch)) {
+            if (EqualityUtilsKt.areEqual(this.sign, signedTriple.sign) && EqualityUtilsKt.areEqual(this.major, signedTriple.major) && EqualityUtilsKt.areEqual(this.minor, signedTriple.minor) && EqualityUtilsKt.areEqual(this.patch, signedTriple.patch)) {
                 return true;
             }
         }

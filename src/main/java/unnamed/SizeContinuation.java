@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SizeContinuation extends ContinuationImpl {
+public final class SizeContinuation extends Continuation4 {
     public int label;
     public Object result;
     public final BookLookup owner;
 
-    public SizeContinuation(BookLookup bookLookup, Continuation continuation) {
+    public SizeContinuation(BookLookup bookLookup, Continuation4 continuation) {
         super(continuation);
         this.owner = bookLookup;
     }

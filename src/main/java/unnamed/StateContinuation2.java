@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for onPasswordAction, holding the current step across suspensions.
  */
-public final class StateContinuation2 extends ContinuationImpl {
+public final class StateContinuation2 extends ye3 {
    public PassCodeState step;
    public int label;
    public Object result;
    public final LockViewModel owner;
 
-   public StateContinuation2(final LockViewModel owner, final Continuation completion) {
+   public StateContinuation2(final LockViewModel owner, final ye3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state of animateFloatValue between resumptions.
  */
-public final class StateContinuation9 extends ContinuationImpl {
+public final class StateContinuation9 extends Continuation4 {
     public FloatRef owner;
     public Object result;
     public int label;
@@ -21,7 +18,7 @@ public final class StateContinuation9 extends ContinuationImpl {
         return PageScreens.animateFloatValue(null, 0.0f, null, null, null, this);
     }
 
-    public StateContinuation9(Continuation continuation) {
+    public StateContinuation9(Continuation3 continuation) {
         super(continuation);
     }
 }

@@ -1,21 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for showNotificationIfAllowed that keeps its resume label and saved state between
  * suspensions.
  */
-public final class StateMachineContinuation4 extends ContinuationImpl {
+public final class StateMachineContinuation4 extends ye3 {
     public Object result;
     public int label;
     public NotificationState state;
     public final NotificationHelper2 helper;
 
     public StateMachineContinuation4(NotificationHelper2 helper,
-            Continuation continuation) {
+            ye3 continuation) {
         super(continuation);
         this.helper = helper;
     }

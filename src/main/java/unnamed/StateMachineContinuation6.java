@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class StateMachineContinuation6 extends ContinuationImpl {
+public final class StateMachineContinuation6 extends Continuation4 {
     public final StateMachine owner;
     public int label;
     public Buffer4 buffer;
     public Object result;
 
-    public StateMachineContinuation6(StateMachine stateMachine, Continuation continuation4) {
+    public StateMachineContinuation6(StateMachine stateMachine, Continuation4 continuation4) {
         super(continuation4);
         this.owner = stateMachine;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class StateMachineContinuation8
-extends ContinuationImpl {
+extends Continuation4 {
     public Object result;
     public int label;
     public final StateOwner this$0;
 
-    public StateMachineContinuation8(StateOwner stateOwner, Continuation continuation4) {
-        super(continuation4);
+    public StateMachineContinuation8(StateOwner stateOwner, Continuation4 continuation4) {
         this.this$0 = stateOwner;
+        super(continuation4);
     }
 
     @Override

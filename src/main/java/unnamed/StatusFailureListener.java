@@ -2,13 +2,12 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.mlkit.common.MlKitException;
-import androidx.compose.runtime.MutableState;
 
 public final class StatusFailureListener implements OnFailureListener {
     public final int requestId;
-    public final MutableState pending;
+    public final s4a pending;
 
-    public StatusFailureListener(int requestId, MutableState pending) {
+    public StatusFailureListener(int requestId, s4a pending) {
         this.requestId = requestId;
         this.pending = pending;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of SpecProcessor.process between resumptions.
  */
-public final class StepContinuation2 extends ContinuationImpl {
+public final class StepContinuation2 extends Continuation4 {
     public float progress;
     public RenderCursor cursor;
     public String path;
@@ -16,7 +13,7 @@ public final class StepContinuation2 extends ContinuationImpl {
     public int label;
     public final SpecProcessor host;
 
-    public StepContinuation2(SpecProcessor processor, Continuation continuation) {
+    public StepContinuation2(SpecProcessor processor, Continuation4 continuation) {
         super(continuation);
         this.host = processor;
     }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.core.domain.models.StreakData;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the streak values across suspension points of updateStreak.
  */
-public final class StreakContinuation extends ContinuationImpl {
+public final class StreakContinuation extends Continuation4 {
     public StreakData currentStreak;
     public int label;
     public final StreakUpdater2 owner;
     public StreakData previousStreak;
     public Object result;
     public DayDate state;
-    public StreakContinuation(StreakUpdater2 streakUpdater2, Continuation continuation4) {
+    public StreakContinuation(StreakUpdater2 streakUpdater2, Continuation4 continuation4) {
         super(continuation4);
         this.owner = streakUpdater2;
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a stream collection; the fields keep its progress across suspensions.
  */
-public final class StreamContinuation extends ContinuationImpl {
+public final class StreamContinuation extends Continuation4 {
     public TaggedLogger source;
     public SubsamplingImage sink;
     public Iterator iterator;
@@ -18,7 +15,7 @@ public final class StreamContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StreamContinuation(Continuation continuation) {
+    public StreamContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

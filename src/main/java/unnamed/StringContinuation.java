@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class StringContinuation extends ContinuationImpl {
+public final class StringContinuation extends Continuation4 {
     public String key;
     public CkFields fields;
     public ByteSource source;
@@ -12,7 +9,7 @@ public final class StringContinuation extends ContinuationImpl {
     public int label;
     public final ICloudBlobStore owner;
 
-    public StringContinuation(ICloudBlobStore owner, Continuation completion) {
+    public StringContinuation(ICloudBlobStore owner, Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

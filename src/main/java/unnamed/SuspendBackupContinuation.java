@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation state for suspending BackupRunner.backup; fields hold locals across suspension
  * points.
  */
-public final class SuspendBackupContinuation extends ContinuationImpl {
+public final class SuspendBackupContinuation extends Continuation4 {
     public boolean firstFlag;
     public boolean secondFlag;
     public BackupSource source;
@@ -15,7 +12,7 @@ public final class SuspendBackupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendBackupContinuation(Continuation continuation) {
+    public SuspendBackupContinuation(Continuation3 continuation) {
         super(continuation);
     }
 

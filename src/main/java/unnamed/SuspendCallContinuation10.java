@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation10 extends ContinuationImpl
+public final class SuspendCallContinuation10 extends Continuation4
 {
     public final PageItem owner;
     public PageState state;
@@ -18,7 +15,7 @@ public final class SuspendCallContinuation10 extends ContinuationImpl
         return owner.resolveNext(null, (ScreenStateApi)null, this);
     }
 
-    public SuspendCallContinuation10(PageItem owner, Continuation continuation) {
+    public SuspendCallContinuation10(PageItem owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallContinuation3 extends ContinuationImpl {
+public final class SuspendCallContinuation3 extends Continuation4 {
     public Object result;
     public int label;
     public ScreenStateApi payload;
     public Expression stateMachine;
     public final PageFlowHandler this$0;
 
-    public SuspendCallContinuation3(PageFlowHandler pageFlowHandler, Continuation continuation3) {
+    public SuspendCallContinuation3(PageFlowHandler pageFlowHandler, Continuation3 continuation3) {
         super(continuation3);
         this.this$0 = pageFlowHandler;
     }

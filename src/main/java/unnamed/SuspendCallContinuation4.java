@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallContinuation4 extends ContinuationImpl {
+public final class SuspendCallContinuation4 extends Continuation4 {
     public Object result;
     public final GoogleOAuthHelper repository;
     public int label;
     public String key;
 
-    public SuspendCallContinuation4(GoogleOAuthHelper tokenRepository, Continuation continuation) {
+    public SuspendCallContinuation4(GoogleOAuthHelper tokenRepository, Continuation4 continuation) {
         super(continuation);
         this.repository = tokenRepository;
     }

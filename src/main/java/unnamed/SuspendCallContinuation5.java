@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallContinuation5 extends ContinuationImpl {
+public final class SuspendCallContinuation5 extends Continuation4 {
    public Object result;
    public int label;
    public final EndlessSource owner;
 
-   public SuspendCallContinuation5(EndlessSource owner, Continuation completion) {
+   public SuspendCallContinuation5(EndlessSource owner, Continuation3 completion) {
       super(completion);
       this.owner = owner;
    }

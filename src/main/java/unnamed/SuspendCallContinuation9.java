@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendCallContinuation9 extends ContinuationImpl {
+public final class SuspendCallContinuation9 extends Continuation4 {
     public final PlanWeekUseCase useCase;
     public ValueCollector collector;
     public int label;
 
     public Object result;
 
-    public SuspendCallContinuation9(PlanWeekUseCase planWeekUseCase, Continuation frameWaiterContinuation) {
+    public SuspendCallContinuation9(PlanWeekUseCase planWeekUseCase, Continuation4 frameWaiterContinuation) {
         super(frameWaiterContinuation);
         PlanWeekUseCase planWeekUseCase2;
         planWeekUseCase2 = planWeekUseCase;

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps mapToCurve's locals across suspension points so the call can resume.
  */
-public final class SuspendCallState2 extends ContinuationImpl {
+public final class SuspendCallState2 extends ye3 {
     public ScreenStateApi first;
     public GaussianSampler second;
     public GaussianSampler third;
@@ -30,7 +27,7 @@ public final class SuspendCallState2 extends ContinuationImpl {
         return FloatMathKt.mapToCurve(null, null, null, this);
     }
 
-    public SuspendCallState2(Continuation completion) {
+    public SuspendCallState2(xe3 completion) {
         super(completion);
     }
 

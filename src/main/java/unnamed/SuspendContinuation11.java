@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation11 extends ContinuationImpl
+public final class SuspendContinuation11 extends Continuation4
 {
     public final TenureOfferManager manager;
     public Object result;
     public int label;
     
-    public SuspendContinuation11(final TenureOfferManager manager, final Continuation emittedCount) {
-        super(emittedCount);
+    public SuspendContinuation11(final TenureOfferManager manager, final Continuation4 emittedCount) {
         this.manager = manager;
+        super(emittedCount);
     }
     
     @Override

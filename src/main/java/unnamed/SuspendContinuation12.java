@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import io.ktor.client.statement.HttpResponse;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call into the owner's execute method.
  */
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends Continuation4 {
    public FlowSource source;
    public HttpResponse collectorState;
    public Object result;
    public int label;
    public final SuspendContinuation11 owner;
 
-   public SuspendContinuation12(SuspendContinuation11 owner, Continuation completion) {
+   public SuspendContinuation12(SuspendContinuation11 owner, Continuation3 completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Continuation that resumes {@link Function2#execute} after a suspension.
+ * Continuation that resumes {@link SuspendFunction2#execute} after a suspension.
  */
-public final class SuspendContinuation15 extends ContinuationImpl {
+public final class SuspendContinuation15 extends ye3 {
     /**
      * Stores the result of the suspended computation.
      */
@@ -24,9 +19,9 @@ public final class SuspendContinuation15 extends ContinuationImpl {
      */
     public int label;
 
-    public Function2 frame;
+    public SuspendFunction2 frame;
 
-    public final Function2 owner;
+    public final SuspendFunction2 owner;
 
     /**
      * Resumes the coroutine with the result of the suspended computation.
@@ -50,7 +45,7 @@ public final class SuspendContinuation15 extends ContinuationImpl {
      * @param owner        The object whose suspending call this continuation resumes.
      * @param continuation The parent continuation for the coroutine.
      */
-    public SuspendContinuation15(Function2 owner, Continuation continuation) {
+    public SuspendContinuation15(SuspendFunction2 owner, ye3 continuation) {
         super(continuation);
         this.owner = owner;
     }

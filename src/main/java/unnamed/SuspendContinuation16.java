@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
 /**
  * State machine for a suspended checkNotes call; the fields hold locals kept across suspension
  * points.
  */
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends Continuation4 {
    public List firstList;
    public List secondList;
    public ConditionEntry entry;
@@ -18,7 +15,7 @@ public final class SuspendContinuation16 extends ContinuationImpl {
    public int label;
    public final ExpertNoteChecker owner;
 
-   public SuspendContinuation16(ExpertNoteChecker owner, Continuation completion) {
+   public SuspendContinuation16(ExpertNoteChecker owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

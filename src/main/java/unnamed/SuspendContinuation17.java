@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends Continuation4 {
     public int labelIndex;
     public StyleValue heldValue;
     public int stateBits;
     public final PagerLoader owner;
     public Object resultValue;
 
-    public SuspendContinuation17(final PagerLoader owner, final Continuation completion) {
+    public SuspendContinuation17(final PagerLoader owner, final Continuation4 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import android.os.WorkSource;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends Continuation4 {
     public WorkSource L$0;
     public WorkRecord L$1;
     public WorkRecord L$2;
@@ -24,7 +22,7 @@ public final class SuspendContinuation22 extends ContinuationImpl {
         return WorkProcessor.process(null, null, this);
     }
 
-    public SuspendContinuation22(Continuation continuation3) {
+    public SuspendContinuation22(Continuation3 continuation3) {
         super(continuation3);
     }
 }

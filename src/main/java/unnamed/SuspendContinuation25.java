@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 // Continuation for ChainedFlow.collect
-public final class SuspendContinuation25 extends ContinuationImpl {
+public final class SuspendContinuation25 extends Continuation4 {
     public final ChainedFlow outer;
     public int label;
     public MiddlewareLink flow;
     public ScreenStateApi scope;
     public Object result;
 
-    public SuspendContinuation25(ChainedFlow outer, Continuation completion) {
+    public SuspendContinuation25(ChainedFlow outer, Continuation4 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import android.view.GestureDetector;
 
-public final class SuspendContinuation30 extends ContinuationImpl {
+public final class SuspendContinuation30 extends Continuation4 {
     public Collector collector;
     public PointerTimeoutScope scope;
     public Object result;

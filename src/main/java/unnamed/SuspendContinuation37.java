@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation37 extends ContinuationImpl {
+public final class SuspendContinuation37 extends Continuation4 {
    public final ApiCaller owner;
    public Object result;
    public int label;
 
-   public SuspendContinuation37(ApiCaller owner, Continuation completion) {
+   public SuspendContinuation37(ApiCaller owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

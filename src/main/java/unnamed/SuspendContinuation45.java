@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation45 extends ContinuationImpl {
+public final class SuspendContinuation45 extends Continuation4 {
     // Values kept across suspension points.
     public List items;
     public List remaining;
@@ -15,7 +12,7 @@ public final class SuspendContinuation45 extends ContinuationImpl {
     public int label;
     public final DiaryBadgeChecker checker;
 
-    public SuspendContinuation45(DiaryBadgeChecker diaryBadgeChecker, Continuation continuation4) {
+    public SuspendContinuation45(DiaryBadgeChecker diaryBadgeChecker, Continuation4 continuation4) {
         super(continuation4);
         this.checker = diaryBadgeChecker;
     }

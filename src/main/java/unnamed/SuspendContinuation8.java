@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends Continuation4 {
     public ActionRequest completion;
     public Object result;
     public int label;
     public final SharedTableTracker delegate;
 
-    public SuspendContinuation8(SharedTableTracker delegate, Continuation continuation) {
+    public SuspendContinuation8(SharedTableTracker delegate, Continuation4 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends Continuation4 {
     public Object result;
     public int label;
     public String tag;
@@ -12,7 +9,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     /**
      * The owner is kept so that invokeSuspend can call back into lookup with this continuation.
      */
-    public SuspendContinuation9(BookLookup bookLookupImpl, Continuation completion) {
+    public SuspendContinuation9(BookLookup bookLookupImpl, Continuation4 completion) {
         super(completion);
         this.owner = bookLookupImpl;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationImpl extends ContinuationImpl {
+public final class SuspendContinuationImpl extends jf3 {
     public final xs5 owner;
     public Object result;
     public int label;

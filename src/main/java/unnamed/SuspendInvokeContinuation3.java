@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+public final class SuspendInvokeContinuation3 extends Continuation4 {
     public SyncState state;
     public String key;
     public String[] keys;
@@ -13,7 +10,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     public int label;
     public final SharedTableTracker owner;
 
-    public SuspendInvokeContinuation3(SharedTableTracker sharedTableTracker, Continuation continuation) {
+    public SuspendInvokeContinuation3(SharedTableTracker sharedTableTracker, Continuation4 continuation) {
         super(continuation);
         owner = sharedTableTracker;
     }

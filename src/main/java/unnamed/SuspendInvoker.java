@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for checkPremiumStatus; the fields hold values across suspension points.
  */
-public final class SuspendInvoker extends ContinuationImpl {
+public final class SuspendInvoker extends Continuation4 {
     public Object result;
     public int state;
     public boolean locked;
@@ -18,7 +15,7 @@ public final class SuspendInvoker extends ContinuationImpl {
     public Mutex mutex;
     public final PremiumManager premiumManager;
 
-    public SuspendInvoker(PremiumManager manager, Continuation completion) {
+    public SuspendInvoker(PremiumManager manager, Continuation4 completion) {
         super(completion);
         this.premiumManager = manager;
     }
@@ -29,6 +26,6 @@ public final class SuspendInvoker extends ContinuationImpl {
         // The sign bit marks a resumed call, so the callee reuses this object instead of creating
         // a new one.
         this.state |= Integer.MIN_VALUE;
-        return this.premiumManager.checkPremiumStatus((Continuation) this);
+        return this.premiumManager.checkPremiumStatus((Continuation4) this);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class SuspendResultContinuation3 extends Continuation4 {
    public Boolean savedFlag;
    public Object result;
    public int label;
    public final EntryEditorViewModel viewModel;
 
-   public SuspendResultContinuation3(EntryEditorViewModel viewModel, Continuation completion) {
-      super((Continuation)completion);
+   public SuspendResultContinuation3(EntryEditorViewModel viewModel, Continuation4 completion) {
+      super((Continuation4)completion);
       this.viewModel = viewModel;
    }
 

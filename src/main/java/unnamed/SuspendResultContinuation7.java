@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Set;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation7 extends ContinuationImpl {
+public final class SuspendResultContinuation7 extends Continuation4 {
     public final TerminalReadResult this$0;
     public Expression downstream;
     public Object result;
@@ -13,7 +10,7 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
     public ScreenStateApi upstream;
     public int resumeLabel;
 
-    public SuspendResultContinuation7(TerminalReadResult readResult, Continuation continuation) {
+    public SuspendResultContinuation7(TerminalReadResult readResult, Continuation3 continuation) {
         super(continuation);
         this.this$0 = readResult;
     }

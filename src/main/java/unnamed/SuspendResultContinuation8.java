@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation8 extends ContinuationImpl {
+public final class SuspendResultContinuation8 extends Continuation4 {
     public Object result;
     public int label;
     public final GeminiRepository this$0;
 
-    public SuspendResultContinuation8(GeminiRepository geminiRepository, Continuation continuation4) {
+    public SuspendResultContinuation8(GeminiRepository geminiRepository, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = geminiRepository;
     }

@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the mutex between suspensions so the guarded task can release it after it resumes.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends ye3 {
     public n5a mutex;
     public Object result;
     public int labelBits;
     public final MutexGuardedTask owner;
 
-    public SuspendStateMachine2(MutexGuardedTask task, Continuation continuation) {
+    public SuspendStateMachine2(MutexGuardedTask task, ye3 continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class SuspendStateMachine3 extends Continuation4 {
   public int label;
 
   public Object result;
@@ -14,7 +11,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
 
   public final AccountService accountService;
 
-  public SuspendStateMachine3(AccountService accountService, Continuation continuation) {
+  public SuspendStateMachine3(AccountService accountService, Continuation4 continuation) {
     super(continuation);
     this.accountService = accountService;
   }

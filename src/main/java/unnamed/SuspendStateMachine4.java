@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the state of a suspended fetch call so the call can resume at the point stored in label.
  */
-public final class SuspendStateMachine4 extends ContinuationImpl {
+public final class SuspendStateMachine4 extends Continuation4 {
     public Buffer3 L$0;
     public Object result;
     public int label;
     public final RetryableSource this$0;
 
-    public SuspendStateMachine4(RetryableSource retryableSource, Continuation continuation4) {
+    public SuspendStateMachine4(RetryableSource retryableSource, Continuation4 continuation4) {
         super(continuation4);
         this.this$0 = retryableSource;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for removeItem, with fields holding its locals across suspensions.
  */
-public final class SuspendStateMachine8 extends ContinuationImpl {
+public final class SuspendStateMachine8 extends Continuation4 {
    // Locals saved across suspension points.
    public String savedFirstText;
    public String savedSecondText;
@@ -18,7 +15,7 @@ public final class SuspendStateMachine8 extends ContinuationImpl {
    public int label;
    public final PendingSyncManager owner;
 
-   public SuspendStateMachine8(PendingSyncManager owner, Continuation completion) {
+   public SuspendStateMachine8(PendingSyncManager owner, Continuation4 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import androidx.annotation.NonNull;
-import androidx.camera.view.PendingValue;
 
-public final class SuspendTaskExecuteContinuation extends ContinuationImpl {
+public final class SuspendTaskExecuteContinuation extends BaseContinuation {
     public PendingValue state;
     public Object result;
     public int label;
     @NonNull
     public final SuspendTask owner;
 
-    public SuspendTaskExecuteContinuation(@NonNull SuspendTask owner, @NonNull Continuation completion) {
+    public SuspendTaskExecuteContinuation(@NonNull SuspendTask owner, @NonNull BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

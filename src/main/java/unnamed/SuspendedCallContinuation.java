@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 import android.database.Cursor;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendedCallContinuation extends ContinuationImpl {
+public final class SuspendedCallContinuation extends Continuation4 {
     public long startTime;
     public int index;
     public RepositoryHost source;
@@ -17,7 +14,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
     public int label;
     public final RepositoryHost owner;
 
-    public SuspendedCallContinuation(RepositoryHost owner, Continuation continuation) {
+    public SuspendedCallContinuation(RepositoryHost owner, Continuation4 continuation) {
         super(continuation);
         this.owner = owner;
     }

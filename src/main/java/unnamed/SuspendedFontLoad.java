@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendedFontLoad extends ContinuationImpl
+public final class SuspendedFontLoad extends Continuation4
 {
     public LoadContext receiver;
     public LoadHandle handle;
     public Object result;
     public int label;
     
-    public SuspendedFontLoad(final Continuation continuation) {
+    public SuspendedFontLoad(final Continuation3 continuation) {
         super(continuation);
     }
     

@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends Continuation4 {
     public final EligibilityChecker delegate;
     public List items;
     public boolean initialized;
@@ -15,7 +12,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation(EligibilityChecker eligibilityChecker, Continuation continuation4) {
+    public SuspendingContinuation(EligibilityChecker eligibilityChecker, Continuation4 continuation4) {
         super(continuation4);
         this.delegate = eligibilityChecker;
     }

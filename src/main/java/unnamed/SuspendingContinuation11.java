@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation11 extends ContinuationImpl {
+public final class SuspendingContinuation11 extends Continuation4 {
     public boolean cancelled;
     public boolean completed;
     public boolean active;
@@ -16,7 +13,7 @@ public final class SuspendingContinuation11 extends ContinuationImpl {
     public Object pending;
     public int label;
 
-    public SuspendingContinuation11(DeclarativeEnvironment declarativeEnvironment, Continuation continuation) {
+    public SuspendingContinuation11(DeclarativeEnvironment declarativeEnvironment, Continuation3 continuation) {
         super(continuation);
         this.this$0 = declarativeEnvironment;
     }

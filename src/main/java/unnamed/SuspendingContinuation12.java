@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation12 extends ContinuationImpl {
+public final class SuspendingContinuation12 extends Continuation4 {
     public int flags;
     public PendingEntry pending;
     public final SharedTableTracker tracker;
     public Object value;
 
-    public SuspendingContinuation12(SharedTableTracker tracker, Continuation continuation) {
+    public SuspendingContinuation12(SharedTableTracker tracker, Continuation4 continuation) {
         super(continuation);
         this.tracker = tracker;
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one suspended call in LedgerStore; the fields hold lists, indices and values
  * across resumes.
  */
-public final class SuspendingContinuation14 extends ContinuationImpl {
+public final class SuspendingContinuation14 extends Continuation4 {
     public ArrayList secondList;
     public int labelBits;
     public Object result;
@@ -20,7 +18,7 @@ public final class SuspendingContinuation14 extends ContinuationImpl {
     public int savedIndex;
     public int secondIndex;
 
-    public SuspendingContinuation14(LedgerStore owner, Continuation completion) {
+    public SuspendingContinuation14(LedgerStore owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of process across suspension points. label records where to resume.
  */
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends Continuation4 {
     public Expression firstSet;
     public ArrayList firstList;
     public int index;
@@ -18,7 +16,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(LedgerStore ledgerStore, Continuation continuation) {
+    public SuspendingContinuation5(LedgerStore ledgerStore, Continuation3 continuation) {
         super(continuation);
         this.owner = ledgerStore;
     }

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ResultKt
-import kotlin.coroutines.Continuation as Continuation3
-import kotlin.jvm.functions.Function1 as SuspendFunction1
 
 /**
  * Single-argument suspend lambda that counts entries of items between rangeStart and rangeEnd;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending fetch in ResultHolder2. The fields keep locals alive
  * across suspension points.
  */
-public final class SuspendingFetchContinuation extends ContinuationImpl {
+public final class SuspendingFetchContinuation extends Continuation4 {
     public FetchState request;
     public Expression expression;
     public FetchState nextRequest;
@@ -17,7 +15,7 @@ public final class SuspendingFetchContinuation extends ContinuationImpl {
     public int continuationState;
     public final ResultHolder2 owner;
 
-    public SuspendingFetchContinuation(ResultHolder2 resultHolder2, Continuation continuation) {
+    public SuspendingFetchContinuation(ResultHolder2 resultHolder2, Continuation4 continuation) {
         super(continuation);
         this.owner = resultHolder2;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingInvokeContinuation extends ContinuationImpl {
+public final class SuspendingInvokeContinuation extends Continuation4 {
     public SuspendLambda lambda;
     public PendingStep step;
     public Object value;
@@ -12,7 +9,7 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public int label;
     public final TypedHolder owner;
 
-    public SuspendingInvokeContinuation(TypedHolder typedHolder, Continuation completion) {
+    public SuspendingInvokeContinuation(TypedHolder typedHolder, Continuation3 completion) {
         super(completion);
         this.owner = typedHolder;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend-call state for the store; invokeSuspend re-enters tryCall with this object.
  */
-public final class SuspendingInvoker extends ContinuationImpl {
+public final class SuspendingInvoker extends Continuation4 {
     public Object result;
     public final ICloudBlobStore store;
     public int label;
 
-    public SuspendingInvoker(ICloudBlobStore factory, Continuation continuation) {
+    public SuspendingInvoker(ICloudBlobStore factory, Continuation3 continuation) {
         super(continuation);
         store = factory;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
-public final class TextStyleUpdater implements Function1 {
+public final class TextStyleUpdater implements SuspendFunction1 {
     public final float fontSize;
     public final ObservableState startSpacing;
     public final ObservableState endSpacing;

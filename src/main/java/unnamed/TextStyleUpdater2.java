@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-
-public final class TextStyleUpdater2 implements Function2 {
+public final class TextStyleUpdater2 implements SuspendFunction22 {
    public final float $borderWidth;
    public final ContentLambda $endStyle;
    public final int $fallbackGoalLength;
@@ -32,6 +28,6 @@ public final class TextStyleUpdater2 implements Function2 {
       // restarted render call to run and not skip.
       int flags = ComposeUtils.updateFlags(this.$fallbackGoalLength | 1);
       StyledLayouts.render(this.$startStyle, this.$startX, this.$startY, this.$borderWidth, this.$endStyle, handle, flags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

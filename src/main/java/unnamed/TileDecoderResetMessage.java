@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class TileDecoderResetMessage
-implements Function0 {
+implements ResourceProvider {
     public final String caller;
     public final long contentSize;
     public final ImageInfo imageInfo;

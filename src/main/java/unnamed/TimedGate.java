@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class TimedGate {
-    public final Function1 stateListener;
+    public final SuspendFunction1 stateListener;
     public final ResourceProvider action;
     public final ResourceProvider onCancel;
     public final ResourceProvider condition;
-    public final Function2 scheduler;
+    public final SuspendFunction22 scheduler;
 
     public boolean active;
     public boolean paused;
@@ -29,11 +27,11 @@ public final class TimedGate {
     public final long timeoutMs;
 
     public TimedGate(
-            Function1 stateListener,
+            SuspendFunction1 stateListener,
             ResourceProvider action,
             ResourceProvider onCancel,
             ResourceProvider condition,
-            Function2 scheduler,
+            SuspendFunction22 scheduler,
             long initialDelay,
             long period,
             long holdDuration,
@@ -61,11 +59,11 @@ public final class TimedGate {
 
 
 public TimedGate(
-        Function1 stateListener,
+        SuspendFunction1 stateListener,
         ResourceProvider action,
         ResourceProvider onCancel,
         ResourceProvider condition,
-        Function2 scheduler,
+        SuspendFunction22 scheduler,
         long initialDelay,
         long period,
         long holdDuration,

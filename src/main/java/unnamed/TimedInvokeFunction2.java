@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Recomposition callback: renders again with the same captured values, whatever the composer
  * passes.
  */
-public final class TimedInvokeFunction2 implements Function2 {
+public final class TimedInvokeFunction2 implements SuspendFunction22 {
     public final boolean enabled;
     public final long first;
     public final int flags;
@@ -26,9 +21,9 @@ public final class TimedInvokeFunction2 implements Function2 {
 
     @Override // unnamed.SuspendFunction22
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        UiComposer composer = (UiComposer) p0;
         ((Integer) p1).getClass();
         TimedInvoke.render(this.first, this.second, this.enabled, this.options, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

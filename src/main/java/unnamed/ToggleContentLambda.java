@@ -2,17 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements SuspendFunction22 {
    public final boolean checked;
    public final boolean enabled;
    public final ResourceProvider onToggle;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final short $changed;
 
-   public ToggleContentLambda(boolean checked, boolean enabled, ResourceProvider onToggle, Modifier modifier, int changed) {
+   public ToggleContentLambda(boolean checked, boolean enabled, ResourceProvider onToggle, Modifier2 modifier, int changed) {
       this.checked = checked;
       this.enabled = enabled;
       this.onToggle = onToggle;
@@ -27,6 +25,6 @@ public final class ToggleContentLambda implements Function2 {
       ToggleRow.b(
          this.checked, this.enabled, this.onToggle, this.modifier, composer, updatedFlags
       );
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

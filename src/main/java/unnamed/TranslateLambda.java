@@ -2,9 +2,8 @@ package unnamed;
 
 import com.prirelia.navigation.PageChromeMotionKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TranslateLambda implements Function1 {
+public final class TranslateLambda implements SuspendFunction1 {
     public final byte selector;
     public final LayoutItem target;
     public final int offset;

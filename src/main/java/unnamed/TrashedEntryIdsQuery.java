@@ -3,11 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Collects the ids of entries trashed at or before cutoff.
  */
-public final class TrashedEntryIdsQuery extends SuspendLambda implements SuspendFunction22 {
+public final class TrashedEntryIdsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object connection;
    public final long cutoff;
 
@@ -25,16 +29,16 @@ public final class TrashedEntryIdsQuery extends SuspendLambda implements Suspend
 
    @Override
    public final Object invoke(Object connection, Object continuation) {
-      return ((TrashedEntryIdsQuery)this.create((ActionRequest)connection, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((TrashedEntryIdsQuery)this.create((SQLiteConnection)connection, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ActionRequest request = (ActionRequest)this.connection;
+         SQLiteConnection request = (SQLiteConnection)this.connection;
          ResultKt.throwOnFailure(result);
          // The cutoff is inclusive, and rows with a null trashed_at are never returned.
-         SqliteStatement statement = request.prepare("SELECT id FROM entry WHERE trashed_at IS NOT NULL AND trashed_at <= ?");
+         SQLiteStatement statement = request.prepare("SELECT id FROM entry WHERE trashed_at IS NOT NULL AND trashed_at <= ?");
          ArrayList ids;
          try {
             statement.bindLong(1, this.cutoff);

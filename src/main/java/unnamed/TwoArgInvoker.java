@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class TwoArgInvoker implements Function2 {
+public final class TwoArgInvoker implements SuspendFunction22 {
     public final byte type;
     public final Object target;
     public final int index;
@@ -23,11 +20,11 @@ public final class TwoArgInvoker implements Function2 {
         switch (this.type) {
             case 0:
                 ((Integer) arg1).intValue();
-                ((IndexedItemContent) this.target).Render(this.index, this.modifier, this.value, (Composer) arg0, ComposeUtils.updateChangedFlags(3121));
+                ((IndexedItemContent) this.target).Render(this.index, this.modifier, this.value, (UiComposer) arg0, ComposeUtils.updateChangedFlags(3121));
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) arg1).intValue();
-                ((TaggedServiceAdapter) this.target).ErrorText(this.index, this.modifier, this.value, (Composer) arg0, ComposeUtils.updateChangedFlags(3121));
+                ((TaggedServiceAdapter) this.target).ErrorText(this.index, this.modifier, this.value, (UiComposer) arg0, ComposeUtils.updateChangedFlags(3121));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -14,7 +10,7 @@ import java.lang.ref.Reference;
  * Returns whether the active network is unmetered, or null after reporting an error when no
  * context is held.
  */
-public final class UnmeteredNetworkCheck extends FunctionReferenceImpl implements Function0 {
+public final class UnmeteredNetworkCheck extends FunctionReferenceBase implements ResourceProvider {
     public static final UnmeteredNetworkCheck INSTANCE = new UnmeteredNetworkCheck(0, NetworkChecks.class, "onUnmeteredNetwork", "onUnmeteredNetwork()Z", 1);
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,7 +10,7 @@ import kotlin.Unit;
 /**
  * Suspend block that updates one journal row by id, using the values captured when it was built.
  */
-public final class UpdateJournalLambda extends SuspendLambda implements Function2 {
+public final class UpdateJournalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final String name;
    public final int color;
@@ -39,16 +42,16 @@ public final class UpdateJournalLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((UpdateJournalLambda)this.create((ActionRequest)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdateJournalLambda)this.create((SQLiteConnection)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         ActionRequest connection = (ActionRequest)this.scope;
+         SQLiteConnection connection = (SQLiteConnection)this.scope;
          // Surfaces a failure passed in from the caller before any statement is prepared.
          ResultKt.throwOnFailure(result);
-         SqliteStatement statement = connection.prepare("UPDATE journal SET name = ?, color = ?, icon_key = ?, sort_order = ?, archived_at = ?, updated_at = ? WHERE id = ?");
+         SQLiteStatement statement = connection.prepare("UPDATE journal SET name = ?, color = ?, icon_key = ?, sort_order = ?, archived_at = ?, updated_at = ? WHERE id = ?");
          try {
             statement.bindText(1, this.name);
             statement.bindLong(2, (long)this.color);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import kotlin.jvm.functions.Function1;
 
 public abstract class Utf8Decoding {
     // Decodes a four-byte sequence into a surrogate pair at cArray[n] and cArray[n + 1].
@@ -52,7 +51,7 @@ public abstract class Utf8Decoding {
         return Marker.INSTANCE;
     }
 
-    public static final ComposeModifier withValueKey(ComposeModifier composeModifier, Function1 suspendFunction1) {
+    public static final ComposeModifier withValueKey(ComposeModifier composeModifier, SuspendFunction1 suspendFunction1) {
         return composeModifier.then(new ValueKey(suspendFunction1));
     }
 }

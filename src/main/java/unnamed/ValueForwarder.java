@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind is stored but does not change the result: every branch publishes a fresh value from source.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements SuspendFunction12 {
     public final byte kind;
     public final ThemeValue source;
 

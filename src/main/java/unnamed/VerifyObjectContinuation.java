@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class VerifyObjectContinuation extends ContinuationImpl {
+public final class VerifyObjectContinuation extends ye3 {
 
     public String firstArg;
     public String secondArg;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class ViewDefaults {
     public static final ViewDefaults INSTANCE = new ViewDefaults();
     public static final ComposableLambda primaryStyle;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.FloatState;
 import android.util.Patterns;
@@ -22,7 +20,7 @@ public final class VolumeSlideHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitValue result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         FloatState mutableFloatState = this.volume;
         FloatState mutableFloatState2 = this.dragOffset;
         AudioPlayer audioPlayer = this.player;

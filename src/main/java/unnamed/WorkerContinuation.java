@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the worker's suspending performWork; it keeps its result and state between
  * resumptions.
  */
-public final class WorkerContinuation extends ContinuationImpl {
+public final class WorkerContinuation extends Continuation4 {
     public Object result;
     public int state;
     public final FeatureNotificationWorker worker;
 
-    public WorkerContinuation(FeatureNotificationWorker featureNotificationWorker, Continuation continuation) {
+    public WorkerContinuation(FeatureNotificationWorker featureNotificationWorker, Continuation4 continuation) {
         super(continuation);
         this.worker = featureNotificationWorker;
     }

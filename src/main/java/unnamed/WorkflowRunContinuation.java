@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend state for PurchaseManager.process; fields hold locals saved across suspension points.
  */
-public final class WorkflowRunContinuation extends ContinuationImpl
+public final class WorkflowRunContinuation extends Continuation4
 {
     public Object result;
     public final PurchaseManager owner;
@@ -24,7 +21,7 @@ public final class WorkflowRunContinuation extends ContinuationImpl
         return this.owner.process(null, this);
     }
 
-    public WorkflowRunContinuation(PurchaseManager owner, Continuation completion) {
+    public WorkflowRunContinuation(PurchaseManager owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -50,7 +50,7 @@ class HabitReminderApplierTest {
         firebase?.delete()
     }
 
-    /** The FirebaseApp this test initialized (the analytics logger needs one), deleted again for later tests. */
+    /** The FirebaseApp this test initialized for the analytics logger. */
     private var firebase: FirebaseApp? = null
 
     /** The applier with reminders on, the remote flag on, entries written today at [times] (hour to minute). */

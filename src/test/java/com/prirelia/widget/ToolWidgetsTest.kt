@@ -2,6 +2,7 @@ package com.prirelia.widget
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -34,14 +35,14 @@ class ToolWidgetsTest {
     fun stop() = stopKoin()
 
     /** Starts DayNoteApp as the host does, places a [provider] widget and delivers its update; returns its views once drawn. */
-    private fun update(provider: Class<out android.appwidget.AppWidgetProvider>, layout: Int, button: Int): View {
+    private fun update(provider: Class<out AppWidgetProvider>, layout: Int, button: Int): View {
         val base = ApplicationProvider.getApplicationContext<Application>()
         if (FirebaseApp.getApps(base).isEmpty()) {
             FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
         }
         app = DayNoteApp()
         val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
-        ReflectionHelpers.callInstanceMethod<Any>(android.app.Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
+        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
         app.onCreate()
         val id = shadowOf(manager).createWidget(provider, layout)
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
