@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.widget.ListView;
+
 /**
  * Content view plus the show and dismiss lifecycle of a dialog.
  */
 public interface DialogController {
-    ScrollingListView getContentView();
+    ListView getContentView();
 
     boolean isShowing();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExceptionHandler extends BaseFuture {
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class ExceptionHandler extends AbstractResolvableFuture {
     @Override
     public final boolean setException(Throwable throwable) {
         // Always throws a NullPointerException, so no exception is ever stored.

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class KeyBuilder extends AbstractAdapter {
-    public KeyBuilder(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeyBuilder extends GeneratedMessageLite.Builder {
+    public KeyBuilder(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 public interface LayoutHolder2 {
     ViewModelFactory getLayoutInfo();
 
-    BitmapSpec getState();
+    GraphicsLayer getState();
 
-    void setState(BitmapSpec arg1);
+    void setState(GraphicsLayer arg1);
 }

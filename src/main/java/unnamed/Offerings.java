@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import com.revenuecat.purchases.Offerings.Placements;
+import com.revenuecat.purchases.Offerings.Targeting;
 
 public final class Offerings {
     public final Offering current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 import android.view.Surface;
@@ -20,7 +21,7 @@ public final class OutputConfigWrapper implements Transformer {
     @Override
     public final Object apply(KClass cls) {
         // Unwraps only to OutputConfiguration; any other requested class yields null.
-        if (cls.equals(ClassNames.getKotlinClass(OutputConfiguration.class))) {
+        if (cls.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
             return configuration;
         }
         return null;
@@ -32,11 +33,11 @@ public final class OutputConfigWrapper implements Transformer {
         // running level.
         if (n >= 26) {
             if (n >= 26) {
-                ApiHelper.addSurfaceToConfiguration(configuration, surf);
+                configuration.addSurface(surf);
             }
             return;
         }
-        ExceptionThrowers.throwIllegalState(StringFormatter.format(n, "addSurface is not supported on API ", " (requires API 26)"));
+        ExceptionThrowers.throwIllegalState(StringFormatter.concatIntWithStrings(n, "addSurface is not supported on API ", " (requires API 26)"));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class PairLambda extends SuspendLambda implements Function3 {
+public final class PairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String L$0;
     public int I$0;
 
@@ -36,7 +37,7 @@ public final class PairLambda extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         int first = this.I$0;
         String second = this.L$0;
-        RuntimeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new Pair(new Integer(first), second);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ParcelableBase implements ParcelContract {
+public abstract class ParcelableBase implements SafeParcelable {
     @Override
     public final int describeContents() {
         return 0;

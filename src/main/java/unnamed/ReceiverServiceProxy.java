@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import com.facebook.ppml.receiver.IReceiverService;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class ReceiverServiceProxy
-implements ReceiverService {
+implements IReceiverService {
 
 	public IBinder remote;
 
-	public int sendBundle(Bundle bundle) throws RemoteException {
+	public int sendEvents(Bundle bundle) throws RemoteException {
 		Parcel parcel = Parcel.obtain();
 		Parcel parcel2 = Parcel.obtain();
 		try {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 
 public interface SampleOutput {
 
@@ -12,15 +15,15 @@ public interface SampleOutput {
     default void onTimestamp(long timestampUs) {
     }
 
-    void commitSample(long timestampUs, int flags, int size, int offset, SampleCryptoInfo cryptoInfo);
+    void commitSample(long timestampUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoInfo);
 
-    default void appendFrom(int length, AmfInputStream amfInputStream) {
+    default void appendFrom(int length, ParsableByteArray amfInputStream) {
         this.appendBuffer(amfInputStream, length, 0);
     }
 
-    void appendBuffer(AmfInputStream amfInputStream, int length, int part);
+    void appendBuffer(ParsableByteArray amfInputStream, int length, int part);
 
     int readData(BaseDataSource baseDataSource, int length, boolean allowEndOfInput) throws IOException;
 
-    void setFormat(CodecRequestSpec codecRequestSpec);
+    void setFormat(Format codecRequestSpec);
 }

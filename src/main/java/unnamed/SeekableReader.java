@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 public interface SeekableReader
 {
-    ReaderSource getDataSource();
+    SeekMap getDataSource();
     
-    long read(final ReadRequest p0) throws IOException;
+    long read(final ExtractorInput p0) throws IOException;
     
     void seekTo(final long p0);
 }

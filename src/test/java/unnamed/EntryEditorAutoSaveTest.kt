@@ -1,11 +1,11 @@
 package unnamed
 
+import com.prirelia.localFirebase
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,9 +40,7 @@ class EntryEditorAutoSaveTest {
     private fun start(): DayNoteRepository {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            firebase = FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        firebase = localFirebase(app)
         koin = startKoin {
             androidContext(app)
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))

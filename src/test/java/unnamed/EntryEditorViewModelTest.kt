@@ -1,12 +1,9 @@
 package unnamed
 
+import com.prirelia.startDayNoteApp
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
@@ -25,8 +22,6 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The entry editor, as the app's graph builds it: a new entry is written and saved into the journal,
@@ -39,13 +34,7 @@ class EntryEditorViewModelTest {
 
     @Before
     fun start() {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(base).isEmpty()) {
-            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        val app = DayNoteApp()
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, base))
-        app.onCreate()
+        startDayNoteApp()
     }
 
     @After

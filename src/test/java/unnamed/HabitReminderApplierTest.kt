@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prirelia.localFirebase
 import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -7,7 +8,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
@@ -57,9 +57,7 @@ class HabitReminderApplierTest {
     private fun applier(vararg times: Pair<Int, Int>): HabitReminderApplier = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            firebase = FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
+        firebase = localFirebase(app)
         koin = startKoin {
             androidContext(app)
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))

@@ -1,12 +1,9 @@
 package com.prirelia
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,8 +15,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.CoroutineContextUtils
 import unnamed.FlagHolder
 
@@ -33,13 +28,7 @@ class MainActivityStartTest {
 
     @Before
     fun start() {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(base).isEmpty()) {
-            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        val app = DayNoteApp()
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, base))
-        app.onCreate()
+        startDayNoteApp()
         while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
     }
 

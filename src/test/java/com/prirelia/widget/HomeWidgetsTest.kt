@@ -1,18 +1,15 @@
 package com.prirelia.widget
 
+import com.prirelia.startDayNoteApp
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.enums.StreakChallenges
@@ -65,14 +62,7 @@ class HomeWidgetsTest {
 
     /** Starts DayNoteApp as the host does; its application context is the app itself. */
     private fun start(): DayNoteRepository {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(base).isEmpty()) {
-            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        app = DayNoteApp()
-        val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
-        app.onCreate()
+        app = startDayNoteApp(selfAsApplicationContext = true)
         return KoinPlatform.getKoin().get()
     }
 

@@ -1,15 +1,12 @@
 package com.prirelia.widget
 
+import com.prirelia.startDayNoteApp
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
 import org.junit.After
@@ -20,8 +17,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The shortcut widgets: after an APPWIDGET_UPDATE each button opens the editor in its own mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +31,7 @@ class ToolWidgetsTest {
 
     /** Starts DayNoteApp as the host does, places a [provider] widget and delivers its update; returns its views once drawn. */
     private fun update(provider: Class<out AppWidgetProvider>, layout: Int, button: Int): View {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(base).isEmpty()) {
-            FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        app = DayNoteApp()
-        val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
-        app.onCreate()
+        app = startDayNoteApp(selfAsApplicationContext = true)
         val id = shadowOf(manager).createWidget(provider, layout)
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         val end = System.currentTimeMillis() + 10_000

@@ -1,9 +1,9 @@
 package com.prirelia.reminder.broadcastReceiver
 
+import com.prirelia.startDayNoteApp
+import com.prirelia.localFirebase
 import android.app.Application
 import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import androidx.datastore.preferences.core.Preferences
@@ -12,7 +12,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.prirelia.DayNoteApp
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import java.util.concurrent.TimeUnit
@@ -62,14 +61,8 @@ class NotificationActionReceiverTest {
      * preferences store: the app keeps one store per file for the whole process.
      */
     private suspend fun start() {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(base).isEmpty()) {
-            firebase = FirebaseApp.initializeApp(base, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-        }
-        app = DayNoteApp()
-        val host = object : ContextWrapper(base) { override fun getApplicationContext(): Context = app }
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
-        app.onCreate()
+        firebase = localFirebase(ApplicationProvider.getApplicationContext())
+        app = startDayNoteApp(selfAsApplicationContext = true)
         store().edit { it.clear() }
     }
 

@@ -1,0 +1,35 @@
+package com.prirelia
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * A local FirebaseApp, as the host's FirebaseInitProvider would make it: the Firebase project's
+ * settings (google-services) are not in the tree. Returns it when this call made it, null when one
+ * was there already.
+ */
+fun localFirebase(context: Context): FirebaseApp? =
+    if (FirebaseApp.getApps(context).isEmpty()) {
+        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+    } else null
+
+/**
+ * DayNoteApp started as the host starts it: attached to the test's context, then created. With
+ * [selfAsApplicationContext] the app answers as its own application context, as on a device (the
+ * widgets and receivers ask for it).
+ */
+fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
+    val base = ApplicationProvider.getApplicationContext<Application>()
+    localFirebase(base)
+    val app = DayNoteApp()
+    val host = if (selfAsApplicationContext) object : ContextWrapper(base) { override fun getApplicationContext(): Context = app } else base
+    ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
+    app.onCreate()
+    return app
+}
