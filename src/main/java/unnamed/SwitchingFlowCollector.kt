@@ -20,6 +20,7 @@ class SwitchingFlowCollector(
                 // False values are swallowed; only true reaches upstream.
                 if (value as Boolean) upstream.emit(value)
             }
+            else -> throw IllegalArgumentException("mode $mode stands in SwitchingFlowCollectorInternals")
         }
     }
 }
