@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the ALIGN_LEFT and ALIGN_RIGHT constants by name, so this class still loads where
@@ -18,11 +19,11 @@ public abstract class AlignmentConstants {
         Layout.Alignment alignment = left;
         for (int i = 0; i < length; i++) {
             final Layout.Alignment alignment2 = values[i];
-            if (ObjectUtil.areEqual(alignment2.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment2.name(), "ALIGN_LEFT")) {
                 left = alignment2;
             }
             else {
-                if (!ObjectUtil.areEqual(alignment2.name(), "ALIGN_RIGHT")) {
+                if (!Intrinsics.areEqual(alignment2.name(), "ALIGN_RIGHT")) {
                     continue;
                 }
                 alignment = alignment2;

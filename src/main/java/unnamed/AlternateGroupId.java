@@ -27,6 +27,6 @@ public final class AlternateGroupId implements ActionListener2 {
    @Override
    public final String toString() {
       int i = this.value;
-      return StringHelper.appendTo(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
+      return new StringBuilder(String.valueOf(i).length() + 19).append("Mp4AlternateGroup: ").append(i).toString();
    }
 }

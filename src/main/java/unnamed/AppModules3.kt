@@ -128,6 +128,7 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
     module.factory<MediaUrlCollector> { MediaUrlCollector(get()) }
     module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
+    module.single<SettingsViewModel> { new(::SettingsViewModel) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.

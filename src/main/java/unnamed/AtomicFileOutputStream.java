@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import androidx.media3.common.util.Log;
 
 /**
  * Writes straight to the file and, on the first close, flushes and fsyncs before closing. A later
@@ -27,7 +28,7 @@ public final class AtomicFileOutputStream extends OutputStream {
                 // A sync failure is only logged, so close still releases the stream.
                 this.stream.getFD().sync();
             } catch (IOException e) {
-                Logger3.warn("AtomicFile", "Failed to sync file descriptor:", e);
+                Log.w("AtomicFile", "Failed to sync file descriptor:", e);
             }
             this.stream.close();
         }

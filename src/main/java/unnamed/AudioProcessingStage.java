@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
@@ -9,7 +10,7 @@ public interface AudioProcessingStage {
 
     ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    StreamFormat configure(StreamFormat inputAudioFormat) throws UnhandledAudioFormatException;
+    AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException;
 
     boolean isActive();
 

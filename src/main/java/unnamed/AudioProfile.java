@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type describing an audio encoding; mediaType must be non-null, and a null value throws
  * before any other field is set.
@@ -23,7 +25,7 @@ public final class AudioProfile {
             this.profile = i5;
             return;
         }
-        ExceptionHelper.throwNullPointer("Null mediaType");
+        Intrinsics.throwJavaNpe("Null mediaType");
         throw null;
     }
 
@@ -65,6 +67,6 @@ public final class AudioProfile {
         sb.append(", channels=");
         sb.append(this.channels);
         sb.append(", profile=");
-        return StringFormatter.finishWithInt(this.profile, "}", sb);
+        return StringFormatter.appendIntAndString(this.profile, "}", sb);
     }
 }

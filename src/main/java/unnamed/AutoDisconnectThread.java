@@ -35,14 +35,14 @@ public final class AutoDisconnectThread extends Thread {
       if (!this.doneLatch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
         AdvertisingIdClient advertisingIdClient = (AdvertisingIdClient) ref.get();
         if (advertisingIdClient != null) {
-          advertisingIdClient.zzc();
+          advertisingIdClient.zza();
           return;
         }
       }
     } catch (InterruptedException e) {
       AdvertisingIdClient advertisingIdClient = (AdvertisingIdClient) ref.get();
       if (advertisingIdClient != null) {
-        advertisingIdClient.zzc();
+        advertisingIdClient.zza();
       }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AwbMode
 {
@@ -10,7 +11,7 @@ public final class AwbMode
     static {
         // The list order is not numeric: 0, 1, 6, 5, 2, 3, 8, 7. Code that indexes ALL gets this
         // order.
-        ALL = ListFactory.of(new AwbMode[] { new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7) });
+        ALL = CollectionsKt.listOf(new AwbMode[] { new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7) });
     }
     
     public AwbMode(final int n) {
@@ -38,6 +39,6 @@ public final class AwbMode
     
     @Override
     public final String toString() {
-        return LanguageQualifier.format("AwbMode(value=", this.value, ')');
+        return "AwbMode(value=" + this.value + ')';
     }
 }

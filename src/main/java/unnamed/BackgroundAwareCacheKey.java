@@ -34,6 +34,6 @@ public final class BackgroundAwareCacheKey {
         StringBuilder sb = new StringBuilder("BackgroundAwareCallbackCacheKey(cacheKey=");
         sb.append(cacheKey);
         sb.append(", appInBackground=");
-        return StringBuilderUtils.appendAndClose(sb, appInBackground, ')');
+        return LanguageQualifier.appendAndClose(sb, appInBackground, ')');
     }
 }

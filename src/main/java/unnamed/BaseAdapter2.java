@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class BaseAdapter2 extends AbstractAdapter {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BaseAdapter2 extends GeneratedMessageLite.Builder {
     
-    public BaseAdapter2(Base delegate) {
+    public BaseAdapter2(GeneratedMessageLite delegate) {
         super(delegate);
     }
     

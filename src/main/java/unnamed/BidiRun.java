@@ -30,6 +30,6 @@ public final class BidiRun {
     }
 
     public final String toString() {
-        return AnalyticsEvents.appendBoolean(StringFormatter.formatTwoInts(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl, ")");
+        return AnalyticsEvents.appendAndBuild(StringFormatter.buildIntStrings(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl, ")");
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BridgeWrapper extends AbstractAdapter {
-    public BridgeWrapper(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BridgeWrapper extends GeneratedMessageLite.Builder {
+    public BridgeWrapper(GeneratedMessageLite base) {
         super(base);
     }
 }

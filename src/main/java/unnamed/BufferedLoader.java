@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+
 /**
  * reevaluateBuffer takes its position in the same unit as both getters return.
  */
@@ -9,7 +11,7 @@ public interface BufferedLoader {
 
     long getNextLoadPositionUs();
 
-    boolean continueLoading(LoadRequestInfo loadingInfo);
+    boolean continueLoading(LoadingInfo loadingInfo);
 
     boolean isLoading();
 

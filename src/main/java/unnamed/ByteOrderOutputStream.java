@@ -123,7 +123,7 @@ public final class ByteOrderOutputStream extends FilterOutputStream {
         if (val <= 4294967295L) {
             writeInt((int) val);
         } else {
-            Logger2.fail("val is larger than the maximum value of a 32-bit unsigned integer");
+            Logger2.throwIllegalArgumentMessage("val is larger than the maximum value of a 32-bit unsigned integer");
         }
     }
 
@@ -132,7 +132,7 @@ public final class ByteOrderOutputStream extends FilterOutputStream {
         if (val <= 65535) {
             writeShort((short) val);
         } else {
-            Logger2.fail("val is larger than the maximum value of a 16-bit unsigned integer");
+            Logger2.throwIllegalArgumentMessage("val is larger than the maximum value of a 16-bit unsigned integer");
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.impl.ReadableConfig;
 import java.util.concurrent.Executor;
 
-public interface CameraIoConfig extends ReadableConfigSource {
+public interface CameraIoConfig extends ReadableConfig {
     /**
      * Config option for the executor used for camera IO.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CharArraySequence2 implements CharSequence {
     public final char[] chars;
     /**
@@ -25,11 +27,11 @@ public final class CharArraySequence2 implements CharSequence {
     @Override
     public final CharSequence subSequence(int i, int i2) {
         // The end index is clamped to the current length.
-        return StringsUtilsKt.rangeToString(this.chars, i, Math.min(i2, this.end));
+        return StringsKt.concatToString(this.chars, i, Math.min(i2, this.end));
     }
 
     @Override
     public final String toString() {
-        return StringsUtilsKt.rangeToString(this.chars, 0, this.end);
+        return StringsKt.concatToString(this.chars, 0, this.end);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CharPredicate implements ObjectPredicate {
+import java.util.function.Predicate;
+
+public abstract class CharPredicate implements Predicate {
     /**
      * Matches nothing by default; subclasses override this.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to BaseChildRecorder; it only passes the message on.
  */
-public final class ChildRecorder extends BaseChildRecorder {
-   public ChildRecorder(GeneratedMessage2 message) {
+public final class ChildRecorder extends GeneratedMessageLite.Builder {
+   public ChildRecorder(GeneratedMessageLite message) {
       super(message);
    }
 }

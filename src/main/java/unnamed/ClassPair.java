@@ -29,6 +29,6 @@ public final class ClassPair {
     public String toString() {
         String keyName = this.keyClass.getSimpleName();
         String serializationName = this.serializationClass.getSimpleName();
-        return SharedHelpers.appendAll(new StringBuilder(keyName.length() + 26 + serializationName.length()), keyName, " with serialization type: ", serializationName);
+        return AnalyticsLogger.appendAndBuild(new StringBuilder(keyName.length() + 26 + serializationName.length()), keyName, " with serialization type: ", serializationName);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public interface ClassRegistry2 {
-    ClassRegistry2 registerAdapter(Class cls, Encoder encoder);
+    ClassRegistry2 registerAdapter(Class cls, ObjectEncoder encoder);
 }

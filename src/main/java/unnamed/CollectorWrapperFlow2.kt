@@ -9,7 +9,7 @@ class CollectorWrapperFlow2(val upstream: Flow<Any?>) : Flow<Any?> {
      * Each collection wraps the downstream collector in its own SetFilteringCollector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(SetFilteringCollector(collector))
+        upstream.collect(SetFilteringCollector(collector) as FlowCollector<Any?>)
     }
 
 }

@@ -34,7 +34,7 @@ public final class CommentFrame extends NamedItem3 {
     public int hashCode() {
         // Language then description are folded in from seed 527; text is added last, with null
         // counting as 0.
-        int result = HashUtils.combine(HashUtils.combine(527, 31, language), 31, description);
+        int result = LanguageQualifier.mixString(LanguageQualifier.mixString(527, 31, language), 31, description);
         return result + (text != null ? text.hashCode() : 0);
     }
 

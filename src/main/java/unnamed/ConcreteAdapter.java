@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ConcreteAdapter extends AbstractAdapter {
-  public ConcreteAdapter(Base rootGroup) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConcreteAdapter extends GeneratedMessageLite.Builder {
+  public ConcreteAdapter(GeneratedMessageLite rootGroup) {
     super(rootGroup);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -22,7 +24,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
     public static ConfirmationDialogFragment newInstance(
             AlertDialog dialog, DialogInterface.OnCancelListener cancelListener) {
         ConfirmationDialogFragment fragment = new ConfirmationDialogFragment(0);
-        StateHelper.requireNonNull(dialog, "Cannot display null dialog");
+        Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // The dialog's own listeners are cleared so cancel and dismiss reach the fragment, which
         // passes cancel on to cancelListener.
         dialog.setOnCancelListener(null);
@@ -50,7 +52,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
             result = fallbackDialog;
             if (result == null) {
                 Activity activity = getActivity();
-                StateHelper.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 result = new AlertDialog.Builder(activity).create();
                 // Cached so later calls return the same dialog instead of building another.
                 fallbackDialog = result;

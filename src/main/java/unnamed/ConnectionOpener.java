@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public interface ConnectionOpener {
-    ActionRequest open(String url);
+    SQLiteConnection open(String url);
 
     /**
      * Reports no pool unless an implementation overrides this.

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ConnectionWrapper extends AbstractAdapter {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConnectionWrapper extends GeneratedMessageLite.Builder {
    /**
     * Only wraps base via the parent.
     */
-   public ConnectionWrapper(Base base) {
+   public ConnectionWrapper(GeneratedMessageLite base) {
       super(base);
    }
 }

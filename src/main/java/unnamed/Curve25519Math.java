@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import java.util.Arrays;
 
 /**
@@ -25,9 +26,9 @@ public abstract class Curve25519Math {
     public static final int[] LIMB_WIDTHS = {26, 25};
 
     // Every run of five or more equal cells along a line adds its length minus two.
-    public static int countRuns(ByteGrid matrix, boolean byRows) {
-        int rows = matrix.rows;
-        int cols = matrix.cols;
+    public static int countRuns(ByteMatrix matrix, boolean byRows) {
+        int rows = matrix.getWidth();
+        int cols = matrix.getHeight();
         // For columns the outer loop walks the original column count and the inner loop the row
         // count, so the bounds are swapped.
         if (!byRows) {
@@ -35,7 +36,7 @@ public abstract class Curve25519Math {
             cols = rows;
             rows = swap;
         }
-        byte[][] data = (byte[][]) matrix.data;
+        byte[][] data = (byte[][]) matrix.getArray();
         int totalRuns = 0;
 
         for (int i = 0; i < cols; i++) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 import java.util.concurrent.ThreadFactory;
 
-import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.Util;
 
 /**
  * Makes threads with a fixed name and the configured daemon flag.
@@ -20,7 +20,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         // Reading UTC makes sure the okhttp utility class is initialized.
-        TimeZone timeZone = _UtilJvmKt.UTC;
+        TimeZone timeZone = Util.UTC;
         Thread thread = new Thread(runnable, this.name);
         thread.setDaemon(this.daemon);
         return thread;

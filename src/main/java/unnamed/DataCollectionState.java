@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -30,9 +32,9 @@ public final class DataCollectionState {
 
     // The context is checked before and after getApplicationContext so that the stored context is
     // never null.
-    StateHelper.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     context = context.getApplicationContext();
-    StateHelper.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     this.context = context;
 
     this.minTimestamp = minTimestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Value type for a date pattern. The stripped pattern is derived in the constructor, so it is left
  * out of equals.
@@ -14,7 +16,7 @@ public final class DateInputFormat {
         this.patternWithDelimiters = str;
         this.delimiter = c;
         // Every occurrence of the delimiter is removed, so "dd/MM/yyyy" with '/' gives "ddMMyyyy".
-        this.patternWithoutDelimiters = StringOps.replace(str, String.valueOf(c), "");
+        this.patternWithoutDelimiters = StringsKt.replace(str, String.valueOf(c), "", false);
     }
 
     public final boolean equals(Object obj) {

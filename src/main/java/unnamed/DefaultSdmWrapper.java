@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Only passes wrapped to BaseChildRecorder and adds no behaviour of its own.
  */
-public final class DefaultSdmWrapper extends BaseChildRecorder {
-  public DefaultSdmWrapper(final Snapshot wrapped) {
+public final class DefaultSdmWrapper extends GeneratedMessageLite.Builder {
+  public DefaultSdmWrapper(final GeneratedMessageLite wrapped) {
     super(wrapped);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingBuilder extends AbstractAdapter {
-    public DelegatingBuilder(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingBuilder extends GeneratedMessageLite.Builder {
+    public DelegatingBuilder(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to the base recorder; it only forwards the logger.
  */
-public final class DelegatingWrapper extends BaseChildRecorder {
-    public DelegatingWrapper(GeneratedMessage2 logger) {
+public final class DelegatingWrapper extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper(GeneratedMessageLite logger) {
         super(logger);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper3 extends AbstractAdapter {
-    public DelegatingWrapper3(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapper3 extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper3(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper4 extends AbstractAdapter {
-    public DelegatingWrapper4(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapper4 extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper4(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DelegatingWrapper7
-        extends AbstractAdapter {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public DelegatingWrapper7(Base adapter) {
+public final class DelegatingWrapper7
+        extends GeneratedMessageLite.Builder {
+
+    public DelegatingWrapper7(GeneratedMessageLite adapter) {
         super(adapter);
     }
 }

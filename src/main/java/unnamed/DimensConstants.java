@@ -15,7 +15,7 @@ public final class DimensConstants {
     }
 
     public static String toPairString(long packed) {
-        var s = LanguageQualifier.formatPair((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL), "(", ", ", ")");
+        var s = LanguageQualifier.formatIds((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL), "(", ", ", ")");
         return s;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadedFontFamily {
     public final String family;
@@ -22,7 +23,7 @@ public final class DownloadedFontFamily {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DownloadedFontFamily) && EqualityUtilsKt.areEqual(this.family, ((DownloadedFontFamily) obj).family) && this.fonts.equals(((DownloadedFontFamily) obj).fonts);
+            return (obj instanceof DownloadedFontFamily) && Intrinsics.areEqual(this.family, ((DownloadedFontFamily) obj).family) && this.fonts.equals(((DownloadedFontFamily) obj).fonts);
         }
         return true;
     }
@@ -32,6 +33,6 @@ public final class DownloadedFontFamily {
     }
 
     public final String toString() {
-        return LanguageQualifier.appendAndClose(new StringBuilder("DownloadedFontFamily(family=").append(this.family).append(", fonts="), this.fonts, ')');
+        return new StringBuilder("DownloadedFontFamily(family=").append(this.family).append(", fonts=").append(this.fonts).append(')').toString();
     }
 }

@@ -17,8 +17,8 @@ public final class DuplicateKeyHolder {
     String keyStr2 = String.valueOf(key);
     String secondStr = String.valueOf(secondValue);
 
-    String message = MiscHelpers.concatFive("Multiple entries with same key: ", keyStr, "=", firstStr, " and ");
-    message = AnalyticsLogger.concat(message, keyStr2, "=", secondStr);
+    StringBuilder builder = MiscHelpers.concatFive("Multiple entries with same key: ", keyStr, "=", firstStr, " and ");
+    String message = AnalyticsLogger.concat(builder, keyStr2, "=", secondStr);
     return new IllegalArgumentException(message);
   }
 }

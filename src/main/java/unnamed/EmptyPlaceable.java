@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-size measure result with no attributes; refresh does nothing.
@@ -22,6 +23,6 @@ public final class EmptyPlaceable implements MeasureResult {
 
    @Override
    public final Map getAttributes() {
-      return EmptyMaps.INSTANCE;
+      return MapsKt.emptyMap();
    }
 }

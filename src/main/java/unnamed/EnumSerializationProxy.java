@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntriesKt;
 
 public final class EnumSerializationProxy implements Serializable {
     private static final long serialVersionUID = 0;
@@ -18,6 +19,6 @@ public final class EnumSerializationProxy implements Serializable {
      */
     private final Object readResolve() {
         Object[] enumConstants = this.a.getEnumConstants();
-        return new EnumEntriesImpl((Enum[]) enumConstants);
+        return EnumEntriesKt.enumEntries((Enum[]) enumConstants);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Recorder bound to a message.
  */
-public final class ExtendedWrapper extends BaseChildRecorder {
-    public ExtendedWrapper(GeneratedMessage2 message) {
+public final class ExtendedWrapper extends GeneratedMessageLite.Builder {
+    public ExtendedWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

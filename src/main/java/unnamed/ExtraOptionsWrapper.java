@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ExtraOptionsWrapper extends AbstractAdapter {
-   public ExtraOptionsWrapper(Base aView) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ExtraOptionsWrapper extends GeneratedMessageLite.Builder {
+   public ExtraOptionsWrapper(GeneratedMessageLite aView) {
       super(aView);
    }
 }

@@ -7,9 +7,10 @@ import java.util.Collections
  * feature, the channel and the action label).
  * The channel's name and description are the shared channel texts: "string:channel_description"
  * (the StringResources table's default branch, kind 29; see BackupNotificationStrings.kt) and
- * "string:channel_name", which is not here yet because its table (CheckinStringResources kind 21)
- * doesn't compile yet: `val channelName: Any by lazy { CheckinStringResources(21.toByte()).invoke()!! }`
- * belongs here once it does.
+ * "string:channel_name" (CheckinStringResources kind 21). That table's per-locale entries stand in
+ * its piece CheckinStringResources.5.java, which stays out with the other string-table pieces, so
+ * the channel name stands here by its key only; once the table compiles it becomes
+ * `val channelName: Any by lazy { CheckinStringResources(21.toByte()).invoke()!! }`.
  * No table of this version holds a key for the other texts, and their per-locale .cvr offsets are
  * lost: each key is derived plainly from the name and stands without variants, so resolving it
  * reports the resource as missing (as in BackupNotificationStrings.kt).
@@ -32,6 +33,7 @@ object FeatureNotificationStrings {
     val channelId: Any by lazy { keyOnly("string:channel_id") }
     val actionLabel: Any by lazy { keyOnly("string:action_label") }
 
+    val channelName: Any by lazy { keyOnly("string:channel_name") }
     val channelDescription: Any get() = notificationChannelDescription
 
     fun themeTitle(): Any = keyOnly("string:theme_title")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.protobuf.ByteString;
 
 /**
  * Each wire type carries the value a field of that type takes when it has no declared default.
@@ -13,7 +14,7 @@ public enum FieldDefaultType {
     DOUBLE(Double.valueOf(0.0)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ImmutableBytes.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class FilePathComponents {
     public final File root;
@@ -26,10 +26,10 @@ public final class FilePathComponents {
             Iterable parts = (Iterable)this.segments.subList(0, startIndex);
             String separator = File.separator;
             separator.getClass();
-            String path = CollectionUtils.joinToString(parts, separator, null, null, null, 62);
+            String path = CollectionsKt.joinToString(parts, separator, "", "", -1, "...", null);
             return new File(path);
         } else {
-            ExceptionHelper.fail();
+            Logger2.throwIllegalArgumentMessage(null);
             return null;
         }
     }

@@ -21,7 +21,7 @@ class FilteredFlow3(
             UserInfoEmitter(
                 collector,
                 filter
-            )
+            ) as FlowCollector<Any?>
         )
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface FunctionTraits extends CallableTraits, FunctionMarker {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface FunctionTraits extends KCallable, Function {
    boolean isExternal();
 
    boolean isInfix();

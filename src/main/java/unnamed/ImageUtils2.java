@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.Image;
 
 import java.nio.IntBuffer;
@@ -23,8 +24,8 @@ public abstract class ImageUtils2 {
         for (int i = 0; i < numPixels; i++) {
             int component = array[i];
             array[i] =
-                    AwaitKt.toArgb(AwaitKt.colorOf(component & 0xFF, (component >> 8) & 0xFF,
-                            (component >> 16) & 0xFF, (component >> 24) & 0xFF));
+                    Color.argb((component >> 24) & 0xFF, component & 0xFF, (component >> 8) & 0xFF,
+                            (component >> 16) & 0xFF);
         }
         return Bitmap.createBitmap(array, image.getWidth(), image.getHeight(),
                 Bitmap.Config.ARGB_8888);

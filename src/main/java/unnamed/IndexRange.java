@@ -12,8 +12,8 @@ public final class IndexRange {
         this.source = source;
         this.startIndex = startIndex;
         this.size = size;
-        if (startIndex < 0) Checks.require("startIndex should be >= 0");
-        if (size <= 0) Checks.require("size should be > 0");
+        if (startIndex < 0) Logger2.throwIllegalArgumentMessage("startIndex should be >= 0");
+        if (size <= 0) Logger2.throwIllegalArgumentMessage("size should be > 0");
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 /**
  * Holds one fixed instance and get always returns it. Equality and hashing follow that instance,
  * so suppliers of equal values compare equal.
  */
-public final class InstanceSupplier2 implements Provider3, Serializable {
+public final class InstanceSupplier2 implements Supplier, Serializable {
     private static final long serialVersionUID = 0;
     public final Object instance;
 
@@ -22,14 +24,14 @@ public final class InstanceSupplier2 implements Provider3, Serializable {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier2) {
-            return BackHandlerUtils.objectEquals(this.instance, ((InstanceSupplier2) obj).instance);
+            return Objects.equal(this.instance, ((InstanceSupplier2) obj).instance);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return BackHandlerUtils.hashAll(this.instance);
+        return Objects.hashCode(this.instance);
     }
 
     @Override

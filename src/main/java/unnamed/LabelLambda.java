@@ -4,11 +4,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws its byte label as a large accent-colored number inside a column.
  */
-public final class LabelLambda implements TripleArgFunction {
+public final class LabelLambda implements Function3 {
     public final byte label;
 
     public LabelLambda(int textLabel) {
@@ -17,7 +19,7 @@ public final class LabelLambda implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object insets) {
-        ColumnScope2 columnScopeParam = (ColumnScope2) columnScope;
+        ColumnScope columnScopeParam = (ColumnScope) columnScope;
         Composer composerParam = (Composer) composer;
         int flagsParam = (Integer) insets;
         columnScopeParam.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineSequenceIterator implements Iterator, KMappedCollection {
+public final class LineSequenceIterator implements Iterator, KMappedMarker {
     // 0: next line not computed yet, 1: next line ready, 2: no more lines
     public byte state;
     public int startIndex;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class LocalWrapper extends AbstractAdapter {
-    public LocalWrapper(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LocalWrapper extends GeneratedMessageLite.Builder {
+    public LocalWrapper(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -69,7 +71,7 @@ public final class MapNode implements Map.Entry {
             this.value = newValue;
             return oldValue;
         }
-        ExceptionHelper.throwNullPointer("value == null");
+        Intrinsics.throwJavaNpe("value == null");
         return null;
     }
 
@@ -77,7 +79,7 @@ public final class MapNode implements Map.Entry {
     public final String toString() {
         String keyText = String.valueOf(this.key);
         String valueText = String.valueOf(this.value);
-        return StringHelper.buildString(new StringBuilder(keyText.length() + 1 + valueText.length()), keyText, "=", valueText);
+        return AnalyticsLogger.buildString(new StringBuilder(keyText.length() + 1 + valueText.length()), keyText, "=", valueText);
     }
 
     public MapNode(MapNode parent, Object key, MapNode next, MapNode prev) {

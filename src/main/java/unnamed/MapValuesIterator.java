@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyIterator;
 
 public final class MapValuesIterator implements Iterator {
-  public final Multimap multimap;
+  public final MapBackedMultimap multimap;
   public final Iterator entryIterator;
   public Collection currentCollection;
   public Iterator valueIterator;
@@ -15,7 +15,7 @@ public final class MapValuesIterator implements Iterator {
   /**
    * Starts with an empty value iterator so the first next call advances to the first map entry.
    */
-  public MapValuesIterator(Multimap multimap) {
+  public MapValuesIterator(MapBackedMultimap multimap) {
     this.multimap = multimap;
     this.entryIterator = multimap.map.entrySet().iterator();
     this.currentCollection = null;

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedFlow9(
-    private val upstream: Flow<Any?>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<Any?> {
 
     /**

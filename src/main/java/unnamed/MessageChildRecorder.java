@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to BaseChildRecorder; it only ties it to a GeneratedMessage2 node.
  */
-public final class MessageChildRecorder extends BaseChildRecorder {
-    public MessageChildRecorder(GeneratedMessage2 node) {
+public final class MessageChildRecorder extends GeneratedMessageLite.Builder {
+    public MessageChildRecorder(GeneratedMessageLite node) {
         super(node);
     }
 }

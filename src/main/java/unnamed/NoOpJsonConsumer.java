@@ -10,7 +10,7 @@ public final class NoOpJsonConsumer implements ValueCallback {
     public static final NoOpJsonConsumer instance = new NoOpJsonConsumer();
 
     @Override
-    public final void zza(Object value) {
+    public final void onValue(Object value) {
         JSONObject json = (JSONObject) value;
     }
 }

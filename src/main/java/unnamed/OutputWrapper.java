@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class OutputWrapper extends AbstractAdapter {
-    public OutputWrapper(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OutputWrapper extends GeneratedMessageLite.Builder {
+    public OutputWrapper(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -18,7 +18,7 @@ public final class ParcelableOrSerializableNavType extends NavArgType {
         if (Parcelable.class.isAssignableFrom(cls) || Serializable.class.isAssignableFrom(cls)) {
             this.type = cls;
         } else {
-            TaskDispatcher3.throwIllegalArgumentPair(cls, " does not implement Parcelable or Serializable.");
+            CameraKeys.throwIllegalArgument(cls, " does not implement Parcelable or Serializable.");
             throw null;
         }
     }

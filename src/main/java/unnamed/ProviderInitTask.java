@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -26,7 +27,7 @@ public final class ProviderInitTask implements Runnable {
                 break;
             default:
                 // Other variants run jzb.b on the calling thread.
-                jzb.b(this.context, new InlineExecutor((byte) 1), jzb.a, false);
+                ProfileInstaller.writeProfile(this.context);
                 break;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProxyInitializer extends ProtoBuilderBase
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProxyInitializer extends GeneratedMessageLite.Builder
 {
 
-    public ProxyInitializer(ProtoMessageBase protomessagebase)
+    public ProxyInitializer(GeneratedMessageLite protomessagebase)
     {
         super(protomessagebase);
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
 import com.prirelia.MainActivity
+import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
 
 import java.util.Calendar
@@ -90,7 +91,18 @@ fun createAnalyticsIntentWithDefaults(
 }
 
 
-// createQuoteAlarmIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createQuoteAlarmIntent(context: Context): PendingIntent {
+    val intent = Intent(context, AlarmBroadcast::class.java).apply {
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        action = "QUOTE"
+    }
+    return PendingIntent.getBroadcast(
+        context,
+        50000,
+        intent,
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
+}
 
 fun createAnalysisIntent(context: Context, analyzeType: AnalyzeType): PendingIntent {
     val intent = Intent(context, MainActivity::class.java).apply {
@@ -139,9 +151,15 @@ fun getFontWeightAdjustment(context: Context?): Int =
         context.resources.configuration.let { c -> if (c.fontWeightAdjustment == Int.MAX_VALUE) 0 else c.fontWeightAdjustment }
     else 0
 
-// createReminderIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createReminderIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10000,
+        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "THE_REMINDER" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-// createMorningIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createMorningIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 20000,
+        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MORNING" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
 fun createPrivacyIntent(context: Context): PendingIntent =
     PendingIntent.getActivity(context, 7123, Intent(context, MainActivity::class.java).apply {

@@ -63,11 +63,10 @@ import kotlinx.coroutines.launch
 //   only caller, ActivityPromptCoroutine, stays out: the AppOpenAdManager members it reads
 //   (attemptSource, flagSource, onboardingRepo, activityRef) belong to the version whose helpers are
 //   lost (see AppOpenAdManagerInternals.kt).
-// - createQuoteAlarmIntent, createReminderIntent, createMorningIntent, createWeeklyIntent,
-//   createMonthlyIntent, createAnnualIntent, createWarningIntent: each names a receiver that stays
-//   out for lost code (AlarmBroadcast, DayNoteAnalyzeBroadcast, DayNoteWarningBroadcast: SyncRunner,
+// - createWeeklyIntent, createMonthlyIntent, createAnnualIntent, createWarningIntent: each names a
+//   receiver that stays out for lost code (DayNoteAnalyzeBroadcast, DayNoteWarningBroadcast:
 //   ReminderChannels, WarningID and StreakAnalytics members exist nowhere); their callers
-//   (ReminderScheduler2, NotificationAlarmJob, AlarmBroadcast) all stay out with them.
+//   (ReminderScheduler2, NotificationAlarmJob) stay out with them.
 
 suspend fun createNotificationChannel(context: Context, channelId: String) {
     // Channels exist only from API 26; older versions show notifications without one.
@@ -356,29 +355,6 @@ fun createUserActionIntent(context: Context, purchaseTier: PurchaseTier): Pendin
             PendingIntent.FLAG_IMMUTABLE
     )
 }
-
-fun createQuoteAlarmIntent(context: Context): PendingIntent {
-    val intent = Intent(context, AlarmBroadcast::class.java).apply {
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        action = "QUOTE"
-    }
-    return PendingIntent.getBroadcast(
-        context,
-        50000,
-        intent,
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-    )
-}
-
-fun createReminderIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10000,
-        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "THE_REMINDER" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-fun createMorningIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 20000,
-        Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MORNING" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
 fun createWeeklyIntent(context: Context): PendingIntent =
     PendingIntent.getBroadcast(context, 10001,

@@ -26,7 +26,7 @@ public final class ReplyChoiceInput {
         this.allowedDataTypes = allowedDataTypes;
         // Mode 2 requires free-form input; any other mode is accepted without that check.
         if (editChoicesBeforeSending == 2 && !allowFreeFormInput) {
-            KotlinDiagnosticsBase.throwIllegalArgument("setEditChoicesBeforeSending requires setAllowFreeFormInput");
+            Logger2.throwIllegalArgumentMessage("setEditChoicesBeforeSending requires setAllowFreeFormInput");
             // Never reached: the helper is expected to throw, and this throw keeps the compiler
             // from assuming fall-through.
             throw null;

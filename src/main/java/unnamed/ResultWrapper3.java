@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Only forwards the message to AbstractWrapper.
  */
-public final class ResultWrapper3 extends AbstractWrapper {
-    public ResultWrapper3(BaseProtoMessage baseProtoMessage) {
+public final class ResultWrapper3 extends GeneratedMessageLite.Builder {
+    public ResultWrapper3(GeneratedMessageLite baseProtoMessage) {
         super(baseProtoMessage);
     }
 }

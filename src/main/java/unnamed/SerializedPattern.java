@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 public final class SerializedPattern implements Serializable {
     private static final long serialVersionUID = 0L;
@@ -19,6 +20,6 @@ public final class SerializedPattern implements Serializable {
      * returned in place of this form.
      */
     private final Object readResolve() {
-        return new CompiledPattern(Objects.requireNonNull(Pattern.compile(this.pattern, this.flags)));
+        return new Regex(Objects.requireNonNull(Pattern.compile(this.pattern, this.flags)));
     }
 }

@@ -93,14 +93,8 @@ class SettingsRepository(
         return value
     }
 
-    fun refreshQuizData() {
-        val scope: CoroutineScope = viewModelScope
-        // The trailing 0 and 1 select which branch the shared lambda runs, so refresh and reset
-        // differ only by that value.
-        scope.launch(
-            block = QuizStartLambda(this, null, 0) as suspend CoroutineScope.() -> Unit
-        )
-    }
+    // refreshQuizData() moved into SettingsRepositoryInternals.kt (its kind 0 of QuizStartLambda,
+    // the quiz end, stands in QuizStartLambdaInternals.kt; no code calls it).
 
     fun resetQuizData() {
         val scope: CoroutineScope = viewModelScope

@@ -22,3 +22,16 @@ import kotlinx.coroutines.launch
             block = SuspendTaskLambda(this, userInfo, selectedDna, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
+
+// Moved from SettingsRepository (called by no file): it was the only constructor of
+// QuizStartLambda's kind 0, whose body (quiz end: a PriorityRequest to a requestQueue that exists
+// nowhere) stands in QuizStartLambdaInternals.kt.
+
+    fun SettingsRepository.refreshQuizData() {
+        val scope: CoroutineScope = viewModelScope
+        // The trailing 0 and 1 select which branch the shared lambda runs, so refresh and reset
+        // differ only by that value.
+        scope.launch(
+            block = QuizStartLambda(this, null, 0) as suspend CoroutineScope.() -> Unit
+        )
+    }

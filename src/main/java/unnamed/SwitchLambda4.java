@@ -163,7 +163,7 @@ public final class SwitchLambda4 implements Function1 {
                 Parcel this_readValue = (Parcel) this.first;
                 ClassLoader loader = (ClassLoader) this.second;
                 return this_readValue.readValue(loader);
-            default:
+            case 28:
                 List points = (List) this.first;
                 ThemeColors chartColors = (ThemeColors) this.second;
                 DrawScope onDraw = (DrawScope) obj;
@@ -223,6 +223,8 @@ public final class SwitchLambda4 implements Function1 {
                     DrawScopeCalls.drawCircle(onDraw, dotColor, dotRadius, MoodChartOffsets.packOffset(py, spacing, plotHeight, dotValue, dotPoint.getIndex()));
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + this.id + " stands in SwitchLambda4Internals");
         }
     }
 }

@@ -40,10 +40,13 @@ public final class SwitchedProvider
       case 19: {
         return Unit.INSTANCE;
       }
-      // Case 20 and the providers R8 merged in here that nothing constructs (kept in
-      // SwitchedProviderInternals) are the only other ids.
-      default: {
+      case 20: {
         return Unit.INSTANCE;
+      }
+      // The providers R8 merged in here that nothing constructs are kept in
+      // SwitchedProviderInternals.
+      default: {
+        throw new IllegalArgumentException("kind " + this.index + " stands in SwitchedProviderInternals");
       }
     }
   }

@@ -435,6 +435,9 @@ public final class SyncQueryContinuation2 extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             }
+            // Indexes 2 to 5 and 19 stand in SyncQueryContinuation2Internals (nothing constructs them).
+            case 2: case 3: case 4: case 5: case 19:
+                throw new IllegalArgumentException("kind " + opIndex + " stands in SyncQueryContinuation2Internals");
             default: {
                 SQLiteConnection db = (SQLiteConnection) target;
                 ResultKt.throwOnFailure(result);

@@ -82,6 +82,8 @@ public final class TaggedRunnable implements Runnable {
             // Kinds 1, 3 and 22 are there too: their only constructions are in library copies that
             // stay out (ListAutoScroller, NamedThreadFactory, AdsHolder), and those callers' kinds come
             // from other R8 builds, so their arguments don't match these bodies.
+            default:
+                throw new IllegalArgumentException("kind " + kind + " stands in TaggedRunnableInternals");
         }
     }
 

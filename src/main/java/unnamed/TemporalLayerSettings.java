@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Temporal layer metadata entry holding capture frame rate and layer count.
  */
-public final class TemporalLayerSettings implements MetadataEntry {
+public final class TemporalLayerSettings implements Metadata.Entry {
     public final short temporalLayerCount;
     public final float captureFrameRate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import io.ktor.websocket.FrameType;
 
 public final class TextBytesPayload extends WebSocketFrame {
@@ -8,6 +10,6 @@ public final class TextBytesPayload extends WebSocketFrame {
     }
 
     public TextBytesPayload(String str) {
-        super(FrameType.TEXT, StringBytes.toBytes(str, TextCharsets.DEFAULT_CHARSET));
+        super(FrameType.TEXT, StringsKt.encodeToByteArray(str));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VvpConfig {
     public final HashSet inScopeEventNames;
@@ -42,7 +43,7 @@ public final class VvpConfig {
             return false;
         }
         VvpConfig vvpConfig = (VvpConfig) other;
-        return this.rules.equals(vvpConfig.rules) && this.standardParams.equals(vvpConfig.standardParams) && q08.g(this.inScopeEventNames, vvpConfig.inScopeEventNames) && this.isShadowEnabled == vvpConfig.isShadowEnabled;
+        return this.rules.equals(vvpConfig.rules) && this.standardParams.equals(vvpConfig.standardParams) && Intrinsics.areEqual(this.inScopeEventNames, vvpConfig.inScopeEventNames) && this.isShadowEnabled == vvpConfig.isShadowEnabled;
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class VvpConfig {
         sb.append(", inScopeEventNames=");
         sb.append(this.inScopeEventNames);
         sb.append(", isShadowEnabled=");
-        return jv9.t(sb, this.isShadowEnabled, ')');
+        return LanguageQualifier.appendAndClose(sb, this.isShadowEnabled, ')');
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adapter adding nothing to its base beyond the constructor.
  */
-public final class WrappedAdapter extends AbstractAdapter {
-    public WrappedAdapter(Base base) {
+public final class WrappedAdapter extends GeneratedMessageLite.Builder {
+    public WrappedAdapter(GeneratedMessageLite base) {
         super(base);
     }
 }

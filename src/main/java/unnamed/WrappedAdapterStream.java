@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrappedAdapterStream extends AbstractAdapter {
-    public WrappedAdapterStream(Base base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedAdapterStream extends GeneratedMessageLite.Builder {
+    public WrappedAdapterStream(GeneratedMessageLite base) {
         super(base);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class WrappedStream extends BaseChildRecorder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedStream extends GeneratedMessageLite.Builder {
 
     /**
      * Adds nothing to the base recorder.
      */
-    public WrappedStream(GeneratedMessage2 message) {
+    public WrappedStream(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class WrappedValue2
-implements ValueSupplier {
+implements Supplier {
     private final Object value;
 
     public WrappedValue2(Object object) {

@@ -1,11 +1,10 @@
 package com.prirelia.daynote.MainActivityFragments
 
 import androidx.fragment.app.Fragment
-import com.applovin.exoplayer2.e.i.d0_2
 
 /**
  * Evaluated per call with the given fragment; no result is cached here.
  */
 private val ViewModelFactoryProvider = { fragment: Fragment ->
-    d0_2.d(fragment, "requireActivity().defaultViewModelProviderFactory")
+    fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -17,24 +17,23 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent.inject
 import kotlin.random.Random
 import unnamed.Analytics2
-import unnamed.BigTextNotificationStyle
-import unnamed.ChannelFactory
+import androidx.core.app.NotificationCompat.BigTextStyle as BigTextNotificationStyle
+import android.app.NotificationChannel
 import unnamed.ChannelStrings
-import unnamed.ChannelSupport
-import unnamed.CoroutineJobs
-import unnamed.DefaultNotificationStyle
+import unnamed.NotificationPriority as ChannelSupport
+import kotlinx.coroutines.SupervisorJob
+import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle as DefaultNotificationStyle
 import unnamed.DiaryStrings
 import unnamed.DiaryTexts
-import unnamed.FullScreenIntentCompat
-import unnamed.Logger2
+import unnamed.AndroidLogPipeline
+import unnamed.LogLevel
 import unnamed.Navigator3
-import unnamed.NotificationCompatBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationCompatBuilder
 import unnamed.NotificationDispatcher as NotificationHelper2
-import unnamed.NotificationManagerWrapper
+import androidx.core.app.NotificationManagerCompat as NotificationManagerWrapper
 import unnamed.NotificationPreferences
 import unnamed.QuoteDetails
 import unnamed.QuoteStrings
-import unnamed.ReminderNotificationDecorator
 import unnamed.ReminderProps
 import unnamed.ReminderStrings
 import unnamed.launchInBackground
@@ -42,8 +41,8 @@ import unnamed.createReminderIntent
 import unnamed.ResourceIds
 import unnamed.SettingsViewModel
 import unnamed.StreakAnalytics
-import unnamed.SubtitleResources
-import unnamed.SyncRunner
+import unnamed.DayPlannerStrings as SubtitleResources
+import unnamed.NotificationHelper as SyncRunner
 import unnamed.loadString
 
 class AlarmBroadcast : BroadcastReceiver() {
@@ -61,7 +60,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         if (context != null) {
             // A fresh scope per broadcast on the IO dispatcher, so string loading and settings
             // reads happen off the main thread that runs onReceive.
-            val scope = CoroutineScope(CoroutineJobs.create() + Dispatchers.IO)
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             launchInBackground(this, scope) {
                 val pendingIntent = createReminderIntent(context)
                 // Reminder settings and the user name are read once and shared by all three
@@ -113,16 +112,16 @@ class AlarmBroadcast : BroadcastReceiver() {
      */
     fun loadCustomNotificationImage(context: Context): Bitmap? {
         val imageIndex = (1..6).random()
-        val resId = ResourceIds.findDrawableId(context, "notification_custom_image_$imageIndex") ?: return null
+        val resId = context.resources.getIdentifier("notification_custom_image_$imageIndex", "drawable", context.packageName).takeIf { it != 0 } ?: return null
         return try { BitmapFactory.decodeResource(context.resources, resId) } catch (e: Throwable) { null }
     }
 
     suspend fun createNotificationChannel2(context: Context, channelName : String){
         // Notification channels exist only from API 26 (O); below that this does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val name = loadString(ChannelSupport.channelName(channelName))
+            val name = loadString(ChannelStrings.channelName(channelName))
             val descriptionText = loadString(ChannelStrings.channelDescription.value)
-            val channel = ChannelFactory.create(channelName, name).apply {
+            val channel = NotificationChannel(channelName, name, NotificationManager.IMPORTANCE_DEFAULT).apply {
                 description = descriptionText
             }
             val notificationManager: NotificationManager =
@@ -164,11 +163,11 @@ class AlarmBroadcast : BroadcastReceiver() {
         val fallbackQuote = fallbackQuotes[Random.nextInt(fallbackQuotes.size)]
         val linkAndDescription = if (quote != null) ChannelSupport.quoteText(quote) else loadString(fallbackQuote)
         val builder = NotificationCompatBuilder(context, "Diary Quotes Notification Channel")
-                .setSmallIcon(ChannelSupport.smallIcon())
+                .setSmallIcon(ChannelSupport.iconResId())
         // The name is passed as a format argument only when present, matching which title set was
         // chosen above.
         val title = if (text.isNullOrBlank()) loadString(titleResource) else loadString(titleResource, text)
-        builder.setTitle(title)
+        builder.setContentTitle(title)
         builder.setContentText(linkAndDescription)
         val style = BigTextNotificationStyle()
         style.bigText(linkAndDescription)
@@ -176,13 +175,13 @@ class AlarmBroadcast : BroadcastReceiver() {
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setContentIntent(createReminderIntent(context))
                 .setAutoCancel(true)
-        val notificationManagerWrapper = NotificationManagerWrapper(context)
+        val notificationManagerWrapper = NotificationManagerWrapper.from(context)
         // Full-screen intents need no check below API 29. From API 34 the permission can be
         // revoked by the user, so the notification manager is asked; on 29 to 33 the manifest
         // permission is checked.
         val isFullScreenEnabled = if (Build.VERSION.SDK_INT >= 29) {
             if (Build.VERSION.SDK_INT >= 34) {
-                FullScreenIntentCompat.canUseFullScreenIntent(notificationManagerWrapper.notificationManager)
+                notificationManagerWrapper.canUseFullScreenIntent()
             } else {
                 context.checkSelfPermission("android.permission.USE_FULL_SCREEN_INTENT") == PackageManager.PERMISSION_GRANTED
             }
@@ -192,7 +191,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         // Without permission the notification is still posted, just without the full-screen
         // intent.
         if (isFullScreenEnabled){
-            builder.setFullScreenIntent(createReminderIntent(context))
+            builder.setFullScreenIntent(createReminderIntent(context), true)
         }
         val notification = builder.build()
         val notificationId = 6022
@@ -262,27 +261,27 @@ class AlarmBroadcast : BroadcastReceiver() {
         // Title, text and small icon are set twice in this chain; the later calls pass the same
         // values, so the result is unchanged.
         val builder = NotificationCompatBuilder(context, "Diary Notification Channel")
-            .setSmallIcon(ChannelSupport.smallIcon())
-            .setTitle(title)
+            .setSmallIcon(ChannelSupport.iconResId())
+            .setContentTitle(title)
             .setContentText(contentText)
             .setPriority(Notification.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(intent)
-            .setTitle(title)
+            .setContentTitle(title)
             .setContentText(contentText)
-            .setSmallIcon(ChannelSupport.smallIcon())
+            .setSmallIcon(ChannelSupport.iconResId())
             .setLargeIcon(bitmap)
             .setStyle(DefaultNotificationStyle())
         // The diary notification uses a stored flag rather than a permission check to decide on a
         // full-screen intent.
         if (streakAnalytics.getBoolean("fullScreenIntentActive")) {
-            builder.setFullScreenIntent(intent)
+            builder.setFullScreenIntent(intent, true)
         }
         val notificationId = 1022
         val channelId = "daily_reminder"
         // Decoration is applied before posting because the notification is built from the builder
         // inside postNotification.
-        ReminderNotificationDecorator.decorate(context, builder, notificationId)
+        // ReminderNotificationDecorator.decorate(context, builder, notificationId): the decorator exists nowhere and its code is lost
         postNotification(context, notificationId, builder, channelId)
     }
 
@@ -335,17 +334,17 @@ class AlarmBroadcast : BroadcastReceiver() {
         } else {
             contents[index]
         }
-        Logger2.instance().log("Creating data")
+        AndroidLogPipeline.log(LogLevel.INFO, "AlarmBroadcast", "Creating data")
         val builder = NotificationCompatBuilder(context, "Day Planner Notification Channel")
-            .setSmallIcon(ChannelSupport.smallIcon())
-            .setTitle(title)
+            .setSmallIcon(ChannelSupport.iconResId())
+            .setContentTitle(title)
             .setContentText(contentText)
             .setPriority(Notification.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(intent)
-            .setTitle(title)
+            .setContentTitle(title)
             .setContentText(contentText)
-            .setSmallIcon(ChannelSupport.smallIcon())
+            .setSmallIcon(ChannelSupport.iconResId())
             .setLargeIcon(bitmap)
             .setStyle(BigTextNotificationStyle())
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -359,7 +358,7 @@ class AlarmBroadcast : BroadcastReceiver() {
      * if allowed for the given channel id.
      */
     suspend fun postNotification(context : Context, notificationId : Int, builder : NotificationCompatBuilder, channelId : String){
-        Logger2.instance().log("show notification")
+        AndroidLogPipeline.log(LogLevel.INFO, "AlarmBroadcast", "show notification")
         val notification = builder.build()
         NotificationHelper2.showNotificationIfAllowed(context, notificationId, notification, channelId, notificationManagerProvider)
     }

@@ -7,7 +7,7 @@ import com.prirelia.DayNoteApp
 import org.koin.java.KoinJavaComponent
 import unnamed.Analytics2
 import unnamed.AnalyticsTracker2
-import unnamed.SpecTable
+import unnamed.UserActionStrings as SpecTable
 import unnamed.launchInBackground
 import unnamed.loadString
 

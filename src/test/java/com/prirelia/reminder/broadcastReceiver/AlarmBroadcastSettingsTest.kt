@@ -1,0 +1,86 @@
+package com.prirelia.reminder.broadcastReceiver
+
+import android.app.Application
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.prirelia.core.domain.models.UserInfo
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.localFirebase
+import com.prirelia.startDayNoteApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.DataStoreKeys
+import unnamed.ReminderOption
+import unnamed.ReminderProps
+import unnamed.SettingsViewModel
+
+/**
+ * What AlarmBroadcast reads before it builds its notifications: the two reminders' settings from
+ * the reminder preferences file and the user's name from the profile, read through
+ * the SettingsViewModel that the started app registers (the one AlarmBroadcast injects).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmBroadcastSettingsTest {
+
+    private var firebase: FirebaseApp? = null
+
+    @After
+    fun stop() {
+        stopKoin()
+        firebase?.delete()
+    }
+
+    private fun start(): SettingsViewModel {
+        firebase = localFirebase(ApplicationProvider.getApplicationContext())
+        startDayNoteApp(selfAsApplicationContext = true)
+        return KoinPlatform.getKoin().get<SettingsViewModel>()
+    }
+
+    @Test
+    fun readsTheStoredRemindersAndName() = runBlocking {
+        val settings = start()
+        val store = DataStoreKeys.create("reminder_prefs.preferences_pb")
+        store.edit {
+            it.clear()
+            it[booleanPreferencesKey("enable_reminder")] = true
+            it[intPreferencesKey("reminder_rime_key")] = 21 * 60
+            it[stringPreferencesKey("reminder_phrase")] = "Write a line"
+            it[booleanPreferencesKey("day_planner")] = false
+            it[intPreferencesKey("planner_time_key")] = 8 * 60 + 30
+            it[stringPreferencesKey("planner_phrase")] = "Plan the day"
+        }
+        KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo("Ada", null, null, null))
+
+        assertEquals(
+            ReminderProps(ReminderOption(true, 1260, "Write a line"), ReminderOption(false, 510, "Plan the day"), 0),
+            settings.getReminderProps(),
+        )
+        assertEquals("Ada", settings.getUserName())
+    }
+
+    @Test
+    fun missingSettingsReadAsDefaults() = runBlocking {
+        val settings = start()
+        DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
+        KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo(null, null, null, null))
+
+        assertEquals(
+            ReminderProps(ReminderOption(false, 0, ""), ReminderOption(true, 0, ""), 0),
+            settings.getReminderProps(),
+        )
+        assertNull(settings.getUserName())
+    }
+}
