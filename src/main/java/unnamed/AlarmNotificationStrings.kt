@@ -16,8 +16,9 @@ import java.util.Collections
  * The diary texts ("string:reminder_notification_text_1..10"), the reminder phrase
  * ("string:reminder_phrase") and the quote texts ("string:quote_notification_title",
  * "..._alternative1..4", "..._with_name", "string:quote_notification_text", "..._alternative1..4")
- * stand only in string-table pieces that stay out (ReminderStringResources.2-5,
- * StringResourceMap.5, QuoteNotificationStrings; their .cvr texts are lost), so these members
+ * stand only in string tables and pieces that stay out (ReminderStringResources.2-5,
+ * StringResourceMap, AppStringResources2, ResourceEntryFactory, QuoteNotificationStrings; their .cvr
+ * texts are lost), so these members
  * keep their key without variants, as FeatureNotificationStrings does. Keys that no file of the
  * tree holds are derived plainly from their siblings: "string:day_planner_text_notification_1..5",
  * "string:quote_notification_title_with_name", "string:quote_notification_title_alternative4_with_name".

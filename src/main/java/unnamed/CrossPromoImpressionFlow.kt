@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
+
 class CrossPromoImpressionFlow(
     val lab: FlowCollector<Int>,
     val parent: DayContext

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function0;
+
 public final class DpToPxFunction
-    implements ResourceProvider
+    implements Function0
 {
 
-    public DpToPxFunction(ScaleProvider scaleprovider, float f, byte byte0)
+    public DpToPxFunction(Density scaleprovider, float f, byte byte0)
     {
         kind = byte0;
         density = scaleprovider;
@@ -18,14 +22,14 @@ public final class DpToPxFunction
         switch(kind)
         {
         default:
-            return f = density.toPx(dp);
+            return f = DrawScopeCalls.toPx(density, dp);
 
         case 0: // '\0'
-            return f = density.toPx(dp);
+            return f = DrawScopeCalls.toPx(density, dp);
         }
     }
 
     public final byte kind;
-    public final ScaleProvider density;
+    public final Density density;
     public final float dp;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EntryEditorViewModel as ActionDependency
 
 class EditorExitReporter(
     private val entryEditor: ActionDependency,
@@ -14,9 +15,9 @@ class EditorExitReporter(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val analytics = entryEditor.analyticsSource
+        val analytics = entryEditor.analytics
         // Booleans are sent as strings, while the seconds and text length keep their number types.
-        val builder = analytics.tracker()
+        val builder = analytics.logger
 
         builder.logEvent(
             "editor_exit", mapOf(
@@ -31,3 +32,6 @@ class EditorExitReporter(
         )
     }
 }
+
+// Analytics sends an event with a parameter map through its static logEvent.
+private fun Analytics.logEvent(name: String, params: Map<String, Any>) = Analytics.logEvent(name, params)

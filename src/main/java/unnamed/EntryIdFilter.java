@@ -3,9 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 
 import java.util.Iterator;
+import kotlin.collections.Grouping;
 import java.util.Set;
 
-public final class EntryIdFilter implements IdSelector {
+public final class EntryIdFilter implements Grouping {
     public final Iterable entries;
     public final Set knownIds;
 
@@ -19,7 +20,7 @@ public final class EntryIdFilter implements IdSelector {
      * returns null.
      */
     @Override
-    public final String extractId(Object obj) {
+    public final String keyOf(Object obj) {
         String str = ((EntryDM) obj).journalSyncId;
         if (str == null || !this.knownIds.contains(str)) {
             return null;
@@ -28,7 +29,7 @@ public final class EntryIdFilter implements IdSelector {
     }
 
     @Override
-    public final Iterator iterator() {
+    public final Iterator sourceIterator() {
         return this.entries.iterator();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as PreferenceValues
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AiSettingsStore as FilteringCollector6Predicate
 
 class FilteringCollector6(
     val downstream: FlowCollector<Any?>,
@@ -9,7 +11,7 @@ class FilteringCollector6(
 
     override suspend fun emit(value: Any?) {
         // Missing values count as false
-        val enabled: Boolean = (value as PreferenceValues).get(predicate.key) as Boolean? ?: false
+        val enabled: Boolean = (value as PreferenceValues).get(predicate.aiEnabledKey) as Boolean? ?: false
         downstream.emit(enabled)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class FlowCollectorContinuation extends Continuation4 {
 
     public final SetFilteringCollector owner;
 
-    public FlowCollectorContinuation(SetFilteringCollector setFilteringCollector, Continuation3 parent) {
+    public FlowCollectorContinuation(SetFilteringCollector setFilteringCollector, Continuation parent) {
         super(parent);
         owner = setFilteringCollector;
     }

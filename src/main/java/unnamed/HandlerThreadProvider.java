@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.HandlerThread;
+import com.google.common.base.Supplier;
 
 /**
  * Provides a new, unstarted HandlerThread each call; kind 0 picks the async adapter name, any
  * other kind the queueing name.
  */
-public final class HandlerThreadProvider implements Provider3{
+public final class HandlerThreadProvider implements Supplier{
 
     public final byte kind;
     public final int sequence;
@@ -27,12 +28,12 @@ public final class HandlerThreadProvider implements Provider3{
 
     private HandlerThread getMediaCodecAsyncAdapter() {
         return new HandlerThread(
-                StringConcat.prefixed(sequence, "ExoPlayer:MediaCodecAsyncAdapter:"));
+                StringFormatter.concatIntAndString(sequence, "ExoPlayer:MediaCodecAsyncAdapter:"));
     }
 
     private HandlerThread getMediaCodecQueueingHandler() {
         return new HandlerThread(
-                StringConcat.prefixed(sequence, "ExoPlayer:MediaCodecQueueingThread:"));
+                StringFormatter.concatIntAndString(sequence, "ExoPlayer:MediaCodecQueueingThread:"));
     }
 
     public HandlerThreadProvider(byte kind, int sequence) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ImagesData {
     public static final LocalTimeCompanion Companion = new LocalTimeCompanion();
     public final String header;
@@ -36,7 +39,7 @@ public final class ImagesData {
         if (this != obj) {
             if (obj instanceof ImagesData) {
                 ImagesData imagesData = (ImagesData) obj;
-                return EqualityUtilsKt.areEqual(this.header, imagesData.header) && EqualityUtilsKt.areEqual(this.background, imagesData.background) && EqualityUtilsKt.areEqual(this.icon, imagesData.icon);
+                return Intrinsics.areEqual(this.header, imagesData.header) && Intrinsics.areEqual(this.background, imagesData.background) && Intrinsics.areEqual(this.icon, imagesData.icon);
             }
             return false;
         }
@@ -61,6 +64,6 @@ public final class ImagesData {
         sb.append(", background=");
         sb.append(this.background);
         sb.append(", icon=");
-        return StringFormatter.appendAndBuild(sb, this.icon, ')');
+        return StringFormatter.appendCharAndGet(sb, this.icon, ')');
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 
@@ -10,11 +11,11 @@ public final class ItemCount implements ListLoader {
         if(count > 0) {
             return;
         }
-        AnalyticsLogger.invalidArgument("Provided count should be larger than zero");
+        Logger2.throwIllegalArgumentMessage("Provided count should be larger than zero");
     }
 
     @Override
-    public ArrayList generate(ScaleProvider scaleProvider, int size, int spacing) {
+    public ArrayList loadList(Density scaleProvider, int size, int spacing) {
         return AudioFrameTables.splitEvenly(size, this.count, spacing);
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds three content blocks built once when the class loads and shared by every use.
  */
 public final class LambdaHolder2 {
     public static final LambdaHolder2 INSTANCE = new LambdaHolder2();
-    public static final nv2 firstContent;
-    public static final nv2 secondContent;
-    public static final nv2 thirdContent;
+    public static final ComposableLambdaImpl firstContent;
+    public static final ComposableLambdaImpl secondContent;
+    public static final ComposableLambdaImpl thirdContent;
 
     static {
         ComposeSwitchLambda first = new ComposeSwitchLambda((byte) 23);
-        firstContent = new nv2(1801268211, false, first);
+        firstContent = new ComposableLambdaImpl(1801268211, false, first);
         ComposeSwitchLambda second = new ComposeSwitchLambda((byte) 24);
-        secondContent = new nv2(1205585006, false, second);
+        secondContent = new ComposableLambdaImpl(1205585006, false, second);
         ComposeSwitchLambda third = new ComposeSwitchLambda((byte) 25);
-        thirdContent = new nv2(1939687569, false, third);
+        thirdContent = new ComposableLambdaImpl(1939687569, false, third);
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * LifecycleOwner that returns the LifecycleRef it was given, unchanged.
  */
 public final class LifecycleOwnerHolder2 implements LifecycleOwner {
 
-    public final LifecycleRef lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerHolder2(LifecycleRef lifecycle) {
+    public LifecycleOwnerHolder2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final LifecycleRef getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return lifecycle;
     }
 }

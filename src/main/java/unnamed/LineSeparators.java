@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 /**
  * Shared splitters for LF and CRLF text.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler whose kind byte selects a variant.
@@ -10,7 +11,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
 
     public final byte kind;
 
-    public LoggingExceptionHandler(ContextElementKey contextElementKey, byte kind) {
+    public LoggingExceptionHandler(CoroutineContext.Key contextElementKey, byte kind) {
         super(contextElementKey);
         this.kind = kind;
     }
@@ -26,7 +27,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
 
     // Every variant ignores the exception.
     @Override
-    public final void handleException(CoroutineContextSet context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // The kind is read but no branch uses it, and the helper methods have empty bodies, so
         // every exception is dropped.
         byte kind = this.kind;

@@ -3,14 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import com.google.common.base.Supplier;
 
 /**
  * Calls the delegate at most once per instance and caches the result for all threads. A null
  * result is cached like any other value.
  */
-public final class MemoizingSupplier2 implements Provider3, Serializable {
+public final class MemoizingSupplier2 implements Supplier, Serializable {
     private static final long serialVersionUID = 0;
-    public final Provider3 delegate;
+    public final Supplier delegate;
     /**
      * This flag is volatile and written after value, so a reader that sees true outside the lock
      * also sees the cached value.
@@ -23,7 +24,7 @@ public final class MemoizingSupplier2 implements Provider3, Serializable {
     public transient Object lock = new Object();
     public transient Object value;
 
-    public MemoizingSupplier2(Provider3 delegate) {
+    public MemoizingSupplier2(Supplier delegate) {
         this.delegate = delegate;
         // A null delegate fails here with NullPointerException rather than on first get.
         delegate.getClass();

@@ -21,7 +21,7 @@ public final class ObjectArrayList {
         int currentSize = this.size;
         int minCapacity = currentSize + 1;
         if (minCapacity < 0) {
-            Logger2.throwAssertion("cannot store more than Integer.MAX_VALUE elements");
+            Logger2.throwIllegalArgumentMessage("cannot store more than Integer.MAX_VALUE elements");
             return;
         }
         if (minCapacity > capacity) {

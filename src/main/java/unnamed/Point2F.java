@@ -18,7 +18,7 @@ public final class Point2F {
       } else if (other != null && other instanceof Point2F) {
          Point2F point = (Point2F)other;
          // only x takes part in the comparison, the other terms are constant
-         return Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(0.0F, 0.0F) && Dp.isEqual(this.x, point.x) && Dp.isEqual(0.0F, 0.0F);
+         return Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(this.x, point.x) == 0 && Float.compare(0.0F, 0.0F) == 0;
       } else {
          return false;
       }

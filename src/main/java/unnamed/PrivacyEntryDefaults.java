@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
 
-public final class PrivacyEntryDefaults extends SuspendLambda implements SuspendFunction5 {
+public final class PrivacyEntryDefaults extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int index;
     public boolean enabled;
     public RecoveryModel state;
     public boolean visible;
     public boolean active;
 
-    public PrivacyEntryDefaults(Continuation3 continuation) {
+    public PrivacyEntryDefaults(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -21,7 +23,7 @@ public final class PrivacyEntryDefaults extends SuspendLambda implements Suspend
         boolean visible = this.visible;
         boolean active = this.active;
         ResultKt.throwOnFailure(obj);
-        return new PrivacyDataModelState(index, enabled, recoveryModel, visible, active, false, null, null, 224, null);
+        return new PrivacyDataModelState(index, enabled, recoveryModel, visible, active);
     }
 
     public final Object invoke(Object index, Object enabled, Object state, Object visible, Object active, Object continuation) {
@@ -30,7 +32,7 @@ public final class PrivacyEntryDefaults extends SuspendLambda implements Suspend
         RecoveryModel stateVal = (RecoveryModel) state;
         boolean visibleVal = (Boolean) visible;
         boolean activeVal = (Boolean) active;
-        Continuation3 continuationVal = (Continuation3) continuation;
+        Continuation continuationVal = (Continuation) continuation;
         PrivacyEntryDefaults defaults = new PrivacyEntryDefaults(continuationVal);
         defaults.index = intValue;
         defaults.enabled = enabledVal;

@@ -26,7 +26,7 @@ public final class ProviderInitTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>()).execute(new ProviderInitTask(context, (byte) 1));
                 break;
             default:
-                // Other variants run jzb.b on the calling thread.
+                // Other variants run ProfileInstaller.writeProfile on the calling thread.
                 ProfileInstaller.writeProfile(this.context);
                 break;
         }

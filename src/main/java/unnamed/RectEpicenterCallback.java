@@ -13,7 +13,6 @@ public final class RectEpicenterCallback extends Transition.EpicenterCallback {
 
    public RectEpicenterCallback(Rect rect, byte mode) {
       this.mode = mode;
-      super();
       this.rect = rect;
    }
 

@@ -10,7 +10,7 @@ public final class ScanPage {
     public final String nextPageToken;
     public final List malformed;
 
-    public ScanPage(List<ScanObject> objects, String nextPageToken, List<MalformedObject> malformed) {
+    public ScanPage(List objects, String nextPageToken, List malformed) {
         super();
         objects.getClass();
         malformed.getClass();
@@ -61,10 +61,7 @@ public final class ScanPage {
     }
 
     public ScanPage(List objects, String nextPageToken, List malformed, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 4) != 0) {
-            malformed = EmptyList.INSTANCE;
-        }
 
-        this(objects, nextPageToken, malformed);
+        this(objects, nextPageToken, (mask & 4) != 0 ? EmptyList.INSTANCE : malformed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a subscription. productId and subscriptionType must be non-null; expirationDate
@@ -42,18 +43,18 @@ public final class SubscriptionDetails {
          return false;
       } else if (this.isActive != ((SubscriptionDetails)other).isActive) {
          return false;
-      } else if (!EqualityUtilsKt.areEqual(this.productId, ((SubscriptionDetails)other).productId)) {
+      } else if (!Intrinsics.areEqual(this.productId, ((SubscriptionDetails)other).productId)) {
          return false;
       } else if (this.isLifetime != ((SubscriptionDetails)other).isLifetime) {
          return false;
       } else if (this.subscriptionType != ((SubscriptionDetails)other).subscriptionType) {
          return false;
-      } else if (!EqualityUtilsKt.areEqual(this.expirationDate, ((SubscriptionDetails)other).expirationDate)) {
+      } else if (!Intrinsics.areEqual(this.expirationDate, ((SubscriptionDetails)other).expirationDate)) {
          return false;
       } else if (this.isAutoRenewing != ((SubscriptionDetails)other).isAutoRenewing) {
          return false;
       } else {
-         return EqualityUtilsKt.areEqual(this.managementUrl, ((SubscriptionDetails)other).managementUrl);
+         return Intrinsics.areEqual(this.managementUrl, ((SubscriptionDetails)other).managementUrl);
       }
    }
 
@@ -61,10 +62,10 @@ public final class SubscriptionDetails {
    public int hashCode() {
       // Hashes all seven fields in declaration order with multiplier 31, and null strings hash to
       // 0. Keep this in step with equals.
-      int result = LanguageQualifier.hashBoolean(LanguageQualifier.hashString(Boolean.hashCode(this.isActive) * 31, 31, this.productId), 31, this.isLifetime);
+      int result = LanguageQualifier.mixBoolean(LanguageQualifier.mixString(Boolean.hashCode(this.isActive) * 31, 31, this.productId), 31, this.isLifetime);
       int withType = (this.subscriptionType.hashCode() + result) * 31;
       String expirationDate = this.expirationDate;
-      int withRenewal = LanguageQualifier.hashBoolean((withType + (expirationDate == null ? 0 : expirationDate.hashCode())) * 31, 31, this.isAutoRenewing);
+      int withRenewal = LanguageQualifier.mixBoolean((withType + (expirationDate == null ? 0 : expirationDate.hashCode())) * 31, 31, this.isAutoRenewing);
       String managementUrl = this.managementUrl;
       return withRenewal + (managementUrl != null ? managementUrl.hashCode() : 0);
    }
@@ -73,6 +74,6 @@ public final class SubscriptionDetails {
    public String toString() {
       // Every field appears in the output, including managementUrl.
       StringBuilder builder = (new StringBuilder("SubscriptionDetails(isActive=")).append(this.isActive).append(", productId=").append(this.productId).append(", isLifetime=").append(this.isLifetime).append(", subscriptionType=").append(this.subscriptionType).append(", expirationDate=").append(this.expirationDate).append(", isAutoRenewing=").append(this.isAutoRenewing).append(", managementUrl=");
-      return LanguageQualifier.appendEnd(builder, this.managementUrl, ")");
+      return LanguageQualifier.appendAndBuild(builder, this.managementUrl, ")");
    }
 }

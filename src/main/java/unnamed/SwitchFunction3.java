@@ -27,14 +27,14 @@ public final class SwitchFunction3 implements Function1 {
             byte mode = this.mode;
             int i = 0;
             Unit unit = Unit.INSTANCE;
-            // Kinds 0 to 14 (nothing in the build constructs them) are in SwitchFunction3Internals.
+            // Kinds 0 and 2 to 14 (nothing in the build constructs them) are in SwitchFunction3Internals.
             switch (mode) {
                 case 16:
                     {
                         ((ZipEntry) obj).getClass();
                         return Boolean.TRUE;
                     }
-                case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
+                case 0: case 2: case 3: case 4: case 5: case 6: case 7:
                 case 8: case 9: case 10: case 11: case 12: case 13: case 14:
                     throw new IllegalArgumentException("kind " + mode + " stands in SwitchFunction3Internals");
                 default:

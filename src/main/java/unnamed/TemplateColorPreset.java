@@ -64,7 +64,7 @@ public final class TemplateColorPreset {
   public final int hashCode() {
     // Folds the first five fields with multiplier 31 through combineHash, then adds the last
     // field's hash, so every field affects the result.
-    return Long.hashCode(this.darkSurfaceArgb) + AnalyticsLogger.combineHash(AnalyticsLogger.combineHash(AnalyticsLogger.combineHash(AnalyticsLogger.combineHash(Long.hashCode(this.cardArgb) * 31, 0x1F, this.buttonArgb), 0x1F, this.darkCardArgb), 0x1F, this.darkButtonArgb), 0x1F, this.lightSurfaceArgb);
+    return Long.hashCode(this.darkSurfaceArgb) + AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(Long.hashCode(this.cardArgb) * 31, 0x1F, this.buttonArgb), 0x1F, this.darkCardArgb), 0x1F, this.darkButtonArgb), 0x1F, this.lightSurfaceArgb);
   }
 
   @Override
@@ -72,11 +72,11 @@ public final class TemplateColorPreset {
   public final String toString() {
       // Output has the form TemplateColorPreset(cardArgb=..., ..., darkSurfaceArgb=...), one entry
       // per field in declaration order.
-      StringBuilder sb = LanguageQualifier.newBuilder(this.cardArgb, "TemplateColorPreset(cardArgb=", ", buttonArgb=");
+      StringBuilder sb = MiscUtils2.buildStringBuilder(this.cardArgb, "TemplateColorPreset(cardArgb=", ", buttonArgb=", "");
       sb.append(this.buttonArgb);
-      LanguageQualifier.appendBetween(sb, ", darkCardArgb=", this.darkCardArgb, ", darkButtonArgb=");
+      AnalyticsLogger.appendAndClose(sb, ", darkCardArgb=", this.darkCardArgb, ", darkButtonArgb=");
       sb.append(this.darkButtonArgb);
-      LanguageQualifier.appendBetween(sb, ", lightSurfaceArgb=", this.lightSurfaceArgb, ", darkSurfaceArgb=");
+      AnalyticsLogger.appendAndClose(sb, ", lightSurfaceArgb=", this.lightSurfaceArgb, ", darkSurfaceArgb=");
       return MiscUtils2.appendLongTo(this.darkSurfaceArgb, ")", sb);
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TimedGate {
-    public final SuspendFunction1 stateListener;
-    public final ResourceProvider action;
-    public final ResourceProvider onCancel;
-    public final ResourceProvider condition;
-    public final SuspendFunction22 scheduler;
+    public final Function1 stateListener;
+    public final Function0 action;
+    public final Function0 onCancel;
+    public final Function0 condition;
+    public final Function2 scheduler;
 
     public boolean active;
     public boolean paused;
@@ -15,7 +18,7 @@ public final class TimedGate {
     public long lastTime;
     public int attempts;
     public int count;
-    public ResourceProvider pending;
+    public Function0 pending;
 
     public int threshold;
     public int maxAttempts;
@@ -27,11 +30,11 @@ public final class TimedGate {
     public final long timeoutMs;
 
     public TimedGate(
-            SuspendFunction1 stateListener,
-            ResourceProvider action,
-            ResourceProvider onCancel,
-            ResourceProvider condition,
-            SuspendFunction22 scheduler,
+            Function1 stateListener,
+            Function0 action,
+            Function0 onCancel,
+            Function0 condition,
+            Function2 scheduler,
             long initialDelay,
             long period,
             long holdDuration,
@@ -59,11 +62,11 @@ public final class TimedGate {
 
 
 public TimedGate(
-        SuspendFunction1 stateListener,
-        ResourceProvider action,
-        ResourceProvider onCancel,
-        ResourceProvider condition,
-        SuspendFunction22 scheduler,
+        Function1 stateListener,
+        Function0 action,
+        Function0 onCancel,
+        Function0 condition,
+        Function2 scheduler,
         long initialDelay,
         long period,
         long holdDuration,
@@ -88,7 +91,7 @@ public TimedGate(
     public final void dispatch() {
         if (isReady()) active = false;
         if (armed && isReady()) {
-            ResourceProvider p = pending;
+            Function0 p = pending;
             if (p != null) p.invoke();
             pending = null;
             armed = false;

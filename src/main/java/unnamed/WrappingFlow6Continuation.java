@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappingFlow6Continuation extends Continuation4 {
-    public WrappingFlow6Continuation(WrappingFlow6 flow, Continuation3 continuation) {
+import kotlin.coroutines.Continuation;
+
+public final class WrappingFlow6Continuation extends ContinuationImpl {
+    public WrappingFlow6Continuation(WrappingFlow6 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -121,7 +121,8 @@ class AlarmBroadcast : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = loadString(ChannelStrings.channelName(channelName))
             val descriptionText = loadString(ChannelStrings.channelDescription.value)
-            val channel = NotificationChannel(channelName, name, NotificationManager.IMPORTANCE_DEFAULT).apply {
+            // ChannelFactory's importance is lost; high, as every notification posted here is PRIORITY_HIGH.
+            val channel = NotificationChannel(channelName, name, NotificationManager.IMPORTANCE_HIGH).apply {
                 description = descriptionText
             }
             val notificationManager: NotificationManager =
@@ -279,9 +280,9 @@ class AlarmBroadcast : BroadcastReceiver() {
         }
         val notificationId = 1022
         val channelId = "daily_reminder"
-        // Decoration is applied before posting because the notification is built from the builder
-        // inside postNotification.
-        // ReminderNotificationDecorator.decorate(context, builder, notificationId): the decorator exists nowhere and its code is lost
+        // Decoration was applied here, before postNotification builds the notification from the
+        // builder: ReminderNotificationDecorator.decorate(context, builder, notificationId); the
+        // decorator exists nowhere and its code is lost.
         postNotification(context, notificationId, builder, channelId)
     }
 

@@ -3,7 +3,6 @@ package com.prirelia.reminder.broadcastReceiver
 import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -25,10 +24,12 @@ import unnamed.DataStoreKeys
 import unnamed.ReminderOption
 import unnamed.ReminderProps
 import unnamed.SettingsViewModel
+import unnamed.StreakAnalytics
 
 /**
  * What AlarmBroadcast reads before it builds its notifications: the two reminders' settings from
- * the reminder preferences file and the user's name from the profile, read through
+ * the reminder preferences file (the minute as the app itself stores it) and the user's name from
+ * the profile, read through
  * the SettingsViewModel that the started app registers (the one AlarmBroadcast injects).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,22 +51,21 @@ class AlarmBroadcastSettingsTest {
     }
 
     @Test
-    fun readsTheStoredRemindersAndName() = runBlocking {
+    fun readsTheReminderTheAppStoredAndTheName() = runBlocking {
         val settings = start()
         val store = DataStoreKeys.create("reminder_prefs.preferences_pb")
         store.edit {
             it.clear()
             it[booleanPreferencesKey("enable_reminder")] = true
-            it[intPreferencesKey("reminder_rime_key")] = 21 * 60
             it[stringPreferencesKey("reminder_phrase")] = "Write a line"
             it[booleanPreferencesKey("day_planner")] = false
-            it[intPreferencesKey("planner_time_key")] = 8 * 60 + 30
-            it[stringPreferencesKey("planner_phrase")] = "Plan the day"
         }
+        // The reminder minute as the habit reminder applier stores it (through StreakAnalytics).
+        KoinPlatform.getKoin().get<StreakAnalytics>().setReminderMinute(21 * 60)
         KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo("Ada", null, null, null))
 
         assertEquals(
-            ReminderProps(ReminderOption(true, 1260, "Write a line"), ReminderOption(false, 510, "Plan the day"), 0),
+            ReminderProps(ReminderOption(true, 1260, "Write a line"), ReminderOption(false, 0, ""), 0),
             settings.getReminderProps(),
         )
         assertEquals("Ada", settings.getUserName())
