@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
  */
 class AiSettingsStore : AiSettings {
     private val dataStore = DataStoreKeys.create("editor_data_store.preferences_pb")
-    private val aiConsentShownKey = booleanPreferencesKey("ai_consent_shown")
+    internal val aiConsentShownKey = booleanPreferencesKey("ai_consent_shown")
     internal val aiEnabledKey = booleanPreferencesKey("ai_enabled")
     override suspend fun setAiEnabled(enabled: Boolean) {
         dataStore.edit { preferences -> preferences[aiEnabledKey] = enabled }

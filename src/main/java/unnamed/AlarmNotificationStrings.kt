@@ -17,7 +17,8 @@ import java.util.Collections
  * ("string:reminder_phrase") and the quote texts ("string:quote_notification_title",
  * "..._alternative1..4", "..._with_name", "string:quote_notification_text", "..._alternative1..4")
  * stand only in string tables and pieces that stay out (ReminderStringResources.2-5,
- * StringResourceMap, AppStringResources2, ResourceEntryFactory, QuoteNotificationStrings; their .cvr
+ * StringResourceMap, AppStringResources2, ResourceEntryFactory, StringResourceProducer,
+ * QuoteNotificationStrings; their .cvr
  * texts are lost), so these members
  * keep their key without variants, as FeatureNotificationStrings does. Keys that no file of the
  * tree holds are derived plainly from their siblings: "string:day_planner_text_notification_1..5",

@@ -11,7 +11,7 @@ class FilteringCollector6(
 
     override suspend fun emit(value: Any?) {
         // Missing values count as false
-        val enabled: Boolean = (value as PreferenceValues).get(predicate.aiEnabledKey) as Boolean? ?: false
+        val enabled: Boolean = (value as PreferenceValues).get(predicate.aiConsentShownKey) as Boolean? ?: false
         downstream.emit(enabled)
     }
 }

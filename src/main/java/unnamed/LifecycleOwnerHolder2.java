@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * LifecycleOwner that returns the LifecycleRef it was given, unchanged.
+ * LifecycleOwner that returns the Lifecycle it was given, unchanged.
  */
 public final class LifecycleOwnerHolder2 implements LifecycleOwner {
 

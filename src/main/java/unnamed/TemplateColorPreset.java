@@ -62,7 +62,7 @@ public final class TemplateColorPreset {
   @Override
 
   public final int hashCode() {
-    // Folds the first five fields with multiplier 31 through combineHash, then adds the last
+    // Folds the first five fields with multiplier 31 through hashLong, then adds the last
     // field's hash, so every field affects the result.
     return Long.hashCode(this.darkSurfaceArgb) + AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(AnalyticsLogger.hashLong(Long.hashCode(this.cardArgb) * 31, 0x1F, this.buttonArgb), 0x1F, this.darkCardArgb), 0x1F, this.darkButtonArgb), 0x1F, this.lightSurfaceArgb);
   }

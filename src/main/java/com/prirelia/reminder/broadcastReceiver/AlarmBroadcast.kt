@@ -121,8 +121,9 @@ class AlarmBroadcast : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = loadString(ChannelStrings.channelName(channelName))
             val descriptionText = loadString(ChannelStrings.channelDescription.value)
-            // ChannelFactory's importance is lost; high, as every notification posted here is PRIORITY_HIGH.
-            val channel = NotificationChannel(channelName, name, NotificationManager.IMPORTANCE_HIGH).apply {
+            // ChannelFactory's importance is lost; default, as the older receiver
+            // (daynote/Helpers/AlarmBroadcast.createNotificationChannel2) creates these channel ids.
+            val channel = NotificationChannel(channelName, name, NotificationManager.IMPORTANCE_DEFAULT).apply {
                 description = descriptionText
             }
             val notificationManager: NotificationManager =
