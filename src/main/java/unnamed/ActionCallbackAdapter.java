@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ActionCallbackAdapter implements ActionCallback {
-    public final ResourceProvider action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionCallbackAdapter(ResourceProvider action) {
+public final class ActionCallbackAdapter implements ActionCallback {
+    public final Function0 action;
+
+    public ActionCallbackAdapter(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final void perform() {
+    public final void onAction() {
         this.action.invoke();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdapterHolder2 extends b4h
+import androidx.lifecycle.ViewModel;
+
+public final class AdapterHolder2 extends ViewModel
 {
 	public final GamificationActions adapter;
 

@@ -44,7 +44,7 @@ public final class AesCmacPrfParameters extends DefaultFalseFlag {
         // Capacity is the digit count plus 34, the length of the two fixed text parts; for 16 that
         // gives 36.
         int i = String.valueOf(keySize).length();
-        return Logger3.concat(new StringBuilder(i + 34), "AesCmac PRF Parameters (", keySize, "-byte key)");
+        return AnalyticsLogger.appendAndClose(new StringBuilder(i + 34), "AesCmac PRF Parameters (", keySize, "-byte key)");
     }
 
     // Throws a checked exception without declaring it.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AfMode {
     public final byte value;
     /**
      * Shared instances for values 0 to 5. Equality goes by value, so new instances match these.
      */
-    public static final List VALUES = ngh.u(new AfMode[] {
+    public static final List VALUES = CollectionsKt.listOf(new AfMode[] {
         new AfMode((byte)0),
         new AfMode((byte)1),
         new AfMode((byte)2),
@@ -34,6 +35,6 @@ public final class AfMode {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.wrap("AfMode(value=", value, ')');
+        return StringFormatter.concatIntWithStrings(value, "AfMode(value=", ")");
     }
 }

@@ -67,6 +67,9 @@ fun registerDefinitions(module: Module) {
     // The onboarding configuration source (OnboardingRepository over the OpaqueMarker strategy and
     // ConfigStore above), as Injections and the app-open ad manager ask for it.
     module.single<ConfigSource2> { OnboardingRepository(get(), get()) }
+    // The same repository under its class, as the store and baseline-profile seeding tasks
+    // (StoreDataSeedTask, DispatchingSuspendTask) ask for it.
+    module.single<OnboardingRepository> { get<ConfigSource2>() as OnboardingRepository }
     module.single<ConfigSource> { new(::EmptyConfigMarker) }
     module.single<AccountDao> { new(::PrivacyPreferencesStore) }
     module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import com.google.common.base.Supplier;
 
-public final class ArrayListSupplier implements Provider3, Serializable
+public final class ArrayListSupplier implements Supplier, Serializable
 {
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspends until a value is supplied through resumeWith.
  */
 public interface Awaiter {
-    Object await(SuspendStep continuation);
+    Object await(Continuation continuation);
 
     void resumeWith(Object obj);
 }

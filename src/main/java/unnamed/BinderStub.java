@@ -36,7 +36,7 @@ public abstract class BinderStub extends Binder implements IInterface {
         int initFlag = ParcelConstants.initFlag;
         int iDataAvail = parcel.dataAvail();
         if (iDataAvail > 0) {
-            throw new BadParcelableException(StringFormatter.format(iDataAvail, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException(StringFormatter.concatIntAndString(iDataAvail, "Parcel data not fully consumed, unread size: "));
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChildDispatcher extends BaseChildRecorder {
+public final class ChildDispatcher extends GeneratedMessageLite.Builder {
 
     /**
      * Passes the message on to the base recorder; adds no behaviour of its own.
      */
-    public ChildDispatcher(GeneratedMessage2 reusableResult) {
+    public ChildDispatcher(GeneratedMessageLite reusableResult) {
         super(reusableResult);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing; it passes the record to the base recorder.
  */
-public final class ChildRecordWrapper extends BaseChildRecorder {
-   public ChildRecordWrapper(ChildRecord record) {
+public final class ChildRecordWrapper extends GeneratedMessageLite.Builder {
+   public ChildRecordWrapper(GeneratedMessageLite record) {
       super(record);
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * A recompose lambda for one of two composables, picked by kind. Each constructor sets its own
@@ -16,7 +17,7 @@ public final class CompositeFunction2 implements Function2 {
    public final ComposeModifier scope;
    public final Object deps;
    public final boolean flag;
-   public final FunctionBase callback;
+   public final Function callback;
    public final byte mode;
 
    public CompositeFunction2(ComposeModifier scope, MediaDM deps, boolean flag, Function1 callback, int changed, int mode) {
@@ -42,14 +43,9 @@ public final class CompositeFunction2 implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            // Kind 1 stores two resource providers in deps and callback.
-            Function0 first = (Function0) this.deps;
-            Function0 second = (Function0) this.callback;
-            Composer currentComposer = (Composer) composer;
-            ((Integer) changed).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            CardComposables.CardItem(this.flag, this.scope, first, second, currentComposer, flags, this.mode);
-            return Unit.INSTANCE;
+            // The body of kind 1 (CardComposables.CardItem, which exists nowhere; no file builds
+            // kind 1) stands in CompositeFunction2Internals.
+            throw new IllegalArgumentException("kind 1 stands in CompositeFunction2Internals");
          }
       }
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Only forwards the base to the superclass and adds no behaviour of its own.
  */
-public final class ConstraintsWrapper extends AbstractAdapter {
-    public ConstraintsWrapper(Base base) {
+public final class ConstraintsWrapper extends GeneratedMessageLite.Builder {
+    public ConstraintsWrapper(GeneratedMessageLite base) {
         super(base);
     }
 }

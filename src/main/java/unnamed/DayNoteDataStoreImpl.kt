@@ -348,7 +348,11 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
 
     private suspend fun storedEntries(): List<Int> = dataStore.data.map { readIds(it, PreferenceKeys.NOTIFICATION_IDS) }.first()
 
-    /** Whether the favorites are set up (updateFavorites). */
+    /**
+     * Whether the first-entry congrats counts as seen: the flag the first-entry gate reads
+     * ("congratsSeen"), set by completeFirstEntryCongrats and, for users who already have entries,
+     * by updateFavorites.
+     */
     override fun getFavoritesFlow(): FavoritesFlow = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.FAVORITES_SET_UP] ?: false
     }
@@ -391,7 +395,10 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
 
     override fun getUnlockedFlow(): UnlockedFlow = intSetFlow(PreferenceKeys.UNLOCKED)
 
-    override fun getImagesFlow(): ImagesFlow = intSetFlow(PreferenceKeys.IMAGES)
+    /** A flag, false until set (CampaignStateUseCase reads it as a Boolean). */
+    override fun getImagesFlow(): ImagesFlow = dataStore.data.map { preferences ->
+        preferences[PreferenceKeys.IMAGES] ?: false
+    }
 
     override fun getLocationsFlow(): LocationsFlow = dataStore.data.map { preferences ->
         preferences[PreferenceKeys.LOCATIONS_ENABLED] ?: false
@@ -620,7 +627,8 @@ class DayNoteDataStoreImpl : DayNoteDataStore, DayNotePreferences {
 
     override suspend fun completeFirstEntryCongrats() {
         dataStore.edit { preferences ->
-            preferences[PreferenceKeys.FIRST_ENTRY_CONGRATS_SHOWN] = true
+            // The congrats is seen: the same flag getFavoritesFlow reads for the first-entry gate.
+            preferences[PreferenceKeys.FAVORITES_SET_UP] = true
             preferences[PreferenceKeys.FIRST_ENTRY_CONGRATS_ARMED] = false
         }
     }

@@ -20,7 +20,7 @@ typealias ReminderFlow = Flow<*>
 typealias MoodsFlow = Flow<*>
 typealias ArchivedFlow = Flow<Set<Int>>
 typealias UnlockedFlow = Flow<Set<Int>>
-typealias ImagesFlow = Flow<Set<Int>>
+typealias ImagesFlow = Flow<Boolean>
 /** Whether entry locations are turned on. */
 typealias LocationsFlow = Flow<Boolean>
 typealias WeekFlow = Flow<Int>

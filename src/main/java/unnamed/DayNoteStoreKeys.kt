@@ -15,7 +15,7 @@ object DayNoteStoreKeys {
     val STREAKS = stringPreferencesKey("streaks")
     val PREMIUM = booleanPreferencesKey("premium")
     val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")
-    /** The same key OnboardingCheck reads before Koin starts. */
+    /** The DayNote store's own onboarding flag; nothing in the program writes it. */
     val ONBOARDING_COMPLETED = OnboardingCheck.ONBOARDING_COMPLETED
     val STREAK_NOTIFICATION_ENABLED = booleanPreferencesKey("streak_notification_enabled")
     val APP_OPEN_COUNT = intPreferencesKey("app_open_count")
@@ -43,7 +43,8 @@ object DayNoteStoreKeys {
     val MOODS = stringSetPreferencesKey("moods")
     val ARCHIVED = stringSetPreferencesKey("archived")
     val UNLOCKED = stringSetPreferencesKey("unlocked")
-    val IMAGES = stringSetPreferencesKey("images")
+    /** A flag that CampaignStateUseCase, its one reader, takes as a Boolean. */
+    val IMAGES = booleanPreferencesKey("images")
     val LOCATIONS_ENABLED = booleanPreferencesKey("locations_enabled")
     val WEEK = intPreferencesKey("week")
     val HISTORY = stringSetPreferencesKey("history")
@@ -55,12 +56,12 @@ object DayNoteStoreKeys {
     val SEARCH_QUERY = stringPreferencesKey("search_query")
     val COACHMARK_STEP = stringPreferencesKey("coachmark_step")
     val FEATURE_NOTIFICATIONS = stringPreferencesKey("feature_notifications")
+    /** Whether the first-entry congrats was seen (getFavoritesFlow, the first-entry gate's "congratsSeen"). */
     val FAVORITES_SET_UP = booleanPreferencesKey("favorites_set_up")
     val MOOD_USAGE = booleanPreferencesKey("mood_usage")
     val NOTIFICATION_SHOWN_COUNT = intPreferencesKey("notification_shown_count")
     val PERFORMED_REDHAND_ACTION = booleanPreferencesKey("performed_redhand_action")
     val APPLY_REPEAT_NOTIFICATION_COUNT = intPreferencesKey("apply_repeat_notification_count")
-    val FIRST_ENTRY_CONGRATS_SHOWN = booleanPreferencesKey("first_entry_congrats_shown")
     val FIRST_ENTRY_CONGRATS_ARMED = booleanPreferencesKey("first_entry_congrats_armed")
     val INTRO_FINISHED = booleanPreferencesKey("intro_finished")
     val INTRO_PENDING = booleanPreferencesKey("intro_pending")

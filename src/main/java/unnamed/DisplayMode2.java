@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DisplayMode2 implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum DisplayMode2 implements Internal.EnumLite {
     MODE_UNKNOWN(0),
     MODE_AUTO(1),
     MODE_MANUAL(2);

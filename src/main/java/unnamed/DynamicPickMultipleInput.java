@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicPickMultipleInput {
-    public final MediaPickRequest request;
+    public final PickVisualMediaRequest request;
     public final Integer maxItems;
 
-    public DynamicPickMultipleInput(final MediaPickRequest request, final Integer maxItems) {
+    public DynamicPickMultipleInput(final PickVisualMediaRequest request, final Integer maxItems) {
         super();
         this.request = request;
         this.maxItems = maxItems;
@@ -17,7 +20,7 @@ public final class DynamicPickMultipleInput {
         }
         if (o instanceof DynamicPickMultipleInput) {
             final DynamicPickMultipleInput visualMediaInput = (DynamicPickMultipleInput) o;
-            return this.request == visualMediaInput.request && EqualityUtilsKt.areEqual(this.maxItems, visualMediaInput.maxItems);
+            return this.request == visualMediaInput.request && Intrinsics.areEqual(this.maxItems, visualMediaInput.maxItems);
         }
         return false;
     }

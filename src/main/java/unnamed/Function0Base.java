@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class Function0Base extends ArityLambda implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class Function0Base extends Lambda implements Function0 {
     protected Function0Base() {
         // Arity 0 matches invoke() taking no arguments.
         super(0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImageInfoCompanion {
    /**
     * Returns the shared ImageInfo serializer instance.
     */
-   public final ValueSerializer serializer() {
-      return SerializerHolder.SERIALIZER;
+   public final KSerializer serializer() {
+      return ImageInfoSerializer.INSTANCE;
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class IndexedIterator2 implements Iterator {
-    final IndexedSource collection;
+    final IndexedItems collection;
     private int index;
     private final int size;
 
-    public IndexedIterator2(IndexedSource collection) {
+    public IndexedIterator2(IndexedItems collection) {
         this.collection = collection;
         this.index = 0;
         this.size = collection.count();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -85,7 +86,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
     @Override
     public final Object get(int index) {
-        ColumnHelper.checkElementIndex(index, this.to - this.from);
+        Preconditions.checkElementIndex(index, this.to - this.from);
         return this.array[this.from + index];
     }
 
@@ -113,7 +114,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     public final List subList(int from, int to) {
         int i = this.to;
         int i2 = this.from;
-        ColumnHelper.checkPositionIndexes(from, to, i - i2);
+        Preconditions.checkPositionIndexes(from, to, i - i2);
         if (from == to) {
             return Collections.EMPTY_LIST;
         }
@@ -161,7 +162,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
     @Override
     public final Object set(int i, Object obj) {
-        ColumnHelper.checkElementIndex(i, this.to - this.from);
+        Preconditions.checkElementIndex(i, this.to - this.from);
         int[] iArr = this.array;
         int i2 = this.from + i;
         int i3 = iArr[i2];

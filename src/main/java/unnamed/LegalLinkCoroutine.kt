@@ -12,5 +12,5 @@ suspend fun openLegalLink(index: Byte, appLinker: AppLinker) {
     } else {
         "https://play.google.com/store/account/subscriptions"
     }
-    (appLinker as PlatformAppLinker).shareText(url)
+    appLinker.shareText(url)
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Removes the observer from the lifecycle when unsubscribed. After that the observer receives no
  * further lifecycle events.
  */
-public final class LifecycleObserverDisposable implements DisposableResult {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner lifecycleOwner;
     public final Handler2 observer;
 
@@ -17,7 +18,7 @@ public final class LifecycleObserverDisposable implements DisposableResult {
     }
 
     @Override
-    public final void unsubscribe() {
+    public final void dispose() {
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The [LimitReachedState] represents that the limit has been reached.
  */
-public final class LimitReachedState implements LimitState {
+public final class LimitReachedState implements JournalLimitStatus {
 
   /**
    * The count of journals.
@@ -28,7 +28,7 @@ public final class LimitReachedState implements LimitState {
 
   @Override
   public String toString() {
-    return StringFormatter.format(journalCount, "LimitReached(journalCount=", ")");
+    return StringFormatter.concatIntWithStrings(journalCount, "LimitReached(journalCount=", ")");
   }
 
   public LimitReachedState(int journalCount) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SyncBinding as RemoteFlagRecord
 
 class NullCheckCollector2(
     val upstream: FlowCollector<Boolean>

@@ -7,11 +7,13 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Reads, at application start and before Koin exists, whether the user has finished onboarding.
- * The flag lives in the app's DayNote preferences store (the one DayNoteDataStoreImpl keeps it
- * in); DataStoreKeys hands out the one store per file, so both read the same data.
+ * The flag is the one the onboarding flow writes (OnboardingRepository.completeOnboarding,
+ * SettingsEventLambda kind 25): OnboardingPreferenceKeys.completed in the onboarding store;
+ * DataStoreKeys hands out the one store per file, so both read the same data. (Nothing in the
+ * program writes DayNoteDataStoreImpl's flag of the same name.)
  */
 object OnboardingCheck {
-    /** The file DayNoteDataStoreImpl opens. */
+    /** The file DayNoteDataStoreImpl opens (its onboarding flag is no longer read here). */
     const val STORE_FILE = "DayNoteDataStore.preferences_pb"
 
     /** The key of PreferenceKeys.ONBOARDING_COMPLETED, derived from the constant's name. */
@@ -23,6 +25,6 @@ object OnboardingCheck {
      */
     @JvmStatic
     fun isOnboarded(context: Context): Boolean = runBlocking {
-        DataStoreKeys.create(STORE_FILE).data.first()[ONBOARDING_COMPLETED] ?: false
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).data.first()[OnboardingPreferenceKeys.completed] ?: false
     }
 }

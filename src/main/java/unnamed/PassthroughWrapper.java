@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over a message with no setters of its own.
  */
-public final class PassthroughWrapper extends BaseChildRecorder
+public final class PassthroughWrapper extends GeneratedMessageLite.Builder
 {
-    public PassthroughWrapper(final LiteMessage message) {
+    public PassthroughWrapper(final GeneratedMessageLite message) {
         super(message);
     }
 }

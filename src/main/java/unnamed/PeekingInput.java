@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.common.DataReader;
 
 /**
  * Input that can be read or peeked ahead without consuming; the peek position moves apart from the
  * read position until reset.
  */
-public interface PeekingInput extends BaseDataSource {
+public interface PeekingInput extends DataReader {
    void advancePeekPosition(int length) throws IOException;
 
    long getLength();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On resume, reports false to the callback unless the activity is in picture-in-picture mode.
@@ -11,16 +13,16 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 public final class PictureInPictureResumeObserver implements DefaultLifecycleObserver {
     public final Activity activity;
     public final boolean enabled;
-    public final xn6 callback;
+    public final Function1 callback;
 
-    public PictureInPictureResumeObserver(Activity activity, boolean exitOnTimeBar, xn6 callback) {
+    public PictureInPictureResumeObserver(Activity activity, boolean exitOnTimeBar, Function1 callback) {
         this.activity = activity;
         this.enabled = exitOnTimeBar;
         this.callback = callback;
     }
 
     @Override
-    public final void onResume(kz8 owner) {
+    public final void onResume(LifecycleOwner owner) {
         Activity activity = this.activity;
         // A null activity or a false flag makes resume do nothing.
         if (activity != null && this.enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SafetyBlockedReason extends NamedEntry {
     public static final SafetyBlockedReason INSTANCE = new SafetyBlockedReason("safety", null);
 
@@ -26,7 +28,7 @@ public final class SafetyBlockedReason extends NamedEntry {
         return "SafetyBlocked";
     }
 
-    public SafetyBlockedReason(String name, EntryDetails details) {
+    public SafetyBlockedReason(String name, DefaultConstructorMarker details) {
         super(name, details);
     }
 }

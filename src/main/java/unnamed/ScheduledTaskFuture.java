@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.Objects;
 
 /**
  * Future that runs a wrapped task and records any failure on itself.
  */
-public final class ScheduledTaskFuture extends BaseFuture implements Runnable {
+public final class ScheduledTaskFuture extends AbstractFuture implements Runnable {
     public final Runnable task;
 
     public ScheduledTaskFuture(Runnable taskRef) {

@@ -23,7 +23,7 @@ public enum SettingsItem2 {
     public final String value;
 
     static {
-        new SettingsItemCompanion(null);
+        new SettingsItem2Companion(null);
     }
 
     SettingsItem2(String value) {

@@ -6,13 +6,13 @@ import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import androidx.media3.common.TrackGroup;
 
 /**
- * Track selection that never adapts: updateSelection does nothing, and the first track is always
+ * Track selection that never adapts: updateSelectedTrack does nothing, and the first track is always
  * selected with reason 0 and no extra data.
  */
 public final class StaticTrackSelection
 extends BaseTrackSelection {
     @Override
-    public final void updateSelection(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
     }
 
     @Override

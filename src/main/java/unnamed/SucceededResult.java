@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SucceededResult implements ConfigMarker2 {
 public final boolean isRestore;
@@ -16,15 +17,7 @@ public SucceededResult(final boolean isRestore, final RestoreReport report) {
      * ignored.
      */
     public SucceededResult(boolean isRestore, RestoreReport report, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-                isRestore = false;
-                }
-
-        if ((mask & 2) != 0) {
-                report = null;
-                }
-
-        this(isRestore, report);
+        this((mask & 1) != 0 ? false : isRestore, (mask & 2) != 0 ? null : report);
         }
 
     public SucceededResult() {
@@ -43,7 +36,7 @@ public boolean equals(Object other) {
         if (this.isRestore != otherResult.isRestore) {
         return false;
         } else {
-        return EqualityUtilsKt.areEqual(this.report, otherResult.report);
+        return Intrinsics.areEqual(this.report, otherResult.report);
         }
         }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public interface TaskProvider
 {
-    ActionRequest provideTask();
+    SQLiteConnection provideTask();
 }

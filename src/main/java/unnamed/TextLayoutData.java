@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.text.android.TextLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for the line bottoms and the gap that follows them.
  */
-public final class TextLayoutData implements TextLayout {
+public final class TextLayoutData implements MeasuredPart {
     public final List lineBottoms;
     public final float gapAfter;
 
@@ -41,7 +41,7 @@ public final class TextLayoutData implements TextLayout {
     /**
      * Bit 2 in the mask means the gap was omitted, and it then defaults to 0.
      */
-    public TextLayoutData(List list, float f, int i, ConstructorMarker marker) {
+    public TextLayoutData(List list, float f, int i, DefaultConstructorMarker marker) {
         this(list, (i & 2) != 0 ? 0.0f : f);
     }
 }

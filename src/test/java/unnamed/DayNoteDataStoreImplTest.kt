@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +38,18 @@ class DayNoteDataStoreImplTest {
         store.resetCurrentStreakState()
         assertFalse(store.getCurrentStreak().first().shouldShowOnMainFeed)
         assertEquals(1, store.getCurrentStreak().first().streakCount)
+    }
+
+    @Test
+    fun continuingFromTheFirstEntryCongratsMarksItSeenForTheFirstEntryGate() = runBlocking {
+        AppContextHolder.contextRef = WeakReference(ApplicationProvider.getApplicationContext())
+        val store = DayNoteDataStoreImpl()
+        store.dataStore.edit { it.clear() }
+        // The first-entry gate reads the congrats as seen through getFavoritesFlow ("congratsSeen").
+        assertFalse(store.getFavoritesFlow().first())
+
+        store.completeFirstEntryCongrats()
+
+        assertTrue(store.getFavoritesFlow().first())
     }
 }

@@ -4,6 +4,10 @@ import android.app.Application
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.lang.ref.WeakReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,6 +16,14 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AppContextHolder
+import unnamed.ConfigSource2
+import unnamed.OnboardingRepository
+import unnamed.FlagHolder
+import unnamed.DataStoreKeys
+import unnamed.OnboardingCheck
+import unnamed.OnboardingPreferenceKeys
+import unnamed.StartupNavigator
 
 /**
  * The start: DayNoteApp.onCreate starts Koin with the app's modules, and the journal store answers
@@ -23,7 +35,15 @@ import org.robolectric.annotation.Config
 class DayNoteAppStartTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = runBlocking {
+        stopKoin()
+        // The stores are kept per file for the process: later tests start from empty ones.
+        DataStoreKeys.create(OnboardingCheck.STORE_FILE).edit { it.clear() }
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        StartupNavigator.pendingRoute = null
+        FlagHolder.storeEnabled = false
+        FlagHolder.storeReady = false
+    }
 
     @Test
     fun theApplicationStartsTheAppsGraph() = runBlocking {
@@ -34,5 +54,35 @@ class DayNoteAppStartTest {
         val repository = koin.get<DayNoteRepository>()
         assertEquals(0, repository.countEntries())
         assertEquals("patrick_hand", repository.getEntryCountForDay(6).first()?.fontKey)
+    }
+
+    /**
+     * An onboarded user with a saved store screen: onCreate loads the store module and seeds the
+     * demo data through the onboarding repository and the journal store of the graph.
+     */
+    @Test
+    fun aRestoredStoreScreenIsSeededThroughTheAppsGraph() = runBlocking {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.contextRef = WeakReference(base)
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
+        File(base.filesDir, "store_screen").writeText("none")
+
+        startDayNoteApp()
+
+        assertEquals("home", StartupNavigator.pendingRoute)
+        val koin = KoinPlatform.getKoin()
+        assertEquals(17, koin.get<DayNoteRepository>().countEntries())
+    }
+
+    /** Onboarding finished through the onboarding repository counts as onboarded at the next start. */
+    @Test
+    fun onboardingFinishedInTheAppCountsAtTheNextStart() = runBlocking {
+        startDayNoteApp()
+        (KoinPlatform.getKoin().get<ConfigSource2>() as OnboardingRepository).completeOnboarding(isPrimary = true)
+        stopKoin()
+
+        startDayNoteApp()
+
+        assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
     }
 }

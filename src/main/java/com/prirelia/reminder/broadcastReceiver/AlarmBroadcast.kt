@@ -37,7 +37,7 @@ import unnamed.QuoteStrings
 import unnamed.ReminderProps
 import unnamed.ReminderStrings
 import unnamed.launchInBackground
-import unnamed.createReminderIntent
+import unnamed.createAnalyticsIntentWithDefaults
 import unnamed.ResourceIds
 import unnamed.SettingsViewModel
 import unnamed.StreakAnalytics
@@ -62,7 +62,11 @@ class AlarmBroadcast : BroadcastReceiver() {
             // reads happen off the main thread that runs onReceive.
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             launchInBackground(this, scope) {
-                val pendingIntent = createReminderIntent(context)
+                // The notifications open the app (MainActivity, reported as a "daily_reminder"
+                // open), as the alarm handler's reminder branch does; createReminderIntent is the
+                // alarm's own broadcast to this receiver, so a tap on it would only post the
+                // notifications again.
+                val pendingIntent = createAnalyticsIntentWithDefaults(context)
                 // Reminder settings and the user name are read once and shared by all three
                 // notifications, so they agree within one alarm.
                 val reminderProps = settingsViewModel.getReminderProps()
@@ -175,7 +179,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         style.bigText(linkAndDescription)
         builder.setStyle(style)
                 .setPriority(Notification.PRIORITY_HIGH)
-                .setContentIntent(createReminderIntent(context))
+                .setContentIntent(createAnalyticsIntentWithDefaults(context))
                 .setAutoCancel(true)
         val notificationManagerWrapper = NotificationManagerWrapper.from(context)
         // Full-screen intents need no check below API 29. From API 34 the permission can be
@@ -193,7 +197,7 @@ class AlarmBroadcast : BroadcastReceiver() {
         // Without permission the notification is still posted, just without the full-screen
         // intent.
         if (isFullScreenEnabled){
-            builder.setFullScreenIntent(createReminderIntent(context), true)
+            builder.setFullScreenIntent(createAnalyticsIntentWithDefaults(context), true)
         }
         val notification = builder.build()
         val notificationId = 6022

@@ -38,7 +38,8 @@ interface DayNoteRepository {
     fun getSettingsFlow(): Flow<Map<String, Boolean>>
     fun getReminderFlow(): Flow<*>
     fun getLocationsFlow(): Flow<Boolean>
-    fun getImagesFlow(): Flow<Set<Int>>
+    /** A stored flag (CampaignStateUseCase reads it as a Boolean). */
+    fun getImagesFlow(): Flow<Boolean>
     fun getMoodsFlow(): Flow<*>
     fun getArchivedFlow(): Flow<Set<Int>>
     fun getUnlockedFlow(): Flow<Set<Int>>
