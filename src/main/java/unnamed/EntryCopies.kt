@@ -13,6 +13,7 @@ fun EntryDM.copy(
     contentList: List<ContentDM> = this.contentList,
     journal: BackupJournal? = this.journal,
     entry: String = this.entry,
+    journalSyncId: String? = this.journalSyncId,
 ): EntryDM = EntryDM(
     entryId, title, entry, date, entryWrittenDate, font, mood, audioList, mediaList, color,
     backgroundDM, textAlign, textSize, contentList, stickerList, unlockedStickerPackedIdList,

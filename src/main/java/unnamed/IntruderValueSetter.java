@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.prirelia.core.domain.models.dto.IntruderDM;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the branch, though both branches currently store the intruder id into target.
  */
-public final class IntruderValueSetter implements ResourceProvider {
+public final class IntruderValueSetter implements Function0 {
     public final byte kind;
-    public IntruderValueSetter(IntruderDM intruder, MutableState2 mutableState, byte kind) {
+    public IntruderValueSetter(IntruderDM intruder, MutableState mutableState, byte kind) {
         super();
         this.kind = kind;
         this.intruder = intruder;
@@ -16,7 +18,7 @@ public final class IntruderValueSetter implements ResourceProvider {
     }
 
     public final IntruderDM intruder;
-    public final MutableState2 target;
+    public final MutableState target;
 
     @Override
     public final Object invoke() {

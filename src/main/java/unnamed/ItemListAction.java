@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 places each item at position (0,0). The other modes only perform an index lookup.
  */
-public final class ItemListAction implements SuspendFunction1 {
+public final class ItemListAction implements Function1 {
    public final byte mode;
    public final ArrayList items;
 
@@ -20,14 +23,14 @@ public final class ItemListAction implements SuspendFunction1 {
       ArrayList list = this.items;
       switch(kind) {
       case 0:
-         LayoutBuilder builder = (LayoutBuilder)value;
+         Placeable.PlacementScope builder = (Placeable.PlacementScope)value;
          int last = list.size() - 1;
          // On an empty list last is -1, so the loop is skipped.
          if(last >= 0) {
             int index = 0;
 
             while(true) {
-               LayoutBuilder.placeAt(builder, (LayoutItem)list.get(index), 0, 0);
+               builder.place((Placeable)list.get(index), 0, 0, 0.0F);
                if(index == last) {
                   break;
                }
@@ -36,7 +39,7 @@ public final class ItemListAction implements SuspendFunction1 {
             }
          }
 
-         return gpg.a;
+         return Unit.INSTANCE;
       case 1:
          // The get call is kept for its bounds check; an out-of-range index throws.
          list.get(((Number)value).intValue());

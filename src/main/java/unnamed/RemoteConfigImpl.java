@@ -324,9 +324,10 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
         return false;
     }
 
+    /** The habit-based reminder flag (HabitReminderApplier's name for it): the same key. */
     @Override
     public boolean isHabitReminderEnabled() {
-        return configSource.getValue("habitReminderEnabled").asBoolean();
+        return isHabitBasedReminderEnabled();
     }
 
     // A flag still on its static default counts as enabled

@@ -426,7 +426,10 @@ class RoomLocalDataSource(
         // One transaction for the whole backup.
         return write { c ->
             var added = 0
-            for (entry in entries) {
+            for (decoded in entries) {
+                // The serial form carries the entry's journal, not its journal sync id: the link
+                // comes back from the journal.
+                val entry = decoded.journal?.syncId?.takeIf { it.isNotBlank() }?.let { decoded.copy(journalSyncId = it) } ?: decoded
                 val syncId = entry.syncId?.takeIf { it.isNotBlank() }
                 val held = if (syncId != null) {
                     queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE sync_id = ?)", syncId) == 1

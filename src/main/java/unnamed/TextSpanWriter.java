@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the content description to both strings joined by a comma and space.
  */
-public final class TextSpanWriter implements SuspendFunction12 {
+public final class TextSpanWriter implements Function1 {
 
     public final byte kind;
     public final String first;
@@ -22,7 +25,7 @@ public final class TextSpanWriter implements SuspendFunction12 {
     @Override
     public final Object invoke(Object var1) {
         // For first "Photo" and second "2 of 5" the description is "Photo, 2 of 5".
-        SemanticsProps.setContentDescription((SemanticsReceiver) var1, this.first + ", " + this.second);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) var1, this.first + ", " + this.second);
         Unit var3 = Unit.INSTANCE;
         return var3;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -24,17 +26,27 @@ class CampaignStateUseCaseTest {
     fun stop() = stopKoin()
 
     @Test
-    fun theCampaignStateReadsTheRepositorysStoredFlag() = runBlocking {
+    fun withTheNotesLockedOnlyTheStoredImagesFlagLetsTheRemoteCampaignShow() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
         val koin = startKoin {
             androidContext(app)
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin
+        // The stores and the remote defaults are process-wide: they start as on a fresh install.
+        val store = (koin.get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore
+        store.edit { it.clear() }
+        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
+        val remoteConfig = koin.get<AppDatabase2>()
+        try {
+            remoteConfig.setDefaults(arrayOf("locked" to true, "isRemoteCampaignEnabled" to true, "remoteCampaignNo" to 4))
+            val campaign = koin.get<CampaignStateUseCase>()
 
-        // The use case reads the repository's stored flag (getImagesFlow) as a Boolean.
-        val state = koin.get<CampaignStateUseCase>().getCampaignState()
-
-        assertNotNull(state.source)
+            assertEquals(CampaignStatus(false, SyncSource.NO_CAMPAIGN, null), campaign.getCampaignState())
+            store.edit { it[DayNoteStoreKeys.IMAGES] = true }
+            assertEquals(CampaignStatus(true, SyncSource.REMOTE, 4), campaign.getCampaignState())
+        } finally {
+            remoteConfig.setDefaults(emptyArray())
+        }
     }
 }

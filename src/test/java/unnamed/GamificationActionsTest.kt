@@ -47,26 +47,17 @@ class GamificationActionsTest {
     }
 
     @Test
-    fun earningABadgeStoresItAndWatchingMarksItSeen() = runBlocking {
-        val actions = actions()
-
-        actions.addEarnedBadgeUseCase.execute(3)
-        assertEquals(listOf(3) to emptyList<Int>(), state())
-        actions.watchedBadgeUseCase.updateIdList(3)
-        assertEquals(listOf(3) to listOf(3), state())
-    }
-
-    @Test
-    fun earlierBadgesStayAndRemovingTakesOnlyTheOneNamed() = runBlocking {
+    fun earnedBadgesAddUpWatchingMarksThemSeenAndRemovingTakesOnlyTheOneNamed() = runBlocking {
         val actions = actions()
 
         actions.addEarnedBadgeUseCase.execute(2)
         actions.addEarnedBadgeUseCase.execute(5)
-        actions.watchedBadgeUseCase.updateIdList(4)
-        actions.watchedBadgeUseCase.updateIdList(6)
-        assertEquals(listOf(2, 5) to listOf(4, 6), state())
+        assertEquals(listOf(2, 5) to emptyList<Int>(), state())
+        actions.watchedBadgeUseCase.updateIdList(2)
+        actions.watchedBadgeUseCase.updateIdList(5)
+        assertEquals(listOf(2, 5) to listOf(2, 5), state())
         actions.removeEarnedBadgeUseCase.execute(2)
         actions.removeEarnedBadgeUseCase.execute(9)
-        assertEquals(listOf(5) to listOf(4, 6), state())
+        assertEquals(listOf(5) to listOf(2, 5), state())
     }
 }

@@ -62,7 +62,7 @@ class HabitReminderApplierTest {
             androidContext(app)
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin
-        koin.get<AppDatabase2>().setDefaults(arrayOf("habitReminderEnabled" to "true"))
+        koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "true"))
         prefs.edit { it.clear(); it[enabled] = true }
         for (time in times) write(time)
         koin.get()
@@ -113,12 +113,12 @@ class HabitReminderApplierTest {
         prefs.edit { it[manual] = false; it[enabled] = false }
         assertFalse(applier.applyReminder(true))
         prefs.edit { it[enabled] = true }
-        koin.get<AppDatabase2>().setDefaults(arrayOf("habitReminderEnabled" to "false"))
+        koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "false"))
         assertFalse(applier.applyReminder(true))
         assertEquals(null, stored()[minute])
 
         // with every condition met again it moves
-        koin.get<AppDatabase2>().setDefaults(arrayOf("habitReminderEnabled" to "true"))
+        koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "true"))
         assertTrue(applier.applyReminder(true))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.CoroutineContextUtils
 import unnamed.FlagHolder
+import unnamed.RuntimeFlags
+import unnamed.SharedStateHolder
 
 /**
  * The launcher: MainActivity starts over the app's graph, registers itself as the current activity
@@ -30,10 +33,21 @@ class MainActivityStartTest {
     fun start() {
         startDayNoteApp()
         while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
+        SharedStateHolder.nullStateFlow.value = null
     }
 
+    /**
+     * The first launch in the process loads the runtime flags into the process-wide remote config
+     * (RemoteConfigSeeder's defaults): they are put back, so that later tests find a fresh process.
+     */
     @After
-    fun stop() = stopKoin()
+    fun stop() = runBlocking {
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        SharedStateHolder.nullStateFlow.value = null
+        stopKoin()
+    }
 
     @Test
     fun aNotificationLaunchForwardsItsExtrasOnceAndTheActivityIsCurrentUntilDestroyed() {
@@ -53,5 +67,24 @@ class MainActivityStartTest {
         val recreated = Robolectric.buildActivity(MainActivity::class.java, intent).setup(Bundle()).get()
         assertSame(recreated, CoroutineContextUtils.activityRef.get())
         assertNull(FlagHolder.events.channel.tryReceive().getOrNull())
+    }
+
+    /**
+     * A widget's tap opens the launcher with a deep link, which is kept for the screens (the first
+     * one, until they take it); a link that names no screen is dropped.
+     */
+    @Test
+    fun aWidgetsDeepLinkIsKeptForTheScreensAndOneThatNamesNoScreenIsDropped() {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        fun tap(link: String) = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(base, MainActivity::class.java).putExtra("deeplink", link).putExtra("widget_tapped", "quick_access"),
+        ).setup()
+
+        tap("daynote://open/nowhere")
+        assertNull(SharedStateHolder.nullStateFlow.value)
+        tap("daynote://open/on_this_day")
+        tap("daynote://open/stickers")
+        assertEquals("daynote://open/on_this_day", SharedStateHolder.nullStateFlow.value)
     }
 }

@@ -37,7 +37,7 @@ class OnThisDayUpdateCoroutine(
 
             // Entries are fetched once on the IO dispatcher and shared by every widget id in this
             // update.
-            val result = withContext(Dispatchers.IO) { provider.fetchEntries(dayDate, repository) }
+            val result = withContext(Dispatchers.IO) { provider.fetchEntries(dayDate, repository, timeZone) }
 
             val (journalsEnabled, journals) = WidgetJournalSelection.loadJournals(
                 { provider.isJournalFeatureEnabled() },

@@ -16,16 +16,15 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import unnamed.AccountDao
+import unnamed.DateRanges
 import unnamed.JournalEntry
 import unnamed.JournalStore
 import unnamed.WidgetUtils
@@ -78,15 +77,14 @@ class OnThisDayWidgetProvider : AppWidgetProvider(), KoinComponent {
         journalRepository.value.getDispatcher().first().filter { it.archivedAt == null }
 
     /**
-     * The entries written on [dayDate]'s month and day in each earlier year, the latest year first.
-     * A day that a year lacks (29 February) is skipped for that year.
+     * The entries written on [dayDate]'s month and day in each earlier year, the latest year first,
+     * by the same day ranges as the On This Day notification (29 February maps to 28 February in
+     * other years).
      */
-    suspend fun fetchEntries(dayDate: LocalDate, repository: DayNoteRepository): List<EntryDM> {
+    suspend fun fetchEntries(dayDate: LocalDate, repository: DayNoteRepository, timeZone: TimeZone): List<EntryDM> {
         val entries = ArrayList<EntryDM>()
         for (years in 1..(dayDate.year - 1970)) {
-            val date = dayDate.minus(years, DateTimeUnit.YEAR)
-            if (date.dayOfMonth != dayDate.dayOfMonth) continue
-            entries.addAll(repository.getEntriesForDate(date).first())
+            entries.addAll(repository.saveStickerSet(DateRanges.sameDayInYearsAgo(years, timeZone, dayDate)))
         }
         return entries
     }

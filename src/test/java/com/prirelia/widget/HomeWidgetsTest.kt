@@ -2,10 +2,12 @@ package com.prirelia.widget
 
 import com.prirelia.startDayNoteApp
 import android.app.Application
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.BroadcastReceiver
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -17,6 +19,9 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.StreakReward
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
@@ -32,6 +37,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -180,5 +186,46 @@ class HomeWidgetsTest {
 
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_on_this_day_content)!!.visibility)
         assertEquals("Nothing written on this day in earlier years yet", view.text(R.id.widget_on_this_day_empty))
+    }
+
+    @Test
+    fun onThisDayWidgetOnTheTwentyNinthOfFebruaryShowsTheTwentyEighthOfEarlierYearsAsTheNotificationDoes() = runBlocking {
+        val repository = start()
+        // A debuggable build reads "now" from widget_debug_now (WidgetUtils.resolveWidgetConfig).
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        File(app.filesDir, "widget_debug_now").writeText("2024-02-29T12:00")
+        repository.saveEntry(entry("Leap eve", "The day before.", LocalDate(2023, 2, 28)))
+        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+
+        val view = update(id)
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_on_this_day_content)!!.visibility)
+        assertEquals("1 year ago", view.text(R.id.widget_on_this_day_years))
+        assertEquals("Leap eve", view.text(R.id.widget_on_this_day_title))
+    }
+
+    @Test
+    fun streakWidgetSchedulesItsRefreshAtTheNextOfMidnightAndEightPmAndCancelsItWhenTheLastIsRemoved() = runBlocking {
+        start()
+        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        val before = LocalDateTime.now()
+
+        update(id)
+        val after = LocalDateTime.now()
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        val at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault())
+        // The next of 00:00:05 and 20:00:05 after the clock, read before or after the update.
+        fun next(t: LocalDateTime) = listOf(t.toLocalDate().atTime(0, 0, 5), t.toLocalDate().atTime(20, 0, 5),
+            t.toLocalDate().plusDays(1).atTime(0, 0, 5)).first { it.isAfter(t) }
+        assertTrue("$at", at == next(before) || at == next(after))
+        val fired = shadowOf(alarm.operation).savedIntent
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, fired.action)
+        assertEquals(StreakWidgetProvider::class.java.name, fired.component?.className)
+        assertTrue(fired.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.contains(id))
+
+        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 }

@@ -19,6 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 /**
  * The tap of the reminder notifications that AlarmBroadcast posts opens the app (MainActivity,
@@ -43,19 +44,18 @@ class AlarmBroadcastTapTest {
         firebase = localFirebase(context)
         startDayNoteApp(selfAsApplicationContext = true)
 
-        context.sendBroadcast(Intent(context, AlarmBroadcast::class.java).setAction("THE_REMINDER"))
+        val alarm = Intent(context, AlarmBroadcast::class.java).setAction("THE_REMINDER")
+        context.sendBroadcast(alarm)
         shadowOf(Looper.getMainLooper()).idle()
+        // The receiver's work goes on in the IO scope after onReceive (goAsync): wait until it has
+        // finished the broadcast, so that nothing of it outlives this test's Koin.
+        val receiver = shadowOf(context).registeredReceivers.map { it.broadcastReceiver }.single { it is AlarmBroadcast }
+        shadowOf(shadowOf(receiver).originalPendingResult).future.get(10, TimeUnit.SECONDS)
 
         val open = Intent(context, MainActivity::class.java)
-        var tap: PendingIntent? = null
-        val until = System.currentTimeMillis() + 10_000
-        while (tap == null && System.currentTimeMillis() < until) {
-            tap = PendingIntent.getActivity(context, 7100, open, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
-            if (tap == null) Thread.sleep(50)
-        }
+        val tap = PendingIntent.getActivity(context, 7100, open, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
         assertNotNull(tap)
         assertEquals("daily_reminder", shadowOf(tap).savedIntent.getStringExtra("notif_analytics_type"))
-        val alarm = Intent(context, AlarmBroadcast::class.java).setAction("THE_REMINDER")
         assertNull(PendingIntent.getBroadcast(context, 10000, alarm, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE))
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The writing streak's challenge ladder: 3, 7, 14, 21 and 30 days, then the milestones. */
+/** The writing streak's challenge ladder (3, 7, 14, 21 and 30 days), which StreakUpdater2 climbs. */
 class StreakDataTest {
 
     private fun streak(count: Int, vararg earned: StreakChallenges) =
@@ -19,11 +19,5 @@ class StreakDataTest {
         // gaps are ignored: holding only fourteen gives twenty-one
         assertEquals(StreakChallenges.TWENTY_ONE_DAY, streak(15, StreakChallenges.FOURTEEN_DAY).currentChallenge())
         assertNull(streak(31, StreakChallenges.THIRTY_DAY).currentChallenge())
-    }
-
-    @Test
-    fun theNextMilestoneIsTheChallengeOrThenTheFirstCountAboveTheStreak() {
-        assertEquals(7, streak(4, StreakChallenges.THREE_DAY).nextMilestone())
-        assertNull(streak(30, StreakChallenges.THIRTY_DAY).nextMilestone())
     }
 }

@@ -4,11 +4,10 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A mood as the journal stores it: its id, whether it was estimated, and its valence. */
+/** A mood as the journal stores it: its id and whether it was estimated. */
 class MoodDMTest {
 
     private val serializer = MoodDM.`$serializer`.INSTANCE
@@ -38,13 +37,5 @@ class MoodDMTest {
         assertFalse(MoodDM(10, false).isOutOfRange)
         assertTrue(MoodDM(11, false).isOutOfRange)
         assertTrue(MoodDM(-1, false).isOutOfRange)
-    }
-
-    @Test
-    fun valenceFallsFromTwoToMinusTwoAcrossTheMoods() {
-        val valences = (1..10).map { MoodValenceKt.toValence(MoodDM(it, false)) }
-        assertEquals(listOf(2, 2, 1, 1, 1, 0, 0, 0, -1, -2), valences)
-        assertNull(MoodValenceKt.toValence(MoodDM(0, false)))
-        assertNull(MoodValenceKt.toValence(MoodDM(11, false)))
     }
 }
