@@ -86,6 +86,11 @@ public final class StringResourceSupplier2 implements Function0 {
             // Returns a zero-sized Dp; a fresh object is made on each call.
             case 14:
                 return DpBox.boxDp(0.0F);
+            // Kinds 15 to 25 and 28 stand in StringResourceSupplier2Internals (what they call exists
+            // nowhere; only left-out files construct them).
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+            case 25: case 28:
+                throw new IllegalArgumentException("kind " + this.kind + " stands in StringResourceSupplier2Internals");
             case 26:
                 return this.createTagManagementEntry();
             case 27:

@@ -13,6 +13,8 @@ import unnamed.EntryFilters
 import unnamed.WidgetColors
 import unnamed.WidgetJournalSelection
 import unnamed.WidgetUtils
+import unnamed.WidgetStrings
+import unnamed.loadString
 import unnamed.isDefault
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -73,7 +75,7 @@ class OnThisDayUpdateCoroutine(
                     if (journal == null) {
                         null
                     } else {
-                        val title = if (journal.isDefault()) context.getString(R.string.widget_on_this_day_default_journal) else journal.name
+                        val title = if (journal.isDefault()) loadString(WidgetStrings.defaultTitle.value) else journal.name
                         OnThisDayWidgetProvider.Header(
                             title,
                             WidgetColors.headerColor(baseColor, journal.color, isDarkMode).toArgb() or 0xff000000.toInt(),

@@ -1,0 +1,82 @@
+package com.prirelia
+
+import org.junit.Assert.assertFalse
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AppStartup
+import unnamed.DayNoteDataStoreImpl
+import unnamed.FlagHolder
+import unnamed.RuntimeFlags
+
+/**
+ * The start work after the first screen: DayNoteApp's first activity creation runs the start-up
+ * jobs (the app-open count among them, and the SDK jobs that complete AppStartup), and a
+ * notification tap that reaches the running launcher (onNewIntent) forwards its extras, while a
+ * widget tap does not.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirstActivityStartTest {
+    private var app: DayNoteApp? = null
+
+    @After
+    fun stop() = runBlocking {
+        app?.appScope?.cancel()
+        (KoinPlatform.getKoinOrNull()?.getOrNull<DayNoteDataStore>() as DayNoteDataStoreImpl?)?.dataStore?.edit { it.clear() }
+        while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+    }
+
+    @Test
+    fun theFirstActivityCreationCountsOneAppOpenAndFinishesTheSdkStart() = runBlocking {
+        val started = startDayNoteApp()
+        app = started
+        val store = KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl
+        store.dataStore.edit { it.clear() }
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        // AppStartup.completion is process-wide: a completion from elsewhere would hide this one.
+        assertFalse(AppStartup.completion.isCompleted)
+
+        started.onActivityCreated(activity, null)
+
+        assertEquals(1, withTimeout(10_000) { store.getAppOpenCount().first { it > 0 } })
+        withTimeout(10_000) { AppStartup.completion.await() }
+    }
+
+    @Test
+    fun aNotificationTapOnTheRunningLauncherForwardsItsExtrasAndAWidgetTapDoesNot() {
+        app = startDayNoteApp()
+        while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(base, MainActivity::class.java)).setup()
+
+        controller.newIntent(Intent(base, MainActivity::class.java).putExtra("widget_tapped", "streak").putExtra("quote", "3"))
+        assertNull(FlagHolder.events.channel.tryReceive().getOrNull())
+
+        controller.newIntent(Intent(base, MainActivity::class.java).putExtra("notif_analytics_type", "quote").putExtra("quote", "7"))
+        val events = generateSequence { FlagHolder.events.channel.tryReceive().getOrNull() }.map { it.key to it.value }.toList()
+        assertEquals(listOf("quote" to "7"), events)
+        controller.pause().stop().destroy()
+    }
+}

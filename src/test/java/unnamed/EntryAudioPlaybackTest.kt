@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.domain.models.dto.EntryDM
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.lang.ref.WeakReference
+
+/** An entry's audio clip as the app's Koin graph plays it: AudioCacheViewModel over AudioPlayer, the file from the media store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EntryAudioPlaybackTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun anEntrysClipLoadsPlaysPausesAndStopsFromTheFileStore() {
+        AppContextHolder.contextRef = WeakReference(app)
+        val koin = startKoin {
+            androidContext(app)
+            modules(appModule)
+        }.koin
+        val clipFile = File(app.filesDir, "audios/3_7.m4a").apply { parentFile!!.mkdirs() }.apply { writeBytes(ByteArray(16)) }
+        val entry = Json.decodeFromString(
+            EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"id":3,"title":"Walk","contentList":[{"contentType":"Audio","audioInfo":{"id":7,"entryId":3,"path":"audios/3_7.m4a","duration":90}}]}"""
+        )
+        val clip = entry.contentList.single().audio
+        val audio = koin.get<AudioCacheViewModel>()
+
+        audio.loadAudioTracks(entry)
+        @Suppress("UNCHECKED_CAST")
+        val states = audio.cache[3] as Map<Int, AudioState>
+        // The clip's length is kept in seconds and tracked in milliseconds.
+        assertEquals(AudioState(7, false, 0L, 90_000L), states[7])
+
+        audio.playTrack(entry, clip)
+        assertEquals(AudioState(7, true, 0L, 90_000L), states[7])
+        assertEquals(7, audio.activeTrackId)
+        assertEquals(3, audio.currentEntryId)
+        val exo = AudioPlayer::class.java.getDeclaredField("player").apply { isAccessible = true }.get(audio.session) as ExoPlayer
+        assertEquals(clipFile.absolutePath, exo.currentMediaItem!!.localConfiguration!!.uri.path)
+
+        audio.playTrack(entry, clip)
+        assertEquals(false, states[7]!!.isPlaying)
+        assertEquals(7, audio.activeTrackId)
+
+        audio.stopEntry(3)
+        assertEquals(AudioState(7, false, 0L, 90_000L), states[7])
+        assertNull(audio.activeTrackId)
+    }
+}

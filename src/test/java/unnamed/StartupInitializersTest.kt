@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.work.WorkManager
+import androidx.lifecycle.ProcessLifecycleOwner
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The libraries' start-up components that the manifest declares itself (no manifest merge brings
+ * their AAR manifests in): androidx.startup's provider with the WorkManager and process-lifecycle
+ * initializers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartupInitializersTest {
+
+    /** A device creates every provider the manifest declares as the process starts; Robolectric creates one when it is first resolved. */
+    private fun startProviders(context: Context) {
+        val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (provider in providers) {
+            context.contentResolver.acquireContentProviderClient(provider.authority)?.close()
+        }
+    }
+
+    @Test
+    fun workManagerIsThereForTheSchedulers() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        startProviders(context)
+        // DayNoteApp is no Configuration.Provider: WorkManager comes from its startup initializer.
+        assertNotNull(WorkManager.getInstance(context))
+    }
+
+    @Test
+    fun theProcessLifecycleIsAttachedForTheAppsObservers() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        startProviders(context)
+        // Its initializer attaches ProcessLifecycleOwner to the process (CREATED, then following the
+        // activities); unattached it stays INITIALIZED and DayNoteApp's AppEventListener and
+        // BillingManager's foreground wait never hear of the app.
+        val state = ProcessLifecycleOwner.get().lifecycle.currentState
+        assertTrue(state.toString(), state.isAtLeast(Lifecycle.State.CREATED))
+    }
+}
