@@ -10,7 +10,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -47,7 +46,7 @@ class JournalEntryStoreTest {
     }
 
     @Test
-    fun aSavedEntryIsListedCountedAndHiddenWhenTrashed() = runBlocking {
+    fun aSavedEntryIsListedAndCounted() = runBlocking {
         val repository = repository()
         val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home."}""")
 
@@ -57,8 +56,5 @@ class JournalEntryStoreTest {
         assertEquals("Rain", saved.title)
         assertEquals("A quiet walk home.", saved.entry)
         assertEquals(1, repository.countEntries())
-        assertTrue(repository.setEntryVisibility(saved.entryId, true))
-        assertTrue(repository.getEntriesFlow().first().isEmpty())
-        assertEquals(0, repository.countEntries())
     }
 }

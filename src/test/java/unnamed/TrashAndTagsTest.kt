@@ -53,10 +53,12 @@ class TrashAndTagsTest {
         assertTrue(repository.setEntryVisibility(rain.entryId, true))
         assertEquals(listOf("Rain"), repository.emptyFlow().first().map { it.title })
         assertEquals(listOf("Snow"), repository.getEntriesFlow().first().map { it.title })
+        assertEquals(1, repository.countEntries())
 
         assertTrue(repository.setEntryVisibility(rain.entryId, false))
         assertTrue(repository.emptyFlow().first().isEmpty())
         assertEquals(setOf("Rain", "Snow"), repository.getEntriesFlow().first().map { it.title }.toSet())
+        assertEquals(2, repository.countEntries())
         assertFalse(repository.setEntryVisibility(rain.entryId + 100, false))
     }
 

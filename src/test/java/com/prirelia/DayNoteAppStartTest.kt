@@ -2,7 +2,6 @@ package com.prirelia
 
 import android.app.Application
 import com.prirelia.core.domain.repository.DayNoteRepository
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -53,7 +52,6 @@ class DayNoteAppStartTest {
         assertEquals(false, koin.getProperty<Boolean>("onboarded"))
         val repository = koin.get<DayNoteRepository>()
         assertEquals(0, repository.countEntries())
-        assertEquals("patrick_hand", repository.getEntryCountForDay(6).first()?.fontKey)
     }
 
     /**

@@ -32,6 +32,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
 import kotlinx.datetime.todayIn
+import kotlinx.datetime.toJavaLocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -61,7 +62,8 @@ class HomeWidgetsTest {
     private lateinit var app: DayNoteApp
     private val manager get() = AppWidgetManager.getInstance(app)
     private val zone = TimeZone.currentSystemDefault()
-    private val today get() = Clock.System.todayIn(zone)
+    /** The day the test writes around, read once; the widgets that read the debug "now" are pinned to it. */
+    private val today = Clock.System.todayIn(zone)
 
     @After
     fun stop() = stopKoin()
@@ -71,6 +73,14 @@ class HomeWidgetsTest {
         app = startDayNoteApp(selfAsApplicationContext = true)
         return KoinPlatform.getKoin().get()
     }
+
+    /** Pins the "now" the widgets read: a debuggable build reads it from widget_debug_now (WidgetUtils.resolveWidgetConfig). */
+    private fun pinNow(at: String) {
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        File(app.filesDir, "widget_debug_now").writeText(at)
+    }
+
+    private fun pinToday() = pinNow("${today}T12:00")
 
     private fun entry(title: String, text: String, day: LocalDate) = Json.decodeFromString(
         EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
@@ -112,8 +122,13 @@ class HomeWidgetsTest {
         while (shadowOf(manager).getViewFor(id).text(R.id.widget_this_week_value).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val view = shadowOf(manager).getViewFor(id)
-        assertEquals("1", view.text(R.id.widget_this_week_value))
-        assertEquals("1", view.text(R.id.widget_this_month_value))
+        val after = Clock.System.todayIn(zone)
+        val shown = listOf(view.text(R.id.widget_this_week_value), view.text(R.id.widget_this_month_value))
+        // The counts read the real clock: across midnight, today's entry may fall in a past week or month.
+        fun counts(day: LocalDate) = day.toJavaLocalDate().let { d -> today.toJavaLocalDate().let { e ->
+            listOf(if (e >= d.with(java.time.DayOfWeek.MONDAY)) "1" else "0", if (e >= d.withDayOfMonth(1)) "1" else "0") } }
+        if (after == today) assertEquals(listOf("1", "1"), shown)
+        else assertTrue("$shown", shown == counts(today) || shown == counts(after))
         assertNotEquals("", view.text(R.id.widget_random_phrase))
         assertEquals(MainActivity::class.java.name, view.tapTarget(R.id.icon_widget_random).component?.className)
     }
@@ -124,6 +139,7 @@ class HomeWidgetsTest {
     @Test
     fun streakWidgetShowsTheCurrentStreakAndOpensTheApp() = runBlocking {
         val repository = start()
+        pinToday()
         repository.streak(today, 4)
         val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
 
@@ -139,6 +155,7 @@ class HomeWidgetsTest {
     @Test
     fun streakWidgetAsksToWriteTodayAfterAMissedTodayAndRestartsAfterAMissedDayUnlessARewardWaits() = runBlocking {
         val repository = start()
+        pinToday()
         val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
 
         // last entry yesterday: the streak lives on, the compact layout asks for today's entry
@@ -162,6 +179,7 @@ class HomeWidgetsTest {
     @Test
     fun onThisDayWidgetShowsWhatWasWrittenOnThisDayInEarlierYears() = runBlocking {
         val repository = start()
+        pinToday()
         repository.saveEntry(entry("Snow", "First snow of the year.", today.minus(2, DateTimeUnit.YEAR)))
         repository.saveEntry(entry("Yesterday", "Not today.", today.minus(1, DateTimeUnit.YEAR).minus(1, DateTimeUnit.DAY)))
         val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
@@ -179,6 +197,7 @@ class HomeWidgetsTest {
     @Test
     fun onThisDayWidgetSaysSoWhenNothingWasWrittenOnThisDay() = runBlocking {
         val repository = start()
+        pinToday()
         repository.saveEntry(entry("Today", "Only this year.", today))
         val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 
@@ -191,9 +210,7 @@ class HomeWidgetsTest {
     @Test
     fun onThisDayWidgetOnTheTwentyNinthOfFebruaryShowsTheTwentyEighthOfEarlierYearsAsTheNotificationDoes() = runBlocking {
         val repository = start()
-        // A debuggable build reads "now" from widget_debug_now (WidgetUtils.resolveWidgetConfig).
-        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        File(app.filesDir, "widget_debug_now").writeText("2024-02-29T12:00")
+        pinNow("2024-02-29T12:00")
         repository.saveEntry(entry("Leap eve", "The day before.", LocalDate(2023, 2, 28)))
         val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 
