@@ -196,8 +196,8 @@ class DayNoteRepositoryImpl(
     }
 
     override fun getInstagramStateDM(): InstagramStateDM {
-        // Both values are read from remote config on every call and passed by position: account
-        // first, then mode.
+        // Both values are read from remote config on every call and passed by position: mode
+        // first, then account.
         return InstagramStateDM(
                 remoteConfig.isContactDeveloperAvailable(),
                 remoteConfig.getDeveloperInstagramAccount())

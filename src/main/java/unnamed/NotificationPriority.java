@@ -7,7 +7,7 @@ import android.os.Build;
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType;
 
 public abstract class NotificationPriority {
-    public static final String defaultLink = ImportMode.NONE.getKey();
+    public static final String defaultLink = ImportMode.NONE.getDeepLink();
 
     /**
      * Maps by ordinal, so reordering the enum changes the links; types 1, 3, 4, 7 and 8 have no
@@ -27,7 +27,7 @@ public abstract class NotificationPriority {
             case 2:
                 return "daynote://open/themes";
             case 5:
-                return ImportMode.FORMAT.getKey();
+                return ImportMode.FORMAT.getDeepLink();
             case 6:
                 return "daynote://open/on_this_day";
             default:

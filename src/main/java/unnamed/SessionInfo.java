@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionInfo implements AccountCredential {
     public final String idToken;
     public final String accessToken;
     public final boolean viaLegacySignIn;
 
     // Bits of mask mark arguments left at their defaults: no access token, not via legacy sign-in
-    public SessionInfo(String idToken, String accessToken, boolean viaLegacySignIn, int mask, ConstructorMarker marker) {
+    public SessionInfo(String idToken, String accessToken, boolean viaLegacySignIn, int mask, DefaultConstructorMarker marker) {
         this(idToken, (mask & 2) != 0 ? null : accessToken, (mask & 4) != 0 ? false : viaLegacySignIn);
     }
 
@@ -30,7 +33,7 @@ public final class SessionInfo implements AccountCredential {
             return false;
         }
         SessionInfo session = (SessionInfo) other;
-        return Equality.areEqual(this.idToken, session.idToken) && Equality.areEqual(this.accessToken, session.accessToken) && this.viaLegacySignIn == session.viaLegacySignIn;
+        return Intrinsics.areEqual(this.idToken, session.idToken) && Intrinsics.areEqual(this.accessToken, session.accessToken) && this.viaLegacySignIn == session.viaLegacySignIn;
     }
 
     public final int hashCode() {
@@ -45,7 +48,7 @@ public final class SessionInfo implements AccountCredential {
     @Override
     public final String toString() {
         // The printed form includes both tokens in plain text.
-        return AnalyticsEvents.appendAndClose(StringBuilders.start("Google(idToken=", this.idToken, ", accessToken=", this.accessToken, ", viaLegacySignIn="), this.viaLegacySignIn, ")");
+        return LanguageQualifier.appendAndClose(LanguageQualifier.builderWithStrings("Google(idToken=", this.idToken, ", accessToken=", this.accessToken, ", viaLegacySignIn="), this.viaLegacySignIn, ")");
     }
 
     public SessionInfo(String idToken, String accessToken, boolean viaLegacySignIn) {

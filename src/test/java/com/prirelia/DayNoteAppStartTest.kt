@@ -5,6 +5,9 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import java.io.File
 import java.lang.ref.WeakReference
 import org.junit.After
@@ -42,6 +45,7 @@ class DayNoteAppStartTest {
         StartupNavigator.pendingRoute = null
         FlagHolder.storeEnabled = false
         FlagHolder.storeReady = false
+        FlagHolder.appInBackground = false
     }
 
     @Test
@@ -82,5 +86,18 @@ class DayNoteAppStartTest {
         startDayNoteApp()
 
         assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
+    }
+
+    /** The app follows the process lifecycle: in the background once stopped, out of it once started. */
+    @Test
+    fun theAppIsInTheBackgroundBetweenStopAndStart() {
+        startDayNoteApp()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
+        FlagHolder.appInBackground = true
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        assertEquals(false, FlagHolder.appInBackground)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        assertEquals(true, FlagHolder.appInBackground)
     }
 }

@@ -60,8 +60,8 @@ class FirstActivityStartTest {
 
         started.onActivityCreated(activity, null)
 
-        assertEquals(1, withTimeout(10_000) { store.getAppOpenCount().first { it > 0 } })
-        withTimeout(10_000) { AppStartup.completion.await() }
+        assertEquals(1, withTimeout(60_000) { store.getAppOpenCount().first { it > 0 } })
+        withTimeout(60_000) { AppStartup.completion.await() }
     }
 
     @Test

@@ -3,16 +3,22 @@ package com.prirelia
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.OnBackPressedCallback
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -86,5 +92,31 @@ class MainActivityStartTest {
         tap("daynote://open/on_this_day")
         tap("daynote://open/stickers")
         assertEquals("daynote://open/on_this_day", SharedStateHolder.nullStateFlow.value)
+    }
+
+    /** The first launch seeds the remote-config defaults that the app's remote config reads. */
+    @Test
+    fun theFirstLaunchSeedsTheRemoteDefaultsTheAppReads() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        assertEquals("sample.developer", KoinPlatform.getKoin().get<RemoteConfigOperations>().getDeveloperInstagramAccount())
+    }
+
+    /** Escape without modifiers is consumed and goes back on its release; other keys go on. */
+    @Test
+    fun escapeGoesBackOnReleaseAndOtherKeysGoOn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var backs = 0
+        activity.onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() { backs++ }
+        })
+
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)))
+        assertEquals(0, backs)
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE)))
+        assertEquals(1, backs)
+        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
+        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)))
+        assertEquals(1, backs)
     }
 }

@@ -172,8 +172,8 @@ public final class EntryLocationDM {
                 return null;
             }
             string = StringsKt.take(trimmed, 256);
-            Character character = StringsKt.firstOrNull(string);
-            // Checks the first char for a high surrogate and, if so, drops the last char.
+            Character character = StringsKt.lastOrNull(string);
+            // A cut that ends on a high surrogate drops it, so no half of a pair is kept.
             String shortened = character != null && Character.isHighSurrogate(character.charValue()) ? StringsKt.dropLast(string, 1) : string;
             // Trimmed again because cutting at 256 or dropping a char can leave trailing
             // whitespace.
