@@ -217,13 +217,22 @@ object EntryRows {
         )
     }
 
-    /** The id of the tag named [name] (case-insensitive), creating it when there is none. */
+    /**
+     * The id of the tag named [name] (case-insensitive), creating it when there is none. A new tag's
+     * sync id derives from its name (TagEntity's default, JournalIds.tagId), the form the sync
+     * records take; when a renamed tag still holds that id, the new one gets "<id>:<row id>" as
+     * SchemaMigration gives duplicates.
+     */
     fun tagIdFor(connection: SQLiteConnection, name: String, now: Long): Int? {
         val trimmed = name.trim()
         if (trimmed.isEmpty()) return null
         queryInt(connection, "SELECT id FROM tag WHERE name = ? COLLATE NOCASE", trimmed)?.let { return it }
-        execute(connection, "INSERT INTO tag (name, sync_id, updated_at) VALUES (?, ?, ?)", trimmed, UUID.randomUUID().toString(), now)
-        return lastInsertId(connection).toInt()
+        val syncId = JournalIds.tagId(trimmed)
+        val taken = queryInt(connection, "SELECT EXISTS(SELECT 1 FROM tag WHERE sync_id = ?)", syncId) == 1
+        execute(connection, "INSERT INTO tag (name, sync_id, updated_at) VALUES (?, ?, ?)", trimmed, if (taken) UUID.randomUUID().toString() else syncId, now)
+        val id = lastInsertId(connection)
+        if (taken) execute(connection, "UPDATE tag SET sync_id = ? WHERE id = ?", "$syncId:$id", id)
+        return id.toInt()
     }
 
     /**

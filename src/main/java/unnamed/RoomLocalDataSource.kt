@@ -216,9 +216,17 @@ class RoomLocalDataSource(
         }
     }
 
+    /** Entries whose body, title or one of whose tag names holds [query] (as the first commit's search query matches). */
     override suspend fun searchEntries(query: String): List<EntryDM> {
         val pattern = "%${query.trim()}%"
-        return read { readEntries(it, "$ACTIVE AND (title LIKE ? OR entry LIKE ?) ORDER BY date DESC, id DESC", pattern, pattern) }
+        return read {
+            readEntries(
+                it,
+                "$ACTIVE AND (title LIKE ? OR entry LIKE ? OR id IN (SELECT r.entry_id FROM entry_tag_cross_ref r " +
+                    "INNER JOIN tag t ON t.id = r.tag_id WHERE t.name LIKE ?)) ORDER BY date DESC, id DESC",
+                pattern, pattern, pattern,
+            )
+        }
     }
 
     override suspend fun findEntriesByText(query: String): List<EntryDM> = searchEntries(query)
@@ -304,14 +312,10 @@ class RoomLocalDataSource(
         }
     }
 
+    /** Moves the entry into the journal through the first commit's EntryJournalMover (a move to its own journal changes nothing). */
     override suspend fun hasNoteForDay(day: Int, text: String): Boolean {
         val now = now()
-        return write {
-            execute(
-                it, "UPDATE entry SET journal_sync_id = ?, updated_at = ? WHERE id = ? AND trashed_at IS NULL",
-                text, now, day,
-            ) > 0
-        }
+        return RoomCalls.performSuspending(database, false, true) { EntryJournalMover(text, now, day).run(it) } > 0
     }
 
     // ---- stickers, fonts, backgrounds -------------------------------------------------------

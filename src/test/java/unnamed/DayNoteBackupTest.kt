@@ -44,10 +44,14 @@ class DayNoteBackupTest {
         }.koin
     }
 
+    /** Exports one entry with a mood and a photo, filed in the journal "Travel". */
     private fun Koin.exportWithOneEntry(key: String): String = runBlocking {
-        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
+        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
         File(app.filesDir, "image/p1.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
-        get<DayNoteRepository>().saveEntry(entry)
+        val repository = get<DayNoteRepository>()
+        repository.saveEntry(entry)
+        get<AppDatabase>().templateDao().saveEntry(JournalEntry(0, "j-travel", "Travel", 1, "plane", 0, 1, 2, null))
+        assertTrue(repository.hasNoteForDay(repository.getAllLocalEntries().single().entryId, "j-travel"))
         get<DayNoteBackupExporter>().exportBackup(key)
     }
 
@@ -110,6 +114,9 @@ class DayNoteBackupTest {
         assertEquals("Rain", entry.title)
         assertEquals("A quiet walk home.", entry.entry)
         assertEquals(saved.syncId, entry.syncId)
+        assertEquals(7, entry.mood.id)
+        // the serial form carries the journal, the restored entry is linked to it again
+        assertEquals("j-travel", entry.journalSyncId)
         assertEquals(listOf("image/p1.webp"), entry.mediaList.map { it.uri })
 
         val again = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady

@@ -2,13 +2,23 @@ package unnamed
 
 import com.prirelia.startDayNoteApp
 import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
-import com.prirelia.DayNoteApp
+import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.widget.StreakWidgetProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The entry editor, as the app's graph builds it: a new entry is written and saved into the journal,
- * and a stored entry is opened, edited and saved under its own id (one row, new text), with undo
- * going back to the loaded text.
+ * The entry editor, as the started app's graph builds it: a new entry is written and saved into the
+ * journal (the streak and the widgets follow), a stored entry is edited under its own id with undo
+ * going back to the loaded text, and auto-save keeps a draft that finishing makes final.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,13 +48,17 @@ class EntryEditorViewModelTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        runBlocking { KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(emptyArray()) }
+        stopKoin()
+    }
 
     private val repository get() = KoinPlatform.getKoin().get<DayNoteRepository>()
 
-    private fun editor(handle: SavedStateHandle): EntryEditorViewModel {
-        val vm = KoinPlatform.getKoin().get<EntryEditorViewModel> { parametersOf(handle) }
-        val deadline = System.currentTimeMillis() + 5000
+    /** The editor opened with the navigation arguments [args], once it has loaded its entry. */
+    private fun editor(vararg args: Pair<String, Any>): EntryEditorViewModel {
+        val vm = KoinPlatform.getKoin().get<EntryEditorViewModel> { parametersOf(SavedStateHandle(mapOf(*args))) }
+        val deadline = System.currentTimeMillis() + 10_000
         while (!vm.isEntryLoaded.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -56,23 +70,42 @@ class EntryEditorViewModelTest {
     private fun onlyEntry(): EntryDM = runBlocking { repository.getAllEntriesFlow().first().single() }
 
     @Test
-    fun aNewEntryIsWrittenAndSavedThenEditedUnderItsId() {
-        val vm = editor(SavedStateHandle())
+    fun aNewEntryIsWrittenAndSavedAndTheStreakAndTheWidgetsFollow() = runBlocking {
+        // The streak moves only while the remote backup flag is on; a streak widget is placed.
+        KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(arrayOf("backupEnabled" to "true"))
+        (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, StreakWidgetProvider::class.java))
+        val vm = editor()
         assertFalse(vm.isEditing())
         val block = vm.blocks.value.single { it.type == ContentType.Text }
         vm.getOrCreateBlockState(block.id, "").richTextState.setHtml("<p>Walked by the sea</p>")
         vm._title.value = "A good day"
         vm.selectMood(4, "test")
         vm.buildEntryForSave()
-        runBlocking { vm.finishEntry(true) }
+        val before = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
+        vm.finishEntry(true)
+        val after = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
 
         val saved = onlyEntry()
         assertEquals("A good day", saved.title)
         assertTrue(saved.entry, saved.entry.contains("Walked by the sea"))
         assertEquals(4, saved.mood.id)
         assertFalse(saved.isDraft)
+        val streak = repository.getStreakFlow().first()!!
+        assertTrue("$streak", streak.lastEntryDate == before || streak.lastEntryDate == after)
+        assertEquals(1, streak.streakCount)
+        val refresh = shadowOf(app).broadcastIntents.single { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(StreakWidgetProvider::class.java.name, refresh.component?.className)
+        assertEquals(listOf(7), refresh.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+    }
 
-        val edit = editor(SavedStateHandle(mapOf("entryId" to saved.entryId)))
+    @Test
+    fun aStoredEntryIsEditedUnderItsIdAndUndoGoesBackToTheLoadedText() {
+        runBlocking { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"A good day","entry":"<br> Walked by the sea"}""")) }
+        val saved = onlyEntry()
+
+        val edit = editor("entryId" to saved.entryId)
         assertTrue(edit.isEditing())
         assertEquals("A good day", edit.title.value)
         val textBlock = edit.blocks.value.single { it.type == ContentType.Text }
@@ -89,5 +122,23 @@ class EntryEditorViewModelTest {
         assertEquals(1, runBlocking { repository.countEntries() })
         edit.undo()
         assertTrue(edit.richTextStateFor(textBlock.id)!!.annotatedString.text.contains("Walked by the sea"))
+    }
+
+    @Test
+    fun anUntouchedNewEntryIsNotAutoSavedAWrittenOneIsSavedAsADraftThatFinishingMakesFinal() = runBlocking {
+        val editor = editor("emojiId" to 3)
+
+        editor.autoSave(force = true)
+        assertEquals(0, repository.getAllLocalEntries().size)
+
+        editor._title.value = "Rain"
+        editor.updateBlockText(editor.blocks.value.first { it.type == ContentType.Text }.id, "A quiet walk home.")
+        editor.autoSave(force = true)
+        val draft = repository.getAllLocalEntries().single()
+        assertEquals(listOf(true, "Rain", 3), listOf(draft.isDraft, draft.title, draft.mood.id))
+
+        editor.finishEntry(true)
+        val saved = repository.getAllLocalEntries().single()
+        assertEquals(listOf(false, "Rain", "<br> A quiet walk home.", draft.syncId), listOf(saved.isDraft, saved.title, saved.entry, saved.syncId))
     }
 }

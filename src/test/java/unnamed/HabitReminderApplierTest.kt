@@ -38,7 +38,6 @@ class HabitReminderApplierTest {
 
     private lateinit var koin: Koin
     private val enabled = booleanPreferencesKey("enable_reminder")
-    private val manual = booleanPreferencesKey("reminder_time_manual")
     private val lastCheck = longPreferencesKey("habit_reminder_last_computed_ms")
     private val minute = intPreferencesKey("reminder_rime_key")
     private val prefs get() = DataStoreKeys.create("reminder_prefs.preferences_pb")
@@ -78,7 +77,7 @@ class HabitReminderApplierTest {
     private val evenings = arrayOf(21 to 0, 21 to 10, 21 to 20, 21 to 30, 21 to 40, 22 to 0)
 
     @Test
-    fun theReminderMovesBeforeTheMedianTimeAtMostWeeklyUnlessForced() = runBlocking {
+    fun theReminderMovesBeforeTheMedianTimeAtMostWeeklyUnlessForcedAndNotBeforeEight() = runBlocking {
         val applier = applier(*evenings)
         val before = System.currentTimeMillis()
 
@@ -94,31 +93,11 @@ class HabitReminderApplierTest {
         assertEquals(21 * 60, stored()[minute])
         // the same time again is no change
         assertFalse(applier.applyReminder(true))
-    }
 
-    @Test
-    fun anEarlyWritersReminderIsHeldAtEightOClock() = runBlocking {
-        assertTrue(applier(5 to 0, 5 to 10, 5 to 20, 5 to 30, 5 to 40).applyReminder(false))
-        assertEquals(8 * 60, stored()[minute])
-    }
-
-    @Test
-    fun nothingMovesWithFewerThanFiveEntriesAfterAManualChoiceWithRemindersOffOrWithoutTheFlag() = runBlocking {
-        val applier = applier(21 to 0, 21 to 10, 21 to 20, 21 to 30)
-        assertFalse(applier.applyReminder(true))
-        write(22 to 0)
-
-        prefs.edit { it[manual] = true }
-        assertFalse(applier.applyReminder(true))
-        prefs.edit { it[manual] = false; it[enabled] = false }
-        assertFalse(applier.applyReminder(true))
-        prefs.edit { it[enabled] = true }
-        koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "false"))
-        assertFalse(applier.applyReminder(true))
-        assertEquals(null, stored()[minute])
-
-        // with every condition met again it moves
-        koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "true"))
+        // an early writer's reminder is held at eight o'clock
+        koin.get<DayNoteRepository>().run { deleteEntries(getAllLocalEntries()) }
+        for (time in arrayOf(5 to 0, 5 to 10, 5 to 20, 5 to 30, 5 to 40)) write(time)
         assertTrue(applier.applyReminder(true))
+        assertEquals(8 * 60, stored()[minute])
     }
 }

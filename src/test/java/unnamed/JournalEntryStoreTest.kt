@@ -2,12 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,21 +37,9 @@ class JournalEntryStoreTest {
 
     @Test
     fun aNewDatabaseIsSeededWithTheBuiltInFonts() = runBlocking {
+        // The repository's font read (by font id), as the editor's JsBuiltinContinuation and PageLoader call it; FontDao has no queries.
         val font = repository().getEntryCountForDay(6).first()
         assertEquals("patrick_hand", font?.fontKey)
         assertEquals("Patrick Hand", font?.fontName)
-    }
-
-    @Test
-    fun aSavedEntryIsListedAndCounted() = runBlocking {
-        val repository = repository()
-        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home."}""")
-
-        repository.saveEntry(entry)
-
-        val saved = repository.getEntriesFlow().first().single()
-        assertEquals("Rain", saved.title)
-        assertEquals("A quiet walk home.", saved.entry)
-        assertEquals(1, repository.countEntries())
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.MissingResourceException
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,36 +19,46 @@ import org.robolectric.annotation.Config
 /**
  * The libraries' start-up components that the manifest declares itself (no manifest merge brings
  * their AAR manifests in): androidx.startup's provider with the WorkManager and process-lifecycle
- * initializers.
+ * initializers, and the Compose resources provider that hands the library the application context.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartupInitializersTest {
 
     /** A device creates every provider the manifest declares as the process starts; Robolectric creates one when it is first resolved. */
-    private fun startProviders(context: Context) {
+    private fun startProviders(): Context {
+        val context = ApplicationProvider.getApplicationContext<Application>()
         val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (provider in providers) {
             context.contentResolver.acquireContentProviderClient(provider.authority)?.close()
         }
+        return context
     }
 
     @Test
     fun workManagerIsThereForTheSchedulers() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        startProviders(context)
+        val context = startProviders()
         // DayNoteApp is no Configuration.Provider: WorkManager comes from its startup initializer.
         assertNotNull(WorkManager.getInstance(context))
     }
 
     @Test
     fun theProcessLifecycleIsAttachedForTheAppsObservers() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        startProviders(context)
+        startProviders()
         // Its initializer attaches ProcessLifecycleOwner to the process (CREATED, then following the
         // activities); unattached it stays INITIALIZED and DayNoteApp's AppEventListener and
         // BillingManager's foreground wait never hear of the app.
         val state = ProcessLifecycleOwner.get().lifecycle.currentState
         assertTrue(state.toString(), state.isAtLeast(Lifecycle.State.CREATED))
+    }
+
+    @Test
+    fun aComposeStringIsLookedUpInItsFileNotRefusedForWantOfAContext() {
+        startProviders()
+        // "string:channel_description", the reminder channels' description
+        val resource = StringResources(29.toByte()).invoke()!!
+        val error = runCatching { runBlocking { loadString(resource) } }.exceptionOrNull()
+        // The .cvr files are not in the tree: the library looks the string up and finds no file.
+        assertTrue("$error", error is MissingResourceException)
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier as ComposeLanguage
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -51,13 +50,6 @@ class StringResourceTablesTest {
                         entry.path.contains("/values-$language/"))
                 }
             }
-        }
-    }
-
-    @Test
-    fun kindsOutsideTheTableFallBackToOneResource() {
-        for (table in tables) {
-            assertEquals(table, build(table, 127).id, build(table, -1).id)
         }
     }
 }

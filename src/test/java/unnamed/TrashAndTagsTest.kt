@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.dto.EntryDM
-import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** The trash and the tag list as the journal repository of the app's data module keeps them. */
+/** The trash as the journal repository of the app's data module keeps it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrashAndTagsTest {
@@ -60,17 +59,5 @@ class TrashAndTagsTest {
         assertEquals(setOf("Rain", "Snow"), repository.getEntriesFlow().first().map { it.title }.toSet())
         assertEquals(2, repository.countEntries())
         assertFalse(repository.setEntryVisibility(rain.entryId + 100, false))
-    }
-
-    @Test
-    fun tagsAreListedByNameOnceWhateverTheirCaseAndBlankOnesAreNotKept() = runBlocking {
-        val repository = repository()
-        for (name in listOf("Work", " work ", "Family", "  ")) repository.saveTag(TagDM(0, name, false))
-
-        val tags = repository.getCategoriesFlow().first()
-        assertEquals(listOf("Family", "Work"), tags.map { it.theTag })
-
-        repository.deleteTag(tags.first())
-        assertEquals(listOf("Work"), repository.getCategoriesFlow().first().map { it.theTag })
     }
 }

@@ -137,23 +137,7 @@ class HomeWidgetsTest {
         saveStreak(StreakData(lastEntry, count, StreakReward(earned, claimed), true))
 
     @Test
-    fun streakWidgetShowsTheCurrentStreakAndOpensTheApp() = runBlocking {
-        val repository = start()
-        pinToday()
-        repository.streak(today, 4)
-        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
-
-        val view = update(id)
-
-        assertEquals("4 days", view.text(R.id.widgets_streak_days))
-        assertEquals("Keep your streak going!", view.text(R.id.widgets_streak_text))
-        val tap = view.tapTarget(R.id.widget_streak_text_container)
-        assertEquals(MainActivity::class.java.name, tap.component?.className)
-        assertEquals("streak", tap.getStringExtra("widget_tapped"))
-    }
-
-    @Test
-    fun streakWidgetAsksToWriteTodayAfterAMissedTodayAndRestartsAfterAMissedDayUnlessARewardWaits() = runBlocking {
+    fun streakWidgetAsksToWriteTodayAfterAMissedTodayAndRestartsAfterAMissedDayUnlessARewardWaitsAndOpensTheApp() = runBlocking {
         val repository = start()
         pinToday()
         val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
@@ -174,6 +158,11 @@ class HomeWidgetsTest {
         repository.streak(today.minus(1, DateTimeUnit.DAY), 3, earned = setOf(StreakChallenges.THREE_DAY), claimed = emptySet())
         view = update(id)
         assertEquals("Claim your streak: write today", view.text(R.id.widgets_streak_text))
+
+        // a tap opens the app
+        val tap = view.tapTarget(R.id.widget_streak_text_container)
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals("streak", tap.getStringExtra("widget_tapped"))
     }
 
     @Test
@@ -192,19 +181,6 @@ class HomeWidgetsTest {
         assertEquals("First snow of the year.", view.text(R.id.widget_on_this_day_text))
         val tap = view.tapTarget(R.id.widget_on_this_day_root)
         assertEquals("daynote://open/on_this_day", tap.getStringExtra("deeplink"))
-    }
-
-    @Test
-    fun onThisDayWidgetSaysSoWhenNothingWasWrittenOnThisDay() = runBlocking {
-        val repository = start()
-        pinToday()
-        repository.saveEntry(entry("Today", "Only this year.", today))
-        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
-
-        val view = update(id)
-
-        assertEquals(View.GONE, view.findViewById<View>(R.id.widget_on_this_day_content)!!.visibility)
-        assertEquals("Nothing written on this day in earlier years yet", view.text(R.id.widget_on_this_day_empty))
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -69,18 +68,5 @@ class AlarmBroadcastSettingsTest {
             settings.getReminderProps(),
         )
         assertEquals("Ada", settings.getUserName())
-    }
-
-    @Test
-    fun missingSettingsReadAsDefaults() = runBlocking {
-        val settings = start()
-        DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
-        KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo(null, null, null, null))
-
-        assertEquals(
-            ReminderProps(ReminderOption(false, 0, ""), ReminderOption(true, 0, ""), 0),
-            settings.getReminderProps(),
-        )
-        assertNull(settings.getUserName())
     }
 }

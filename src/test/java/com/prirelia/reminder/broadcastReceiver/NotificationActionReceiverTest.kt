@@ -84,8 +84,12 @@ class NotificationActionReceiverTest {
     }
 
     @Test
-    fun decliningThePromoCountsOneMoreDeclineAndTryingItRecordsTheAction() = runBlocking {
+    fun decliningThePromoCountsOneMoreDeclineAndTryingItRecordsTheActionAnyOtherActionNothing() = runBlocking {
         start()
+
+        deliver("PROMO_DISMISSED")
+        assertEquals(null, stored()[declined])
+        assertEquals(null, stored()[tried])
 
         deliver(NotificationHelper.PROMO_NOT_TRY_ACTION)
         deliver(NotificationHelper.PROMO_NOT_TRY_ACTION)
@@ -95,15 +99,5 @@ class NotificationActionReceiverTest {
         deliver(NotificationHelper.PROMO_TRY_ACTION)
         assertEquals(true, stored()[tried])
         assertEquals(2, stored()[declined])
-    }
-
-    @Test
-    fun anyOtherActionStoresNothing() = runBlocking {
-        start()
-
-        deliver("PROMO_DISMISSED")
-
-        assertEquals(null, stored()[declined])
-        assertEquals(null, stored()[tried])
     }
 }

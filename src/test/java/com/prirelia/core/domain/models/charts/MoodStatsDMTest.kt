@@ -7,20 +7,13 @@ import org.junit.Test
 class MoodStatsDMTest {
 
     @Test
-    fun storedValenceSumIsAveragedOntoTheScale() {
+    fun theValenceSumOrElseTheCountsAreAveragedOntoTheScaleAndNoEntriesGiveZero() {
         assertEquals(100, MoodStatsDMKt.calculateMoodPercent(MoodStatsDM(2, 0, 0, 2, 4)))
         assertEquals(50, MoodStatsDMKt.calculateMoodPercent(MoodStatsDM(1, 0, 1, 2, 0)))
         assertEquals(0, MoodStatsDMKt.calculateMoodPercent(MoodStatsDM(0, 0, 3, 3, -6)))
-    }
-
-    @Test
-    fun withoutAStoredSumHappyAndSadCountTwoEach() {
-        // 3 happy, 1 sad, 4 neutral: (6 - 2) / 8 + 2 = 2.5 -> 62 %
+        // without a stored sum happy and sad count two each: 3 happy, 1 sad, 4 neutral: (6 - 2) / 8 + 2 = 2.5 -> 62 %
         assertEquals(62, MoodStatsDMKt.calculateMoodPercent(MoodStatsDM(3, 4, 1, 8, null)))
-    }
-
-    @Test
-    fun noEntriesGiveZeroInsteadOfDividingByZero() {
+        // no entries: zero instead of a division by zero
         assertEquals(0, MoodStatsDMKt.calculateMoodPercent(MoodStatsDM(0, 0, 0, 0, null)))
     }
 }
