@@ -5,10 +5,14 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import com.prirelia.MainActivity
+import com.prirelia.localFirebase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** Pushed messages: FCM hands a RemoteMessage to the service, which posts it in the announcements channel. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +80,28 @@ class PushMessagingServiceTest {
         receive(message("Hello", "World", channel = "news"), granted = false)
 
         assertEquals(0, notifications.allNotifications.size)
+    }
+
+    /** A new token forgets the subscribed flag and subscribes the default topics again: FCM queues the operations. */
+    @Test
+    fun aNewTokenResubscribesTheDefaultTopics() {
+        // FCM binds its topic queue to the first FirebaseApp's context in the process: start afresh on this test's
+        FirebaseApp.getApps(app).forEach { it.delete() }
+        ReflectionHelpers.callStaticMethod<Unit>(Class.forName("com.google.firebase.messaging.TopicsStore"), "clearCaches")
+        localFirebase(app)
+        val pushPrefs = app.getSharedPreferences("remote_push", 0)
+        pushPrefs.edit().putBoolean("topics_subscribed_v1", true).commit()
+
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onNewToken("new-token")
+
+        assertFalse(pushPrefs.contains("topics_subscribed_v1"))
+        val fcm = app.getSharedPreferences("com.google.android.gms.appid", 0)
+        fun queued() = fcm.getString("topic_operation_queue", "")!!.split(",")
+        val until = System.currentTimeMillis() + 5_000
+        while (!queued().containsAll(listOf("S!all_users", "S!android_users")) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle() // FCM's task continuations run on the main thread
+            Thread.sleep(20)
+        }
+        assertTrue(queued().toString(), queued().containsAll(listOf("S!all_users", "S!android_users")))
     }
 }
