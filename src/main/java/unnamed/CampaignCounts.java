@@ -3,31 +3,29 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A countdown's remaining time in whole days, hours and minutes.
+ * A countdown's remaining time in whole hours (not capped at 24), minutes and seconds, as
+ * CountdownEmitter fills it and the paywall timer (ComposableLambda6) reads it, switching to
+ * days at 24 hours or more.
  */
 public final class CampaignCounts {
-    public final int days;
     public final int hours;
     public final int minutes;
+    public final int seconds;
 
-    public CampaignCounts(int days, int hours, int minutes) {
-        this.days = days;
+    public CampaignCounts(int hours, int minutes, int seconds) {
         this.hours = hours;
         this.minutes = minutes;
+        this.seconds = seconds;
     }
 
-    /** Each set bit of mask (1 days, 2 hours, 4 minutes) replaces that argument with 0. */
-    public CampaignCounts(int days, int hours, int minutes, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : days, (mask & 2) != 0 ? 0 : hours, (mask & 4) != 0 ? 0 : minutes);
+    /** Each set bit of mask (1 hours, 2 minutes, 4 seconds) replaces that argument with 0. */
+    public CampaignCounts(int hours, int minutes, int seconds, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : hours, (mask & 2) != 0 ? 0 : minutes, (mask & 4) != 0 ? 0 : seconds);
     }
 
-    /** Splits a duration in milliseconds into whole days, hours and minutes. */
+    /** Splits a duration in milliseconds as CountdownEmitter does: e.g. 90_061_000 gives 25 h, 1 m, 1 s. */
     public static CampaignCounts fromMillis(long millis) {
-        return new CampaignCounts((int) (millis / 86400000L), (int) (millis / 3600000L % 24L), (int) (millis / 60000L % 60L));
-    }
-
-    public final int getDays() {
-        return days;
+        return new CampaignCounts((int) (millis / 3600000L), (int) (millis / 60000L % 60L), (int) (millis / 1000L % 60L));
     }
 
     public final int getHours() {
@@ -36,6 +34,10 @@ public final class CampaignCounts {
 
     public final int getMinutes() {
         return minutes;
+    }
+
+    public final int getSeconds() {
+        return seconds;
     }
 
     @Override
@@ -47,16 +49,16 @@ public final class CampaignCounts {
             return false;
         }
         CampaignCounts counts = (CampaignCounts) other;
-        return days == counts.days && hours == counts.hours && minutes == counts.minutes;
+        return hours == counts.hours && minutes == counts.minutes && seconds == counts.seconds;
     }
 
     @Override
     public int hashCode() {
-        return (Integer.hashCode(days) * 31 + Integer.hashCode(hours)) * 31 + Integer.hashCode(minutes);
+        return (Integer.hashCode(hours) * 31 + Integer.hashCode(minutes)) * 31 + Integer.hashCode(seconds);
     }
 
     @Override
     public String toString() {
-        return "CampaignCounts(days=" + days + ", hours=" + hours + ", minutes=" + minutes + ")";
+        return "CampaignCounts(hours=" + hours + ", minutes=" + minutes + ", seconds=" + seconds + ")";
     }
 }

@@ -404,8 +404,9 @@ class DatabaseSeeder(
 
 // The DTO constructors as this seed calls them (another version of the DTOs): the fields it leaves
 // out take the DTOs' own defaults (a theme's order 0, a font not selected, a background not
-// selected and light). This version's background table has no gradient columns, so the gradient
-// flags are not stored.
+// selected). This version's background table has no gradient columns: the last flag stands where
+// this version's BackgroundDM has isLightBg (gradients light, solid colours dark, as
+// SchemaMigration's version 4 stores the same ids).
 
 private fun ThemeDM(id: Int, themeName: String, isPremium: Boolean, motto: String, primaryColor: Int): ThemeDM =
     ThemeDM(id, themeName, isPremium, motto, primaryColor, 0)
@@ -415,6 +416,6 @@ private fun FontDM(id: Int, fontKey: String, fontName: String, isPremium: Boolea
 
 @Suppress("UNUSED_PARAMETER")
 private fun BackgroundDM(id: Int, isPremium: Boolean, isEndingGradient: Boolean, isGradient: Boolean): BackgroundDM =
-    BackgroundDM(id, isPremium, false, true)
+    BackgroundDM(id, isPremium, false, isGradient)
 
 private fun BackgroundDM.toBackgroundModel(): Background = BackgroundDMKt.toBackgroundModel(this)

@@ -42,8 +42,10 @@ data class SeedData(
 object ActionRequestHandler {
     /**
      * Writes the seed through the tables' insert adapters (TableInsertAdapter: 26 theme, 3 font,
-     * 2 background, 13 sticker_package), replacing rows with the same id. Built-in sticker packs
-     * start as not downloaded.
+     * 2 background, 13 sticker_package, 12 sticker_data), replacing rows with the same id, as the
+     * first commit's seed (ScopeBinding, kind 4) writes it: built-in sticker packs are marked as
+     * downloaded, and each pack's stickers 1 to its count get their sticker_data row
+     * ("sticker_<name>_<nnn>xxxhdpi", pack 7 without the "sticker_" prefix).
      */
     @JvmStatic
     fun seedAll(connection: SQLiteConnection, data: SeedData) {
@@ -52,7 +54,17 @@ object ActionRequestHandler {
         TableInsertAdapter(2.toByte()).insert(connection, data.backgrounds)
         TableInsertAdapter(13.toByte()).insert(
             connection,
-            data.stickerPacks.map { StickerPackage(it.id, it.name, it.stickerCount, it.isPremium, false) },
+            data.stickerPacks.map { StickerPackage(it.id, it.name, it.stickerCount, it.isPremium, true) },
+        )
+        TableInsertAdapter(12.toByte()).insert(
+            connection,
+            data.stickerPacks.flatMap { pack ->
+                val name = pack.name.lowercase(java.util.Locale.ROOT)
+                (1..pack.stickerCount).map { number ->
+                    val stickerId = (if (pack.id == 7) "" else "sticker_") + name + "_" + number.toString().padStart(3, '0') + "xxxhdpi"
+                    StickerDataRow(stickerId, pack.id, null)
+                }
+            },
         )
     }
 }
