@@ -11,6 +11,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker2 as AnalyticsTracker
 import unnamed.Navigator3 as Navigator
+import unnamed.NotificationHelper as SyncRunner
 
 /**
  * Product identifiers counted as premium purchases. Each string has to match the store's product
@@ -133,6 +134,7 @@ fun registerDefinitions(module: Module) {
     module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
     module.single<SettingsViewModel> { new(::SettingsViewModel) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
+    module.factory<SyncRunner> { new(::SyncRunner) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
     // across screens until the container is closed.
     module.single<DayNoteSyncer> { new(::DayNoteSyncer) }

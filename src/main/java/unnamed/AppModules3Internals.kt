@@ -95,7 +95,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.single<DispatcherProvider> { new(::DispatcherProvider) }
     module.factory<CoroutineFunction> { new(::CoroutineFunction) }
     module.single<EntryChecker> { new(::EntryChecker) }
-    module.factory<SyncRunner> { new(::SyncRunner) }
     module.factory<AccountState> { new(::AccountState) }
     module.factory<ColorStore> { new(::ColorStore) }
     module.factory<RewardsDetailViewModel> { new(::RewardsDetailViewModel) }

@@ -113,7 +113,7 @@ public final class AudioCacheViewModel extends ViewModel {
         int id = track.getId();
         ImageCache2 resolver = new ImageCache2();
         String path = track.getPath();
-        String resourcePath = resolver.resolve(path != null ? path : "").getAbsolutePath();
+        String resourcePath = resolver.resolve(path != null ? MediaPaths.sanitizePath(path) : "").getAbsolutePath();
 
         // A blank resolved path does nothing, after the state entry has already been created.
         if (StringsKt.isBlank(resourcePath)) return;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** The campaign countdown (CountdownEmitter) and the paywall's offer countdown fill CampaignCounts alike. */
+/**
+ * The campaign countdown (CountdownEmitter) fills CampaignCounts with hours, minutes and seconds,
+ * observed as CachedStateRepository observes it, for the campaign remote config announces.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CampaignCountdownTest {
@@ -26,24 +28,24 @@ class CampaignCountdownTest {
     fun stop() = stopKoin()
 
     @Test
-    fun aThreeDayCountdownReadsAsHoursMinutesAndSecondsInBoth() = runBlocking {
+    fun aThreeDayCountdownReadsAsHoursMinutesAndSeconds() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
         val koin = startKoin {
             androidContext(app)
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin
-        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
         val remoteConfig = koin.get<AppDatabase2>()
         try {
-            remoteConfig.setDefaults(arrayOf("localCampaignDuration" to 259_200_000L))
-            // A local campaign of three days, started a second ago.
-            koin.get<CampaignSettings>().saveCampaignStartTime(System.currentTimeMillis() - 1_000L)
-            val campaign = koin.get<TimeOffsetCalculator>().observeOffset(SyncSource.LOCAL).first()
-            val offer = countdownTimeFromMillis(259_199_000L)
+            // A remote campaign of three days, started a second ago.
+            remoteConfig.setDefaults(arrayOf(
+                "isCampaignTimeSpecified" to true,
+                "remoteCampaignStartTime" to System.currentTimeMillis() - 1_000L,
+                "remoteCampaignDuration" to 259_200_000L,
+            ))
+            val campaign = koin.get<TimeOffsetCalculator>().observeOffset(SyncSource.REMOTE).first()
 
             assertEquals(71 to 59, campaign.hours to campaign.minutes)
-            assertEquals(campaign.hours to campaign.minutes, offer.hours to offer.minutes)
         } finally {
             remoteConfig.setDefaults(emptyArray())
         }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.startup.AppInitializer
+import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.ProcessLifecycleOwner
 import android.app.Application
 import android.content.Context
@@ -9,11 +14,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.MissingResourceException
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.Config
 
 /**
@@ -28,6 +37,10 @@ class StartupInitializersTest {
     /** A device creates every provider the manifest declares as the process starts; Robolectric creates one when it is first resolved. */
     private fun startProviders(): Context {
         val context = ApplicationProvider.getApplicationContext<Application>()
+        // Each test is a new process on a device; here the startup library and WorkManager keep
+        // their instances (bound to an earlier test's application) for the JVM: start them afresh.
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        WorkManagerImpl.setDelegate(null)
         val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (provider in providers) {
             context.contentResolver.acquireContentProviderClient(provider.authority)?.close()
@@ -45,11 +58,17 @@ class StartupInitializersTest {
     @Test
     fun theProcessLifecycleIsAttachedForTheAppsObservers() {
         startProviders()
-        // Its initializer attaches ProcessLifecycleOwner to the process (CREATED, then following the
-        // activities); unattached it stays INITIALIZED and DayNoteApp's AppEventListener and
+        // Its initializer attaches ProcessLifecycleOwner to the process, which then follows the
+        // activities; unattached it never gets there and DayNoteApp's AppEventListener and
         // BillingManager's foreground wait never hear of the app.
-        val state = ProcessLifecycleOwner.get().lifecycle.currentState
-        assertTrue(state.toString(), state.isAtLeast(Lifecycle.State.CREATED))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        try {
+            assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().lifecycle.currentState)
+        } finally {
+            // The process goes back to CREATED (its pause and stop come 700 ms after the last activity's).
+            activity.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
     }
 
     @Test

@@ -10,7 +10,9 @@ import com.prirelia.core.domain.repository.DayNoteDataStore
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,8 +62,14 @@ class FirstActivityStartTest {
 
         started.onActivityCreated(activity, null)
 
-        assertEquals(1, withTimeout(60_000) { store.getAppOpenCount().first { it > 0 } })
-        withTimeout(60_000) { AppStartup.completion.await() }
+        // The start jobs also post to the main looper, which this thread runs: idle it while waiting.
+        val until = System.currentTimeMillis() + 60_000
+        while (!(store.getAppOpenCount().first() > 0 && AppStartup.completion.isCompleted) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, store.getAppOpenCount().first())
+        assertTrue(AppStartup.completion.isCompleted)
     }
 
     @Test

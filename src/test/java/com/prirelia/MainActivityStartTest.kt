@@ -3,6 +3,7 @@ package com.prirelia
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.OnBackPressedCallback
 import com.prirelia.core.domain.repository.RemoteConfigOperations
@@ -21,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CoroutineContextUtils
 import unnamed.FlagHolder
@@ -99,7 +101,14 @@ class MainActivityStartTest {
     fun theFirstLaunchSeedsTheRemoteDefaultsTheAppReads() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        assertEquals("sample.developer", KoinPlatform.getKoin().get<RemoteConfigOperations>().getDeveloperInstagramAccount())
+        // The defaults are written on a background pool.
+        val remoteConfig = KoinPlatform.getKoin().get<RemoteConfigOperations>()
+        val until = System.currentTimeMillis() + 60_000
+        while (remoteConfig.getDeveloperInstagramAccount() != "sample.developer" && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("sample.developer", remoteConfig.getDeveloperInstagramAccount())
     }
 
     /** Escape without modifiers is consumed and goes back on its release; other keys go on. */

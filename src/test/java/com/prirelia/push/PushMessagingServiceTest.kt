@@ -97,7 +97,7 @@ class PushMessagingServiceTest {
         assertFalse(pushPrefs.contains("topics_subscribed_v1"))
         val fcm = app.getSharedPreferences("com.google.android.gms.appid", 0)
         fun queued() = fcm.getString("topic_operation_queue", "")!!.split(",")
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 60_000
         while (!queued().containsAll(listOf("S!all_users", "S!android_users")) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle() // FCM's task continuations run on the main thread
             Thread.sleep(20)

@@ -7,7 +7,7 @@ class EntryLocationDMTest {
 
     @Test
     fun aNameThatStartsWithAnEmojiKeepsItsLastLetter() {
-        val kept = listOf(EntryLocationDM("\uD83C\uDFE0 Home", "Oslo", null, null)).distinctLocations()
-        assertEquals("\uD83C\uDFE0 Home", kept.single().name)
+        val kept = EntryLocationDMKt.distinctLocations(listOf(EntryLocationDM("\uD83C\uDFE0 Home", "Oslo", null, null)))
+        assertEquals("\uD83C\uDFE0 Home", (kept.single() as EntryLocationDM).name)
     }
 }
