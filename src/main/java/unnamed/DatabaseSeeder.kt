@@ -405,8 +405,8 @@ class DatabaseSeeder(
 // The DTO constructors as this seed calls them (another version of the DTOs): the fields it leaves
 // out take the DTOs' own defaults (a theme's order 0, a font not selected, a background not
 // selected). This version's background table has no gradient columns: the last flag stands where
-// this version's BackgroundDM has isLightBg (gradients light, solid colours dark, as
-// SchemaMigration's version 4 stores the same ids).
+// this version's BackgroundDM has isLightBg (ids 20-72 light or dark as SchemaMigration's version 4
+// stores them; the gradients 0-19, which it doesn't store, taken as light likewise).
 
 private fun ThemeDM(id: Int, themeName: String, isPremium: Boolean, motto: String, primaryColor: Int): ThemeDM =
     ThemeDM(id, themeName, isPremium, motto, primaryColor, 0)
