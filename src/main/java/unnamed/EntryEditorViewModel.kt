@@ -347,7 +347,7 @@ class EntryEditorViewModel(
         reportLargeEntry(value, false)
         refreshWidgets()
         // Moved to EntryEditorViewModelInternals.kt: the entry-saved event: EntrySavedLogTask is lost
-        streakUpdater.update(Clock.System.now().toLocalDateTime(TimeZone.UTC).date)
+        streakUpdater.update(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
         // Moved to EntryEditorViewModelInternals.kt: the in-app review request: InAppReview is lost
         // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
     }

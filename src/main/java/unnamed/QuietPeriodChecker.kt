@@ -15,7 +15,8 @@ class QuietPeriodChecker {
      */
     suspend fun lastEntryTime(repository: DayNoteRepository, now: Long): Long? =
         repository.getEntriesFlow().first()
-            .map { it.entryWrittenDate.toEpochMilli() }
+            // An entry saved without a written date (as the editor saves a new one) counts by its date.
+            .map { (it.entryWrittenDate ?: it.date).toEpochMilli() }
             .filter { it <= now }
             .maxOrNull()
 

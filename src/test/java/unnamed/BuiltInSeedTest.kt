@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** The built-in backgrounds and sticker packs a new database is seeded with, as the repository reads them back. */
+/** The built-in fonts, backgrounds and sticker packs a new database is seeded with, as the repository reads them back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BuiltInSeedTest {
@@ -35,6 +35,14 @@ class BuiltInSeedTest {
             androidContext(app)
             modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin.get<DayNoteRepository>()
+    }
+
+    @Test
+    fun aNewDatabaseIsSeededWithTheBuiltInFonts() = runBlocking {
+        // The repository's font read (by font id), as the editor's JsBuiltinContinuation and PageLoader call it; FontDao has no queries.
+        val font = repository().getEntryCountForDay(6).first()
+        assertEquals("patrick_hand", font?.fontKey)
+        assertEquals("Patrick Hand", font?.fontName)
     }
 
     @Test

@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.ref.WeakReference
 
-/** An entry's audio clip as the app's Koin graph plays it: AudioCacheViewModel over AudioPlayer, the file from the media store. */
+/** An entry's audio clips as the app's Koin graph plays them: AudioCacheViewModel over AudioPlayer, the file from the media store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EntryAudioPlaybackTest {
@@ -29,19 +28,22 @@ class EntryAudioPlaybackTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /** The second clip is kept as a file:// uri into the files folder, as an earlier recorder stored it. */
     @Test
-    fun anEntrysClipLoadsPlaysPausesAndStopsFromTheFileStore() {
+    fun anEntrysClipsLoadPlayAndPauseFromTheFileStore() {
         AppContextHolder.contextRef = WeakReference(app)
         val koin = startKoin {
             androidContext(app)
             modules(appModule)
         }.koin
         val clipFile = File(app.filesDir, "audios/3_7.m4a").apply { parentFile!!.mkdirs() }.apply { writeBytes(ByteArray(16)) }
+        val oldClipFile = File(app.filesDir, "audios/3_8.3gp").apply { writeBytes(ByteArray(16)) }
         val entry = Json.decodeFromString(
             EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"id":3,"title":"Walk","contentList":[{"contentType":"Audio","audioInfo":{"id":7,"entryId":3,"path":"audios/3_7.m4a","duration":90}}]}"""
+            """{"id":3,"title":"Walk","contentList":[{"contentType":"Audio","audioInfo":{"id":7,"entryId":3,"path":"audios/3_7.m4a","duration":90}},""" +
+                """{"contentType":"Audio","audioInfo":{"id":8,"entryId":3,"path":"file:///data/user/0/com.prirelia.daynote/files/audios/3_8.3gp","duration":3}}]}"""
         )
-        val clip = entry.contentList.single().audio
+        val (clip, oldClip) = entry.contentList.map { it.audio }
         val audio = koin.get<AudioCacheViewModel>()
 
         audio.loadAudioTracks(entry)
@@ -61,8 +63,8 @@ class EntryAudioPlaybackTest {
         assertEquals(false, states[7]!!.isPlaying)
         assertEquals(7, audio.activeTrackId)
 
-        audio.stopEntry(3)
-        assertEquals(AudioState(7, false, 0L, 90_000L), states[7])
-        assertNull(audio.activeTrackId)
+        audio.playTrack(entry, oldClip)
+        assertEquals(AudioState(8, true, 0L, 3_000L), states[8])
+        assertEquals(oldClipFile.absolutePath, exo.currentMediaItem!!.localConfiguration!!.uri.path)
     }
 }

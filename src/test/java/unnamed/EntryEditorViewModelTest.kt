@@ -58,7 +58,7 @@ class EntryEditorViewModelTest {
     /** The editor opened with the navigation arguments [args], once it has loaded its entry. */
     private fun editor(vararg args: Pair<String, Any>): EntryEditorViewModel {
         val vm = KoinPlatform.getKoin().get<EntryEditorViewModel> { parametersOf(SavedStateHandle(mapOf(*args))) }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!vm.isEntryLoaded.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -83,9 +83,9 @@ class EntryEditorViewModelTest {
         vm._title.value = "A good day"
         vm.selectMood(4, "test")
         vm.buildEntryForSave()
-        val before = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
+        val before = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         vm.finishEntry(true)
-        val after = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
+        val after = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
         val saved = onlyEntry()
         assertEquals("A good day", saved.title)

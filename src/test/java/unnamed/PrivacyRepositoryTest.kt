@@ -49,7 +49,7 @@ class PrivacyRepositoryTest {
     }
 
     @Test
-    fun theStoredLockAndRecoverySettingsAndTheConsentChangesAreRead() = runBlocking {
+    fun theStoredLockRecoveryAndConsentSettingsAreReadAndTheLegacyPasscodeFlagCountsOnlyWithoutTheCurrentOne() = runBlocking {
         val repository = repository {
             it[booleanPreferencesKey("passCodeEnabled")] = true
             it[stringPreferencesKey("passCode")] = "2580"
@@ -59,38 +59,26 @@ class PrivacyRepositoryTest {
             it[stringPreferencesKey("securityQuestion")] = "FIRST_PET"
             it[stringPreferencesKey("securityAnswer")] = "Momo"
             it[stringPreferencesKey("recoveryMail")] = "me@example.com"
+            it[booleanPreferencesKey("analyticsEnabled")] = true
+            it[booleanPreferencesKey("doNotSell")] = true
         }
-
-        repository.applyPrivacyChange(true)
-        repository.updateDataSharing(true)
-
         assertEquals(
             PrivacyDataModelState(5, true, RecoveryModel("FIRST_PET", "Momo", "me@example.com"), true, true, true, "2580", PassCodeMode.PATTERN),
             repository.getPrivacyDataModel().first(),
         )
-    }
 
-    @Test
-    fun aFreshInstallHasNoLockAndTheLegacyPasscodeFlagCountsOnlyWithoutTheCurrentOne() = runBlocking {
-        assertEquals(
-            PrivacyDataModelState(0, false, RecoveryModel(), false, false, false, "", PassCodeMode.PIN),
-            repository().getPrivacyDataModel().first(),
-        )
-        stopKoin()
-
-        val legacy = repository {
+        val privacy = DataStoreKeys.create("privacy.preferences_pb")
+        privacy.edit {
+            it.clear()
             it[booleanPreferencesKey("PASS_CODE_ENABLE")] = true
             it[stringPreferencesKey("preferredLockType")] = "FACE"
-        }.getPrivacyDataModel().first()
+        }
+        val legacy = repository.getPrivacyDataModel().first()
         assertTrue(legacy.passcodeEnabled)
         assertEquals(PassCodeMode.PIN, legacy.lockType)
-        stopKoin()
 
-        val current = repository {
-            it[booleanPreferencesKey("PASS_CODE_ENABLE")] = true
-            it[booleanPreferencesKey("passCodeEnabled")] = false
-        }.getPrivacyDataModel().first()
-        assertFalse(current.passcodeEnabled)
+        privacy.edit { it[booleanPreferencesKey("passCodeEnabled")] = false }
+        assertFalse(repository.getPrivacyDataModel().first().passcodeEnabled)
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** The trash as the journal repository of the app's data module keeps it. */
+/** The trash and the tags as the journal repository of the app's data module keeps them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrashAndTagsTest {
@@ -30,17 +32,19 @@ class TrashAndTagsTest {
     @After
     fun stop() = stopKoin()
 
-    private fun repository(): DayNoteRepository {
+    private fun koin(): Koin {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
         return startKoin {
             androidContext(app)
             modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin.get()
+        }.koin
     }
 
-    private fun entry(title: String) =
-        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"$title","entry":"text"}""")
+    private fun repository(): DayNoteRepository = koin().get()
+
+    private fun entry(title: String, fields: String = "") =
+        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"$title","entry":"text"$fields}""")
 
     @Test
     fun aTrashedEntryIsListedInTheTrashUntilItIsRestored() = runBlocking {
@@ -59,5 +63,16 @@ class TrashAndTagsTest {
         assertEquals(setOf("Rain", "Snow"), repository.getEntriesFlow().first().map { it.title }.toSet())
         assertEquals(2, repository.countEntries())
         assertFalse(repository.setEntryVisibility(rain.entryId + 100, false))
+    }
+
+    /** A tag made with an entry takes the sync id of its name, the form SchemaMigration and the sync records use. */
+    @Test
+    fun aTagSavedWithAnEntryTakesTheSyncIdOfItsName() = runBlocking {
+        val koin = koin()
+        val repository = koin.get<DayNoteRepository>()
+        repository.saveEntry(entry("Roses", ""","tagList":[{"theTag":"Garden"}]"""))
+
+        val garden = repository.getCategoriesFlow().first().single()
+        assertEquals(JournalIds.tagId("Garden"), koin.get<AppDatabase>().syncInboxDao().lookupTagName(garden.theId))
     }
 }

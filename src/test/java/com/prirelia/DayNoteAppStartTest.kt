@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import unnamed.AppContextHolder
 import unnamed.ConfigSource2
 import unnamed.OnboardingRepository
@@ -88,16 +89,26 @@ class DayNoteAppStartTest {
         assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
     }
 
-    /** The app follows the process lifecycle: in the background once stopped, out of it once started. */
+    /**
+     * The app follows the process lifecycle: in the background once stopped, out of it once started.
+     * The process owner is JVM-wide, so it gets a fresh registry first: only this start's listener hears it.
+     */
     @Test
     fun theAppIsInTheBackgroundBetweenStopAndStart() {
-        startDayNoteApp()
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val owner = ProcessLifecycleOwner.get()
+        val shared = ReflectionHelpers.getField<LifecycleRegistry>(owner, "registry")
+        val process = LifecycleRegistry(owner)
+        ReflectionHelpers.setField(owner, "registry", process)
+        try {
+            startDayNoteApp()
 
-        FlagHolder.appInBackground = true
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        assertEquals(false, FlagHolder.appInBackground)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        assertEquals(true, FlagHolder.appInBackground)
+            FlagHolder.appInBackground = true
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            assertEquals(false, FlagHolder.appInBackground)
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            assertEquals(true, FlagHolder.appInBackground)
+        } finally {
+            ReflectionHelpers.setField(owner, "registry", shared)
+        }
     }
 }

@@ -28,6 +28,7 @@ import unnamed.DateRanges
 import unnamed.JournalEntry
 import unnamed.JournalStore
 import unnamed.WidgetUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * Home screen widget that shows the entries written on this day in earlier years, from every
@@ -125,8 +126,9 @@ class OnThisDayWidgetProvider : AppWidgetProvider(), KoinComponent {
                 R.id.widget_on_this_day_years,
                 context.resources.getQuantityString(R.plurals.widget_on_this_day_years_ago, yearsAgo, yearsAgo),
             )
-            views.setTextViewText(R.id.widget_on_this_day_title, entry.title)
-            views.setTextViewText(R.id.widget_on_this_day_text, entry.entry)
+            // The editor stores the title and the body as html; the widget shows their text (as ItemReadNew shows a title).
+            views.setTextViewText(R.id.widget_on_this_day_title, HtmlCompat.fromHtml(entry.title.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
+            views.setTextViewText(R.id.widget_on_this_day_text, HtmlCompat.fromHtml(entry.entry.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
         }
 
         // Tapping the widget opens the app on this day's entries.

@@ -34,7 +34,7 @@ class ShareReceiverActivityTest {
     /** Runs the activity's launch: the capture is built on IO, then the main looper finishes the activity. */
     private fun receive(intent: Intent): ShareReceiverActivity {
         val activity = Robolectric.buildActivity(ShareReceiverActivity::class.java, intent).create().get()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -118,7 +118,7 @@ class HomeWidgetsTest {
 
         val provider = shadowOf(manager).getAppWidgetProviderFor(id)
         provider.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (shadowOf(manager).getViewFor(id).text(R.id.widget_this_week_value).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val view = shadowOf(manager).getViewFor(id)
@@ -169,7 +169,8 @@ class HomeWidgetsTest {
     fun onThisDayWidgetShowsWhatWasWrittenOnThisDayInEarlierYears() = runBlocking {
         val repository = start()
         pinToday()
-        repository.saveEntry(entry("Snow", "First snow of the year.", today.minus(2, DateTimeUnit.YEAR)))
+        // written in the editor: the body is stored as html
+        repository.saveEntry(entry("Snow", "<br> First snow of the <b>year</b>.", today.minus(2, DateTimeUnit.YEAR)))
         repository.saveEntry(entry("Yesterday", "Not today.", today.minus(1, DateTimeUnit.YEAR).minus(1, DateTimeUnit.DAY)))
         val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 

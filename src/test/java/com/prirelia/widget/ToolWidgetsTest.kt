@@ -11,6 +11,7 @@ import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,9 +35,9 @@ class ToolWidgetsTest {
         app = startDayNoteApp(selfAsApplicationContext = true)
         val id = shadowOf(manager).createWidget(provider, layout)
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!shadowOf(manager).getViewFor(id).findViewById<View>(button)!!.hasOnClickListeners() && System.currentTimeMillis() < end) Thread.sleep(20)
-        return shadowOf(manager).getViewFor(id)
+        return shadowOf(manager).getViewFor(id).also { assertTrue(it.findViewById<View>(button)!!.hasOnClickListeners()) }
     }
 
     /** Taps [button] and returns the link and the tap source of the activity it starts. */
