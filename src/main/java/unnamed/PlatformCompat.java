@@ -38,7 +38,8 @@ import com.google.android.gms.common.util.CollectionUtils;
 
 public abstract class PlatformCompat {
     public static final void enableEdgeToEdge(ComponentActivity activity2) {
-        EdgeToEdge.enable(activity2, SystemBarStyle.Companion.auto(0, 0));
+        // The transparent style is the navigation bar's; the status bar keeps its default (the same style).
+        EdgeToEdge.enable(activity2, SystemBarStyle.Companion.auto(0, 0), SystemBarStyle.Companion.auto(0, 0));
         if (Build.VERSION.SDK_INT >= 29) {
             activity2.getWindow().setNavigationBarContrastEnforced(false);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prirelia.core.domain.enums.AdDensity;
 import com.prirelia.core.domain.models.DayNoteAdConfiguration;
 import com.prirelia.core.domain.repository.RemoteConfigOperations;
 
@@ -29,7 +30,7 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
     @Override
     public DayNoteAdConfiguration getAdConfiguration() {
         String value = configSource.getValue("adConfigV2").asString();
-        DayNoteAdConfiguration defaultConfiguration = new DayNoteAdConfiguration(null, 0, 0, 0, 0, 0, 0, 127, null);
+        DayNoteAdConfiguration defaultConfiguration = new DayNoteAdConfiguration(AdDensity.BALANCED, 0, 0, 0, 0, 0, 0, 126, null);
         if (StringsKt.isBlank(value)) {
             return defaultConfiguration;
         }

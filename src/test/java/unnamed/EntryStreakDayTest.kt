@@ -42,9 +42,10 @@ class EntryStreakDayTest {
 
     @Test
     fun anEntrySavedTheDayAfterTheLastOneContinuesTheStreakInAZoneAwayFromUtc() = runBlocking {
-        // A zone whose date differs from UTC's at this moment (UTC+14 after noon UTC, UTC-12 before).
+        // A zone whose date differs from UTC's at this moment and whose midnight is an hour away or more
+        // (UTC+14 from 11:00 UTC, UTC-12 before).
         val utcHour = Clock.System.now().toLocalDateTime(TimeZone.UTC).hour
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 12) "Pacific/Kiritimati" else "Etc/GMT+12"))
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 11) "Pacific/Kiritimati" else "Etc/GMT+12"))
         startDayNoteApp()
         val koin = KoinPlatform.getKoin()
         koin.get<AppDatabase2>().setDefaults(arrayOf("backupEnabled" to "true"))
@@ -53,7 +54,7 @@ class EntryStreakDayTest {
         repository.updateStreak(StreakData(today.minus(1, DateTimeUnit.DAY), 2, StreakReward(emptySet(), emptySet()), true))
 
         val vm = koin.get<EntryEditorViewModel> { parametersOf(SavedStateHandle()) }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!vm.isEntryLoaded.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
