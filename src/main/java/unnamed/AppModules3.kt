@@ -43,8 +43,6 @@ fun registerDefinitions(module: Module) {
     // constructor parameter type must therefore be resolvable from this module or an included one,
     // or resolution fails when the definition is first requested.
     module.single<EmptyMarker> { new(::EmptyMarker) }
-    // bind exposes the same singleton under ConfigProvider as well. Asking for either type returns
-    // one shared ExportManager rather than two separate instances.
     module.single<BillingManager> { BillingManager(userId = "", lifetimeProductIds = premiumProductIds, analytics = get()) }
     // factory builds a fresh instance on every injection, so any state these objects keep is never
     // shared between callers.
@@ -76,10 +74,10 @@ fun registerDefinitions(module: Module) {
     module.single<RemoteConfigHolder> { new(::RemoteConfigHolder) }
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
     module.single<GoogleOAuthHelper> { new(::GoogleOAuthHelper) }
-    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
-    module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     // This view model is a single, so one instance and its state are shared by every screen that
     // injects it and outlive any single screen.
+    module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
+    module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     module.factory<ImageCache2> { new(::ImageCache2) }
     module.factory<NoteListMapper> { new(::NoteListMapper) }
     module.factory<NoteFilter> { new(::NoteFilter) }
@@ -153,11 +151,5 @@ fun registerDefinitions(module: Module) {
     module.factory<EntryEditorViewModel> { new(::EntryEditorViewModel) }
     module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
-    // DrawingStore is a single while the drawing view models are factories, so drawing data
-    // outlives any one editor and is shared between them.
-    // PlatformDispatcher is a single, shared by every consumer like the other dispatcher
-    // providers.
     module.factory<DateFormatter> { new(::DateFormatter) }
-    // LegacyMediaMigrator is a single, so one instance and whatever state it holds last for the
-    // whole container lifetime.
 }

@@ -33,6 +33,8 @@ import org.koin.dsl.bind
 fun registerDefinitionsInternals(module: Module) {
     module.single<AppDatabase> { new(::AppDatabase) }
     module.single<SessionStore> { new(::SessionStore) }
+    // bind exposes the same singleton under ConfigProvider as well. Asking for either type returns
+    // one shared ExportManager rather than two separate instances.
     module.single<ExportManager> { new(::ExportManager) } bind ConfigProvider::class
     module.factory<FeatureGate> { new(::FeatureGate) }
     module.factory<RatingPromptUseCase> { new(::RatingPromptUseCase) }
@@ -131,6 +133,8 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DayNoteRefresher> { new(::DayNoteRefresher) }
     module.factory<StreakViewModel> { new(::StreakViewModel) }
     module.factory<EntryExporter> { new(::EntryExporter) }
+    // DrawingStore is a single while the drawing view models are factories, so drawing data
+    // outlives any one editor and is shared between them.
     module.single<DrawingStore> { new(::DrawingStore) }
     module.factory<DayNoteDialogPrefs> { new(::DayNoteDialogPrefs) }
     module.factory<CacheLookup> { new(::CacheLookup) }
@@ -139,11 +143,15 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<ImageCacheDirectory> { new(::ImageCacheDirectory) }
     module.factory<DrawingEditorViewModel> { new(::DrawingEditorViewModel) }
     module.factory<DrawingToolStore> { new(::DrawingToolStore) }
+    // PlatformDispatcher is a single, shared by every consumer like the other dispatcher
+    // providers.
     module.single<PlatformDispatcher> { new(::PlatformDispatcher) }
     module.factory<AdStore> { new(::AdStore) }
     module.factory<FlowSourceFilter> { new(::FlowSourceFilter) }
     module.factory<ScreenStateViewModel> { new(::ScreenStateViewModel) }
     module.single<NetworkRepository> { new(::NetworkRepository) }
+    // LegacyMediaMigrator is a single, so one instance and whatever state it holds last for the
+    // whole container lifetime.
     module.single<LegacyMediaMigrator> { new(::LegacyMediaMigrator) }
     module.includes(BaseModules.baseModule)
     module.includes(SharedModules.sharedModule)

@@ -42,6 +42,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class EntryEditorViewModelTest {
 
+    private val zone = java.util.TimeZone.getDefault()
+
     @Before
     fun start() {
         startDayNoteApp()
@@ -49,6 +51,7 @@ class EntryEditorViewModelTest {
 
     @After
     fun stop() {
+        java.util.TimeZone.setDefault(zone)
         runBlocking { KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(emptyArray()) }
         stopKoin()
     }
@@ -71,6 +74,10 @@ class EntryEditorViewModelTest {
 
     @Test
     fun aNewEntryIsWrittenAndSavedAndTheStreakAndTheWidgetsFollow() = runBlocking {
+        // The streak counts the device's own day: a zone whose date differs from UTC's at this moment and
+        // whose midnight is an hour away or more (UTC+14 from 11:00 UTC, UTC-12 before).
+        val utcHour = Clock.System.now().toLocalDateTime(TimeZone.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 11) "Pacific/Kiritimati" else "Etc/GMT+12"))
         // The streak moves only while the remote backup flag is on; a streak widget is placed.
         KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(arrayOf("backupEnabled" to "true"))
         (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
@@ -83,9 +90,8 @@ class EntryEditorViewModelTest {
         vm._title.value = "A good day"
         vm.selectMood(4, "test")
         vm.buildEntryForSave()
-        val before = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         vm.finishEntry(true)
-        val after = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
         val saved = onlyEntry()
         assertEquals("A good day", saved.title)
@@ -93,8 +99,7 @@ class EntryEditorViewModelTest {
         assertEquals(4, saved.mood.id)
         assertFalse(saved.isDraft)
         val streak = repository.getStreakFlow().first()!!
-        assertTrue("$streak", streak.lastEntryDate == before || streak.lastEntryDate == after)
-        assertEquals(1, streak.streakCount)
+        assertEquals(today to 1, streak.lastEntryDate to streak.streakCount)
         val refresh = shadowOf(app).broadcastIntents.single { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
         assertEquals(StreakWidgetProvider::class.java.name, refresh.component?.className)
         assertEquals(listOf(7), refresh.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())

@@ -2,10 +2,15 @@ package com.prirelia
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.OnBackPressedCallback
+import com.prirelia.core.domain.enums.AdDensity
+import com.prirelia.core.domain.models.DayNoteAdConfiguration
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import unnamed.CoroutineContextUtils
 import unnamed.FlagHolder
 import unnamed.RuntimeFlags
@@ -109,6 +115,33 @@ class MainActivityStartTest {
             Thread.sleep(20)
         }
         assertEquals("sample.developer", remoteConfig.getDeveloperInstagramAccount())
+    }
+
+    /** With no "adConfigV2" the ads run on the balanced default (the first commit's AdConfigDefaults). */
+    @Test
+    fun aMissingAdConfigurationFallsBackToTheBalancedDefault() {
+        assertEquals(
+            DayNoteAdConfiguration(AdDensity.BALANCED, 10, 10, 90, 60, 30, 3),
+            KoinPlatform.getKoin().get<DayNoteRepository>().getAdConfiguration(),
+        )
+    }
+
+    /** The launcher draws behind a transparent navigation bar (on API 26-28 the library's default is a scrim). */
+    @Test
+    fun theLauncherLeavesTheNavigationBarTransparent() {
+        val sdk = Build.VERSION.SDK_INT
+        val edgeToEdge = Class.forName("androidx.activity.EdgeToEdge") // its chosen API level is cached
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        ReflectionHelpers.setStaticField(edgeToEdge, "Impl", null)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java)
+        try {
+            launcher.create()
+            assertEquals(Color.TRANSPARENT, launcher.get().window.navigationBarColor)
+        } finally {
+            launcher.destroy()
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+            ReflectionHelpers.setStaticField(edgeToEdge, "Impl", null)
+        }
     }
 
     /** Escape without modifiers is consumed and goes back on its release; other keys go on. */

@@ -14,6 +14,7 @@ import java.util.List;
 import com.google.firebase.messaging.RemoteMessage;
 import androidx.core.app.NotificationCompat;
 import unnamed.NotificationChannels;
+import unnamed.NotificationPriority;
 import androidx.core.app.NotificationManagerCompat;
 import unnamed.RemotePushTopics;
 import androidx.core.content.ContextCompat;
@@ -58,6 +59,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "announcements");
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        // The app's notification icon, as the reminders use: a device refuses a notification without one.
+        builder.setSmallIcon(NotificationPriority.iconResId());
         builder.setColor(getColor(2131100709));
         // Fall back to the app name when the push has no usable title.
         if (title == null || StringsKt.isBlank(title)) {

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import androidx.core.text.HtmlCompat
 import com.prirelia.DayNoteApp
 import com.prirelia.MainActivity
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
@@ -28,7 +29,6 @@ import unnamed.DateRanges
 import unnamed.JournalEntry
 import unnamed.JournalStore
 import unnamed.WidgetUtils
-import androidx.core.text.HtmlCompat
 
 /**
  * Home screen widget that shows the entries written on this day in earlier years, from every

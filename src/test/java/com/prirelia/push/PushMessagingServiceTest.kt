@@ -13,6 +13,7 @@ import com.prirelia.MainActivity
 import com.prirelia.localFirebase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,7 @@ class PushMessagingServiceTest {
 
         val posted = notifications.getNotification("news", 4022)
         assertEquals("announcements", posted.channelId)
+        assertNotNull(posted.smallIcon) // a device refuses a notification without one (IllegalArgumentException)
         assertEquals("New prompts", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Ten new writing prompts are waiting.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("Ten new writing prompts are waiting.", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
