@@ -16,6 +16,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  */
 fun localFirebase(context: Context): FirebaseApp? =
     if (FirebaseApp.getApps(context).isEmpty()) {
+        // A device has the platform's crash handler before Firebase starts; Crashlytics hands a crash
+        // on to it, or ends the process where there is none. Here the JVM's way: print and go on.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
         FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
     } else null
 

@@ -41,7 +41,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -131,6 +133,26 @@ class HomeWidgetsTest {
         else assertTrue("$shown", shown == counts(today) || shown == counts(after))
         assertNotEquals("", view.text(R.id.widget_random_phrase))
         assertEquals(MainActivity::class.java.name, view.tapTarget(R.id.icon_widget_random).component?.className)
+    }
+
+    /**
+     * A stats read that fails is reported to Crashlytics (registered in the manifest, started
+     * without a build id) and the widget shows dashes instead of the counts.
+     */
+    @Test
+    fun entryCountWidgetShowsDashesWhenItsStatsCannotBeRead() = runBlocking {
+        start()
+        val unreadable = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DayNoteRepository::class.java)) { _, _, _ ->
+            throw IllegalStateException("unreadable")
+        } as DayNoteRepository
+        loadKoinModules(module { single { unreadable } })
+        val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
+
+        EntryCountWidgetProvider().updateWidget(app, manager, id)
+
+        val view = shadowOf(manager).getViewFor(id)
+        val dash = app.getString(R.string.settings_param_dash)
+        assertEquals(listOf(dash, dash), listOf(view.text(R.id.widget_this_week_value), view.text(R.id.widget_this_month_value)))
     }
 
     private suspend fun DayNoteRepository.streak(lastEntry: LocalDate, count: Int, earned: Set<StreakChallenges> = emptySet(), claimed: Set<StreakChallenges> = earned) =
