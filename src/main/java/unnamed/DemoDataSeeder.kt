@@ -31,7 +31,7 @@ object DemoDataSeeder {
 
     /**
      * Locale tags map to sample sets. findSamplesFor matches tags exactly first, then by language
-     * prefix, and otherwise falls back to the last element, so the order of this list matters.
+     * prefix, and otherwise falls back to the first element, so the order of this list matters.
      * Every set here has five entries.
      */
     val localeSamples: List<Pair<String, SampleSet>> = listOf(
@@ -442,8 +442,8 @@ object DemoDataSeeder {
     /**
      * Picks a sample set for a locale tag such as "pt-BR" or "pt_BR". An exact tag match wins,
      * ignoring case and treating '_' as '-'. Otherwise the first set with the same language wins,
-     * so "pt-PT" gets pt-BR. Failing both, the last set is used, so "xx" or an empty tag gets
-     * fi-FI. This method never returns null.
+     * so "pt-PT" gets pt-BR. Failing both, the first set is used, so "xx" or an empty tag gets
+     * en-US. This method never returns null.
      */
     fun findSamplesFor(localeTag: String): SampleSet {
         // The language is the part before the first '-' or '_', lowercased. For example, "EN_gb"
@@ -461,7 +461,7 @@ object DemoDataSeeder {
             ?: localeSamples
                 .firstOrNull { it.first.substringBefore('-') == language }
                 ?.second
-            ?: localeSamples.last().second
+            ?: localeSamples.first().second
     }
 
     /**

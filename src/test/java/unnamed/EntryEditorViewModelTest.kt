@@ -53,6 +53,7 @@ class EntryEditorViewModelTest {
     fun stop() {
         java.util.TimeZone.setDefault(zone)
         runBlocking { KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(emptyArray()) }
+        RuntimeFlags.enabledFlow.value = false
         stopKoin()
     }
 
@@ -78,8 +79,8 @@ class EntryEditorViewModelTest {
         // whose midnight is an hour away or more (UTC+14 from 11:00 UTC, UTC-12 before).
         val utcHour = Clock.System.now().toLocalDateTime(TimeZone.UTC).hour
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 11) "Pacific/Kiritimati" else "Etc/GMT+12"))
-        // The streak moves only while the remote backup flag is on; a streak widget is placed.
-        KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(arrayOf("backupEnabled" to "true"))
+        // The streak moves only while the habit challenge flag is on: the launcher's seeded defaults; a streak widget is placed.
+        RemoteConfigSeeder.seed()
         (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, StreakWidgetProvider::class.java))

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
@@ -21,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-/** Moving an entry into a journal, as the repository of the app's data module does it (EntryJournalMover). */
+/**
+ * Moving an entry into a journal, as the repository of the app's data module does it (EntryJournalMover),
+ * also in a database that version 12 of the schema left (Migration12To13 adds the journals).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EntryJournalMoveTest {
@@ -44,5 +49,31 @@ class EntryJournalMoveTest {
         val movedAt = repository.getEntryTimestamp(id.toLong())
         assertFalse(repository.hasNoteForDay(id, "j-travel"))
         assertEquals(movedAt, repository.getEntryTimestamp(id.toLong()))
+    }
+
+    @Test
+    fun aDatabaseLeftByVersion12OpensWithTheJournalsOfVersion13() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        AppContextHolder.contextRef = WeakReference(app)
+        val first = startKoin {
+            androidContext(app)
+            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin
+        first.get<DayNoteRepository>().saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"text"}"""))
+        first.get<AppDatabase>().close()
+        stopKoin()
+        // The file as version 12 left it: schema version 12 and no journal table yet.
+        SQLiteDatabase.openDatabase(app.getDatabasePath("daynote.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DROP TABLE journal")
+            it.version = 12
+        }
+        val repository = startKoin {
+            androidContext(app)
+            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
+        }.koin.get<DayNoteRepository>()
+
+        val id = repository.getAllLocalEntries().single().entryId
+        assertTrue(repository.hasNoteForDay(id, "j-travel"))
+        assertEquals("j-travel", repository.getAllLocalEntries().single().journalSyncId)
     }
 }

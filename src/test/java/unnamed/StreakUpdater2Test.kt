@@ -41,8 +41,8 @@ class StreakUpdater2Test {
     private val day = LocalDate(2026, 12, 10)
     private val reward = StreakReward(emptySet(), emptySet())
 
-    /** The updater over a store holding [stored]; the remote backup flag is [backup]. */
-    private fun updater(stored: StreakData, backup: Boolean = true): StreakUpdater2 = runBlocking {
+    /** The updater over a store holding [stored]; the remote habit challenge flag is [challenges]. */
+    private fun updater(stored: StreakData, challenges: Boolean = true): StreakUpdater2 = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
         AppContextHolder.contextRef = WeakReference(app)
         koin = startKoin {
@@ -50,7 +50,7 @@ class StreakUpdater2Test {
             modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
         }.koin
         (koin.get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
-        koin.get<AppDatabase2>().setDefaults(arrayOf("backupEnabled" to backup.toString()))
+        koin.get<AppDatabase2>().setDefaults(arrayOf("habitChallengeActive" to challenges.toString()))
         koin.get<DayNoteRepository>().updateStreak(stored)
         koin.get()
     }
@@ -84,14 +84,14 @@ class StreakUpdater2Test {
     }
 
     @Test
-    fun anEarlierDayOrTheBackupSwitchedOffChangesNothing() = runBlocking {
+    fun anEarlierDayOrTheChallengesSwitchedOffChangesNothing() = runBlocking {
         val stored = StreakData(day, 4, reward, true)
         updater(stored).update(LocalDate(2026, 12, 9))
         assertEquals(stored, streak())
         assertNull(sync())
         stop()
 
-        updater(stored, backup = false).update(LocalDate(2026, 12, 11))
+        updater(stored, challenges = false).update(LocalDate(2026, 12, 11))
         assertEquals(stored, streak())
         assertNull(sync())
     }

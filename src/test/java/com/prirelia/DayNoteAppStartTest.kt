@@ -10,8 +10,10 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import java.io.File
 import java.lang.ref.WeakReference
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -61,7 +63,8 @@ class DayNoteAppStartTest {
 
     /**
      * An onboarded user with a saved store screen: onCreate loads the store module and seeds the
-     * demo data through the onboarding repository and the journal store of the graph.
+     * demo data through the onboarding repository and the journal store of the graph; a device
+     * language without a sample set gets the English samples.
      */
     @Test
     fun aRestoredStoreScreenIsSeededThroughTheAppsGraph() = runBlocking {
@@ -69,12 +72,18 @@ class DayNoteAppStartTest {
         AppContextHolder.contextRef = WeakReference(base)
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
         File(base.filesDir, "store_screen").writeText("none")
-
-        startDayNoteApp()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("pl-PL"))
+        try {
+            startDayNoteApp()
+        } finally {
+            Locale.setDefault(locale)
+        }
 
         assertEquals("home", StartupNavigator.pendingRoute)
         val koin = KoinPlatform.getKoin()
         assertEquals(17, koin.get<DayNoteRepository>().countEntries())
+        assertTrue("Morning by the sea" in koin.get<DayNoteRepository>().getAllLocalEntries().map { it.title })
     }
 
     /** Onboarding finished through the onboarding repository counts as onboarded at the next start. */
