@@ -148,11 +148,13 @@ class UndoHistory(
 
     /**
      * The state to go back to from [current]: the last recorded state when [current] has changed
-     * since (unrecorded typing), else the one before it; null when there is none.
+     * since (unrecorded typing, a new step: it drops the redo branch and is the only state to
+     * redo), else the one before it; null when there is none.
      */
     fun undo(current: EntryEditorViewModel.EditorSnapshot): EntryEditorViewModel.EditorSnapshot? {
         val last = undoStack.lastOrNull() ?: return null
         if (current != last) {
+            redoStack.clear()
             redoStack.addLast(current)
             return last
         }

@@ -251,10 +251,11 @@ object EntryRows {
         val syncId = givenSyncId ?: existing?.second?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString()
         val createdAt = entry.createdAt ?: existing?.third ?: now
         val updatedAt = if (keepTimes) entry.updatedAt else maxOf(now, entry.updatedAt)
-        // Tags first, so tag_list holds the ids of the tags as stored.
+        // Tags first, so tag_list holds the ids of the tags as stored. A tag's id counts only while
+        // that row still has its name (a restored backup's ids may belong to other tags here).
         val tagIds = LinkedHashSet<Int>()
         for (tag in entry.tagList.orEmpty()) {
-            val known = if (tag.theId > 0) queryInt(connection, "SELECT id FROM tag WHERE id = ?", tag.theId) else null
+            val known = if (tag.theId > 0) queryInt(connection, "SELECT id FROM tag WHERE id = ? AND name = ? COLLATE NOCASE", tag.theId, tag.theTag.trim()) else null
             (known ?: tagIdFor(connection, tag.theTag, now))?.let { tagIds.add(it) }
         }
         val columns = "`title`,`entry`,`date`,`entry_written_date`,`font_id`,`mood_id`,`color`,`background_id`," +

@@ -141,9 +141,11 @@ class RoomLocalDataSource(
     override fun getEntryCountStats(): Flow<EntryCountStats> = watch("entry") { c ->
         val today = java.time.Instant.ofEpochMilli(clock()).atZone(ZoneId.systemDefault()).toLocalDate()
         val weekStart = dayBounds(today.with(java.time.DayOfWeek.MONDAY)).first
+        val weekEnd = dayBounds(today.with(java.time.DayOfWeek.SUNDAY)).second
         val monthStart = dayBounds(today.withDayOfMonth(1)).first
-        val count = "SELECT COUNT(*) FROM entry WHERE trashed_at IS NULL AND is_draft = 0 AND date >= ?"
-        EntryCountStats(queryInt(c, count, weekStart) ?: 0, queryInt(c, count, monthStart) ?: 0)
+        val monthEnd = dayBounds(today.withDayOfMonth(today.lengthOfMonth())).second
+        val count = "SELECT COUNT(*) FROM entry WHERE trashed_at IS NULL AND is_draft = 0 AND date BETWEEN ? AND ?"
+        EntryCountStats(queryInt(c, count, weekStart, weekEnd) ?: 0, queryInt(c, count, monthStart, monthEnd) ?: 0)
     }
 
     override fun observeEntriesByTag(tag: String): Flow<List<EntryDM>> = watchEntries(
@@ -441,6 +443,13 @@ class RoomLocalDataSource(
                     queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE id = ?)", entry.entryId) == 1
                 }
                 if (held) continue
+                // A journal the database lacks comes back from the one the entry carries.
+                entry.journal?.takeIf { entry.journalSyncId != null }?.let { j ->
+                    execute(
+                        c, "INSERT OR IGNORE INTO journal (sync_id, name, color, icon_key, sort_order, created_at, updated_at, archived_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                        j.syncId, j.name, j.color, j.iconKey, j.sortOrder, j.createdAt, j.updatedAt, j.archivedAt,
+                    )
+                }
                 // The entry keeps its row id unless another entry holds that id; it then gets a new one.
                 val idTaken = entry.entryId != 0 &&
                     queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE id = ?)", entry.entryId) == 1

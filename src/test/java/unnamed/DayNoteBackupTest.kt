@@ -115,13 +115,33 @@ class DayNoteBackupTest {
         assertEquals("A quiet walk home.", entry.entry)
         assertEquals(saved.syncId, entry.syncId)
         assertEquals(7, entry.mood.id)
-        // the serial form carries the journal, the restored entry is linked to it again
+        // the serial form carries the journal: it comes back, and the restored entry is linked to it again
         assertEquals("j-travel", entry.journalSyncId)
+        assertEquals("Travel", entry.journal?.name)
         assertEquals(listOf("image/p1.webp"), entry.mediaList.map { it.uri })
 
         val again = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
         assertEquals(0, again.restore!!.added)
         assertEquals(1, again.restore!!.skipped)
         assertEquals(1, repository.getAllLocalEntries().size)
+    }
+
+    /** A restored entry keeps its own tags, also where their ids belong to other tags of the database it comes back into. */
+    @Test
+    fun aRestoredEntryKeepsItsTagsWhereTheirIdsNameOtherTagsHere() = runBlocking {
+        val serializer = EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>
+        val before = koin()
+        before.get<DayNoteRepository>().saveEntry(Json.decodeFromString(serializer, """{"title":"Roses","entry":"In bloom.","tagList":[{"theTag":"Garden"}]}"""))
+        val archive = before.get<DayNoteBackupExporter>().exportBackup("")
+        before.get<AppDatabase>().close()
+        stopKoin()
+        assertTrue(app.deleteDatabase("daynote.db"))
+
+        val koin = koin()
+        val repository = koin.get<DayNoteRepository>()
+        repository.saveEntry(Json.decodeFromString(serializer, """{"title":"Beach","entry":"Sand.","tagList":[{"theTag":"Holiday"}]}"""))
+        koin.get<BackupFileRestorer>().restoreBackup(archive, "") as SyncOutcome.SyncReady
+
+        assertEquals(mapOf("Beach" to listOf("Holiday"), "Roses" to listOf("Garden")), repository.getAllLocalEntries().associate { it.title to it.tagList.map { tag -> tag.theTag } })
     }
 }

@@ -131,6 +131,24 @@ class EntryEditorViewModelTest {
     }
 
     @Test
+    fun typingAfterAnUndoDropsTheUndoneStepsFromRedo() {
+        val vm = editor()
+        val id = vm.blocks.value.first().id
+        vm.updateBlockText(id, "one"); vm.pushSnapshot()
+        vm.updateBlockText(id, "one two"); vm.pushSnapshot()
+        vm.undo()
+        // Typed over the undone step, then undone before the typing was recorded.
+        vm.updateBlockText(id, "one three")
+        vm.undo()
+        assertEquals(listOf("one"), vm.blocks.value.map { it.text })
+        vm.redo()
+        assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
+        assertFalse(vm.canRedo.value)
+        vm.redo()
+        assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
+    }
+
+    @Test
     fun anUntouchedNewEntryIsNotAutoSavedAWrittenOneIsSavedAsADraftThatFinishingMakesFinal() = runBlocking {
         val editor = editor("emojiId" to 3)
 

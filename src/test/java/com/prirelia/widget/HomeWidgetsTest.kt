@@ -31,6 +31,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.serialization.KSerializer
@@ -116,6 +117,8 @@ class HomeWidgetsTest {
         val repository = start()
         repository.saveEntry(entry("Today", "Sun", today))
         repository.saveEntry(entry("Old", "Rain", today.minus(40, DateTimeUnit.DAY)))
+        // dated after this week and this month: counted in neither
+        repository.saveEntry(entry("Later", "Plans", today.plus(40, DateTimeUnit.DAY)))
         val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
 
         val provider = shadowOf(manager).getAppWidgetProviderFor(id)
