@@ -34,8 +34,13 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
         }
         var blocks = entry.blocks
         if (blocks.none { it.type == ContentType.Text }) {
-            // An entry written before blocks existed keeps its text in the entry itself.
-            blocks = listOf(EditorContentBlock(type = ContentType.Text, text = entry.entry)) + blocks
+            // An entry written before blocks existed keeps its text, pictures and clips in the entry
+            // itself: they become its pictures, its text, then its clips (the other version's
+            // convertLegacyToRich), so a save, which takes the media from the blocks, keeps them.
+            val legacy = entry.contentList.isEmpty()
+            blocks = (if (legacy) entry.mediaList.map { EditorContentBlock(type = ContentType.Image, image = it) } else emptyList()) +
+                listOf(EditorContentBlock(type = ContentType.Text, text = entry.entry)) + blocks +
+                (if (legacy) entry.audioList.map { EditorContentBlock(type = ContentType.Audio, audio = it) } else emptyList())
         }
         withContext(Dispatchers.Main.immediate) {
             vm.originalEntry = stored

@@ -131,6 +131,19 @@ class EntryEditorViewModelTest {
     }
 
     @Test
+    fun aStoredEntryWithoutBlocksKeepsItsPicturesAndClipsWhenSaved() = runBlocking {
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Old","entry":"Walked by the sea","mediaList":[{"id":0,"duration":0,"isVideo":false,"uri":"image/1_5.webp","width":100.0,"height":80.0,"paddingStart":0}],"audioList":[{"path":"audios/1_7.m4a","duration":9}]}"""))
+        val edit = editor("entryId" to onlyEntry().entryId)
+        assertEquals(listOf(ContentType.Image, ContentType.Text, ContentType.Audio), edit.blocks.value.map { it.type })
+        edit.buildEntryForSave()
+        edit.finishEntry(true)
+        val saved = onlyEntry()
+        assertEquals(listOf("image/1_5.webp"), saved.mediaList.map { it.uri })
+        assertEquals(listOf("audios/1_7.m4a"), saved.audioList.map { it.path })
+    }
+
+    @Test
     fun typingAfterAnUndoDropsTheUndoneStepsFromRedo() {
         val vm = editor()
         val id = vm.blocks.value.first().id
