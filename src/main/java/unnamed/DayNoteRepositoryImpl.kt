@@ -222,7 +222,7 @@ class DayNoteRepositoryImpl(
     override fun getLastSyncFlow() = localDataSource.getLastSyncFlow()
 
     override fun isBackupEnabled(): Boolean {
-        return remoteConfig.isBackupEnabled()
+        return remoteConfig.isHabitChallengeActive()
     }
 
     /**

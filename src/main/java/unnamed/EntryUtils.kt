@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import java.io.File
 import java.time.DayOfWeek as IsoDayOfWeek
 
 object EntryUtils {
@@ -56,14 +57,19 @@ object EntryUtils {
         }
 
     suspend fun loadEntries(backupName: BackupName): List<EntryDM> {
-        val stored = withContext(Dispatchers.IO) { backupName.file.readText() }
+        return loadEntries(backupName.file)
+    }
+
+    /** The entries of a backup file outside the files directory, such as the restore's staged backup.json. */
+    suspend fun loadEntries(file: File): List<EntryDM> {
+        val stored = withContext(Dispatchers.IO) { file.readText() }
         // The stored value must be a String; anything else fails this cast.
         return entryJson.decodeFromString(ListSerializer(EntryDM.Companion.serializer()), stored as String)
             .map {
-                // A blank or missing journal sync id leaves the entry's own syncId untouched.
+                // A blank or missing journal sync id leaves the entry's journal link untouched.
                 val syncId = it.journal?.syncId?.takeIf { id -> id.isNotBlank() }
                 if (syncId != null) {
-                    it.copy(syncId = syncId)
+                    it.copy(journalSyncId = syncId)
                 } else {
                     it
                 }

@@ -284,15 +284,6 @@ public final class RemoteConfigImpl implements RemoteConfigOperations {
         return configSource.getValue("syncEnabled").asBoolean();
     }
 
-    /**
-     * The streak's gate (its only readers are StreakUpdater2 and StreakMapper): the habit
-     * challenge flag, the streak challenges' feature switch.
-     */
-    @Override
-    public boolean isBackupEnabled() {
-        return isHabitChallengeActive();
-    }
-
     @Override
     public String getBackupPath() {
         return configSource.getValue("backupPath").asString();

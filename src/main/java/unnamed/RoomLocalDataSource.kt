@@ -16,9 +16,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 import unnamed.EntryTables.execute
 import unnamed.EntryTables.query
 import unnamed.EntryTables.queryFirst
@@ -427,15 +424,12 @@ class RoomLocalDataSource(
      */
     override suspend fun restoreMissingFromBackUpFile(): RestoreReport? {
         val file = backUpFile()?.takeIf { it.isFile } ?: return null
-        val entries = Json.decodeFromString(ListSerializer(serializer<EntryDM>()), file.readText())
+        val entries = EntryUtils.loadEntries(file)
         val now = now()
         // One transaction for the whole backup.
         return write { c ->
             var added = 0
-            for (decoded in entries) {
-                // The serial form carries the entry's journal, not its journal sync id: the link
-                // comes back from the journal.
-                val entry = decoded.journal?.syncId?.takeIf { it.isNotBlank() }?.let { decoded.copy(journalSyncId = it) } ?: decoded
+            for (entry in entries) {
                 val syncId = entry.syncId?.takeIf { it.isNotBlank() }
                 val held = if (syncId != null) {
                     queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE sync_id = ?)", syncId) == 1

@@ -21,7 +21,7 @@ class StreakUpdater2(
     val fallbackAction: suspend () -> Unit = {},
 ) {
     suspend fun update(selectedDay: DayDate) {
-        // Nothing is read or written while backup is disabled.
+        // Nothing is read or written while the habit (streak) challenges are off.
         if (!repository.isBackupEnabled()) return
 
         val currentStreak = repository.getStreakFlow().first()!!

@@ -44,9 +44,9 @@ class DayNoteBackupTest {
         }.koin
     }
 
-    /** Exports one entry with a mood and a photo, filed in the journal "Travel". */
+    /** Exports one entry with a mood, a tag and a photo, filed in the journal "Travel". */
     private fun Koin.exportWithOneEntry(key: String): String = runBlocking {
-        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
+        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"tagList":[{"theTag":"Garden"}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
         File(app.filesDir, "image/p1.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
         val repository = get<DayNoteRepository>()
         repository.saveEntry(entry)
@@ -93,7 +93,7 @@ class DayNoteBackupTest {
     }
 
     @Test
-    fun aRestoreBringsTheJournalBackIntoAFreshDatabaseAndSkipsWhatItHolds() = runBlocking {
+    fun aRestoreBringsTheEntryWithItsJournalAndTagsIntoAFreshDatabaseAndSkipsWhatItHolds() = runBlocking {
         val before = koin()
         val locked = before.exportWithOneEntry("secret")
         val saved = before.get<DayNoteRepository>().getAllLocalEntries().single()
@@ -106,12 +106,14 @@ class DayNoteBackupTest {
         val repository = koin.get<DayNoteRepository>()
         val restorer = koin.get<BackupFileRestorer>()
         assertTrue(repository.getAllLocalEntries().isEmpty())
+        // written here first: its tag takes the id that the backup's tag had in the other database
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Beach","entry":"Sand.","tagList":[{"theTag":"Holiday"}]}"""))
 
         val restored = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
         assertEquals(1, restored.restore!!.added)
         assertEquals(0, restored.restore!!.skipped)
-        val entry = repository.getAllLocalEntries().single()
-        assertEquals("Rain", entry.title)
+        val entry = repository.getAllLocalEntries().single { it.title == "Rain" }
+        assertEquals(mapOf("Beach" to listOf("Holiday"), "Rain" to listOf("Garden")), repository.getAllLocalEntries().associate { it.title to it.tagList.map { tag -> tag.theTag } })
         assertEquals("A quiet walk home.", entry.entry)
         assertEquals(saved.syncId, entry.syncId)
         assertEquals(7, entry.mood.id)
@@ -123,25 +125,24 @@ class DayNoteBackupTest {
         val again = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
         assertEquals(0, again.restore!!.added)
         assertEquals(1, again.restore!!.skipped)
-        assertEquals(1, repository.getAllLocalEntries().size)
+        assertEquals(2, repository.getAllLocalEntries().size)
     }
 
-    /** A restored entry keeps its own tags, also where their ids belong to other tags of the database it comes back into. */
+    /** A backup in an older form restores: the entry has a key EntryDM doesn't know, and its image block lacks the picture, which stands in mediaList. */
     @Test
-    fun aRestoredEntryKeepsItsTagsWhereTheirIdsNameOtherTagsHere() = runBlocking {
-        val serializer = EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>
-        val before = koin()
-        before.get<DayNoteRepository>().saveEntry(Json.decodeFromString(serializer, """{"title":"Roses","entry":"In bloom.","tagList":[{"theTag":"Garden"}]}"""))
-        val archive = before.get<DayNoteBackupExporter>().exportBackup("")
-        before.get<AppDatabase>().close()
-        stopKoin()
-        assertTrue(app.deleteDatabase("daynote.db"))
-
+    fun anOlderBackupRestoresWithThePictureInItsBlock() = runBlocking {
         val koin = koin()
-        val repository = koin.get<DayNoteRepository>()
-        repository.saveEntry(Json.decodeFromString(serializer, """{"title":"Beach","entry":"Sand.","tagList":[{"theTag":"Holiday"}]}"""))
-        koin.get<BackupFileRestorer>().restoreBackup(archive, "") as SyncOutcome.SyncReady
+        val json = File(app.cacheDir, "old.json").apply { writeText("""[{"title":"Harbour","entry":"Boats.","stickerEntryInfoList":[],"contentList":[{"contentType":"Image","theImageInfoIds":[1]}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p2.webp","width":1.0,"height":1.0,"paddingStart":0}]}]""") }.path
+        val locked = File(app.cacheDir, "old.enc").path
+        JournalStorage2.encryptBackup(json, locked, "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")
+        val manifest = File(app.cacheDir, "manifest.txt").apply { writeText("""{"schemaVersion":1}""") }.path
+        val archive = File(app.cacheDir, "old.zip").path
+        JournalStorage2.zipFiles(archive, arrayListOf(FileEntry("manifest.json", manifest), FileEntry("backup.json", locked)))
 
-        assertEquals(mapOf("Beach" to listOf("Holiday"), "Roses" to listOf("Garden")), repository.getAllLocalEntries().associate { it.title to it.tagList.map { tag -> tag.theTag } })
+        val restored = koin.get<BackupFileRestorer>().restoreBackup(archive, "")
+        assertTrue(restored.toString(), restored is SyncOutcome.SyncReady)
+        val entry = koin.get<DayNoteRepository>().getAllLocalEntries().single()
+        assertEquals("Harbour", entry.title)
+        assertEquals(listOf("image/p2.webp"), entry.contentList.map { it.media?.uri })
     }
 }

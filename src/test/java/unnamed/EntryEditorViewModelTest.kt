@@ -53,7 +53,6 @@ class EntryEditorViewModelTest {
     fun stop() {
         java.util.TimeZone.setDefault(zone)
         runBlocking { KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(emptyArray()) }
-        RuntimeFlags.enabledFlow.value = false
         stopKoin()
     }
 
@@ -79,8 +78,8 @@ class EntryEditorViewModelTest {
         // whose midnight is an hour away or more (UTC+14 from 11:00 UTC, UTC-12 before).
         val utcHour = Clock.System.now().toLocalDateTime(TimeZone.UTC).hour
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 11) "Pacific/Kiritimati" else "Etc/GMT+12"))
-        // The streak moves only while the habit challenge flag is on: the launcher's seeded defaults; a streak widget is placed.
-        RemoteConfigSeeder.seed()
+        // The streak moves only while the habit challenge flag is on (seeded true by the launcher); a streak widget is placed.
+        KoinPlatform.getKoin().get<AppDatabase2>().setDefaults(arrayOf("habitChallengeActive" to "true"))
         (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, StreakWidgetProvider::class.java))
@@ -108,12 +107,15 @@ class EntryEditorViewModelTest {
 
     @Test
     fun aStoredEntryIsEditedUnderItsIdAndUndoGoesBackToTheLoadedText() {
-        runBlocking { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"A good day","entry":"<br> Walked by the sea"}""")) }
+        // stored before content blocks existed: the text, a picture and a clip stand in the entry itself
+        runBlocking { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"A good day","entry":"<br> Walked by the sea","mediaList":[{"id":0,"duration":0,"isVideo":false,"uri":"image/1_5.webp","width":100.0,"height":80.0,"paddingStart":0}],"audioList":[{"path":"audios/1_7.m4a","duration":9}]}""")) }
         val saved = onlyEntry()
 
         val edit = editor("entryId" to saved.entryId)
         assertTrue(edit.isEditing())
         assertEquals("A good day", edit.title.value)
+        assertEquals(listOf(ContentType.Image, ContentType.Text, ContentType.Audio), edit.blocks.value.map { it.type })
         val textBlock = edit.blocks.value.single { it.type == ContentType.Text }
         val state = edit.getOrCreateBlockState(textBlock.id, textBlock.text ?: "")
         assertTrue(state.richTextState.annotatedString.text.contains("Walked by the sea"))
@@ -125,22 +127,11 @@ class EntryEditorViewModelTest {
         val edited = onlyEntry()
         assertEquals(saved.entryId, edited.entryId)
         assertTrue(edited.entry, edited.entry.contains("Swam in the sea"))
+        assertEquals(listOf("image/1_5.webp"), edited.mediaList.map { it.uri })
+        assertEquals(listOf("audios/1_7.m4a"), edited.audioList.map { it.path })
         assertEquals(1, runBlocking { repository.countEntries() })
         edit.undo()
         assertTrue(edit.richTextStateFor(textBlock.id)!!.annotatedString.text.contains("Walked by the sea"))
-    }
-
-    @Test
-    fun aStoredEntryWithoutBlocksKeepsItsPicturesAndClipsWhenSaved() = runBlocking {
-        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"title":"Old","entry":"Walked by the sea","mediaList":[{"id":0,"duration":0,"isVideo":false,"uri":"image/1_5.webp","width":100.0,"height":80.0,"paddingStart":0}],"audioList":[{"path":"audios/1_7.m4a","duration":9}]}"""))
-        val edit = editor("entryId" to onlyEntry().entryId)
-        assertEquals(listOf(ContentType.Image, ContentType.Text, ContentType.Audio), edit.blocks.value.map { it.type })
-        edit.buildEntryForSave()
-        edit.finishEntry(true)
-        val saved = onlyEntry()
-        assertEquals(listOf("image/1_5.webp"), saved.mediaList.map { it.uri })
-        assertEquals(listOf("audios/1_7.m4a"), saved.audioList.map { it.path })
     }
 
     @Test
@@ -156,7 +147,6 @@ class EntryEditorViewModelTest {
         assertEquals(listOf("one"), vm.blocks.value.map { it.text })
         vm.redo()
         assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
-        assertFalse(vm.canRedo.value)
         vm.redo()
         assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
     }

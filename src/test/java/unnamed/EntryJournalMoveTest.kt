@@ -62,9 +62,11 @@ class EntryJournalMoveTest {
         first.get<DayNoteRepository>().saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"text"}"""))
         first.get<AppDatabase>().close()
         stopKoin()
-        // The file as version 12 left it: schema version 12 and no journal table yet.
+        // The file as version 12 left it: schema version 12, no journal table and no journal link yet.
         SQLiteDatabase.openDatabase(app.getDatabasePath("daynote.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("DROP TABLE journal")
+            it.execSQL("DROP INDEX index_entry_journal_sync_id")
+            it.execSQL("ALTER TABLE entry DROP COLUMN journal_sync_id")
             it.version = 12
         }
         val repository = startKoin {

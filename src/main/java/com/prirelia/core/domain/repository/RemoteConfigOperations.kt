@@ -16,8 +16,6 @@ interface RemoteConfigOperations {
 
     fun isSyncEnabled(): Boolean
 
-    fun isBackupEnabled(): Boolean
-
     fun getAdConfiguration(): DayNoteAdConfiguration
 
     fun getBackupPath(): String
