@@ -129,7 +129,9 @@ fun registerDefinitions(module: Module) {
     // Each new worker reads the same settings object.
     module.factory<DayNoteBackupExporter> { DayNoteBackupExporter(get(), get(), get()) }
     module.factory<MediaUrlCollector> { MediaUrlCollector(get()) }
-    module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get()) }
+    // The restored backup.json and media go where the app keeps them: the files directory
+    // (BackupName), where exportToJson writes backup.json and ImageCache2 finds "image/...".
+    module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get(), fileProvider = { name -> BackupName(name).file.path }) }
     module.single<SettingsViewModel> { new(::SettingsViewModel) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
     module.factory<SyncRunner> { new(::SyncRunner) }

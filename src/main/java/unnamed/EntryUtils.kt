@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import java.io.File
 import java.time.DayOfWeek as IsoDayOfWeek
 
 object EntryUtils {
@@ -57,12 +56,7 @@ object EntryUtils {
         }
 
     suspend fun loadEntries(backupName: BackupName): List<EntryDM> {
-        return loadEntries(backupName.file)
-    }
-
-    /** The entries of a backup file outside the files directory, such as the restore's staged backup.json. */
-    suspend fun loadEntries(file: File): List<EntryDM> {
-        val stored = withContext(Dispatchers.IO) { file.readText() }
+        val stored = withContext(Dispatchers.IO) { backupName.file.readText() }
         // The stored value must be a String; anything else fails this cast.
         return entryJson.decodeFromString(ListSerializer(EntryDM.Companion.serializer()), stored as String)
             .map {

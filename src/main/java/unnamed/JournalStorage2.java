@@ -342,9 +342,9 @@ public final class JournalStorage2 {
                     bos.close();
                     String name = entry.getName();
                     name.getClass();
-                    // Only the last path segment is returned, so entries with the same name in
-                    // different folders appear twice. Directory entries are never listed.
-                    extractedFiles.add(StringsKt.substringAfterLast(name, '/', name));
+                    // The entry's path in the archive is returned, such as "media/image/a.webp".
+                    // Directory entries are never listed.
+                    extractedFiles.add(name);
                 }
                 zis.closeEntry();
                 entry = zis.getNextEntry();

@@ -10,7 +10,6 @@ import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.LocalDataSource
-import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -410,12 +409,12 @@ class RoomLocalDataSource(
     // ---- backup file ------------------------------------------------------------------------
 
     /**
-     * The backup.json that BackupFileRestorer stages in the cache directory: the entries as
+     * The backup.json that BackupFileRestorer stages in the files directory: the entries as
      * DayNoteRepositoryImpl.exportToJson writes them (a list in EntryDM's own serial form).
      */
-    private fun backUpFile(): File? = MiscUtils.cacheDirPath()?.let { File(it, "backup.json") }
+    private fun backUpFile(): BackupName = BackupName("backup.json")
 
-    override suspend fun hasBackUpFile(): Boolean = backUpFile()?.isFile == true
+    override suspend fun hasBackUpFile(): Boolean = backUpFile().file.isFile
 
     /**
      * Inserts the backup's entries that the database doesn't hold yet and skips the others; an
@@ -423,8 +422,8 @@ class RoomLocalDataSource(
      * backup file.
      */
     override suspend fun restoreMissingFromBackUpFile(): RestoreReport? {
-        val file = backUpFile()?.takeIf { it.isFile } ?: return null
-        val entries = EntryUtils.loadEntries(file)
+        val backup = backUpFile().takeIf { it.file.isFile } ?: return null
+        val entries = EntryUtils.loadEntries(backup)
         val now = now()
         // One transaction for the whole backup.
         return write { c ->

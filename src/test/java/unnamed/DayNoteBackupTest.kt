@@ -97,10 +97,11 @@ class DayNoteBackupTest {
         val before = koin()
         val locked = before.exportWithOneEntry("secret")
         val saved = before.get<DayNoteRepository>().getAllLocalEntries().single()
-        // A fresh store: the database file is gone when the app starts again.
+        // A fresh store: the database file and the picture are gone when the app starts again.
         before.get<AppDatabase>().close()
         stopKoin()
         assertTrue(app.deleteDatabase("daynote.db"))
+        assertTrue(File(app.filesDir, "image/p1.webp").delete())
 
         val koin = koin()
         val repository = koin.get<DayNoteRepository>()
@@ -121,6 +122,7 @@ class DayNoteBackupTest {
         assertEquals("j-travel", entry.journalSyncId)
         assertEquals("Travel", entry.journal?.name)
         assertEquals(listOf("image/p1.webp"), entry.mediaList.map { it.uri })
+        assertEquals("webp", File(app.filesDir, "image/p1.webp").readText())
 
         val again = restorer.restoreBackup(locked, "secret") as SyncOutcome.SyncReady
         assertEquals(0, again.restore!!.added)
