@@ -301,9 +301,11 @@ class DayNoteRepositoryImpl(
     override suspend fun getAllLocalEntries() = localDataSource.getAllEntries()
 
     override suspend fun exportToJson(): String {
-        // Every entry, trashed ones too, in EntryDM's own serial form, written to backup.json in
-        // the app's files directory; its callers (the backup exporter and the backup worker)
-        // take the returned name and resolve it there.
+        // Every entry not in the trash (the serial form has no trash time, so a trashed entry
+        // would come back as a live one; the media collector lists the same entries' files), in
+        // EntryDM's own serial form, written to backup.json in the app's files directory; its
+        // callers (the backup exporter and the backup worker) take the returned name and resolve
+        // it there.
         val entries = localDataSource.getRecentEntriesBackup().first()
         BackupName(BACKUP_FILE_NAME).file.writeText(Json.encodeToString(ListSerializer(serializer<EntryDM>()), entries))
         return BACKUP_FILE_NAME

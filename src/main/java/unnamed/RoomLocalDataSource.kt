@@ -110,7 +110,7 @@ class RoomLocalDataSource(
 
     override fun getRecentEntriesFlow(): Flow<List<EntryDM>> = watchEntries("$ACTIVE ORDER BY updated_at DESC, id DESC")
 
-    override fun getRecentEntriesBackup(): Flow<List<EntryDM>> = watchEntries("SELECT * FROM entry ORDER BY date DESC, id DESC")
+    override fun getRecentEntriesBackup(): Flow<List<EntryDM>> = watchEntries("$ACTIVE ORDER BY date DESC, id DESC")
 
     override fun emptyFlow(): Flow<List<EntryDM>> =
         watchEntries("SELECT * FROM entry WHERE trashed_at IS NOT NULL ORDER BY trashed_at DESC, id DESC")

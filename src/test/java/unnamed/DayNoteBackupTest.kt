@@ -95,6 +95,8 @@ class DayNoteBackupTest {
     @Test
     fun aRestoreBringsTheEntryWithItsJournalAndTagsIntoAFreshDatabaseAndSkipsWhatItHolds() = runBlocking {
         val before = koin()
+        // an entry in the trash stays out of the backup: its serial form has no trash time, so it would come back as a live entry
+        before.get<DayNoteRepository>().run { saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Litter"}""")); setEntryVisibility(getAllLocalEntries().single().entryId, true) }
         val locked = before.exportWithOneEntry("secret")
         val saved = before.get<DayNoteRepository>().getAllLocalEntries().single()
         // A fresh store: the database file and the picture are gone when the app starts again.
