@@ -1,5 +1,6 @@
 package com.prirelia.widget
 
+import android.app.AlarmManager
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.WidgetUtils
 
 class EntryCountWidgetProvider : AppWidgetProvider(), KoinComponent {
 
@@ -22,12 +24,20 @@ class EntryCountWidgetProvider : AppWidgetProvider(), KoinComponent {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         (context.applicationContext as? DayNoteApp)?.appScope?.let { scope ->
+            // This week's and this month's counts change at midnight (a Monday, a 1st), so the
+            // widget is redrawn just after it, as the streak and On This Day widgets are.
+            WidgetUtils.scheduleDailyUpdates(context, EntryCountWidgetProvider::class.java, listOf(0))
             for (appWidgetId in appWidgetIds) {
                 // Exceptions thrown inside updateWidget are not caught here and go to appScope's
                 // handling.
                 scope.launch { updateWidget(context, appWidgetManager, appWidgetId) }
             }
         }
+    }
+
+    override fun onDisabled(context: Context) {
+        // Stop the midnight redraw when no entry-count widget is left.
+        context.getSystemService(AlarmManager::class.java)?.cancel(WidgetUtils.createUpdatePendingIntent(context, EntryCountWidgetProvider::class.java))
     }
 
     suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {

@@ -122,6 +122,7 @@ class HomeWidgetsTest {
         val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
 
         val provider = shadowOf(manager).getAppWidgetProviderFor(id)
+        val before = LocalDateTime.now()
         provider.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         val end = System.currentTimeMillis() + 60_000
         while (shadowOf(manager).getViewFor(id).text(R.id.widget_this_week_value).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -136,6 +137,14 @@ class HomeWidgetsTest {
         else assertTrue("$shown", shown == counts(today) || shown == counts(after))
         assertNotEquals("", view.text(R.id.widget_random_phrase))
         assertEquals(MainActivity::class.java.name, view.tapTarget(R.id.icon_widget_random).component?.className)
+        // The counts are redrawn just after the next midnight (a new week on a Monday, a new month on a 1st).
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(EntryCountWidgetProvider::class.java.name, shadowOf(alarm.operation).savedIntent.component?.className)
+        val at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault())
+        fun next(t: LocalDateTime) = listOf(t.toLocalDate().atTime(0, 0, 5), t.toLocalDate().plusDays(1).atTime(0, 0, 5)).first { it.isAfter(t) }
+        assertTrue("$at", at == next(before) || at == next(LocalDateTime.now()))
+        provider.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        assertTrue(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty())
     }
 
     /**
