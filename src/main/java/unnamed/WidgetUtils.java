@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.prirelia.MainActivity;
+import com.prirelia.widget.EntryCountWidgetProvider;
 import com.prirelia.widget.OnThisDayWidgetProvider;
 import com.prirelia.widget.StreakWidgetProvider;
 
@@ -247,6 +248,8 @@ public abstract class WidgetUtils {
     public static void updateAllWidgets(Context context) {
         updateWidgets(context, OnThisDayWidgetProvider.class);
         updateWidgets(context, StreakWidgetProvider.class);
+        // This week's and this month's entry counts change with a saved or trashed entry too.
+        updateWidgets(context, EntryCountWidgetProvider.class);
     }
 
     public static void updateWidgets(Context context, Class cls) {

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.widget.EntryCountWidgetProvider
 import com.prirelia.widget.StreakWidgetProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -83,6 +84,8 @@ class EntryEditorViewModelTest {
         (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, StreakWidgetProvider::class.java))
+        // and an entry-count widget, whose this-week and this-month counts the saved entry changes
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, ComponentName(app, EntryCountWidgetProvider::class.java))
         val vm = editor()
         assertFalse(vm.isEditing())
         val block = vm.blocks.value.single { it.type == ContentType.Text }
@@ -100,9 +103,9 @@ class EntryEditorViewModelTest {
         assertFalse(saved.isDraft)
         val streak = repository.getStreakFlow().first()!!
         assertEquals(today to 1, streak.lastEntryDate to streak.streakCount)
-        val refresh = shadowOf(app).broadcastIntents.single { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
-        assertEquals(StreakWidgetProvider::class.java.name, refresh.component?.className)
-        assertEquals(listOf(7), refresh.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList())
+        val refresh = shadowOf(app).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+            .associate { it.component?.className to it.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList() }
+        assertEquals(mapOf(StreakWidgetProvider::class.java.name to listOf(7), EntryCountWidgetProvider::class.java.name to listOf(8)), refresh)
     }
 
     @Test
