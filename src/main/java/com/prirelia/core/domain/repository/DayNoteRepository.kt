@@ -266,7 +266,7 @@ interface DayNoteRepository {
     /** The entries that are not in the trash. */
     suspend fun getAllLocalEntries(): List<EntryDM>
 
-    /** Writes every entry (trashed ones included) as the JSON backup file and returns its name in the files directory. */
+    /** Writes the entries outside the trash as the JSON backup file and returns its name in the files directory. */
     suspend fun exportToJson(): String
 
     suspend fun updateFavorites()

@@ -205,7 +205,7 @@ interface LocalDataSource {
     /** The entries that are not in the trash, most recently updated first. */
     fun getRecentEntriesFlow(): Flow<List<EntryDM>>
 
-    /** Every entry, the trashed ones included, for a backup. */
+    /** The entries that are not in the trash, newest first, for a backup. */
     fun getRecentEntriesBackup(): Flow<List<EntryDM>>
 
     /** The ids of the entries in the trash. */
