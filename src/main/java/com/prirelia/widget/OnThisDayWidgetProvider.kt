@@ -155,6 +155,9 @@ class OnThisDayWidgetProvider : AppWidgetProvider(), KoinComponent {
             editor.remove(JournalPrefs.journalKey(appWidgetId))
         }
         editor.apply()
+        // The refresh alarm's intent names the widgets placed when it was set: renewed from the
+        // remaining ones, so that its next redraw doesn't record a removed widget as added again.
+        WidgetUtils.createUpdatePendingIntent(context, OnThisDayWidgetProvider::class.java)
     }
 
     override fun onDisabled(context: Context) {

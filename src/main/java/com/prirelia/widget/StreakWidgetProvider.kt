@@ -110,6 +110,9 @@ class StreakWidgetProvider : AppWidgetProvider(), KoinComponent {
         val existingIds = prefs.getStringSet(key, emptySet()) ?: emptySet()
         val updatedIds = (existingIds - appWidgetIds.map { it.toString() }.toSet())
         prefs.edit().putStringSet(key, updatedIds).apply()
+        // The refresh alarm's intent names the widgets placed when it was set: renewed from the
+        // remaining ones, so that its next redraw doesn't record a removed widget as added again.
+        WidgetUtils.createUpdatePendingIntent(context, StreakWidgetProvider::class.java)
     }
 
     override fun onDisabled(context: Context) {

@@ -91,7 +91,7 @@ class HomeWidgetsTest {
     )
 
     /** Delivers APPWIDGET_UPDATE for [id] the way the system does and waits for the provider's work. */
-    private fun update(id: Int): View {
+    private fun update(id: Int, intent: Intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))): View {
         val provider: AppWidgetProvider = shadowOf(manager).getAppWidgetProviderFor(id)
         val pending = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(
             ShadowBroadcastPendingResult::class.java, "create",
@@ -99,7 +99,6 @@ class HomeWidgetsTest {
             ClassParameter.from(Bundle::class.java, null), ClassParameter.from(Boolean::class.javaPrimitiveType, false),
         )
         ReflectionHelpers.callInstanceMethod<Any>(provider, "setPendingResult", ClassParameter.from(BroadcastReceiver.PendingResult::class.java, pending))
-        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
         shadowOf(provider).onReceive(app, intent, AtomicBoolean(false))
         shadowOf(shadowOf(provider).originalPendingResult).future.get(10, TimeUnit.SECONDS)
         return shadowOf(manager).getViewFor(id)
@@ -252,6 +251,17 @@ class HomeWidgetsTest {
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, fired.action)
         assertEquals(StreakWidgetProvider::class.java.name, fired.component?.className)
         assertTrue(fired.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.contains(id))
+
+        // A second widget is placed, then removed (the host forgets it, then tells the provider):
+        // the next refresh doesn't record it as a newly added widget.
+        val second = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        update(second)
+        val placed = ReflectionHelpers.getField<MutableMap<Int, Any>>(shadowOf(manager), "widgetInfos")
+        val removed = placed.remove(second)!!
+        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, second))
+        placed[second] = removed // only so that the shadow, like the system, lets an update name a removed id
+        update(id, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent)
+        assertEquals(setOf("$id"), app.getSharedPreferences("home_widgets", 0).getStringSet("streak", null))
 
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
         assertTrue(alarms.scheduledAlarms.isEmpty())
