@@ -418,7 +418,8 @@ class RoomLocalDataSource(
 
     /**
      * Inserts the backup's entries that the database doesn't hold yet and skips the others; an
-     * entry is held when a row has its sync id (by its id when it has none). Null when there is no
+     * entry is held when a row has its sync id (when it has none, as in an older backup: a row of its
+     * date that has its id or its title and text). Null when there is no
      * backup file.
      */
     override suspend fun restoreMissingFromBackUpFile(): RestoreReport? {
@@ -433,7 +434,12 @@ class RoomLocalDataSource(
                 val held = if (syncId != null) {
                     queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE sync_id = ?)", syncId) == 1
                 } else {
-                    queryInt(c, "SELECT EXISTS(SELECT 1 FROM entry WHERE id = ?)", entry.entryId) == 1
+                    // The id alone would skip an entry whose id a different entry holds here, and would bring an
+                    // entry that came back under a new id (or has none) back again at the next restore.
+                    queryInt(
+                        c, "SELECT EXISTS(SELECT 1 FROM entry WHERE date = ? AND (id = ? OR (title = ? AND entry = ?)))",
+                        EntryTables.toMillis(entry.date), entry.entryId, entry.title, entry.entry,
+                    ) == 1
                 }
                 if (held) continue
                 // A journal the database lacks comes back from the one the entry carries.

@@ -132,21 +132,28 @@ class DayNoteBackupTest {
         assertEquals(2, repository.getAllLocalEntries().size)
     }
 
-    /** A backup in an older form restores: the entry has a key EntryDM doesn't know, and its image block lacks the picture, which stands in mediaList. */
+    /**
+     * A backup in an older form restores: the entry has a key EntryDM doesn't know, and its image block lacks the picture, which stands in mediaList.
+     * It has no sync id: its id, held here by another entry, doesn't make it held, and restored again it doesn't come back twice.
+     */
     @Test
     fun anOlderBackupRestoresWithThePictureInItsBlock() = runBlocking {
         val koin = koin()
-        val json = File(app.cacheDir, "old.json").apply { writeText("""[{"title":"Harbour","entry":"Boats.","stickerEntryInfoList":[],"contentList":[{"contentType":"Image","theImageInfoIds":[1]}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p2.webp","width":1.0,"height":1.0,"paddingStart":0}]}]""") }.path
+        val json = File(app.cacheDir, "old.json").apply { writeText("""[{"id":1,"date":1700000000000,"title":"Harbour","entry":"Boats.","stickerEntryInfoList":[],"contentList":[{"contentType":"Image","theImageInfoIds":[1]}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p2.webp","width":1.0,"height":1.0,"paddingStart":0}]}]""") }.path
         val locked = File(app.cacheDir, "old.enc").path
         JournalStorage2.encryptBackup(json, locked, "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")
         val manifest = File(app.cacheDir, "manifest.txt").apply { writeText("""{"schemaVersion":1}""") }.path
         val archive = File(app.cacheDir, "old.zip").path
         JournalStorage2.zipFiles(archive, arrayListOf(FileEntry("manifest.json", manifest), FileEntry("backup.json", locked)))
 
+        val repository = koin.get<DayNoteRepository>()
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Beach","entry":"Sand."}"""))
+
         val restored = koin.get<BackupFileRestorer>().restoreBackup(archive, "")
         assertTrue(restored.toString(), restored is SyncOutcome.SyncReady)
-        val entry = koin.get<DayNoteRepository>().getAllLocalEntries().single()
-        assertEquals("Harbour", entry.title)
+        val entry = repository.getAllLocalEntries().single { it.title == "Harbour" }
         assertEquals(listOf("image/p2.webp"), entry.contentList.map { it.media?.uri })
+        koin.get<BackupFileRestorer>().restoreBackup(archive, "")
+        assertEquals(listOf("Beach", "Harbour"), repository.getAllLocalEntries().map { it.title }.sorted())
     }
 }
