@@ -1,7 +1,10 @@
 package unnamed
 
+import android.os.Build
 import androidx.room.Room
+import androidx.sqlite.SQLiteDriver
 import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
@@ -54,7 +57,7 @@ class KoinModuleDeclarations(private val kind: Int) : (Module) -> Unit {
         /**
          * The app database file "daynote.db" with the schema migrations 1 to 13. Room picks the
          * journal mode as the definition did (TRUNCATE on low-RAM devices, write-ahead logging
-         * otherwise); queries run on the IO dispatcher.
+         * otherwise); queries run on the IO dispatcher. The driver is chosen as the definition chose it.
          */
         fun provideDatabase(scope: Scope): AppDatabase {
             val context = scope.androidContext()
@@ -78,9 +81,30 @@ class KoinModuleDeclarations(private val kind: Int) : (Module) -> Unit {
                     ColumnHelper.EMPTY_HOLDER,
                 )
                 .addCallback(DatabaseSeeder())
-                .setDriver(AndroidSQLiteDriver())
+                .setDriver(databaseDriver())
                 .setQueryCoroutineContext(Dispatchers.IO)
                 .build()
+        }
+
+        /**
+         * The bundled SQLite (the 4 to 5 migration's window functions need SQLite 3.25, newer than
+         * Android 8 to 10 ship) on real devices where it opens a connection; emulators (a generic or
+         * unknown fingerprint, an emulator or SDK model, a generic brand and device) and a failed
+         * probe take the platform's SQLite.
+         */
+        fun databaseDriver(): SQLiteDriver {
+            val emulator = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown") ||
+                Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for") ||
+                (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
+            if (!emulator) {
+                try {
+                    BundledSQLiteDriver().open(":memory:").close()
+                    return BundledSQLiteDriver()
+                } catch (error: Throwable) {
+                    // A native library that doesn't load here, or any other failure: the fallback.
+                }
+            }
+            return AndroidSQLiteDriver()
         }
     }
 }
