@@ -62,6 +62,25 @@ class DayNoteAppStartTest {
     }
 
     /**
+     * A crash that nothing catches goes on from the app's handler to the one that was there before
+     * it (the platform's ends the process; crash reporters installed earlier see it too).
+     */
+    @Test
+    fun anUncaughtCrashGoesOnToTheHandlerInstalledBeforeTheApp() {
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e }
+        try {
+            startDayNoteApp()
+            val crash = IllegalStateException("crash")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+            assertEquals(listOf(crash), handedOn)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    /**
      * An onboarded user with a saved store screen: onCreate loads the store module and seeds the
      * demo data through the onboarding repository and the journal store of the graph; a device
      * language without a sample set gets the English samples.
@@ -96,6 +115,22 @@ class DayNoteAppStartTest {
         startDayNoteApp()
 
         assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
+    }
+
+    /**
+     * A baseline-profile run (a debuggable build started with a mode file) seeds the samples of the
+     * mode's language through the graph and marks the file seeded, so later starts seed nothing.
+     */
+    @Test
+    fun aBaselineProfileRunSeedsTheModesSamplesAndMarksItsFileSeeded() = runBlocking {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        base.applicationInfo.flags = base.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        val mode = File(base.filesDir, "baseline_profile_mode").apply { writeText("fr") }
+
+        startDayNoteApp()
+
+        assertEquals("seeded", mode.readText())
+        assertTrue("Matin au bord de la mer" in KoinPlatform.getKoin().get<DayNoteRepository>().getAllLocalEntries().map { it.title })
     }
 
     /**

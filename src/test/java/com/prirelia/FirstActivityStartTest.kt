@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -70,6 +71,21 @@ class FirstActivityStartTest {
         }
         assertEquals(1, store.getAppOpenCount().first())
         assertTrue(AppStartup.completion.isCompleted)
+    }
+
+    /**
+     * Every activity start reaches the app's lifecycle callback: the first builds the app-open ad
+     * manager from the graph, and the started activity becomes the current one.
+     */
+    @Test
+    fun anActivityStartBecomesTheCurrentActivityWithTheAdManagerBuiltFromTheGraph() {
+        val started = startDayNoteApp()
+        app = started
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+
+        started.onActivityStarted(activity)
+
+        assertSame(activity, started.currentActivity?.get())
     }
 
     @Test

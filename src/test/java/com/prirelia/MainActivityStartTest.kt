@@ -1,12 +1,14 @@
 package com.prirelia
 
 import android.app.Application
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
@@ -14,7 +16,9 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import com.prirelia.widget.StreakWidgetProvider
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,6 +104,11 @@ class MainActivityStartTest {
         tap("daynote://open/on_this_day")
         tap("daynote://open/stickers")
         assertEquals("daynote://open/on_this_day", SharedStateHolder.nullStateFlow.value)
+
+        // a tap while the launcher runs reaches it as a new intent
+        SharedStateHolder.nullStateFlow.value = null
+        tap("daynote://open/nowhere").newIntent(Intent(base, MainActivity::class.java).putExtra("deeplink", "daynote://open/on_this_day").putExtra("widget_tapped", "on_this_day"))
+        assertEquals("daynote://open/on_this_day", SharedStateHolder.nullStateFlow.value)
     }
 
     /** The first launch seeds the remote-config defaults that the app's remote config reads. */
@@ -115,6 +124,20 @@ class MainActivityStartTest {
             Thread.sleep(20)
         }
         assertEquals("sample.developer", remoteConfig.getDeveloperInstagramAccount())
+    }
+
+    /** The launcher's splash screen is held until the runtime flags have loaded, then lets the app draw. */
+    @Test
+    fun theSplashScreenGoesOnceTheRuntimeFlagsHaveLoaded() {
+        val content = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+
+        // While the splash is held, its keep-on-screen condition cancels every draw of the content.
+        val until = System.currentTimeMillis() + 60_000
+        while (content.viewTreeObserver.dispatchOnPreDraw() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
     }
 
     /** With no "adConfigV2" the ads run on the balanced default (the first commit's AdConfigDefaults). */
@@ -142,6 +165,21 @@ class MainActivityStartTest {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
             ReflectionHelpers.setStaticField(edgeToEdge, "Impl", null)
         }
+    }
+
+    /** Leaving the launcher redraws the home-screen widgets that are placed, so they show what was written. */
+    @Test
+    fun leavingTheLauncherRedrawsThePlacedWidgets() {
+        val base = ApplicationProvider.getApplicationContext<Application>()
+        val id = shadowOf(AppWidgetManager.getInstance(base)).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        launcher.pause().stop()
+
+        val redraw = shadowOf(base).broadcastIntents.single { it.component?.className == StreakWidgetProvider::class.java.name }
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, redraw.action)
+        assertArrayEquals(intArrayOf(id), redraw.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
+        launcher.destroy()
     }
 
     /** Escape without modifiers is consumed and goes back on its release; other keys go on. */

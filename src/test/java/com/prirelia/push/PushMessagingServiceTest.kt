@@ -53,6 +53,8 @@ class PushMessagingServiceTest {
 
         val posted = notifications.getNotification("news", 4022)
         assertEquals("announcements", posted.channelId)
+        // a device drops a notification whose channel doesn't exist
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("announcements"))
         assertNotNull(posted.smallIcon) // a device refuses a notification without one (IllegalArgumentException)
         assertEquals("New prompts", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Ten new writing prompts are waiting.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())

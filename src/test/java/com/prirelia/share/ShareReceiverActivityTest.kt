@@ -80,6 +80,11 @@ class ShareReceiverActivityTest {
         val copied = File((ShareState.shareState.value as SharedCapture).imagePaths.single() as String)
         assertEquals("shared_capture", copied.parentFile?.name)
         assertEquals("photo.png", copied.readText())
+
+        // one photo shared on its own
+        ShareState.mutableShareState.value = null
+        receive(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, photo))
+        assertEquals("photo.png", File((ShareState.shareState.value as SharedCapture).imagePaths.single() as String).readText())
     }
 
     /** A sender's files, typed by their extension (their content is registered with the resolver). */

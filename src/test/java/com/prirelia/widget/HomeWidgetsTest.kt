@@ -215,6 +215,11 @@ class HomeWidgetsTest {
         assertEquals("First snow of the year.", view.text(R.id.widget_on_this_day_text))
         val tap = view.tapTarget(R.id.widget_on_this_day_root)
         assertEquals("daynote://open/on_this_day", tap.getStringExtra("deeplink"))
+        // redrawn when the day changes, until the last of these widgets is removed
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(OnThisDayWidgetProvider::class.java.name, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.component?.className)
+        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test
