@@ -1168,7 +1168,10 @@ class EntryEditorViewModel(
         val original = originalEntry
         if (original == null || original.isDraft) return
         isSaving = true
+        val running = autoSaveJob
         cancelAutoSave()
+        // A draft write already under way lands before the stored entry is read (as deleteEntry joins it).
+        running?.join()
         val saved = repository.getEntryById(entry.id).flowOn(Dispatchers.IO).firstOrNull()
         if (saved != null && saved.isDraft) {
             persistEntry(entry.copy(isDraft = false))

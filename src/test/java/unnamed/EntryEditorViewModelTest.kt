@@ -11,9 +11,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.widget.EntryCountWidgetProvider
 import com.prirelia.widget.StreakWidgetProvider
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -170,5 +180,45 @@ class EntryEditorViewModelTest {
         editor.finishEntry(true)
         val saved = repository.getAllLocalEntries().single()
         assertEquals(listOf(false, "Rain", "<br> A quiet walk home.", draft.syncId), listOf(saved.isDraft, saved.title, saved.entry, saved.syncId))
+    }
+
+    /**
+     * Leaving an edited entry finalises the draft auto-save made of it. An auto-save whose write is
+     * under way when the editor is left (a Room write runs to its end once begun) must land before
+     * the stored entry is read, else the entry stays a draft.
+     */
+    @Test
+    fun leavingWhileAnAutoSaveIsWritingLeavesTheEntryFinal() {
+        // The graph's repository, built as its module builds it; the editor gets it with its writes held until released
+        val koin = KoinPlatform.getKoin()
+        val real: DayNoteRepository = DayNoteRepositoryImpl(koin.get(), koin.get(), koin.get<RemoteConfigOperations>())
+        runBlocking { real.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A walk."}""")) }
+        val writing = CompletableDeferred<Unit>()
+        val release = CompletableDeferred<Unit>()
+        var read = false
+        loadKoinModules(module { single<DayNoteRepository> { object : DayNoteRepository by real {
+            override suspend fun saveEntry(entry: EntryDM) = withContext(NonCancellable) { writing.complete(Unit); release.await(); real.saveEntry(entry) }
+            override suspend fun getEntryById(id: Int): Flow<EntryDM?> { read = true; return real.getEntryById(id) }
+        } } })
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 60_000
+            while (!done() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+            assertTrue(done())
+        }
+        val vm = editor("entryId" to onlyEntry().entryId)
+        vm.updateBlockText(vm.blocks.value.first { it.type == ContentType.Text }.id, "A walk home.")
+        // an auto-save as the editor's loop runs it (without the loop's 30-second wait), caught writing
+        vm.autoSaveJob?.cancel()
+        val autoSave = vm.viewModelScope.launch(Dispatchers.IO) { vm.autoSave(force = true) }
+        vm.autoSaveJob = autoSave
+        idleUntil { writing.isCompleted }
+
+        read = false
+        val leave = vm.viewModelScope.launch(Dispatchers.Main.immediate) { vm.finalizeDraft(vm.buildEntry()!!) }
+        // Leaving has either stopped to wait for the write, or read the stored entry (let it finish first).
+        idleUntil { !read || leave.isCompleted }
+        release.complete(Unit)
+        idleUntil { leave.isCompleted && autoSave.isCompleted }
+        assertEquals(listOf(false, "<br> A walk home."), onlyEntry().let { listOf(it.isDraft, it.entry) })
     }
 }
