@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -20,6 +21,9 @@ fun localFirebase(context: Context): FirebaseApp? =
         // on to it, or ends the process where there is none. Here the JVM's way: print and go on.
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
         FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
+            // No crash reports from here: with collection on, Crashlytics holds each crash 4 s under a lock, waiting
+            // for the settings a local project never gets, and the crashes of later tests' apps queue behind it.
+            .also { FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false) }
     } else null
 
 /**
