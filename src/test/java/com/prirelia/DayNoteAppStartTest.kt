@@ -20,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AppContextHolder
 import unnamed.ConfigSource2
@@ -75,6 +76,8 @@ class DayNoteAppStartTest {
             val crash = IllegalStateException("crash")
             Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
             assertEquals(listOf(crash), handedOn)
+            // ... and it went through the app's handler, not straight to the one before it
+            assertTrue(ShadowLog.getLogsForTag("CrashHandler").single().throwable === crash)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before)
         }

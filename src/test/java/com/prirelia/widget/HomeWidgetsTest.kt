@@ -37,6 +37,7 @@ import kotlinx.datetime.toJavaLocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -218,6 +219,12 @@ class HomeWidgetsTest {
         // redrawn when the day changes, until the last of these widgets is removed
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(OnThisDayWidgetProvider::class.java.name, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.component?.className)
+        // a second one placed, then removed: the refresh no longer names it
+        val second = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+        update(second)
+        ReflectionHelpers.getField<MutableMap<Int, Any>>(shadowOf(manager), "widgetInfos").remove(second)
+        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, second))
+        assertArrayEquals(intArrayOf(id), shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
