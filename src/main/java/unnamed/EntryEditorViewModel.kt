@@ -557,7 +557,7 @@ class EntryEditorViewModel(
             if (index == -1) {
                 val lastText = list.indexOfLast { it.type == ContentType.Text }
                 if (lastText != -1) {
-                    val state = getOrCreateBlockState(current[lastText].id, "")
+                    val state = getOrCreateBlockState(current[lastText].id, current[lastText].text ?: "")
                     val start = state.richTextState.selection.start
                     state.richTextState.addTextAtIndex(start, text)
                 } else {
@@ -567,7 +567,7 @@ class EntryEditorViewModel(
                     updateCursor(text.length, block.id)
                 }
             } else {
-                val state = getOrCreateBlockState(current[index].id, "")
+                val state = getOrCreateBlockState(current[index].id, current[index].text ?: "")
                 val start = state.richTextState.selection.start
                 state.richTextState.addTextAtIndex(start, text)
             }

@@ -295,6 +295,9 @@ object EntryRows {
             )
             mediaIds[m.id] = lastInsertId(connection)
         }
+        // Blocks are numbered by their place in the list, as the first commit's ChunkPipeline does: the
+        // editor keeps the position a block was made with (a text block added after pictures has 0).
+        var position = 0
         for (content in entry.contentList.orEmpty()) {
             // A block's audio or image is stored with its own row when the entry's lists lack it.
             val audioId = content.audio?.let { a ->
@@ -316,7 +319,7 @@ object EntryRows {
             execute(
                 connection,
                 "INSERT INTO content_data (entry_id, content_type, the_text, audio_id, image_id, position) VALUES (?, ?, ?, ?, ?, ?)",
-                entryId, content.type.name, content.text, audioId, imageId, content.position,
+                entryId, content.type.name, content.text, audioId, imageId, position++,
             )
         }
         for (sticker in entry.stickerList.orEmpty()) {

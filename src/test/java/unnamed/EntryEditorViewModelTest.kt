@@ -148,6 +148,20 @@ class EntryEditorViewModelTest {
     }
 
     @Test
+    fun textAddedAfterThePicturesStaysAfterThemOnReopening() {
+        runBlocking { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Harbour","entry":"<br> Boats.","contentList":[{"contentType":"Text","theText":"Boats.","position":0},{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"image/1_5.webp","width":100.0,"height":80.0,"paddingStart":0},"position":1}]}""")) }
+        val vm = editor("entryId" to onlyEntry().entryId)
+        // the text block deleted, then text written: it goes in a new block after the picture
+        vm.deleteBlock(vm.blocks.value.single { it.type == ContentType.Text }.id)
+        vm.appendToBlock("none", "Gulls.")
+        assertEquals(listOf(ContentType.Image, ContentType.Text), vm.blocks.value.map { it.type })
+        vm.buildEntryForSave()
+        runBlocking { vm.finishEntry(true) }
+        assertEquals(listOf(ContentType.Image, ContentType.Text), editor("entryId" to onlyEntry().entryId).blocks.value.map { it.type })
+    }
+
+    @Test
     fun typingAfterAnUndoDropsTheUndoneStepsFromRedo() {
         val vm = editor()
         val id = vm.blocks.value.first().id
@@ -162,6 +176,18 @@ class EntryEditorViewModelTest {
         assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
         vm.redo()
         assertEquals(listOf("one three"), vm.blocks.value.map { it.text })
+    }
+
+    @Test
+    fun textAppendedToABlockNotYetShownKeepsTheBlocksText() {
+        runBlocking { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A walk."}""")) }
+        val vm = editor("entryId" to onlyEntry().entryId)
+        // no editor state was made for the block yet (nothing has shown it)
+        vm.appendToBlock(vm.blocks.value.single().id, " Home again.")
+        vm.buildEntryForSave()
+        runBlocking { vm.finishEntry(true) }
+        val text = onlyEntry().entry
+        assertTrue(text, text.contains("A walk") && text.contains("Home again"))
     }
 
     @Test
