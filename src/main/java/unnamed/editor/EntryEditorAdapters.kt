@@ -93,10 +93,13 @@ fun EntryDM.copy(
 
 /**
  * True when both entries hold the same written content and settings; the draft flag, the store's
- * times and ids are not compared.
+ * times and ids are not compared. The entry's own text is not compared either: the editor makes it
+ * from the blocks ("<br> " before each text block's html), and earlier editors stored it in other
+ * forms (the blocks' plain text), so an unchanged entry of theirs read as changed. An entry with no
+ * blocks differs from the blocks the editor makes of its text.
  */
 fun hasSameContent(a: EntryDM, b: EntryDM): Boolean =
-    a.title == b.title && a.entry == b.entry && a.date == b.date && a.font == b.font && a.mood == b.mood &&
+    a.title == b.title && a.date == b.date && a.font == b.font && a.mood == b.mood &&
         a.audioList == b.audioList && a.mediaList == b.mediaList && a.color == b.color &&
         a.backgroundDM == b.backgroundDM && a.textAlign == b.textAlign && a.textSize == b.textSize &&
         a.contentList == b.contentList && a.stickerList == b.stickerList && a.tagList == b.tagList &&

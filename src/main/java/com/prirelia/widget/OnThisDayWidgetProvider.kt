@@ -25,7 +25,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import unnamed.AccountDao
+import unnamed.ContentType
 import unnamed.DateRanges
+import unnamed.EntryEditorViewModel
 import unnamed.JournalEntry
 import unnamed.JournalStore
 import unnamed.WidgetUtils
@@ -126,9 +128,15 @@ class OnThisDayWidgetProvider : AppWidgetProvider(), KoinComponent {
                 R.id.widget_on_this_day_years,
                 context.resources.getQuantityString(R.plurals.widget_on_this_day_years_ago, yearsAgo, yearsAgo),
             )
-            // The editor stores the title and the body as html; the widget shows their text (as ItemReadNew shows a title).
-            views.setTextViewText(R.id.widget_on_this_day_title, HtmlCompat.fromHtml(entry.title.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
-            views.setTextViewText(R.id.widget_on_this_day_text, HtmlCompat.fromHtml(entry.entry.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
+            // The editor stores the title and each text block as html, or as plain text when it holds no tag (text
+            // it was given as plain text): the widget reads them as the editor does (escapeHtml first). The body is
+            // read from the text blocks (as ItemReadNew shows them): the entry's own text puts "<br> " before a plain
+            // block, which then reads as html ("I <3 snow" showed "I"), and an earlier editor stored plain text there.
+            val textBlocks = entry.contentList.orEmpty().filter { it.type == ContentType.Text }
+            val body = if (textBlocks.isEmpty()) EntryEditorViewModel.escapeHtml(entry.entry.trim())
+            else textBlocks.joinToString("<br>") { EntryEditorViewModel.escapeHtml(it.text.orEmpty()) }
+            views.setTextViewText(R.id.widget_on_this_day_title, HtmlCompat.fromHtml(EntryEditorViewModel.escapeHtml(entry.title.trim()), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
+            views.setTextViewText(R.id.widget_on_this_day_text, HtmlCompat.fromHtml(body.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
         }
 
         // Tapping the widget opens the app on this day's entries.

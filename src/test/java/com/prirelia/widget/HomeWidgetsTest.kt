@@ -230,6 +230,19 @@ class HomeWidgetsTest {
     }
 
     @Test
+    fun onThisDayWidgetShowsPlainTextAsWritten() = runBlocking {
+        val repository = start()
+        pinToday()
+        // as an earlier editor stored it (a backup of that version restores it so): an html block, its plain text in the entry
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Snow","entry":"I <3 snow","date":${today.minus(1, DateTimeUnit.YEAR).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"contentList":[{"contentType":"Text","theText":"<p dir='ltr'>I &lt;3 snow</p>","position":0}]}"""))
+
+        val view = update(shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day))
+
+        assertEquals("I <3 snow", view.text(R.id.widget_on_this_day_text))
+    }
+
+    @Test
     fun onThisDayWidgetOnTheTwentyNinthOfFebruaryShowsTheTwentyEighthOfEarlierYearsAsTheNotificationDoes() = runBlocking {
         val repository = start()
         pinNow("2024-02-29T12:00")
