@@ -33,7 +33,9 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
             )
         }
         var blocks = entry.blocks
-        if (blocks.none { it.type == ContentType.Text }) {
+        // An entry whose blocks hold only pictures or clips (its text blocks deleted) opens as stored,
+        // as the other version's editor loads its blocks (appendToBlock adds a text block after them).
+        if (blocks.none { it.type == ContentType.Text } && (entry.contentList.isEmpty() || entry.entry.isNotBlank())) {
             // An entry written before blocks existed keeps its text, pictures and clips in the entry
             // itself: they become its pictures, its text, then its clips (the other version's
             // convertLegacyToRich), so a save, which takes the media from the blocks, keeps them.

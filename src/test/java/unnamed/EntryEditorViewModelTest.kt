@@ -162,6 +162,21 @@ class EntryEditorViewModelTest {
     }
 
     @Test
+    fun anUntouchedEntryOfPicturesOnlyIsNotAutoSavedAsADraft() = runBlocking {
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Harbour","entry":"<br> Boats.","contentList":[{"contentType":"Text","theText":"Boats.","position":0},{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"image/1_5.webp","width":100.0,"height":80.0,"paddingStart":0},"position":1}]}"""))
+        // its text block deleted in the editor: the picture alone is saved
+        val vm = editor("entryId" to onlyEntry().entryId)
+        vm.deleteBlock(vm.blocks.value.single { it.type == ContentType.Text }.id)
+        vm.buildEntryForSave()
+        vm.finishEntry(true)
+        val stored = onlyEntry()
+        editor("entryId" to stored.entryId).autoSave(force = true)
+        assertEquals(listOf(false, listOf(ContentType.Image), stored.updatedAt),
+            onlyEntry().let { listOf(it.isDraft, it.contentList.map { c -> c.type }, it.updatedAt) })
+    }
+
+    @Test
     fun anUnchangedEntryOfAnEarlierEditorIsNotAutoSavedAsADraft() = runBlocking {
         // as an earlier editor stored it (a backup of that version restores it so): html blocks, their plain text in the entry
         repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
