@@ -318,8 +318,14 @@ class RoomLocalDataSource(
 
     // ---- stickers, fonts, backgrounds -------------------------------------------------------
 
-    override suspend fun getStickerIds(): List<String> =
-        read { query(it, "SELECT DISTINCT sticker_data_id FROM sticker_entry ORDER BY sticker_data_id") { s -> s.getText(0) } }
+    /** The stickers of the entries not in the trash (the export carries those entries' files only). */
+    override suspend fun getStickerIds(): List<String> = read {
+        query(
+            it,
+            "SELECT DISTINCT se.sticker_data_id FROM sticker_entry se INNER JOIN entry e ON e.id = se.entry_id " +
+                "WHERE e.trashed_at IS NULL ORDER BY se.sticker_data_id",
+        ) { s -> s.getText(0) }
+    }
 
     override fun observeStickers(): Flow<List<Int>> = watch("sticker_package") {
         query(it, "SELECT sticker_package_id FROM sticker_package WHERE is_downloaded = 1 ORDER BY sticker_package_id") { s ->

@@ -44,10 +44,14 @@ class DayNoteBackupTest {
         }.koin
     }
 
-    /** Exports one entry with a mood, a tag and a photo, filed in the journal "Travel". */
+    /** A sticker placed on an entry, in EntryDM's serial form. */
+    private fun sticker(id: String) = """{"theCenterPoint":[0.5,0.5],"rotation":0,"scaleFactor":1,"theStickerData":{"theStickerId":"$id","theStickerPackage":{"sticker_package_id":1}},"isFlippedHorizontally":false,"isFlippedVertically":false,"stickerId":0}"""
+
+    /** Exports one entry with a mood, a tag, a photo and a sticker, filed in the journal "Travel". */
     private fun Koin.exportWithOneEntry(key: String): String = runBlocking {
-        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"tagList":[{"theTag":"Garden"}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}""")
+        val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"tagList":[{"theTag":"Garden"}],"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}],"stickerList":[${sticker("s1")}]}""")
         File(app.filesDir, "image/p1.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
+        File(app.filesDir, "stickers/s1.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
         val repository = get<DayNoteRepository>()
         repository.saveEntry(entry)
         get<AppDatabase>().templateDao().saveEntry(JournalEntry(0, "j-travel", "Travel", 1, "plane", 0, 1, 2, null))
@@ -57,13 +61,17 @@ class DayNoteBackupTest {
 
     @Test
     fun theExportIsAnArchiveLockedWithTheKeyThatHoldsTheJournal() {
-        val path = koin().exportWithOneEntry("secret")
+        val koin = koin()
+        // an entry in the trash stays out of the backup, and so does the file of its sticker
+        File(app.filesDir, "stickers/s9.webp").apply { parentFile!!.mkdirs() }.writeText("webp")
+        runBlocking { koin.get<DayNoteRepository>().run { saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Litter","stickerList":[${sticker("s9")}]}""")); setEntryVisibility(getAllLocalEntries().single().entryId, true) } }
+        val path = koin.exportWithOneEntry("secret")
 
         assertTrue(path.endsWith("_enc.daynote"))
         assertFalse(File(path.removeSuffix("_enc.daynote") + ".daynote").exists())
         val zip = File(app.cacheDir, "check.zip").path
         JournalStorage2.decryptBackup(path, zip, "secret")
-        assertEquals(listOf("manifest.json", "backup.json", "media/image/p1.webp"), ZipFile(zip).use { z -> z.entries().toList().map { it.name } })
+        assertEquals(listOf("backup.json", "manifest.json", "media/image/p1.webp", "media/stickers/s1.webp"), ZipFile(zip).use { z -> z.entries().toList().map { it.name }.sorted() })
         val dir = File(app.cacheDir, "check").path
         JournalStorage2.extractArchive(zip, dir)
         JournalStorage2.decryptBackup("$dir/backup.json", "$dir/plain.json", "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")

@@ -230,7 +230,7 @@ interface LocalDataSource {
     /** Whether an entry with this sync id is stored already (it is then not overwritten). */
     suspend fun isEntryLocked(id: String): Boolean
 
-    /** The sticker data ids placed on entries. */
+    /** The sticker data ids placed on the entries that are not in the trash. */
     suspend fun getStickerIds(): List<String>
 
     /** The entries dated from the pair's first to its second instant (inclusive). */
