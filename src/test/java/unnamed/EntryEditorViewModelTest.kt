@@ -174,6 +174,11 @@ class EntryEditorViewModelTest {
         editor("entryId" to stored.entryId).autoSave(force = true)
         assertEquals(listOf(false, listOf(ContentType.Image), stored.updatedAt),
             onlyEntry().let { listOf(it.isDraft, it.contentList.map { c -> c.type }, it.updatedAt) })
+        // while one whose text is held in the entry itself, not in a block, opens with that text before its picture
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Quay","entry":"Nets.","contentList":[{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"image/1_6.webp","width":100.0,"height":80.0,"paddingStart":0},"position":0}]}"""))
+        val quay = repository.getAllEntriesFlow().first().single { it.title == "Quay" }
+        assertEquals(listOf("Nets.", null), editor("entryId" to quay.entryId).blocks.value.map { it.text })
     }
 
     @Test
@@ -213,6 +218,13 @@ class EntryEditorViewModelTest {
         runBlocking { vm.finishEntry(true) }
         val text = onlyEntry().entry
         assertTrue(text, text.contains("A walk") && text.contains("Home again"))
+        // text appended with no block named goes to the last text block, whose state isn't made yet either
+        val again = editor("entryId" to onlyEntry().entryId)
+        again.appendToBlock("none", " Supper.")
+        again.buildEntryForSave()
+        runBlocking { again.finishEntry(true) }
+        val after = onlyEntry().entry
+        assertTrue(after, after.contains("Home again") && after.contains("Supper"))
     }
 
     @Test

@@ -128,14 +128,15 @@ class OnThisDayWidgetProvider : AppWidgetProvider(), KoinComponent {
                 R.id.widget_on_this_day_years,
                 context.resources.getQuantityString(R.plurals.widget_on_this_day_years_ago, yearsAgo, yearsAgo),
             )
-            // The editor stores the title and each text block as html, or as plain text when it holds no tag (text
-            // it was given as plain text): the widget reads them as the editor does (escapeHtml first). The body is
-            // read from the text blocks (as ItemReadNew shows them): the entry's own text puts "<br> " before a plain
-            // block, which then reads as html ("I <3 snow" showed "I"), and an earlier editor stored plain text there.
+            // The editor stores the title and each text block as html (a block or title it never showed as escaped
+            // text without a tag: "Fish &amp; chips"): the widget reads them as html, as ItemReadNew shows them. The
+            // body is read from the text blocks: an earlier editor stored their plain text in the entry's own text
+            // ("I <3 snow" showed "I"); an entry without text blocks keeps its text there (escapeHtml first, as the
+            // editor loads it).
             val textBlocks = entry.contentList.orEmpty().filter { it.type == ContentType.Text }
             val body = if (textBlocks.isEmpty()) EntryEditorViewModel.escapeHtml(entry.entry.trim())
-            else textBlocks.joinToString("<br>") { EntryEditorViewModel.escapeHtml(it.text.orEmpty()) }
-            views.setTextViewText(R.id.widget_on_this_day_title, HtmlCompat.fromHtml(EntryEditorViewModel.escapeHtml(entry.title.trim()), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
+            else textBlocks.joinToString("<br>") { it.text.orEmpty() }
+            views.setTextViewText(R.id.widget_on_this_day_title, HtmlCompat.fromHtml(entry.title.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
             views.setTextViewText(R.id.widget_on_this_day_text, HtmlCompat.fromHtml(body.trim(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim())
         }
 
