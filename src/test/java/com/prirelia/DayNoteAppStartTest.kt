@@ -60,6 +60,12 @@ class DayNoteAppStartTest {
         assertEquals(false, koin.getProperty<Boolean>("onboarded"))
         val repository = koin.get<DayNoteRepository>()
         assertEquals(0, repository.countEntries())
+
+        // onboarding finished through the onboarding repository counts as onboarded at the next start
+        (koin.get<ConfigSource2>() as OnboardingRepository).completeOnboarding(isPrimary = true)
+        stopKoin()
+        startDayNoteApp()
+        assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
     }
 
     /**
@@ -106,18 +112,6 @@ class DayNoteAppStartTest {
         val koin = KoinPlatform.getKoin()
         assertEquals(17, koin.get<DayNoteRepository>().countEntries())
         assertTrue("Morning by the sea" in koin.get<DayNoteRepository>().getAllLocalEntries().map { it.title })
-    }
-
-    /** Onboarding finished through the onboarding repository counts as onboarded at the next start. */
-    @Test
-    fun onboardingFinishedInTheAppCountsAtTheNextStart() = runBlocking {
-        startDayNoteApp()
-        (KoinPlatform.getKoin().get<ConfigSource2>() as OnboardingRepository).completeOnboarding(isPrimary = true)
-        stopKoin()
-
-        startDayNoteApp()
-
-        assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
     }
 
     /**

@@ -111,24 +111,12 @@ class MainActivityStartTest {
         assertEquals("daynote://open/on_this_day", SharedStateHolder.nullStateFlow.value)
     }
 
-    /** The first launch seeds the remote-config defaults that the app's remote config reads. */
+    /**
+     * The launcher's splash screen is held until the runtime flags have loaded (the first launch seeds the
+     * remote-config defaults on a background pool), then lets the app draw, and the app reads the defaults.
+     */
     @Test
-    fun theFirstLaunchSeedsTheRemoteDefaultsTheAppReads() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-
-        // The defaults are written on a background pool.
-        val remoteConfig = KoinPlatform.getKoin().get<RemoteConfigOperations>()
-        val until = System.currentTimeMillis() + 60_000
-        while (remoteConfig.getDeveloperInstagramAccount() != "sample.developer" && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("sample.developer", remoteConfig.getDeveloperInstagramAccount())
-    }
-
-    /** The launcher's splash screen is held until the runtime flags have loaded, then lets the app draw. */
-    @Test
-    fun theSplashScreenGoesOnceTheRuntimeFlagsHaveLoaded() {
+    fun theSplashScreenGoesOnceTheFirstLaunchHasSeededTheRemoteDefaults() {
         val content = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
 
         // While the splash is held, its keep-on-screen condition cancels every draw of the content.
@@ -138,6 +126,7 @@ class MainActivityStartTest {
             Thread.sleep(20)
         }
         assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
+        assertEquals("sample.developer", KoinPlatform.getKoin().get<RemoteConfigOperations>().getDeveloperInstagramAccount())
     }
 
     /** With no "adConfigV2" the ads run on the balanced default (the first commit's AdConfigDefaults). */

@@ -230,29 +230,17 @@ class HomeWidgetsTest {
     }
 
     @Test
-    fun onThisDayWidgetShowsAnEarlierEditorsEntryFromItsTextBlocks() = runBlocking {
+    fun onThisDayWidgetReadsTheTitleAndTheTextBlocksAsHtml() = runBlocking {
         val repository = start()
         pinToday()
-        // as an earlier editor stored it (a backup of that version restores it so): an html block, its plain text in the entry
+        // an earlier editor's html block, its plain text in the entry (older backups restore it so), and a title and
+        // block the editor never showed (escapeHtml of their plain text, no tag)
         repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"title":"Snow","entry":"I <3 snow","date":${today.minus(1, DateTimeUnit.YEAR).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"contentList":[{"contentType":"Text","theText":"<p dir='ltr'>I &lt;3 snow</p>","position":0}]}"""))
+            """{"title":"Fish &amp; chips","entry":"I <3 snow","date":${today.minus(1, DateTimeUnit.YEAR).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"contentList":[{"contentType":"Text","theText":"<p dir='ltr'>I &lt;3 snow</p>","position":0},{"contentType":"Text","theText":"Fish &amp; chips","position":1}]}"""))
 
         val view = update(shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day))
 
-        assertEquals("I <3 snow", view.text(R.id.widget_on_this_day_text))
-    }
-
-    @Test
-    fun onThisDayWidgetShowsTheTextTheEditorEscaped() = runBlocking {
-        val repository = start()
-        pinToday()
-        // as the editor stores a title and a block it never showed (escapeHtml of their plain text, no tag)
-        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"title":"Fish &amp; chips","entry":"<br> Fish &amp; chips","date":${today.minus(1, DateTimeUnit.YEAR).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"contentList":[{"contentType":"Text","theText":"Fish &amp; chips","position":0}]}"""))
-
-        val view = update(shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day))
-
-        assertEquals(listOf("Fish & chips", "Fish & chips"), listOf(view.text(R.id.widget_on_this_day_title), view.text(R.id.widget_on_this_day_text)))
+        assertEquals(listOf("Fish & chips", "I <3 snow\n\nFish & chips"), listOf(view.text(R.id.widget_on_this_day_title), view.text(R.id.widget_on_this_day_text)))
     }
 
     @Test
