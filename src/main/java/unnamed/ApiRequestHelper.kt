@@ -23,49 +23,6 @@ import java.io.IOException
 import java.net.SocketException
 
 public object ApiRequestHelper {
-    @Composable
-    @JvmStatic
-    public fun drawMoodItem(
-        index: Int,
-        mood: MoodDM,
-        onMoodSelected: (Int) -> Unit,
-        modifier: Modifier = Modifier,
-        color: Color = LocalAppTheme.current.colors.textPrimary,
-        onMoreClick: (() -> Unit)? = null,
-        onActionClick: (() -> Unit)? = null,
-    ) {
-        Column(modifier = modifier.fillMaxWidth()) {
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                val text = stringResource(Res.string.mood_title)
-                val typography = LocalAppTheme.current.typography.caption
-                Text(
-                    text = text,
-                    modifier = Modifier.weight(1.0f),
-                    color = color.copy(alpha = 0.75f),
-                    style = typography,
-                )
-                if (onActionClick != null) {
-                    IconButton(onClick = onActionClick) {
-                        MoodItemActionIcon(color)
-                    }
-                }
-                if (onMoreClick != null) {
-                    IconButton(onClick = onMoreClick) {
-                        MoodItemMoreIcon()
-                    }
-                }
-            }
-            MoodOptionsLayout(
-                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            ) {
-                MoodOptions(mood, onMoodSelected, index)
-            }
-        }
-    }
-
     /**
      * The block receives the 1-based attempt number. The final attempt runs outside the catch
      * blocks, so its exceptions always reach the caller. With maxRetries at or below 1 the block
@@ -138,39 +95,4 @@ public object ApiRequestHelper {
         return result
     }
 
-    @JvmStatic
-    public fun buildRequestBundle(metadata: ProtoSettingsMessage, params: ProtoRequestParams): Bundle {
-        val bundle = Bundle()
-        val byteArray = metadata.toByteArray()
-        // Both protos are stored as serialized bytes under fixed keys, so whoever reads the bundle
-        // must parse them back with the same message types.
-        bundle.putByteArray("REQUEST_METADATA", byteArray)
-        val byteArray2 = params.toByteArray()
-        bundle.putByteArray("REQUEST_PARAMS", byteArray2)
-        return bundle
-    }
-
-    @JvmStatic
-    public fun buildDelegationParams(context: Context, tag: String): ProtoSettingsMessage {
-        val builder = ProtoSettingsMessage.newBuilder()
-        builder.clearSubtitle()
-        builder.setDefaultValue()
-        val packageName = context.getPackageName()
-        builder.setSummary(packageName)
-        builder.setTag(tag)
-        var versionName: String?
-        try {
-            // The numeric versionCode is stored in the name field as a string; if the package
-            // lookup fails, the name is left unset instead of holding a placeholder.
-            val versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode
-            versionName = versionCode.toString()
-        } catch (e: PackageManager.NameNotFoundException) {
-            SafeLog.warning("DelegationApiParamsBuilder", "No version code is found!")
-            versionName = null
-        }
-        if (versionName != null) {
-            builder.setName(versionName)
-        }
-        return builder.build()
-    }
 }

@@ -4,7 +4,16 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
+import com.prirelia.trash.TrashPurgeWorker
 import org.koin.android.ext.koin.androidContext
+import com.prirelia.backUpRestore.AutoBackUpWorker
+import com.prirelia.backUpRestore.MediaHydrationWorker
+import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.workmanager.dsl.worker
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.named
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.dsl.bind
@@ -153,5 +162,47 @@ fun registerDefinitions(module: Module) {
     module.factory<EntryEditorViewModel> { new(::EntryEditorViewModel) }
     module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
+    // The home screen's view model (HomeUi): the entries list, favourites and the selection.
+    module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
     module.factory<DateFormatter> { new(::DateFormatter) }
+    registerWorkers(module)
+    registerBackUp(module)
+}
+
+/**
+ * The workers that take more than their context and parameters, as WorkManager gets them through
+ * Koin's worker factory (KoinSetup's workManagerFactory; KoinWorkerFactory asks Koin for the
+ * worker class's name): the worker module's definitions, whose module is lost, over the kinds of
+ * WorkerFactory (1: the trash purge worker with its purge block; 0, the streak notification worker,
+ * and 2, the delta sync worker, stand in WorkerFactoryInternals until their workers compile), and
+ * FeatureNotificationWorker's, resolving each constructor argument by its type.
+ */
+@Suppress("UNCHECKED_CAST")
+fun registerWorkers(module: Module) {
+    module.worker<TrashPurgeWorker>(named<TrashPurgeWorker>(), WorkerFactory(1.toByte()) as Definition<TrashPurgeWorker>)
+    module.worker<FeatureNotificationWorker>(named<FeatureNotificationWorker>()) { params ->
+        val preferences = get<DayNoteDataStore>() as DayNotePreferences
+        FeatureNotificationWorker(androidContext(), params.get(), get(), FeatureUsageSource { preferences.getThemeId() }, get(), get())
+    }
+}
+
+/**
+ * The Google Drive backup and the media restore: the Drive client and the use cases over it, the
+ * periodic backup's scheduler, and their workers (AutoBackUpWorker, MediaHydrationWorker), which
+ * WorkManager gets through Koin's worker factory.
+ */
+fun registerBackUp(module: Module) {
+    module.factory<BackupClient> { BackupClient() }
+    module.single<TagRepository> { MediaHydrationSource() }
+    module.factory<TagManager> { TagManager(get(), get()) }
+    module.factory<BackUpRestorer> { BackUpRestorer(get(), get(), Dispatchers.IO) }
+    module.factory<BackupUseCase> { BackupUseCase(get(), get(), get(), get(), Dispatchers.IO) }
+    module.factory<MediaDownloader> { MediaDownloader(get()) }
+    module.single<BackUpSchedulerBase> { AutoBackUpManager() }
+    module.worker<AutoBackUpWorker>(named<AutoBackUpWorker>()) { params ->
+        AutoBackUpWorker(androidContext(), params.get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    module.worker<MediaHydrationWorker>(named<MediaHydrationWorker>()) { params ->
+        MediaHydrationWorker(androidContext(), params.get(), get())
+    }
 }

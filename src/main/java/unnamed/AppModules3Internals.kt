@@ -76,7 +76,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<WeatherCache> { new(::WeatherCache) }
     module.factory<HapticFeedback> { new(::HapticFeedback) }
     module.factory<PreferenceEntry> { new(::PreferenceEntry) }
-    module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
     module.factory<Session> { new(::Session) }
     module.single<AdapterMarker> { new(::AdapterMarker) }
     module.single<RemoteDataSource> { new(::RemoteDataSource) }
@@ -172,16 +171,12 @@ fun registerDefinitionsInternals(module: Module) {
     // ids, MapFetcher's body, ImageProcessor's processImage, AccountSyncViewModel's
     // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line chart use
     // cases ...), and classes that take one of them: DayNoteSyncUseCase (its pricing source is
-    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker), BackUpRestorer (its store is
-    // GoogleSignInRepository over AccountSyncViewModel; BackUpRestoreUseCase and BackupStrategies
-    // exist nowhere), BackupUseCase (the cloud backup: BackupClient, CoroutineMarker, AuthProvider3,
-    // BackupResult, BackupSink and the other types it works with exist nowhere), BackupImporter
+    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker), BackupImporter
     // (the Day One, Journey, Diaro and Daylio parsers it imports with exist nowhere),
-    // DayNoteBackupViewModel (uw0.kt: takes TagManager, and NoteDetailMapper, CoroutineDispatchers,
-    // CoroutineMarker and BackupClient, which exist nowhere).
+    // DayNoteBackupViewModel (uw0.kt: takes NoteDetailMapper, CoroutineDispatchers and
+    // CoroutineMarker, which exist nowhere). (The backup stack is registered in AppModules3's registerBackUp.)
     module.factory<MapFetcher> { new(::MapFetcher) }
     module.single<SyncManager> { new(::SyncManager) }
-    module.factory<TagManager> { new(::TagManager) }
     module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
     module.factory<ImageProcessor> { ImageProcessor(get(), get(), get(), get()) }
     module.factory<SyncWorker> { new(::SyncWorker) }
@@ -196,7 +191,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
     module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     module.factory<SuspendableTask> { new(::SuspendableTask) }
-    module.factory<TagManager> { new(::TagManager) }
     module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
     module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     module.factory<CreatePieChartDataUseCase> { new(::CreatePieChartDataUseCase) }
@@ -206,18 +200,14 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<TrackHolder> { new(::TrackHolder) }
     module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
     module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
-    module.factory<BackUpRestorer> { new(::BackUpRestorer) }
-    module.factory<BackupUseCase> { new(::BackupUseCase) }
     module.factory<BackupImporter> { BackupImporter(get(), get(), get(), get()) }
     module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
     // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
-    // lost pieces; MediaDownloader/MediaHydrationSource: the media restore feature; RewardsViewModel:
+    // lost pieces; RewardsViewModel:
     // DefinedRewards ids; JournalManager: the journals model; CreateMoodBarChartDataUseCase:
     // SettingsToggleRepository's flag flows; MoodStatsUseCase/MoodStatsLoader/MonthViewModel: their
     // computing tasks; ScopedAdViewModel: the AI compose service and ComposeTemplate).
     module.factory<IntruderViewModel> { new(::IntruderViewModel) }
-    module.factory<MediaDownloader> { MediaDownloader(get()) }
-    module.single<TagRepository> { new(::MediaHydrationSource) }
     module.factory<RewardsViewModel> { new(::RewardsViewModel) }
     module.factory<JournalManager> { new(::JournalManager) }
     module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }

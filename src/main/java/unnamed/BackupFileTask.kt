@@ -11,22 +11,24 @@ import java.io.IOException
 import java.net.SocketException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.google.api.client.http.FileContent
+import com.google.api.client.util.DateTime
+import com.google.api.services.drive.model.File as DriveFile
+import unnamed.DriveErrorReasons as DriveErrors
+import unnamed.Result2 as OperationResult
 
 /**
  * Uploads the backup file to Drive and wraps the outcome in a result; a missing context gives null
  * instead of a failure.
  */
-class BackupFileTask(val manager: DriveRepository, val file: BackupName, val parentId: String? , continuation: Continuation3? ): SuspendLambda(2, continuation), SuspendFunction22{
+class BackupFileTask(val manager: DriveRepository, val file: BackupName, val parentId: String? , continuation: Continuation<*>? ): suspend (CoroutineScope) -> Any?{
 
-    override fun create(value: Any?, completion: Continuation3?): Continuation3 = BackupFileTask( manager, file, parentId, completion)
-
-   override fun invoke(scope: Any?, completion: Any?): Any? = (create(scope as CoroutineScope, completion as Continuation3?) as BackupFileTask).invokeSuspend(Unit)
-
-    override suspend fun invokeSuspend(result: Any): Any?{
-        val lst = ListFactory.contextRef
+    override suspend fun invoke(scope: CoroutineScope): Any?{
+        val lst = AppContextHolder.contextRef
         val context = if(lst != null) {lst.get() as Context? } else null
         return if(context == null){
-            ErrorLogger.report("Context Error")
+            ErrorLogger.logError("Context Error")
             null
         }
 
@@ -43,30 +45,30 @@ class BackupFileTask(val manager: DriveRepository, val file: BackupName, val par
                     OperationResult.Failure(l)
                 } else {
                     val f0 = file
-                    if (!f0.sourceFile.exists()) {
-                        OperationResult.Failure(IllegalArgumentException("File does not exist: ${f0.displayName()}"))
+                    if (!f0.file.exists()) {
+                        OperationResult.Failure(IllegalArgumentException("File does not exist: ${f0.fileName}"))
                     } else {
                         try {
                             val dMeta = DriveFile().apply {
                                 // The remote name is always the same, whatever the local file is
                                 // called.
                                 setName("backup.json")
-                                setModifiedTime(Timestamp(System.currentTimeMillis()))
+                                setModifiedTime(DateTime(System.currentTimeMillis()))
                                 val pid = parentId
                                 // without a parent folder the backup goes to the app data folder
                                 if (pid.isNullOrBlank()) {
                                     // Parents are set only when the parent id is null or blank;
                                     // otherwise the id is passed to the transfer instead.
-                                    setParents(ListFactory.singletonList("appDataFolder"))
+                                    setParents(listOf("appDataFolder"))
                                 }
                             }
-                            val localPath = f0.path()
+                            val localPath = f0.absolutePath
                             val localFile = File(localPath)
-                            val content = UploadContent(localFile)
+                            val content = FileContent(null, localFile)
                             val op = DriveFileTransfer(parentId, drive, dMeta, content, null, 2)
                             // The transfer runs through the default retry helper, so exceptions
                             // caught below arrive after retries are used up.
-                            val id = ApiRequestHelper.retryDefault(op)
+                            val id = ApiRequestHelper.retryDefault(op as suspend (Int) -> Any?)
                             OperationResult.Success(id as String)
                         } catch (t: SocketException) {
                             Log.e("DRIVE_TAG", "Network connection error during backupFile after retries: ${t.message}")
@@ -112,7 +114,7 @@ class BackupFileTask(val manager: DriveRepository, val file: BackupName, val par
                             } else {
                                 null
                             }
-                            OperationResult.Failure((domainFailure ?: t as GoogleJsonResponseException?) as Throwable?)
+                            OperationResult.Failure((domainFailure ?: t as GoogleJsonResponseException?) as Exception)
                         } catch (t: IOException) {
                             Log.e("DRIVE_TAG", "IO error during backupFile: ${t.message}")
                             OperationResult.Failure(t)

@@ -43,3 +43,12 @@ val notSignedInMessage: Any by lazy { StringResource("string:not_signed_in_messa
 val restoreSuccessTitle: Any by lazy { StringResource("string:restore_success_title", Collections.emptySet<Any>()) }
 
 val restoreSuccessMessage: Any by lazy { StringResource("string:restore_success_message", Collections.emptySet<Any>()) }
+
+// The three whose tables don't compile yet (named at the top): their key with the default-language
+// entry of its table (StringResourceSet.5's securing_data, StringResources3.3's channel_name,
+// ComposeStringResources10's cancel), until those tables come in.
+val backupInProgressMessage: Any by lazy { StringResource("string:securing_data", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 108134L, 57L))) }
+
+val notificationChannelName: Any by lazy { StringResource("string:channel_name", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 16423L, 56L))) }
+
+val cancelAction: Any by lazy { StringResource("string:cancel", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 12506L, 22L))) }

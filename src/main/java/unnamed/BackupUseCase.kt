@@ -1,6 +1,15 @@
 package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.CoroutineScope as BackupScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineMarker
+import unnamed.AccountSyncViewModel as AppContext
+import unnamed.BackupResult.PartialFailure as BackupError
+import unnamed.MediaUrlCollector as AuthProvider3
 
 class BackupUseCase(
     val backupEnvironment: AppContext,
@@ -14,9 +23,9 @@ class BackupUseCase(
         scope: BackupScope,
         backupType: BackupType
     ): BackupResult {
-        val result = authSource.fetchAll() as HashMap<*, *>
+        val result = authSource.collectMediaUrls() as HashMap<*, *>
         val backupName =
-            BackupName(dayNoteRepository.serializeNotes() as String)
+            BackupName(dayNoteRepository.exportToJson())
         val loggerState = BackupLogger.state
         // The progress total is the sum of all entry list sizes plus one, e.g. lists of 3 and 5
         // give 9.
@@ -39,9 +48,8 @@ class BackupUseCase(
                     // Every backup type except ICLOUD needs a signed-in account and an
                     // existing-backup lookup first; either missing returns a Failure before any
                     // upload starts.
-                    val localUser = (backupEnvironment as BackupSink).auth.accountFlow
-                    val account = MediaUrlCollector.firstOrNull(
-                        localUser
+                    val localUser = backupEnvironment.accountState
+                    val account = localUser.firstOrNull(
                     ) as AuthAccount?
                     if (account == null) {
                         val fail =
@@ -49,9 +57,9 @@ class BackupUseCase(
                         return fail
                     }
 
-                    val existingBackup = MediaUrlCollector.firstOrNull(
-                        BackupProviders.forType(backupType).findBackups(null, true)
-                    ) as ExistingBackup?
+                    val existingBackup = backupStore.findExistingBackup(
+                        account.id
+                    ).firstOrNull() as BackupFileInfo?
                     if (existingBackup == null) {
                         val fail =
                             BackupResult.Failure(Exception("Could not check for an existing backup. Please check your connection and try again."))
@@ -59,7 +67,7 @@ class BackupUseCase(
                     }
 
                     // A null id passed on to backup means no existing backup was found to target.
-                    val existingBackupId = existingBackup.id() as String?
+                    val existingBackupId = existingBackup.id as String?
 
                     backupStore.backup(
                         scope,
@@ -79,14 +87,27 @@ class BackupUseCase(
             ) {
                 return backupResult
             }
-            val now = AppConfig.clock.now().toEpochMillis()
-            ((backupEnvironment as BackupSink).store as BackupTimestampStore).saveLastBackupTime(
+            val now = AppConfig.now().toEpochMilli()
+            BackupTimestampStore.saveLastBackupTime(
                 backupType,
                 now
             )
             return backupResult
         } finally {
             BackupLogger.end()
+        }
+    }
+
+    /**
+     * The manual backup of the backup worker: backs the journal up to Google Drive, reporting the
+     * files done of all it uploads as (done, total) while it runs.
+     */
+    suspend fun backUp(onProgress: suspend (Int, Int) -> Unit): BackupResult = coroutineScope {
+        val progress = launch { BackupLogger.state.filterNotNull().collect { onProgress(it.done, it.total) } }
+        try {
+            performBackup(this, BackupType.GDRIVE)
+        } finally {
+            progress.cancel()
         }
     }
 }

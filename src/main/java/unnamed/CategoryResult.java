@@ -10,6 +10,13 @@ public abstract class CategoryResult {
    public CategoryResult(DefaultConstructorMarker marker) {
    }
 
+   /** Every category came back (the media restore's MediaDownloader). */
+   public static final CategoryResult Success = new CategoryResult(null) {
+      public String toString() {
+         return "Success";
+      }
+   };
+
    public static final class PartialFailure extends CategoryResult {
       public final int failedCategories;
       public final Exception error;

@@ -1,6 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,25 +86,25 @@ public abstract class ComposeComponentsKt {
 
          // The target is fixed at 1.0, so this spring only settles to 1.0 and never moves away
          // from it.
-         ActionState optionScale = AnimateHelper.animateFloat(1.0F, AnimateValue.spring(0.5F, 1500.0F, null, 4), "optionScale", null, $composer, 3120, 20);
+         State optionScale = AnimateHelper.animateFloat(1.0F, AnimateValue.spring(0.5F, 1500.0F, null, 4), "optionScale", null, $composer, 3120, 20);
          Object it$iv = $composer.rememberedValue();
          if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = FloatMath.mutableStateOf(Boolean.FALSE);
+            it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(it$iv);
          }
 
          MutableState pressed = (MutableState)it$iv;
          // Pressing shrinks the item to 97 percent over 120 ms, and it returns to 100 percent on
          // release.
-         ActionState pressScale = AnimateHelper.animateFloat(((Boolean)pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimateValue.tween(120, 0, null, 6), "pressScale", null, $composer, 3120, 20);
+         State pressScale = AnimateHelper.animateFloat(((Boolean)pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimateValue.tween(120, 0, null, 6), "pressScale", null, $composer, 3120, 20);
          it$iv = $composer.rememberedValue();
          // the helper stores the remembered value itself
          if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = MiscHelpers.rememberInteraction($composer);
+            it$iv = InteractionSourceKt.MutableInteractionSource(); $composer.updateRememberedValue(it$iv);
          }
 
-         InteractionTracker corner = (InteractionTracker)it$iv;
-         Dimension cornerShape = DimensionFactory.rounded(14.0F);
+         MutableInteractionSource corner = (MutableInteractionSource)it$iv;
+         Shape cornerShape = RoundedShapes.rounded(14.0F);
          long containerColor;
          long borderColor;
          float borderWidth;
@@ -106,8 +128,8 @@ public abstract class ComposeComponentsKt {
             borderWidth = 0.0F;
          }
 
-         TextStyleHolder border = SingletonSets.borderStroke(borderColor, borderWidth);
-         ComposeModifier modifier = ButtonSize.fillMaxWidth(Colors.base, 1.0F);
+         BorderStroke border = SingletonSets.borderStroke(borderColor, borderWidth);
+         Modifier modifier = ButtonSize.fillMaxWidth(Modifier.Companion, 1.0F);
          // Both animation states are read inside the layer block, so it is rebuilt when either one
          // changes. Non-short-circuit | makes sure both changed calls run and keep the slot order
          // stable.
@@ -118,7 +140,7 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(layerBlock);
          }
 
-         modifier = GraphicsLayers.layer(modifier, (Function1)layerBlock);
+         modifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1)layerBlock);
          Object onClick = $composer.rememberedValue();
          // (dirty & 896) == 256 means resources reported changed, so the click lambda is rebuilt
          // to capture the new provider.
@@ -127,20 +149,20 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(onClick);
          }
 
-         modifier = BuildersKt.clickable(modifier, corner, null, false, null, null, (Function0)onClick, 28);
-         modifier = LayoutModifiers.applyPadding(modifier, corner, DimensionFactory.rounded(14.0F), ArgbColor.defaultColor);
+         modifier = Clickables.clickableWithSource(modifier, corner, null, false, null, null, (Function0)onClick, 28);
+         modifier = LayoutModifiers.applyPadding(modifier, corner, RoundedShapes.rounded(14.0F), ArgbColor.defaultColor);
          // Surface flags 12582912 and 56 belong to the callee's own bit layout. The row content
          // captures accentBg, which depends on selected.
-         ButtonScaffold.surface(modifier, cornerShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(-413316191, true, new ExpandableRowContent(option, selected, enabled, accentBg), $composer), $composer, 12582912, 56);
+         ButtonScaffold.surface(modifier, cornerShape, containerColor, 0L, 0.0F, 0.0F, border, (Function2)ComposableLambdas.composableLambda(-413316191, true, new ExpandableRowContent(option, selected, enabled, accentBg), $composer), $composer, 12582912, 56);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Restart re-invokes with the original $changed and $default, so the defaults are applied
          // again on each restart.
-         scope.block = new OptionItemRestart(option, selected, resources, enabled, $changed, $default);
+         scope.updateScope(new OptionItemRestart(option, selected, resources, enabled, $changed, $default));
       }
 
    }
@@ -158,39 +180,39 @@ public abstract class ComposeComponentsKt {
          int step = currentStep + 1;
          // totalSteps of 0 makes this division a float divide by zero, giving Infinity or NaN
          // rather than an exception.
-         ActionState progress = AnimateHelper.animateFloat((float)step / totalSteps, AnimateValue.tween(400, 0, EasingSpec.standard, 2), "progress", null, $composer, 3072, 20);
-         Colors base = Colors.base;
-         ComposeModifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-         Alignment horizontal = Duration.centerHorizontally;
-         RememberedState rememberedState = RememberState.columnPolicy(TextComposable.topArrangement, horizontal, $composer, 48);
+         State progress = AnimateHelper.animateFloat((float)step / totalSteps, AnimateValue.tween(400, 0, EasingKt.getFastOutSlowInEasing(), 2), "progress", null, $composer, 3072, 20);
+         Modifier base = Modifier.Companion;
+         Modifier columnModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy rememberedState = ColumnKt.columnMeasurePolicy(TextComposable.topArrangement, horizontal, $composer, 48);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-         CompositionScope locals = $composer.currentLocals();
-         ComposeModifier materialized = AppUtils.materialize($composer, columnModifier);
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = AppUtils.materialize($composer, columnModifier);
          ComposerFlags.companion.getClass();
          // emits the column node holding the label and the bar
          $composer.startNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          if ($composer.getInserting()) {
-            $composer.createNode(BoolKey.nodeConstructor);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
-         ListFactory.set($composer, NotificationHelper2.setMeasurePolicy, rememberedState);
-         ListFactory.set($composer, NotificationHelper2.setLocals, locals);
+         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedState);
+         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHashValue = keyHash;
-         ListFactory.set($composer, NotificationHelper2.setKeyHash, keyHashValue);
+         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          // Must follow setKeyHash, which it relies on, and come before the modifier is set.
-         ListFactory.updateKeyHash($composer);
-         ListFactory.set($composer, NotificationHelper2.setModifier, materialized);
-         String labelText = FlowKt.stringResource((StringResource)ThemeTypography.stepLabel.getValue(), new Object[]{step, totalSteps}, $composer);
+         NodeUpdater.reconcile($composer);
+         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         String labelText = ResourceStrings.resolveFormatted((StringResource)OnboardingStrings.stepLabel.getValue(), new Object[]{step, totalSteps}, $composer);
          LocalKey themeKey = LocalSpacing.themeKey;
          // The mask 16777209 keeps every argument default except those given here: font size 11 sp
          // and an emphasized weight.
-         ThemeTextStyle labelStyle = ThemeTextStyle.copyOf(((LocalConfig)$composer.consume(themeKey)).typography.smallLabel, 0L, BaseBuffer.sp(11), FontWeight.emphasized, null, null, 0L, null, 0L, null, null, 16777209);
-         TextRenderer.text(labelText, null, ArgbColor.withAlpha(((LocalConfig)$composer.consume(themeKey)).colors.onSurface, 0.35F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
-         ComposeModifier barModifier = SingletonSets.clip(ButtonSize.height(AnalyticsEvents.spacedFill(base, 6.0F, $composer, base, 1.0F), 3.0F), DimensionFactory.rounded(2.0F));
+         TextStyle labelStyle = ThemeTextStyle.copyOf(((LocalConfig)$composer.consume(themeKey)).typography.smallLabel, 0L, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0L, null, null, 16777209);
+         TextComposable.text(labelText, null, ArgbColor.withAlpha(((LocalConfig)$composer.consume(themeKey)).colors.onSurface, 0.35F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+         Modifier barModifier = ClipKt.clip(ButtonSize.height(ButtonSize.fillMaxWidth(ComposeHelper.padding(base, 0.0F, 6.0F, 1), 1.0F), 3.0F), RoundedShapes.rounded(2.0F));
          long trackColor = ArgbColor.withAlpha(((LocalConfig)$composer.consume(themeKey)).colors.onSurface, 0.08F);
          long barColor = ArgbColor.withAlpha(((LocalConfig)$composer.consume(themeKey)).colors.primary, 0.4F);
          boolean progressChanged = $composer.changed(progress);
@@ -209,9 +231,9 @@ public abstract class ComposeComponentsKt {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StepProgressRestart(currentStep, totalSteps, $changed, (byte)3);
+         scope.updateScope(new StepProgressRestart(currentStep, totalSteps, $changed, (byte)3));
       }
 
    }
@@ -300,7 +322,7 @@ public abstract class ComposeComponentsKt {
             int size = options.size();
             ArrayList states = new ArrayList(size);
             for(int index = 0; index < size; ++index) {
-               states.add(FloatMath.mutableStateOf((Boolean)selectedIndices.getValue()));
+               states.add(SnapshotStateKt.mutableStateOf((Boolean)selectedIndices.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
             }
 
             itemStatesValue = states;
@@ -318,9 +340,9 @@ public abstract class ComposeComponentsKt {
 
          // Keyed on the count, so the staggered reveal restarts whenever the number of options
          // changes.
-         Effects.launchedEffect($composer, (EffectBlock)revealBlock, optionCount);
-         EnterSpec fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
-         DelayDuration slideSpec = AnimateValue.tween(250, 0, EasingSpec.standard, 2);
+         AppHelpers.rememberScopedEffect($composer, (Function2)revealBlock, optionCount);
+         EnterTransition fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
+         FiniteAnimationSpec slideSpec = AnimateValue.tween(250, 0, EasingKt.getFastOutSlowInEasing(), 2);
          Object offsetBlock = $composer.rememberedValue();
          if (offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new SlideOffsetLambda((byte)7);
@@ -328,14 +350,14 @@ public abstract class ComposeComponentsKt {
          }
 
          // Items enter with a 200 ms fade combined with a 250 ms slide.
-         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
+         EnterTransition enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
          Object allSelectedValue = $composer.rememberedValue();
          if (allSelectedValue == Composer.Companion.getEmpty()) {
-            allSelectedValue = FloatMath.mutableStateOf(Boolean.FALSE);
+            allSelectedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(allSelectedValue);
          }
 
-         ActionState allSelected = (MutableState)allSelectedValue;
+         MutableState allSelected = (MutableState)allSelectedValue;
          Boolean allSelectedNow = (Boolean)allSelected.getValue();
          Object allSelectedBlock = $composer.rememberedValue();
          // (dirty & 458752) == 131072 checks that resources changed.
@@ -345,7 +367,7 @@ public abstract class ComposeComponentsKt {
          }
 
          // Keyed on the current all-selected value, so the effect reruns each time it flips.
-         Effects.launchedEffect($composer, (EffectBlock)allSelectedBlock, allSelectedNow);
+         AppHelpers.rememberScopedEffect($composer, (Function2)allSelectedBlock, allSelectedNow);
          // The tap handler is rebuilt when onSelect or enabled changes; allSelected is a stable
          // state object.
          boolean tapChanged = ($dirty & 57344) == 16384 | ($dirty & 3670016) == 1048576;
@@ -356,14 +378,14 @@ public abstract class ComposeComponentsKt {
          }
 
          Function1 onOptionTap = (Function1)onOptionTapValue;
-         AnimateValue.contentBox(ButtonSize.fillMaxSize(Colors.base, 1.0F), null, ComposableLambdas.composableLambda(1227875492, true, new ToggleGroupContent(options, itemStates, enterSpec, selectedOption, onOptionTap, minSelected, maxSelected, title, subtitle, enabled, resources), $composer), $composer, 3078, 6);
+         AnimateValue.contentBox(ButtonSize.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.composableLambda(1227875492, true, new ToggleGroupContent(options, itemStates, enterSpec, selectedOption, onOptionTap, minSelected, maxSelected, title, subtitle, enabled, resources), $composer), $composer, 3078, 6);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleGroupRestart(title, subtitle, options, selectedOption, onSelect, resources, enabled, minSelected, maxSelected, $changed, $default);
+         scope.updateScope(new ToggleGroupRestart(title, subtitle, options, selectedOption, onSelect, resources, enabled, minSelected, maxSelected, $changed, $default));
       }
 
    }
@@ -420,7 +442,7 @@ public abstract class ComposeComponentsKt {
             int size = options.size();
             ArrayList states = new ArrayList(size);
             for(int index = 0; index < size; ++index) {
-               states.add(FloatMath.mutableStateOf((Boolean)selectedIndices.getValue()));
+               states.add(SnapshotStateKt.mutableStateOf((Boolean)selectedIndices.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
             }
 
             itemStatesValue = states;
@@ -436,63 +458,31 @@ public abstract class ComposeComponentsKt {
             $composer.updateRememberedValue(revealBlock);
          }
 
-         Effects.launchedEffect($composer, (EffectBlock)revealBlock, optionCount);
-         EnterSpec fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
-         DelayDuration slideSpec = AnimateValue.tween(250, 0, EasingSpec.standard, 2);
+         AppHelpers.rememberScopedEffect($composer, (Function2)revealBlock, optionCount);
+         EnterTransition fade = Transitions.fadeIn(AnimateValue.tween(200, 0, null, 6), 2);
+         FiniteAnimationSpec slideSpec = AnimateValue.tween(250, 0, EasingKt.getFastOutSlowInEasing(), 2);
          Object offsetBlock = $composer.rememberedValue();
          if (offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new SlideOffsetLambda((byte)6);
             $composer.updateRememberedValue(offsetBlock);
          }
 
-         EnterSpec enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
+         EnterTransition enterSpec = fade.plus(Transitions.slideIn(slideSpec, (Function1)offsetBlock));
          // Null when selectedValues is empty. Iteration order of the set decides which value
          // counts as first.
-         Integer firstSelected = (Integer)CollectionUtils.firstOrNull((Iterable)selectedValues);
-         AnimateValue.contentBox(ButtonSize.fillMaxSize(Colors.base, 1.0F), null, ComposableLambdas.composableLambda(-857512570, true, new MultiSelectContent(options, itemStates, enterSpec, selectedValues, onSelectionChanged, firstSelected, minSelections, maxSelections, title, subtitle, optionSubtitlePrefix, resources), $composer), $composer, 3078, 6);
+         Integer firstSelected = (Integer)CollectionsKt.firstOrNull((Iterable)selectedValues);
+         AnimateValue.contentBox(ButtonSize.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdas.composableLambda(-857512570, true, new MultiSelectContent(options, itemStates, enterSpec, selectedValues, onSelectionChanged, firstSelected, minSelections, maxSelections, title, subtitle, optionSubtitlePrefix, resources), $composer), $composer, 3078, 6);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MultiSelectRestart(title, subtitle, options, selectedValues, onSelectionChanged, resources, optionSubtitlePrefix, minSelections, maxSelections, $changed, $default);
+         scope.updateScope(new MultiSelectRestart(title, subtitle, options, selectedValues, onSelectionChanged, resources, optionSubtitlePrefix, minSelections, maxSelections, $changed, $default));
       }
 
    }
 
-   /**
-    * Unwraps nested wrappers until a reference descriptor is found. Returns null for any other
-    * kind.
-    */
-   public static final SerialType resolveKey(SerialDescriptor $this$resolveKey) {
-      $this$resolveKey.getClass();
-      if ($this$resolveKey instanceof ReferenceDescriptor) {
-         return ((ReferenceDescriptor)$this$resolveKey).serialType;
-      }
-
-      if ($this$resolveKey instanceof WrappedDescriptor) {
-         return resolveKey(((WrappedDescriptor)$this$resolveKey).inner);
-      }
-
-      return null;
-   }
-
-   /**
-    * Returns null when the descriptor has no reference key or no contextual serializer is
-    * registered. Lookup passes an empty list of type arguments.
-    */
-   public static final SerialDescriptor findDescriptor(ConfigSource3 $this$findDescriptor, SerialDescriptor descriptor) {
-      $this$findDescriptor.getClass();
-      descriptor.getClass();
-      SerialType key = resolveKey(descriptor);
-      if (key != null) {
-         KSerializer1 serializer = $this$findDescriptor.contextual(EmptyCollections.emptyList, key);
-         if (serializer != null) {
-            return serializer.getDescriptor();
-         }
-      }
-
-      return null;
-   }
+   // resolveKey and findDescriptor (kotlinx-serialization's contextual descriptor lookup, called by no
+   // built file) stand in ComposeComponentsKtInternals.java.
 }

@@ -714,51 +714,51 @@ public final class ComposeStringResources implements Function0 {
             // case label. Keeping that number equal to the label keeps each index paired with its
             // key. A mismatch would not fail; it would just return another resource.
             case 6:
-                return stringResource6();
+                return sixthNotificationEntry();
             case 7:
-                return stringResource7();
+                return getSkip();
             case 8:
-                return stringResource8();
+                return socialThemesResource();
             case 9:
-                return stringResource9();
+                return socialWritingResource();
             case 10:
-                return stringResource10();
+                return statsStreakResource();
             case 11:
-                return stringResource11();
+                return buildToneEmptyItem();
             case 12:
-                return stringResource12();
+                return buildToneGoodItem();
             case 13:
-                return stringResource13();
+                return buildToneLowItem();
             case 14:
-                return stringResource14();
+                return buildToneMixedItem();
             case 15:
-                return stringResource15();
+                return statsToneNoMoodEntry();
             case 16:
-                return stringResource16();
+                return stickerEntry();
             case 17:
-                return stringResource17();
+                return storageQuotaMessageEntry();
             case 18:
-                return stringResource18();
+                return storage_quota_title();
             case 19:
-                return stringResource19();
+                return streak_message();
             case 20:
-                return stringResource20();
+                return streak_progress_day();
             case 21:
-                return stringResource21();
+                return streak_reason_clear_mind_1();
             case 22:
-                return stringResource22();
+                return streakReasonClearMind2();
             case 23:
-                return stringResource23();
+                return streakReasonClearMind3();
             case 24:
-                return stringResource24();
+                return streakReasonClearMind4();
             case 25:
-                return stringResource25();
+                return getStreakReasonClearMind5();
             case 26:
-                return stringResource26();
+                return getStreakReasonClearMind6();
             case 27:
-                return stringResource27();
+                return getStreakReasonExpress1();
             case 28:
-                return stringResource28();
+                return streakReasonResource();
             // Every resourceIndex outside 0 to 28 ends up here. That covers 29 through 127 and,
             // because a Java byte is signed, -128 through -1 as well. No value throws. An
             // unexpected index quietly yields the social_pw_headline resource, so a new key needs

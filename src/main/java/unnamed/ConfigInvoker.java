@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavHostController;
+
 import android.icu.text.DisplayOptions;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -24,20 +27,20 @@ public final class ConfigInvoker implements Function2 {
     public final Function0 resourceProvider;
     public final Function0 secondaryResourceProvider;
     public final String text;
-    public final ContextAwareView contextAwareView;
+    public final NavHostController contextAwareView;
     public final MutableState firstState;
     public final MutableState secondState;
     public final int mode;
     public final boolean loading;
     public final boolean expanded;
     public final boolean visible;
-    public final BackgroundType displayOptions;
+    public final TopAppBarScrollBehavior displayOptions;
     public final Function0 extraResourceProvider;
 
     /**
      * changedFlags is accepted but not stored; invoke always derives its own flags instead.
      */
-    public ConfigInvoker(CoachmarkViewModel viewModel, Modifier modifier, Modifier contentModifier, SnackbarHostState requestGate, boolean enabled, int count, Function0 resourceProvider, Function0 secondaryResourceProvider, String text, ContextAwareView contextAwareView, MutableState firstState, MutableState secondState, int mode, boolean loading, boolean expanded, boolean visible, BackgroundType displayOptions, Function0 extraResourceProvider, int changedFlags) {
+    public ConfigInvoker(CoachmarkViewModel viewModel, Modifier modifier, Modifier contentModifier, SnackbarHostState requestGate, boolean enabled, int count, Function0 resourceProvider, Function0 secondaryResourceProvider, String text, NavHostController contextAwareView, MutableState firstState, MutableState secondState, int mode, boolean loading, boolean expanded, boolean visible, TopAppBarScrollBehavior displayOptions, Function0 extraResourceProvider, int changedFlags) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

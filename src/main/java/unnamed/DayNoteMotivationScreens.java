@@ -10,7 +10,16 @@ import com.prirelia.core.domain.enums.DayNoteUseMotivation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import com.google.android.gms.common.util.CollectionUtils;
+import java.util.Iterator;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for picking day-note motivations, plus a byte-escaping helper.
@@ -20,7 +29,7 @@ public abstract class DayNoteMotivationScreens {
      * Bit 1 of i requests the default-arguments path; bits 2 to 6 carry changed flags per
      * parameter, and the next call is rescheduled with the same i.
      */
-    public static final void MotivationPicker(SettingsRepository settingsRepository, UnaryFunction popBackStack, Composer composer, int i) {
+    public static final void MotivationPicker(SettingsRepository settingsRepository, Function1 popBackStack, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-1178066067);
         // Two flag bits per parameter: 4 or 2 for the repository, 32 or 16 for the callback, so
@@ -34,11 +43,11 @@ public abstract class DayNoteMotivationScreens {
             }
             p.endDefaults();
             Object v = p.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The description setting is read once and remembered; later changes to it do not
             // rebuild the list.
             if (v == empty) {
-                v = settingsRepository.showsDescriptions();
+                v = settingsRepository.isResearchClaimsEnabled();
                 p.updateRememberedValue(v);
             }
             boolean booleanValue = (Boolean) v;
@@ -46,10 +55,10 @@ public abstract class DayNoteMotivationScreens {
             // Option list is built once and remembered, one entry per enum value, keyed by
             // ordinal.
             if (v2 == empty) {
-                EnumEntryList entries = DayNoteUseMotivation.ENTRIES;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+                EnumEntries entries = DayNoteUseMotivation.ENTRIES;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 v2 = arrayList;
-                EntryIterator it = new EntryIterator(entries, (byte) 0);
+                Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     DayNoteUseMotivation motivation = (DayNoteUseMotivation) it.next();
                     int ordinal = motivation.ordinal();
@@ -73,7 +82,7 @@ public abstract class DayNoteMotivationScreens {
                             title = (StringResource) MotivationStrings.FIFTH_OPTION_TITLE.getValue();
                             break;
                         default:
-                            WhenErrors.noWhenBranchMatched();
+                            Logger2.throwNoWhenBranch();
                             return;
                     }
                     StringResource description;
@@ -97,26 +106,26 @@ public abstract class DayNoteMotivationScreens {
                                 description = (StringResource) MotivationStrings.FIFTH_OPTION_DESCRIPTION.getValue();
                                 break;
                             default:
-                                WhenErrors.noWhenBranchMatched();
+                                Logger2.throwNoWhenBranch();
                                 return;
                         }
                     } else {
                         description = null;
                     }
-                    arrayList.add(new LayoutState(ordinal, title, false, null, description));
+                    arrayList.add(new OptionModel(ordinal, title, false, null, description));
                 }
                 p.updateRememberedValue(v2);
             }
             List list = (List) v2;
             // Selection is observed as state, so each emission from the repository recomposes the
             // screen.
-            ObservedState selectedState = StateHelper.collectAsState(settingsRepository.selectedMotivations, p);
+            State selectedState = SnapshotStateKt.collectAsState(settingsRepository.getSelectedMotivations(), null, p, 0, 1);
             Object v3 = p.rememberedValue();
             if (v3 == empty) {
                 v3 = AppHelpers.rememberCoroutineScope(p);
                 p.updateRememberedValue(v3);
             }
-            TaskScope scope = (TaskScope) v3;
+            CoroutineScope scope = (CoroutineScope) v3;
             Boolean effectKey = Boolean.TRUE;
             // Recomputes whether the repository instance changed, either from the caller's flag or
             // by asking the composer.
@@ -126,19 +135,19 @@ public abstract class DayNoteMotivationScreens {
             // Effect lambda is rebuilt whenever the repository changes, and keyed on TRUE so it
             // launches only once per composition.
             if (effectInvalid || v4 == empty) {
-                v4 = new EffectLambda(settingsRepository, null, (byte) 4);
+                v4 = new PageOpenSuspend(settingsRepository, null, (byte) 3);
                 p.updateRememberedValue(v4);
             }
-            AppHelpers.launchedEffect(p, (BinaryFunction) v4, effectKey);
+            AppHelpers.rememberScopedEffect(p, (Function2) v4, effectKey);
             String L = ResourceStrings.stringResource((StringResource) MotivationStrings.SCREEN_TITLE.getValue(), p);
             String L2 = ResourceStrings.stringResource((StringResource) MotivationStrings.SCREEN_SUBTITLE.getValue(), p);
             // Selected enums are mapped to ordinals so they match the option ids in the list.
             Iterable selected = (Iterable) (Set) selectedState.getValue();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selected, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (DayNoteUseMotivation selectedMotivation : (Iterable<DayNoteUseMotivation>) selected) {
                 arrayList2.add(Integer.valueOf(selectedMotivation.ordinal()));
             }
-            Set selectedOrdinals = CollectionUtils.toSet(arrayList2);
+            Set selectedOrdinals = CollectionsKt.toSet(arrayList2);
             String L3 = ResourceStrings.stringResource((StringResource) MotivationStrings.ACTION_LABEL.getValue(), p);
             boolean selectionInvalid = instanceBits > 4 && p.changedInstance(settingsRepository) || (dirty & 6) == 4;
             Object v5 = p.rememberedValue();
@@ -146,7 +155,7 @@ public abstract class DayNoteMotivationScreens {
                 v5 = new SelectionLambda(settingsRepository, (byte) 4);
                 p.updateRememberedValue(v5);
             }
-            UnaryFunction onSelect = (UnaryFunction) v5;
+            Function1 onSelect = (Function1) v5;
             // The continue action captures scope, repository and back callback, so a change in any
             // one rebuilds it.
             boolean continueInvalid = p.changedInstance(scope) | (instanceBits > 4 && p.changedInstance(settingsRepository) || (dirty & 6) == 4) | (dirty & 0x70) == 32;
@@ -155,176 +164,18 @@ public abstract class DayNoteMotivationScreens {
                 v6 = new ContinueLambda(scope, settingsRepository, popBackStack, (byte) 0);
                 p.updateRememberedValue(v6);
             }
-            ComposeComponentsKt.MultiSelectScreen(L, L2, list, selectedOrdinals, onSelect, (NullaryFunction) v6, L3, 0, 0, p, 0, 384);
+            ComposeComponentsKt.MultiSelectGroup(L, L2, list, selectedOrdinals, onSelect, (Function0) v6, L3, 0, 0, p, 0, 384);
         } else {
             p.skipToGroupEnd();
         }
         // Registers a restart that recomposes this screen alone with the original flags.
-        RestartScope restartScope = p.endRestartGroup();
+        ScopeUpdateScope restartScope = p.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PickerRestartLambda(settingsRepository, popBackStack, i, (byte) 0);
+            restartScope.updateScope(new PickerRestartLambda(settingsRepository, popBackStack, i, (byte) 0));
         }
     }
 
-    /**
-     * Wraps the content with a view-state tracker by delegating to StateContentProvider.
-     */
-    public static final void StateContent(ScreenState state, ComposableContent content, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
-        p.startRestartGroup(2064964257);
-        int dirty;
-        // Only computes the state flag when the caller did not already supply one in bits 1 to 3.
-        if ((i & 6) == 0) {
-            dirty = (p.changed(state) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= p.changedInstance(content) ? 32 : 16;
-        }
-        if (p.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // Shifts the content flags from the second slot to the third, since the provider takes
-            // an extra null argument in the middle.
-            StateContentProvider(state, content, p, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
-        } else {
-            p.skipToGroupEnd();
-        }
-        RestartScope restartScope = p.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateBlock = new StateContentRestartLambda(state, content, i, (byte) 0);
-        }
-    }
-
-    public static final void StateContentProvider(ScreenState state, ComposableContent content, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
-        p.startRestartGroup(771959668);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (p.changed(state) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            // The middle slot is always null, so it always reads as unchanged.
-            dirty |= p.changedInstance(null) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= p.changedInstance(content) ? 256 : 128;
-        }
-        // 0x93 == 146 means all three slots are unchanged.
-        if (p.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Object v = p.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            // A mutable holder starting at null, shared with the tracker through the read lambda.
-            if (v == empty) {
-                StatePolicy policy = StatePolicy.STANDARD;
-                MutableValueState mutableState = new MutableValueState(null, policy);
-                p.updateRememberedValue(mutableState);
-                v = mutableState;
-            }
-            ValueState valueState = (ValueState) v;
-            Object v2 = p.rememberedValue();
-            if (v2 == empty) {
-                v2 = new StateReadLambda(valueState, (byte) 3);
-                p.updateRememberedValue(v2);
-            }
-            ViewStateTracker tracker = rememberViewStateTracker((NullaryFunction) v2, p, 0);
-            // Exposes the tracker to descendants through a composition local while rendering the
-            // content.
-            LocalProviders.provide(TrackerLocals.LOCAL_TRACKER.provides(tracker), ComposableLambdas.composableLambda(-291176396, true, new ProvidedContentLambda(state, valueState, content, (byte) 4), p), p, 56);
-        } else {
-            p.skipToGroupEnd();
-        }
-        RestartScope restartScope = p.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateBlock = new StateContentRestartLambda(state, content, i, (byte) 1);
-        }
-    }
-
-    /**
-     * Returns a tracker bound to the current Android view; a new view yields a new tracker and
-     * disposes the old one.
-     */
-    public static final ViewStateTracker rememberViewStateTracker(NullaryFunction getView, Composer composer, int i) {
-        CompositionLocalKey localView = AndroidLocals.LOCAL_VIEW;
-        ComposerImpl p = (ComposerImpl) composer;
-        View view = (View) p.consume(localView);
-        boolean viewChanged = p.changed(view);
-        Object v = p.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        if (viewChanged || v == empty) {
-            v = new ViewStateTracker(view, null, getView);
-            p.updateRememberedValue(v);
-        }
-        ViewStateTracker tracker = (ViewStateTracker) v;
-        boolean trackerChanged = p.changedInstance(tracker);
-        Object v2 = p.rememberedValue();
-        if (trackerChanged || v2 == empty) {
-            v2 = new DisposeLambda(tracker, (byte) 3);
-            p.updateRememberedValue(v2);
-        }
-        // Dispose effect is keyed on the tracker, so it is cleaned up on view change or when
-        // leaving composition.
-        AppHelpers.disposableEffect(tracker, (UnaryFunction) v2, p);
-        return tracker;
-    }
-
-    /**
-     * Escapes bytes into a quoted-literal form: quotes, backslash and C control letters get
-     * backslash escapes, other printable ASCII passes through.
-     */
-    public static String escapeBytes(ByteSequence bytes) {
-        StringBuilder sb = new StringBuilder(bytes.size());
-        for (int i = 0; i < bytes.size(); i++) {
-            byte d = bytes.byteAt(i);
-            if (d == 34) {
-                sb.append("\\\"");
-            } else if (d == 39) {
-                sb.append("\\'");
-            } else if (d != 92) {
-                switch (d) {
-                    case 7:
-                        sb.append("\\a");
-                        break;
-                    case 8:
-                        sb.append("\\b");
-                        break;
-                    case 9:
-                        sb.append("\\t");
-                        break;
-                    case 10:
-                        sb.append("\\n");
-                        break;
-                    case 11:
-                        sb.append("\\v");
-                        break;
-                    case 12:
-                        sb.append("\\f");
-                        break;
-                    case 13:
-                        sb.append("\\r");
-                        break;
-                    default:
-                        // Bytes are signed, so values 128 to 255 arrive negative and take the
-                        // octal branch.
-                        if (d >= 32 && d <= 126) {
-                            sb.append((char) d);
-                            break;
-                        } else {
-                            // non-printable bytes become a three-digit octal escape
-                            sb.append('\\');
-                            // Top digit keeps only two bits, giving 0 to 3; for example byte 200
-                            // becomes \310.
-                            sb.append((char) (((d >>> 6) & 3) + 48));
-                            sb.append((char) (((d >>> 3) & 7) + 48));
-                            sb.append((char) ((d & 7) + 48));
-                            break;
-                        }
-                }
-            } else {
-                sb.append("\\\\");
-            }
-        }
-        return sb.toString();
-    }
+    // StateContent, StateContentProvider, rememberViewStateTracker (a view-state tracker over JankStats'
+    // holder) and escapeBytes (protobuf's TextFormat escaping), called by no file, stand in
+    // DayNoteMotivationScreensInternals.java.
 }

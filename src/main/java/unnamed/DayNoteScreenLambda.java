@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class DayNoteScreenLambda implements Function2 {
     public final Object isVisible;
     public final Object shapes;
 
-    public DayNoteScreenLambda(StateHolderPair modifier, CoachmarkViewModel content, ItemRecord dialogState, boolean enabled, OnboardingState paddingProvider, ContextAwareView labelState, SnackbarHostState extraPadding, String colors, Function0 title, Function1 iconState, Function1 isEnabled, boolean trailing, boolean secondaryAction, boolean isActive, MutableState expandedState, int level, MutableState isVisible, Function0 shapes, int changedFlags) {
+    public DayNoteScreenLambda(StateHolderPair modifier, CoachmarkViewModel content, Object dialogState, boolean enabled, DayNoteOnBoardingState paddingProvider, NavHostController labelState, SnackbarHostState extraPadding, String colors, Function0 title, Function1 iconState, Function1 isEnabled, boolean trailing, boolean secondaryAction, boolean isActive, MutableState expandedState, int level, MutableState isVisible, Function0 shapes, int changedFlags) {
         this.kind = (byte) 0;
         this.modifier = modifier;
         this.content = content;
@@ -72,7 +74,7 @@ public final class DayNoteScreenLambda implements Function2 {
                 // The changed flags given to the nested call come from a fixed value, not from
                 // changedArg.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(907542593);
-                DayNoteScreens.DayNoteContent((StateHolderPair) this.modifier, (CoachmarkViewModel) this.content, (ItemRecord) this.dialogState, this.enabled, (OnboardingState) this.paddingProvider, (ContextAwareView) this.labelState, (SnackbarHostState) this.extraPadding, (String) this.colors, (Function0) this.title, (Function1) this.iconState, (Function1) this.isEnabled, this.trailing, this.secondaryAction, this.isActive, (MutableState) this.expandedState, this.level, (MutableState) this.isVisible, (Function0) this.shapes, composer, updatedFlags);
+                DayNoteScreens.DayNoteContent((StateHolderPair) this.modifier, (CoachmarkViewModel) this.content, this.dialogState, this.enabled, (DayNoteOnBoardingState) this.paddingProvider, (NavHostController) this.labelState, (SnackbarHostState) this.extraPadding, (String) this.colors, (Function0) this.title, (Function1) this.iconState, (Function1) this.isEnabled, this.trailing, this.secondaryAction, this.isActive, (MutableState) this.expandedState, this.level, (MutableState) this.isVisible, (Function0) this.shapes, composer, updatedFlags);
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TrashViewModel as DayNoteViewModel
 
 class DaysLeftMapper(
     private val downstream: FlowCollector<List<DaysLeftEntry>>,

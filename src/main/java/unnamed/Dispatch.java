@@ -245,8 +245,12 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 				}
 				return entryIds;
 			}
-			// The body of caseIndex 1 (no caller builds it; it launches CrossPromoFlowCoroutine) lives
-			// in DispatchInternals.
+			case 1: {
+				final CoroutineScope coroutineScope = (CoroutineScope) receiver;
+				ResultKt.throwOnFailure(result);
+				new UnusedMarker();
+				return AppRuntime.launch(coroutineScope, null, null, new CrossPromoFlowCoroutine(2, null, (byte) 2), 3);
+			}
 			case 2: {
 				final HttpResponse response = (HttpResponse) receiver;
 				ResultKt.throwOnFailure(result);

@@ -14,8 +14,9 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import com.google.android.gms.common.util.CollectionUtils;
-import android.icu.text.StringReplacer;
+import com.google.api.client.http.FileContent;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.FileList;
 
 /**
  * One suspend lambda for three Drive jobs chosen by kind: 0 downloads, 1 uploads into a folder, 2
@@ -25,14 +26,14 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2<
     public final byte kind;
     public int attempt;
     public final Object file;
-    public final DriveVersionGuard driveClient;
+    public final Drive driveClient;
     public final Object parentOrPayload;
     public final String fileName;
 
     /**
      * Kind 0 constructor: parentOrPayload holds the file id to download.
      */
-    public DriveFileTransfer(String fileName, File file, DriveVersionGuard driveClient, String fileId, Continuation continuation3) {
+    public DriveFileTransfer(String fileName, File file, Drive driveClient, String fileId, Continuation continuation3) {
         super(2, continuation3);
         this.kind = 0;
         this.fileName = fileName;
@@ -41,7 +42,7 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2<
         this.parentOrPayload = fileId;
     }
 
-    public DriveFileTransfer(String fileName, DriveVersionGuard driveClient, Object parentOrPayload, Object file, Continuation continuation3, byte kind) {
+    public DriveFileTransfer(String fileName, Drive driveClient, Object parentOrPayload, Object file, Continuation continuation3, byte kind) {
         super(2, continuation3);
         this.kind = kind;
         this.fileName = fileName;
@@ -67,7 +68,7 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2<
                 return driveFileTransfer2;
             }
             default: {
-                DriveFileTransfer driveFileTransfer3 = new DriveFileTransfer(this.fileName, this.driveClient, (DriveFile) payload, (FileMediaContent) file, continuation3, (byte) 2);
+                DriveFileTransfer driveFileTransfer3 = new DriveFileTransfer(this.fileName, this.driveClient, (com.google.api.services.drive.model.File) payload, (FileContent) file, continuation3, (byte) 2);
                 driveFileTransfer3.attempt = ((Number) obj).intValue();
                 return driveFileTransfer3;
             }
@@ -109,16 +110,16 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2<
                     }
                     // Opening the stream truncates any partial output left by an earlier attempt.
                     FileOutputStream fileOutputStream = new FileOutputStream((File) file);
-                    DriveVersionGuard driveClient = this.driveClient;
+                    Drive driveClient = this.driveClient;
                     String fileId = (String) payload;
                     try {
-                        DriveFiles driveFiles = new DriveFiles(driveClient, (byte) 13);
-                        new DriveDownloadRequest(driveFiles, fileId).downloadTo(fileOutputStream);
+                        Drive.Files driveFiles = driveClient.files();
+                        driveFiles.get(fileId).executeMediaAndDownloadTo(fileOutputStream);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            CommonUtils2.closeWithException(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();
@@ -128,75 +129,73 @@ public final class DriveFileTransfer extends SuspendLambda implements Function2<
                     String parentId = (String) payload;
                     int attempt = this.attempt;
                     ResultKt.throwOnFailure($result);
-                    DriveVersionGuard driveClient = this.driveClient;
+                    Drive driveClient = this.driveClient;
                     // Only a retry checks for an existing file, because a failed attempt may still
                     // have created it on the server.
                     if (attempt > 1) {
                         Log.d("DRIVE_TAG", "Retry attempt " + attempt + " for '" + fileName + "'");
                         // Escape backslashes and quotes before putting the name into the query
-                        String escapedName = StringReplacer.replace(StringReplacer.replace(fileName, "\\", "\\\\"), "'", "\\'");
-                        DriveListRequest listRequest = new DriveListRequest(driveClient, "GET", "files", null, DriveFileList.class);
+                        String escapedName = fileName.replace("\\", "\\\\").replace("'", "\\'");
+                        Drive.Files.List listRequest = driveClient.files().list();
                         // Example: parent p and name a'b give the query 'p' in parents and name =
                         // 'a\'b' and trashed = false.
-                        listRequest.setQuery(StringConcat.concat("'", parentId, "' in parents and name = '", escapedName, "' and trashed = false"));
+                        listRequest.setQ("'" + parentId + "' in parents and name = '" + escapedName + "' and trashed = false");
                         listRequest.setSpaces("drive");
                         listRequest.setFields("files(id)");
                         // One match is enough to skip the upload.
                         listRequest.setPageSize(1);
-                        List list = ((DriveFileList) listRequest.execute()).getFiles();
-                        DriveFile existing;
+                        List list = ((FileList) listRequest.execute()).getFiles();
+                        com.google.api.services.drive.model.File existing;
                         String existingId;
-                        if (list != null && (existing = (DriveFile) CollectionUtils.firstOrNull(list)) != null) {
+                        if (list != null && (existing = (com.google.api.services.drive.model.File) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                             existingId = existing.getId();
                         } else {
                             existingId = null;
                         }
                         if (existingId != null) {
                             Log.d("DRIVE_TAG",
-                                    StringConcat.concat("\u21a9\ufe0f '", fileName, "' already exists after failed attempt (id=", existingId,
-                                    "), not re-uploading"));
+                                    "\u21a9\ufe0f '" + fileName + "' already exists after failed attempt (id=" + existingId
+                                    + "), not re-uploading");
                             // Returns a stub holding only id and name, not the size or time fields
                             // a fresh upload asks for.
-                            DriveFile driveFile = new DriveFile();
+                            com.google.api.services.drive.model.File driveFile = new com.google.api.services.drive.model.File();
                             driveFile.setId(existingId);
                             driveFile.setName(fileName);
                             return driveFile;
                         }
                     }
-                    DriveFile metadata = new DriveFile();
+                    com.google.api.services.drive.model.File metadata = new com.google.api.services.drive.model.File();
                     metadata.setName(fileName);
                     metadata.setParents(CollectionsKt.listOf(parentId));
-                    FileMediaContent content = new FileMediaContent((File) file);
+                    FileContent content = new FileContent(null, (File) file);
                     // Media uploads go to the upload path, built as /upload/ + service path +
                     // files.
-                    DriveRequest uploadRequest = new DriveCreateRequest(driveClient, "POST",
-                            StringConcat.appendAll(new StringBuilder("/upload/"), driveClient.servicePath, "files"), metadata, DriveFile.class);
-                    uploadRequest.setMediaContent(content);
+                    Drive.Files.Create uploadRequest = driveClient.files().create(metadata,
+                            content);
                     uploadRequest.setFields("id,name,size,modifiedTime");
                     return uploadRequest.execute();
                 }
                 default: {
-                    DriveFile metadata = (DriveFile) payload;
-                    FileMediaContent content = (FileMediaContent) file;
+                    com.google.api.services.drive.model.File metadata = (com.google.api.services.drive.model.File) payload;
+                    FileContent content = (FileContent) file;
                     int attempt = this.attempt;
                     ResultKt.throwOnFailure($result);
                     if (attempt > 1) {
                         Log.d("DRIVE_TAG", "Retry attempt " + attempt + " for backup file upload");
                     }
-                    DriveVersionGuard driveClient = this.driveClient;
+                    Drive driveClient = this.driveClient;
                     String uploadedId;
                     // An existing file id means the backup is updated in place
-                    if (fileName != null && !StringChecks.isBlank(fileName)) {
-                        DriveFiles driveFiles = new DriveFiles(driveClient, (byte) 13);
-                        DriveRequest updateRequest = new DriveUpdateRequest(driveFiles, fileName, metadata, content);
+                    if (fileName != null && !kotlin.text.StringsKt.isBlank(fileName)) {
+                        Drive.Files driveFiles = driveClient.files();
+                        Drive.Files.Update updateRequest = driveFiles.update(fileName, metadata, content);
                         updateRequest.setFields("id");
-                        uploadedId = ((DriveFile) updateRequest.execute()).getId();
+                        uploadedId = ((com.google.api.services.drive.model.File) updateRequest.execute()).getId();
                     } else {
-                        DriveRequest createRequest = new DriveCreateRequest(driveClient, "POST",
-                                StringConcat.appendAll(new StringBuilder("/upload/"), driveClient.servicePath, "files"), metadata, DriveFile.class);
-                        createRequest.setMediaContent(content);
+                        Drive.Files.Create createRequest = driveClient.files().create(metadata,
+                                content);
                         createRequest.setFields("id");
-                        uploadedId = ((DriveFile) createRequest.execute()).getId();
+                        uploadedId = ((com.google.api.services.drive.model.File) createRequest.execute()).getId();
                     }
                     return uploadedId;
                 }

@@ -9,6 +9,7 @@ import java.net.SocketException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import unnamed.Result2 as Result
 
 class DriveFolderDownloader(
     private val driveRepository: DriveRepository,
@@ -21,7 +22,7 @@ class DriveFolderDownloader(
      */
     suspend operator fun invoke(): Result<Unit>? {
         val context = AppContextHolder.contextRef?.get() ?: run {
-            ErrorLogger.report("Context Error"); return null
+            ErrorLogger.logError("Context Error"); return null
         }
         if (!DriveRepository.isNetworkAvailable(context)) {
             Log.e("DRIVE_TAG", "No network connectivity available for download")
@@ -29,21 +30,21 @@ class DriveFolderDownloader(
         }
 // The destination folder is ensured before any Drive lookup, so it exists even when a later step
 // fails.
-driveRepository.fileSystem.ensureFolder(destinationPath)
+driveRepository.fileStore.createDirectory(destinationPath)
         val drive = DriveRepository.getDriveService(context) ?: return Result.Failure(IllegalStateException("Drive service null"))
         val daynoteRootId = DriveRepository.findRootFolderId(drive) ?: return Result.Failure(IllegalStateException("'Daynote' root not found"))
         val folderId = DriveRepository.findSubfolderId(drive, folderName, daynoteRootId) ?: return Result.Failure(IllegalStateException("'$folderName' subfolder not found"))
         val items = try {
-            ListFactory.listFolder(drive, folderId)
+            DriveFolderContents.list(drive, folderId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: DriveAuthorizationRequiredException) {
             Log.e("DRIVE_TAG", "Auth error listing '$folderName' for download: ${e.message}")
             return Result.Failure(
                 GoogleDriveAuthException(
-                    message = "Google Drive authorization required. Please re-authenticate.",
-                    recoveryIntent = null,
-                    cause = e,
+                    "Google Drive authorization required. Please re-authenticate.",
+                    null,
+                    e,
                 )
             )
         } catch (e: Exception) {
@@ -60,13 +61,13 @@ driveRepository.fileSystem.ensureFolder(destinationPath)
                 Log.w("DRIVE_TAG", "Skipping '$currentName': not a plain file name")
                 continue
             }
-            val target = driveRepository.fileSystem.resolve("$destinationPath/$currentName")
+            val target = driveRepository.fileStore.resolve("$destinationPath/$currentName")
             // Files already present locally are skipped
             if (target.file.exists()) continue
-            val file = File(target.path())
+            val file = File(target.absolutePath)
             // The first failing file stops the whole loop; files already downloaded stay on disk.
             try {
-                ApiRequestHelper.retryDefault(DriveFileTransfer(currentName, file, drive, fileId))
+                ApiRequestHelper.retryDefault(DriveFileTransfer(currentName, file, drive, fileId, null) as suspend (Int) -> Any?)
             } catch (e: SocketException) {
                 Log.e("DRIVE_TAG", "Network connection error downloading '$currentName' after retries: ${e.message}")
                 return Result.Failure(IOException("Network connection was interrupted while downloading '$currentName'. Please check your connection and try again.", e))
@@ -74,9 +75,9 @@ driveRepository.fileSystem.ensureFolder(destinationPath)
                 Log.e("DRIVE_TAG", "Auth error downloading '$currentName': ${e.message}")
                 return Result.Failure(
                     GoogleDriveAuthException(
-                        message = "Google Drive authorization required. Please re-authenticate.",
-                        recoveryIntent = null,
-                        cause = e,
+                        "Google Drive authorization required. Please re-authenticate.",
+                        null,
+                        e,
                     )
                 )
             } catch (e: Exception) {

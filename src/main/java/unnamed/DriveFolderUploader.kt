@@ -10,6 +10,8 @@ import java.net.SocketException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import com.google.api.services.drive.model.File as DriveFile
+import unnamed.BackupLogger as UploadCleanup
 
 /**
  * Uploads a list of local files into one Drive subfolder, returning one result per requested file,
@@ -27,9 +29,9 @@ internal class DriveFolderUploader(
         val totalRequested = files.size
         Log.d(TAG, "▶️ uploadManyIntoFolder start • root='Daynote' sub='$subFolderName' localDir='$localDirPath' • $totalRequested file(s)")
 
-        val ctxRef = ListFactory.contextRef
+        val ctxRef = AppContextHolder.contextRef
         val context = ctxRef?.get() as Context? ?: run {
-            Logger3.reportError("Context Error")
+            ErrorLogger.logError("Context Error")
             return null
         }
 
@@ -111,17 +113,17 @@ internal class DriveFolderUploader(
                     continue
                 }
 
-                val localFile = File(relativePath.path())
+                val localFile = File(relativePath.absolutePath)
                 Log.d(TAG, "⬆️ UPLOAD '$fileName' (${String.format("%.1f", localFile.length() / 1024.0)} KB) → sub='$subFolderName'")
 
-                val driveFile = ApiRequestHelper.execute(
+                val driveFile = ApiRequestHelper.retryDefault(
                     DriveFileTransfer(
-                        name = fileName,
-                        drive = drive,
-                        parentFolderId = subFolderId,
-                        file = localFile
-                    )
-                )
+                        fileName,
+                        drive,
+                        subFolderId,
+                        localFile, null, 1
+                    ) as suspend (Int) -> Any?
+                ) as DriveFile
                 Log.d(TAG, "✅ DONE '$fileName' → id=${driveFile.id}")
                 out += UploadResult.Success(fileName)
                 uploaded++

@@ -8,15 +8,18 @@ import java.io.File
 import java.io.IOException
 import java.net.SocketException
 import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import unnamed.Result2 as OperationResult
 
 /**
  * Downloads the named backup from Drive into the local "backup.json" file and sends one result to
  * callback, then closes the channel.
  */
 class DriveRestoreContinuation(val driveRepository: DriveRepository,
-    val callback: axb,
-    val fileName: String, completion: xe3<*>?) : a9f(2, completion),
-    nn6 {
+    val callback: ProducerScope<OperationResult<BackupName>>,
+    val fileName: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     var backupFile: BackupName? = null
 
     /**
@@ -25,44 +28,28 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
      */
     var restoreStarted: Boolean = false
 
-    override fun create(value: Any?, completion: xe3<*>) =
-        DriveRestoreContinuation(
-            driveRepository,
-            callback,
-            fileName,
-            completion
-        )
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(
-            p1 as ah3,
-            p2 as xe3<*>
-        ) as DriveRestoreContinuation).invokeSuspend(gpg.a)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val channel = callback as zwb
+    override suspend fun invoke(scope: CoroutineScope) {
+        val channel = callback
         // Only on the first run is a Drive service needed; after resuming it is null and the
         // download result is handled below.
         val driveService = if (!restoreStarted) {
-            vi3.N(result)
-            val context = ListFactory.contextRef?.get() as Context?
+            val context = AppContextHolder.contextRef?.get() as Context?
             if (context == null) {
-                ErrorReporter.throwError("Context Error")
-                return null
+                ErrorLogger.logError("Context Error")
+                throw IllegalStateException("Context Error")
             }
             // Check network connectivity first
             if (!DriveRepository.isNetworkAvailable(context)) {
                 Log.e("DRIVE_TAG", "No network connectivity available for restore")
-                channel.c(OperationResult.Failure(IOException("No network connectivity. Please check your internet connection.")))
-                channel.u(null)
-                return gpg.a
+                channel.trySend(OperationResult.Failure(IOException("No network connectivity. Please check your internet connection.")))
+                channel.close(null)
+                return
             }
             val drive = DriveRepository.getDriveService(context)
             if (drive == null) {
-                channel.c(OperationResult.Failure(IllegalStateException("Drive service null")))
-                channel.u(null)
-                return gpg.a
+                channel.trySend(OperationResult.Failure(IllegalStateException("Drive service null")))
+                channel.close(null)
+                return
             }
             drive
         } else {
@@ -73,32 +60,26 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
                 if (driveService != null) {
                     // The local file is saved in a field because the download suspends and its
                     // path is read after resuming.
-                    val zip = driveRepository.fileManager.getFile("backup.json")
+                    val zip = driveRepository.fileStore.resolve("backup.json")
                     backupFile = zip
                     restoreStarted = true
-                    val retryDefault =
-                        ApiRequestHelper.retryDefault(BackgroundJobCoroutine(
-                            File(zip.path),
+                    ApiRequestHelper.retryDefault(BackgroundJobCoroutine(
+                            File(zip.absolutePath),
                             driveService,
                             fileName,
                             null
-                        ), this)
-                    if (retryDefault == bh3.COROUTINE_SUSPENDED) {
-                        return bh3.COROUTINE_SUSPENDED
-                    }
-                } else {
-                    vi3.N(result)
+                        ) as suspend (Int) -> Any?)
                 }
                 // Set before the download started, so after resuming it is never null here.
                 val restored = backupFile!!
-                channel.c(OperationResult.Success(BackupName(restored.path)))
+                channel.trySend(OperationResult.Success(restored))
             } catch (e: SocketException) {
                 Log.e("DRIVE_TAG", "Network connection error during restoreBackupFile after retries: ${e.message}")
-                channel.c(OperationResult.Failure(IOException("Network connection was interrupted. Please check your connection and try again.", e)))
+                channel.trySend(OperationResult.Failure(IOException("Network connection was interrupted. Please check your connection and try again.", e)))
             } catch (e: DriveAuthorizationRequiredException) {
                 Log.e("DRIVE_TAG", "Auth error during restoreBackupFile - user needs to grant permissions: ${e.message}")
                 // Authentication issue, signal the need for re-authentication
-                channel.c(OperationResult.Failure(
+                channel.trySend(OperationResult.Failure(
                     GoogleDriveAuthException(
                         "Google Drive authorization required. Please re-authenticate.",
                         null,
@@ -107,21 +88,20 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
                 ))
             } catch (e: UnknownHostException) {
                 Log.e("DRIVE_TAG", "Network error - unable to resolve host: ${e.message}")
-                channel.c(OperationResult.Failure(IOException("No network connectivity. Please check your internet connection.", e)))
+                channel.trySend(OperationResult.Failure(IOException("No network connectivity. Please check your internet connection.", e)))
             } catch (e: IOException) {
                 Log.e("DRIVE_TAG", "IO error during restoreBackupFile: ${e.message}")
-                channel.c(OperationResult.Failure(e))
+                channel.trySend(OperationResult.Failure(e))
             } catch (e: Exception) {
                 Log.e("DRIVE_TAG", "Error during restoreBackupFile: ${e.message}", e)
-                channel.c(OperationResult.Failure(e))
+                channel.trySend(OperationResult.Failure(e))
             }
         } catch (e: Throwable) {
-            channel.u(null)
+            channel.close(null)
             throw e
         }
 
         // Sent after success or a handled failure, so every path closes the channel once.
-        channel.u(null)
-        return gpg.a
+        channel.close(null)
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.mohamedrejeb.richeditor.model.RichTextState
@@ -101,11 +103,32 @@ object EditorSheets {
     val MOOD: EditorSheet = EditorSheet.MOOD
 }
 
-/** The stickers placed on the entry. */
+/**
+ * The stickers placed on the entry, and the board they lie on: its size in px and the screen
+ * density, which the editor's screen sets when it lays the board out (placeSticker keeps a new
+ * sticker, 128 dp wide at scale 1, inside it).
+ */
 class StickerBoard {
     val items = mutableStateListOf<StickerDM>()
+    var boardSize: Size = Size.Zero
+    var boardDensity: Float = 1f
 
     fun stickers(): List<StickerDM> = ArrayList(items)
+
+    fun size(): Size = boardSize
+
+    fun density(): Float = boardDensity
+
+    fun setGeometry(size: Size, density: Float) {
+        boardSize = size
+        boardDensity = density
+    }
+
+    /** Places [sticker] centred on [center], with the next free sticker id, unflipped and unanchored. */
+    fun addSticker(sticker: StickerDataModel, center: Offset, scale: Float, rotation: Float) {
+        val id = (items.maxOfOrNull { it.stickerId } ?: 0) + 1
+        items.add(StickerDM(floatArrayOf(center.x, center.y), rotation, scale, sticker, false, false, id, null))
+    }
 
     fun load(stickers: List<StickerDM>) {
         items.clear()

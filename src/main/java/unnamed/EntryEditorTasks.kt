@@ -76,3 +76,126 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
 class BuildEntryTask(private val viewModel: EntryEditorViewModel, val kind: Int) : suspend (CoroutineScope) -> EntryDM? {
     override suspend fun invoke(scope: CoroutineScope): EntryDM? = viewModel.buildEntry()
 }
+
+/**
+ * Adds a picture (or, with a thumbnail in [extra], a video) stored at [path] to the entry
+ * (EntryEditorViewModel.addMediaBlock): a new media block after the blocks, between two undo
+ * snapshots as the editor's other block changes are. [source] names where the picture came from
+ * (gallery, camera, drawing, share); the event that logged it is lost.
+ */
+class AddMediaTask(
+    private val viewModel: EntryEditorViewModel,
+    private val path: String,
+    private val width: Int,
+    private val height: Int,
+    private val extra: String?,
+    private val source: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val media = MediaDM(
+            kotlin.random.Random.nextInt(), 0L, 0, extra != null, path, width.toFloat(), height.toFloat(), false, 0, extra,
+        )
+        withContext(Dispatchers.Main.immediate) {
+            vm.pushSnapshot()
+            vm._blocks.value = vm._blocks.value + EditorContentBlock(type = ContentType.Image, image = media)
+            vm.pushSnapshot()
+        }
+    }
+}
+
+/**
+ * The editor's small coroutine bodies by kind. Kind 12, the typing snapshot
+ * (EntryEditorViewModel.onTextChanged): once typing has paused for [TYPING_PAUSE_MS] the typed
+ * text becomes an undo step of its own (the pause the first commit waited is lost; one second is
+ * this build's reading). Kinds 3, 5, 6, 8 and 9 lost their bodies.
+ */
+class EditorTask(private val viewModel: EntryEditorViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            12 -> {
+                kotlinx.coroutines.delay(TYPING_PAUSE_MS)
+                viewModel.pushSnapshot()
+            }
+            else -> throw IllegalArgumentException("kind $kind stands in EntryEditorViewModelInternals")
+        }
+    }
+
+    companion object {
+        const val TYPING_PAUSE_MS = 1000L
+    }
+}
+
+/*
+ * The editor's analytics events, sent on the IO dispatcher through the analytics logger as
+ * EditorExitReporter sends "editor_exit" (booleans as strings). Their event names and parameter
+ * keys are lost; each is named plainly after the task and its arguments.
+ */
+
+/** Kind 1: a place was added (its source); 5: the entry was saved (its local time); 6: the editor opened (its source); 7: the named event. */
+class EditorEventTask(private val viewModel: EntryEditorViewModel, private val value: String?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val logger = viewModel.analytics.logger
+        when (kind) {
+            1 -> logger.logEvent("location_added", mapOf("source" to value))
+            5 -> logger.logEvent("entry_saved_time", mapOf("time" to value))
+            6 -> logger.logEvent("editor_opened", mapOf("source" to value))
+            else -> logger.logEvent(value ?: return, null)
+        }
+    }
+}
+
+class EntrySavedLogTask(
+    private val viewModel: EntryEditorViewModel,
+    private val journal: String?,
+    private val textLength: Int,
+    private val hasTitle: Boolean,
+    private val isMoodOnly: Boolean,
+    private val isNew: Boolean,
+    private val media: List<EditorContentBlock>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.logger.logEvent(
+            "entry_saved",
+            mapOf(
+                "journal" to (journal ?: "journal:default"),
+                "text_length" to textLength,
+                "has_title" to hasTitle.toString(),
+                "mood_only" to isMoodOnly.toString(),
+                "is_new" to isNew.toString(),
+                "media_count" to media.size,
+            ),
+        )
+    }
+}
+
+class MoodSelectedTask(private val viewModel: EntryEditorViewModel, private val source: String, private val moodId: Int, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.logger.logEvent("mood_selected", mapOf("source" to source, "mood_id" to moodId))
+    }
+}
+
+class MoodPickerLogTask(private val viewModel: EntryEditorViewModel, private val action: String, private val moodId: Int, private val isFirstEntry: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.logger.logEvent(
+            "mood_picker",
+            mapOf("action" to action, "mood_id" to moodId, "first_entry" to isFirstEntry.toString()),
+        )
+    }
+}
+
+class LargeEntryLogTask(private val viewModel: EntryEditorViewModel, private val plainLength: Int, private val rawLength: Int, private val isAutoSave: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.logger.logEvent(
+            "large_entry",
+            mapOf("plain_length" to plainLength, "raw_length" to rawLength, "auto_save" to isAutoSave.toString()),
+        )
+    }
+}
+
+/** Kind 29: an action on a picture (move, zoom, fit ...). */
+class EditorActionTask(private val viewModel: EntryEditorViewModel, private val action: String, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.logger.logEvent("image_action", mapOf("action" to action))
+    }
+}

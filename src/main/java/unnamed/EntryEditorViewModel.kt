@@ -63,6 +63,8 @@ import unnamed.AudioDM as AudioInfo
 import unnamed.AdConfigLoader as EditorSyncTask
 import java.util.UUID.randomUUID as randomId
 import unnamed.editor.MoodDM
+import unnamed.StickerDataModel as Sticker
+import unnamed.EditorExitReporter as EditorExitLogTask
 import unnamed.editor.activeWritingPrompt
 import unnamed.editor.audios
 import unnamed.editor.blocks
@@ -324,9 +326,26 @@ class EntryEditorViewModel(
         autoSaveJob = viewModelScope.launch(Dispatchers.IO, block = EditorSyncTask(this, 2))
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: addMediaBlock: AddMediaTask is lost
+    fun addMediaBlock(path: String, width: Int = 0, height: Int = 0, extra: String? = null, source: String) {
+        viewModelScope.launch(Dispatchers.IO, block = AddMediaTask(this, path, width, height, extra, source))
+    }
 
-    // Moved to EntryEditorViewModelInternals.kt: deleteEntry: DeleteEntryUseCase is lost
+    /**
+     * isSaving is set first and any running auto-save is joined before the delete, so no draft
+     * write can land after the entry is removed.
+     */
+    suspend fun deleteEntry() {
+        isSaving = true
+        val job = autoSaveJob
+        job?.cancel()
+        autoSaveJob = null
+        if (job != null) {
+            job.join()
+        }
+        val id = _entryIdState.value ?: return
+        DeleteEntryUseCase(repository).execute(id, isEditing(), originalEntry)
+        analytics.getLogger().logEvent("entry_deleted", mapOf("variant" to editorVariant))
+    }
 
     /**
      * A deleted entry is never saved again. isSaving also stops auto-save, which returns early
@@ -337,7 +356,9 @@ class EntryEditorViewModel(
         isSaving = true
         cancelAutoSave()
         val value = _entry.value ?: return
-        // Moved to EntryEditorViewModelInternals.kt: the saved-time event: EditorEventTask is lost
+        val localTime = Instant.fromEpochSeconds(value.date.seconds, value.date.nanos).toLocalDateTime(TimeZone.currentSystemDefault())
+        val time = localTime.hour.toString().padStart(2, '0') + ":" + localTime.minute.toString().padStart(2, '0')
+        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, time, 5))
         persistEntry(
             value.copy(
                 createdAt = if (!isEditing()) Clock.System.now().toEpochMilliseconds() else value.createdAt,
@@ -346,7 +367,20 @@ class EntryEditorViewModel(
         )
         reportLargeEntry(value, false)
         refreshWidgets()
-        // Moved to EntryEditorViewModelInternals.kt: the entry-saved event: EntrySavedLogTask is lost
+        val textLength = _blocks.value
+            .filter { it.type == ContentType.Text }
+            .sumOf { stripHtml(it.text ?: "").length }
+        val hasTitle = !stripHtml(_title.value).isBlank()
+        val isMoodOnly = !value.mood.isEmpty() && value.isContentEmpty()
+        val media = _blocks.value.filter {
+            it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
+        }
+        val isNew = !isEditing()
+        val journal = value.journalId
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = EntrySavedLogTask(this, journal, textLength, hasTitle, isMoodOnly, isNew, media),
+        )
         streakUpdater.update(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
         // Moved to EntryEditorViewModelInternals.kt: the in-app review request: InAppReview is lost
         // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
@@ -696,7 +730,12 @@ class EntryEditorViewModel(
             updateUndoRedoState()
         }
         snapshotJob?.cancel()
-        // Moved to EntryEditorViewModelInternals.kt: the typing snapshot: EditorTask is lost
+        // A snapshot is scheduled only while the changed text is at most 20000 characters and the
+        // last captured snapshot was at most 200000 characters, which keeps snapshot capture
+        // bounded on very large entries.
+        if (length <= 20000 && lastSnapshotSize <= 200000L) {
+            snapshotJob = viewModelScope.launch(block = EditorTask(this, 12))
+        }
     }
 
     fun addLocations(locations: List<EntryLocationDM>) {
@@ -746,7 +785,9 @@ class EntryEditorViewModel(
     fun addLocation(location: EntryLocationDM, source: String) {
         val before = _locations.value
         addLocations(listOf(location))
-        // Moved to EntryEditorViewModelInternals.kt: the location-added event: EditorEventTask is lost
+        if (_locations.value.size > before.size) {
+            viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 1))
+        }
     }
 
     // Moved to EntryEditorViewModelInternals.kt: changeJournal: JournalChangeTask is lost
@@ -772,7 +813,7 @@ class EntryEditorViewModel(
 
     fun selectMood(moodId: Int, source: String) {
         _mood.value = MoodDM(moodId)
-        // Moved to EntryEditorViewModelInternals.kt: the mood-selected event: MoodSelectedTask is lost
+        viewModelScope.launch(Dispatchers.IO, block = MoodSelectedTask(this, source, moodId, 4))
     }
 
     /**
@@ -828,7 +869,16 @@ class EntryEditorViewModel(
         }
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: placeSticker: Sticker and the sticker board's geometry are lost
+    fun placeSticker(sticker: Sticker, scrollOffset: Float, viewportHeight: Float, offset: Offset?, scale: Float, rotation: Float) {
+        val size = stickerBoard().size()
+        val halfSize = stickerBoard().density() * 128.0f * scale / 2.0f
+        val center = offset ?: Offset(size.width / 2.0f, viewportHeight / 2.0f + scrollOffset)
+        // The sticker centre is clamped so the whole sticker stays on the board. For example, with
+        // density 2 and scale 1, the half size is 128 px.
+        val x = center.x.coerceIn(halfSize, size.width - halfSize)
+        val y = center.y.coerceIn(halfSize, size.height - halfSize)
+        stickerBoard().addSticker(sticker, Offset(x, y), scale, rotation)
+    }
 
     /**
      * Block states are kept only where the target text can be applied in place. Blocks absent from
@@ -1057,7 +1107,19 @@ class EntryEditorViewModel(
         return snapshot
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: logEditorExit: EditorExitLogTask is lost
+    fun logEditorExit(action: String) {
+        val mode = if (isEditing()) "edit" else "new"
+        val seconds = (Clock.System.now().toEpochMilliseconds() - openedAt) / 1000L
+        val textLength = _blocks.value
+            .filter { it.type == ContentType.Text }
+            .sumOf { stripHtml(it.text ?: "").length }
+        val current = _mood.value
+        val hasMood = current != null && !current.isEmpty()
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = EditorExitLogTask(this, action, mode, exitAction, isFirstEntry, seconds, textLength, hasMood),
+        )
+    }
 
     fun requestTitleFocus(requested: Boolean) {
         // The simple first-entry editor has no title field, so a title focus request goes to the
@@ -1069,17 +1131,25 @@ class EntryEditorViewModel(
         titleFocusRequested.value = requested
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: logEditorOpened: EditorEventTask is lost
+    fun logEditorOpened() {
+        if (editorOpenLogged) return
+        editorOpenLogged = true
+        val source = if (isSimpleFirstEntry()) "simple_first" else null
+        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 6))
+    }
 
     // Moved to EntryEditorViewModelInternals.kt: moveImage: the container width (ContainerWidth, widthOf) is lost
 
     fun logMoodPicker(action: String) {
-        // Moved to EntryEditorViewModelInternals.kt: the mood-picker event: MoodPickerLogTask is lost
+        val moodId = _mood.value?.takeIf { !it.isEmpty() }?.id ?: -1
+        viewModelScope.launch(Dispatchers.IO, block = MoodPickerLogTask(this, action, moodId, isFirstEntry))
     }
 
     // Moved to EntryEditorViewModelInternals.kt: zoomImage: the image width bounds (minWidth, maxWidth) are lost
 
-    // Moved to EntryEditorViewModelInternals.kt: trackEvent: EditorEventTask is lost
+    fun trackEvent(name: String) {
+        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, name, 7))
+    }
 
     fun clearBlockStates() {
         blockStates.clear()
@@ -1104,7 +1174,7 @@ class EntryEditorViewModel(
                 return
             }
             largeEntryReported = true
-            // Moved to EntryEditorViewModelInternals.kt: the large-entry event: LargeEntryLogTask is lost
+            viewModelScope.launch(Dispatchers.IO, block = LargeEntryLogTask(this, plainLength, rawLength, isAutoSave))
         }
     }
 
@@ -1112,8 +1182,47 @@ class EntryEditorViewModel(
         _sheet.value = null
     }
 
+    /**
+     * Whether a capture shared from another app waits for this editor: ShareReceiverActivity
+     * stores it, and the app's root content makes it current (ShareState.shareManager) as it opens
+     * the editor.
+     */
+    fun hasSharedContent(): Boolean = ShareState.shareManager != null
+
+    /** A new entry takes in the shared capture (text or pictures); an entry being edited does not. */
+    fun shouldImport(hasSharedText: Boolean, mode: ImportMode): Boolean =
+        (hasSharedText || hasSharedContent()) && mode == ImportMode.NONE && !isEditing()
+
+    /**
+     * Fills the new entry with the shared capture, once: its title, its text as the first text
+     * block, its date and places, and its pictures (their size read from the copied files) after
+     * the text, in the order they were shared.
+     */
+    fun startImport() {
+        val capture = ShareState.shareManager ?: return
+        ShareState.shareManager = null
+        capture.title?.let {
+            _title.value = it
+            resetTitleState()
+        }
+        capture.text?.let { setFirstTextBlock(escapeHtml(it), false) }
+        if (capture.dateMillis > 0L) {
+            _entryDate.value = Instant.fromEpochMilliseconds(capture.dateMillis)
+        }
+        addLocations(capture.locations.filterIsInstance<EntryLocationDM>())
+        val paths = capture.imagePaths.filterIsInstance<String>()
+        viewModelScope.launch(Dispatchers.IO) {
+            for (path in paths) {
+                val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                android.graphics.BitmapFactory.decodeFile(path, bounds)
+                AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
+                    .invoke(this)
+            }
+        }
+    }
+
     fun logImageAction(action: String) {
-        // Moved to EntryEditorViewModelInternals.kt: the image-action event: EditorActionTask is lost
+        viewModelScope.launch(Dispatchers.IO, block = EditorActionTask(this, action, 29))
     }
 
     fun loadEntry() {
@@ -1283,6 +1392,11 @@ class EntryEditorViewModel(
             // hasPersisted is volatile and is set even when saveEntry returns no revision, so
             // later saves are not treated as first saves.
             hasPersisted = true
+            // A new entry's row takes its id at the first save; the editor keeps it, so later saves
+            // and deleteEntry name that row.
+            if (firstSave && toSave.entryId == 0) {
+                repository.getEntryFlow(toSave.syncId ?: "").firstOrNull()?.let { _entryIdState.value = it.entryId }
+            }
             // Moved to EntryEditorViewModelInternals.kt: the journal sync of a first save (syncJournalChange moved)
         }
     }

@@ -85,50 +85,6 @@ private object EntryEditorViewModelInternals {
     // EntryEditorViewModel.kt line 288: the launch of EditorTask kind 5, whose body is lost
         viewModelScope.launch(block = EditorTask(this, 5))
 
-    // EntryEditorViewModel.kt lines 302-304: addMediaBlock: AddMediaTask is lost
-    fun addMediaBlock(path: String, width: Int = 0, height: Int = 0, extra: String? = null, source: String) {
-        viewModelScope.launch(Dispatchers.IO, block = AddMediaTask(this, path, width, height, extra, source))
-    }
-
-    // EntryEditorViewModel.kt lines 306-321: deleteEntry: DeleteEntryUseCase is lost
-    /**
-     * isSaving is set first and any running auto-save is joined before the delete, so no draft
-     * write can land after the entry is removed.
-     */
-    suspend fun deleteEntry() {
-        isSaving = true
-        val job = autoSaveJob
-        job?.cancel()
-        autoSaveJob = null
-        if (job != null) {
-            job.join()
-        }
-        val id = _entryIdState.value ?: return
-        DeleteEntryUseCase(repository).execute(id, isEditing(), originalEntry)
-        logEventWithParam("variant", editorVariant, (analytics as AnalyticsImpl).logger(), "entry_deleted")
-    }
-
-    // EntryEditorViewModel.kt lines 332-334: the saved-time event: EditorEventTask is lost
-        val localTime = value.date.toLocalDateTime(TimeZone.currentSystemDefault())
-        val time = localTime.hour.toString().padStart(2, '0') + ":" + localTime.minute.toString().padStart(2, '0')
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, time, 5))
-
-    // EntryEditorViewModel.kt lines 343-356: the entry-saved event: EntrySavedLogTask is lost
-        val textLength = _blocks.value
-            .filter { it.type == ContentType.Text }
-            .sumOf { stripHtml(it.text ?: "").length }
-        val hasTitle = !stripHtml(_title.value).isBlank()
-        val isMoodOnly = !value.mood.isEmpty() && value.isContentEmpty()
-        val media = _blocks.value.filter {
-            it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
-        }
-        val isNew = !isEditing()
-        val journal = if (journalRepository != null) _journalId.value else value.journalId
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = EntrySavedLogTask(this, journal, textLength, hasTitle, isMoodOnly, isNew, media),
-        )
-
     // EntryEditorViewModel.kt lines 358-361: the in-app review request: InAppReview is lost
         try {
             InAppReview.request()
@@ -266,14 +222,6 @@ private object EntryEditorViewModelInternals {
         }
     }
 
-    // EntryEditorViewModel.kt lines 810-815: the typing snapshot: EditorTask is lost
-        // A snapshot is scheduled only while the changed text is at most 20000 characters and the
-        // last captured snapshot was at most 200000 characters, which keeps snapshot capture
-        // bounded on very large entries.
-        if (length <= 20000 && lastSnapshotSize <= 200000L) {
-            snapshotJob = viewModelScope.launch(block = EditorTask(this, 12))
-        }
-
     // EntryEditorViewModel.kt lines 829-833: the sheet switch: SheetShownAction and EditorActionTask are lost
         val onShown = SheetShownAction(sheet, this, 19)
         if (current != null && current != sheet) {
@@ -283,11 +231,6 @@ private object EntryEditorViewModelInternals {
 
     // EntryEditorViewModel.kt line 835: the sheet-shown action (SheetShownAction is lost)
         onShown()
-
-    // EntryEditorViewModel.kt lines 869-871: the location-added event: EditorEventTask is lost
-        if (_locations.value.size > before.size) {
-            viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 1))
-        }
 
     // EntryEditorViewModel.kt lines 874-878: changeJournal: JournalChangeTask is lost
     fun changeJournal(journalId: String?) {
@@ -319,9 +262,6 @@ private object EntryEditorViewModelInternals {
         }
     }
 
-    // EntryEditorViewModel.kt line 921: the mood-selected event: MoodSelectedTask is lost
-        viewModelScope.launch(Dispatchers.IO, block = MoodSelectedTask(this, source, moodId, 4))
-
     // EntryEditorViewModel.kt lines 954-978: placeholderQuestion: the question tables are lost
     fun placeholderQuestion(mood: MoodDM): PromptText? {
         if (!isEditing()) {
@@ -349,18 +289,6 @@ private object EntryEditorViewModelInternals {
         return null
     }
 
-    // EntryEditorViewModel.kt lines 1001-1010: placeSticker: Sticker and the sticker board's geometry are lost
-    fun placeSticker(sticker: Sticker, scrollOffset: Float, viewportHeight: Float, offset: Offset?, scale: Float, rotation: Float) {
-        val size = stickerBoard().size()
-        val halfSize = stickerBoard().density() * 128.0f * scale / 2.0f
-        val center = offset ?: Offset(size.width / 2.0f, viewportHeight / 2.0f + scrollOffset)
-        // The sticker centre is clamped so the whole sticker stays on the board. For example, with
-        // density 2 and scale 1, the half size is 128 px.
-        val x = center.x.coerceIn(halfSize, size.width - halfSize)
-        val y = center.y.coerceIn(halfSize, size.height - halfSize)
-        stickerBoard().addSticker(sticker, Offset(x, y), scale, rotation)
-    }
-
     // EntryEditorViewModel.kt line 1152: the entry-saved app event: AppEvents is lost
         AppEvents.post(AppEvent.ENTRY_SAVED)
 
@@ -383,29 +311,6 @@ private object EntryEditorViewModelInternals {
 
     // EntryEditorViewModel.kt line 1208: the editor-left app event: AppEvents is lost
         AppEvents.post(AppEvent.EDITOR_LEFT)
-
-    // EntryEditorViewModel.kt lines 1250-1262: logEditorExit: EditorExitLogTask is lost
-    fun logEditorExit(action: String) {
-        val mode = if (isEditing()) "edit" else "new"
-        val seconds = (Clock.System.now().toEpochMilliseconds() - openedAt) / 1000L
-        val textLength = _blocks.value
-            .filter { it.type == ContentType.Text }
-            .sumOf { stripHtml(it.text ?: "").length }
-        val current = _mood.value
-        val hasMood = current != null && !current.isEmpty()
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = EditorExitLogTask(this, action, mode, exitAction, isFirstEntry, seconds, textLength, hasMood),
-        )
-    }
-
-    // EntryEditorViewModel.kt lines 1274-1279: logEditorOpened: EditorEventTask is lost
-    fun logEditorOpened() {
-        if (editorOpenLogged) return
-        editorOpenLogged = true
-        val source = if (isSimpleFirstEntry()) "simple_first" else null
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 6))
-    }
 
     // EntryEditorViewModel.kt lines 1281-1305: moveImage: the container width (ContainerWidth, widthOf) is lost
     fun moveImage(delta: Int, id: String) {
@@ -433,10 +338,6 @@ private object EntryEditorViewModelInternals {
         }
         pushSnapshot()
     }
-
-    // EntryEditorViewModel.kt lines 1308-1309: the mood-picker event: MoodPickerLogTask is lost
-        val moodId = _mood.value?.takeIf { !it.isEmpty() }?.id ?: -1
-        viewModelScope.launch(Dispatchers.IO, block = MoodPickerLogTask(this, action, moodId, isFirstEntry))
 
     // EntryEditorViewModel.kt lines 1312-1339: zoomImage: the image width bounds (minWidth, maxWidth) are lost
     fun zoomImage(percent: Int, id: String) {
@@ -467,17 +368,6 @@ private object EntryEditorViewModelInternals {
         }
         pushSnapshot()
     }
-
-    // EntryEditorViewModel.kt lines 1341-1343: trackEvent: EditorEventTask is lost
-    fun trackEvent(name: String) {
-        viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, name, 7))
-    }
-
-    // EntryEditorViewModel.kt line 1368: the large-entry event: LargeEntryLogTask is lost
-            viewModelScope.launch(Dispatchers.IO, block = LargeEntryLogTask(this, plainLength, rawLength, isAutoSave))
-
-    // EntryEditorViewModel.kt line 1377: the image-action event: EditorActionTask is lost
-        viewModelScope.launch(Dispatchers.IO, block = EditorActionTask(this, action, 29))
 
     // EntryEditorViewModel.kt line 1406: the location search reset: LocationSearchState is lost
         _locationSearch.value = LocationSearchState()

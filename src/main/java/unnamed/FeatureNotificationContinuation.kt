@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
 import java.util.Collections
 import kotlinx.coroutines.CancellationException
 import androidx.media3.extractor.PositionHolder
@@ -25,36 +23,7 @@ suspend fun applyToSingleId(host: BatchActionHost, c: Int) {
     }
 }
 
-suspend fun runFeatureNotificationWork(worker: FeatureNotificationWorker): Any {
-    val dayNoteRepository: DayNoteRepository = worker.dayNoteRepository
-    val context: Context = worker.context
-    try {
-        if (!WorkSkipCheck.shouldSkip()) {
-            // Only the first emitted count and list are read, each on the background dispatcher.
-            val count: Int = FlowReads.firstOf(
-                FlowContexts.runOn(dayNoteRepository.countFlow(), BackgroundDispatcher.instance)
-            )
-            val list = FlowReads.firstOf(
-                FlowContexts.runOn(dayNoteRepository.listFlow(), BackgroundDispatcher.instance)
-            )
-            worker.notifyWith(list, count)
-        }
-        return WorkOutcome.completed()
-    } catch (e: CancellationException) {
-        // A cancellation without a cause is logged with a fixed placeholder text.
-        val reason = e.cause?.toString() ?: "No specific reason"
-        Log.d("FeatureNotificationWorker", "Job was cancelled. Reason: " + reason)
-        // Rethrown so cancellation still propagates to the caller.
-        throw e
-    } catch (e: Exception) {
-        ErrorReporter.instance().note("Exception in FeatureNotificationWorker: " + e.message)
-        ErrorReporter.instance().report(e)
-        return FailedOutcome()
-    } finally {
-        // Runs on every exit path, including cancellation and failure.
-        FeatureNotificationWorker.finishWork(context)
-    }
-}
+// runFeatureNotificationWork (FeatureNotificationWorker's doWork) stands in FeatureNotificationWorker.doWork.
 
 suspend fun applySelection(host: SelectionHost, c: Int) {
     // The primary update runs before the secondary store.

@@ -64,7 +64,8 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import android.app.search.SearchSession
+import unnamed.HomeStrings as Res
+import unnamed.LoadState as UiState
 
 @Composable
 fun LabeledChip(
@@ -248,215 +249,12 @@ fun HomeContent(
 }
 
 @Composable
-fun HomeScreen(
-    backgroundType: BackgroundType?,
-    viewModel: HomeViewModel,
-    selectedEntryId: Int?,
-    onEntryClick: (EntryDM) -> Unit,
-    onAddEntry: () -> Unit,
-    onOpenSettings: () -> Unit,
-    onOpenArchive: () -> Unit,
-    onEntrySelect: (EntryDM) -> Unit,
-    onOpenTrash: () -> Unit,
-    onSearchClick: () -> Unit,
-    onCreateEntry: () -> Unit,
-    onOpenDrawer: () -> Unit,
-    onExportClick: () -> Unit,
-    onSecondaryAction: () -> Unit,
-    onSyncClick: () -> Unit,
-    onEntryDelete: (EntryDM) -> Unit,
-    onEntryMove: (EntryDM, Int) -> Unit,
-    onBackClick: () -> Unit,
-    onShareClick: () -> Unit,
-    filterBarMode: MutableState<FilterBarMode>,
-    flaggedEntryIds: MutableState<List<Int>>,
-    clearSelectionRequested: MutableState<Boolean>,
-    isDrawerOpen: MutableState<Boolean>,
-    sheetState: HomeSheetState,
-    modifier: Modifier,
-    contentModifier: Modifier,
-    isDarkTheme: Boolean,
-) {
-    val scope = rememberCoroutineScope()
-    val isMenuExpanded = remember { mutableStateOf(false) }
-    val entriesState = viewModel.entriesState.collectAsStateWithLifecycle()
-    val searchQuery = viewModel.searchQuery.collectAsState()
-    val selectedInterval = viewModel.selectedInterval.collectAsState()
-    val sortOrder = viewModel.sortOrder.collectAsState()
-    val selectedTags = viewModel.selectedTags.collectAsState()
-
-    val settingsViewModel = koinViewModel<SettingsViewModel>()
-    val settings = settingsViewModel.settings.collectAsStateWithLifecycle()
-
-    val statusViewModel = koinViewModel<HomeStatusViewModel>()
-    val status = statusViewModel.status().collectAsStateWithLifecycle()
-    val banner = statusViewModel.banner().collectAsStateWithLifecycle()
-
-    val navController = rememberNavController()
-
-    // The flagged ids are recomputed and written back on every recomposition. A null payload
-    // clears them.
-    val data = entriesState.value.data as List<*>?
-    flaggedEntryIds.value =
-        if (data != null) {
-            data.filterIsInstance<EntryDM>().filter { it.flagged }.map { it.id }
-        } else {
-            emptyList()
-        }
-
-    // This is a one-shot request. The flag is reset here after selection is cleared, so the clear
-    // runs once per request.
-    if (clearSelectionRequested.value) {
-        viewModel.selectedEntryIds.value = emptySet()
-        viewModel.setSelectionMode(false)
-        clearSelectionRequested.value = false
-    }
-
-    // The flagged sheet is composed only while at least one entry is flagged, so its sheet state
-    // is dropped when the list empties.
-    if (flaggedEntryIds.value.isNotEmpty()) {
-        val flaggedSheetState = rememberSheetState(remember { SheetConfig.Default })
-        FlaggedEntriesSheet(
-            flaggedSheetState,
-            {},
-            remember(viewModel) { { viewModel.dismissFlaggedEntries() } },
-        )
-    }
-
-    // Runs again whenever the selected entry id changes, including changes to or from null.
-    LaunchedEffect(selectedEntryId) {
-        openSelectedEntry(selectedEntryId, backgroundType, viewModel, navController)
-    }
-    // A refresh runs once on first composition. The resume observer below refreshes both view
-    // models again on every ON_RESUME.
-    LaunchedEffect(Unit) {
-        viewModel.refresh()
-    }
-
-    val isSelectionMode = viewModel.isSelectionMode.collectAsState()
-    val pageIndex = remember { mutableIntStateOf(1) }
-
-    val homeEvent = viewModel.events.collectAsState().value
-    LaunchedEffect(homeEvent) {
-        processHomeEvent(homeEvent)
-    }
-
-    val isSortMenuExpanded = remember { mutableStateOf(false) }
-    val isPromptVisible = remember { mutableStateOf(false) }
-
-    LaunchedEffect(Unit) {
-        viewModel.observePrompt(isPromptVisible)
-    }
-
-    val intervals =
-        remember {
-            val now = Clock.System.now()
-            val timeZone = TimeZone.currentSystemDefault()
-            val today = now.toLocalDateTime(timeZone).date
-            // The custom interval defaults to the last 30 days, starting at midnight.
-            val rangeStart = today.minus(29, DateTimeUnit.DAY).atTime(0, 0, 0, 0).toInstant(timeZone)
-            mutableStateOf(
-                mapOf(
-                    DateType.DAY to DateInterval(DateType.DAY),
-                    DateType.TODAY to DateInterval(DateType.TODAY),
-                    DateType.WEEK to DateInterval(DateType.WEEK),
-                    DateType.MONTH to DateInterval(DateType.MONTH),
-                    DateType.YEAR to DateInterval(DateType.YEAR),
-                    DateType.ALL_TIME to DateInterval(DateType.ALL_TIME),
-                    DateType.CUSTOM to DateInterval(DateType.CUSTOM, range = rangeStart to Clock.System.now()),
-                ),
-            )
-        }
-
-    LaunchedEffect(Unit) {
-        viewModel.observePageIndex(pageIndex)
-    }
-
-    // This notifies the view model when the screen leaves composition, separately from lifecycle
-    // events.
-    DisposableEffect(Unit) {
-        onDispose { viewModel.onScreenDisposed() }
-    }
-
-    val lifecycleOwner = LocalLifecycleOwner.current
-    // Keyed on Unit, so the observer stays bound to the first lifecycle owner. It is removed on
-    // dispose so it cannot outlive the screen.
-    DisposableEffect(Unit) {
-        val observer =
-            LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    viewModel.refresh()
-                    statusViewModel.refresh()
-                }
-            }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
-
-    val actionFlow = LocalHomeActionHost.current?.actionState()
-    // The current value is used as the initial value, so the first frame does not briefly show a
-    // missing state.
-    val actionState = actionFlow?.let { it.collectAsState(initial = it.value) }?.value
-    val actionHandler =
-        remember(actionState) {
-            actionState?.takeIf { it.isEnabled() }?.handler()
-        }
-
-    Surface {
-        HomeScreenContent(
-            viewModel,
-            actionHandler,
-            backgroundType,
-            onOpenSettings,
-            onOpenDrawer,
-            onSyncClick,
-            onAddEntry,
-            onEntryClick,
-            filterBarMode,
-            isDrawerOpen,
-            scope,
-            onSecondaryAction,
-            onExportClick,
-            onEntryDelete,
-            onEntryMove,
-            onEntrySelect,
-            modifier,
-            contentModifier,
-            isDarkTheme,
-            homeEvent,
-            isMenuExpanded,
-            onOpenArchive,
-            onOpenTrash,
-            onCreateEntry,
-            sheetState,
-            searchQuery,
-            entriesState,
-            sortOrder,
-            pageIndex,
-            selectedInterval,
-            isPromptVisible,
-            isSelectionMode,
-            settings,
-            onShareClick,
-            settingsViewModel,
-            status,
-            statusViewModel,
-            onSearchClick,
-            banner,
-            selectedTags,
-            isSortMenuExpanded,
-            intervals,
-        )
-    }
-}
-
-@Composable
 fun HomeBlank(
     modifier: Modifier = Modifier,
     onEntryClick: (EntryDM) -> Unit,
     backgroundType: BackgroundType?,
     tags: List<String>,
-    entriesState: UiState<List<Any>>,
+    entriesState: UiState,
     onTagClick: (String) -> Unit,
     isTagFilterActive: Boolean,
     onClearTagFilter: () -> Unit,
@@ -493,7 +291,7 @@ fun HomeBlank(
     isDarkTheme: Boolean,
 ) {
     val selection = LocalSelectionState.current
-    val type = selectedInterval.type
+    val type = selectedInterval.dateType
     val isDateFilterActive = type != DateType.ALL_TIME
     // DAY and CUSTOM show the formatted range, falling back to the all-time label when it cannot
     // be formatted. The other types use fixed labels.
@@ -537,12 +335,12 @@ fun HomeBlank(
         ) {
             println("HomeBlank: entries state = " + entriesState::class.simpleName)
             when (entriesState) {
-                is UiState.Loading -> {
+                is UiState.Initial -> {
                     println("HomeBlank: rendering LoadingScreen")
                     LoadingScreen(Modifier.fillMaxSize())
                 }
 
-                is UiState.Error -> {
+                is UiState.Failure -> {
                     val error = entriesState.error
                     println("HomeBlank: rendering Error " + error?.message)
                     val message = error?.message ?: stringResource(Res.string.something_went_wrong)
@@ -556,7 +354,7 @@ fun HomeBlank(
                 is UiState.Success -> {
                     // A null payload is treated as an empty list, so Success with no data falls
                     // through to the empty state.
-                    val data = entriesState.data ?: emptyList()
+                    val data = entriesState.value as List<Any>? ?: emptyList()
                     val totalItems = data.size
                     val entryItems = data.filterIsInstance<EntryDM>()
                     println("HomeBlank: Success, totalItems=" + totalItems + ", entryDMItems=" + entryItems.size)
@@ -754,7 +552,7 @@ fun NoMatchingEntries() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            imageVector = jr2.w(),
+            imageVector = NoResultsIcon,
             contentDescription = null,
             modifier = Modifier.size(48.dp),
             tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -767,4 +565,91 @@ fun NoMatchingEntries() {
             style = MaterialTheme.typography.bodyLarge,
         )
     }
+}
+
+/**
+ * The home destination (DayNoteNavContent's list pane): the journal's entries as HomeBlank lists
+ * them, from the home view model. Its first-commit body is lost; it is written from its caller's
+ * arguments and the view model's members: a tap opens the entry ([onEntryClick]), or in selection
+ * mode selects it; a long press starts the selection mode; the star marks a favourite. The selection
+ * itself (its count and deletion) is the view model's, which the scaffold's top bar shows.
+ */
+@Composable
+fun HomeUi(
+    theme: BackgroundType?,
+    viewModel: DayNoteDialogViewModel,
+    themeIdToChange: Int?,
+    onEntryClick: (EntryDM) -> Unit,
+    onAddEntry: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onEntryEdit: (EntryDM) -> Unit,
+    onOpenArchive: () -> Unit,
+    onOpenTrash: () -> Unit,
+    onOpenCalendar: () -> Unit,
+    onOpenStats: () -> Unit,
+    onOpenTags: () -> Unit,
+    onOpenPremium: () -> Unit,
+    onOpenStreak: () -> Unit,
+    onTagSelect: (String) -> Unit,
+    onEntryMove: (EntryDM, Int) -> Unit,
+    onSyncClick: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    editorState: MutableState<Any?>,
+    pageState: MutableState<Any?>,
+    scrollState: MutableState<Any?>,
+    draftState: MutableState<Any?>,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
+    modifier: Modifier,
+    contentModifier: Modifier,
+    expanded: Boolean,
+) {
+    val entriesState = viewModel.entriesState.collectAsStateWithLifecycle()
+    val selectedIds = viewModel.selectedEntryIds.collectAsStateWithLifecycle()
+    val database = koinInject<AppDatabase>()
+    val tagsFlow = remember(database) { database.journalDao().tags() }
+    val tags = tagsFlow.collectAsState(initial = emptyList())
+    val filterBarMode = remember { mutableStateOf(FilterBarMode.NOTHING) }
+    val allTime = remember { DateInterval(DateType.ALL_TIME, null, null) }
+    HomeBlank(
+        modifier = modifier,
+        onEntryClick = onEntryClick,
+        backgroundType = theme,
+        tags = tags.value,
+        entriesState = entriesState.value,
+        onTagClick = onTagSelect,
+        isTagFilterActive = false,
+        onClearTagFilter = {},
+        onEntryMove = onEntryMove,
+        onMenuClick = onOpenSettings,
+        onCreateEntry = onAddEntry,
+        onSecondaryAction = onSecondaryAction,
+        onEntryDelete = {},
+        onAddEntry = onAddEntry,
+        onEntrySelect = viewModel::toggleSelection,
+        onOpenSettings = onOpenSettings,
+        onOpenArchive = onOpenArchive,
+        onOpenTrash = onOpenTrash,
+        onEntryFavorite = { entry -> viewModel.setFavorite(entry, !entry.isFavorite) },
+        onDateFilterClick = {},
+        selectedInterval = allTime,
+        filterBarMode = filterBarMode,
+        journalCount = 0,
+        onTagSelect = onTagSelect,
+        isSearchActive = false,
+        isSelectionMode = selectedIds.value.isNotEmpty(),
+        onEntryShare = {},
+        onEntryPin = {},
+        onEntryLongPress = viewModel::toggleSelection,
+        onReorder = { _, _ -> },
+        onSyncClick = onSyncClick,
+        sortOrder = DefaultSortOrder,
+        emptyContent = null,
+        primaryBanner = null,
+        secondaryBanner = null,
+        isRefreshing = false,
+        headerModifier = Modifier,
+        listModifier = contentModifier,
+        isDarkTheme = androidx.compose.foundation.isSystemInDarkTheme(),
+    )
 }

@@ -17,12 +17,12 @@ public final class ImageProcessor {
     public final DayNoteRepository repository;
     public final ImageCache2 dispatchers;
     public final ImageDownloader imageLoader;
-    public final ProcessorSettings settings;
+    public final ScopeHolder settings;
 
     static {
         NO_FLAGS = 0;
         new Companion(null);
-        int settingsStable = ProcessorSettings.stable;
+        int settingsStable = ScopeHolder.FLAG_NONE;
     }
 
     public static final class Companion {
@@ -30,11 +30,11 @@ public final class ImageProcessor {
         }
     }
 
-    public ImageProcessor(DayNoteRepository repository, ImageCache2 dispatchers, ImageDownloader imageLoader, ProcessorSettings settings, int mask, DefaultConstructorMarker marker) {
+    public ImageProcessor(DayNoteRepository repository, ImageCache2 dispatchers, ImageDownloader imageLoader, ScopeHolder settings, int mask, DefaultConstructorMarker marker) {
         this(repository, dispatchers, imageLoader, (mask & 8) != 0 ? null : settings);
     }
 
-    public ImageProcessor(DayNoteRepository repository, ImageCache2 dispatchers, ImageDownloader imageLoader, ProcessorSettings settings) {
+    public ImageProcessor(DayNoteRepository repository, ImageCache2 dispatchers, ImageDownloader imageLoader, ScopeHolder settings) {
         super();
         this.repository = repository;
         this.dispatchers = dispatchers;
@@ -42,17 +42,6 @@ public final class ImageProcessor {
         this.settings = settings;
     }
 
-    public final void processImage(String entryId, String imagePath, String newImagePath) {
-        Job job;
-        job = ChannelUtil.createJob();
-        DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        CoroutineScope scope = CommonUtils2.createScopeWithJob(SingletonSets.plus(ioDispatcher, job));
-        String startMessage = "In image processor";
-        System.out.println(startMessage);
-        String pathMessage = "Original image path: " + imagePath;
-        System.out.println(pathMessage);
-        BuildersKt.launch(scope, null, null, new ProcessImageCoroutine(this, imagePath, entryId, newImagePath, job, null), 3);
-    }
+    // processImage (its coroutine, ProcessImageCoroutine, is lost; nothing calls it) stands in ImageProcessorInternals.java.
 
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.KoinApplication
 
 /**
@@ -13,11 +14,15 @@ import org.koin.core.KoinApplication
  * bindings, so it is not loaded. LockedFeatureSheetModule (the paywall view model) is not loaded
  * either: PaywallViewModel's effects wait on flow predicates whose bodies are lost
  * (FlowPredicates/BillingPredicates in PaywallEffectCoroutine.kt).
+ * WorkManager is started here with Koin's worker factory (the workers' Koin definitions, such as
+ * WorkerFactory's, build the workers that take more than a context and their parameters); the
+ * manifest therefore leaves WorkManager's own startup initializer out.
  */
 class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
     override fun invoke(app: KoinApplication) {
         app.androidContext(AppRuntime.appContext)
         app.properties(mapOf("onboarded" to onboarded))
+        app.workManagerFactory()
         app.modules(
             appModule,
             KoinModuleHolder.koinModule,

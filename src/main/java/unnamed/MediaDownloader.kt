@@ -2,20 +2,22 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
+import unnamed.AccountSyncViewModel as AppContext
+import unnamed.BackupType as DriveProvider
 
 class MediaDownloader(
     val scope: AppContext,
-    val requestBuilder: (DriveProvider) -> NoteStore = DefaultScopeProvider(22),
-    val fallbackSource: () -> NoteStore = ByteSerializerHolder2(29),
+    val requestBuilder: (DriveProvider) -> NoteStore = { BackupStrategies.forType(it) },
+    val fallbackSource: () -> NoteStore = ByteSerializerHolder2(29) as () -> NoteStore,
 ) {
     /**
      * Tries every chunk and counts failures instead of stopping at the first; progress goes out as
      * (done, total) before and after each chunk.
      */
-    suspend fun downloadChunks(kind: DriveProvider, arg: SwitchLambda): CategoryResult {
+    suspend fun downloadChunks(kind: DriveProvider, arg: (Int, Int) -> Unit): CategoryResult {
         val source = requestBuilder(kind)
         // With no current user the chunks get an empty key.
-        val key = scope.session.userFlow.first()?.id ?: ""
+        val key = scope.accountState.first()?.id ?: ""
         val chunks = listOf(DownloadChunk(key, null, 0),
             DownloadChunk(key, null, 1),
             DownloadChunk(key, null, 2),

@@ -10,10 +10,10 @@ class MediaHydrationSource : TagRepository {
      * Lazy, but mediaWorkFlow reads it during construction, so the lookup happens when the
      * instance is built.
      */
-    private val mediaWorkStore = lazy { WorkStatusProvider.getOrNull() }
+    val mediaWorkStore = lazy { AppContextHolder.contextRef?.get()?.let { WorkManagerAccess.getOrNull(it, "MediaHydrationOp") } }
 
     // Falls back to a single empty state when no work status source is available
     val mediaWorkFlow: Flow<HydrationState> =
-        mediaWorkStore.value?.workFlow("MediaHydrationWork")?.map { toHydrationState(it) }
+        mediaWorkStore.value?.getWorkInfosForUniqueWorkFlow("MediaHydrationWork")?.map { toHydrationState(it) }
             ?: flowOf(toHydrationState(null))
 }

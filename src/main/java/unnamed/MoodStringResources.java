@@ -17,6 +17,65 @@ public final class MoodStringResources implements Function0 {
     }
 
     /**
+     * The resource of this kind. The kind-to-key table of this class is lost; its kinds are read
+     * in the alphabetical order of the keys it holds (0 month_recap_mood_positive .. 22 mood_suggestion_keep); its callers also name
+     * kinds past those, whose keys no file holds.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return getMonthRecapMoodPositive();
+            case 1:
+                return monthRecapMoodTough();
+            case 2:
+                return monthRecapSalutation();
+            case 3:
+                return monthRecapSalutationWithNameResource();
+            case 4:
+                return moodDontAskAgain();
+            case 5:
+                return moodEstimateCaption();
+            case 6:
+                return moodNone();
+            case 7:
+                return moodOnlyAddNote();
+            case 8:
+                return moodOnlyEntry();
+            case 9:
+                return moodPercentageResource();
+            case 10:
+                return moodRecordingAskFirstResource();
+            case 11:
+                return moodRecordingInEditorResource();
+            case 12:
+                return getMoodRecordingNever();
+            case 13:
+                return getMoodRecordingOffAction();
+            case 14:
+                return getMoodRecordingOffNotice();
+            case 15:
+                return getMood_recording_off_title();
+            case 16:
+                return getMood_recording_title();
+            case 17:
+                return getMood_set();
+            case 18:
+                return getMood_set_selection();
+            case 19:
+                return moodStability();
+            case 20:
+                return moodStatistics();
+            case 21:
+                return moodSuggestionFeelsLike();
+            case 22:
+                return moodSuggestionKeep();
+            default:
+                throw new IllegalArgumentException("kind " + this.index + ": its key is lost");
+        }
+    }
+
+    /**
      * Every call builds a new StringResource with a new entry list. Nothing is cached, so two
      * calls return distinct objects. The key keeps the same "string:" prefix as the other
      * accessors.

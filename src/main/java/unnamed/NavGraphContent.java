@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.prirelia.navigation.DayNoteRoutes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,10 +18,10 @@ public final class NavGraphContent implements Function2 {
    public final DayNoteRoutes state;
    public final boolean seed;
    public final Function0 onConfirm;
-   public final ContextAwareView navState;
+   public final NavHostController navState;
    public final long routes;
 
-   public NavGraphContent(DayNoteRoutes state, boolean seed, Function0 onConfirm, ContextAwareView navState, long routes) {
+   public NavGraphContent(DayNoteRoutes state, boolean seed, Function0 onConfirm, NavHostController navState, long routes) {
       super();
       this.state = state;
       this.seed = seed;
@@ -49,7 +51,7 @@ public final class NavGraphContent implements Function2 {
             boolean seedChanged = composerImpl.changed(seed);
             Function0 onConfirm = this.onConfirm;
             boolean callbackChanged = seedChanged | composerImpl.changedInstance(onConfirm);
-            ContextAwareView navState = this.navState;
+            NavHostController navState = this.navState;
             // The click lambda is rebuilt only when the seed flag, callback or nav state changed,
             // or nothing is remembered yet.
             boolean invalid = callbackChanged | composerImpl.changed(navState);
@@ -59,7 +61,7 @@ public final class NavGraphContent implements Function2 {
                composerImpl.updateRememberedValue(onClick);
             }
 
-            IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, (Function2) ComposableLambdas.rememberComposableLambda(-1182700623, true, new ComposableIconLambda((byte)2, this.routes), composerImpl), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton((Function0)onClick, null, false, null, null, null, (Function2) ComposableLambdas.rememberComposableLambda(-1182700623, true, new BackArrowIcon(this.routes), composerImpl), composerImpl, 1572864, 62);
             composerImpl.endReplaceGroup();
          }
       } else {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import org.koin.mp.KoinPlatform;
 
 import com.prirelia.navigation.AccountSignIn;
 import com.prirelia.navigation.Achievement;
@@ -33,9 +35,9 @@ import com.prirelia.navigation.SetRecoveryQuestion;
  */
 public final class NavigationAction3 implements Function0 {
     public final byte kind;
-    public final ContextAwareView navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction3(ContextAwareView navigator, byte kind) {
+    public NavigationAction3(NavHostController navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -43,13 +45,13 @@ public final class NavigationAction3 implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ContextAwareView navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         switch (kind) {
             case 0:
                 // Each branch reads placeholderRef first, likely to force initialisation of the
                 // nav graph holder before navigating; the value itself is unused.
                 Object obj = DayNoteNavGraphKt.placeholderRef;
-                navigator.navigateTo(new OnboardingNavOptions((byte) 28), ClassicalOnBoarding.INSTANCE);
+                navigator.navigate(ClassicalOnBoarding.INSTANCE, new NavOptionsLambda((byte) 28));
                 break;
             case 1:
                 Object obj2 = DayNoteNavGraphKt.placeholderRef;
@@ -59,20 +61,20 @@ public final class NavigationAction3 implements Function0 {
                 Object obj3 = DayNoteNavGraphKt.placeholderRef;
                 // Resolves the onboarding repository from Koin on every call, so the result
                 // reflects the current onboarding type, not one cached at construction.
-                OnboardingType type = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type;
+                OnboardingType type = ((OnboardingRepository) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().type;
                 // Non-classical flows set the lockout flag before opening recovery-question setup;
                 // the classical flow uses its own onboarding recovery screen.
                 if (type != OnboardingType.CLASSICAL) {
                     FlagHolder.lockedOut = true;
-                    navigator.navigateTo(new NavTarget((byte) 2), SetRecoveryQuestion.INSTANCE);
+                    navigator.navigate(SetRecoveryQuestion.INSTANCE, new NavOptionsLambda((byte) 2));
                     break;
                 } else {
-                    navigator.navigateTo(new NavTarget((byte) 3), ObRecoveryQuestion.INSTANCE);
+                    navigator.navigate(ObRecoveryQuestion.INSTANCE, new NavOptionsLambda((byte) 3));
                     break;
                 }
             case 3:
                 Object obj4 = DayNoteNavGraphKt.placeholderRef;
-                navigator.navigateTo(new NavTarget((byte) 0), SetRecoveryQuestion.INSTANCE);
+                navigator.navigate(SetRecoveryQuestion.INSTANCE, new NavOptionsLambda((byte) 0));
                 break;
             case 4:
                 Object obj5 = DayNoteNavGraphKt.placeholderRef;
@@ -82,30 +84,30 @@ public final class NavigationAction3 implements Function0 {
                 Object obj6 = DayNoteNavGraphKt.placeholderRef;
                 // Kinds 5 and 14 open the same passcode screen and differ only in the boolean
                 // flag.
-                NavigationHelper.navigate(navigator, new Passcode("set_pass", true, null, 4, null));
+                navigator.navigate(new Passcode("set_pass", true, null, 4, null));
                 break;
             case 6:
                 Object obj7 = DayNoteNavGraphKt.placeholderRef;
                 // Branches on the enum ordinal: 0 goes to passcode setup, 1 to the emotional quiz,
                 // 2 to the calm quiz. Reordering the onboarding type constants changes these
                 // routes.
-                int ordinal = ((OnboardingRepositoryImpl) (OnboardingRepository) StringFormatter.scopeOf(Injections.koin).get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null)).resolveInitialOnboarding().type.ordinal();
+                int ordinal = ((OnboardingRepository) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().type.ordinal();
                 if (ordinal == 0) {
-                    NavigationHelper.navigate(navigator, SetPassCodeOnBoarding.INSTANCE);
+                    navigator.navigate(SetPassCodeOnBoarding.INSTANCE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         // Any other ordinal is treated as an impossible case and throws.
-                        ErrorHelper.throwNoWhenBranch();
+                        Logger2.throwNoWhenBranch();
                         return null;
                     }
-                    NavigationHelper.navigate(navigator, CalmQuizOb.INSTANCE);
+                    navigator.navigate(CalmQuizOb.INSTANCE);
                 } else {
-                    NavigationHelper.navigate(navigator, EmotionalQuizOb.INSTANCE);
+                    navigator.navigate(EmotionalQuizOb.INSTANCE);
                 }
                 break;
             case 7:
                 Object obj8 = DayNoteNavGraphKt.placeholderRef;
-                navigator.navigateTo(new NavEventHandler(navigator, (byte) 19), HomeNavigation.INSTANCE);
+                DayNoteNavGraphKt.goHome(navigator);
                 break;
             case 8:
                 Object obj9 = DayNoteNavGraphKt.placeholderRef;
@@ -113,15 +115,15 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 9:
                 Object obj10 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, Intruders.INSTANCE);
+                navigator.navigate(Intruders.INSTANCE);
                 break;
             case 10:
                 Object obj11 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Achievement(0, 1, (DefaultConstructorMarker) null));
+                navigator.navigate(new Achievement(0, 1, (DefaultConstructorMarker) null));
                 break;
             case 11:
                 Object obj12 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, Gender.INSTANCE);
+                navigator.navigate(Gender.INSTANCE);
                 break;
             case 12:
                 Object obj13 = DayNoteNavGraphKt.placeholderRef;
@@ -129,25 +131,25 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 13:
                 Object obj14 = DayNoteNavGraphKt.placeholderRef;
-                navigator.navigateTo(new NavTarget((byte) 8), ObIntent.INSTANCE);
+                navigator.navigate(ObIntent.INSTANCE, new NavOptionsLambda((byte) 8));
                 break;
             case 14:
                 Object obj15 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Passcode("set_pass", false, null, 4, null));
+                navigator.navigate(new Passcode("set_pass", false, null, 4, null));
                 break;
             case 15:
                 Object obj16 = DayNoteNavGraphKt.placeholderRef;
                 // Premium screens share identical arguments and differ only by the source tag
                 // string, for example "intruders" or "backup".
-                NavigationHelper.navigate(navigator, new PremiumNavigation(false, false, null, "intruders", false, 22, null));
+                navigator.navigate(new PremiumNavigation(false, false, null, "intruders", false, 22, null));
                 break;
             case 16:
                 Object obj17 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new PremiumNavigation(false, false, null, "intruder_email", false, 22, null));
+                navigator.navigate(new PremiumNavigation(false, false, null, "intruder_email", false, 22, null));
                 break;
             case 17:
                 Object obj18 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, AccountSignIn.INSTANCE);
+                navigator.navigate(AccountSignIn.INSTANCE);
                 break;
             case 18:
                 Object obj19 = DayNoteNavGraphKt.placeholderRef;
@@ -155,24 +157,24 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 19:
                 Object obj20 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new PremiumNavigation(false, false, null, "export", false, 22, null));
+                navigator.navigate(new PremiumNavigation(false, false, null, "export", false, 22, null));
                 break;
             case 20:
                 Object obj21 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, Motivation.INSTANCE);
+                navigator.navigate(Motivation.INSTANCE);
                 break;
             case 21:
                 Object obj22 = DayNoteNavGraphKt.placeholderRef;
                 // The guided session always starts from the default template.
-                navigator.navigateTo(new SessionNavOptions((byte) 2), new GuidedWritingSession(ComposeTemplate.DEFAULT.value));
+                navigator.navigate(new GuidedWritingSession(ComposeTemplate.DEFAULT.id), new NavOptionsLambda((byte) 2));
                 break;
             case 22:
                 Object obj23 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, Age.INSTANCE);
+                navigator.navigate(Age.INSTANCE);
                 break;
             case 23:
                 Object obj24 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Home(null, 1, null));
+                navigator.navigate(Home.INSTANCE);
                 break;
             case 24:
                 Object obj25 = DayNoteNavGraphKt.placeholderRef;
@@ -184,19 +186,19 @@ public final class NavigationAction3 implements Function0 {
                 break;
             case 26:
                 Object obj27 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new PremiumNavigation(false, false, null, "theme_list", false, 22, null));
+                navigator.navigate(new PremiumNavigation(false, false, null, "theme_list", false, 22, null));
                 break;
             case 27:
                 Object obj28 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new PremiumNavigation(false, false, null, "backup", false, 22, null));
+                navigator.navigate(new PremiumNavigation(false, false, null, "backup", false, 22, null));
                 break;
             case 28:
                 Object obj29 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, new Achievement(0, 1, (DefaultConstructorMarker) null));
+                navigator.navigate(new Achievement(0, 1, (DefaultConstructorMarker) null));
                 break;
             default:
                 Object obj30 = DayNoteNavGraphKt.placeholderRef;
-                NavigationHelper.navigate(navigator, Profile.INSTANCE);
+                navigator.navigate(Profile.INSTANCE);
                 break;
         }
         return unit;

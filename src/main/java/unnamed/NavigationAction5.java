@@ -2,16 +2,20 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.mp.KoinPlatform;
 import com.prirelia.navigation.ClassicalOnBoarding;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.SetRecoveryQuestion;
 
 public final class NavigationAction5 implements Function0 {
     public final byte actionId;
-    public final ContextAwareView navController;
-    public final NavScope navigator;
+    public final NavHostController navController;
+    public final CoroutineScope navigator;
 
-    public NavigationAction5(ContextAwareView contextAwareView, NavScope navScope, byte b) {
+    public NavigationAction5(NavHostController contextAwareView, CoroutineScope navScope, byte b) {
         this.actionId = b;
         this.navController = contextAwareView;
         this.navigator = navScope;
@@ -20,14 +24,14 @@ public final class NavigationAction5 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.actionId;
-        UnitResult unit = UnitResult.INSTANCE;
-        NavScope navScope = this.navigator;
-        ContextAwareView contextAwareView = this.navController;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope navScope = this.navigator;
+        NavHostController contextAwareView = this.navController;
         switch (b) {
             case 0: {
                 Object graphState = DayNoteNavGraphKt.sharedState;
-                if (((OnboardingRepository) SharedUtils.koinScope(Injections.DEFAULT).get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().mode == OnboardingMode.CLASSICAL) {
-                    NavActions.navigate(contextAwareView, ClassicalOnBoarding.INSTANCE);
+                if (((OnboardingRepository) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null)).loadOnboardingConfig().type == OnboardingType.CLASSICAL) {
+                    contextAwareView.navigate(ClassicalOnBoarding.INSTANCE);
                     break;
                 } else {
                     DayNoteNavGraphKt.goHomeOrCalm(navScope, contextAwareView);

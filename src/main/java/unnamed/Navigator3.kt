@@ -21,4 +21,13 @@ interface Navigator3 {
 
     /** Stores the do-not-sell choice. */
     suspend fun updateDataSharing(data: Boolean)
+
+    /** Whether the weekly mood analysis notification is on (DayNoteAnalyzeBroadcast reads it). */
+    suspend fun getDayNoteWeeklyAnalysisNotification(): Boolean
+
+    /** Stores when the weekly mood analysis notification was last shown. */
+    suspend fun setDayNoteWeeklyAnalysisNotificationLastTimeShownLong(time: Long)
+
+    /** Whether the warning notifications are on (DayNoteWarningBroadcast reads it). */
+    suspend fun getIsDayNoteWarningNotificationActive(): Boolean
 }

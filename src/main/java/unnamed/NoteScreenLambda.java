@@ -6,47 +6,55 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.Navigator;
 import android.content.res.Resources;
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteScreenLambda implements SuspendFunction22
+public final class NoteScreenLambda implements Function2
 {
     public final boolean suppressed;
-    public final Navigator navigator;
+    public final OverlaySpec navigator;
     public final MutableState hiddenState;
     public final MutableState forceState;
-    public final Resources resources;
-    public final BackgroundType backgroundType;
+    public final DayNoteOnBoardingState resources;
+    public final Object backgroundType;
     public final boolean darkTheme;
     public final DayNoteRoutes routes;
     public final boolean editable;
     public final String noteId;
     public final boolean fromWidget;
-    public final RequestGate requestGate;
-    public final SuspendFunction1 onEvent;
-    public final MutableState titleState;
+    public final SnackbarHostState requestGate;
+    public final Function1 onEvent;
+    public final State titleState;
     public final MutableState bodyState;
     public final CoachmarkViewModel coachmarkViewModel;
-    public final ContextAwareView contextView;
+    public final NavHostController contextView;
     public final StateHolderPair stateHolders;
-    public final CoachmarkController coachmarkController;
-    public final EventScope eventScope;
+    public final FlowLayout coachmarkController;
+    public final NavBackStackEntry eventScope;
     public final MutableState moodState;
     public final MutableState tagState;
-    public final ResourceProvider resourceProvider;
-    public final MutableState photoState;
-    public final MutableState audioState;
-    public final MutableState stickerState;
-    public final MutableState fontState;
+    public final Function0 resourceProvider;
+    public final State photoState;
+    public final State audioState;
+    public final State stickerState;
+    public final State fontState;
     public final boolean autoSave;
-    public final SuspendFunction1 onNavigate;
+    public final Function1 onNavigate;
     public final boolean showAds;
-    public final ResourceProvider iconProvider;
+    public final Function0 iconProvider;
     public final MutableState dateState;
     public final MutableState locationState;
     public final boolean readOnly;
     public final MutableState dialogState;
     public final int themeIndex;
     
-    public NoteScreenLambda(final boolean suppressed, final Navigator navigator, final MutableState hiddenState, final MutableState forceState, final Resources resources, final BackgroundType backgroundType, final boolean darkTheme, final DayNoteRoutes routes, final boolean editable, final String noteId, final boolean fromWidget, final RequestGate requestGate, final SuspendFunction1 onEvent, final MutableState titleState, final MutableState bodyState, final CoachmarkViewModel coachmarkViewModel, final ContextAwareView contextView, final StateHolderPair stateHolders, final CoachmarkController coachmarkController, final EventScope eventScope, final MutableState moodState, final MutableState tagState, final ResourceProvider resourceProvider, final MutableState photoState, final MutableState audioState, final MutableState stickerState, final MutableState fontState, final boolean autoSave, final SuspendFunction1 onNavigate, final boolean showAds, final ResourceProvider iconProvider, final MutableState dateState, final MutableState locationState, final boolean readOnly, final MutableState dialogState, final int themeIndex) {
+    public NoteScreenLambda(final boolean suppressed, final OverlaySpec navigator, final MutableState hiddenState, final MutableState forceState, final DayNoteOnBoardingState resources, final Object backgroundType, final boolean darkTheme, final DayNoteRoutes routes, final boolean editable, final String noteId, final boolean fromWidget, final SnackbarHostState requestGate, final Function1 onEvent, final State titleState, final MutableState bodyState, final CoachmarkViewModel coachmarkViewModel, final NavHostController contextView, final StateHolderPair stateHolders, final FlowLayout coachmarkController, final NavBackStackEntry eventScope, final MutableState moodState, final MutableState tagState, final Function0 resourceProvider, final State photoState, final State audioState, final State stickerState, final State fontState, final boolean autoSave, final Function1 onNavigate, final boolean showAds, final Function0 iconProvider, final MutableState dateState, final MutableState locationState, final boolean readOnly, final MutableState dialogState, final int themeIndex) {
         this.suppressed = suppressed;
         this.navigator = navigator;
         this.hiddenState = hiddenState;
@@ -95,15 +103,16 @@ public final class NoteScreenLambda implements SuspendFunction22
         final boolean changed = (intValue & 0x3) != 0x2;
         final int lowBit = intValue & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(lowBit, changed)) {
+        if (composerImpl.shouldExecute(changed, lowBit)) {
             final MutableState hiddenState = this.hiddenState;
             final boolean hidden = (Boolean)hiddenState.getValue();
-            final Navigator navigator = this.navigator;
+            final OverlaySpec navigator = this.navigator;
             final MutableState forceState = this.forceState;
-            // The guarded content is shown when forceState is true, or when the screen is not
-            // hidden, not suppressed and has no navigator. All of the captured state is passed
-            // through to the inner composable lambda.
-            ContentGuard.check(!hidden && !this.suppressed && navigator == null || ((Boolean)forceState.getValue()).booleanValue() ? true : fallback, ComposableLambdas.composableLambda(-976891773, true, new NoteScreenContent(this.themeIndex, this.resources, this.resourceProvider, this.iconProvider, this.onEvent, this.onNavigate, this.coachmarkViewModel, forceState, this.titleState, this.bodyState, this.moodState, hiddenState, this.tagState, this.photoState, this.audioState, this.stickerState, this.fontState, this.dateState, this.locationState, this.dialogState, this.eventScope, this.contextView, this.stateHolders, this.coachmarkController, navigator, this.requestGate, this.backgroundType, this.routes, this.noteId, this.darkTheme, this.editable, this.fromWidget, this.autoSave, this.showAds, this.readOnly), composerImpl), composerImpl, 48);
+            // The screen's content: the scaffold (top bar, main navigation, snackbars) around the navigation
+            // host, its bars shown when the guard holds (not while writing, in a transition or under an
+            // overlay, unless forced). Its body (NoteScreenContent, which took all the captured state) is
+            // lost; the one written from this class's captures takes them from here.
+            NoteScreenContent.show(this, !hidden && !this.suppressed && navigator == null || ((Boolean) forceState.getValue()).booleanValue(), composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -19,12 +19,12 @@ class NotificationAlarmJob(
         }
 
         if (enabled == true && types.contains(AnalyzeType.PRIVACY_WARNING)) {
-            val hasPehraOrSS = settings?.isPasscodeSet() == true
+            val hasPehraOrSS = settings?.passcodeEnabled == true
             val hasRecovery = settings != null && settings?.recoveryModel != null && !settings?.recoveryModel?.recoveryMail.isNullOrBlank() &&
                     !settings?.recoveryModel?.recoveryQuestion.isNullOrBlank()
             // The warning is only dropped when a passcode is set but no recovery data is present
             if (hasPehraOrSS && !hasRecovery) {
-                scheduler.getAlarmManager()?.cancel(ReminderUtils.createWarningIntent(scheduler.getContext()))
+                scheduler.getAlarmManager()?.cancel(createWarningIntent(scheduler.getContext()))
             } else {
                 // Milliseconds are not cleared, so the alarm keeps the current millisecond offset.
                 val next11 = Calendar.getInstance().apply {
@@ -42,13 +42,13 @@ class NotificationAlarmJob(
                 }
 
 
-                ReminderUtils.scheduleAlarm(scheduler.getContext(), next11.timeInMillis, ReminderUtils.createWarningIntent(
+                scheduleAlarm(scheduler.getContext(), next11.timeInMillis, createWarningIntent(
                     scheduler.getContext()))
             }
         } else {
             // Any pending warning alarm is cancelled when the feature is disabled, unknown or not
             // requested.
-            scheduler.getAlarmManager()?.cancel(ReminderUtils.createWarningIntent(scheduler.getContext()))
+            scheduler.getAlarmManager()?.cancel(createWarningIntent(scheduler.getContext()))
         }
 
         if (IdGenerator.isFeatureAvailable()) {
@@ -65,12 +65,12 @@ class NotificationAlarmJob(
                     next2pm.set(Calendar.DAY_OF_MONTH, next2pm.get(Calendar.DAY_OF_MONTH) + 1)
                 }
 
-                ReminderUtils.scheduleAlarm(scheduler.getContext(), next2pm.timeInMillis, ReminderUtils.createQuoteAlarmIntent(
+                scheduleAlarm(scheduler.getContext(), next2pm.timeInMillis, createQuoteAlarmIntent(
                     scheduler.getContext()))
             } else {
                 // The quote alarm is cancelled only while the feature is available, so it is left
                 // untouched otherwise.
-                scheduler.getAlarmManager()?.cancel(ReminderUtils.createQuoteAlarmIntent(scheduler.getContext()))
+                scheduler.getAlarmManager()?.cancel(createQuoteAlarmIntent(scheduler.getContext()))
             }
         }
 
@@ -90,7 +90,7 @@ class NotificationAlarmJob(
                 }
             }
 
-            ReminderUtils.scheduleAlarm(scheduler.getContext(), weeklyTime.timeInMillis, ReminderUtils.createWeeklyIntent(
+            scheduleAlarm(scheduler.getContext(), weeklyTime.timeInMillis, createWeeklyIntent(
                 scheduler.getContext()))
         }
 
@@ -107,7 +107,7 @@ class NotificationAlarmJob(
                 }
             }
 
-            ReminderUtils.scheduleAlarm(scheduler.getContext(), monthlyTime.timeInMillis, ReminderUtils.createMonthlyIntent(
+            scheduleAlarm(scheduler.getContext(), monthlyTime.timeInMillis, createMonthlyIntent(
                 scheduler.getContext()))
         }
 
@@ -129,7 +129,7 @@ class NotificationAlarmJob(
                 }
             }
 
-            ReminderUtils.scheduleAlarm(scheduler.getContext(), annualTime.timeInMillis, ReminderUtils.createAnnualIntent(
+            scheduleAlarm(scheduler.getContext(), annualTime.timeInMillis, createAnnualIntent(
                 scheduler.getContext()))
         }
     }

@@ -11,5 +11,13 @@ public enum PassCodeStep {
     CHANGE_PASS_NEW,
     CHANGE_PASS_VERIFY,
     CHANGE_PASS,
-    MASTER
+    MASTER;
+
+    /**
+     * The step's key in the passcode route (Passcode.type): its name in lower case, as the callers
+     * that write it by hand spell SET_PASS ("set_pass").
+     */
+    public final String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import unnamed.PassCodeMode as LockType
@@ -102,4 +106,22 @@ class PrivacyRepositoryImpl constructor(
     override suspend fun updateDataSharing(data: Boolean) {
         dataSource.setDoNotSell(data)
     }
+
+    /*
+     * The analysis and warning notifications' settings, which the receivers read through this
+     * repository; where the settings were kept is lost, so they stand in the reminder preferences
+     * file beside the reminders' own, under keys named after the members. Both notifications are on
+     * until switched off, as the reminder settings' notifications are.
+     */
+    private val notificationSettings = DataStoreKeys.create("reminder_prefs.preferences_pb")
+
+    override suspend fun getDayNoteWeeklyAnalysisNotification(): Boolean =
+        notificationSettings.data.first()[booleanPreferencesKey("day_note_weekly_analysis_notification")] ?: true
+
+    override suspend fun setDayNoteWeeklyAnalysisNotificationLastTimeShownLong(time: Long) {
+        notificationSettings.edit { it[longPreferencesKey("day_note_weekly_analysis_notification_last_time_shown")] = time }
+    }
+
+    override suspend fun getIsDayNoteWarningNotificationActive(): Boolean =
+        notificationSettings.data.first()[booleanPreferencesKey("is_day_note_warning_notification_active")] ?: true
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 
 // Builds the string resource tables (one entry per supported locale plus the default)
 // for several string keys. The selector byte picks which table an instance produces.
-public final class QuoteNotificationStrings implements ResourceFactory
+public final class QuoteNotificationStrings implements Function0
 {
     
     // Compose Resources Directory
@@ -27,6 +28,64 @@ public final class QuoteNotificationStrings implements ResourceFactory
         // The field is final, so an instance's selector is fixed at construction. Every table it
         // builds is chosen by the value given here.
         this.kind = kind;
+    }
+
+    /**
+     * The resource of this kind. The kind-to-key table of this class is lost; its kinds are read
+     * in the alphabetical order of the keys it holds (0 price_with_unit_old .. 21
+     * quote_notification_title_alternative3_with_name). Its callers name kinds up to 28, whose keys
+     * no file holds.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return priceWithUnitOld();
+            case 1:
+                return pro3Resources();
+            case 2:
+                return pro4Resources();
+            case 3:
+                return quarterlyResources();
+            case 4:
+                return questionResources();
+            case 5:
+                return buildQuestionSectionEmptyString();
+            case 6:
+                return buildQuickAccessString();
+            case 7:
+                return buildQuickTemplateBannerSubtitleString();
+            case 8:
+                return buildQuickTemplateBannerTitleString();
+            case 9:
+                return quickTemplateSheetTitle();
+            case 10:
+                return quoteNotificationText();
+            case 11:
+                return quoteNotificationTextAlternative1();
+            case 12:
+                return quoteNotificationTextAlternative2();
+            case 13:
+                return createQuoteNotificationTextAlternative3();
+            case 14:
+                return createQuoteNotificationTextAlternative4();
+            case 15:
+                return createQuoteNotificationTitle();
+            case 16:
+                return getQuoteNotificationTitleAlternative1();
+            case 17:
+                return getQuoteNotificationTitleAlternative1WithName();
+            case 18:
+                return getQuoteNotificationTitleAlternative2();
+            case 19:
+                return quoteNotificationTitleAlternative2WithName();
+            case 20:
+                return quoteNotificationTitleAlternative3();
+            case 21:
+                return quoteNotificationTitleAlternative3WithName();
+            default:
+                throw new IllegalArgumentException("kind " + this.kind + ": its key is lost");
+        }
     }
     
     /**

@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.dp
 
 import com.prirelia.MainActivity
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
+import com.prirelia.reminder.broadcastReceiver.DayNoteAnalyzeBroadcast
+import com.prirelia.reminder.broadcastReceiver.DayNoteWarningBroadcast
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
 
 import java.util.Calendar
@@ -40,6 +42,7 @@ import java.util.Date
 
 import kotlin.math.abs
 import kotlin.math.ceil
+import kotlin.random.Random
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -171,11 +174,20 @@ fun createQuoteIntent(context: Context): PendingIntent =
         putExtra("quote", ""); putExtra("notif_analytics_type", "quote"); flags = Intent.FLAG_ACTIVITY_NEW_TASK
     }.withNewTaskFlag(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-// createWeeklyIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createWeeklyIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10001,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "WEEKLY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-// createMonthlyIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createMonthlyIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10002,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MONTHLY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-// createAnnualIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createAnnualIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 10003,
+        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "ANNUAL" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
 fun launchInBackground(receiver: BroadcastReceiver, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
     // Keeps the broadcast alive after onReceive returns; it must be called from onReceive.
@@ -185,7 +197,83 @@ fun launchInBackground(receiver: BroadcastReceiver, scope: CoroutineScope, block
     scope.launch(backgroundDispatcher) { block() }.invokeOnCompletion { pending.finish() }
 }
 
-// createWarningIntent: moved into ReminderUtilsInternals.kt (names a receiver that stays out for lost code).
+fun createWarningIntent(context: Context): PendingIntent =
+    PendingIntent.getBroadcast(context, 60000,
+        Intent(context, DayNoteWarningBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "PRIVACY" },
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+// The custom daily reminder's title and body by its notification type (NotificationHelper's
+// showCustomNotification), its lost tables' texts read from CustomReminderStrings.
+suspend fun resolveNotificationStrings(
+    key: String?,
+    providedName: String?
+): Pair<String, String> {
+    return when (key) {
+        "fifth" -> {
+            val title = loadString(CustomReminderStrings.fifthNoteTitle)
+            val desc = loadString(CustomReminderStrings.fifthNoteBody, 
+                providedName.orEmpty()
+            )
+            title to desc
+        }
+
+        "fourth" -> {
+            val title = loadString(CustomReminderStrings.fourthNoteTitle)
+            val desc = loadString(CustomReminderStrings.fourthNoteBody, 
+                providedName.orEmpty()
+            )
+            title to desc
+        }
+
+        else -> {
+            // Values other than 1 to 5 reuse variant one.
+            when (Random.nextInt(1, 7)) {
+                1 -> {
+                    val title = loadString(CustomReminderStrings.titleOne)
+                    val desc = loadString(CustomReminderStrings.bodyOne, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+                2 -> {
+                    val title = loadString(CustomReminderStrings.titleTwo)
+                    val desc = loadString(CustomReminderStrings.bodyTwo, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+                3 -> {
+                    val title = loadString(CustomReminderStrings.titleThree)
+                    val desc = loadString(CustomReminderStrings.bodyThree, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+                4 -> {
+                    val title = loadString(CustomReminderStrings.titleFour)
+                    val desc = loadString(CustomReminderStrings.bodyFour, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+                5 -> {
+                    val title = loadString(CustomReminderStrings.titleFive)
+                    val desc = loadString(CustomReminderStrings.bodyFive, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+                else -> {
+                    val title = loadString(CustomReminderStrings.titleOne)
+                    val desc = loadString(CustomReminderStrings.bodyOne, 
+                        providedName.orEmpty()
+                    )
+                    title to desc
+                }
+            }
+        }
+    }
+}
 
 fun Context.loadIconBitmap(): Bitmap {
     // The cache is shared across all contexts; a recycled bitmap is decoded again.

@@ -55,18 +55,12 @@ import kotlinx.coroutines.launch
 //   exist nowhere either.
 //   (NotificationPriority.channelFor itself waits in NotificationPriorityInternals.java.)
 // - buildBlurEffect, applyRenderEffect: uncalled; BlurSpec/RenderEffectHolder exist nowhere.
-// - resolveNotificationStrings: NotificationHelper's `ReminderUtils.buildReminderTexts` (the custom
-//   reminder's title and body by notification_type); the string tables it reads (MonthlyQueries.
-//   titleOne ..., TitleResources.fifthNoteBody ...) are lost, so it and its only caller,
-//   NotificationHelper.showCustomNotification (NotificationHelperInternals.kt), stay out.
 // - createUserActionIntent: names UserActionsBroadcast, whose SpecTable event keys are lost; its
 //   only caller, ActivityPromptCoroutine, stays out: the AppOpenAdManager members it reads
 //   (attemptSource, flagSource, onboardingRepo, activityRef) belong to the version whose helpers are
 //   lost (see AppOpenAdManagerInternals.kt).
-// - createWeeklyIntent, createMonthlyIntent, createAnnualIntent, createWarningIntent: each names a
-//   receiver that stays out for lost code (DayNoteAnalyzeBroadcast, DayNoteWarningBroadcast:
-//   ReminderChannels, WarningID and StreakAnalytics members exist nowhere); their callers
-//   (ReminderScheduler2, NotificationAlarmJob) stay out with them.
+// (resolveNotificationStrings and the analysis and warning alarm intents stand in ReminderUtils.kt
+// again.)
 
 suspend fun createNotificationChannel(context: Context, channelId: String) {
     // Channels exist only from API 26; older versions show notifications without one.
@@ -270,77 +264,6 @@ fun applyRenderEffect(node: RenderNode, effect: RenderEffectHolder?) {
     node.setRenderEffect(renderEffect)
 }
 
-suspend fun resolveNotificationStrings(
-    key: String,
-    providedName: String?
-): Pair<String, String> {
-    return when (key) {
-        "fifth" -> {
-            val title = MonthlyQueries.fifthNoteTitle.value.resolveString()
-            val desc = TitleResources.fifthNoteBody.value.resolveStringWithArgs(
-                providedName.orEmpty()
-            )
-            title to desc
-        }
-
-        "fourth" -> {
-            val title = MonthlyQueries.fourthNoteTitle.value.resolveString()
-            val desc = TitleResources.fourthNoteBody.value.resolveStringWithArgs(
-                providedName.orEmpty()
-            )
-            title to desc
-        }
-
-        else -> {
-            // Values other than 1 to 5 reuse variant one.
-            when (RandomSource.shared.nextInt(1, 7)) {
-                1 -> {
-                    val title = MonthlyQueries.titleOne.value.resolveString()
-                    val desc = DesignTokens2.bodyOne.value.resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-                2 -> {
-                    val title = MonthlyQueries.titleTwo.value.resolveString()
-                    val desc = ButtonResources.bodyTwo().resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-                3 -> {
-                    val title = MonthlyQueries.titleThree.value.resolveString()
-                    val desc = ThemeFonts.bodyThree.value.resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-                4 -> {
-                    val title = MonthlyQueries.titleFour.value.resolveString()
-                    val desc = DesignTokens2.bodyFour.value.resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-                5 -> {
-                    val title = MonthlyQueries.titleFive.value.resolveString()
-                    val desc = AppState.bodyFive.value.resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-                else -> {
-                    val title = MonthlyQueries.titleOne.value.resolveString()
-                    val desc = DesignTokens2.bodyOne.value.resolveStringWithArgs(
-                        providedName.orEmpty()
-                    )
-                    title to desc
-                }
-            }
-        }
-    }
-}
-
 fun createUserActionIntent(context: Context, purchaseTier: PurchaseTier): PendingIntent {
     val intent = Intent(context, UserActionsBroadcast::class.java)
     // Every tier other than FREE_USE is treated as onboarding.
@@ -355,23 +278,3 @@ fun createUserActionIntent(context: Context, purchaseTier: PurchaseTier): Pendin
             PendingIntent.FLAG_IMMUTABLE
     )
 }
-
-fun createWeeklyIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10001,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "WEEKLY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-fun createMonthlyIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10002,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MONTHLY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-fun createAnnualIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 10003,
-        Intent(context, DayNoteAnalyzeBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "ANNUAL" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-fun createWarningIntent(context: Context): PendingIntent =
-    PendingIntent.getBroadcast(context, 60000,
-        Intent(context, DayNoteWarningBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "PRIVACY" },
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

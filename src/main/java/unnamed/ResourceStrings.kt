@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource as LibraryStringResource
@@ -46,8 +47,36 @@ object ResourceStrings {
                 ResourceItem(qualifiers, entry.path, entry.offset, entry.size)
             }
         }
-        return LibraryStringResource(resource.id, resource.id.substringAfter(':'), items)
+        val key = resource.id.substringAfter(':')
+        if (items.isEmpty()) items += keyOnlyItem(key)
+        return LibraryStringResource(resource.id, key, items)
     }
+
+    /**
+     * The one variant of a string whose table entries are lost (declared by its key alone:
+     * `StringResource("string:<key>", emptySet())`): the default-language file that
+     * build/compose-res.py writes for every key the sources name, `values/keys/<key>.cvr`: one line
+     * `string|<key>|BASE64` of `string|<key>|`.length + [KEY_ONLY_TEXT] bytes (the script's
+     * KEY_ONLY_TEXT; the key field padded with spaces).
+     */
+    @OptIn(InternalResourceApi::class)
+    private fun keyOnlyItem(key: String): ResourceItem =
+        ResourceItem(emptySet(), "$KEY_ONLY_DIR/$key.cvr", 0, ("string|$key|".length + KEY_ONLY_TEXT).toLong())
+
+    /**
+     * A plural whose table entries are lost (a caller's `Res.plurals.<key>`), read as [keyOnlyItem]
+     * reads a string: `values/plural-keys/<key>.cvr`, one line `plurals|<key>|one:..,other:..`.
+     */
+    @OptIn(InternalResourceApi::class)
+    @JvmStatic
+    fun keyOnlyPlural(key: String): PluralStringResource = PluralStringResource(
+        "plurals:$key", key,
+        setOf(ResourceItem(emptySet(), "$KEY_ONLY_PLURALS_DIR/$key.cvr", 0, ("plurals|$key|".length + KEY_ONLY_TEXT).toLong())),
+    )
+
+    private const val KEY_ONLY_DIR = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/keys"
+    private const val KEY_ONLY_PLURALS_DIR = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/plural-keys"
+    private const val KEY_ONLY_TEXT = 128
 
     /** The library's format arguments: a null argument reads "null", as in String.format. */
     private fun argsOf(formatArgs: Array<out Any?>): Array<Any> = Array(formatArgs.size) { formatArgs[it] ?: "null" }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import com.prirelia.core.domain.enums.DayNoteAgeInterval
+import com.prirelia.core.domain.enums.DayNoteGender
+import com.prirelia.core.domain.enums.DayNoteUseMotivation
 import unnamed.BillingRepository as BillingService
 import unnamed.ThemePrefsRepository as NoteSettingsStore
 import unnamed.SchemeKind as ThemeOption
@@ -103,22 +107,8 @@ class SettingsRepository(
         )
     }
 
-    fun getDefaultThemeSeries(): Int {
-        val rawSeries = (((remoteConfig as OnboardingRepository).configStore as ConfigStore).config as RemoteConfig)
-            .getValue("defaultThemeSeries")
-            .asString()
-
-        // Precedence: active theme option first, then a nonzero user category code, then the
-        // remote config name.
-        val activeDna = claimsFlow.value as ThemeOption?
-        if (activeDna != null) return ColorSchemeScreens.colorSchemeFor(activeDna, rawSeries)
-
-        val userColor = (userInfoFlow.value as UserInfo).profileIndex
-        // Zero means the user has no category, so it falls through to the remote default.
-        if (userColor != 0) return userColor
-
-        return ColorSchemeScreens.colorSchemeFromName(rawSeries)
-    }
+    // getDefaultThemeSeries() moved into SettingsRepositoryInternals.kt (no code calls it; its colour
+    // schemes need the lost ItemRecord ids of ColorSchemeScreens).
 
     /**
      * Marks onboarding both completed and skipped, through two different repositories.
@@ -153,6 +143,37 @@ class SettingsRepository(
                 modifiableSet
             }
         } while (!selectedItemsState.compareAndSet(currentSet, newSet))
+    }
+
+    // --- CLASSICAL QUIZ ANSWERS (the Name, Age, Gender and Motivation pages of the QuizOb graph) ---
+    // The pages read and set these; the Motivation page's continue saves them as the user's info.
+    val selectedName = MutableStateFlow("")
+    val selectedAge = MutableStateFlow<DayNoteAgeInterval?>(null)
+    val selectedGender = MutableStateFlow<DayNoteGender?>(null)
+    val selectedMotivations = MutableStateFlow<Set<DayNoteUseMotivation>>(emptySet())
+
+    fun selectGender(gender: DayNoteGender) {
+        selectedGender.value = gender
+    }
+
+    /** Selecting a picked motivation again removes it, as toggleItem does for prompts. */
+    fun toggleMotivation(motivation: DayNoteUseMotivation) {
+        selectedMotivations.update { if (motivation in it) it - motivation else it + motivation }
+    }
+
+    /**
+     * Stores the answers as the user's info: a blank name is kept as none, and of the picked
+     * motivations the first one picked is the user's (UserInfo holds one).
+     */
+    suspend fun saveUserInfo() {
+        val info = UserInfo(
+            selectedName.value.trim().ifBlank { null },
+            selectedAge.value,
+            selectedGender.value,
+            selectedMotivations.value.firstOrNull(),
+        )
+        userInfoState.value = info
+        repository.saveUserInfo(info)
     }
 
     class SelectedItemsCollector(val upstream: Flow<*>) : Flow<Any?> {

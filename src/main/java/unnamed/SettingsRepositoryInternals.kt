@@ -35,3 +35,24 @@ import kotlinx.coroutines.launch
             block = QuizStartLambda(this, null, 0) as suspend CoroutineScope.() -> Unit
         )
     }
+
+// Moved from SettingsRepository (called by no file): ColorSchemeScreens.colorSchemeFor/colorSchemeFromName
+// wait on the lost ItemRecord ids.
+
+    fun SettingsRepository.getDefaultThemeSeries(): Int {
+        val rawSeries = (((remoteConfig as OnboardingRepository).configStore as ConfigStore).config as RemoteConfig)
+            .getValue("defaultThemeSeries")
+            .asString()
+
+        // Precedence: active theme option first, then a nonzero user category code, then the
+        // remote config name.
+        val activeDna = claimsFlow.value as ThemeOption?
+        if (activeDna != null) return ColorSchemeScreens.colorSchemeFor(activeDna, rawSeries)
+
+        val userColor = (userInfoFlow.value as UserInfo).profileIndex
+        // Zero means the user has no category, so it falls through to the remote default.
+        if (userColor != 0) return userColor
+
+        return ColorSchemeScreens.colorSchemeFromName(rawSeries)
+    }
+

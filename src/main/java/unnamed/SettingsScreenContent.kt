@@ -67,6 +67,8 @@ import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import unnamed.HelpTopicItem as SettingsItem
+import unnamed.HelpCentreStrings as Res
 
 /**
  * Holds the FAQ data and composables for the help screen as companion members. The class itself is
@@ -375,7 +377,7 @@ abstract class SettingsScreenContent {
                     Spacer(Modifier.width(18.dp))
 
                     Text(
-                        text = topic.question,
+                        text = topic.title,
                         modifier = Modifier.weight(1f),
                         color = MaterialTheme.colorScheme.onSurface,
                         overflow = TextOverflow.Ellipsis,
@@ -416,14 +418,14 @@ abstract class SettingsScreenContent {
                         modifier = Modifier.fillMaxWidth().padding(start = 56.dp, end = 16.dp, bottom = 16.dp),
                     ) {
                         Text(
-                            text = topic.answer,
+                            text = topic.body,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodyMedium,
                         )
 
                         // Copied into a local val so the smart cast to non-null holds for the call
                         // below.
-                        val openAction = topic.openAction
+                        val openAction = topic.onAction as (() -> Unit)?
                         if (openAction != null) {
                             Spacer(Modifier.height(12.dp))
 
@@ -453,8 +455,8 @@ abstract class SettingsScreenContent {
                 topics.forEachIndexed { index, topic ->
                     FaqItem(
                         topic = topic,
-                        isExpanded = expandedKey == topic.key,
-                        onToggle = remember(topic) { { onToggle(topic.key) } },
+                        isExpanded = expandedKey == topic.id,
+                        onToggle = remember(topic) { { onToggle(topic.id) } },
                     )
 
                     // A divider goes between rows only, never after the last one. With one topic

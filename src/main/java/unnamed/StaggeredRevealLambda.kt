@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -8,7 +10,15 @@ class StaggeredRevealLambda(
     private val items: List<MutableState<Boolean>>,
     private val sourceList: List<*>,
     private val doneState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The construction the option groups make (ComposeComponentsKt): the effect block of their
+    // LaunchedEffect, with its frame's completion (unused) before the kind.
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<*>, sourceList: List<*>, doneState: MutableState<*>, completion: Any?, caseIndex: Byte) :
+        this(caseIndex, items as List<MutableState<Boolean>>, sourceList, doneState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Once the reveal has completed, it is skipped entirely.
         if (doneState.value) return

@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import com.prirelia.reminder.broadcastReceiver.WarningID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -47,7 +49,29 @@ class StreakAnalytics(private val remoteConfig: AppDatabase2) {
         dataStore.edit { it[reminderTime] = minuteOfDay }
     }
 
+    /**
+     * Whether the warning still has to be shown (DayNoteWarningBroadcast): the five-day and the
+     * almost-negligent warnings are shown once each (the receiver records them as shown), the
+     * warnings' other conditions being lost.
+     */
+    suspend fun isNeedToShowTheWarning(warningID: WarningID): Boolean = when (warningID) {
+        WarningID.FIVE_DAY_WARNING -> dataStore.data.first()[fiveDayWarningShown] != true
+        WarningID.ALMOST_NEGLIGENT -> dataStore.data.first()[almostNeglectingWarningShown] != true
+    }
+
+    suspend fun setFiveDayWarningShown(shown: Boolean) {
+        dataStore.edit { it[fiveDayWarningShown] = shown }
+    }
+
+    suspend fun setAlmostNeglectingWarningShown(shown: Boolean) {
+        dataStore.edit { it[almostNeglectingWarningShown] = shown }
+    }
+
     private companion object {
+        // The warnings' shown flags, under keys named after their setters (their keys are lost).
+        val fiveDayWarningShown = booleanPreferencesKey("five_day_warning_shown")
+        val almostNeglectingWarningShown = booleanPreferencesKey("almost_neglecting_warning_shown")
+
         const val STORE_FILE = "reminder_prefs.preferences_pb"
 
         val enableReminder = booleanPreferencesKey(ReminderPreferenceKeys.ENABLE_REMINDER.value)

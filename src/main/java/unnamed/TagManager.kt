@@ -21,6 +21,9 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.Result2 as DataResult
 
 /**
  * Restores a backup from the selected provider into the local journal and
@@ -30,7 +33,7 @@ class TagManager(
     private val dayNoteRepository: DayNoteRepository,
     private val syncProviderProvider: TagRepository,
     // Resolves the backup client for the selected provider.
-    private val backUpClientProvider: (BackupType) -> NoteStore = SharedLambda(6),
+    private val backUpClientProvider: (BackupType) -> NoteStore = { BackupStrategies.forType(it) },
 ) {
     /**
      * Picks the client for the provider and restores from restoreFrom; overwriteSince goes
@@ -56,19 +59,19 @@ class TagManager(
         overwriteSince: Long?,
     ): SyncOutcome {
         // Only the first emitted value counts; anything other than Success is treated as Failure.
-        val replacing = syncProvider.rename(account?.email, restoreFrom)
+        val replacing = (syncProvider.rename(account?.email, restoreFrom) as Flow<*>)
             .flowOn(Dispatchers.IO)
             .first()
 
-        if (replacing !is DataResult.Success) {
-            val error = (replacing as DataResult.Failure).error
+        if (replacing !is DataResult.Success<*>) {
+            val error = (replacing as DataResult.Failure).exception
             val message = "Restore failed: ${error.message}"
             // Crash reporting must not affect the restore result.
             try {
-                CrashReporter.log(message)
+                FirebaseCrashlytics.getInstance().log(message)
                 // Auth and transient network errors are logged but not recorded as exceptions.
                 if (error !is BackUpAuthException && !NetworkErrorClassifier.isTransientFailure(error)) {
-                    CrashReporter.recordException(error)
+                    FirebaseCrashlytics.getInstance().recordException(error)
                 }
             } catch (_: Throwable) {
             }
@@ -79,7 +82,7 @@ class TagManager(
             // The import runs to the end even if the caller is cancelled, so the local journal is
             // not left half imported.
             withContext(NonCancellable) {
-                dayNoteRepository.importRestoredBackup(overwriteSince)
+                dayNoteRepository.restoreMissingFromBackUp()
             }
         } catch (e: SyncNotCaughtUpException) {
             return SyncOutcome.SyncUnavailable(e)
@@ -91,9 +94,9 @@ class TagManager(
         if (imported == null) {
             val error = Exception("Database import failed")
             try {
-                CrashReporter.log("Restore failed: DB import returned false")
+                FirebaseCrashlytics.getInstance().log("Restore failed: DB import returned false")
                 if (!NetworkErrorClassifier.isTransientFailure(error)) {
-                    CrashReporter.recordException(error)
+                    FirebaseCrashlytics.getInstance().recordException(error)
                 }
             } catch (_: Throwable) {
             }

@@ -43,6 +43,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import com.prirelia.core.domain.models.dto.EntryDM
+import unnamed.DaysLeftEntry as TrashItem
+import unnamed.TrashStrings as Res
+import unnamed.editor.id
 
 @Composable
 fun ConfirmDialog(
@@ -246,3 +250,6 @@ fun bindCompletion(job: Job, target: CompletableJob) {
         if (cause == null) target.complete() else target.completeExceptionally(cause)
     }
 }
+
+/** The entry's body text (EntryDM.entry). */
+private val EntryDM.content: String get() = entry

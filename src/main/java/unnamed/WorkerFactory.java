@@ -1,13 +1,11 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.prirelia.core.domain.repository.DayNoteRepository;
-import com.prirelia.reminder.notificationWorker.StreakNotificationWorker;
-import com.prirelia.sync.background.DeltaSyncWorker;
 import com.prirelia.trash.TrashPurgeWorker;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -23,24 +21,20 @@ public final class WorkerFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (b) {
             case 0:
-                scope.getClass();
-                parametersHolder.getClass();
-                WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, ClassNames.kotlinClass(WorkerParameters.class));
-                return new StreakNotificationWorker((Context) scope.get(ClassNames.kotlinClass(Context.class), null, null), workerParameters, (DayNoteRepository) scope.get(ClassNames.kotlinClass(DayNoteRepository.class), null, null), (Navigator3) scope.get(ClassNames.kotlinClass(Navigator3.class), null, null), (ActionCounterSource) scope.get(ClassNames.kotlinClass(ActionCounterSource.class), null, null), (ConfigSource2) scope.get(ClassNames.kotlinClass(ConfigSource2.class), null, null), (DayCounter) scope.get(ClassNames.kotlinClass(DayCounter.class), null, null), (Analytics2) scope.get(ClassNames.kotlinClass(Analytics2.class), null, null));
+                // The streak notification worker's definition stands in WorkerFactoryInternals until
+                // StreakNotificationWorker compiles (its message model is being written).
+                throw new IllegalArgumentException("kind 0 stands in WorkerFactoryInternals");
             case 1:
                 scope.getClass();
                 parametersHolder.getClass();
-                WorkerParameters workerParameters2 = (WorkerParameters) parametersHolder.elementAt(0, ClassNames.kotlinClass(WorkerParameters.class));
-                Context context = (Context) scope.get(ClassNames.kotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters2 = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 KoinIndexApi koinIndexApi = new KoinIndexApi(scope, null, (byte) 6);
                 return new TrashPurgeWorker(context, workerParameters2, koinIndexApi);
             default:
-                scope.getClass();
-                parametersHolder.getClass();
-                WorkerParameters workerParameters3 = (WorkerParameters) parametersHolder.elementAt(0, ClassNames.kotlinClass(WorkerParameters.class));
-                Context context2 = (Context) scope.get(ClassNames.kotlinClass(Context.class), null, null);
-                StartupWorkScheduler startupWorkScheduler = StartupWorkScheduler.instance;
-                return new DeltaSyncWorker(context2, workerParameters3, new SyncBlock((byte) 13), new SyncBlock((byte) 14));
+                // The delta sync worker's definition stands in WorkerFactoryInternals until
+                // DeltaSyncWorker and its SyncBlock kinds compile.
+                throw new IllegalArgumentException("kind 2 stands in WorkerFactoryInternals");
         }
     }
 

@@ -284,4 +284,99 @@ class EntryEditorViewModelTest {
         idleUntil { leave.isCompleted && autoSave.isCompleted }
         assertEquals(listOf(false, "<br> A walk home."), onlyEntry().let { listOf(it.isDraft, it.entry) })
     }
+
+    /**
+     * Deleting in the editor: a stored entry goes to the trash (restorable), while a new entry's
+     * auto-saved draft is removed outright (DeleteEntryUseCase).
+     */
+    @Test
+    fun aDeletedStoredEntryGoesToTheTrashAndANewEntrysDraftIsRemoved() = runBlocking {
+        val fresh = editor()
+        fresh._title.value = "Half a thought"
+        fresh.updateBlockText(fresh.blocks.value.first { it.type == ContentType.Text }.id, "Never mind.")
+        fresh.autoSave(force = true)
+        assertEquals(1, repository.getAllLocalEntries().size)
+        fresh.deleteEntry()
+        assertTrue(repository.getAllLocalEntries().isEmpty())
+
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"A walk."}"""))
+        val stored = editor("entryId" to onlyEntry().entryId)
+        stored.deleteEntry()
+        assertEquals(listOf("Rain"), repository.emptyFlow().first().map { it.title })
+        assertTrue(repository.getEntriesFlow().first().isEmpty())
+    }
+
+    /** A picture added to a new entry and a sticker placed on its board are saved with it. */
+    @Test
+    fun aPictureAndAStickerAddedToANewEntryAreSavedWithIt() = runBlocking {
+        val vm = editor()
+        vm._title.value = "Beach"
+        vm.addMediaBlock("/data/photos/beach.jpg", 640, 480, null, "gallery")
+        val deadline = System.currentTimeMillis() + 60_000
+        while (vm.blocks.value.none { it.type == ContentType.Image } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // the board as the screen lays it out: 1080 x 2000 px at density 2 (a sticker at scale 1 is 256 px wide)
+        vm.stickerBoard().setGeometry(androidx.compose.ui.geometry.Size(1080f, 2000f), 2f)
+        val shell = StickerDataModel(3, "shell", StickerPackageData(1, "Sea", 12, false, true), null)
+        vm.placeSticker(shell, 0f, 1600f, null, 1f, 0f)
+        vm.placeSticker(shell, 0f, 1600f, androidx.compose.ui.geometry.Offset(40f, 1990f), 1f, 0f)
+        vm.buildEntryForSave()
+        vm.finishEntry(true)
+
+        val saved = onlyEntry()
+        assertEquals(listOf("/data/photos/beach.jpg" to 640f), saved.mediaList.map { it.uri to it.width })
+        // the first centred on the board's visible part, the second kept whole inside the board
+        assertEquals(listOf(listOf(540f, 800f), listOf(128f, 1872f)), saved.stickerList.map { it.theCenterPoint.toList() })
+        assertEquals(listOf("shell", "shell"), saved.stickerList.map { it.theStickerData.stickerId })
+    }
+
+    /**
+     * A picture shared from another app, as ShareReceiverActivity keeps it and the root content
+     * hands it to the editor it opens: the new entry takes its text and picture.
+     */
+    @Test
+    fun aNewEntryTakesInThePictureAndTextSharedFromAnotherApp() = runBlocking {
+        val photo = java.io.File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "shared_capture/0.png")
+        photo.parentFile!!.mkdirs()
+        android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        ShareState.shareManager = com.prirelia.share.SharedCapture("Low tide at noon", null, listOf(photo.path), 0L, emptyList(), emptyList())
+        val vm = editor()
+        assertTrue(vm.shouldImport(false, ImportMode.NONE))
+        vm.startImport()
+        assertFalse(vm.hasSharedContent())
+        val deadline = System.currentTimeMillis() + 60_000
+        while (vm.blocks.value.none { it.type == ContentType.Image } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        vm.buildEntryForSave()
+        vm.finishEntry(true)
+
+        val saved = onlyEntry()
+        assertTrue(saved.entry, saved.entry.contains("Low tide at noon"))
+        assertEquals(listOf(Triple(photo.path, 300f, 200f)), saved.mediaList.map { Triple(it.uri, it.width, it.height) })
+    }
+
+    /** Typing that pauses for a second becomes an undo step of its own (the typing snapshot). */
+    @Test
+    fun undoAfterAPauseInTypingGoesBackToTheTextTypedBeforeIt() {
+        val vm = editor()
+        val id = vm.blocks.value.first { it.type == ContentType.Text }.id
+        val state = vm.getOrCreateBlockState(id, "").richTextState
+        fun type(text: String) {
+            state.setText(text)
+            vm.onTextChanged(state, text)
+        }
+        type("Morning")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        type("Morning walk")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        vm.undo()
+        assertEquals("Morning", state.annotatedString.text)
+        vm.redo()
+        assertEquals("Morning walk", state.annotatedString.text)
+    }
 }

@@ -13,8 +13,8 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.MissingResourceException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +41,7 @@ class StartupInitializersTest {
         // their instances (bound to an earlier test's application) for the JVM: start them afresh.
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         WorkManagerImpl.setDelegate(null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
         val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (provider in providers) {
             context.contentResolver.acquireContentProviderClient(provider.authority)?.close()
@@ -49,10 +50,12 @@ class StartupInitializersTest {
     }
 
     @Test
-    fun workManagerIsThereForTheSchedulers() {
+    fun workManagerIsLeftToTheStart() {
         val context = startProviders()
-        // DayNoteApp is no Configuration.Provider: WorkManager comes from its startup initializer.
-        assertNotNull(WorkManager.getInstance(context))
+        // WorkManager's initializer is not among the provider's: the start initializes WorkManager
+        // with Koin's worker factory (KoinSetup), which it could not do once WorkManager stood.
+        assertFalse(WorkManager.isInitialized())
+        assertNotNull(context)
     }
 
     @Test
@@ -76,8 +79,8 @@ class StartupInitializersTest {
         startProviders()
         // "string:channel_description", the reminder channels' description
         val resource = StringResources(29.toByte()).invoke()!!
-        val error = runCatching { runBlocking { loadString(resource) } }.exceptionOrNull()
-        // The .cvr files are not in the tree: the library looks the string up and finds no file.
-        assertTrue("$error", error is MissingResourceException)
+        // The library finds the app's context, so the text comes from its .cvr file (made from the key).
+        val text = runBlocking { loadString(resource) }
+        assertTrue(text, text.startsWith("Channel desc"))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -34,6 +35,10 @@ fun localFirebase(context: Context): FirebaseApp? =
 fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
     val base = ApplicationProvider.getApplicationContext<Application>()
     localFirebase(base)
+    // Each start is a new process on a device: WorkManager keeps its instance (bound to an earlier
+    // test's application) for the JVM, so the start initializes it afresh (with Koin's factory).
+    WorkManagerImpl.setDelegate(null)
+    ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
     val app = DayNoteApp()
     val host = if (selfAsApplicationContext) object : ContextWrapper(base) { override fun getApplicationContext(): Context = app } else base
     ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))

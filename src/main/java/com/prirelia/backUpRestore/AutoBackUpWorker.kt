@@ -27,15 +27,15 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import unnamed.AppContext
+import unnamed.AccountSyncViewModel as AppContext
 import unnamed.BackUpRestorer
 import unnamed.BackupClient
 import unnamed.BackupName
 import unnamed.BackupResult
 import unnamed.BackupUseCase
 import unnamed.MediaUrlCollector
-import unnamed.NoteStore
-import unnamed.PreferencesRepository
+import unnamed.BackupClient as NoteStore
+import unnamed.Navigator3 as PreferencesRepository
 import unnamed.SyncOutcome
 import unnamed.NotificationPriority.iconResId as appNotificationIcon
 import unnamed.authRequiredMessage
@@ -155,7 +155,7 @@ class AutoBackUpWorker(
         return try {
             // A null account ends with success rather than retry, since retrying would not sign
             // the user in; the user gets a notification instead.
-            val account = backUpDataSource.signedInUser.flowOn(Dispatchers.IO).first()
+            val account = backUpDataSource.accountState.first()
 
             if (account == null) {
                 Log.w(TAG, "No signed-in user, skipping backup")
@@ -369,7 +369,7 @@ class AutoBackUpWorker(
      */
     private suspend fun postResultNotification(title: String, message: String) {
         try {
-            val isEnabled = driveClientProvider.getPreferences().first().isEnabled
+            val isEnabled = driveClientProvider.getPrivacyDataModel().first().passcodeEnabled
             val contentIntent = featurePendingIntent(context, DayNoteFeatureNotificationType.BACKUP)
             val channelId = getString(notificationChannelName)
             val builder = NotificationCompat.Builder(context, channelId)

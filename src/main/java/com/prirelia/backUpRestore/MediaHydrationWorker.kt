@@ -12,13 +12,12 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import org.jetbrains.compose.resources.getString
-import unnamed.BackupProviders
-import unnamed.MediaRestoreResult
-import unnamed.MediaRestoreRunner
-import unnamed.Res
+import unnamed.getString
+import unnamed.BackupType as BackupProviders
+import unnamed.CategoryResult as MediaRestoreResult
+import unnamed.MediaDownloader as MediaRestoreRunner
 import unnamed.RestoreOutcome
-import unnamed.notificationSmallIcon
+import unnamed.NotificationPriority.iconResId as notificationSmallIcon
 import unnamed.notification_action_cancel
 import unnamed.notification_channel_description_restore_media
 import unnamed.notification_channel_restore_media
@@ -57,23 +56,23 @@ class MediaHydrationWorker(
         // Any exception from the download becomes a PartialFailure with zero restored items, so
         // resolveRestoreOutcome decides between retry and failure using runAttemptCount.
         val result = try {
-            restoreRunner.downloadChunks(provider) { }
+            restoreRunner.downloadChunks(provider) { _, _ -> }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             MediaRestoreResult.PartialFailure(
-                restoredCount = 0,
-                error = e
+                0,
+                e
             )
         }
 
         return when (resolveRestoreOutcome(result, runAttemptCount)) {
             RestoreOutcome.SUCCESS -> {
-                showRestoreNotification(getString(Res.string.notification_text_restore_media_done))
+                showRestoreNotification(getString(notification_text_restore_media_done))
                 Result.success()
             }
             RestoreOutcome.FAILURE -> {
-                showRestoreNotification(getString(Res.string.notification_text_restore_media_failed))
+                showRestoreNotification(getString(notification_text_restore_media_failed))
                 // The cast holds only if resolveRestoreOutcome returns FAILURE solely for a
                 // PartialFailure result; any other result type would throw ClassCastException
                 // here.
@@ -82,7 +81,7 @@ class MediaHydrationWorker(
                 ))
             }
             RestoreOutcome.PARTIAL -> {
-                showRestoreNotification(getString(Res.string.notification_text_restore_media_done))
+                showRestoreNotification(getString(notification_text_restore_media_done))
                 // A partial restore still reports success so the chain continues, with
                 // "resultType" set to "partial" for observers to tell it apart from a full
                 // restore.
@@ -102,10 +101,10 @@ class MediaHydrationWorker(
     private suspend fun createForegroundInfo(): ForegroundInfo {
         val channelId = ensureNotificationChannel()
         val cancelIntent = WorkManager.getInstance(applicationContext).createCancelPendingIntent(id)
-        val text = getString(Res.string.notification_text_restore_media)
+        val text = getString(notification_text_restore_media)
 
         val notification = NotificationCompat.Builder(applicationContext, channelId)
-            .setContentTitle(getString(Res.string.notification_title_restore))
+            .setContentTitle(getString(notification_title_restore))
             .setContentText(text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))
             .setSmallIcon(notificationSmallIcon())
@@ -113,7 +112,7 @@ class MediaHydrationWorker(
             .addAction(
                 // App drawable resource used as the cancel action icon
                 2131230875,
-                getString(Res.string.notification_action_cancel),
+                getString(notification_action_cancel),
                 cancelIntent
             )
             .build()
@@ -131,7 +130,7 @@ class MediaHydrationWorker(
     }
 
     private suspend fun ensureNotificationChannel(): String {
-        val channelId = getString(Res.string.notification_channel_restore_media)
+        val channelId = getString(notification_channel_restore_media)
         // Channels exist only from O onward; older versions still need the ID for
         // NotificationCompat.Builder.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return channelId
@@ -142,7 +141,7 @@ class MediaHydrationWorker(
             channelId,
             NotificationManager.IMPORTANCE_LOW
         ).apply {
-            description = getString(Res.string.notification_channel_description_restore_media)
+            description = getString(notification_channel_description_restore_media)
         }
         val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(channel)
@@ -157,7 +156,7 @@ class MediaHydrationWorker(
             val channelId = ensureNotificationChannel()
             val builder = NotificationCompat.Builder(applicationContext, channelId)
                 .setSmallIcon(notificationSmallIcon())
-                .setContentTitle(getString(Res.string.notification_title_restore))
+                .setContentTitle(getString(notification_title_restore))
                 .setContentText(message)
                 .setAutoCancel(true)
             val notification = builder.build()

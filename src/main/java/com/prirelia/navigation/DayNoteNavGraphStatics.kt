@@ -2,12 +2,29 @@
 
 package com.prirelia.navigation
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import kotlinx.coroutines.CoroutineScope
 import org.koin.mp.KoinPlatform
 import unnamed.ConfigSource2
+import unnamed.DayNoteOnBoardingState
+import unnamed.NavAnalytics
+import unnamed.NavGraphContent2
 import unnamed.OnboardingRepository
 import unnamed.OnboardingType
 
@@ -78,3 +95,62 @@ fun goHomeOrCalm(scope: CoroutineScope, navController: NavController) {
         goHome(navController)
     }
 }
+
+/**
+ * The navigation host: NavGraphContent2 (its body) picks the start destination from the onboarding
+ * state and builds the NavHost with the app's destinations (dayNoteDestinations) and transitions.
+ * The scaffold (NoteScreenContent) calls it with its controller, the onboarding state, its snackbar
+ * host, the theme's background, whether its top bar shows, the four states its screens share
+ * (DayNoteNavHost), the scaffold's inner padding and the content and card modifiers.
+ */
+@Composable
+fun DayNoteNavGraph(
+    navController: NavHostController,
+    onBoardingState: DayNoteOnBoardingState,
+    requestGate: SnackbarHostState,
+    backgroundType: Any?,
+    topBarVisible: Boolean,
+    bottomItemClickedLoading: MutableState<Boolean>,
+    emphasizeWriteNoteAction: MutableState<Boolean>,
+    menuExpanded: MutableState<Boolean>,
+    barModeState: MutableState<Any?>,
+    innerPadding: PaddingValues,
+    contentModifier: Modifier,
+    card: Modifier,
+) {
+    // The locked-feature sheet's state (RemoteConfigModule.rememberSettingsState) joins with the
+    // paywall's sheet; until then the host has none.
+    val onOpenPaywall: NavAnalytics? = null
+    rememberComposableLambda(
+        102236161,
+        true,
+        NavGraphContent2(
+            onBoardingState, onOpenPaywall, contentModifier, card, bottomItemClickedLoading, emphasizeWriteNoteAction,
+            menuExpanded, barModeState, navController, innerPadding, requestGate, backgroundType, topBarVisible,
+        ),
+    ).invoke(currentComposer, 0)
+}
+
+/** The library's NavHost with the given start destination, transitions and graph builder (for NavGraphContent2). */
+@Composable
+fun navHost(
+    navController: NavHostController,
+    startDestination: Any,
+    enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+    exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+    popEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+    popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+    sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
+    builder: (NavGraphBuilder) -> Unit,
+) {
+    NavHost(
+        navController, startDestination,
+        enterTransition = enterTransition, exitTransition = exitTransition,
+        popEnterTransition = popEnterTransition, popExitTransition = popExitTransition,
+        sizeTransform = sizeTransform, builder = builder,
+    )
+}
+
+/** The start destination the host picked first (NavGraphContent2), kept while the host stays. */
+@JvmField
+var startDestinationCache: Any? = null

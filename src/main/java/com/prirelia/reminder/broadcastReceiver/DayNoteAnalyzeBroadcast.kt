@@ -11,14 +11,13 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.time.Duration.Companion.milliseconds
 import org.koin.java.KoinJavaComponent
-import unnamed.ActionHolder
 import unnamed.Analytics2
 import unnamed.AnalyticsTracker2
 import unnamed.Navigator3
 import unnamed.ReminderChannels
 import unnamed.SpecTable
 import unnamed.StringResourceEntries
-import unnamed.SyncRunner
+import unnamed.NotificationHelper as SyncRunner
 import unnamed.Instant2 as Timestamp
 import unnamed.launchInBackground
 import unnamed.loadString
@@ -46,7 +45,7 @@ class DayNoteAnalyzeBroadcast : BroadcastReceiver() {
         val name =
             loadString(StringResourceEntries(26).invoke()!!)
         val descriptionText = loadString(StringResourceEntries(25).invoke()!!)
-        ActionHolder.current()
+        // (An R8 API-level outline call stood here; the channel is built directly.)
         val channel = ReminderChannels.createAnalysisChannel(name).apply {
             description = descriptionText
         }

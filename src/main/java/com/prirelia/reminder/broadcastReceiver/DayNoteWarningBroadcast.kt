@@ -8,7 +8,6 @@ import android.os.Build
 import com.prirelia.DayNoteApp
 import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.java.KoinJavaComponent
-import unnamed.ActionHolder
 import unnamed.Analytics2
 import unnamed.AnalyticsTracker2
 import unnamed.AnalyticsEvents
@@ -16,7 +15,7 @@ import unnamed.MoodQueries
 import unnamed.Navigator3
 import unnamed.ReminderChannels
 import unnamed.StreakAnalytics
-import unnamed.SyncRunner
+import unnamed.NotificationHelper as SyncRunner
 import unnamed.launchInBackground
 import unnamed.loadString
 
@@ -40,7 +39,7 @@ class DayNoteWarningBroadcast : BroadcastReceiver() {
         val name =
             loadString(MoodQueries.keyTemplate23.value!!)
         val descriptionText = loadString(MoodQueries.keyTemplate22.value!!)
-        ActionHolder.current()
+        // (An R8 API-level outline call stood here; the channel is built directly.)
 
         val channel = ReminderChannels.createChannel(channelId, name).apply {
             description = descriptionText

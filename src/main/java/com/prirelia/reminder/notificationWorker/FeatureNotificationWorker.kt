@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.util.Log
 import android.app.NotificationChannel
 import kotlinx.datetime.toLocalDateTime
 import androidx.work.CoroutineWorker
@@ -35,6 +36,7 @@ import unnamed.DateRanges
 import unnamed.FeatureNotificationStrings as DescriptorTable
 import androidx.core.app.NotificationCompat.BigTextStyle as ExpandedTextStyle
 import unnamed.FeatureUsageSource
+import unnamed.MultiTypeHandler
 import kotlinx.datetime.Clock
 import unnamed.FeatureNotificationStrings as LabelResources
 import androidx.core.app.NotificationCompat.Builder as MediaState
@@ -96,11 +98,32 @@ class FeatureNotificationWorker @AssistedInject constructor(
         }
     }
 
+    // The run as the R8 build's doWork has it (its lines stood in FeatureNotificationContinuation.kt):
+    // nothing is offered during the reminder quiet period (MultiTypeHandler, as NotificationWorker
+    // asks it), a failure is reported and ends the run, and every run, whatever its outcome, arms the
+    // next one (17:00) in its finally block.
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        try {
+            if (!MultiTypeHandler.HANDLER_1.isInQuietPeriod()) {
         val notifications = dayNoteRepository.getAllNotifications()
         val entryCount = dayNoteRepository.getAllLocalEntries().size
         processNotifications(notifications, entryCount)
+            }
         Result.success()
+        } catch (e: CancellationException) {
+            // A cancellation without a cause is logged with a fixed placeholder text.
+            val reason = e.cause?.toString() ?: "No specific reason"
+            Log.d("FeatureNotificationWorker", "Job was cancelled. Reason: " + reason)
+            // Rethrown so cancellation still propagates to the caller.
+            throw e
+        } catch (e: Exception) {
+            CrashReporter.getInstance().log("Exception in FeatureNotificationWorker: " + e.message)
+            CrashReporter.getInstance().recordException(e)
+            Result.failure()
+        } finally {
+            // Runs on every exit path, including cancellation and failure.
+            scheduleNotificationWork(context)
+        }
     }
 
     private suspend fun processNotifications(

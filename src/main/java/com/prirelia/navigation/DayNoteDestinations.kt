@@ -1,0 +1,99 @@
+package com.prirelia.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.navigation
+import androidx.navigation.compose.composable
+import unnamed.CalendarScreen
+import unnamed.OnThisDayScreen
+import unnamed.DayNoteOnBoardingState
+import unnamed.NavAnalytics
+
+/**
+ * What the navigation host hands its destinations: DayNoteNavGraph's arguments. The four states are
+ * the scaffold's (DayNoteContent's) that its screens share: whether a bottom item's target is still
+ * loading, whether the write-note action is emphasized, whether the top bar's menu is open, and
+ * the top bar's mode.
+ */
+class DayNoteNavHost(
+    @JvmField val navController: NavHostController,
+    @JvmField val onBoardingState: DayNoteOnBoardingState,
+    /** The locked-feature sheet's state and analytics (null until the paywall's sheet is built). */
+    @JvmField val onOpenPaywall: NavAnalytics?,
+    @JvmField val requestGate: SnackbarHostState,
+    @JvmField val backgroundType: Any?,
+    @JvmField val topBarVisible: Boolean,
+    @JvmField val bottomItemClickedLoading: MutableState<Boolean>,
+    @JvmField val emphasizeWriteNoteAction: MutableState<Boolean>,
+    @JvmField val menuExpanded: MutableState<Boolean>,
+    @JvmField val barModeState: MutableState<Any?>,
+    @JvmField val innerPadding: PaddingValues,
+    @JvmField val contentModifier: Modifier,
+    @JvmField val card: Modifier,
+)
+
+/**
+ * The navigation host's destinations: one for each route class of com.prirelia.navigation, each
+ * showing the content that the code builds for that route (a destination content class such as
+ * NavContentRenderer/NavGraphDestinationContent with its kind, EditorScreenContent,
+ * PremiumScreenContent, or a screen composable of unnamed). The host's own builder is lost, so
+ * this is where a screen joins the host: add one line in the block of its area, e.g.
+ *
+ *     composable<Calendar> { CalendarScreen(host.navController) }
+ *
+ * (`androidx.navigation.compose.composable`; a Java content class of the shape
+ * `(AnimatedContentScope, NavBackStackEntry, Composer, Int)` goes through [destinationContent]). The graphs HomeNavigation, SettingsNavigation and ImportNavigation nest their
+ * screens; the start destination is NavGraphContent2's (Welcome, Passcode or HomeNavigation).
+ */
+fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
+    // Onboarding: Welcome, ClassicalOnBoarding, QuizOb, EmotionalQuizOb, CalmQuizOb, CalmName, CalmNeed,
+    // CalmPlan, Name, Age, Gender, Motivation, ObEmotion, ObIntent, ObWritingNeed, ObRecoveryQuestion,
+    // SetPassCodeOnBoarding, ObCongrats, BuildUpDiary, ATTPermissionScreen.
+    onboardingDestinations(host)
+
+    // The home graph: Home first; then Calendar, OnThisDay, Stats, Search, GuidedWriting, YearRecap, Quotes.
+    navigation<HomeNavigation>(startDestination = Home) {
+        // The calendar, with the actions NavContentRenderer kind 3 gives it: NavEventHandler kind 21 opens
+        // the entry (EntryRead), kind 22 writes a new entry on the chosen day (EditorNav with that date,
+        // the rest defaulted: mask 29); kind 3's other two actions (NavigationAction7 11/12) are lost.
+        composable<Calendar> {
+            CalendarScreen(
+                null,
+                { entryId -> host.navController.navigate(EntryRead(entryId)) },
+                { date -> host.navController.navigate(EditorNav(null, date.toEpochMilli(), -1, -1, "none")) },
+                { host.navController.popBackStack() },
+                {},
+            )
+        }
+        // On This Day (its screen is lost; OnThisDayScreen is written from the route): a tap opens the entry.
+        composable<OnThisDay> {
+            OnThisDayScreen { entryId -> host.navController.navigate(EntryRead(entryId)) }
+        }
+    }
+
+    // Entries: EntryWriting, EditorNav, EditorDefaults, EntryRead, EntryPreview, Drawing, DefaultMoodSet,
+    // DefaultBackgrounds, DefaultFonts, UserTemplateEditor, UserTemplatePreview, TagManagement, RecentlyDeleted.
+
+    // Settings: the SettingsNavigation graph (Settings first), Theme, Reminder, Profile, PrivacyPrefs,
+    // Passcode, SetRecoveryQuestion, Intruders, HelpCenter, VideoScreen, AccountSignIn.
+
+    // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
+
+    // Premium: PremiumNavigation, StartFreeTrial.
+}
+
+/**
+ * A destination content class written as a Java Function4 (AnimatedContentScope, NavBackStackEntry,
+ * Composer, changed flags), such as NavContentRenderer or NavGraphDestinationContent with its kind,
+ * as a destination's content: `composable<Calendar>(content = destinationContent(NavContentRenderer(host.navController, 3)))`.
+ */
+@Suppress("UNCHECKED_CAST")
+fun destinationContent(content: Function4<*, *, *, *, *>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit

@@ -1,0 +1,188 @@
+@file:JvmName("CalendarUi")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import java.time.Instant
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
+import org.koin.compose.koinInject
+
+/*
+ * The calendar screen (the Calendar destination, NavContentRenderer kind 3). Its first-commit file
+ * class is lost; CalendarScreen is written from its caller: the month's days with a mark on each
+ * day that has entries, the previous and next month, and the chosen day's entries (a tap opens one,
+ * [onEntryClick] with its id) or, for a day without entries, a new entry on that day
+ * ([onNewEntry] with the day's start, as NavEventHandler kind 22 passes it to the editor).
+ * [onBack] and [onSecondaryAction] (NavigationAction7 kinds 11 and 12, whose bodies are lost) are
+ * taken as the caller passes them; the screen draws no control of its own for them.
+ */
+
+@Composable
+fun CalendarScreen(
+    modifier: Modifier?,
+    onEntryClick: (Int) -> Unit,
+    onNewEntry: (Instant2) -> Unit,
+    onBack: () -> Unit,
+    onSecondaryAction: () -> Unit,
+) {
+    val repository = koinInject<DayNoteRepository>()
+    val entriesFlow = remember(repository) { repository.getEntriesFlow() }
+    val entries by entriesFlow.collectAsState(initial = emptyList())
+    val zone = ZoneId.systemDefault()
+    var month by rememberSaveable { mutableStateOf(YearMonth.now(zone)) }
+    var selectedDay by rememberSaveable { mutableStateOf<LocalDate?>(null) }
+    // The entries by their local day (the repository lists them newest first; a day keeps that order).
+    val byDay = remember(entries) { entries.groupBy { dayOf(it, zone) } }
+
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { month = month.minusMonths(1) }, modifier = Modifier.testTag("calendar_previous")) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            }
+            Text(
+                monthTitle(month),
+                modifier = Modifier.weight(1f).testTag("calendar_month"),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            IconButton(onClick = { month = month.plusMonths(1) }, modifier = Modifier.testTag("calendar_next")) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            }
+        }
+        MonthGrid(month, byDay.keys, selectedDay) { selectedDay = it }
+        val day = selectedDay
+        if (day != null) {
+            val dayEntries = byDay[day].orEmpty()
+            if (dayEntries.isEmpty()) {
+                IconButton(
+                    onClick = { onNewEntry(InstantCompanion.fromEpochMilliseconds(day.atStartOfDay(zone).toInstant().toEpochMilli())) },
+                    modifier = Modifier.testTag("calendar_new_entry"),
+                ) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                }
+            } else {
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 16.dp)) {
+                    items(dayEntries, key = { it.entryId }) { entry ->
+                        Card(
+                            modifier =
+                                Modifier
+                                    .fillMaxWidth()
+                                    .testTag("calendar_entry_${entry.entryId}")
+                                    .clickable { onEntryClick(entry.entryId) },
+                        ) {
+                            Text(entry.title, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The local day an entry is dated. */
+private fun dayOf(entry: EntryDM, zone: ZoneId): LocalDate =
+    Instant.ofEpochMilli(entry.date.toEpochMilli()).atZone(zone).toLocalDate()
+
+/** "March 2024" in the device's language. */
+private fun monthTitle(month: YearMonth): String =
+    month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } +
+        " " + month.year
+
+/** The month's weeks from Monday, each day a cell that is marked when it has entries. */
+@Composable
+private fun MonthGrid(month: YearMonth, daysWithEntries: Set<LocalDate>, selectedDay: LocalDate?, onDayClick: (LocalDate) -> Unit) {
+    val first = month.atDay(1)
+    val leading = first.dayOfWeek.value - 1
+    val cells = leading + month.lengthOfMonth()
+    val weeks = (cells + 6) / 7
+    Column(modifier = Modifier.fillMaxWidth().testTag("calendar_grid")) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            for (i in 0 until 7) {
+                Text(
+                    java.time.DayOfWeek.of(i + 1).getDisplayName(TextStyle.NARROW_STANDALONE, Locale.getDefault()),
+                    modifier = Modifier.weight(1f),
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+        for (week in 0 until weeks) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                for (column in 0 until 7) {
+                    val index = week * 7 + column - leading
+                    Box(modifier = Modifier.weight(1f).aspectRatio(1f), contentAlignment = Alignment.Center) {
+                        if (index in 0 until month.lengthOfMonth()) {
+                            val day = first.plusDays(index.toLong())
+                            DayCell(day, day in daysWithEntries, day == selectedDay, onDayClick)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DayCell(day: LocalDate, hasEntries: Boolean, selected: Boolean, onDayClick: (LocalDate) -> Unit) {
+    Column(
+        modifier =
+            Modifier
+                .clip(CircleShape)
+                .background(if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
+                .clickable { onDayClick(day) }
+                .padding(6.dp)
+                .testTag("calendar_day_$day"),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(day.dayOfMonth.toString(), style = MaterialTheme.typography.bodyMedium)
+        Box(
+            modifier =
+                Modifier
+                    .size(6.dp)
+                    .clip(CircleShape)
+                    .background(if (hasEntries) MaterialTheme.colorScheme.primary else Color.Transparent),
+        )
+    }
+}

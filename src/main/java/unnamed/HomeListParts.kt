@@ -1,0 +1,308 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.models.DateInterval
+import com.prirelia.core.domain.models.dto.EntryDM
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+
+/*
+ * The pieces of the home list that HomeUiKt's HomeBlank and HomeContent name and that exist
+ * nowhere else in the tree (their first-commit code is lost): the filter bar's mode and chips, the
+ * list's item kinds and sort order, the loading and empty states and the entries layout itself.
+ * Each does only what its name and its callers say.
+ */
+
+/** What the chip bar above the list shows. */
+enum class FilterBarMode { NOTHING, SHOW_TAGS }
+
+/** How the entries layout arranges the entries (one column). */
+enum class ListLayout { DEFAULT }
+
+/** The order of the home list. */
+enum class SortOrder { NEWEST_FIRST, OLDEST_FIRST }
+
+/** The order a search result keeps: the repository's, newest first. */
+val DefaultSortOrder: SortOrder = SortOrder.NEWEST_FIRST
+
+/** The list in [order]; the items that are no entries keep their places before the entries. */
+fun applySortOrder(items: List<Any>, order: SortOrder): List<Any> {
+    if (order == SortOrder.NEWEST_FIRST) return items
+    val entries = items.filterIsInstance<EntryDM>()
+    return items.filter { it !is EntryDM } + entries.reversed()
+}
+
+/** A header over a group of entries. */
+class SectionHeaderItem(val title: String)
+
+/** A day's header in the list. */
+class DateHeaderItem(val date: String)
+
+/** Empty room in the list. */
+object SpacerItem
+
+/** Where the banners go in the list; a list that holds one takes no second secondary banner. */
+interface BannerAnchor
+
+/** The list slot of the primary banner. */
+object PrimaryBannerItem
+
+/** The list slot of the secondary banner. */
+object SecondaryBannerItem : BannerAnchor
+
+/** Whether the banners of the list are ready to show. */
+object BannerState {
+    val isReady: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/** The search query while a search is open (the list keeps the repository's order then). */
+object SearchSession {
+    @JvmStatic
+    var query: String? = null
+}
+
+/** The places of the chips that take part in a selection gesture, by key. */
+class SelectionState {
+    val bounds = mutableStateMapOf<Any, Rect>()
+}
+
+val LocalSelectionState = staticCompositionLocalOf<SelectionState?> { null }
+
+/** Records this element's place in [selection] and reports each new placement. */
+fun Modifier.selectionSource(selection: SelectionState, onPlaced: () -> Unit): Modifier =
+    onGloballyPositioned { coordinates ->
+        selection.bounds[this] = coordinates.boundsInRoot()
+        onPlaced()
+    }
+
+/** Tints the element in [color] behind its content while it is pressed. */
+@Composable
+fun Modifier.pressHighlight(interactionSource: MutableInteractionSource, shape: Shape, color: Color): Modifier {
+    val pressed by interactionSource.collectIsPressedAsState()
+    return if (pressed) {
+        drawBehind { drawOutline(shape.createOutline(size, layoutDirection, this), color.copy(alpha = 0.12f)) }
+    } else {
+        this
+    }
+}
+
+/** The interval's days as text (a day, or "first - last"); null when it has no date. */
+fun formatDateInterval(interval: DateInterval): String? {
+    val zone = TimeZone.currentSystemDefault()
+    fun day(instant: Any?): String? = (instant as? Instant)?.toLocalDateTime(zone)?.date?.toString()
+    return when (interval.dateType) {
+        DateType.CUSTOM -> {
+            val range = interval.theDatePair ?: return null
+            val first = day(range.first) ?: return null
+            val last = day(range.second) ?: return null
+            "$first - $last"
+        }
+        else -> day(interval.theDate)
+    }
+}
+
+/** The chip bar's chips: the date filter, then the tags (a chip clears an active tag filter). */
+fun LazyListScope.filterChips(
+    tags: List<String>,
+    dateLabel: String,
+    isDateFilterActive: Boolean,
+    selection: SelectionState?,
+    onDateFilterClick: () -> Unit,
+    isTagFilterActive: Boolean,
+    onClearTagFilter: () -> Unit,
+    onTagClick: (String) -> Unit,
+) {
+    item(key = "date_filter") {
+        LabeledChip(dateLabel, isDateFilterActive, selection, onDateFilterClick)
+    }
+    items(tags, key = { "tag_$it" }) { tag ->
+        LabeledChip(tag, isTagFilterActive, selection) {
+            if (isTagFilterActive) onClearTagFilter() else onTagClick(tag)
+        }
+    }
+}
+
+@Composable
+fun LoadingScreen(modifier: Modifier) {
+    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** The empty state: the illustration, the title and the text, and a tap that writes an entry. */
+@Composable
+fun EmptyPlaceholder(
+    onCreateEntry: () -> Unit,
+    modifier: Modifier?,
+    title: String,
+    subtitle: String,
+    illustration: DrawableResource,
+    compact: Boolean,
+) {
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(if (compact) 8.dp else 16.dp),
+    ) {
+        androidx.compose.foundation.Image(painterResource(illustration), contentDescription = null)
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        IconButton(onClick = onCreateEntry) { Icon(Icons.Filled.Star, contentDescription = null) }
+    }
+}
+
+/** The icon of an empty search or filter result. */
+val NoResultsIcon: ImageVector
+    get() = Icons.Outlined.Search
+
+/**
+ * The home list: one card per entry in the order given (HomeBlank gives the repository's, newest
+ * first). A tap opens the entry, or in selection mode selects it; a long press starts the
+ * selection with the entry; the star marks or unmarks the entry as a favourite.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun HomeEntriesLayout(
+    backgroundType: BackgroundType?,
+    items: List<Any>,
+    scrollOffset: MutableIntState,
+    onEntryDelete: (EntryDM) -> Unit,
+    onAddEntry: () -> Unit,
+    emptyContent: (@Composable () -> Unit)?,
+    primaryBanner: (@Composable () -> Unit)?,
+    secondaryBanner: (@Composable () -> Unit)?,
+    onCreateEntry: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onTagSelect: (String) -> Unit,
+    onOpenArchive: () -> Unit,
+    onOpenTrash: () -> Unit,
+    onOpenSettings: () -> Unit,
+    isSelectionMode: Boolean,
+    isSearchActive: Boolean,
+    isDarkTheme: Boolean,
+    onEntryShare: (EntryDM) -> Unit,
+    onEntryPin: (EntryDM) -> Unit,
+    onEntryClick: (EntryDM) -> Unit,
+    usedTags: Set<String>,
+    onEntrySelect: (EntryDM) -> Unit,
+    journalCount: Int,
+    onEntryFavorite: (EntryDM) -> Unit,
+    onEntryMove: (EntryDM, Int) -> Unit,
+    onEntryLongPress: (EntryDM) -> Unit,
+    onReorder: (Int, Int) -> Unit,
+    listLayout: State<ListLayout>,
+) {
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = 0, initialFirstVisibleItemScrollOffset = scrollOffset.intValue)
+    scrollOffset.intValue = listState.firstVisibleItemScrollOffset
+    LazyColumn(
+        state = listState,
+        modifier = Modifier.fillMaxSize().testTag("home_list"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(items, key = { item -> if (item is EntryDM) item.entryId else item.hashCode() }) { item ->
+            when (item) {
+                is EntryDM -> EntryRow(item, isSelectionMode, onEntryClick, onEntrySelect, onEntryLongPress, onEntryFavorite)
+                PrimaryBannerItem -> primaryBanner?.invoke()
+                SecondaryBannerItem -> secondaryBanner?.invoke()
+                is SectionHeaderItem -> Text(item.title, modifier = Modifier.padding(horizontal = 16.dp))
+                is DateHeaderItem -> Text(item.date, modifier = Modifier.padding(horizontal = 16.dp))
+                else -> Unit
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun EntryRow(
+    entry: EntryDM,
+    isSelectionMode: Boolean,
+    onEntryClick: (EntryDM) -> Unit,
+    onEntrySelect: (EntryDM) -> Unit,
+    onEntryLongPress: (EntryDM) -> Unit,
+    onEntryFavorite: (EntryDM) -> Unit,
+) {
+    Card(
+        modifier =
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .testTag("entry_${entry.entryId}")
+                .combinedClickable(
+                    onClick = { if (isSelectionMode) onEntrySelect(entry) else onEntryClick(entry) },
+                    onLongClick = { onEntryLongPress(entry) },
+                ),
+    ) {
+        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (isSelectionMode && entry.isSelected) {
+                Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.testTag("selected_${entry.entryId}"))
+            }
+            Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                Text(entry.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+                Text(
+                    entry.date.toString(),
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            IconButton(onClick = { onEntryFavorite(entry) }, modifier = Modifier.testTag("favorite_${entry.entryId}")) {
+                Icon(
+                    Icons.Filled.Star,
+                    contentDescription = null,
+                    tint = if (entry.isFavorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavHostController
+import com.prirelia.navigation.Calendar
+import com.prirelia.navigation.DayNoteNavGraph
+import com.prirelia.navigation.DayNoteRoutes
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.HomeNavigation
+import com.prirelia.navigation.Search
+import com.prirelia.navigation.Stats
+
+/**
+ * The main screen's scaffold (NoteScreenLambda's content; its body is lost and is written from the
+ * captures NoteScreenLambda hands over): the top app bar of the routes that carry it
+ * (DayNoteRoutes.showsTopBar, DayNoteScaffold), the main navigation bar while BarFlags says it shows
+ * (DayNoteContent's bar effect: the routes with DayNoteRoutes.hasChrome, onboarding done, not
+ * locked), the snackbar host, and the navigation host (DayNoteNavGraph) in the space between. The
+ * bars show only while the guard holds (not while writing, in a transition or under an overlay).
+ */
+object NoteScreenContent {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun show(screen: NoteScreenLambda, chromeShown: Boolean) {
+        val route: DayNoteRoutes? = screen.routes
+        val navController = screen.contextView
+        val barVisible by BarFlags.visibleFlow.collectAsState()
+        val topBarShown = chromeShown && route?.showsTopBar == true
+        Scaffold(
+            topBar = {
+                if (topBarShown) {
+                    DayNoteScreens.DayNoteScaffold(
+                        screen.coachmarkViewModel, Modifier, Modifier, screen.requestGate, false, 0,
+                        { navController.popBackStack() }, {}, screen.noteId, navController, screen.locationState,
+                        screen.dateState, 0, false, false, false, null, null, currentComposer, 0,
+                    )
+                }
+            },
+            bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
+            snackbarHost = { SnackbarHost(screen.requestGate) },
+        ) { padding ->
+            DayNoteNavGraph(
+                navController, screen.resources, screen.requestGate, screen.backgroundType, topBarShown,
+                screen.locationState as MutableState<Boolean>, screen.bodyState as MutableState<Boolean>,
+                screen.dateState as MutableState<Boolean>, screen.dialogState as MutableState<Any?>,
+                padding, Modifier, Modifier,
+            )
+        }
+    }
+
+    /** One item of the main navigation: its route table entry, its destination and its icon. */
+    private class Item(val route: DayNoteRoutes, val destination: Any, val icon: ImageVector)
+
+    /**
+     * The main navigation's items, in the order ScreenContentLambda2 builds them: home, calendar,
+     * stats, search. Their labels and icons (PresetTable, the string tables it names) are lost with
+     * the links to them, so the items show the library's icons.
+     */
+    private val items = listOf(
+        Item(DayNoteRoutes.HOME, HomeNavigation.INSTANCE, Icons.Filled.Home),
+        Item(DayNoteRoutes.CALENDAR, Calendar.INSTANCE, Icons.Filled.DateRange),
+        Item(DayNoteRoutes.STATS, Stats.INSTANCE, Icons.Filled.Star),
+        Item(DayNoteRoutes.SEARCH, Search.INSTANCE, Icons.Filled.Search),
+    )
+
+    /**
+     * The main navigation bar: the current route's item is selected; another item opens its screen
+     * over home (home stays the stack's root, as goHome leaves it), home itself goes back to home.
+     */
+    @Composable
+    private fun MainNavigationBar(navController: NavHostController, current: DayNoteRoutes?) {
+        NavigationBar {
+            for (item in items) {
+                NavigationBarItem(
+                    selected = item.route == current,
+                    onClick = {
+                        if (item.route != current) {
+                            navController.navigate(item.destination) {
+                                popUpTo(Home) { inclusive = item.route == DayNoteRoutes.HOME }
+                                launchSingleTop = true
+                            }
+                        }
+                    },
+                    icon = { Icon(item.icon, contentDescription = item.route.name) },
+                )
+            }
+        }
+    }
+}
