@@ -564,6 +564,8 @@ def main(src, left_out_file, out):
         write(out, '%s/%s.cvr' % (folder, id_.split(':', 1)[1]), key_only_file(id_, args))
         totals['key files'] += 1
     print('compose-res: ' + ', '.join('%d %s' % (v, k) for k, v in sorted(totals.items())))
+    if totals['spans the library cannot read'] or totals['spans without room']:
+        print('compose-res: some table entries read no text (see the counts above)', file=sys.stderr)
 
 
 # Read by code, named by no table: the pass code screen's animation (SuspendBlock2).

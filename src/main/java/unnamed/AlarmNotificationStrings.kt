@@ -128,14 +128,13 @@ object ReminderStrings {
 }
 
 /**
- * The reminder channels' names and their shared description. The per-channel names (for "Diary
- * Quotes Notification Channel", "Day Planner Notification Channel", "Diary Notification Channel",
- * read through NotificationPriority's channelFor from QuoteChannelStrings, PlannerChannelStrings,
- * DiaryChannelStrings and DefaultChannelStrings) are lost: each of those objects' member is
- * `channelName`, so every channel keeps the plain key "string:channel_name" without variants.
+ * The reminder channels' names and their shared description. Each channel's name (for "Diary
+ * Quotes Notification Channel", "Day Planner Notification Channel", "Diary Notification Channel")
+ * comes through NotificationPriority's channelFor from QuoteChannelStrings, PlannerChannelStrings,
+ * DiaryChannelStrings and DefaultChannelStrings (ChannelNameStrings.kt).
  */
 object ChannelStrings {
     val channelDescription: Lazy<Any> = lazy { notificationChannelDescription }
 
-    fun channelName(channelId: String): Any = alarmKeyOnly("string:channel_name")
+    fun channelName(channelId: String): Any = NotificationPriority.channelFor(channelId)
 }

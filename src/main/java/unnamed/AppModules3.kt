@@ -6,6 +6,8 @@ import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCa
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
+import com.prirelia.reminder.notificationWorker.NotificationWorker
+import com.prirelia.reminder.notificationWorker.StreakNotificationWorker
 import com.prirelia.trash.TrashPurgeWorker
 import org.koin.android.ext.koin.androidContext
 import com.prirelia.backUpRestore.AutoBackUpWorker
@@ -17,6 +19,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import unnamed.AnalyticsTracker2 as AnalyticsTracker
 import unnamed.Navigator3 as Navigator
@@ -99,12 +102,28 @@ fun registerDefinitions(module: Module) {
     module.single<Navigator> { new(::PrivacyRepositoryImpl) }
     module.factory<ReminderSyncUseCase> { new(::ReminderSyncUseCase) }
     module.factory<PageViewModel> { new(::PageViewModel) }
+    // The onboarding quiz's view model (SettingsRepository: the classical quiz's answers) with what it
+    // takes: the theme store, and the marker it receives but never reads (an empty interface whose
+    // implementor is lost: a plain instance). Its billing repository comes with the paywall (p35).
+    module.single<ThemeStore> { new(::ThemeStore) }
+    module.single<Marker22> { object : Marker22 {} }
+    module.factory<SettingsRepository> { new(::SettingsRepository) }
     // The coachmark module comes from a function call, so a new Module object is built each time
     // registration runs. Its definitions join this module wherever this module is loaded.
     module.factory<PrivacyWarningUseCase> { new(::PrivacyWarningUseCase) }
     // The tenure offer's stored values, in their own preferences file.
     module.single<TenureOfferStore> { TenureOfferPreferences(DataStoreKeys.preferencesDataStore("DaynoteTenureOffer.preferences_pb")) }
     module.factory<AdFetcher> { new(::AdFetcher) }
+    // The paywall's collaborators (PaywallViewModel, LockedFeatureSheetModule): the billing repository over
+    // BillingManager (one object, also the paywall's billing analytics), remote config with its Json, the
+    // purchase's follow-up trigger, and the router, session and promotion stores, which the view model keeps
+    // and calls no member of (their classes are lost: nothing but their types stands).
+    module.single { BillingRepositoryImpl(get(), get()) } binds arrayOf(BillingRepository::class, BillingAnalytics::class)
+    module.single<RemoteConfigSource> { RemoteConfigSource(RuntimeFlags.getInstance() as RemoteConfig) }
+    module.single<NotificationSender> { AnalyticsNotificationSender() }
+    module.single<PaywallRouter> { object : PaywallRouter {} }
+    module.single<PaywallSessionStore> { object : PaywallSessionStore {} }
+    module.single<PromoStore> { object : PromoStore {} }
     // The purchase timestamp is the app's first install time (TenureOffer's installTimeProvider);
     // a failed lookup leaves the stored tenure start in use.
     module.factory<TenureOfferManager> {
@@ -160,11 +179,22 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
     module.factory<EntryEditorViewModel> { new(::EntryEditorViewModel) }
+    // The editor screen's tips (seen and dismissed tips, over shared preferences) and the drawing screen's model.
+    module.single<TipsRepository> { TipsRepositoryImpl(androidContext()) }
+    module.factory<DrawingViewModel> { new(::DrawingViewModel) }
     module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // The home screen's view model (HomeUi): the entries list, favourites and the selection.
     module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
+    // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it): the onboarding and lock state.
+    module.factory<CoachmarkViewModel> { CoachmarkViewModel(CoachmarkViewModel.OnboardingStore(), get()) }
     module.factory<DateFormatter> { new(::DateFormatter) }
+    // The trash screen's view model (Recently deleted) and the search screen's (Search) with its settings.
+    module.factory<TrashViewModel> { TrashViewModel(get(), get(), get()) }
+    module.single<SearchSettings> { SearchSettings() }
+    module.factory<SearchViewModel> { SearchViewModel(SearchRepository(get()), get()) }
+    // The reading view model (EntryRead): the route's entry (its SavedStateHandle) and the journal's entries.
+    module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get()) }
     registerWorkers(module)
     registerBackUp(module)
 }
@@ -173,9 +203,10 @@ fun registerDefinitions(module: Module) {
  * The workers that take more than their context and parameters, as WorkManager gets them through
  * Koin's worker factory (KoinSetup's workManagerFactory; KoinWorkerFactory asks Koin for the
  * worker class's name): the worker module's definitions, whose module is lost, over the kinds of
- * WorkerFactory (1: the trash purge worker with its purge block; 0, the streak notification worker,
- * and 2, the delta sync worker, stand in WorkerFactoryInternals until their workers compile), and
- * FeatureNotificationWorker's, resolving each constructor argument by its type.
+ * WorkerFactory (0: the streak notification worker; 1: the trash purge worker with its purge block;
+ * 2, the delta sync worker, stands in WorkerFactoryInternals until it compiles), and
+ * FeatureNotificationWorker's and NotificationWorker's (the daily custom reminder, with the
+ * notification helper), resolving each constructor argument by its type.
  */
 @Suppress("UNCHECKED_CAST")
 fun registerWorkers(module: Module) {
@@ -184,6 +215,13 @@ fun registerWorkers(module: Module) {
         val preferences = get<DayNoteDataStore>() as DayNotePreferences
         FeatureNotificationWorker(androidContext(), params.get(), get(), FeatureUsageSource { preferences.getThemeId() }, get(), get())
     }
+    module.worker<NotificationWorker>(named<NotificationWorker>()) { params ->
+        NotificationWorker(androidContext(), params.get(), get())
+    }
+    module.worker<StreakNotificationWorker>(named<StreakNotificationWorker>(), WorkerFactory(0.toByte()) as Definition<StreakNotificationWorker>)
+    // The streak worker's broken-streak store (its seed for the day's message): kept in the app's
+    // preferences file, beside the streak it belongs to (where it was kept is lost).
+    module.single<BrokenStreakStore> { BrokenStreakStore(DataStoreKeys.create("DayNoteDataStore.preferences_pb")) }
 }
 
 /**

@@ -91,7 +91,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<TokenProvider> { new(::TokenProvider) }
     module.factory<HeaderSource> { new(::HeaderSource) }
     module.single<FontStore> { new(::FontStore) }
-    module.single<ThemeStore> { new(::ThemeStore) }
     module.single<ColorSource> { new(::ColorSource) }
     module.single<DispatcherProvider> { new(::DispatcherProvider) }
     module.factory<CoroutineFunction> { new(::CoroutineFunction) }
@@ -216,12 +215,11 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
     // Session 5: FiveStarActionUseCase (its exclusive-run operation and AppEnvironment are lost),
-    // EntryPdfViewModel (the entry export helpers), DrawingViewModel (the drawing model), Emitter
+    // EntryPdfViewModel (the entry export helpers), Emitter
     // (the reminder-store calls), FeedAdUseCase (the feed ad types and its start-up task).
     module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
     module.factory<Emitter> { new(::Emitter) }
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
-    module.factory<DrawingViewModel> { new(::DrawingViewModel) }
     module.factory<FeedAdUseCase> { new(::FeedAdUseCase) }
     // Session 5: PaywallDisplayPolicy (its one user, ScopedAdViewModel, is above; the last-shown
     // action count it reads is stored nowhere), PremiumEligibility (the COLORFUL_PERSONALITY badge id
@@ -231,9 +229,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
     module.factory<PremiumEligibility> { new(::PremiumEligibility) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
-    // Session 5: SettingsRepository (the quiz-onboarding view model): its quiz-end step submits to a
-    // request queue that exists nowhere, and its colour schemes need the lost ItemRecord ids.
-    module.factory<SettingsRepository> { new(::SettingsRepository) }
     // Session 5: the intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
     // supply its function-typed inputs) with ScopeHolder over it, and LockViewModel (its
     // constructor takes ImageProcessor, whose code is lost).

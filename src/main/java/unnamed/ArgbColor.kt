@@ -11,6 +11,10 @@ object ArgbColor {
     @JvmField
     val defaultColor: Long = Color.Transparent.value.toLong()
 
+    /** Color.Unspecified, packed (LayoutModifiers' default press colour). */
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
     /** The same colour with its alpha replaced by [alpha] (Color.copy(alpha = ...)). */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -60,7 +60,6 @@ class BackupClient(val repository: DriveRepository = DriveRepository()) : NoteSt
         for ((kind, files) in media) {
             val folder = folderOf(kind as BackupMediaType)
             val names = (files as List<*>).map { it.toString() }
-            if (names.isEmpty()) continue
             val results = withContext(Dispatchers.IO) { DriveFolderUploader(folder, folder, names, repository).upload(scope) }
                 ?: return BackupResult.Failure(IllegalStateException("Context Error"))
             results.firstNotNullOfOrNull { (it as? UploadResult.Failure)?.error }?.let { if (firstError == null) firstError = it }

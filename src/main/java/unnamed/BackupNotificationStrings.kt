@@ -34,8 +34,8 @@ val driveAccessErrorTitle: Any by lazy { ComposeStringResources16(21.toByte()).i
 
 // No table of this version holds a key for these four texts (the backup notification's title, the
 // not-signed-in and restore-success texts), and their per-locale .cvr offsets are lost: each key is
-// derived plainly from the name and stands without variants, so resolving it reports the resource
-// as missing.
+// derived plainly from the name and stands without variants (ResourceStrings resolves such a key to
+// the default text the build writes for it).
 val backupTitle: Any by lazy { StringResource("string:backup_title", Collections.emptySet<Any>()) }
 
 val notSignedInMessage: Any by lazy { StringResource("string:not_signed_in_message", Collections.emptySet<Any>()) }
@@ -44,11 +44,10 @@ val restoreSuccessTitle: Any by lazy { StringResource("string:restore_success_ti
 
 val restoreSuccessMessage: Any by lazy { StringResource("string:restore_success_message", Collections.emptySet<Any>()) }
 
-// The three whose tables don't compile yet (named at the top): their key with the default-language
-// entry of its table (StringResourceSet.5's securing_data, StringResources3.3's channel_name,
-// ComposeStringResources10's cancel), until those tables come in.
-val backupInProgressMessage: Any by lazy { StringResource("string:securing_data", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 108134L, 57L))) }
+// The three whose tables don't compile yet (named at the top): their keys, without variants, until
+// those tables come in.
+val backupInProgressMessage: Any by lazy { StringResource("string:securing_data", Collections.emptySet<Any>()) }
 
-val notificationChannelName: Any by lazy { StringResource("string:channel_name", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 16423L, 56L))) }
+val notificationChannelName: Any by lazy { StringResource("string:channel_name", Collections.emptySet<Any>()) }
 
-val cancelAction: Any by lazy { StringResource("string:cancel", setOf(ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 12506L, 22L))) }
+val cancelAction: Any by lazy { StringResource("string:cancel", Collections.emptySet<Any>()) }

@@ -60,6 +60,8 @@ class BillingManager(
             // thread.
             withContext(Dispatchers.Main) {
                 if (!Purchases.isConfigured) {
+                    // The store can't be had here: the library talks to the stand-in store (stubs/unnamed/LocalStore.kt).
+                    Purchases.proxyURL = LocalStore.url
                     Purchases.configure(
                         PurchasesConfiguration.Builder(context.applicationContext, API_KEY)
                             .appUserID(userId.ifBlank { null })
@@ -322,8 +324,11 @@ class BillingManager(
     }
 
     companion object {
-        /** The store's public SDK key (the project keeps a placeholder). */
-        const val API_KEY = "goog_API_KEY_PLACEHOLDER"
+        /**
+         * The store's public SDK key (lost: the project keeps a placeholder), a test-store key, as the
+         * store that answers is the stand-in's test store (LocalStore).
+         */
+        const val API_KEY = "test_API_KEY_PLACEHOLDER"
 
         /** Completes the purchase result; logs a success that arrives after the timeout already fired. */
         @JvmStatic

@@ -34,6 +34,18 @@ interface BillingRepository {
     suspend fun markTrialTracked(productId: String)
 
     suspend fun recordRevenue(productId: String, price: Double, currencyCode: String)
+
+    /** The store's offers as the paywall lists them (empty until the store has answered). */
+    fun offers(): Flow<List<OfferModel?>>
+
+    /** The periods whose offers may carry a free trial: remote config's comma list ("weekly,annual"). */
+    fun trialPeriods(): String
+
+    /** Whether free trials are offered at all (remote config). */
+    fun isTrialEnabled(): Boolean
+
+    /** Whether the weekly plan replaces the monthly one in the list (remote config). */
+    fun isWeeklyPreferred(): Boolean
 }
 
 /** The running promotion: the campaign key from remote config and whether an intro offer exists. */

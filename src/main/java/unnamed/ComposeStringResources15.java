@@ -2596,63 +2596,63 @@ public final class ComposeStringResources15 implements Function0 {
         // stringResource9, not feelingToday9.
         switch (this.index) {
             case 0:
-                return emoji();
+                return getEmptyBackUpWarning();
             case 1:
-                return feedbackInstagramHint();
+                return emptyConfirmMailEntry();
             case 2:
-                return feedbackSubject();
+                return enterWatermarkTextResource();
             case 3:
-                return feedbackSystemInfoHeader();
+                return getFeelingToday10WithName();
             case 4:
-                return feedbackWriteHint();
+                return getFeelingToday1WithName();
             case 5:
-                return feel();
+                return getFeelingToday2();
             case 6:
-                return enjoyThePremiumVersion();
+                return feelingToday2WithName();
             case 7:
-                return stringResource7();
+                return feelingToday3();
             case 8:
-                return stringResource8();
+                return feelingToday3WithName();
             case 9:
-                return stringResource9();
+                return feelingToday4();
             case 10:
-                return stringResource10();
+                return feelingToday4WithNameResource();
             case 11:
-                return stringResource11();
+                return feelingToday5Resource();
             case 12:
-                return stringResource12();
+                return feelingToday5WithNameResource();
             case 13:
-                return stringResource13();
+                return feelingToday6Entry();
             case 14:
-                return stringResource14();
+                return feelingToday6WithNameEntry();
             case 15:
-                return stringResource15();
+                return feelingToday7Entry();
             case 16:
-                return stringResource16();
+                return feelingToday7WithName();
             case 17:
-                return stringResource17();
+                return feelingToday8();
             case 18:
-                return stringResource18();
+                return feelingToday8WithName();
             case 19:
-                return stringResource19();
+                throw new IllegalArgumentException("kind 19: its key is lost");
             case 20:
-                return stringResource20();
+                throw new IllegalArgumentException("kind 20: its key is lost");
             case 21:
-                return stringResource21();
+                throw new IllegalArgumentException("kind 21: its key is lost");
             case 22:
-                return stringResource22();
+                throw new IllegalArgumentException("kind 22: its key is lost");
             case 23:
-                return stringResource23();
+                throw new IllegalArgumentException("kind 23: its key is lost");
             case 24:
-                return stringResource24();
+                throw new IllegalArgumentException("kind 24: its key is lost");
             case 25:
-                return stringResource25();
+                throw new IllegalArgumentException("kind 25: its key is lost");
             case 26:
-                return stringResource26();
+                throw new IllegalArgumentException("kind 26: its key is lost");
             case 27:
-                return stringResource27();
+                throw new IllegalArgumentException("kind 27: its key is lost");
             case 28:
-                return stringResource28();
+                throw new IllegalArgumentException("kind 28: its key is lost");
             // This branch is reached for any index outside 0 to 28. Adding a case here moves that
             // value away from feeling_today_9.
             default:

@@ -1937,54 +1937,54 @@ public final class ComposeStringResources23 implements Function0 {
                 Set set6 = ArraysKt.toSet(resourceFileEntryArr6);
                 return new StringResource("string:locked_sheet_title_document_scan", set6);
             case 6:
-                return resourceForIndex6();
+                return last7DaysTitle();
             case 7:
-                return resourceForIndex7();
+                return lastMonthString();
             case 8:
-                return resourceForIndex8();
+                return legacyRecoveryActionRestore();
             case 9:
-                return resourceForIndex9();
+                return legacyRecoveryCardSubtitle();
             case 10:
-                return resourceForIndex10();
+                return legacyRecoveryCardTitleEntry();
             case 11:
-                return resourceForIndex11();
+                return lockedSheetTitleDrawingTool();
             case 12:
-                return resourceForIndex12();
+                return lockedSheetTitleFont();
             case 13:
-                return resourceForIndex13();
+                return lockedSheetTitleFormatting();
             case 14:
-                return resourceForIndex14();
+                return lockedSheetTitleGuidedTemplate();
             case 15:
-                return resourceForIndex15();
+                return lockedSheetTitleJournalLimit();
             case 16:
-                return resourceForIndex16();
+                return buildListStyleTitle();
             case 17:
-                return resourceForIndex17();
+                return buildMoodSetTitle();
             case 18:
-                return resourceForIndex18();
+                return buildRecapTitle();
             case 19:
                 // Index 19 has only a default-locale entry, so every language gets the same value.
                 // A one-element set replaces the 29-slot array.
                 Set of = SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68759L, 20L));
                 return new StringResource("string:logo", of);
             case 20:
-                return resourceForIndex20();
+                return lockedSheetTitleStickerPackEntry();
             case 21:
-                return resourceForIndex21();
+                return lockedSheetTitleTagEntry();
             case 22:
-                return resourceForIndex22();
+                return mailNotMatchEntry();
             case 23:
-                return resourceForIndex23();
+                return mainMenuString();
             case 24:
-                return resourceForIndex24();
+                return mainMotivationString();
             case 25:
-                return resourceForIndex25();
+                return maleString();
             case 26:
-                return resourceForIndex26();
+                return manage_subscription();
             case 27:
-                return resourceForIndex27();
+                return manual_add_widget_instructions();
             case 28:
-                return resourceForIndex28();
+                return media_downloading_tile();
             // Reached for index 29 and for every other value outside 0..28, including negative
             // bytes. Adding a new case number changes which inputs land here.
             default:

@@ -1545,51 +1545,51 @@ public final class ComposeStringResources7 implements Function0 {
          // Ids 6 to 28 each go to their own method, and the switch returns whatever that method
          // builds; this block only routes them.
          case 6:
-            return resourceForId6();
+            return obDayJustWriteQ2();
          case 7:
-            return resourceForId7();
+            return createObDayOverwhelmedQ2();
          case 8:
-            return resourceForId8();
+            return createObReminderChangeTime();
          case 9:
-            return resourceForId9();
+            return obReminderSet();
          case 10:
-            return resourceForId10();
+            return obSessionTitleGood();
          case 11:
-            return resourceForId11();
+            return premiumV5Text2();
          case 12:
-            return resourceForId12();
+            return premiumV5TextResource();
          case 13:
-            return resourceForId13();
+            return getPremiumV5Text4();
          case 14:
-            return resourceForId14();
+            return privacyStringResource();
          case 15:
-            return resourceForId15();
+            return profileBackupRowResource();
          case 16:
-            return resourceForId16();
+            return profileBenefitBackupResource();
          case 17:
-            return resourceForId17();
+            return profileBenefitDesktop();
          case 18:
-            return resourceForId18();
+            return profileBenefitPremium();
          case 19:
-            return resourceForId19();
+            return profileBenefitPurchases();
          case 20:
-            return resourceForId20();
+            return profileBenefitSync();
          case 21:
-            return resourceForId21();
+            return profileButtonDescription();
          case 22:
-            return resourceForId22();
+            return profileContinueAs();
          case 23:
-            return resourceForId23();
+            return profileDriveAllowAccess();
          case 24:
-            return resourceForId24();
+            return profileDriveAllowAccessBody();
          case 25:
-            return resourceForId25();
+            return getProfileDriveLine();
          case 26:
-            return resourceForId26();
+            return getProfileDriveTitle();
          case 27:
-            return resourceForId27();
+            return getProfileFreeBody();
          case 28:
-            return resourceForId28();
+            return createProfileFreeTitle();
          // This branch is reached by every id outside 0 to 28, not by one spare value, so an id
          // with no branch of its own silently gets string:profile_last_backup. Its entries point
          // into strings_account.commonMain.cvr, a separate file per language. Their small starts,

@@ -37,6 +37,42 @@ object DateRangeFactory {
         return dayRange(first, first.plusMonths(1), zone)
     }
 
+    /**
+     * Month [index] of the line chart's last twelve months (0 = eleven months before the current one,
+     * 11 = the current month), in the system time zone, as the bounds that the chart compares
+     * strictly: one nanosecond before the month's first instant, and the next month's first instant.
+     */
+    @JvmStatic
+    fun createEntireMonthRange(index: Int): Pair<Instant2, Instant2> {
+        val zone = java.time.ZoneId.systemDefault()
+        val first = java.time.LocalDate.now(zone).withDayOfMonth(1).minusMonths((11 - index).toLong())
+        return strictRange(first, first.plusMonths(1), zone)
+    }
+
+    /**
+     * Quarter [index] of the line chart's last twelve quarters (0 = eleven quarters before the current
+     * one, 11 = the current quarter: January-March, April-June, July-September, October-December), in
+     * the system time zone, with the bounds as [createEntireMonthRange] gives them.
+     */
+    @JvmStatic
+    fun createEntireQuarterRange(index: Int): Pair<Instant2, Instant2> {
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        val first = today.withDayOfMonth(1).withMonth((today.monthValue - 1) / 3 * 3 + 1)
+            .minusMonths(3L * (11 - index))
+        return strictRange(first, first.plusMonths(3), zone)
+    }
+
+    private fun strictRange(
+        start: java.time.LocalDate,
+        endExclusive: java.time.LocalDate,
+        zone: java.time.ZoneId,
+    ): Pair<Instant2, Instant2> {
+        val from = start.atStartOfDay(zone).toInstant().minusNanos(1)
+        val to = endExclusive.atStartOfDay(zone).toInstant()
+        return Pair(Instant2(from.epochSecond, from.nano), Instant2(to.epochSecond, to.nano))
+    }
+
     private fun dayRange(
         start: java.time.LocalDate,
         endExclusive: java.time.LocalDate,

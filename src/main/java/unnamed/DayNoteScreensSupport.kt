@@ -51,6 +51,12 @@ object AppStartFlags {
 /** A preference flow as the root screen reads it (a read-only view). */
 object AppTheme2 {
     @JvmStatic fun <T> preferenceFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow
+
+    /** The app theme's colours as the Compose screens read them (LocalConfig under LocalSpacing). */
+    @androidx.compose.runtime.InternalComposeApi
+    @JvmStatic
+    fun colorScheme(composer: androidx.compose.runtime.Composer): ThemeColors =
+        (composer.consume(LocalSpacing.INSTANCE) as LocalConfig).colors
 }
 
 /** The pager's page and page index as the screens publish them. */

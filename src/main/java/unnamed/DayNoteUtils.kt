@@ -2,10 +2,14 @@ package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getPluralString
-import org.jetbrains.compose.resources.getString
+import com.prirelia.core.domain.models.StreakData
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
+import kotlinx.datetime.LocalDate as LocalDate2
+import org.jetbrains.compose.resources.getPluralString
+import unnamed.QuoteCardStrings as Res
+import unnamed.TextValue as CelebrationMessageItem
+import unnamed.Weeks as SumLayoutMeasure2
 
 object DayNoteUtils {
     val defaultQuotes: List<StringResource> = listOf(
@@ -61,7 +65,7 @@ object DayNoteUtils {
         streak: StreakSummary?,
     ): QuoteMessage {
         // The offset shifts the day seed, so the same date can show a different message.
-        val daySeed = date.value.toEpochDay() + offset
+        val daySeed = date.toEpochDays().toLong() + offset
 
         val milestoneMessages = streak?.let { summary ->
             buildList<QuoteMessage> {
@@ -125,7 +129,7 @@ object DayNoteUtils {
      * Returns null on any failure except cancellation, which is rethrown so coroutine cancellation
      * still propagates.
      */
-    suspend fun fetchMode(source: MergingFlow): JournalPrompt? {
+    suspend fun fetchMode(source: Flow<JournalPrompt?>): JournalPrompt? {
         return try {
             source.first()
         } catch (e: CancellationException) {
@@ -138,8 +142,8 @@ object DayNoteUtils {
     suspend fun loadStreak(repository: DayNoteRepository, currentStreak: Int): StreakSummary {
         return try {
             // No recorded streaks gives a longest streak of 0.
-            val streakDays = repository.getStreaks().first().maxOfOrNull {
-                it.length
+            val streakDays = (repository.getStreakHistoryFlow().first() as List<StreakData>).maxOfOrNull {
+                it.streakCount
             } ?: 0
             StreakSummary(
                 currentStreak = currentStreak,
@@ -159,10 +163,12 @@ object DayNoteUtils {
 
     suspend fun formatMessage(message: QuoteMessage): String {
         return when (message) {
-            is CelebrationMessageItem -> getString(message.quote)
+            is CelebrationMessageItem -> loadString(message.res)
             is SumLayoutMeasure2 -> getPluralString(Res.plurals.mind_quote_streak_weeks, message.weeks, message.weeks)
-            CelebrationMessage -> getString(Res.string.mind_quote_milestone_7)
+            CelebrationMessage -> loadString(Res.string.mind_quote_milestone_7)
             is RecordStreakMessage -> getPluralString(Res.plurals.mind_quote_streak_record, message.days, message.days)
+            // QuoteMessage is a Java interface here, so the compiler wants a branch for others.
+            else -> throw IllegalArgumentException("Unknown quote message: $message")
         }
     }
 }

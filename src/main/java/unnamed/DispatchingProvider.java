@@ -43,6 +43,8 @@ public final class DispatchingProvider implements Function0 {
     public final Object invoke() {
         // Kinds that no file constructs live in DispatchingProviderInternals.
         switch (kind) {
+            case 1:
+                return WorkManagerAccess.getOrNull(((AutoBackUpManager) payload).context, "AndroidAutoBackUpManager");
             case 3:
                 return Unit.INSTANCE;
             case 4: {

@@ -28,9 +28,7 @@ import java.util.List;
  * constructed only inside library copies that stay out of the build and that nothing constructs
  * (KeyPressHandler: Compose's combined-clickable node; MagnifierNode2: a blur library's source
  * node; WorkDatabaseTracker: WorkManager's copy of Room's invalidation tracker), so they count as
- * unconstructed and live here too. Kind 1 is constructed only by AutoBackUpManager, which nothing
- * constructs and which stays out with the lost backup stack of its worker (AutoBackUpWorker), so
- * it lives here too. This class stays out of the build until those classes exist.
+ * unconstructed and live here too. This class stays out of the build until those classes exist.
  */
 final class DispatchingProviderInternals {
     private DispatchingProviderInternals() {
@@ -38,8 +36,6 @@ final class DispatchingProviderInternals {
 
     static Object invoke(byte kind, Object payload) {
         switch (kind) {
-            case 1:
-                return WorkManagerAccess.getOrNull(((AutoBackUpManager) payload).context, "AndroidAutoBackUpManager");
             case 0: {
                 w7 owner = (w7) payload;
                 fne result = gne.a(((g56) owner.a).a());

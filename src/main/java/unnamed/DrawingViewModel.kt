@@ -3,6 +3,20 @@ package unnamed
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.math.hypot
 import androidx.lifecycle.ViewModel as b4h
+import androidx.compose.ui.geometry.Offset as fia
+import androidx.compose.ui.geometry.Rect as jic
+import androidx.compose.ui.graphics.ImageBitmap as vr
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import unnamed.BrushStateCache as CachedLoader
 import androidx.compose.runtime.CompositionLocalMap as dab
 
 class DrawingViewModel(
@@ -10,30 +24,30 @@ class DrawingViewModel(
     actionCounterSource: ActionCounterSource
 ) : b4h() {
 
-    private val colorFlow = gne.a(pyh.C0(cn2.e))
-    val colorState = colorFlow.p()
+    private val colorFlow = MutableStateFlow(Color.White.toArgb())
+    val colorState = colorFlow.asStateFlow()
 
-    private val brushFlow = gne.a(ToggleState())
-    private val brushState = brushFlow.p()
+    private val brushFlow = MutableStateFlow(ToggleState())
+    val brushState = brushFlow.asStateFlow()
 
-    private val itemsFlow = gne.a<List<DrawingItem>>(emptyList())
-    private val itemsState = itemsFlow.p()
+    private val itemsFlow = MutableStateFlow<List<DrawingItem>>(emptyList())
+    val itemsState = itemsFlow.asStateFlow()
 
-    private val modeFlow = gne.a(DrawingMode.IMAGE)
-    private val modeState = modeFlow.p()
+    private val modeFlow = MutableStateFlow(DrawingMode.IMAGE)
+    private val modeState = modeFlow.asStateFlow()
 
-    private val hardnessState = gne.a(BrushHardness.HARD).p()
+    private val hardnessState = MutableStateFlow(BrushHardness.HARD).asStateFlow()
 
-    private val orientationState = gne.a(Orientation.LANDSCAPE).p()
+    private val orientationState = MutableStateFlow(Orientation.LANDSCAPE).asStateFlow()
 
-    private val undoStack = yd0<List<DrawingItem>>()
-    private val redoStack = yd0<List<DrawingItem>>()
+    private val undoStack = ArrayDeque<List<DrawingItem>>()
+    private val redoStack = ArrayDeque<List<DrawingItem>>()
 
     private val strokeRenderer = CachedLoader()
     private val strokes = ArrayList<StrokeDab>()
 
-    private val stickersFlow = gne.a<List<StrokeDab>>(emptyList())
-    private val stickersState = stickersFlow.p()
+    private val stickersFlow = MutableStateFlow<List<StrokeDab>>(emptyList())
+    val stickersState = stickersFlow.asStateFlow()
 
     private val strokeWidth = 10f
 
@@ -68,10 +82,10 @@ class DrawingViewModel(
         // Any in-progress stamp is discarded before a new one starts, so stickers from the
         // previous gesture disappear.
         strokes.clear()
-        stickersFlow.l(null, emptyList())
+        stickersFlow.value = emptyList()
 
         lastPoint = fia(stroke)
-        "beginStamp at ${fia.i(stroke)}".let(::println)
+        "beginStamp at ${fia(stroke)}".let(::println)
         val brush = brushFlow.value
         val chartState = strokeRenderer.buildState(brush)
         // The tracker is rebuilt per gesture so it uses the spacing of the brush current at
@@ -88,15 +102,14 @@ class DrawingViewModel(
     }
 
     suspend fun findSelfSticker(id: String): StickerDataModel? {
-        val stickers = pyh.g0(okg.o(repository.getStickersFlow(), ve4.c))
+        val stickers = repository.getStickerIds().map { StickerDataModel(it, SELF_STICKERS) }
         // Matches only ids of the form "sticker_self_" followed by the given id; returns null when
         // none match.
         val targetId = "sticker_self_" + id
-        return stickers.firstOrNull { it.id() == targetId }
+        return stickers.firstOrNull { it.stickerId == targetId }
     }
 
     suspend fun addStrokePoint(point: InputPoint) {
-        AppConfig.current.verticalFactor()
         val x = point.x()
         val y = point.y()
         // x goes into the high 32 bits, y into the low 32 bits
@@ -105,9 +118,9 @@ class DrawingViewModel(
         val last = lastPoint
         if (last != null) {
             val currentX = Float.fromBits((updatedValue shr 32).toInt())
-            val lastX = Float.fromBits((last.a shr 32).toInt())
+            val lastX = Float.fromBits((last.packedValue shr 32).toInt())
             val currentY = Float.fromBits(updatedValue.toInt())
-            val lastY = Float.fromBits(last.a.toInt())
+            val lastY = Float.fromBits(last.packedValue.toInt())
             // Points closer than strokeWidth (10) to the last accepted point are dropped; e.g.
             // moving from (0,0) to (6,8) gives distance 10 and is kept, (3,4) gives 5 and is
             // skipped.
@@ -124,14 +137,14 @@ class DrawingViewModel(
         lastPoint = fia(updatedValue)
         val brush = brushFlow.value
         val chartState = strokeRenderer.buildState(brush)
-        // Eraser dabs use cn2.i as their color; other brushes scale the brush color's alpha by
+        // Eraser dabs use the transparent colour; other brushes scale the brush color's alpha by
         // alphaScale times alpha.
         val composedColor = if (chartState.isEraser()) {
-            cn2.i
+            Color.Transparent.value.toLong()
         } else {
-            val baseColor = pyh.L(brushFlow.value.color())
+            val baseColor = Color(brushFlow.value.color())
             val alpha = chartState.alpha()
-            cn2.c(baseColor, chartState.alphaScale() * alpha)
+            baseColor.copy(alpha = chartState.alphaScale() * alpha).value.toLong()
         }
         val drawable = StrokeDab(
             updatedValue,
@@ -145,35 +158,35 @@ class DrawingViewModel(
 
         // A snapshot of strokes is published so later mutation of the working list does not change
         // the emitted value.
-        val stickers = xm2.V0(strokes)
-        stickersFlow.l(null, stickers)
+        val stickers = strokes.toList()
+        stickersFlow.value = stickers
     }
 
     fun redoStroke() {
         // Nothing happens when the redo stack is empty; a redone entry becomes undoable again.
-        val redoStroke = redoStack.r() ?: return
-        itemsFlow.l(null, xm2.z0(redoStroke, itemsFlow.value))
+        val redoStroke = redoStack.removeLastOrNull() ?: return
+        itemsFlow.value = itemsFlow.value + redoStroke
         undoStack.addLast(redoStroke)
     }
 
     fun renderToBitmap(width: Int, height: Int, isTransparent: Boolean): vr? {
-        val image = j6g.b(width, height, 0, 24)
-        val drawScope = nn.a(image)
+        val image = ImageBitmap(width, height)
+        val drawScope = Canvas(image)
 
         // Transparent output clears to color 0; otherwise the canvas is filled with the current
         // background color.
         if (isTransparent) {
-            val paint = nl9.d()
-            paint.g(0)
-            drawScope.a.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint.a)
+            val paint = Paint()
+            paint.color = Color.Transparent
+            drawScope.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
         } else {
-            val paint = nl9.d()
-            paint.h(pyh.L(colorState.value))
-            drawScope.a.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint.a)
+            val paint = Paint()
+            paint.color = Color(colorState.value)
+            drawScope.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
         }
 
-        val paint = nl9.d()
-        drawScope.a.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), paint.a, 31)
+        val paint = Paint()
+        drawScope.saveLayer(jic(0f, 0f, width.toFloat(), height.toFloat()), paint)
 
         val factory = DabRendererFactory()
         itemsFlow.value.forEach { item ->
@@ -189,7 +202,7 @@ class DrawingViewModel(
                     }
                 }
                 else -> {
-                    bn.n()
+                    Logger2.throwNoWhenBranch()
                     // An unknown item type aborts rendering and returns null instead of a partial
                     // image.
                     return null
@@ -201,33 +214,60 @@ class DrawingViewModel(
             factory.forType(stroke.state().type()).draw(drawScope, stroke)
         }
 
-        drawScope.h()
+        drawScope.restore()
 
         return image
     }
 
     fun undoStroke() {
-        val undoStroke = undoStack.r() ?: return
+        val undoStroke = undoStack.removeLastOrNull() ?: return
         // Removal compares by identity, so an equal but distinct item already in the list stays.
-        itemsFlow.l(null, itemsFlow.value.filter { item -> undoStroke.none { it === item } })
+        itemsFlow.value = itemsFlow.value.filter { item -> undoStroke.none { it === item } }
         redoStack.addLast(undoStroke)
     }
 
     fun setBrush(brush: BrushType) {
-        // Choosing the eraser also switches the brush color to cn2.i, the same color eraser dabs
+        // Choosing the eraser also switches the brush color to transparent, the colour eraser dabs
         // use.
         if (brush == BrushType.Eraser) {
-            brushFlow.l(
-                null,
+            brushFlow.value =
                 brushFlow.value.copy(
                     brushState = brush,
-                    color = pyh.C0(cn2.i)
+                    color = Color.Transparent.toArgb()
                 )
-            )
+
             println("DrawingViewModel: Brush set to ERASER")
         } else {
             println("DrawingViewModel: Brush set to $brush")
-            brushFlow.l(null, brushFlow.value.copy(brushState = brush))
+            brushFlow.value = brushFlow.value.copy(brushState = brush)
         }
+    }
+
+    /**
+     * Ends the gesture: its dabs become one item of the drawing (one undo step), and a new stroke
+     * drops what could be redone. (The gesture's end is lost from this class; the drawing screen
+     * calls it when the finger lifts.)
+     */
+    fun endStamp() {
+        val dabs = strokes.toList()
+        strokes.clear()
+        stickersFlow.value = emptyList()
+        strokeTracker = null
+        lastPoint = null
+        if (dabs.isEmpty()) return
+        val item = listOf<DrawingItem>(DrawingItem.Group(dabs))
+        itemsFlow.value = itemsFlow.value + item
+        undoStack.addLast(item)
+        redoStack.clear()
+    }
+
+    /** The brush's colour (the eraser keeps its own). */
+    fun setColor(color: Int) {
+        if (brushFlow.value.brushState != BrushType.Eraser) brushFlow.value = brushFlow.value.copy(color = color)
+    }
+
+    companion object {
+        /** The pack the user's own stickers (made from drawings, ids "sticker_self_...") belong to. */
+        val SELF_STICKERS = StickerPackageData(0, "self", 0, false, true)
     }
 }

@@ -30,8 +30,8 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
 
     override suspend fun invoke(scope: CoroutineScope) {
         val channel = callback
-        // Only on the first run is a Drive service needed; after resuming it is null and the
-        // download result is handled below.
+        // The Drive service is looked up once, before the download; the download result is
+        // handled below.
         val driveService = if (!restoreStarted) {
             val context = AppContextHolder.contextRef?.get() as Context?
             if (context == null) {
@@ -58,8 +58,8 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
         try {
             try {
                 if (driveService != null) {
-                    // The local file is saved in a field because the download suspends and its
-                    // path is read after resuming.
+                    // The local file is kept in a field: the download suspends and its path is
+                    // read after it.
                     val zip = driveRepository.fileStore.resolve("backup.json")
                     backupFile = zip
                     restoreStarted = true
@@ -70,7 +70,7 @@ class DriveRestoreContinuation(val driveRepository: DriveRepository,
                             null
                         ) as suspend (Int) -> Any?)
                 }
-                // Set before the download started, so after resuming it is never null here.
+                // Set before the download started, so it is never null here.
                 val restored = backupFile!!
                 channel.trySend(OperationResult.Success(restored))
             } catch (e: SocketException) {

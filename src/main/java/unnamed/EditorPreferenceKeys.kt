@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Boolean keys of the editor preferences file ("editor_data_store.preferences_pb",
@@ -12,4 +14,16 @@ object EditorPreferenceKeys {
     @JvmField val boolean = booleanPreferencesKey("editor_boolean")
     @JvmField val booleanAlt = booleanPreferencesKey("editor_boolean_alt")
     @JvmField val booleanOther = booleanPreferencesKey("editor_boolean_other")
+
+    /*
+     * The other editor defaults that SettingsToggleRepository's combined flow reads from the same
+     * file (EditorFlagFlows.kt); their stored names are lost too, so each is named plainly after the
+     * EditorDefaultsState field it holds.
+     */
+    @JvmField val defaultBgId = intPreferencesKey("default_bg_id")
+    @JvmField val defaultFontId = intPreferencesKey("default_font_id")
+    @JvmField val selectedMoodSetId = intPreferencesKey("selected_mood_set_id")
+    @JvmField val shouldShowMoodPrompt = booleanPreferencesKey("should_show_mood_prompt")
+    @JvmField val moodRecording = stringPreferencesKey("mood_recording")
+    @JvmField val shouldSkipEmojis = booleanPreferencesKey("should_skip_emojis")
 }

@@ -92,15 +92,43 @@ enum class MoodPickerState {
     PICK,
 }
 
-/** The editor's bottom sheets. */
+/**
+ * The editor's sheets: the places and the mood, and those the editor screen opens (background,
+ * text format, tools, rating, date, colour, font, audio, time, shared link, templates and the
+ * user's own templates).
+ */
 enum class EditorSheet {
     LOCATION,
     MOOD,
+    BACKGROUND,
+    TEXT,
+    TOOLS,
+    RATING,
+    DATE,
+    COLOR,
+    FONT,
+    AUDIO,
+    TIME,
+    LINK,
+    TEMPLATE,
+    CUSTOM,
 }
 
 object EditorSheets {
-    val LOCATION: EditorSheet = EditorSheet.LOCATION
-    val MOOD: EditorSheet = EditorSheet.MOOD
+    @JvmField val LOCATION: EditorSheet = EditorSheet.LOCATION
+    @JvmField val MOOD: EditorSheet = EditorSheet.MOOD
+    @JvmField val BACKGROUND: EditorSheet = EditorSheet.BACKGROUND
+    @JvmField val TEXT: EditorSheet = EditorSheet.TEXT
+    @JvmField val TOOLS: EditorSheet = EditorSheet.TOOLS
+    @JvmField val RATING: EditorSheet = EditorSheet.RATING
+    @JvmField val DATE: EditorSheet = EditorSheet.DATE
+    @JvmField val COLOR: EditorSheet = EditorSheet.COLOR
+    @JvmField val FONT: EditorSheet = EditorSheet.FONT
+    @JvmField val AUDIO: EditorSheet = EditorSheet.AUDIO
+    @JvmField val TIME: EditorSheet = EditorSheet.TIME
+    @JvmField val LINK: EditorSheet = EditorSheet.LINK
+    @JvmField val TEMPLATE: EditorSheet = EditorSheet.TEMPLATE
+    @JvmField val CUSTOM: EditorSheet = EditorSheet.CUSTOM
 }
 
 /**
@@ -112,6 +140,8 @@ class StickerBoard {
     val items = mutableStateListOf<StickerDM>()
     var boardSize: Size = Size.Zero
     var boardDensity: Float = 1f
+    /** The sticker the user has selected on the page (its index), or none. */
+    val selectedIndex = androidx.compose.runtime.mutableStateOf<Int?>(null)
 
     fun stickers(): List<StickerDM> = ArrayList(items)
 

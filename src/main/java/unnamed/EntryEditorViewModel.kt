@@ -288,6 +288,22 @@ class EntryEditorViewModel(
     // Texts that were set programmatically and must not be recorded as user edits
     val pendingHtml = HashMap<RichTextState, ArrayDeque<String>>()
 
+    // The editor screen's own states, which EntryScreenKt.EntryContent reads from its view model
+    // (the other editor version's fields are lost): the device's place and location permissions,
+    // the background's motion, the mood set shown, the sticker panel and its packs, the text
+    // overlays on the sticker board, and whether the screen has set the editor up (and an import
+    // is still to run).
+    @JvmField val locationProvider = LocationProviderImpl()
+    val backgroundSettings: StateFlow<BackgroundSettings?> = MutableStateFlow(BackgroundSettings(false))
+    val colorIndex: MutableState<Int> = mutableStateOf(0)
+    val stickerPanelExpanded = MutableStateFlow(false)
+    val stickerCategories = MutableStateFlow<List<StickerPackageData>>(emptyList())
+    val textOverlays: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val currentLocation = MutableStateFlow<EntryLocationDM?>(null)
+    var importPending: Boolean = true
+    var isInitialized: Boolean = false
+    var guidedApplied: Boolean = false
+
     init {
         val config = remoteConfig as RemoteConfigRepositoryImpl
         isSimpleEditorEnabled = runCatching {
@@ -1217,6 +1233,68 @@ class EntryEditorViewModel(
                 android.graphics.BitmapFactory.decodeFile(path, bounds)
                 AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
                     .invoke(this)
+            }
+        }
+    }
+
+    /** Fills the entry from a template or question: its title, and its text as the first text block. */
+    fun applyTemplate(title: String, html: String) {
+        pushSnapshot()
+        _title.value = title
+        resetTitleState()
+        setFirstTextBlock(html, true)
+    }
+
+    /**
+     * A new entry opened from guided writing starts from its choice, once: a template gives the
+     * entry its title and first text, a guided question (ids from QUESTION_BASE on) its title.
+     */
+    suspend fun applyGuidedWriting() {
+        if (isEditing() || guidedWritingId < 0 || guidedApplied) return
+        guidedApplied = true
+        if (guidedWritingId >= QUESTION_BASE) {
+            val question = GuidedQuestions.ALL.getOrNull(guidedWritingId - QUESTION_BASE) ?: return
+            val text = loadString(question).trim()
+            withContext(Dispatchers.Main.immediate) {
+                _questionText.value = text
+                applyTemplate(text, "")
+            }
+        } else {
+            val template = GuidedTemplates.ALL.getOrNull(guidedWritingId) ?: return
+            val title = loadString(template.title).trim()
+            val text = loadString(template.text).trim()
+            withContext(Dispatchers.Main.immediate) { applyTemplate(title, escapeHtml(text)) }
+        }
+    }
+
+    /** Adds an audio clip stored at [path] after the blocks, between two undo snapshots. */
+    fun addAudioBlock(path: String, durationMs: Int) {
+        pushSnapshot()
+        _blocks.value = _blocks.value +
+            ContentBlock(type = ContentType.Audio, audio = AudioInfo(kotlin.random.Random.nextInt(), 0, 0, path, durationMs, false, false))
+        pushSnapshot()
+    }
+
+    /** Adds the app's tag of that name to the entry, storing it first when the app has none. */
+    suspend fun addTagNamed(name: String) {
+        suspend fun find() = repository.getCategoriesFlow().first().firstOrNull { it.theTag.equals(name, ignoreCase = true) }
+        val tag = find() ?: run {
+            repository.saveTag(TagDM(0, name, false))
+            find()
+        } ?: return
+        withContext(Dispatchers.Main.immediate) {
+            pushSnapshot()
+            addTag(tag)
+            pushSnapshot()
+        }
+    }
+
+    /** Gives every stored entry this entry's font. */
+    suspend fun applyFontToAllEntries() {
+        val font = _fontSettings.value?.font() ?: return
+        withContext(Dispatchers.IO) {
+            for (stored in repository.getEntriesFlow().first()) {
+                repository.saveEntry(stored.copy(font = font), null)
             }
         }
     }

@@ -6,157 +6,82 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import java.util.regex.Pattern
 import androidx.media3.exoplayer.util.EventLogger
 import androidx.lifecycle.ViewModel as b4h
+import androidx.lifecycle.SavedStateHandle as amd
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState as nya
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow as fne
+import kotlinx.coroutines.flow.StateFlow as egc
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel that loads a single entry, applies a background to it and exports it as a PDF document.
  */
 class EntryPdfViewModel(
     @JvmField val repository: DayNoteRepository,
-    @JvmField val entryFlowSource: PreferencesStore,
-    @JvmField val exportConfig: ExportPreferences,
-    @JvmField val pdfWriter: PrintFeaturesUseCase,
+    // entryFlowSource, exportConfig, pdfWriter, progressListener, eventLogger, dayNoteCache,
+    // dayNoteDataSource and entryMapper serve the members in EntryPdfViewModelInternals.kt alone.
     savedState: amd,
-    @JvmField val progressListener: ProgressListener = ProgressListener(repository),
-    @JvmField val eventLogger: EventLogger? = null,
-    @JvmField val dayNoteCache: DayNoteCache = DayNoteCache(repository, eventLogger),
-    @JvmField val dayNoteDataSource: RemoteDataSource? = null,
-    @JvmField val entryMapper: EntryMapper = DefaultEntryMapper(),
 ) : b4h() {
 
     @JvmField
-    val entryId: Int = (savedState.a("entryId") as Int?) ?: -1
+    val entryId: Int = (savedState.get<Any?>("entryId") as Int?) ?: -1
 
     @JvmField
-    val events: nya = ddj.q0(1)
+    val events: nya<Int> = mutableStateOf(1)
 
     @JvmField
-    val mutableState: fne = gne.a(PdfExportState.Idle())
+    val mutableState: fne<LoadState> = fne(LoadState.Initial(null))
 
     @JvmField
-    val state: egc = tri.p(mutableState)
+    val state: egc<LoadState> = mutableState.asStateFlow()
 
     init {
         // Both tasks start in the ViewModel scope and are cancelled with it.
-        g3g.E(e4h.a(this), null, null, LaunchedTask(this, null, 11), 3)
-        g3g.E(e4h.a(this), null, null, LaunchedTask(this, null, 12), 3)
+        viewModelScope.launch(block = LaunchedTask(this, null, 11))
+        // The second task (LaunchedTask kind 12) is lost; its launch stands in EntryPdfViewModelInternals.kt.
     }
 
-    suspend fun exportPdf(
-        entry: EntryDM,
-        target: PdfTarget,
-        useAlternate: Boolean
-    ): Any? {
-        // Only the first value of each flow is taken. The entry is loaded again by id so that the
-        // current settings are applied, and the passed entry's own fields are not used.
-        val options = pyh.g0((exportConfig as ExportPreferencesImpl).optionsFlow()) as ExportOptions
-        // A null entry, which includes a failed repository lookup, ends the export with
-        // IllegalStateException.
-        val loaded = pyh.g0(createEntryFlow(entry.id)) as EntryDM?
-            ?: throw IllegalStateException("Entry " + entry.id + " could not be loaded for the PDF")
-        val request = ExportRequest(
-            listOf(loaded),
-            ExportFormat.PDF,
-            options.isPasswordEnabled(),
-            options.password()
-        )
-        val destination = if (useAlternate) target.alternate else target.primary
-        return pdfWriter.export(request, destination)
-    }
-
-    fun getSettingsFlow(): ac6 {
-        return runCatching { (entryFlowSource as PreferencesStoreImpl).settingsFlow() }.getOrElse {
-            // If reading the settings throws, a single fixed default settings value is used
-            // instead, so the combine in createEntryFlow still emits.
-            ValueFlow(EntrySettings(0, 0, 1, false, false, false, true), 4)
-        } as ac6
-    }
-
-    fun notifyProgress(
-        progress: Int,
-        label: String,
-        detail: String
-    ) {
-        // Without a data source, progress is dropped without any error.
-        val dataSource = dayNoteDataSource ?: return
-        g3g.E(e4h.a(this), null, null, NotifyProgressTask(dataSource, progress, label, this, detail, null), 3)
-    }
-
-    fun createEntryFlow(entryId: Int): rc6 {
+    fun createEntryFlow(entryId: Int): Flow<EntryDM?> {
         // A repository failure gives a flow of null, so the caller sees a missing entry instead of
         // an exception.
-        val entryFlow = runCatching { repository.getEntry(entryId) }.getOrElse { ValueFlow(null, 4) }
-        val combined = j0f.k(entryFlow as ac6, getSettingsFlow(), CombineTransform(this, null, 3))
-        val transform = EntryFlowTransform(entryId, this, null)
-        return rc6(combined, transform, 1)
+        val entryFlow = runCatching { repository.getItemFlow(entryId) }.getOrElse { kotlinx.coroutines.flow.flowOf(null) }
+        // The combine with the reading settings (getSettingsFlow, CombineTransform kind 3) stands in
+        // EntryPdfViewModelInternals.kt: the settings store is lost, so the entry reads as stored.
+        val combined = entryFlow
+        @Suppress("UNCHECKED_CAST")
+        return combined.catch { e -> (this as kotlinx.coroutines.flow.FlowCollector<Any?>).readEntryError(e, entryId, this@EntryPdfViewModel) }
     }
+
+    /**
+     * The journal's entries (newest first, as the home list shows them), which the reading steps
+     * through (previous/next entry); DayNoteNavContent's two panes read them too.
+     */
+    @JvmField
+    val uiState: egc<LoadState> = repository.getEntriesFlow()
+        .map { LoadState.Success(it) as LoadState }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadState.Initial(null))
+
+    /** The reading's int state ([events]) under the name DayNoteNavContent reads. */
+    val loadingState: nya<Int> get() = events
+
+    /** The entry [entryId] as it reads ([createEntryFlow]); the reading pane of the two panes asks it by id. */
+    fun getEntry(entryId: Int): Flow<EntryDM?> = createEntryFlow(entryId)
 
     fun updateEntry(
         entryId: Int,
         isVisible: Boolean
     ) {
-        g3g.E(e4h.a(this), null, null, UpdateEntryTask(this, entryId, isVisible, null), 3)
+        viewModelScope.launch(block = UpdateEntryTask(this, entryId, isVisible, null))
     }
 
     companion object {
-
-        /**
-         * Applies [background] to the entry. Unless the entry keeps its own colors, the text color is
-         * replaced with black or white when it lacks contrast, and inline colors are stripped when the
-         * background switches between light and dark.
-         */
-        @JvmStatic
-        fun adjustContrast(entry: EntryDM, background: BackgroundDM): EntryDM {
-            if (entry.isUserExplicitColor) {
-                // Explicit user colors keep their text color and inline colors. Only the
-                // background changes.
-                return entry.copy(background = background)
-            }
-            val isLight = background.isLight
-            // Inline colors are stripped only when the background switches between light and dark.
-            // Two light backgrounds keep them.
-            val themeChanged = entry.background.isLight != isLight
-            val textColor = entry.textColor
-            val textLuminance = pyh.q0(pyh.L(lfn.b(textColor)))
-            // These are fixed luminances for light and dark backgrounds, not values measured from
-            // the background.
-            val backgroundLuminance = if (isLight) 0.95f else 0.08f
-            // 4.5:1 is the minimum contrast ratio kept for the text color.
-            val newTextColor = if ((Math.max(textLuminance, backgroundLuminance) + 0.05f) /
-                (Math.min(textLuminance, backgroundLuminance) + 0.05f) >= 4.5f
-            ) {
-                lfn.b(textColor)
-            } else {
-                // With black (0) against a light background (0.95), the ratio is 1.0/0.05 = 20.
-                // With white (1) against it, the ratio is 1.05/1.0 = 1.05, so black wins. On 0.08
-                // the ratios are 2.6 for black and 8.08 for white, so white wins.
-                val blackContrast = (Math.max(0.0f, backgroundLuminance) + 0.05f) /
-                    (Math.min(0.0f, backgroundLuminance) + 0.05f)
-                pyh.C0(
-                    if ((Math.max(1.0f, backgroundLuminance) + 0.05f) /
-                        (Math.min(1.0f, backgroundLuminance) + 0.05f) >= blackContrast
-                    ) cn2.e else cn2.b
-                )
-            }
-            val text = if (themeChanged) stripInlineColors(entry.text) else entry.text
-            val contentItems = if (themeChanged) {
-                entry.contentItems.map { item ->
-                    if (item.type == ContentItemType.Text) {
-                        // A text item with null text becomes an empty string after stripping.
-                        item.copy(text = stripInlineColors(item.text ?: ""))
-                    } else {
-                        item
-                    }
-                }
-            } else {
-                entry.contentItems
-            }
-            return entry.copy(
-                text = text,
-                textColor = newTextColor,
-                background = background,
-                contentItems = contentItems
-            )
-        }
 
         /**
          * Removes blank and color declarations from an inline style value.

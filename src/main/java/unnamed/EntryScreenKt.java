@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+import com.prirelia.core.domain.models.dto.EntryLocationDM;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import org.koin.mp.KoinPlatform;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
@@ -38,7 +75,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.focus.FocusManager;
-import android.view.InsetsSource;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.LifecycleOwner;
 import android.location.LocationProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,11 +89,11 @@ public abstract class EntryScreenKt {
     /**
      * This unboxes the stored Boolean. The state must never hold null, or the unboxing throws.
      */
-    public static final boolean isDragging(MutableState state) {
+    public static final boolean isDragging(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDiscardDialogVisible(MutableState state) {
+    public static final boolean isDiscardDialogVisible(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -64,10 +101,10 @@ public abstract class EntryScreenKt {
      * These widgets take over the screen as full tool sheets rather than small dialogs. The fold
      * layout uses this to pick TOOL_SHEET.
      */
-    public static final boolean isOverlayScreen(EntryWidget widget) {
-        return CommonKt.areEqual(widget, Widgets.BACKGROUND) || CommonKt.areEqual(widget, Widgets.TEXT)
-                || CommonKt.areEqual(widget, TemplateWidget.INSTANCE) || widget instanceof CustomWidget
-                || CommonKt.areEqual(widget, Widgets.TOOLS);
+    public static final boolean isOverlayScreen(EditorSheet widget) {
+        return Intrinsics.areEqual(widget, EditorSheets.BACKGROUND) || Intrinsics.areEqual(widget, EditorSheets.TEXT)
+                || Intrinsics.areEqual(widget, EditorSheets.TEMPLATE) || widget == EditorSheets.CUSTOM
+                || Intrinsics.areEqual(widget, EditorSheets.TOOLS);
     }
 
     /**
@@ -77,7 +114,7 @@ public abstract class EntryScreenKt {
      * same height and space stays at (400, 200).
      */
     public static final ValuePair fitSize(float width, float height, float available) {
-        float limit = MathUtil.round(available / (width > height ? 2.0F : 3.0F));
+        float limit = (float) Math.round(available / (width > height ? 2.0F : 3.0F));
         // A zero or negative width or height has no usable ratio, so the result falls back to a
         // square of the limit size.
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
@@ -107,20 +144,20 @@ public abstract class EntryScreenKt {
      * when the group is empty, so that a branch switch does not shift the slots that follow.
      */
     public static final void EntryContent(EntryEditorViewModel viewModel, Function0 onSaveAndBackPressed,
-            ImportMode importMode, Function0 onBackPressed, ScreenStrings stringResourcesState,
-            ItemRecord entryCurrentActionMode, boolean isEditing, Function0 onFavoriteTap,
+            ImportMode importMode, Function0 onBackPressed, DrawingViewModel stringResourcesState,
+            BackgroundType entryCurrentActionMode, boolean isEditing, Function1 onFavoriteTap,
             Function3 navigateToStickerMaker, Function0 onTagActionRequest,
-            Function0 onRichTextEditorRequested, SuspendFunction2 onFullOverlayDismissed,
+            Function0 onRichTextEditorRequested, Function2 onFullOverlayDismissed,
             Function0 onWidgetClosed, Function0 executeShowAttachmentsLottie,
             Function0 executeSetRating, Function0 updateImageTextBounds, Composer composer,
             int changed) {
-        ApplierSetter setModifier = NodeUpdaters.SET_MODIFIER;
-        CompoundHashSetter setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-        ApplierSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-        ApplierSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-        Alignment topStart = Alignments.topStart;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment topStart = Alignment.Companion.getTopStart();
         Integer zero = 0;
-        LocationProvider locationProvider = viewModel.locationProvider;
+        LocationProviderImpl locationProvider = viewModel.locationProvider;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-277726064);
         int marker = composerImpl.getCurrentMarker();
@@ -169,8 +206,8 @@ public abstract class EntryScreenKt {
                 | (composerImpl.changedInstance(updateImageTextBounds) ? 1048576 : 524288);
         // The body is skipped only when every tracked field reads "unchanged" in both masks. Any
         // changed parameter, or the force bit in bit 0 of dirty, makes it run again.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12480493) != 306709650 || (dirty1 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12480493) != 306709650 || (dirty1 & 0x92493) != 599186,
+                dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 is set and defaults are still valid, the default-argument section is
             // skipped.
@@ -178,13 +215,13 @@ public abstract class EntryScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            boolean isNewEntry = viewModel.isNewEntry;
+            boolean isNewEntry = !viewModel.isEditing();
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means this slot has never been written. That happens on the first composition,
             // so the value is created once and then reused.
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createCoroutineScope(composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -210,8 +247,8 @@ public abstract class EntryScreenKt {
             }
             // rememberUpdatedState lets the disposable effect always call the latest handler
             // without being restarted when the handler changes.
-            MutableState handlerState = SnapshotStates
-                    .rememberUpdatedState((Function0) rememberedViewModelHandler, composerImpl);
+            State handlerState = SnapshotStateKt
+                    .rememberUpdatedState((Function0) rememberedViewModelHandler, composerImpl, 0);
             boolean handlerStateChanged = composerImpl.changed(handlerState);
             Object rememberedDispose = composerImpl.rememberedValue();
             if (handlerStateChanged || rememberedDispose == empty) {
@@ -221,22 +258,22 @@ public abstract class EntryScreenKt {
             Function0 disposeHandler = (Function0) rememberedDispose;
             // This is keyed on viewModel, so the dispose callback runs when the view model is
             // replaced or the screen leaves composition.
-            Effects.disposableEffect(viewModel, disposeHandler, composerImpl);
+            EffectsKt.DisposableEffect(viewModel, (Function1) disposeHandler, composerImpl, 0);
             Object rememberedPendingNavigation = composerImpl.rememberedValue();
             if (rememberedPendingNavigation == empty) {
-                rememberedPendingNavigation = SnapshotStates.mutableStateOf(null);
+                rememberedPendingNavigation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPendingNavigation);
             }
             MutableState pendingNavigation = (MutableState) rememberedPendingNavigation;
             Object rememberedNavigationInProgress = composerImpl.rememberedValue();
             if (rememberedNavigationInProgress == empty) {
-                rememberedNavigationInProgress = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedNavigationInProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedNavigationInProgress);
             }
             MutableState navigationInProgress = (MutableState) rememberedNavigationInProgress;
             // The tag request callback is read through state, so the back navigator created below
             // still reaches the newest callback even though it is rebuilt only when scope changes.
-            MutableState tagRequestState = SnapshotStates.rememberUpdatedState(onTagActionRequest, composerImpl);
+            State tagRequestState = SnapshotStateKt.rememberUpdatedState(onTagActionRequest, composerImpl, 0);
             boolean scopeChanged = composerImpl.changed(scope);
             Object rememberedBackNavigator = composerImpl.rememberedValue();
             if (scopeChanged || rememberedBackNavigator == empty) {
@@ -257,7 +294,7 @@ public abstract class EntryScreenKt {
             }
             Function0 navigateBack = (Function0) rememberedNavigateBack;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl
-                    .consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+                    .consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner)
                     | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object rememberedLifecycleEffect = composerImpl.rememberedValue();
@@ -265,7 +302,7 @@ public abstract class EntryScreenKt {
                 rememberedLifecycleEffect = new ViewModelEffectLambda(lifecycleOwner, viewModel, null, (byte) 19);
                 composerImpl.updateRememberedValue(rememberedLifecycleEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedLifecycleEffect, lifecycleOwner);
+            EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) rememberedLifecycleEffect, composerImpl, 0);
             // The lifecycle observer is rebuilt when the new-entry flag, view model, scope or
             // owner changes. The disposable effect removes the old observer when lifecycleOwner
             // changes.
@@ -278,19 +315,19 @@ public abstract class EntryScreenKt {
                         (byte) 4);
                 composerImpl.updateRememberedValue(rememberedObserver);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function0) rememberedObserver, composerImpl);
-            MutableState currentEntryState = FlowStates.collectAsState(viewModel.currentEntry, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedObserver, composerImpl, 0);
+            State currentEntryState = SnapshotStateKt.collectAsState(viewModel.getEntry(), null, composerImpl, 0, 1);
             // The draft, date, mood and focus request are collected and then wrapped again with
             // rememberUpdatedState. Lambdas created earlier can read the current value through the
             // state without being recreated.
-            MutableState draftState = SnapshotStates.rememberUpdatedState(
-                    FlowStates.collectAsState(viewModel.draft, composerImpl).getValue(), composerImpl);
-            State dateTimeState = SnapshotStates.rememberUpdatedState(
-                    FlowStates.collectAsState(viewModel.dateTime, composerImpl).getValue(), composerImpl);
-            State moodState = SnapshotStates.rememberUpdatedState(
-                    FlowStates.collectAsState(viewModel.mood, composerImpl).getValue(), composerImpl);
-            MutableState locationsState = FlowStates.collectAsState(viewModel.locations, composerImpl);
-            MutableState backgroundState = FlowStates.collectAsState(viewModel.background, composerImpl);
+            State draftState = SnapshotStateKt.rememberUpdatedState(
+                    SnapshotStateKt.collectAsState(viewModel.getTitle(), null, composerImpl, 0, 1).getValue(), composerImpl, 0);
+            State dateTimeState = SnapshotStateKt.rememberUpdatedState(
+                    SnapshotStateKt.collectAsState(viewModel.getEntryDateState(), null, composerImpl, 0, 1).getValue(), composerImpl, 0);
+            State moodState = SnapshotStateKt.rememberUpdatedState(
+                    SnapshotStateKt.collectAsState(viewModel.getMood(), null, composerImpl, 0, 1).getValue(), composerImpl, 0);
+            State locationsState = SnapshotStateKt.collectAsState(viewModel.getLocations(), null, composerImpl, 0, 1);
+            State backgroundState = SnapshotStateKt.collectAsState(viewModel.getBackground(), null, composerImpl, 0, 1);
             BackgroundDM background = getBackground(backgroundState);
             Boolean editingKey = isEditing;
             boolean backgroundChanged = composerImpl.changed(backgroundState)
@@ -308,8 +345,8 @@ public abstract class EntryScreenKt {
             }
             // The background effect restarts whenever the loaded background or the editing flag
             // changes.
-            Effects.launchedEffectTwoKeys(background, editingKey, (SuspendFunction2) rememberedBackgroundEffect,
-                    composerImpl);
+            EffectsKt.LaunchedEffect(background, editingKey, (Function2) rememberedBackgroundEffect,
+                    composerImpl, 0);
             SystemBarsController systemBars = CommonKt.rememberSystemBarsController(composerImpl);
             BackgroundDM currentBackground = getBackground(backgroundState);
             // The light/dark flag is null until a background is loaded. The system bars effect is
@@ -323,15 +360,15 @@ public abstract class EntryScreenKt {
                 rememberedSystemBarsEffect = new SystemBarsLambda(systemBars, backgroundState, null, (byte) 23);
                 composerImpl.updateRememberedValue(rememberedSystemBarsEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedSystemBarsEffect, isLightBackground);
-            MutableState focusRequestState = SnapshotStates.rememberUpdatedState(
-                    FlowStates.collectAsState(viewModel.focusRequest, composerImpl).getValue(), composerImpl);
-            MutableState backgroundSettingsState = FlowStates.collectAsState(viewModel.backgroundSettings,
-                    composerImpl);
-            int colorIndex = ((Number) viewModel.colorIndex.getValue()).intValue();
+            EffectsKt.LaunchedEffect(isLightBackground, (Function2) rememberedSystemBarsEffect, composerImpl, 0);
+            State focusRequestState = SnapshotStateKt.rememberUpdatedState(
+                    SnapshotStateKt.collectAsState(viewModel.getFocusRequest(), null, composerImpl, 0, 1).getValue(), composerImpl, 0);
+            State backgroundSettingsState = SnapshotStateKt.collectAsState(viewModel.getBackgroundSettings(), null,
+                    composerImpl, 0, 1);
+            int colorIndex = ((Number) viewModel.getColorIndex().getValue()).intValue();
             Object rememberedImportMode = composerImpl.rememberedValue();
             if (rememberedImportMode == empty) {
-                rememberedImportMode = SnapshotStates.mutableStateOf(ImportMode.NONE);
+                rememberedImportMode = SnapshotStateKt.mutableStateOf(ImportMode.NONE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedImportMode);
             }
             MutableState importModeState = (MutableState) rememberedImportMode;
@@ -342,31 +379,31 @@ public abstract class EntryScreenKt {
             }
             // rememberSaveable keeps these flags across configuration changes and process
             // recreation. Plain remembered states reset on those.
-            MutableState focusHandledState = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState focusHandledState = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedFocusHandledInit, composerImpl, 48);
             Object rememberedDeleteDialogInit = composerImpl.rememberedValue();
             if (rememberedDeleteDialogInit == empty) {
                 rememberedDeleteDialogInit = new FlagInitLambda((byte) 2);
                 composerImpl.updateRememberedValue(rememberedDeleteDialogInit);
             }
-            MutableState deleteDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState deleteDialogVisible = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedDeleteDialogInit, composerImpl, 48);
             Object rememberedTips = composerImpl.rememberedValue();
             if (rememberedTips == empty) {
                 // The tips repository is looked up from Koin only once per composition slot.
-                rememberedTips = (TipsRepository) KoinAccess.koin(KoinContexts.DEFAULT)
+                rememberedTips = (TipsRepository) KoinPlatform.INSTANCE.getKoin()
                         .get(Reflection.getOrCreateKotlinClass(TipsRepository.class), null, null);
                 composerImpl.updateRememberedValue(rememberedTips);
             }
             TipsRepositoryImpl tipsRepository = (TipsRepositoryImpl) (TipsRepository) rememberedTips;
             // The media and audio tips start as shown (true) until the stored flag is emitted, so
             // the first frame treats the tip as pending.
-            MutableState mediaTipState = FlowStates.collectAsStateWithInitial(tipsRepository.showMediaTip(),
-                    Boolean.TRUE, composerImpl, 48, 2);
-            MutableState audioTipState = FlowStates.collectAsStateWithInitial(tipsRepository.showAudioTip(),
-                    Boolean.TRUE, composerImpl, 48, 2);
-            MutableState seenTipsState = FlowStates.collectAsStateWithInitial(tipsRepository.seenTips(), null,
-                    composerImpl, 48, 2);
+            State mediaTipState = SnapshotStateKt.collectAsState(tipsRepository.showMediaTip(),
+                    Boolean.TRUE, null, composerImpl, 0, 2);
+            State audioTipState = SnapshotStateKt.collectAsState(tipsRepository.showAudioTip(),
+                    Boolean.TRUE, null, composerImpl, 0, 2);
+            State seenTipsState = SnapshotStateKt.collectAsState(tipsRepository.seenTips(), null, null,
+                    composerImpl, 0, 2);
             Set storedSeenTips = getSeenTips(seenTipsState);
             Set emptyTips = EmptySet.INSTANCE;
             Set seenTips;
@@ -377,20 +414,20 @@ public abstract class EntryScreenKt {
             } else {
                 seenTips = storedSeenTips;
             }
-            MutableState dismissedTipsState = FlowStates.collectAsStateWithInitial(tipsRepository.dismissedTips(),
-                    emptyTips, composerImpl, 48, 2);
+            State dismissedTipsState = SnapshotStateKt.collectAsState(tipsRepository.dismissedTips(),
+                    emptyTips, null, composerImpl, 0, 2);
             Object rememberedSnackbar = composerImpl.rememberedValue();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new SnackbarController();
+                rememberedSnackbar = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarController snackbar = (SnackbarController) rememberedSnackbar;
+            SnackbarHostState snackbar = (SnackbarHostState) rememberedSnackbar;
             Object rememberedConfirmationInit = composerImpl.rememberedValue();
             if (rememberedConfirmationInit == empty) {
                 rememberedConfirmationInit = new FlagInitLambda((byte) 3);
                 composerImpl.updateRememberedValue(rememberedConfirmationInit);
             }
-            MutableState pendingConfirmation = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState pendingConfirmation = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedConfirmationInit, composerImpl, 48);
             String confirmationText = getPendingConfirmation(pendingConfirmation);
             // The confirmation dialog is shown only while a pending message is stored. Confirm and
@@ -426,7 +463,7 @@ public abstract class EntryScreenKt {
             CaptureHolder capture = (CaptureHolder) rememberedCapture;
             Object rememberedAttachmentSheet = composerImpl.rememberedValue();
             if (rememberedAttachmentSheet == empty) {
-                rememberedAttachmentSheet = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedAttachmentSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedAttachmentSheet);
             }
             MutableState attachmentSheetVisible = (MutableState) rememberedAttachmentSheet;
@@ -435,87 +472,87 @@ public abstract class EntryScreenKt {
                 rememberedToolbarInit = new FlagInitLambda((byte) 4);
                 composerImpl.updateRememberedValue(rememberedToolbarInit);
             }
-            MutableState toolbarVisibleState = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState toolbarVisibleState = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedToolbarInit, composerImpl, 48);
             Object rememberedAttachmentsLoading = composerImpl.rememberedValue();
             if (rememberedAttachmentsLoading == empty) {
-                rememberedAttachmentsLoading = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedAttachmentsLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedAttachmentsLoading);
             }
             MutableState attachmentsLoading = (MutableState) rememberedAttachmentsLoading;
             Object rememberedAttachmentOptions = composerImpl.rememberedValue();
             if (rememberedAttachmentOptions == empty) {
-                rememberedAttachmentOptions = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+                rememberedAttachmentOptions = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedAttachmentOptions);
             }
             MutableState attachmentOptions = (MutableState) rememberedAttachmentOptions;
-            FocusManager focusManager = (FocusManager) composerImpl.consume(UiLocals.focusManager);
-            KeyboardController keyboardController = (KeyboardController) composerImpl
-                    .consume(UiLocals.keyboardController);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl
+                    .consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedLastElement = composerImpl.rememberedValue();
             if (rememberedLastElement == empty) {
-                rememberedLastElement = SnapshotStates.mutableStateOf(null);
+                rememberedLastElement = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedLastElement);
             }
             MutableState lastElement = (MutableState) rememberedLastElement;
             Object rememberedFocusedItem = composerImpl.rememberedValue();
             if (rememberedFocusedItem == empty) {
-                rememberedFocusedItem = SnapshotStates.mutableStateOf(null);
+                rememberedFocusedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocusedItem);
             }
             MutableState focusedItem = (MutableState) rememberedFocusedItem;
             Object rememberedTextFocus = composerImpl.rememberedValue();
             if (rememberedTextFocus == empty) {
-                rememberedTextFocus = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedTextFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedTextFocus);
             }
             MutableState textFocusRequested = (MutableState) rememberedTextFocus;
             Object rememberedPickedColor = composerImpl.rememberedValue();
             if (rememberedPickedColor == empty) {
-                rememberedPickedColor = SnapshotStates.mutableStateOf(ColorValue.unspecified());
+                rememberedPickedColor = SnapshotStateKt.mutableStateOf(ColorValue.unspecified(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPickedColor);
             }
             MutableState pickedColor = (MutableState) rememberedPickedColor;
-            MutableState stickerPanelState = FlowStates.collectAsState(viewModel.stickerPanelExpanded, composerImpl);
-            MutableState stickerCategoriesState = FlowStates.collectAsState(viewModel.stickerCategories,
-                    composerImpl);
+            State stickerPanelState = SnapshotStateKt.collectAsState(viewModel.getStickerPanelExpanded(), null, composerImpl, 0, 1);
+            State stickerCategoriesState = SnapshotStateKt.collectAsState(viewModel.getStickerCategories(), null,
+                    composerImpl, 0, 1);
             BackgroundDM paletteBackground = getBackground(backgroundState);
             // Dark backgrounds use the dark palette. A missing background falls back to the light
             // palette.
             ArrayList palette = paletteBackground != null && !paletteBackground.isLightBg
                     ? EntryPalettes.FOR_DARK_BACKGROUND
                     : EntryPalettes.FOR_LIGHT_BACKGROUND;
-            MutableState widgetState = FlowStates.collectAsState(viewModel.currentWidget, composerImpl);
+            State widgetState = SnapshotStateKt.collectAsState(viewModel.getSheet(), null, composerImpl, 0, 1);
             Object rememberedPreviousWidget = composerImpl.rememberedValue();
             if (rememberedPreviousWidget == empty) {
-                rememberedPreviousWidget = SnapshotStates.mutableStateOf(null);
+                rememberedPreviousWidget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPreviousWidget);
             }
             MutableState previousWidget = (MutableState) rememberedPreviousWidget;
-            MutableState blocksState = FlowStates.collectAsState(viewModel.blockList, composerImpl);
+            State blocksState = SnapshotStateKt.collectAsState(viewModel.getBlocks(), null, composerImpl, 0, 1);
             Object rememberedHasContent = composerImpl.rememberedValue();
             // The derived state is created once. It recomputes only when the block list or the
             // view model state it reads changes.
             if (rememberedHasContent == empty) {
-                rememberedHasContent = DerivedStates.derivedStateOf(new BlockStateLambda(viewModel, blocksState,
+                rememberedHasContent = SnapshotStateKt.derivedStateOf(new BlockStateLambda(viewModel, blocksState,
                         (byte) 5));
                 composerImpl.updateRememberedValue(rememberedHasContent);
             }
             State hasContent = (State) rememberedHasContent;
-            Density density = (Density) composerImpl.consume(UiLocals.density);
-            long containerSize = ((WindowInfoImpl) (WindowInfo) composerImpl.consume(UiLocals.windowInfo))
-                    .getContainerSize();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            long containerSize = EditorWindow
+                    .containerSize(composerImpl, 0);
             // The container size packs the width into the upper 32 bits of the long. Shifting
             // right by 32 extracts the width in pixels before it is converted to dp.
-            float widthDp = density.toDp((int) (containerSize >> 32));
+            float widthDp = EditorWindow.toDp(density, (int) (containerSize >> 32));
             boolean isWideScreen;
             // Windows at least 1000 dp wide use the two-pane wide layout.
-            if (Dp.compare(widthDp, 1000.0F) >= 0) {
+            if (Float.compare(widthDp, 1000.0F) >= 0) {
                 isWideScreen = true;
             } else {
                 isWideScreen = false;
             }
-            TransitionSpec transition = Transitions.defaultSpec();
+            FiniteAnimationSpec transition = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object rememberedCompactFlag = composerImpl.rememberedValue();
             // The compact toolbar feature flag is read once and stays fixed for the life of this
             // slot.
@@ -525,7 +562,7 @@ public abstract class EntryScreenKt {
             }
             boolean compactToolbar;
             // The compact toolbar is only used on narrow screens and for editable entries.
-            if ((Boolean) rememberedCompactFlag && !isWideScreen && !viewModel.isReadOnly()) {
+            if ((Boolean) rememberedCompactFlag && !isWideScreen && !viewModel.isPreviewMode()) {
                 compactToolbar = true;
             } else {
                 compactToolbar = false;
@@ -539,7 +576,7 @@ public abstract class EntryScreenKt {
                         (byte) 3);
                 composerImpl.updateRememberedValue(rememberedToolbarEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedToolbarEffect, compactToolbarKey);
+            EffectsKt.LaunchedEffect(compactToolbarKey, (Function2) rememberedToolbarEffect, composerImpl, 0);
             Object rememberedAutoOpened = composerImpl.rememberedValue();
             if (rememberedAutoOpened == empty) {
                 // This is a plain Boolean rather than a state, and nothing here ever writes it
@@ -550,13 +587,13 @@ public abstract class EntryScreenKt {
             boolean autoOpened = (Boolean) rememberedAutoOpened;
             Object rememberedFullScreen = composerImpl.rememberedValue();
             if (rememberedFullScreen == empty) {
-                rememberedFullScreen = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedFullScreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFullScreen);
             }
             MutableState fullScreenState = (MutableState) rememberedFullScreen;
             Object rememberedDragging = composerImpl.rememberedValue();
             if (rememberedDragging == empty) {
-                rememberedDragging = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedDragging);
             }
             MutableState draggingState = (MutableState) rememberedDragging;
@@ -570,7 +607,7 @@ public abstract class EntryScreenKt {
             } else {
                 sheetKind = WidgetRemoteViews.OTHER;
             }
-            boolean isLandscape = Orientation.isLandscape();
+            boolean isLandscape = EditorWindow.isLandscape(composerImpl, 0);
             boolean fullScreen = isFullScreen(fullScreenState);
             FoldLayout foldLayout = FoldLayouts.layoutForFold(sheetKind, isWideScreen, isLandscape, fullScreen,
                     isDragging(draggingState));
@@ -586,12 +623,12 @@ public abstract class EntryScreenKt {
             boolean layoutChanged = layoutViewModelChanged | composerImpl.changed(foldLayout.ordinal());
             Object rememberedLayoutSideEffect = composerImpl.rememberedValue();
             if (layoutChanged || rememberedLayoutSideEffect == empty) {
-                rememberedLayoutSideEffect = new PairLambda(viewModel, foldLayout, (byte) 15);
+                rememberedLayoutSideEffect = new EntryPairLambda(viewModel, foldLayout, (byte) 15);
                 composerImpl.updateRememberedValue(rememberedLayoutSideEffect);
             }
             // SideEffect runs after every successful composition. This pushes the current fold
             // layout to the view model without a coroutine.
-            Effects.sideEffect((Function0) rememberedLayoutSideEffect, composerImpl);
+            EffectsKt.SideEffect((Function0) rememberedLayoutSideEffect, composerImpl, 0);
             Object layoutToken = composerImpl.rememberedValue();
             if (layoutToken == empty) {
                 // A fresh identity object ties the layout effect and its dispose callback to this
@@ -608,8 +645,8 @@ public abstract class EntryScreenKt {
                 rememberedLayoutEffect = new LayoutEffectLambda(isFoldLayout, docked, layoutToken, null);
                 composerImpl.updateRememberedValue(rememberedLayoutEffect);
             }
-            Effects.launchedEffectTwoKeys(foldKey, dockedKey, (SuspendFunction2) rememberedLayoutEffect,
-                    composerImpl);
+            EffectsKt.LaunchedEffect(foldKey, dockedKey, (Function2) rememberedLayoutEffect,
+                    composerImpl, 0);
             boolean tokenChanged = composerImpl.changedInstance(layoutToken);
             Object rememberedTokenDispose = composerImpl.rememberedValue();
             if (tokenChanged || rememberedTokenDispose == empty) {
@@ -619,29 +656,29 @@ public abstract class EntryScreenKt {
             Function0 tokenDispose = (Function0) rememberedTokenDispose;
             Unit unit = Unit.INSTANCE;
             // Unit as the key makes this effect run once on enter and dispose once on leave.
-            Effects.disposableEffect(unit, tokenDispose, composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1) tokenDispose, composerImpl, 0);
             boolean launchChanged = vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             Object rememberedLaunch = composerImpl.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new ViewModelLaunchLambda(viewModel, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedLaunch);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedLaunch, viewModel);
-            EntryWidget currentWidget = getWidget(widgetState);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedLaunch, composerImpl, 0);
+            EditorSheet currentWidget = getWidget(widgetState);
             boolean widgetChanged = composerImpl.changed(widgetState);
             Object rememberedWidgetEffect = composerImpl.rememberedValue();
             if (widgetChanged || rememberedWidgetEffect == empty) {
                 rememberedWidgetEffect = new WidgetEffectLambda(widgetState, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedWidgetEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedWidgetEffect, currentWidget);
+            EffectsKt.LaunchedEffect(currentWidget, (Function2) rememberedWidgetEffect, composerImpl, 0);
             // IME visibility is a derived state. Readers recompose only when the visibility flips,
             // not on every inset change.
-            InsetsSource ime = FlowStates.windowInsets(composerImpl).ime;
+            WindowInsets ime = WindowInsets_androidKt.getIme(WindowInsets.Companion, composerImpl, 6);
             boolean imeChanged = composerImpl.changed(ime) | composerImpl.changed(density);
             Object rememberedImeVisible = composerImpl.rememberedValue();
             if (imeChanged || rememberedImeVisible == empty) {
-                rememberedImeVisible = DerivedStates.derivedStateOf(new ImeVisibleCalc(ime, density));
+                rememberedImeVisible = SnapshotStateKt.derivedStateOf(new ImeVisibleCalc(ime, density));
                 composerImpl.updateRememberedValue(rememberedImeVisible);
             }
             State imeVisible = (State) rememberedImeVisible;
@@ -664,7 +701,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedResetSelection);
             }
             Function0 resetSelection = (Function0) rememberedResetSelection;
-            EntryWidget widgetKey = getWidget(widgetState);
+            EditorSheet widgetKey = getWidget(widgetState);
             boolean widgetChangeChanged = composerImpl.changed(widgetState)
                     | composerImpl.changed(keyboardController);
             Object rememberedWidgetChange = composerImpl.rememberedValue();
@@ -673,10 +710,10 @@ public abstract class EntryScreenKt {
                         keyboardController, resetSelection, widgetState, null);
                 composerImpl.updateRememberedValue(rememberedWidgetChange);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedWidgetChange, widgetKey);
+            EffectsKt.LaunchedEffect(widgetKey, (Function2) rememberedWidgetChange, composerImpl, 0);
             Object rememberedBackInProgress = composerImpl.rememberedValue();
             if (rememberedBackInProgress == empty) {
-                rememberedBackInProgress = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedBackInProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedBackInProgress);
             }
             MutableState backInProgress = (MutableState) rememberedBackInProgress;
@@ -690,14 +727,14 @@ public abstract class EntryScreenKt {
             }
             // The back callback is registered against the lifecycle owner and is replaced whenever
             // the owner, scope or keyboard controller changes.
-            Effects.disposableEffect(lifecycleOwner, (Function0) rememberedBackCallback, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedBackCallback, composerImpl, 0);
             Object focusedValue = focusedItem.getValue();
             Object rememberedSelectionSync = composerImpl.rememberedValue();
             if (rememberedSelectionSync == empty) {
                 rememberedSelectionSync = new SelectionSyncLambda(focusedItem, lastElement, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedSelectionSync);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedSelectionSync, focusedValue);
+            EffectsKt.LaunchedEffect(focusedValue, (Function2) rememberedSelectionSync, composerImpl, 0);
             Object rememberedMediaPicker = composerImpl.rememberedValue();
             if (rememberedMediaPicker == empty) {
                 rememberedMediaPicker = CommonKt.createMediaPickerHelper();
@@ -709,26 +746,26 @@ public abstract class EntryScreenKt {
                 rememberedImageProcessor = ImageProcessors.create();
                 composerImpl.updateRememberedValue(rememberedImageProcessor);
             }
-            ImageProcessor imageProcessor = (ImageProcessor) rememberedImageProcessor;
+            Object imageProcessor = rememberedImageProcessor;
             Object rememberedAudioProcessor = composerImpl.rememberedValue();
             if (rememberedAudioProcessor == empty) {
                 rememberedAudioProcessor = AudioProcessors.create();
                 composerImpl.updateRememberedValue(rememberedAudioProcessor);
             }
-            AudioProcessor audioProcessor = (AudioProcessor) rememberedAudioProcessor;
+            Object audioProcessor = rememberedAudioProcessor;
             Object rememberedDiscardInit = composerImpl.rememberedValue();
             if (rememberedDiscardInit == empty) {
                 rememberedDiscardInit = new SaveableInitLambda((byte) 22);
                 composerImpl.updateRememberedValue(rememberedDiscardInit);
             }
-            MutableState discardDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState discardDialogVisible = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedDiscardInit, composerImpl, 48);
             Object rememberedLocationDialogInit = composerImpl.rememberedValue();
             if (rememberedLocationDialogInit == empty) {
                 rememberedLocationDialogInit = new SaveableInitLambda((byte) 23);
                 composerImpl.updateRememberedValue(rememberedLocationDialogInit);
             }
-            MutableState locationDialogVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState locationDialogVisible = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedLocationDialogInit, composerImpl, 48);
             // Location permission is checked only on first composition. A grant made later is not
             // seen here until this slot is recreated.
@@ -757,21 +794,21 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedMediaLauncher);
             }
             Function0 openMediaPicker = MediaLaunchers.rememberMediaLauncher(
-                    (Function0) rememberedMediaLauncher, composerImpl);
+                    (Function0) rememberedMediaLauncher, composerImpl, 0);
             Object rememberedImageEditing = composerImpl.rememberedValue();
             if (rememberedImageEditing == empty) {
                 rememberedImageEditing = ImageFeatures.isSupported();
                 composerImpl.updateRememberedValue(rememberedImageEditing);
             }
             boolean imageEditingEnabled = (Boolean) rememberedImageEditing && ImageEditor.isAvailable();
-            String lockedMessage = Strings.stringResource(EntryStringRes.lockedMessage(), composerImpl);
-            String limitTitle = Strings.stringResource(EntryStringRes.limitTitle(), composerImpl);
-            String limitConfirm = Strings.stringResource(EntryStringRes.limitConfirm(), composerImpl);
-            String undoLabel = Strings.stringResource(EntryStringRes.undoLabel(), composerImpl);
-            StringRes maxItemsRes = EntryStringRes.maxItemsMessage();
+            String lockedMessage = ResourceStrings.stringResource(EntryStringRes.lockedMessage(), composerImpl);
+            String limitTitle = ResourceStrings.stringResource(EntryStringRes.limitTitle(), composerImpl);
+            String limitConfirm = ResourceStrings.stringResource(EntryStringRes.limitConfirm(), composerImpl);
+            String undoLabel = ResourceStrings.stringResource(EntryStringRes.undoLabel(), composerImpl);
+            StringResource maxItemsRes = EntryStringRes.maxItemsMessage();
             // The item limit passed into the message is fixed at 10.
-            String maxItemsMessage = Strings.stringResourceWithArgs(maxItemsRes, new Object[]{10}, composerImpl);
-            String limitMessage = Strings.stringResource(EntryStringRes.limitMessage(), composerImpl);
+            String maxItemsMessage = ResourceStrings.resolveFormatted(maxItemsRes, new Object[]{10}, composerImpl);
+            String limitMessage = ResourceStrings.stringResource(EntryStringRes.limitMessage(), composerImpl);
             EntryDM currentEntry = (EntryDM) currentEntryState.getValue();
             Integer currentEntryId;
             if (currentEntry != null) {
@@ -784,21 +821,21 @@ public abstract class EntryScreenKt {
                 rememberedUndoInit = new SaveableInitLambda((byte) 24);
                 composerImpl.updateRememberedValue(rememberedUndoInit);
             }
-            MutableState undoState = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState undoState = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedUndoInit, composerImpl, 48);
             Object rememberedEditingIdInit = composerImpl.rememberedValue();
             if (rememberedEditingIdInit == empty) {
                 rememberedEditingIdInit = new SaveableInitLambda((byte) 25);
                 composerImpl.updateRememberedValue(rememberedEditingIdInit);
             }
-            MutableState editingEntryIdState = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState editingEntryIdState = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedEditingIdInit, composerImpl, 48);
             Object rememberedEntryCheckInit = composerImpl.rememberedValue();
             if (rememberedEntryCheckInit == empty) {
                 rememberedEntryCheckInit = new SaveableInitLambda((byte) 26);
                 composerImpl.updateRememberedValue(rememberedEntryCheckInit);
             }
-            MutableState pendingEntryCheck = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState pendingEntryCheck = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedEntryCheckInit, composerImpl, 48);
             Integer editingEntryId = (Integer) editingEntryIdState.getValue();
             boolean editingIdChanged = composerImpl.changed(editingEntryIdState);
@@ -811,32 +848,32 @@ public abstract class EntryScreenKt {
                         null, (byte) 16);
                 composerImpl.updateRememberedValue(rememberedEntryIdEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedEntryIdEffect, editingEntryId);
+            EffectsKt.LaunchedEffect(editingEntryId, (Function2) rememberedEntryIdEffect, composerImpl, 0);
             Object rememberedLimitInit = composerImpl.rememberedValue();
             if (rememberedLimitInit == empty) {
                 rememberedLimitInit = new SaveableInitLambda((byte) 27);
                 composerImpl.updateRememberedValue(rememberedLimitInit);
             }
-            MutableState limitReachedState = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState limitReachedState = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedLimitInit, composerImpl, 48);
             Object rememberedSaveRequested = composerImpl.rememberedValue();
             if (rememberedSaveRequested == empty) {
-                rememberedSaveRequested = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedSaveRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSaveRequested);
             }
             MutableState saveRequested = (MutableState) rememberedSaveRequested;
             Function0 openImageEditor = ImageFeatures.rememberOpenEditor(composerImpl);
-            State activeEntryIdState = FlowStates.collectAsState(EntrySessions.activeEntryId, composerImpl);
+            State activeEntryIdState = SnapshotStateKt.collectAsState(EntrySessions.activeEntryId, null, composerImpl, 0, 1);
             // The entry counts as open elsewhere when an active session id exists and matches
             // either the current entry id or the id being edited. No active id means it is not
             // open elsewhere.
             boolean entryOpenElsewhere;
             if ((Integer) activeEntryIdState.getValue() != null) {
                 Object activeEntryId = activeEntryIdState.getValue();
-                if (!CommonKt.areEqual((Integer) activeEntryId, currentEntryId)) {
+                if (!Intrinsics.areEqual((Integer) activeEntryId, currentEntryId)) {
                     Integer activeId = (Integer) activeEntryIdState.getValue();
                     Object editingId = editingEntryIdState.getValue();
-                    if (!CommonKt.areEqual(activeId, (Integer) editingId)) {
+                    if (!Intrinsics.areEqual(activeId, (Integer) editingId)) {
                         entryOpenElsewhere = false;
                     } else {
                         entryOpenElsewhere = true;
@@ -854,8 +891,8 @@ public abstract class EntryScreenKt {
                 rememberedSnackbarEffect = new SnackbarLambda(entryOpenElsewhere, snackbar, lockedMessage, null);
                 composerImpl.updateRememberedValue(rememberedSnackbarEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedSnackbarEffect, openElsewhereKey);
-            MutableState openedEntriesState = FlowStates.collectAsState(EntrySessions.openedEntries, composerImpl);
+            EffectsKt.LaunchedEffect(openElsewhereKey, (Function2) rememberedSnackbarEffect, composerImpl, 0);
+            State openedEntriesState = SnapshotStateKt.collectAsState(EntrySessions.openedEntries, null, composerImpl, 0, 1);
             boolean hasBlocks;
             // An entry without an id, or with no blocks, counts as having no blocks for the limit
             // check.
@@ -886,8 +923,8 @@ public abstract class EntryScreenKt {
             }
             // The limit effect restarts whenever the list of opened entries or the has-blocks flag
             // changes.
-            Effects.launchedEffectTwoKeys(openedEntries, hasBlocksKey, (SuspendFunction2) rememberedLimitEffect,
-                    composerImpl);
+            EffectsKt.LaunchedEffect(openedEntries, hasBlocksKey, (Function2) rememberedLimitEffect,
+                    composerImpl, 0);
             boolean saveChanged = (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel))
                     | composerImpl.changed(undoState);
             saveChanged = saveChanged | composerImpl.changed(compactToolbar);
@@ -927,8 +964,8 @@ public abstract class EntryScreenKt {
                 rememberedMediaResult = mediaResultLambda;
             }
             MediaResultHandler handleMediaResult = (MediaResultHandler) rememberedMediaResult;
-            MutableState pendingAttachmentsState = FlowStates.collectAsState(viewModel.pendingAttachments,
-                    composerImpl);
+            State pendingAttachmentsState = SnapshotStateKt.collectAsState(viewModel.getMediaQueue(), null,
+                    composerImpl, 0, 1);
             List pendingAttachments = getPendingAttachments(pendingAttachmentsState);
             boolean pendingChanged = composerImpl.changed(pendingAttachmentsState)
                     | composerImpl.changedInstance(handleMediaResult)
@@ -941,7 +978,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(pendingLambda);
                 rememberedPendingEffect = pendingLambda;
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedPendingEffect, pendingAttachments);
+            EffectsKt.LaunchedEffect(pendingAttachments, (Function2) rememberedPendingEffect, composerImpl, 0);
             // A new options object is built on every pass. The launcher receives it each time.
             ImagePickOptions pickOptions = new ImagePickOptions();
             boolean imageResultChanged = composerImpl.changedInstance(handleMediaResult)
@@ -955,7 +992,7 @@ public abstract class EntryScreenKt {
                     (Function0) rememberedImageResult, composerImpl, 6);
             // The audio picker is limited to these file extensions.
             AudioPickContract audioContract = new AudioPickContract(
-                    ComposeHelpers.listOf(new String[]{"mp3", "m4a", "wav", "aac", "ogg", "flac"}));
+                    CollectionsKt.listOf(new String[]{"mp3", "m4a", "wav", "aac", "ogg", "flac"}));
             boolean audioResultChanged = composerImpl.changedInstance(mediaPicker)
                     | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
             Object rememberedAudioResult = composerImpl.rememberedValue();
@@ -973,7 +1010,7 @@ public abstract class EntryScreenKt {
                 rememberedAudioEffect = new ViewModelEffectLambda(viewModel, audioLauncher, null, (byte) 18);
                 composerImpl.updateRememberedValue(rememberedAudioEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedAudioEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedAudioEffect, composerImpl, 0);
             Object rememberedRequest = composerImpl.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = Pickers.createRequest();
@@ -987,7 +1024,7 @@ public abstract class EntryScreenKt {
             DocumentPicker documentPicker = (DocumentPicker) rememberedDocumentPicker;
             Object rememberedExitRequested = composerImpl.rememberedValue();
             if (rememberedExitRequested == empty) {
-                rememberedExitRequested = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedExitRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedExitRequested);
             }
             MutableState exitRequested = (MutableState) rememberedExitRequested;
@@ -1003,10 +1040,10 @@ public abstract class EntryScreenKt {
             }
             // The save-on-exit effect is keyed on the save request flag, so it reacts each time
             // that flag flips.
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedSaveOnExit, saveRequestedValue);
+            EffectsKt.LaunchedEffect(saveRequestedValue, (Function2) rememberedSaveOnExit, composerImpl, 0);
             Object rememberedClosing = composerImpl.rememberedValue();
             if (rememberedClosing == empty) {
-                rememberedClosing = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedClosing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedClosing);
             }
             MutableState closing = (MutableState) rememberedClosing;
@@ -1051,7 +1088,7 @@ public abstract class EntryScreenKt {
             }
             // The exit effect is keyed on the exit request flag, which the back dialog and the
             // mood save and close actions set.
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedExitEffect, exitRequestedValue);
+            EffectsKt.LaunchedEffect(exitRequestedValue, (Function2) rememberedExitEffect, composerImpl, 0);
             Object rememberedBackConfig = composerImpl.rememberedValue();
             if (rememberedBackConfig == empty) {
                 rememberedBackConfig = BackConfigs.DEFAULT;
@@ -1076,7 +1113,7 @@ public abstract class EntryScreenKt {
             // The back handler runs the dialog lambda, which decides between closing and asking,
             // instead of navigating directly.
             BackHandlers.handle(backState, onBackStarted, (Function0) rememberedBackDialog, composerImpl, 432);
-            Integer selectedSticker = (Integer) viewModel.stickerManager().selectedIndex.getValue();
+            Integer selectedSticker = (Integer) viewModel.stickerBoard().getSelectedIndex().getValue();
             boolean stickerChanged = vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             stickerChanged = stickerChanged | composerImpl.changed(entryHandler);
             Object rememberedStickerEffect = composerImpl.rememberedValue();
@@ -1084,7 +1121,7 @@ public abstract class EntryScreenKt {
                 rememberedStickerEffect = new SystemBarsLambda(viewModel, entryHandler, null, (byte) 22);
                 composerImpl.updateRememberedValue(rememberedStickerEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedStickerEffect, selectedSticker);
+            EffectsKt.LaunchedEffect(selectedSticker, (Function2) rememberedStickerEffect, composerImpl, 0);
             Boolean wideScreenKey = isWideScreen;
             boolean wideChanged = composerImpl.changed(isWideScreen)
                     | (vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel));
@@ -1093,7 +1130,7 @@ public abstract class EntryScreenKt {
                 rememberedWideEffect = new ViewModelLaunchLambda(isWideScreen, viewModel, null);
                 composerImpl.updateRememberedValue(rememberedWideEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedWideEffect, wideScreenKey);
+            EffectsKt.LaunchedEffect(wideScreenKey, (Function2) rememberedWideEffect, composerImpl, 0);
             DragState dragState = DragGestures.rememberDragState(composerImpl);
             Object rememberedSelectionHolder = composerImpl.rememberedValue();
             if (rememberedSelectionHolder == empty) {
@@ -1101,41 +1138,41 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedSelectionHolder);
             }
             SelectionHolder selectionHolder = (SelectionHolder) rememberedSelectionHolder;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rootBase = ModifierExtensions.systemBarsPadding(SizeModifiers.fillMaxSize(modifierCompanion));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rootBase = WindowInsetsPadding_androidKt.systemBarsPadding(ButtonSize.fillMaxSize(modifierCompanion, 1.0F));
             boolean dragChanged = !(vmBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
             Object rememberedDragEnd = composerImpl.rememberedValue();
             if (dragChanged || rememberedDragEnd == empty) {
-                rememberedDragEnd = new PairLambda(selectionHolder, viewModel, (byte) 16);
+                rememberedDragEnd = new EntryPairLambda(selectionHolder, viewModel, (byte) 16);
                 composerImpl.updateRememberedValue(rememberedDragEnd);
             }
             // The root drag gesture hands drag-end to the selection holder and the view model.
             Modifier rootModifier = DragGestures.draggable(rootBase, dragState, (Function0) rememberedDragEnd);
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composerImpl));
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composerImpl, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateNode(composerImpl, setMeasurePolicy, rootPolicy);
-            ComposeHelpers.updateNode(composerImpl, setLocalMap, localMap);
-            NodeUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeHelpers.updateNode(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, hashCode); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(-969883420);
             // Until the entry, draft, date, mood and background are all present, and the view
             // model reports loaded and not loading, only a spinner is drawn.
             if ((EntryDM) currentEntryState.getValue() == null || getDraft(draftState) == null
-                    || (EntryDateTime) dateTimeState.getValue() == null || (MoodDM) moodState.getValue() == null
-                    || getBackground(backgroundState) == null || !viewModel.isBackgroundLoaded()
+                    || (Instant) dateTimeState.getValue() == null || (MoodDM) moodState.getValue() == null
+                    || getBackground(backgroundState) == null || !((Boolean) viewModel.isEntryLoaded().getValue())
                     || viewModel.isLoading()) {
                 composerImpl.startReplaceGroup(-972095054);
-                LoadingIndicators.show(0, 1, composerImpl, null);
+                LoadingIndicators.show(null, composerImpl, 0, 1);
                 // The early return has to close every open group back to the restart marker and
                 // register the restart scope itself, because the normal end of the function is
                 // skipped.
@@ -1153,9 +1190,9 @@ public abstract class EntryScreenKt {
             }
             composerImpl.startReplaceGroup(-969639358);
             // First composition decides whether the entry is imported or loaded
-            if (!viewModel.isInitialized) {
+            if (!viewModel.isInitialized()) {
                 boolean hasSharedText;
-                if (ShareState.sharedText != null) {
+                if (EditorShare.sharedText() != null) {
                     hasSharedText = true;
                 } else {
                     hasSharedText = false;
@@ -1172,31 +1209,31 @@ public abstract class EntryScreenKt {
                 } else {
                     autoFocus = false;
                 }
-                viewModel.setAutoFocus(autoFocus);
+                viewModel.setFocusOnSimpleEditor(autoFocus);
                 if (viewModel.shouldImport(hasSharedText, importMode)) {
                     viewModel.startImport();
-                    viewModel.importPending = false;
+                    viewModel.setImportPending(false);
                 } else if (importMode == ImportMode.SCAN) {
-                    viewModel.importPending = false;
+                    viewModel.setImportPending(false);
                 } else {
                     viewModel.loadEntry();
                 }
-                viewModel.restoreState();
-                viewModel.isInitialized = true;
+                viewModel.onEditorReady();
+                viewModel.setInitialized(true);
             }
             BackgroundDM colorBackground = getBackground(backgroundState);
             long backgroundColor;
             if (colorBackground != null && !colorBackground.isLightBg) {
-                ThemeColors darkColors = entryCurrentActionMode.darkColors;
+                ThemeColors darkColors = LocalConfig.dark.colors;
                 backgroundColor = darkColors.background;
             } else {
-                backgroundColor = entryCurrentActionMode.lightColors.background;
+                backgroundColor = LocalConfig.light.colors.background;
             }
             BackgroundDM drawnBackground = getBackground(backgroundState);
             // This cannot be null here, because the loading check above already returned when the
             // background was missing.
             Objects.requireNonNull(drawnBackground);
-            Modifier backgroundModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            Modifier backgroundModifier = ButtonSize.fillMaxSize(modifierCompanion, 1.0F);
             BackgroundSettings backgroundSettings = getBackgroundSettings(backgroundSettingsState);
             EntryBackgrounds.draw(drawnBackground, backgroundColor, backgroundModifier,
                     backgroundSettings != null && backgroundSettings.animated, null, composerImpl, 384, 16);
@@ -1206,11 +1243,11 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedScrollInit);
             }
             Function0 scrollInit = (Function0) rememberedScrollInit;
-            ListScrollState scrollState = (ListScrollState) UiKt.rememberSaveableWithSaver(new Object[0],
-                    ListScrollState.SAVER, scrollInit, composerImpl, 384);
+            ScrollState scrollState = (ScrollState) ComposeHelper.rememberSaveable(new Object[0],
+                    (Saver) ScrollState.Companion.getSaver(), scrollInit, composerImpl, 384);
             Object rememberedOffset = composerImpl.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = SnapshotStates.mutableStateOf(PackedOffset.zero());
+                rememberedOffset = SnapshotStateKt.mutableStateOf(OffsetBox.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             MutableState textFieldOffset = (MutableState) rememberedOffset;
@@ -1233,14 +1270,14 @@ public abstract class EntryScreenKt {
                         textFieldOffset, currentEntryState, limitReachedState, null);
                 composerImpl.updateRememberedValue(rememberedImportEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedImportEffect, importMode);
-            Modifier columnModifier = TestTags.testTag(SizeModifiers.fillMaxSize(modifierCompanion),
+            EffectsKt.LaunchedEffect(importMode, (Function2) rememberedImportEffect, composerImpl, 0);
+            Modifier columnModifier = TestTagKt.testTag(ButtonSize.fillMaxSize(modifierCompanion, 1.0F),
                     "entryWritingScreen");
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int columnHashCode = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composerImpl));
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             boolean columnInserting = composerImpl.getInserting();
             if (columnInserting) {
@@ -1248,10 +1285,10 @@ public abstract class EntryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateNode(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdater.setCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, columnHashCode); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             boolean editTextChanged = vmBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
             editTextChanged = editTextChanged | composerImpl.changedInstance(scope);
             editTextChanged = editTextChanged | composerImpl.changed(keyboardController);
@@ -1283,7 +1320,7 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedOpenAttachments);
             }
             Function0 openAttachments = (Function0) rememberedOpenAttachments;
-            boolean showKeyboardAction = !viewModel.isReadOnly() && (isNewEntry || autoOpened);
+            boolean showKeyboardAction = !viewModel.isPreviewMode() && (isNewEntry || autoOpened);
             boolean compactChanged = composerImpl.changed(compactToolbar);
             boolean editorBackViewModelChanged = vmBits == 4
                     || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel);
@@ -1300,17 +1337,17 @@ public abstract class EntryScreenKt {
                 rememberedEditorBack = editorBackLambda;
             }
             Function0 onEditorBack = (Function0) rememberedEditorBack;
-            MutableState stickersListState = FlowStates.collectAsState(viewModel.stickerManager().stickers(),
-                    composerImpl);
-            MutableState textOverlaysState = FlowStates.collectAsState(viewModel.textOverlays, composerImpl);
+            State stickersListState = SnapshotStateKt.rememberUpdatedState(viewModel.stickerBoard().stickers(),
+                    composerImpl, 0);
+            State textOverlaysState = SnapshotStateKt.collectAsState(viewModel.getTextOverlays(), null, composerImpl, 0, 1);
             Iterable mediaBlocks = (Iterable) (List) blocksState.getValue();
             boolean hasMedia = false;
             // An empty collection skips the loop. Otherwise the first image or video block ends
             // the search.
             if (!(mediaBlocks instanceof Collection) || !((Collection) mediaBlocks).isEmpty()) {
-                for (EntryBlock block : (Iterable<EntryBlock>) mediaBlocks) {
-                    BlockType type = block.type;
-                    if (type != BlockType.Image && type != BlockType.Video) {
+                for (EditorContentBlock block : (Iterable<EditorContentBlock>) mediaBlocks) {
+                    ContentType type = block.getType();
+                    if (type != ContentType.Image && type != ContentType.Video) {
                         continue;
                     }
                     hasMedia = true;
@@ -1324,7 +1361,7 @@ public abstract class EntryScreenKt {
             Iterable allBlocks = (Iterable) (List) blocksState.getValue();
             ArrayList textBlocks = new ArrayList<>();
             for (Object candidate : allBlocks) {
-                if (((EntryBlock) candidate).type == BlockType.Text) {
+                if (((EditorContentBlock) candidate).getType() == ContentType.Text) {
                     textBlocks.add(candidate);
                 }
             }
@@ -1337,14 +1374,14 @@ public abstract class EntryScreenKt {
                 while (index < size) {
                     Object item = textBlocks.get(index);
                     index++;
-                    EntryBlock textBlock = (EntryBlock) item;
-                    TextBlock content = (TextBlock) viewModel.textBlocks().get(textBlock.id);
+                    EditorContentBlock textBlock = (EditorContentBlock) item;
+                    BlockEditorState content = (BlockEditorState) viewModel.getBlockStates().get(textBlock.getId());
                     if (content != null) {
-                        RichTextState richText = content.state;
+                        RichTextState richText = content.getRichTextState();
                         if (richText != null) {
-                            AnnotatedText annotated = richText.getAnnotatedText();
+                            AnnotatedString annotated = richText.getAnnotatedString();
                             if (annotated != null) {
-                                String text = annotated.text;
+                                String text = annotated.getText();
                                 if (text != null && !StringsKt.isBlank(text)) {
                                     hasWrittenText = true;
                                     break;
@@ -1354,12 +1391,12 @@ public abstract class EntryScreenKt {
                     }
                 }
             }
-            String photoTipText = Strings.stringResource(PhotoTipStrings.longPress(), composerImpl);
-            String recordTipText = Strings.stringResource(RecordTipStrings.longPress(), composerImpl);
-            String formattingTipText = Strings.stringResource(TipStrings.textFormatting(), composerImpl);
-            String imageToolsTipText = Strings.stringResource(TipStrings.imageTools(), composerImpl);
-            String stickerTipText = Strings.stringResource(TipStrings.stickerGestures(), composerImpl);
-            String tagTipText = Strings.stringResource(TipStrings.tagUsage(), composerImpl);
+            String photoTipText = ResourceStrings.stringResource(PhotoTipStrings.longPress(), composerImpl);
+            String recordTipText = ResourceStrings.stringResource(RecordTipStrings.longPress(), composerImpl);
+            String formattingTipText = ResourceStrings.stringResource(TipStrings.textFormatting(), composerImpl);
+            String imageToolsTipText = ResourceStrings.stringResource(TipStrings.imageTools(), composerImpl);
+            String stickerTipText = ResourceStrings.stringResource(TipStrings.stickerGestures(), composerImpl);
+            String tagTipText = ResourceStrings.stringResource(TipStrings.tagUsage(), composerImpl);
             Tip photoTip;
             // Every tip is left out once its id is in the seen set. The formatting, image and
             // sticker tips also need written text, media or stickers to appear.
@@ -1368,18 +1405,18 @@ public abstract class EntryScreenKt {
             } else {
                 photoTip = null;
             }
-            List tips = ComposeHelpers.listOfNotNull(new Tip[]{photoTip,
+            List tips = CollectionsKt.listOfNotNull(new Tip[]{photoTip,
                     !seenTips.contains("record_long_press")
                             ? new Tip("record_long_press", recordTipText, (TipIcon) TipIcons.record.getValue())
                             : null,
                     hasWrittenText && !seenTips.contains("text_formatting")
-                            ? new Tip("text_formatting", formattingTipText, null, 4, null)
+                            ? new Tip("text_formatting", formattingTipText, null)
                             : null,
                     hasMedia && !seenTips.contains("image_tools")
-                            ? new Tip("image_tools", imageToolsTipText, null, 4, null)
+                            ? new Tip("image_tools", imageToolsTipText, null)
                             : null,
                     hasStickers && !seenTips.contains("sticker_gestures")
-                            ? new Tip("sticker_gestures", stickerTipText, null, 4, null)
+                            ? new Tip("sticker_gestures", stickerTipText, null)
                             : null,
                     !seenTips.contains("tag_usage")
                             ? new Tip("tag_usage", tagTipText, (TipIcon) MoreTipIcons.tag.getValue())
@@ -1455,7 +1492,7 @@ public abstract class EntryScreenKt {
                     && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
             Object rememberedToolbarAction = composerImpl.rememberedValue();
             if (toolbarActionChanged || rememberedToolbarAction == empty) {
-                rememberedToolbarAction = new ViewModelAction(viewModel, (byte) 20);
+                rememberedToolbarAction = new EditorViewModelAction(viewModel, (byte) 20);
                 composerImpl.updateRememberedValue(rememberedToolbarAction);
             }
             Function0 onToolbarAction = (Function0) rememberedToolbarAction;
@@ -1466,7 +1503,7 @@ public abstract class EntryScreenKt {
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedLocationAction = composerImpl.rememberedValue();
                 if (locationActionChanged || rememberedLocationAction == empty) {
-                    rememberedLocationAction = new ViewModelAction(viewModel, (byte) 21);
+                    rememberedLocationAction = new EditorViewModelAction(viewModel, (byte) 21);
                     composerImpl.updateRememberedValue(rememberedLocationAction);
                 }
                 Function0 locationAction = (Function0) rememberedLocationAction;
@@ -1484,18 +1521,18 @@ public abstract class EntryScreenKt {
                     dismissedTipsState, stickerPanelState, resetSelection);
             ComposableLambda toolbarContent = ComposableLambdas.composableLambda(-1758116380, true, toolbarLambda,
                     composerImpl);
-            SelectionState selection = (SelectionState) selectionHolder.selection.getValue();
+            EditorSelection selection = (EditorSelection) selectionHolder.selection.getValue();
             // A stored block selection is dropped when that block is no longer in the list, so
             // nothing refers to a deleted block.
             if (selection != null) {
-                if (selection instanceof SelectionState.Block) {
+                if (selection instanceof EditorSelection.Block) {
                     boolean blockStillPresent = false;
                     Iterable selectionBlocks = (Iterable) (List) blocksState.getValue();
                     if (!(selectionBlocks instanceof Collection) || !((Collection) selectionBlocks).isEmpty()) {
                         Iterator iterator = selectionBlocks.iterator();
                         while (iterator.hasNext()) {
-                            if (CommonKt.areEqual(((EntryBlock) iterator.next()).id,
-                                    ((SelectionState.Block) selection).id)) {
+                            if (Intrinsics.areEqual(((EditorContentBlock) iterator.next()).getId(),
+                                    ((EditorSelection.Block) selection).id)) {
                                 blockStillPresent = true;
                                 break;
                             }
@@ -1506,7 +1543,7 @@ public abstract class EntryScreenKt {
                     }
                 }
             }
-            SelectionState activeSelection = (SelectionState) focusedItem.getValue();
+            EditorSelection activeSelection = (EditorSelection) focusedItem.getValue();
             // The live focused item takes priority. The stored selection is used only when nothing
             // is focused.
             if (activeSelection == null) {
@@ -1515,26 +1552,26 @@ public abstract class EntryScreenKt {
             // A text selection needs either an explicit text focus request on a focused text item,
             // or no focused item together with a stored text selection.
             boolean textSelected = (Boolean) textFocusRequested.getValue()
-                    && focusedItem.getValue() instanceof SelectionState.Text
-                    || focusedItem.getValue() == null && selection instanceof SelectionState.Text;
-            boolean blockSelected = activeSelection instanceof SelectionState.Block;
+                    && focusedItem.getValue() instanceof EditorSelection.Text
+                    || focusedItem.getValue() == null && selection instanceof EditorSelection.Text;
+            boolean blockSelected = activeSelection instanceof EditorSelection.Block;
             Object focusedNow = focusedItem.getValue();
-            SelectionState focusedSelection = (SelectionState) focusedNow;
+            EditorSelection focusedSelection = (EditorSelection) focusedNow;
             // Only a focused block, or a focused text item with a pending focus request, is
             // mirrored into the selection holder. Anything else mirrors null.
-            SelectionState focusSelection = (SelectionState) ((!(focusedSelection instanceof SelectionState.Text)
+            EditorSelection focusSelection = (EditorSelection) ((!(focusedSelection instanceof EditorSelection.Text)
                     || !((Boolean) textFocusRequested.getValue()).booleanValue())
-                    && !(focusedSelection instanceof SelectionState.Block) ? null : focusedNow);
+                    && !(focusedSelection instanceof EditorSelection.Block) ? null : focusedNow);
             boolean focusSelectionChanged = composerImpl.changedInstance(focusSelection);
             Object rememberedFocusSideEffect = composerImpl.rememberedValue();
             if (focusSelectionChanged || rememberedFocusSideEffect == empty) {
-                rememberedFocusSideEffect = new PairLambda(selectionHolder, focusSelection, (byte) 17);
+                rememberedFocusSideEffect = new EntryPairLambda(selectionHolder, focusSelection, (byte) 17);
                 composerImpl.updateRememberedValue(rememberedFocusSideEffect);
             }
-            Effects.sideEffect((Function0) rememberedFocusSideEffect, composerImpl);
+            EffectsKt.SideEffect((Function0) rememberedFocusSideEffect, composerImpl, 0);
             Object rememberedClearSelection = composerImpl.rememberedValue();
             if (rememberedClearSelection == empty) {
-                rememberedClearSelection = new PairLambda(focusedItem, selectionHolder, (byte) 18);
+                rememberedClearSelection = new EntryPairLambda(focusedItem, selectionHolder, (byte) 18);
                 composerImpl.updateRememberedValue(rememberedClearSelection);
             }
             Function0 clearSelection = (Function0) rememberedClearSelection;
@@ -1558,12 +1595,12 @@ public abstract class EntryScreenKt {
                 rememberedKeyboardEffect = new KeyboardEffectLambda(textSelected, isWideScreen, null);
                 composerImpl.updateRememberedValue(rememberedKeyboardEffect);
             }
-            Effects.launchedEffectTwoKeys(textSelectedKey, wideKey, (SuspendFunction2) rememberedKeyboardEffect,
-                    composerImpl);
+            EffectsKt.LaunchedEffect(textSelectedKey, wideKey, (Function2) rememberedKeyboardEffect,
+                    composerImpl, 0);
             OverlayHost overlayHost = (OverlayHost) composerImpl.consume(OverlayLocals.LOCAL_OVERLAY_HOST);
             JournalProvider journalProvider = (JournalProvider) composerImpl
                     .consume(JournalLocals.LOCAL_JOURNAL_PROVIDER);
-            JournalStateFlow journalFlow;
+            StateFlow journalFlow;
             // The journal picker appears only when the provider exists. Its flow is collected
             // inside a separate replace group, so the slot layout stays stable when the provider
             // is absent.
@@ -1576,7 +1613,7 @@ public abstract class EntryScreenKt {
                 composerImpl.startReplaceGroup(-1091207295);
             } else {
                 composerImpl.startReplaceGroup(-727936896);
-                journalState = FlowStates.collectAsState(journalFlow, composerImpl);
+                journalState = SnapshotStateKt.collectAsState(journalFlow, null, composerImpl, 0, 1);
             }
             composerImpl.endReplaceGroup();
             JournalPickerState journalPicker;
@@ -1585,16 +1622,16 @@ public abstract class EntryScreenKt {
             } else {
                 journalPicker = null;
             }
-            State journalIdState = FlowStates.collectAsState(viewModel.journalId, composerImpl);
+            State journalIdState = SnapshotStateKt.collectAsState(viewModel.getJournalId(), null, composerImpl, 0, 1);
             Object rememberedJournalPickerInit = composerImpl.rememberedValue();
             if (rememberedJournalPickerInit == empty) {
                 rememberedJournalPickerInit = new FlagInitLambda((byte) 0);
                 composerImpl.updateRememberedValue(rememberedJournalPickerInit);
             }
-            MutableState journalPickerVisible = (MutableState) UiKt.rememberSaveable(new Object[0],
+            MutableState journalPickerVisible = (MutableState) ComposeHelper.rememberSaveable(new Object[0],
                     (Function0) rememberedJournalPickerInit, composerImpl, 48);
             ComposableLambda journalHeader;
-            if (journalPicker != null && journalPicker.isEnabled() && !viewModel.isReadOnly()) {
+            if (journalPicker != null && journalPicker.isEnabled() && !viewModel.isPreviewMode()) {
                 composerImpl.startReplaceGroup(-1090546653);
                 String journalId = (String) journalIdState.getValue();
                 Journal journal;
@@ -1629,7 +1666,7 @@ public abstract class EntryScreenKt {
                         || !((Map) journalPicker.journals.getValue()).containsKey(selectedJournalId)) {
                     selectedJournalId = null;
                 }
-                String journalTitle = Strings.stringResource((StringRes) JournalStrings.selectJournal.getValue(),
+                String journalTitle = ResourceStrings.stringResource((StringResource) JournalStrings.selectJournal.getValue(),
                         composerImpl);
                 // The default id and a missing id both map to the default journal selection.
                 JournalSelection journalSelection = selectedJournalId != null
@@ -1644,7 +1681,7 @@ public abstract class EntryScreenKt {
                     rememberedJournalSelect = new SheetLambda(viewModel, journalPickerVisible, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedJournalSelect);
                 }
-                Function0 onJournalSelected = (Function0) rememberedJournalSelect;
+                Function onJournalSelected = (Function) rememberedJournalSelect;
                 boolean journalDismissChanged = composerImpl.changed(journalPickerVisible);
                 Object rememberedJournalDismiss = composerImpl.rememberedValue();
                 if (journalDismissChanged || rememberedJournalDismiss == empty) {
@@ -1684,7 +1721,7 @@ public abstract class EntryScreenKt {
             // drawn inline.
             if (overlayHost != null) {
                 composerImpl.startReplaceGroup(-727288192);
-                overlayHost.layer.show(SizeModifiers.fillParent(modifierCompanion),
+                overlayHost.layer.show(ButtonSize.fillMaxSize(modifierCompanion, 1.0F),
                         ComposableLambdas.composableLambda(-1487511064, true,
                                 new OverlayContentLambda(scaffold, (byte) 8), composerImpl),
                         composerImpl, 54);
@@ -1708,7 +1745,7 @@ public abstract class EntryScreenKt {
                 composerImpl.endReplaceGroup();
                 paneContent = null;
             }
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             Object rememberedDragHandler = composerImpl.rememberedValue();
             if (rememberedDragHandler == empty) {
                 rememberedDragHandler = new StateLambda(draggingState, (byte) 26);
@@ -1726,12 +1763,12 @@ public abstract class EntryScreenKt {
             // screens draw it inside the pane.
             if (!isWideScreen) {
                 composerImpl.startReplaceGroup(-1059469959);
-                Modifier editorBoxModifier = InsetModifiers.navigationBarsPadding(
-                        SizeModifiers.fillParent(modifierCompanion));
-                MeasurePolicy editorBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int editorBoxHashCode = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composerImpl));
+                Modifier editorBoxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                        ButtonSize.fillMaxSize(modifierCompanion, 1.0F));
+                MeasurePolicy editorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int editorBoxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap editorBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier editorBoxMaterialized = ModifierMaterializer.materializeModifier(composerImpl,
+                Modifier editorBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         editorBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1739,10 +1776,10 @@ public abstract class EntryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.updateNode(composerImpl, setMeasurePolicy, editorBoxPolicy);
-                ComposeHelpers.updateNode(composerImpl, setLocalMap, editorBoxLocalMap);
-                NodeUpdater.setCompositeKeyHash(editorBoxHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                ComposeHelpers.updateNode(composerImpl, setModifier, editorBoxMaterialized);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, editorBoxPolicy);
+                NodeUpdater.set(composerImpl, setLocalMap, editorBoxLocalMap);
+                NodeUpdater.set(composerImpl, setCompositeKeyHash, editorBoxHashCode); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, editorBoxMaterialized);
                 editorContent.invoke(composerImpl, six);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1894,7 +1931,7 @@ public abstract class EntryScreenKt {
                 Toolbars.bottomToolbar(toolbarClose, toolbarAttach, toolbarMedia, toolbarScroll, toolbarImport,
                         toolbarDiscard, toolbarAudio, toolbarHide, toolbarActionItem, toolbarKeyboard, autoOpened,
                         toolbarLocation, toolbarImageEdit,
-                        !CommonKt.areEqual(getStickerPanelExpanded(stickerPanelState), Boolean.TRUE), composerImpl, 0);
+                        !Intrinsics.areEqual(getStickerPanelExpanded(stickerPanelState), Boolean.TRUE), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1056266574);
@@ -1902,7 +1939,7 @@ public abstract class EntryScreenKt {
             }
             // In compact mode the TOOLS widget opens as a modal sheet here. The TOOLS branch of
             // the widget switch below therefore draws nothing.
-            if (compactToolbar && CommonKt.areEqual(getWidget(widgetState), Widgets.TOOLS)) {
+            if (compactToolbar && Intrinsics.areEqual(getWidget(widgetState), EditorSheets.TOOLS)) {
                 composerImpl.startReplaceGroup(-1055939028);
                 boolean toolsDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
@@ -1912,7 +1949,7 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(rememberedToolsDismiss);
                 }
                 Sheets.modalSheet((Function0) rememberedToolsDismiss, null,
-                        SheetStates.rememberSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
+                        ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(-715588170, true,
                                 new ToolsSheetContent(onWidgetClosed, onEditText, onTextTapped, viewModel,
@@ -1926,14 +1963,14 @@ public abstract class EntryScreenKt {
             }
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
-            Alignment bottomCenter = Alignments.bottomCenter;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier snackbarModifier = UiKt.paddingWithDefaults(boxScope.align(modifierCompanion, bottomCenter),
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier snackbarModifier = ComposeHelper.paddingWithDefaults(boxScope.align(modifierCompanion, bottomCenter),
                     0.0F, 0.0F, 0.0F, 96.0F, 7);
-            Snackbars.host(snackbar, snackbarModifier, null, composerImpl, 6, 4);
-            if ((MoodPickerMode) viewModel.moodPickerMode.getValue() != MoodPickerMode.NONE) {
+            SnackbarHostKt.SnackbarHost(snackbar, snackbarModifier, null, composerImpl, 6, 4);
+            if ((MoodPickerState) viewModel.getMoodPickerState().getValue() != MoodPickerState.NONE) {
                 composerImpl.startReplaceGroup(-894901396);
-                MoodPickerMode moodPickerMode = (MoodPickerMode) viewModel.moodPickerMode.getValue();
+                MoodPickerState moodPickerMode = (MoodPickerState) viewModel.getMoodPickerState().getValue();
                 MoodDM mood = (MoodDM) moodState.getValue();
                 // With no mood loaded, the picker starts from the default mood.
                 if (mood == null) {
@@ -1947,7 +1984,7 @@ public abstract class EntryScreenKt {
                     rememberedMoodDismiss = new MoodLambda(viewModel, (byte) 20);
                     composerImpl.updateRememberedValue(rememberedMoodDismiss);
                 }
-                Function0 onMoodDismiss = (Function0) (FunctionMarker) rememberedMoodDismiss;
+                Function0 onMoodDismiss = (Function0) (Function) rememberedMoodDismiss;
                 boolean moodSelectChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedMoodSelect = composerImpl.rememberedValue();
@@ -1955,7 +1992,7 @@ public abstract class EntryScreenKt {
                     rememberedMoodSelect = new MoodSelectLambda(viewModel);
                     composerImpl.updateRememberedValue(rememberedMoodSelect);
                 }
-                Function0 onMoodSelect = (Function0) (FunctionMarker) rememberedMoodSelect;
+                Function onMoodSelect = (Function) rememberedMoodSelect;
                 boolean moodSaveChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedMoodSave = composerImpl.rememberedValue();
@@ -1972,7 +2009,7 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(rememberedMoodClose);
                 }
                 MoodPickers.show(moodPickerMode, colorIndex, selectedMood, onMoodDismiss, onMoodSelect, onMoodSave,
-                        (Function0) rememberedMoodClose, LayerModifiers.zIndex(modifierCompanion, 2.0F),
+                        (Function0) rememberedMoodClose, ZIndexModifierKt.zIndex(modifierCompanion, 2.0F),
                         composerImpl, 12582912);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2024,14 +2061,14 @@ public abstract class EntryScreenKt {
             // The movable group is keyed on the current widget, so each widget's remembered slots
             // stay attached to that widget.
             composerImpl.startMovableGroup(-602285035, getWidget(widgetState));
-            EntryWidget shownWidget = getWidget(widgetState);
-            if (CommonKt.areEqual(shownWidget, Widgets.RATING)) {
+            EditorSheet shownWidget = getWidget(widgetState);
+            if (Intrinsics.areEqual(shownWidget, EditorSheets.RATING)) {
                 composerImpl.startReplaceGroup(-1491200577);
                 boolean ratingDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedRatingDismiss = composerImpl.rememberedValue();
                 if (ratingDismissChanged || rememberedRatingDismiss == empty) {
-                    rememberedRatingDismiss = new ViewModelAction(viewModel, (byte) 22);
+                    rememberedRatingDismiss = new EditorViewModelAction(viewModel, (byte) 22);
                     composerImpl.updateRememberedValue(rememberedRatingDismiss);
                 }
                 Function0 onRatingDismiss = (Function0) rememberedRatingDismiss;
@@ -2042,16 +2079,16 @@ public abstract class EntryScreenKt {
                     rememberedRatingSelect = new ViewModelCallback(viewModel, (byte) 6);
                     composerImpl.updateRememberedValue(rememberedRatingSelect);
                 }
-                RatingDialogs.show(onRatingDismiss, (Function0) rememberedRatingSelect, 0, null, null,
+                RatingDialogs.show(onRatingDismiss, (Function) rememberedRatingSelect, 0, null, null,
                         composerImpl, 0, 28);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.BACKGROUND)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.BACKGROUND)) {
                 composerImpl.startReplaceGroup(-602282634);
                 // On wide screens the overlay widgets are drawn in the side pane, so nothing is
                 // shown here.
                 if (!isWideScreen) {
                     composerImpl.startReplaceGroup(-602282045);
-                    EntryWidget sheetWidget = getWidget(widgetState);
+                    EditorSheet sheetWidget = getWidget(widgetState);
                     Objects.requireNonNull(sheetWidget);
                     showEntrySheet(viewModel, entryCurrentActionMode, onWidgetClosed, executeShowAttachmentsLottie,
                             focusedItem, lastElement, sheetWidget, composerImpl);
@@ -2060,18 +2097,18 @@ public abstract class EntryScreenKt {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.DATE)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.DATE)) {
                 composerImpl.startReplaceGroup(-1490809822);
-                EntryDateTime dateTime = (EntryDateTime) dateTimeState.getValue();
+                Instant dateTime = (Instant) dateTimeState.getValue();
                 // A missing date opens the picker at the current date and time.
                 if (dateTime == null) {
-                    dateTime = DateTimes.INSTANCE.now();
+                    dateTime = Clock.System.INSTANCE.now();
                 }
                 boolean dateDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedDateDismiss = composerImpl.rememberedValue();
                 if (dateDismissChanged || rememberedDateDismiss == empty) {
-                    rememberedDateDismiss = new ViewModelAction(viewModel, (byte) 23);
+                    rememberedDateDismiss = new EditorViewModelAction(viewModel, (byte) 23);
                     composerImpl.updateRememberedValue(rememberedDateDismiss);
                 }
                 Function0 onDateDismiss = (Function0) rememberedDateDismiss;
@@ -2082,13 +2119,13 @@ public abstract class EntryScreenKt {
                     rememberedDateSelect = new ViewModelCallback(viewModel, (byte) 7);
                     composerImpl.updateRememberedValue(rememberedDateSelect);
                 }
-                DatePickers.show(dateTime, onDateDismiss, (Function0) rememberedDateSelect, composerImpl, 0);
+                DatePickers.show(dateTime, onDateDismiss, (Function) rememberedDateSelect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.TEXT)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.TEXT)) {
                 composerImpl.startReplaceGroup(-602269290);
                 if (!isWideScreen) {
                     composerImpl.startReplaceGroup(-602268701);
-                    EntryWidget sheetWidget = getWidget(widgetState);
+                    EditorSheet sheetWidget = getWidget(widgetState);
                     Objects.requireNonNull(sheetWidget);
                     showEntrySheet(viewModel, entryCurrentActionMode, onWidgetClosed, executeShowAttachmentsLottie,
                             focusedItem, lastElement, sheetWidget, composerImpl);
@@ -2097,17 +2134,17 @@ public abstract class EntryScreenKt {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.TOOLS)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.TOOLS)) {
                 composerImpl.startReplaceGroup(-602266956);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.COLOR)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.COLOR)) {
                 composerImpl.startReplaceGroup(-1490325385);
                 long colorValue = ((ColorValue) pickedColor.getValue()).value;
                 boolean colorDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedColorDismiss = composerImpl.rememberedValue();
                 if (colorDismissChanged || rememberedColorDismiss == empty) {
-                    rememberedColorDismiss = new ViewModelAction(viewModel, (byte) 24);
+                    rememberedColorDismiss = new EditorViewModelAction(viewModel, (byte) 24);
                     composerImpl.updateRememberedValue(rememberedColorDismiss);
                 }
                 Function0 onColorDismiss = (Function0) rememberedColorDismiss;
@@ -2118,19 +2155,19 @@ public abstract class EntryScreenKt {
                     rememberedColorSelect = new ViewModelCallback(viewModel, (byte) 8);
                     composerImpl.updateRememberedValue(rememberedColorSelect);
                 }
-                ColorPickers.show(colorValue, colorIndex, onColorDismiss, (Function0) rememberedColorSelect,
+                ColorPickers.show(colorValue, colorIndex, onColorDismiss, (Function) rememberedColorSelect,
                         onRichTextEditorRequested, composerImpl, dirty1 << 9 & 0xe000);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.LOCATION)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.LOCATION)) {
                 composerImpl.startReplaceGroup(-1488800588);
-                MutableState currentLocationState = FlowStates.collectAsState(viewModel.currentLocation,
-                        composerImpl);
+                State currentLocationState = SnapshotStateKt.collectAsState(viewModel.getCurrentLocation(), null,
+                        composerImpl, 0, 1);
                 List locations = getLocations(locationsState);
                 boolean locationDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedLocationDismiss = composerImpl.rememberedValue();
                 if (locationDismissChanged || rememberedLocationDismiss == empty) {
-                    rememberedLocationDismiss = new ViewModelAction(viewModel, (byte) 25);
+                    rememberedLocationDismiss = new EditorViewModelAction(viewModel, (byte) 25);
                     composerImpl.updateRememberedValue(rememberedLocationDismiss);
                 }
                 Function0 onLocationDismiss = (Function0) rememberedLocationDismiss;
@@ -2141,13 +2178,13 @@ public abstract class EntryScreenKt {
                     rememberedLocationSelect = new ViewModelCallback(viewModel, (byte) 9);
                     composerImpl.updateRememberedValue(rememberedLocationSelect);
                 }
-                Function0 onLocationSelect = (Function0) rememberedLocationSelect;
+                Function onLocationSelect = (Function) rememberedLocationSelect;
                 LocationSheetState locationSheetState;
                 // The location sheet gets permission info and actions only when location is
                 // enabled. Otherwise it receives null.
                 if (locationEnabled) {
                     composerImpl.startReplaceGroup(-602201301);
-                    LocationInfo currentLocation = getCurrentLocation(currentLocationState);
+                    EntryLocationDM currentLocation = getCurrentLocation(currentLocationState);
                     boolean fineLocation = ((LocationProviderImpl) locationProvider).hasFineLocationPermission();
                     boolean coarseLocation = ((LocationProviderImpl) locationProvider).hasCoarseLocationPermission();
                     boolean refreshChanged = !(vmBits != 4
@@ -2157,7 +2194,7 @@ public abstract class EntryScreenKt {
                         rememberedRefresh = new MoodLambda(viewModel, (byte) 21);
                         composerImpl.updateRememberedValue(rememberedRefresh);
                     }
-                    Function0 onRefresh = (Function0) (FunctionMarker) rememberedRefresh;
+                    Function0 onRefresh = (Function0) (Function) rememberedRefresh;
                     boolean clearChanged = !(vmBits != 4
                             && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                     Object rememberedClear = composerImpl.rememberedValue();
@@ -2165,7 +2202,7 @@ public abstract class EntryScreenKt {
                         rememberedClear = new MoodLambda(viewModel, (byte) 22);
                         composerImpl.updateRememberedValue(rememberedClear);
                     }
-                    Function0 onClear = (Function0) (FunctionMarker) rememberedClear;
+                    Function0 onClear = (Function0) (Function) rememberedClear;
                     boolean permissionChanged = composerImpl.changedInstance(scope)
                             | composerImpl.changedInstance(permissionRequester);
                     boolean permissionViewModelChanged = vmBits == 4
@@ -2191,7 +2228,7 @@ public abstract class EntryScreenKt {
                 LocationSheets.show(locations, onLocationDismiss, onLocationSelect, locationSheetState, composerImpl,
                         4096);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.FONT)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.FONT)) {
                 composerImpl.startReplaceGroup(-1487223091);
                 boolean fontDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
@@ -2201,19 +2238,19 @@ public abstract class EntryScreenKt {
                     composerImpl.updateRememberedValue(rememberedFontDismiss);
                 }
                 Sheets.modalSheet((Function0) rememberedFontDismiss, null,
-                        SheetStates.rememberSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
+                        ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(-1986983561, true,
                                 new FontSheetContent(viewModel, colorIndex, pendingConfirmation), composerImpl),
                         composerImpl, 0, 1018);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.AUDIO)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.AUDIO)) {
                 composerImpl.startReplaceGroup(-1486008976);
                 boolean audioDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedAudioDismiss = composerImpl.rememberedValue();
                 if (audioDismissChanged || rememberedAudioDismiss == empty) {
-                    rememberedAudioDismiss = new ViewModelAction(viewModel, (byte) 26);
+                    rememberedAudioDismiss = new EditorViewModelAction(viewModel, (byte) 26);
                     composerImpl.updateRememberedValue(rememberedAudioDismiss);
                 }
                 Function0 onAudioDismiss = (Function0) rememberedAudioDismiss;
@@ -2232,17 +2269,17 @@ public abstract class EntryScreenKt {
                 boolean audioAttachChanged = audioAttachViewModelChanged | composerImpl.changed(onAttachment);
                 Object rememberedAudioAttach = composerImpl.rememberedValue();
                 if (audioAttachChanged || rememberedAudioAttach == empty) {
-                    rememberedAudioAttach = new PairLambda(viewModel, onAttachment, (byte) 14);
+                    rememberedAudioAttach = new EntryPairLambda(viewModel, onAttachment, (byte) 14);
                     composerImpl.updateRememberedValue(rememberedAudioAttach);
                 }
                 AudioSheets.show(onAudioDismiss, onAudioOpen, (Function0) rememberedAudioAttach, composerImpl,
                         0);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, TemplateWidget.INSTANCE)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.TEMPLATE)) {
                 composerImpl.startReplaceGroup(-602090090);
                 if (!isWideScreen) {
                     composerImpl.startReplaceGroup(-602089501);
-                    EntryWidget sheetWidget = getWidget(widgetState);
+                    EditorSheet sheetWidget = getWidget(widgetState);
                     Objects.requireNonNull(sheetWidget);
                     showEntrySheet(viewModel, entryCurrentActionMode, onWidgetClosed, executeShowAttachmentsLottie,
                             focusedItem, lastElement, sheetWidget, composerImpl);
@@ -2251,9 +2288,9 @@ public abstract class EntryScreenKt {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.TIME)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.TIME)) {
                 composerImpl.startReplaceGroup(-1484826543);
-                EntryDateTime timeValue = (EntryDateTime) dateTimeState.getValue();
+                Instant timeValue = (Instant) dateTimeState.getValue();
                 ValuePair hourMinute;
                 // A missing time opens the picker at 0:00.
                 if (timeValue != null) {
@@ -2270,30 +2307,30 @@ public abstract class EntryScreenKt {
                     rememberedTimeSelect = new ViewModelCallback(viewModel, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedTimeSelect);
                 }
-                Function0 onTimeSelect = (Function0) rememberedTimeSelect;
+                Function onTimeSelect = (Function) rememberedTimeSelect;
                 boolean timeDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedTimeDismiss = composerImpl.rememberedValue();
                 if (timeDismissChanged || rememberedTimeDismiss == empty) {
-                    rememberedTimeDismiss = new ViewModelAction(viewModel, (byte) 2);
+                    rememberedTimeDismiss = new EditorViewModelAction(viewModel, (byte) 2);
                     composerImpl.updateRememberedValue(rememberedTimeDismiss);
                 }
                 Function0 onTimeDismiss = (Function0) rememberedTimeDismiss;
                 TimePickers.show(hour, minute, TimePickerStyle.DIAL, onTimeSelect, onTimeDismiss, composerImpl, 384,
                         0);
                 composerImpl.endReplaceGroup();
-            } else if (CommonKt.areEqual(shownWidget, Widgets.LINK)) {
+            } else if (Intrinsics.areEqual(shownWidget, EditorSheets.LINK)) {
                 composerImpl.startReplaceGroup(-1483958140);
-                String sharedText = ShareState.sharedText;
+                String sharedText = EditorShare.sharedText();
                 boolean shareDismissChanged = !(vmBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)));
                 Object rememberedShareDismiss = composerImpl.rememberedValue();
                 if (shareDismissChanged || rememberedShareDismiss == empty) {
-                    rememberedShareDismiss = new ViewModelAction(viewModel, (byte) 3);
+                    rememberedShareDismiss = new EditorViewModelAction(viewModel, (byte) 3);
                     composerImpl.updateRememberedValue(rememberedShareDismiss);
                 }
                 Sheets.modalSheet((Function0) rememberedShareDismiss, null,
-                        SheetStates.rememberSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
+                        ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2), null, 0L, 0L, null, null,
                         false,
                         ComposableLambdas.composableLambda(1275322386, true,
                                 new ShareSheetContent(sharedText, viewModel, (byte) 12), composerImpl),
@@ -2302,11 +2339,11 @@ public abstract class EntryScreenKt {
             } else if (shownWidget == null) {
                 composerImpl.startReplaceGroup(-1481374042);
                 composerImpl.endReplaceGroup();
-            } else if (shownWidget instanceof CustomWidget) {
+            } else if (shownWidget == EditorSheets.CUSTOM) {
                 composerImpl.startReplaceGroup(-601973962);
                 if (!isWideScreen) {
                     composerImpl.startReplaceGroup(-601973373);
-                    EntryWidget sheetWidget = getWidget(widgetState);
+                    EditorSheet sheetWidget = getWidget(widgetState);
                     Objects.requireNonNull(sheetWidget);
                     showEntrySheet(viewModel, entryCurrentActionMode, onWidgetClosed, executeShowAttachmentsLottie,
                             focusedItem, lastElement, sheetWidget, composerImpl);
@@ -2319,10 +2356,10 @@ public abstract class EntryScreenKt {
                 composerImpl.startReplaceGroup(-602284483);
                 composerImpl.endReplaceGroup();
                 // The widget type matches none of the known cases, so the call throws.
-                Exceptions.noWhenBranchMatched();
+                Logger2.throwNoWhenBranch();
                 return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (isDeleteDialogVisible(deleteDialogVisible)) {
                 composerImpl.startReplaceGroup(-1481213431);
                 boolean deleteDismissChanged = composerImpl.changed(deleteDialogVisible);
@@ -2385,7 +2422,7 @@ public abstract class EntryScreenKt {
             }
             // The focus effect restarts for each new focus request. The saveable handled flag
             // keeps a request from being applied again after recreation.
-            FocusRequest focusRequest = getFocusRequest(focusRequestState);
+            EntryEditorViewModel.PendingFocusRequest focusRequest = getFocusRequest(focusRequestState);
             boolean focusEffectChanged = composerImpl.changed(focusRequestState)
                     | composerImpl.changed(focusHandledState);
             Object rememberedFocusEffect = composerImpl.rememberedValue();
@@ -2393,7 +2430,7 @@ public abstract class EntryScreenKt {
                 rememberedFocusEffect = new ScrollEffectLambda(focusHandledState, focusRequestState, null);
                 composerImpl.updateRememberedValue(rememberedFocusEffect);
             }
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) rememberedFocusEffect, focusRequest);
+            EffectsKt.LaunchedEffect(focusRequest, (Function2) rememberedFocusEffect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2412,18 +2449,18 @@ public abstract class EntryScreenKt {
      * Shows the sheet for an overlay widget: background, text, template or custom. Any other
      * widget produces an empty group.
      */
-    public static final void showEntrySheet(EntryEditorViewModel viewModel, ItemRecord entryCurrentActionMode,
+    public static final void showEntrySheet(EntryEditorViewModel viewModel, BackgroundType entryCurrentActionMode,
             Function0 onWidgetClosed, Function0 executeShowAttachmentsLottie, MutableState focusedItem,
-            MutableState lastElement, EntryWidget widget, Composer composer) {
-        boolean isBackground = widget.equals(Widgets.BACKGROUND);
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+            MutableState lastElement, EditorSheet widget, Composer composer) {
+        boolean isBackground = widget.equals(EditorSheets.BACKGROUND);
+        Object empty = Composer.Companion.getEmpty();
         if (isBackground) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(158870231);
             boolean closeChanged = composerImpl.changedInstance(viewModel);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new ViewModelAction(viewModel, (byte) 7);
+                rememberedClose = new EditorViewModelAction(viewModel, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
@@ -2433,7 +2470,7 @@ public abstract class EntryScreenKt {
                 rememberedSelect = new ViewModelCallback(viewModel, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            Function0 onSelect = (Function0) rememberedSelect;
+            Function onSelect = (Function) rememberedSelect;
             boolean closedChanged = composerImpl.changed(onWidgetClosed);
             Object rememberedClosed = composerImpl.rememberedValue();
             if (closedChanged || rememberedClosed == empty) {
@@ -2442,19 +2479,19 @@ public abstract class EntryScreenKt {
             }
             BackgroundSheets.show(null, viewModel, entryCurrentActionMode, onClose, onSelect,
                     (Function0) rememberedClosed, executeShowAttachmentsLottie, composerImpl,
-                    EntryEditorViewModel.STABILITY << 3);
-            composerImpl.end(false);
+                    EntryEditorViewModel.$stable << 3);
+            composerImpl.endReplaceGroup();
             return;
         }
-        if (widget.equals(Widgets.TEXT)) {
+        if (widget.equals(EditorSheets.TEXT)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(159461556);
             Object focused = focusedItem.getValue();
-            boolean focusedIsText = focused instanceof SelectionState.Text;
+            boolean focusedIsText = focused instanceof EditorSelection.Text;
             String blockId = null;
-            SelectionState.Text focusedText;
+            EditorSelection.Text focusedText;
             if (focusedIsText) {
-                focusedText = (SelectionState.Text) focused;
+                focusedText = (EditorSelection.Text) focused;
             } else {
                 focusedText = null;
             }
@@ -2463,9 +2500,9 @@ public abstract class EntryScreenKt {
             // text item.
             if (focusedText == null || (textId = focusedText.id) == null) {
                 Object last = lastElement.getValue();
-                SelectionState.Text lastText;
-                if (last instanceof SelectionState.Text) {
-                    lastText = (SelectionState.Text) last;
+                EditorSelection.Text lastText;
+                if (last instanceof EditorSelection.Text) {
+                    lastText = (EditorSelection.Text) last;
                 } else {
                     lastText = null;
                 }
@@ -2477,21 +2514,21 @@ public abstract class EntryScreenKt {
             }
             // When that id is missing or no longer present, the first text block that has a
             // registered text state is used. With none found, blockId stays null.
-            if (textId == null || viewModel.findBlock(textId) == null) {
-                Iterator iterator = ((Iterable) viewModel.blocks.getValue()).iterator();
+            if (textId == null || viewModel.getBlockStates().get(textId) == null) {
+                Iterator iterator = ((Iterable) viewModel.getBlocks().getValue()).iterator();
                 Object candidate;
-                EntryBlock block;
+                EditorContentBlock block;
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = iterator.next();
-                    block = (EntryBlock) candidate;
-                } while (block.type != BlockType.Text || viewModel.textBlockMap.get(block.id) == null);
-                EntryBlock firstTextBlock = (EntryBlock) candidate;
+                    block = (EditorContentBlock) candidate;
+                } while (block.getType() != ContentType.Text || viewModel.getBlockStates().get(block.getId()) == null);
+                EditorContentBlock firstTextBlock = (EditorContentBlock) candidate;
                 if (firstTextBlock != null) {
-                    blockId = firstTextBlock.id;
+                    blockId = firstTextBlock.getId();
                 }
             } else {
                 blockId = textId;
@@ -2499,21 +2536,21 @@ public abstract class EntryScreenKt {
             boolean closeChanged = composerImpl.changedInstance(viewModel);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new ViewModelAction(viewModel, (byte) 8);
+                rememberedClose = new EditorViewModelAction(viewModel, (byte) 8);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             TextSheets.show((Function0) rememberedClose, onWidgetClosed, viewModel,
-                    executeShowAttachmentsLottie, blockId, null, composerImpl, EntryEditorViewModel.STABILITY << 6);
-            composerImpl.end(false);
+                    executeShowAttachmentsLottie, blockId, null, composerImpl, EntryEditorViewModel.$stable << 6);
+            composerImpl.endReplaceGroup();
             return;
         }
-        if (widget.equals(TemplateWidget.INSTANCE)) {
+        if (widget.equals(EditorSheets.TEMPLATE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(160042031);
             boolean closeChanged = composerImpl.changedInstance(viewModel);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new ViewModelAction(viewModel, (byte) 9);
+                rememberedClose = new EditorViewModelAction(viewModel, (byte) 9);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
@@ -2524,11 +2561,11 @@ public abstract class EntryScreenKt {
                 composerImpl.updateRememberedValue(rememberedClosed);
             }
             TemplateSheets.show(null, viewModel, onClose, (Function0) rememberedClosed, composerImpl,
-                    EntryEditorViewModel.STABILITY << 3);
-            composerImpl.end(false);
+                    EntryEditorViewModel.$stable << 3);
+            composerImpl.endReplaceGroup();
             return;
         }
-        if (widget instanceof CustomWidget) {
+        if (widget == EditorSheets.CUSTOM) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(160352248);
             boolean selectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(widget);
@@ -2537,7 +2574,7 @@ public abstract class EntryScreenKt {
                 rememberedSelect = new SheetLambda(viewModel, widget, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            Function0 onSelect = (Function0) rememberedSelect;
+            Function onSelect = (Function) rememberedSelect;
             boolean closedChanged = composerImpl.changed(onWidgetClosed);
             Object rememberedClosed = composerImpl.rememberedValue();
             if (closedChanged || rememberedClosed == empty) {
@@ -2548,88 +2585,88 @@ public abstract class EntryScreenKt {
             boolean closeChanged = composerImpl.changedInstance(viewModel);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new ViewModelAction(viewModel, (byte) 10);
+                rememberedClose = new EditorViewModelAction(viewModel, (byte) 10);
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             CustomWidgetSheets.show(viewModel, onSelect, onClosed, (Function0) rememberedClose, composerImpl,
-                    EntryEditorViewModel.STABILITY);
-            composerImpl.end(false);
+                    EntryEditorViewModel.$stable);
+            composerImpl.endReplaceGroup();
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(975023502);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 
-    public static final boolean isLocationDialogVisible(MutableState state) {
+    public static final boolean isLocationDialogVisible(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List getOpenedEntries(MutableState state) {
+    public static final List getOpenedEntries(State state) {
         return (List) state.getValue();
     }
 
-    public static final List getPendingAttachments(MutableState state) {
+    public static final List getPendingAttachments(State state) {
         return (List) state.getValue();
     }
 
-    public static final EntryDraft getDraft(MutableState state) {
-        return (EntryDraft) state.getValue();
-    }
-
-    public static final long getTextFieldOffset(MutableState state) {
-        return ((PackedOffset) state.getValue()).packed;
-    }
-
-    public static final boolean isJournalPickerVisible(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final List getStickers(MutableState state) {
-        return (List) state.getValue();
-    }
-
-    public static final List getTextOverlays(MutableState state) {
-        return (List) state.getValue();
-    }
-
-    public static final List getLocations(MutableState state) {
-        return (List) state.getValue();
-    }
-
-    public static final LocationInfo getCurrentLocation(MutableState state) {
-        return (LocationInfo) state.getValue();
-    }
-
-    public static final BackgroundDM getBackground(MutableState state) {
-        return (BackgroundDM) state.getValue();
-    }
-
-    public static final FocusRequest getFocusRequest(MutableState state) {
-        return (FocusRequest) state.getValue();
-    }
-
-    public static final BackgroundSettings getBackgroundSettings(MutableState state) {
-        return (BackgroundSettings) state.getValue();
-    }
-
-    public static final boolean isDeleteDialogVisible(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final Set getSeenTips(MutableState state) {
-        return (Set) state.getValue();
-    }
-
-    public static final String getPendingConfirmation(MutableState state) {
+    public static final String getDraft(State state) {
         return (String) state.getValue();
     }
 
-    public static final boolean isAttachmentSheetVisible(MutableState state) {
+    public static final long getTextFieldOffset(State state) {
+        return EditorWindow.packedOffset(state.getValue());
+    }
+
+    public static final boolean isJournalPickerVisible(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isToolbarVisible(MutableState state) {
+    public static final List getStickers(State state) {
+        return (List) state.getValue();
+    }
+
+    public static final List getTextOverlays(State state) {
+        return (List) state.getValue();
+    }
+
+    public static final List getLocations(State state) {
+        return (List) state.getValue();
+    }
+
+    public static final EntryLocationDM getCurrentLocation(State state) {
+        return (EntryLocationDM) state.getValue();
+    }
+
+    public static final BackgroundDM getBackground(State state) {
+        return (BackgroundDM) state.getValue();
+    }
+
+    public static final EntryEditorViewModel.PendingFocusRequest getFocusRequest(State state) {
+        return (EntryEditorViewModel.PendingFocusRequest) state.getValue();
+    }
+
+    public static final BackgroundSettings getBackgroundSettings(State state) {
+        return (BackgroundSettings) state.getValue();
+    }
+
+    public static final boolean isDeleteDialogVisible(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Set getSeenTips(State state) {
+        return (Set) state.getValue();
+    }
+
+    public static final String getPendingConfirmation(State state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isAttachmentSheetVisible(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isToolbarVisible(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -2637,23 +2674,23 @@ public abstract class EntryScreenKt {
         state.setValue(value);
     }
 
-    public static final boolean isAttachmentsLoading(MutableState state) {
+    public static final boolean isAttachmentsLoading(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List getAttachmentOptions(MutableState state) {
+    public static final List getAttachmentOptions(State state) {
         return (List) state.getValue();
     }
 
-    public static final Boolean getStickerPanelExpanded(MutableState state) {
+    public static final Boolean getStickerPanelExpanded(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final EntryWidget getWidget(MutableState state) {
-        return (EntryWidget) state.getValue();
+    public static final EditorSheet getWidget(State state) {
+        return (EditorSheet) state.getValue();
     }
 
-    public static final boolean isFullScreen(MutableState state) {
+    public static final boolean isFullScreen(State state) {
         return (Boolean) state.getValue();
     }
 }

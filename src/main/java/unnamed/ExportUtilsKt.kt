@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.regex.Pattern
+import kotlin.text.Regex as Marker9
 
 val htmlTagPattern: Marker9 = Marker9("<[^>]*>")
 
 suspend fun buildShareText(): String {
-    val format = ButtonResources.getEntryF()
+    val format = StringResource("string:share_app_message", emptySet<Any>())
     val args = arrayOfNulls<Any>(3)
-    args[0] = ResourceStrings.getString(SpecTable.shareMessage.value as StringResource)
-    args[1] = ResourceStrings.getString(SpecTable.appTitle.value as StringResource)
+    args[0] = ResourceStrings.getString(StringResource("string:share_message", emptySet<Any>()))
+    args[1] = ResourceStrings.getString(StringResource("string:app_name", emptySet<Any>()))
     args[2] = "\nhttps://apps.apple.com/app/id1000000000\n    \n" +
             "https://play.google.com/store/apps/details?id=com.example.journal    \n"
     return ResourceStrings.getFormattedString(format, args) as String
@@ -30,12 +31,12 @@ fun toRelativePath(s: String): String {
 fun stripHtmlTags(s: String): String {
     // Tags are removed first and the result trimmed, so whitespace left around a removed tag is
     // also dropped.
-    return htmlTagPattern.replace("", s).trim().toString()
+    return htmlTagPattern.replace(s, "").trim().toString()
 }
 
 suspend fun buildExportFileName(date: Instant2): String {
-    val rawTimestamp = DateFormats.format(date, "ddMMyyyy")
-    val prefix = ResourceStrings.getString(SpecTable.appTitle.value as StringResource)
+    val rawTimestamp = formatDate(date, "ddMMyyyy")
+    val prefix = ResourceStrings.getString(StringResource("string:app_name", emptySet<Any>()))
 
     val pattern = Pattern.compile("\\s+")
     val matcher = pattern.matcher(rawTimestamp)

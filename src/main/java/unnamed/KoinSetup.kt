@@ -11,9 +11,8 @@ import org.koin.core.KoinApplication
  * not loaded: their declarations (ModuleLambda(2), ModuleInit(15)) exist nowhere in the tree.
  * AppModules.appModule (MainAppBinding/ActivationBinding view models over settings, config and
  * media repositories) is another app version's module: nothing in this program resolves its
- * bindings, so it is not loaded. LockedFeatureSheetModule (the paywall view model) is not loaded
- * either: PaywallViewModel's effects wait on flow predicates whose bodies are lost
- * (FlowPredicates/BillingPredicates in PaywallEffectCoroutine.kt).
+ * bindings, so it is not loaded. LockedFeatureSheetModule is the paywall view model's (PaywallViewModel:
+ * the premium screen's and the locked-feature sheet's).
  * WorkManager is started here with Koin's worker factory (the workers' Koin definitions, such as
  * WorkerFactory's, build the workers that take more than a context and their parameters); the
  * manifest therefore leaves WorkManager's own startup initializer out.
@@ -26,6 +25,7 @@ class KoinSetup(private val onboarded: Boolean) : (KoinApplication) -> Unit {
         app.modules(
             appModule,
             KoinModuleHolder.koinModule,
+            LockedFeatureSheetModule.getLockedFeatureSheetModule(),
             // Loaded last, so its data-layer definitions are the ones the graph keeps where
             // appModule declares the same types (AppDatabase, DayNoteRepository, ...).
             AppKoinModules.appModule,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntOffset;
@@ -64,8 +66,13 @@ public final class LambdaDispatcher2 implements Function2 {
                     composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // (kind 11, constructed only by DayNoteScreens, which stays out until its lost route table
-            // exists, is in LambdaDispatcher2Internals)
+            case 11:
+                // LambdaDispatcher2's kind 11 (DayNoteScreens.DayNoteRootScreen's restart lambda)
+                CoachmarkViewModel viewModel = (CoachmarkViewModel) this.captured;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DayNoteScreens.DayNoteRootScreen(viewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 Alignment boxAligner = (Alignment) this.captured;
                 IntSize size22 = (IntSize) obj;

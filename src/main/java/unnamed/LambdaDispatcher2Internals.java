@@ -27,9 +27,8 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.ChildJob;
 
 /**
- * The bodies of LambdaDispatcher2's kinds 0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, which no file constructs
- * (kind 14 only in NodeDrawModifier, a copy of the Haze library's HazeEffectNode that stays out;
- * kind 11 only in DayNoteScreens, which stays out until its lost DayNoteRoutes exist).
+ * The bodies of LambdaDispatcher2's kinds 0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, which no file constructs
+ * (kind 14 only in NodeDrawModifier, a copy of the Haze library's HazeEffectNode that stays out).
  * Moved here so LambdaDispatcher2 (which DayNoteScreens and ContentLambda6 construct) builds without
  * the names they need; this file stays out of the build until those names exist.
  */
@@ -130,13 +129,7 @@ final class LambdaDispatcher2Internals {
                 return KoinExtKt.c((Application) this.captured, (Scope) obj, (ParametersHolder) obj2);
             case 10:
                 return KoinExtKt.b((Context) this.captured, (Scope) obj, (ParametersHolder) obj2);
-            case 11:
-                // LambdaDispatcher2's kind 11 (DayNoteScreens.DayNoteRootScreen's restart lambda)
-                CoachmarkViewModel viewModel = (CoachmarkViewModel) this.captured;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                DayNoteScreens.DayNoteRootScreen(viewModel, composer9, ComposeUtils.O(1));
-                return Unit.INSTANCE;
+            // (kind 11 stands in LambdaDispatcher2 again, with DayNoteScreens in the build)
             case 12:
                 ResourceBundleHolder divider2 = (ResourceBundleHolder) this.captured;
                 Composer composer10 = (Composer) obj;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 import com.prirelia.core.domain.enums.TextAlign;
@@ -14,7 +17,7 @@ public abstract class LayoutModifiers {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Logger2.noWhenBranchMatched();
+                    Logger2.throwNoWhenBranch();
                     return 0;
                 }
                 return 6;
@@ -24,12 +27,13 @@ public abstract class LayoutModifiers {
         return 5;
     }
 
-    public static final Modifier applyPadding(Modifier composeModifier, CollectorFlow collectorFlow, ModifierContext context, long color) {
-        TrigOps trigOps = new TrigOps(color, collectorFlow, context, (byte) 1);
-        return AppUtils.then(composeModifier, trigOps);
+    // The press feedback of a clickable (its interaction source) drawn in the item's shape and colour;
+    // the element class (TrigOps) is lost: it reads as the library's ripple indication.
+    public static final Modifier applyPadding(Modifier composeModifier, MutableInteractionSource collectorFlow, Shape context, long color) {
+        return PressFeedback.apply(composeModifier, collectorFlow, context, color);
     }
 
-    public static Modifier applyDefaultPadding(Modifier composeModifier, CollectorFlow collectorFlow, ModifierContext context) {
+    public static Modifier applyDefaultPadding(Modifier composeModifier, MutableInteractionSource collectorFlow, Shape context) {
         // Calls the padding overload with ArgbColor.UNSPECIFIED as the color.
         return LayoutModifiers.applyPadding(composeModifier, collectorFlow, context, ArgbColor.UNSPECIFIED);
     }

@@ -22,6 +22,9 @@ object LockedFeatureSheetModule {
         viewModel(qualifier = LOCKED_FEATURE_SHEET_QUALIFIER) {
             createLockedFeatureSheetViewModel(savedStateHandle = get())
         }
+        // The premium screen (PremiumScreenContent) and the onboarding paywall resolve the same view model
+        // without the qualifier, from their navigation entry's store.
+        viewModel { createLockedFeatureSheetViewModel(savedStateHandle = get()) }
     }
 
     fun getLockedFeatureSheetModule(): Module = lockedFeatureSheetModule

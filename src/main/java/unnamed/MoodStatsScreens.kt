@@ -20,46 +20,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.charts.MoodStatsDM
-import com.prirelia.core.domain.models.charts.calculateMoodPercent
+import com.prirelia.core.domain.models.charts.MoodStatsDMKt
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 object MoodStatsScreens {
     @Composable
-    fun showChartRangeLabel(label: StringResource, progress: Pair<Int, Int>?) {
-        // A null progress shows as 0 of 0 with an empty bar instead of hiding the row.
-        val (current, total) = progress ?: (0 to 0)
-        Column(modifier = Modifier.fillMaxWidth(1f)) {
-            Row(modifier = Modifier.fillMaxWidth(1f)) {
-                Text(
-                    text = stringResource(label),
-                    style = ComposeTheme.typography.bodyMedium
-                )
-                // The weighted spacer takes the leftover width, pushing the count text to the
-                // right edge.
-                Spacer(modifier = Modifier.weight(1f))
-                Text(
-                    text = stringResource(SpecTable.specTable, current, total),
-                    color = ComposeTheme.colors.onSurfaceVariant,
-                    style = ComposeTheme.typography.bodyMedium
-                )
-            }
-            Spacer(modifier = Modifier.height(6.dp))
-            LinearProgressIndicator(
-                progress = { if (total == 0) 0f else current.toFloat() / total },
-                modifier = Modifier.fillMaxWidth(1f).height(8.dp)
-            )
-        }
-    }
-
-    @Composable
     fun showMoodChart(list: List<MoodStatsDM>, modifier: Modifier = Modifier) {
         // Keyed on list, so the entries are rebuilt only when a different list is passed.
         val singleStartDatesOnlyForCharts = remember(list) {
             // X positions are 1-based: the first stat is plotted at 1, the third at 3.
             list.mapIndexed { index, moodStatsDM ->
-                ChartEntry(index + 1, moodStatsDM.calculateMoodPercent())
+                ChartEntry(index + 1, MoodStatsDMKt.calculateMoodPercent(moodStatsDM))
             }
         }
 
@@ -104,27 +77,6 @@ object MoodStatsScreens {
                 color = ComposeTheme.colors.primary,
                 style = ComposeTheme.typography.bodyMedium
             )
-        }
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    fun showStatsScreen(onDismissRequest: () -> Unit) {
-        val aiReflectionRepository = koinInject<AiReflectionRepository>()
-        val runner = koinInject<StepRunner2>()
-        val actionCounterSource = koinInject<ActionCounterSource>()
-        val fileReader = koinInject<FileReaderRepository>()
-        // The content stays null until loadStats returns, so StatsSheetContent must handle null as
-        // the loading state.
-        val content = produceState<Any?>(initialValue = null) {
-            value = loadStats(actionCounterSource, aiReflectionRepository, runner, fileReader)
-        }
-
-        ModalBottomSheet(
-            onDismissRequest = onDismissRequest,
-            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        ) {
-            StatsSheetContent(content)
         }
     }
 

@@ -25,12 +25,15 @@ import com.prirelia.navigation.Theme;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 public final class NavigationAction implements Function0 {
-    public final HostNavigationController navigator;
+    public final NavHostController navigator;
     public final byte actionId;
 
-    public NavigationAction(HostNavigationController navigator, byte actionId) {
+    public NavigationAction(NavHostController navigator, byte actionId) {
         this.actionId = actionId;
         this.navigator = navigator;
     }
@@ -44,164 +47,164 @@ public final class NavigationAction implements Function0 {
             // callers hold the byte.
             case 0: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, PrivacyPrefs.INSTANCE);
+                this.navigator.navigate(PrivacyPrefs.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, BackUpRestore.INSTANCE);
+                this.navigator.navigate(BackUpRestore.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, Export.INSTANCE);
+                this.navigator.navigate(Export.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, TagManagement.INSTANCE);
+                this.navigator.navigate(TagManagement.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // Premium entries differ only in their constructor arguments, such as the string
                 // label passed per entry point; change one case without touching the others.
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, false, null, "help_center", false, 22, null));
+                this.navigator.navigate(new PremiumNavigation(false, false, null, "help_center", false, 22, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, EditorDefaults.INSTANCE);
+                this.navigator.navigate(EditorDefaults.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, Reminder.INSTANCE);
+                this.navigator.navigate(Reminder.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, TagManagement.INSTANCE);
+                this.navigator.navigate(TagManagement.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, new ManageJournals("settings"));
+                this.navigator.navigate(new ManageJournals("settings"), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, RecentlyDeleted.INSTANCE);
+                this.navigator.navigate(RecentlyDeleted.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, HelpCenter.INSTANCE);
+                this.navigator.navigate(HelpCenter.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, false, null, "fonts", false, 22, null));
+                this.navigator.navigate(new PremiumNavigation(false, false, null, "fonts", false, 22, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, false, null, "editor_defaults", false, 22, null));
+                this.navigator.navigate(new PremiumNavigation(false, false, null, "editor_defaults", false, 22, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, DefaultFonts.INSTANCE);
+                this.navigator.navigate(DefaultFonts.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, DefaultBackgrounds.INSTANCE);
+                this.navigator.navigate(DefaultBackgrounds.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, DefaultMoodSet.INSTANCE);
+                this.navigator.navigate(DefaultMoodSet.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // Unlike the labelled premium entries, this one passes no string label and sets
                 // two flags true.
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, true, null, null, true, 12, null));
+                this.navigator.navigate(new PremiumNavigation(false, true, null, null, true, 12, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // Only this case passes nav options through navigateWith instead of the plain
                 // navigate helper, so the editor opens with those options.
-                this.navigator.navigateWith(new NavOptionsLambda((byte) 8), new EditorNav(null, 0L, 0, 0, null, 31, null));
+                this.navigator.navigate(new EditorNav(null, 0L, 0, 0, null, 31, null), new NavOptionsLambda((byte) 8));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, PrivacyPrefs.INSTANCE);
+                this.navigator.navigate(PrivacyPrefs.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // Opens the passcode screen in its "set_pass" mode.
-                NavigationController.navigate(this.navigator, new Passcode("set_pass", false, null, 4, null));
+                this.navigator.navigate(new Passcode("set_pass", false, null, 4, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // The achievement destination is built with its default arguments.
-                NavigationController.navigate(this.navigator, new Achievement(0, 1, (DefaultConstructorMarker) null));
+                this.navigator.navigate(new Achievement(0, 1, (DefaultConstructorMarker) null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, ATTPermissionScreen.INSTANCE);
+                this.navigator.navigate(ATTPermissionScreen.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // The destination depends on sign-in state at the moment of the tap: Profile when
                 // signed in, otherwise backup/restore.
-                NavigationController.navigate(this.navigator, AuthState.isSignedIn() ? Profile.INSTANCE : BackUpRestore.INSTANCE);
+                this.navigator.navigate(AuthState.isSignedIn() ? Profile.INSTANCE : BackUpRestore.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, OnThisDay.INSTANCE);
+                this.navigator.navigate(OnThisDay.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, Theme.INSTANCE);
+                this.navigator.navigate(Theme.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, Intruders.INSTANCE);
+                this.navigator.navigate(Intruders.INSTANCE, (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
                 // These two premium entries share flags and differ only by their label string.
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, true, null, "tenure_offer", false, 20, null));
+                this.navigator.navigate(new PremiumNavigation(false, true, null, "tenure_offer", false, 20, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, true, null, "campaign_card", false, 20, null));
+                this.navigator.navigate(new PremiumNavigation(false, true, null, "campaign_card", false, 20, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                NavigationController.navigate(this.navigator, new PremiumNavigation(false, false, null, "backgrounds", false, 22, null));
+                this.navigator.navigate(new PremiumNavigation(false, false, null, "backgrounds", false, 22, null), (NavOptions) null, (Navigator.Extras) null);
                 return Unit.INSTANCE;
             }
             // Catch-all for unknown ids: pops back rather than failing.
             default: {
                 Object navGraphState = DayNoteNavGraphKt.navGraphState;
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             }
         }

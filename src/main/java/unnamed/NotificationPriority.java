@@ -36,6 +36,34 @@ public abstract class NotificationPriority {
         }
     }
 
+    /**
+     * The name of the reminder channel [s] (AlarmBroadcast's channels, through ChannelStrings): its
+     * Compose string, from the channel-name objects (their keys are lost; see ChannelNameStrings.kt).
+     */
+    public static final StringResource channelFor(final String s) {
+        s.getClass();
+        // Hash switch with equals checks; any unmatched name, including a hash collision, gets the
+        // default channel name.
+        switch (s.hashCode()) {
+            case -51767622:
+                if (s.equals("Diary Quotes Notification Channel")) {
+                    return (StringResource) QuoteChannelStrings.channelName.getValue();
+                }
+                break;
+            case -1550224736:
+                if (s.equals("Day Planner Notification Channel")) {
+                    return (StringResource) PlannerChannelStrings.channelName.getValue();
+                }
+                break;
+            case 2063483691:
+                if (s.equals("Diary Notification Channel")) {
+                    return (StringResource) DiaryChannelStrings.channelName.getValue();
+                }
+                break;
+        }
+        return (StringResource) DefaultChannelStrings.channelName.getValue();
+    }
+
     public static final int iconResId() {
         // Manufacturer match ignores case; Samsung devices get a different icon.
         if (StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {

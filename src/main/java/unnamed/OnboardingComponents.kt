@@ -74,13 +74,7 @@ class OptionModel(
         this(id, title, flag, icon, if (mask and 16 != 0) null else details)
 }
 
-/** The app theme's colours as the Compose screens read them (LocalConfig under LocalSpacing). */
-object AppTheme2 {
-    @OptIn(InternalComposeApi::class)
-    @JvmStatic
-    fun colorScheme(composer: Composer): ThemeColors =
-        (composer.consume(LocalSpacing.INSTANCE) as LocalConfig).colors
-}
+// AppTheme2.colorScheme (the theme's colours from Java) stands in DayNoteScreensSupport.kt's AppTheme2.
 
 /** `animateFloatAsState(targetValue, animationSpec, label = label, finishedListener = listener)`. */
 object AnimateHelper {

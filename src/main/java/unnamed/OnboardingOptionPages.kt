@@ -60,3 +60,14 @@ class SelectionLambda(private val viewModel: SettingsRepository, private val kin
         }
     }
 }
+
+/** Recomposes the Gender page (UiHelpers.GenderSelector) alone with its arguments. */
+class RestartLambda(
+    private val viewModel: SettingsRepository,
+    private val next: () -> Any?,
+    private val changed: Int,
+    private val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        UiHelpers.GenderSelector(viewModel, next, composer, changed or 1)
+}

@@ -83,19 +83,18 @@ class ContinueLambda(
 
 /** The Motivation page's strings (the first three options are DayNoteUseMotivation's). */
 object MotivationStrings {
-    private fun plain(name: String): StringResource = StringResource("string:$name", Collections.emptySet<Any>())
 
-    @JvmField val SCREEN_TITLE: Lazy<StringResource> = lazy { plain("main_motivation") }
-    @JvmField val SCREEN_SUBTITLE: Lazy<StringResource> = lazy { plain("ob_motivation_subtitle") }
-    @JvmField val ACTION_LABEL: Lazy<StringResource> = lazy { plain("continue") }
-    @JvmField val FIRST_OPTION_TITLE: Lazy<StringResource> = lazy { plain("daily_journal") }
-    @JvmField val SECOND_OPTION_TITLE: Lazy<StringResource> = lazy { plain("track_mood_habits") }
-    @JvmField val THIRD_OPTION_TITLE: Lazy<StringResource> = lazy { plain("inspiration") }
-    @JvmField val FOURTH_OPTION_TITLE: Lazy<StringResource> = lazy { plain("motivation_fourth_option_title") }
-    @JvmField val FIFTH_OPTION_TITLE: Lazy<StringResource> = lazy { plain("motivation_fifth_option_title") }
-    @JvmField val FIRST_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { plain("daily_journal_description") }
-    @JvmField val SECOND_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { plain("track_mood_habits_description") }
-    @JvmField val THIRD_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { plain("inspiration_description") }
-    @JvmField val FOURTH_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { plain("motivation_fourth_option_description") }
-    @JvmField val FIFTH_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { plain("motivation_fifth_option_description") }
+    @JvmField val SCREEN_TITLE: Lazy<StringResource> = lazy { StringResource("string:main_motivation", Collections.emptySet<Any>()) }
+    @JvmField val SCREEN_SUBTITLE: Lazy<StringResource> = lazy { StringResource("string:ob_motivation_subtitle", Collections.emptySet<Any>()) }
+    @JvmField val ACTION_LABEL: Lazy<StringResource> = lazy { StringResource("string:continue", Collections.emptySet<Any>()) }
+    @JvmField val FIRST_OPTION_TITLE: Lazy<StringResource> = lazy { StringResource("string:daily_journal", Collections.emptySet<Any>()) }
+    @JvmField val SECOND_OPTION_TITLE: Lazy<StringResource> = lazy { StringResource("string:track_mood_habits", Collections.emptySet<Any>()) }
+    @JvmField val THIRD_OPTION_TITLE: Lazy<StringResource> = lazy { StringResource("string:inspiration", Collections.emptySet<Any>()) }
+    @JvmField val FOURTH_OPTION_TITLE: Lazy<StringResource> = lazy { StringResource("string:motivation_fourth_option_title", Collections.emptySet<Any>()) }
+    @JvmField val FIFTH_OPTION_TITLE: Lazy<StringResource> = lazy { StringResource("string:motivation_fifth_option_title", Collections.emptySet<Any>()) }
+    @JvmField val FIRST_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { StringResource("string:daily_journal_description", Collections.emptySet<Any>()) }
+    @JvmField val SECOND_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { StringResource("string:track_mood_habits_description", Collections.emptySet<Any>()) }
+    @JvmField val THIRD_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { StringResource("string:inspiration_description", Collections.emptySet<Any>()) }
+    @JvmField val FOURTH_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { StringResource("string:motivation_fourth_option_description", Collections.emptySet<Any>()) }
+    @JvmField val FIFTH_OPTION_DESCRIPTION: Lazy<StringResource> = lazy { StringResource("string:motivation_fifth_option_description", Collections.emptySet<Any>()) }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import com.prirelia.core.domain.models.UserInfo;
 import java.util.Objects;
 
 /**
@@ -19,12 +21,14 @@ public final class PageViewModel extends ViewModel {
     public final DayNoteRepository repository;
     public final Analytics2 tracker;
     public final boolean enabled;
-    public final List stepStates;
+    public final List<MutableStateFlow<AccountDeleteStepStatus>> stepStates;
     public final List steps;
-    public final MutableStateFlow currentStep;
-    public final StateFlow currentStepState;
+    public final MutableStateFlow<Integer> currentStep;
+    public final StateFlow<Integer> currentStepState;
     public final MutableStateFlow deletionDate;
     public final StateFlow deletionDateState;
+    /** The stored user (the onboarding's answers), whose name the screen greets. */
+    public final Flow<UserInfo> userInfo;
 
     public PageViewModel(DayNoteRepository repository, Analytics2 settings, ConfigSource configSource) {
         super();
@@ -53,7 +57,16 @@ public final class PageViewModel extends ViewModel {
         // The deletion date stays null until something sets it.
         this.deletionDate = StateFlowKt.MutableStateFlow(null);
         this.deletionDateState = FlowKt.asStateFlow(this.deletionDate);
+        this.userInfo = repository.getCurrentUserFlow();
         // Starts background work tied to this view model's scope as soon as it is built.
         AppRuntime.launch(ViewModelKt.getViewModelScope(this), null, null, new DiaryMarkerContinuation(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * One step of the progress ring: a percent more (ViewModelComposables.runTimedAnimation calls it
+     * once per percent of a loading step, so the six steps add up to 100).
+     */
+    public final void animateStep() {
+        currentStep.setValue(currentStep.getValue() + 1);
     }
 }

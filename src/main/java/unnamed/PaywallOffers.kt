@@ -10,9 +10,12 @@ object PurchaseFlowState {
     var isActive: Boolean = false
 }
 
-/** Whether the price list holds a price for the selected period. */
-class PriceAvailabilityTransform : suspend (Map<*, *>, CacheCategory) -> Boolean {
-    override suspend fun invoke(prices: Map<*, *>, period: CacheCategory): Boolean = prices[period] != null
+/**
+ * Whether the selected period offers a free trial: the price list state holds the periods whose
+ * offers carry a trial (the offer filter, SubscriptionFilterLambda kind 5, publishes them).
+ */
+class PriceAvailabilityTransform : suspend (Set<CacheCategory>, CacheCategory) -> Boolean {
+    override suspend fun invoke(trialPeriods: Set<CacheCategory>, period: CacheCategory): Boolean = period in trialPeriods
 }
 
 /** The loaded offer for the given period, or null when none is loaded for it. */

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import unnamed.CacheCategory as SubscriptionPeriod
 import unnamed.OfferSource as CoroutineDispatchers
 import unnamed.PaywallRouter as Period
@@ -35,6 +36,7 @@ import unnamed.OfferResult as PersonalOfferResult
 private typealias PersonalOffer = OfferPricing
 
 class PaywallViewModel(
+    @JvmField
     val repository: BillingRepository,
     val eventLogger: DayNoteFetcher2,
     val offerSource: CoroutineDispatchers,
@@ -52,6 +54,7 @@ class PaywallViewModel(
     val errorHandler: (Exception) -> Unit = {},
     val timeoutMillisValue: Long = 8000L,
     val fallbackPricing: OfferPricing? = null,
+    @JvmField
     val remoteOffers: PersonalOfferManager? = null,
     val currentTimeProvider: () -> Long = { System.currentTimeMillis() },
     val isReadOnly: Boolean = false
@@ -74,26 +77,37 @@ class PaywallViewModel(
     var loadingJob: Job? = null
 
     val offersState: MutableStateFlow<Resource>
+    @JvmField
     val offersFlow: StateFlow<Resource>
+    @JvmField
     val fromOnboarding: Boolean
     val fromHome: Boolean
     val isClassicOffer: Boolean
     val isPlansVisible: MutableStateFlow<Boolean>
+    @JvmField
     val plansVisibleFlow: StateFlow<Boolean>
     val selectedPeriod: MutableStateFlow<SubscriptionPeriod>
+    @JvmField
     val selectedPeriodFlow: MutableStateFlow<SubscriptionPeriod>
-    val priceListState: MutableStateFlow<Map<*, *>>
+    val priceListState: MutableStateFlow<Set<SubscriptionPeriod>>
+    @JvmField
     val priceDisplayFlow: StateFlow<Boolean>
     val countdownState: MutableStateFlow<CountdownTime>
+    @JvmField
     val countdownStateRef: MutableStateFlow<CountdownTime>
     val periodOverride: MutableStateFlow<SubscriptionPeriod>
+    @JvmField
     val periodOverrideFlow: StateFlow<SubscriptionPeriod>
     val planVariant: MutableStateFlow<PaywallVariant>
+    @JvmField
     val planVariantFlow: StateFlow<PaywallVariant>
     val activeOffer: MutableStateFlow<PersonalOffer?>
+    @JvmField
     val activeOfferFlow: StateFlow<PersonalOffer?>
     val trialFlag: MutableStateFlow<Boolean>
+    @JvmField
     val trialFlagFlow: StateFlow<Boolean>
+    @JvmField
     var selectedCampaign: Campaign
     val hasIntroOffer: Boolean
     var lastPlanVariant: PaywallVariant
@@ -101,14 +115,23 @@ class PaywallViewModel(
     val remainingCountdownFlow: StateFlow<CountdownTime>
     var source: String
     val isSheetVisible: MutableStateFlow<Boolean>
+    @JvmField
     val isSheetVisibleFlow: StateFlow<Boolean>
     val isProcessing: MutableStateFlow<Boolean>
+    @JvmField
     val isReadyFlow: StateFlow<Boolean>
     val hasAutoSwitched: MutableStateFlow<Boolean>
+    @JvmField
     val hasAutoSwitchedFlow: StateFlow<Boolean>
     var isAutoOfferShown: Boolean = false
     var sessionStart: TimeSource.Monotonic.ValueTimeMark? = null
     var hasPurchased: Boolean = false
+
+    /**
+     * Set once the user picks a period, so the campaign's auto-correction (effect 1) leaves the
+     * choice alone.
+     */
+    val autoCorrectDisabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         val remoteConfig = remoteConfigSource.config
@@ -128,7 +151,7 @@ class PaywallViewModel(
         plansVisibleFlow = isPlansVisible.asStateFlow()
         selectedPeriod = MutableStateFlow(SubscriptionPeriod.ANNUAL)
         selectedPeriodFlow = selectedPeriod
-        priceListState = MutableStateFlow(emptyMap<Any?, Any?>())
+        priceListState = MutableStateFlow(emptySet<SubscriptionPeriod>())
         priceDisplayFlow = combine(priceListState, selectedPeriodFlow, PriceAvailabilityTransform())
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
         countdownState = MutableStateFlow(CountdownTime(0, 0, 0))
@@ -172,7 +195,7 @@ class PaywallViewModel(
         // than failing. An empty value falls back to the older single-variant key.
         if (!configJson.isBlank()) {
             paywallConfig = try {
-                remoteConfigSource.json.decodeFromString(PaywallConfig.Companion.serializer(), configJson) as PaywallConfig
+                remoteConfigSource.json.decodeFromString(PaywallConfigSerializer.INSTANCE as KSerializer<PaywallConfig>, configJson)
             } catch (e: Exception) {
                 PaywallConfig()
             }
@@ -228,6 +251,7 @@ class PaywallViewModel(
                 }
             }
         }
+        viewModelScope.launch(Dispatchers.IO, block = PaywallStartCoroutine(this, 1))
         if (!isReadOnly) {
             viewModelScope.launch(Dispatchers.IO, block = { runPaywallEffect(3) })
             // The session timer and purchase flag are reset here so that exit tracking covers only
@@ -580,7 +604,31 @@ class PaywallViewModel(
         return outcome
     }
 
-    data class TapSnapshot(val variant: PaywallVariant, val period: SubscriptionPeriod, val offer: SelectedOffer?)
+    /**
+     * What the paywall showed at the tap: the plan, period and offer, and the session context the
+     * purchase outcome is logged with (whether a notification led here, how often the paywall was
+     * shown, the session number), which nothing in this build records: null.
+     */
+    data class TapSnapshot(
+        val variant: PaywallVariant,
+        val period: SubscriptionPeriod,
+        val offer: SelectedOffer?,
+        val notificationSent: Boolean? = null,
+        val paywallShowCount: Int? = null,
+        val sessionNumber: Int? = null,
+    )
+
+    /**
+     * Logs how a purchase ended ("premium", "error", "null_offer", ...) with its product and the
+     * tap's session context; the event's name and keys are lost and named plainly here.
+     */
+    suspend fun logPurchaseOutcome(outcome: String, productId: String, notificationSent: Boolean?, paywallShowCount: Int?, sessionNumber: Int?) {
+        val params = linkedMapOf<String, Any?>("outcome" to outcome, "product_id" to productId, "source" to source)
+        if (notificationSent != null) params["notification_sent"] = notificationSent.toString()
+        if (paywallShowCount != null) params["paywall_show_count"] = paywallShowCount
+        if (sessionNumber != null) params["session_number"] = sessionNumber
+        Analytics.logEvent("purchase_outcome", params)
+    }
 
     companion object
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-// Members of PaywallViewModel whose coroutine bodies (CampaignCoroutine, PaywallStartCoroutine,
+// Members of PaywallViewModel whose coroutine bodies (CampaignCoroutine,
 // FetchOffersCoroutine, RefreshCoroutine) or data (the paywall feature list) are lost. No compiled
 // code calls them; this file stays out of the build (left-out.txt) and keeps their text.
 
 // init, inside `if (!isReadOnly)`, after a campaign was selected (isAutoOfferShown = true):
 //                viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 1))
-// init, before the `if (!isReadOnly)` block that launches PaywallCoroutine(this, 3):
-//        viewModelScope.launch(Dispatchers.IO, block = PaywallStartCoroutine(this, 1))
 // init, first statement of that `if (!isReadOnly)` block:
 //            viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 2))
 

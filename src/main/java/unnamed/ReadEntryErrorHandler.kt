@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
-private suspend fun FlowCollector<Any?>.readEntryError(
+internal suspend fun FlowCollector<Any?>.readEntryError(
     e: Throwable,
     entryId: Int,
     viewModel: EntryPdfViewModel
@@ -19,4 +19,9 @@ private suspend fun FlowCollector<Any?>.readEntryError(
         // A null is emitted so the flow completes its item instead of stopping.
         emit(null)
     }
+}
+
+/** The app's error log (AppErrorLog's tag) with the failure's stack trace. */
+private fun logError(message: String, error: Throwable) {
+    android.util.Log.e("ErrorLogger", message, error)
 }

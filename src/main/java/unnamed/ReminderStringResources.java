@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.SetsKt;
-
-import kotlin.collections.ArraysKt;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each private method builds one localized string handle: a string key plus one file entry per

@@ -164,6 +164,17 @@ fun createMorningIntent(context: Context): PendingIntent =
         Intent(context, AlarmBroadcast::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK; action = "MORNING" },
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
+/**
+ * Opens the app from a notification that leads to [screenName] (StreakNotificationWorker's
+ * reminder); written from its call, as its body is lost: the screen's name is the open's
+ * analytics type, as the other notification intents report theirs, under the caller's request
+ * code.
+ */
+fun navigateToMainActivityIntent(context: Context, screenName: String, requestCode: Int): PendingIntent =
+    PendingIntent.getActivity(context, requestCode, Intent(context, MainActivity::class.java).apply {
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK; putExtra("notif_analytics_type", screenName)
+    }.withNewTaskFlag(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
 fun createPrivacyIntent(context: Context): PendingIntent =
     PendingIntent.getActivity(context, 7123, Intent(context, MainActivity::class.java).apply {
         flags = Intent.FLAG_ACTIVITY_NEW_TASK; putExtra("privacy", ""); putExtra("notif_analytics_type", "privacy")

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import com.google.firebase.ai.type.PromptFeedback;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 // Creates the value selected by variant each time it is invoked.
 public final class ResourceFactory implements Function0 {
@@ -113,7 +114,7 @@ public final class ResourceFactory implements Function0 {
                 // below in sequence.
                 Set languages27 = LanguageQualifier.of("zh");
                 ResourceFileEntry entry28 = new ResourceFileEntry(languages27, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_streak_reason.commonMain.cvr", 195L, 88L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                Set defaultQualifier = DefaultQualifier.DEFAULT;
                 // The unqualified "values" file takes DefaultQualifier instead of a language set
                 // and always sits in the last slot, index 28.
                 ResourceFileEntry entry29 = new ResourceFileEntry(defaultQualifier, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_streak_reason.commonMain.cvr", 309L, 145L);
@@ -140,10 +141,10 @@ public final class ResourceFactory implements Function0 {
                 entries[28] = entry29;
                 // The array is turned into the set passed to the resource. Both the duplicate
                 // language pairs and the default entry stay, because each entry has its own path.
-                Set allLanguages = ResourceLists.toSet(entries);
+                Set allLanguages = ArraysKt.toSet(entries);
                 // The key is the id with the "plurals:" prefix, and the second argument is the
                 // bare name. Both must agree with the name used inside the listed files.
-                return new PluralResource("plurals:streak_stat_weeks", "streak_stat_weeks", allLanguages);
+                return ResourceStrings.plural("plurals:streak_stat_weeks", "streak_stat_weeks", allLanguages);
             }
             // Same 29 qualifiers as case 0, but every entry reads the shared strings file rather
             // than a per-feature file, and with different numbers.
@@ -213,7 +214,7 @@ public final class ResourceFactory implements Function0 {
                 entries[7] = entry8;
                 Set languages27 = LanguageQualifier.of("zh");
                 ResourceFileEntry entry28 = new ResourceFileEntry(languages27, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 744L, 50L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                Set defaultQualifier = DefaultQualifier.DEFAULT;
                 ResourceFileEntry entry29 = new ResourceFileEntry(defaultQualifier, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 1084L, 75L);
                 entries[8] = entry9;
                 entries[9] = entry10;
@@ -236,8 +237,8 @@ public final class ResourceFactory implements Function0 {
                 entries[26] = entry27;
                 entries[27] = entry28;
                 entries[28] = entry29;
-                Set allLanguages = ResourceLists.toSet(entries);
-                return new PluralResource("plurals:trash_days_left", "trash_days_left", allLanguages);
+                Set allLanguages = ArraysKt.toSet(entries);
+                return ResourceStrings.plural("plurals:trash_days_left", "trash_days_left", allLanguages);
             }
             // Cases 2 and 3 read the same strings_calendar files but with different numbers per
             // locale. The paths alone do not tell the two resources apart, so the numbers must not
@@ -308,7 +309,7 @@ public final class ResourceFactory implements Function0 {
                 entries[7] = entry8;
                 Set languages27 = LanguageQualifier.of("zh");
                 ResourceFileEntry entry28 = new ResourceFileEntry(languages27, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calendar.commonMain.cvr", 59L, 43L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                Set defaultQualifier = DefaultQualifier.DEFAULT;
                 ResourceFileEntry entry29 = new ResourceFileEntry(defaultQualifier, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calendar.commonMain.cvr", 76L, 68L);
                 entries[8] = entry9;
                 entries[9] = entry10;
@@ -331,8 +332,8 @@ public final class ResourceFactory implements Function0 {
                 entries[26] = entry27;
                 entries[27] = entry28;
                 entries[28] = entry29;
-                Set allLanguages = ResourceLists.toSet(entries);
-                return new PluralResource("plurals:calendar_entries", "calendar_entries", allLanguages);
+                Set allLanguages = ArraysKt.toSet(entries);
+                return ResourceStrings.plural("plurals:calendar_entries", "calendar_entries", allLanguages);
             }
             // See case 2: same files, different numbers. For example, "ar" is 71/63 there and
             // 135/70 here.
@@ -402,7 +403,7 @@ public final class ResourceFactory implements Function0 {
                 entries[7] = entry8;
                 Set languages27 = LanguageQualifier.of("zh");
                 ResourceFileEntry entry28 = new ResourceFileEntry(languages27, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings_calendar.commonMain.cvr", 103L, 50L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                Set defaultQualifier = DefaultQualifier.DEFAULT;
                 ResourceFileEntry entry29 = new ResourceFileEntry(defaultQualifier, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings_calendar.commonMain.cvr", 145L, 50L);
                 entries[8] = entry9;
                 entries[9] = entry10;
@@ -425,44 +426,19 @@ public final class ResourceFactory implements Function0 {
                 entries[26] = entry27;
                 entries[27] = entry28;
                 entries[28] = entry29;
-                Set allLanguages = ResourceLists.toSet(entries);
-                return new PluralResource("plurals:calendar_streak", "calendar_streak", allLanguages);
+                Set allLanguages = ArraysKt.toSet(entries);
+                return ResourceStrings.plural("plurals:calendar_streak", "calendar_streak", allLanguages);
             }
-            // Cases 4, 6 and 7 wrap a serializer with the same byte argument 0. Only the wrapped
-            // serializer differs.
-            case 4: {
-                ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-                return new SerializerWrapper(elementSerializer, (byte) 0);
-            }
-            case 5: {
-                ClassRef kClass = ClassNames.kclassOf(Payload.class);
-                // This annotation array is handed to AnnotatedKClass together with the class. Case
-                // 10 passes an empty array for the same kind of object.
-                Annotation[] streamAnnotations = {new SizeAnnotation((byte) 16)};
-                AnnotatedKClass annotatedClass = new AnnotatedKClass(kClass, streamAnnotations);
-                return new SerializerWrapper(annotatedClass, (byte) 0);
-            }
-            case 6: {
-                TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new SerializerWrapper(textSerializer, (byte) 0);
-            }
-            case 7: {
-                DataSerializer serializer = ContentNode.Companion.serializer();
-                return new SerializerWrapper(serializer, (byte) 0);
-            }
-            // Cases 8 and 9 build the same object with the same argument. They stay separate
-            // labels so that each variant number still resolves.
+            // Kinds 4 to 10 (serializers that only library copies build: PrecompositionLayer's) stand in
+            // ResourceFactoryInternals.java.
+            case 4:
+            case 5:
+            case 6:
+            case 7:
             case 8:
-                return new ByteKeyedSerializer((byte) 2);
             case 9:
-                return new ByteKeyedSerializer((byte) 2);
-            case 10: {
-                ClassRef kClass = ClassNames.kclassOf(RecordEntry.class);
-                Annotation[] streamAnnotations = new Annotation[0];
-                // Unlike cases 5, this AnnotatedKClass is returned directly rather than wrapped in
-                // a SerializerWrapper.
-                return new AnnotatedKClass(kClass, streamAnnotations);
-            }
+            case 10:
+                throw new IllegalArgumentException("kind " + variant + " stands in ResourceFactoryInternals");
             case 11:
                 return Boolean.TRUE;
             // Cases 12, 13, 14 and 17 all return the shared unit instance rather than a new
@@ -471,52 +447,42 @@ public final class ResourceFactory implements Function0 {
             case 13:
             case 14:
                 return unit;
-            case 15: {
-                // Reading the static field makes sure its class is initialized.
-                byte flag = StartupState.flag;
-                // The value read into flag is never used. The result is always Boolean.FALSE,
-                // whatever the flag holds.
-                return Boolean.FALSE;
-            }
-            case 16: {
-                // Reading the static field makes sure its class is initialized.
-                byte flag = StartupState.flag;
-                // The result is the wall-clock time at each call, boxed as a Long, so two calls
-                // give different values and the clock can move backwards.
-                return System.currentTimeMillis();
-            }
+            // Kinds 15 and 16 (constructed by no file; they read StartupState, which exists nowhere)
+            // stand in ResourceFactoryInternals.java.
+            case 15:
+            case 16:
+                throw new IllegalArgumentException("kind " + variant + " stands in ResourceFactoryInternals");
             case 17:
                 return unit;
             case 18:
                 // Cases 18 to 21, 24, 25, 27 and the default all build a reader with
                 // Boolean.FALSE. Only 26 (null) and 28 (TRUE) differ.
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return new EmptyResource();
             case 23:
-                return PromptFeedback.Internal.a();
+                throw new IllegalArgumentException("kind " + variant + " stands in ResourceFactoryInternals");
             case 24:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 // null is passed straight through to ParcelFieldReader.of. How a null value is
                 // handled is left to that method.
-                return ParcelFieldReader.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return ParcelFieldReader.of(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             // This also catches every value outside 0 to 28, so a wrong variant silently gets a
             // FALSE reader instead of failing.
             default:
-                return ParcelFieldReader.of(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -64,6 +64,21 @@ object ResourceStrings {
         ResourceItem(emptySet(), "$KEY_ONLY_DIR/$key.cvr", 0, ("string|$key|".length + KEY_ONLY_TEXT).toLong())
 
     /**
+     * A plural of a table (`id` "plurals:<key>", one ResourceFileEntry per values folder) as the
+     * library's PluralStringResource, its entries converted as [toLibrary] converts a string's.
+     */
+    @OptIn(InternalResourceApi::class)
+    @JvmStatic
+    fun plural(id: String, key: String, entries: Set<*>): PluralStringResource = PluralStringResource(
+        id, key,
+        entries.mapTo(LinkedHashSet()) { item ->
+            item as? ResourceItem ?: (item as ResourceFileEntry).let { entry ->
+                ResourceItem((entry.qualifiers as Set<*>).mapTo(LinkedHashSet()) { it as Qualifier }, entry.path, entry.offset, entry.size)
+            }
+        },
+    )
+
+    /**
      * A plural whose table entries are lost (a caller's `Res.plurals.<key>`), read as [keyOnlyItem]
      * reads a string: `values/plural-keys/<key>.cvr`, one line `plurals|<key>|one:..,other:..`.
      */

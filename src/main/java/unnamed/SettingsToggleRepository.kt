@@ -1,11 +1,19 @@
 package unnamed
 
+import com.prirelia.core.domain.repository.RemoteConfigOperations
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first as firstValue
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn as runOn
+import kotlinx.coroutines.flow.map
 
 internal class SettingsToggleRepository(
-    private val store: EditorPreferences,
-    private val settings: FeatureFlagSource
-) : EditorSettings {
+    private val store: EditorPreferencesStore,
+    val settings: RemoteConfigOperations
+) {
 
     /**
      * Reads the current value once and stores its negation; a non-Boolean value fails the cast.
@@ -13,7 +21,7 @@ internal class SettingsToggleRepository(
     suspend fun toggleFirstFlag(): Any? {
         val preferencesStore = store as EditorPreferencesStore
         val flow = FirstFlagFlow(
-            OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 0), 1)
+            preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 0))
         )
         val current = flow.firstValue()
         return (store as EditorPreferencesStore).setBooleanAlt(!(current as Boolean))
@@ -22,7 +30,7 @@ internal class SettingsToggleRepository(
     suspend fun toggleSecondFlag(): Any? {
         val preferencesStore = store as EditorPreferencesStore
         val flow = SecondFlagFlow(
-            OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 1), 1)
+            preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 1))
         )
         val current = flow.firstValue()
         return (store as EditorPreferencesStore).setBooleanOther(!(current as Boolean))
@@ -34,48 +42,48 @@ internal class SettingsToggleRepository(
      */
     fun buildCombinedFlow(): Flow<*> {
         // Default editor state used when the combined flow cannot be built.
-        val fallback = EditorDefaultsState(0, 0, 1, false, false, false, true)
+        val fallback = EditorDefaultsState(0, 0, 1, false, false, false, true, null, 128, null)
         return try {
             val preferencesStore = store as EditorPreferencesStore
             val createdA = FourthFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 3), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 3))
             ).runOn(IoDispatcher)
             val createdB = ThirdFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 2), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 2))
             ).runOn(IoDispatcher)
             val createdC = SecondFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 1), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 1))
             ).runOn(IoDispatcher)
             val createdD = FirstFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 0), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 0))
             ).runOn(IoDispatcher)
             val createdE = EighthFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 7), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 7))
             ).runOn(IoDispatcher)
             val createdF = FifthFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 4), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 4))
             ).runOn(IoDispatcher)
-            // The labels flow1 to flow6 follow array order, not the flag number in each flow's
-            // name.
-            val merged = CombinedFlow(
-                arrayOf(
-                    createdA.withLabel("flow1"), createdB.withLabel("flow2"), createdC.withLabel("flow3"),
-                    createdD.withLabel("flow4"), createdE.withLabel("flow5"), createdF.withLabel("flow6")
-                )
-            )
+            // The six values come in this order, not the flag number in each flow's name: font id,
+            // background id, same font, same background, skip emojis, mood set id.
+            val merged = combine<Any?, EditorDefaultsState>(
+                    createdA, createdB, createdC,
+                    createdD, createdE, createdF
+            ) { values ->
+                EditorDefaultsState(values[0] as Int, values[1] as Int, values[5] as Int, values[2] as Boolean, values[3] as Boolean, values[4] as Boolean, true, null, 128, null)
+            }
             // If the data flow cannot be built, a constant true stands in so the combine still
             // emits.
-            val createdStore = runCatching { createDataFlow() }.getOrElse { ValueFlow(true, 4) }
-            val level2 = CombineFlow(merged, createdStore, MergeCombiner(3, null, 1))
+            val createdStore = runCatching { createDataFlow() }.getOrElse { flowOf(true) }
+            val level2 = combine(merged, createdStore) { state, prompt -> EditorDefaultsState.`copy$default`(state, prompt as Boolean, null, 128) }
             val createdDispatcher = runCatching {
                 SeventhFlagFlow(
-                    OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 6), 1)
+                    preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 6))
                 ).runOn(IoDispatcher)
-            }.getOrElse { ValueFlow(null, 4) }
-            val level3 = CombineFlow(level2, createdDispatcher, ConditionFlow(this, null, 0))
-            OperatorFlow(level3, QuizStartLambda2(fallback, null, 2), 1)
+            }.getOrElse { flowOf(null) }
+            val level3 = combine(level2, createdDispatcher, MoodRecordingFlow(this, null, 0.toByte()) as suspend (EditorDefaultsState, RecognizerMode?) -> EditorDefaultsState)
+            level3.catch { emit(fallback) }
         } catch (_: Exception) {
-            ValueFlow(fallback, 4)
+            flowOf(fallback)
         }
     }
 
@@ -83,13 +91,13 @@ internal class SettingsToggleRepository(
         return try {
             val preferencesStore = store as EditorPreferencesStore
             val flagFlow = SixthFlagFlow(
-                OperatorFlow(preferencesStore.dataStore.data, CatchLambda(preferencesStore, null, 5), 1)
+                preferencesStore.dataStore.data.catch(CatchLambda(preferencesStore, null, 5))
             )
             // Created flows run on the IO dispatcher so preference reads stay off the caller's
             // thread.
-            OperatorFlow(flagFlow, ListMapCollector(3, null, 0), 1).runOn(IoDispatcher)
+            flagFlow.map { it ?: true }.runOn(IoDispatcher)
         } catch (_: Exception) {
-            ValueFlow(true, 4)
+            flowOf(true)
         }
     }
 
@@ -98,7 +106,7 @@ internal class SettingsToggleRepository(
      */
     fun isAutoSaveOnBack(): Boolean {
         return (try {
-            ((settings as FeatureFlagSourceImpl).config as ConfigStore).getValue("autoSaveOnBack").asBoolean()
+            (settings as RemoteConfigImpl).configSource.getValue("autoSaveOnBack").asBoolean()
         } catch (_: Throwable) {
             false
         }) as Boolean
@@ -109,7 +117,7 @@ internal class SettingsToggleRepository(
      */
     fun isMoodOnlyEntry(): Boolean {
         return (try {
-            ((settings as FeatureFlagSourceImpl).config as ConfigStore).getValue("moodOnlyEntry").asBoolean()
+            (settings as RemoteConfigImpl).configSource.getValue("moodOnlyEntry").asBoolean()
         } catch (_: Throwable) {
             true
         }) as Boolean

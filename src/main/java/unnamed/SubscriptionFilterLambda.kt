@@ -1,10 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.dto.MoodSetDM
-import io.github.alexzhirkevich.keight.js.ReferenceError
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okio.FileSystem
+import unnamed.CacheCategory as BillingPeriod
 
 // Each kind selects one of several unrelated suspend bodies sharing this class.
 class SubscriptionFilterLambda private constructor(
@@ -22,34 +19,6 @@ class SubscriptionFilterLambda private constructor(
 
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> {
-                val element = second as MediaDM
-                val fileSystem = source as FileSystem
-                withContext(Dispatchers.IO, CoroutineTask(element, fileSystem, null, 7))
-            }
-            1 -> {
-                val thisElement = first as ScriptHost
-                // A null operator short-circuits to null without resolving anything.
-                val operator = source as Expression?
-                    ?: return null
-
-                cancellationList.resolve(operator, thisElement)
-            }
-            2 -> {
-                val cont = source as (suspend (ScriptHost) -> Any?)
-
-                cont(first as ScriptHost)
-            }
-            3 -> {
-                val input = input as String
-                val output = source as ScriptHost
-
-                // Each character of the input string becomes its own expression.
-                cancellationList.resolveAll(
-                    output,
-                    ExpressionList(input.map { runE(it.toString()) }, null)
-                )
-            }
             4 -> {
                 val mediaID = first as List<MoodSetDM>
                 val viewModel = second as EditorDefaultsState
@@ -157,14 +126,8 @@ class SubscriptionFilterLambda private constructor(
                     }
                 }
             }
-            else -> {
-                val host = input as ScriptHost
-                val lookup = source as DefaultingIndexLookup
-                val errorType = scopeOf(host).errorConstructor()
-                val message = runE("Cannot access '" + lookup.key + "' before initialization")
-                // Always throws; this kind never returns a value.
-                throw errorType.construct(ArgumentList(message), host) as ReferenceError
-            }
+            // Kinds 0-3 and the ReferenceError kind stand in SubscriptionFilterLambdaInternals.kt.
+            else -> throw IllegalArgumentException("kind $kind stands in SubscriptionFilterLambdaInternals")
         }
     }
 }

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.StringResource as LibraryStringResource
@@ -131,20 +130,18 @@ fun formatDate(date: Instant2, pattern: String): String =
 object TrashStrings {
     object string {
         val restore: LibraryStringResource get() = ResourceStrings.toLibrary(ComposeStringResources9(0.toByte()).invoke()!!)
-        val cancel: LibraryStringResource get() = plain("cancel")
-        val confirm: LibraryStringResource get() = plain("confirm")
-        val delete_forever: LibraryStringResource get() = plain("delete_forever")
-        val delete_forever_title: LibraryStringResource get() = plain("delete_forever_title")
-        val delete_forever_message: LibraryStringResource get() = plain("delete_forever_message")
-        val empty_trash_title: LibraryStringResource get() = plain("empty_trash_title")
-        val empty_trash_message: LibraryStringResource get() = plain("empty_trash_message")
+        val cancel: LibraryStringResource get() = plain(StringResource("string:cancel", Collections.emptySet<Any>()))
+        val confirm: LibraryStringResource get() = plain(StringResource("string:confirm", Collections.emptySet<Any>()))
+        val delete_forever: LibraryStringResource get() = plain(StringResource("string:delete_forever", Collections.emptySet<Any>()))
+        val delete_forever_title: LibraryStringResource get() = plain(StringResource("string:delete_forever_title", Collections.emptySet<Any>()))
+        val delete_forever_message: LibraryStringResource get() = plain(StringResource("string:delete_forever_message", Collections.emptySet<Any>()))
+        val empty_trash_title: LibraryStringResource get() = plain(StringResource("string:empty_trash_title", Collections.emptySet<Any>()))
+        val empty_trash_message: LibraryStringResource get() = plain(StringResource("string:empty_trash_message", Collections.emptySet<Any>()))
 
-        private fun plain(name: String): LibraryStringResource =
-            ResourceStrings.toLibrary(StringResource("string:$name", Collections.emptySet<Any>()))
+        private fun plain(resource: StringResource): LibraryStringResource = ResourceStrings.toLibrary(resource)
     }
 
     object plurals {
-        @OptIn(InternalResourceApi::class)
-        val days_remaining: PluralStringResource = PluralStringResource("plurals:days_remaining", "days_remaining", emptySet())
+        val days_remaining: PluralStringResource get() = ResourceStrings.keyOnlyPlural("days_remaining")
     }
 }

@@ -1,4 +1,18 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -18,23 +32,11 @@ import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 
 public abstract class UiHelpers {
-  public static final ColorRole surface;
-
-  public static final ColorRole onSurface;
-
-  public static final ColorRole surfaceContainer;
-
-  public static final ColorRole onSurfaceVariant;
-
-  public static final ColorRole onSurfaceAlias;
-
-  public static final ColorRole onSurfaceVariantAlias;
-
   /**
    * Shows the gender ToggleGroup. It builds one LayoutState per DayNoteGender and keeps the
    * selection tied to settings.selectedGender.
    */
-  public final static void GenderSelector(final SettingsRepository settings, final ResourceProvider provider, Composer tracks, final int group_index) {
+  public final static void GenderSelector(final SettingsRepository settings, final Function0 provider, Composer tracks, final int group_index) {
     provider.getClass();
     final ComposerImpl composer = (ComposerImpl) tracks;
     composer.startRestartGroup(634629065);
@@ -43,7 +45,7 @@ public abstract class UiHelpers {
     final int i = (composer.changedInstance(settings) ? 4 : 2) | group_index | (composer.changedInstance(provider) ? 32 : 16);
     // The body is skipped only when the low bits show nothing changed and no forced recompose is
     // pending.
-    if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+    if (composer.shouldExecute((i & 19) != 18, i & 1)) {
       composer.startDefaults();
       if ((group_index & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
@@ -51,28 +53,28 @@ public abstract class UiHelpers {
       composer.endDefaults();
       Object label_text;
       label_text = composer.rememberedValue();
-      final EmptyMarker empty = ComposerEmpty.EMPTY;
+      final Object empty = Composer.Companion.getEmpty();
       // The option list is built once per composition slot and then reused. Its size hint is the
       // entry count, or 10 when the count is unknown.
       if (label_text == empty) {
         final EnumEntries entries = DayNoteGender.ENTRIES;
-        final ArrayList labels = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+        final ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         label_text = labels;
-        final ElementIterator entryIterator = new ElementIterator(entries, (byte) 0);
+        final Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
           final Object next = entryIterator.next();
           final DayNoteGender label = (DayNoteGender) next;
           final int ordinal = label.ordinal();
           labels.add(
-            new LayoutState(ordinal,  switch (label.ordinal()) {
+            new OptionModel(ordinal,  switch (label.ordinal()) {
                  case 0:
-                     yield (StringResource) PropertyDescriptors.firstGenderLabel.getValue();
+                     yield (StringResource) GenderStrings.firstGenderLabel.getValue();
                  case 1:
-                     yield (StringResource) AppState.secondGenderLabel.getValue();
+                     yield (StringResource) GenderStrings.secondGenderLabel.getValue();
                  case 2:
-                     yield (StringResource) FieldTypeRegistry.thirdGenderLabel.getValue();
+                     yield (StringResource) GenderStrings.thirdGenderLabel.getValue();
                  default:
-                     Logger2.noWhenBranchMatched();
+                     Logger2.throwNoWhenBranch();
                      yield null;
              },
              false, null, null, 16, null));
@@ -80,7 +82,7 @@ public abstract class UiHelpers {
         composer.updateRememberedValue(label_text);
       }
       final List rememberDataSource = (List) label_text;
-      final ActionState collectAsState = StateHelper.collectAsState(settings.selectedGender, null, composer, 48, 2);
+      final State collectAsState = SnapshotStateKt.collectAsState(settings.getSelectedGender(), null, composer, 48, 1);
       final int n = i & 14 ^ 6;
       int n2 = 0;
       // The effect is recreated when settings is a different instance, so the old lambda cannot
@@ -90,24 +92,24 @@ public abstract class UiHelpers {
       }
       Object r38 = composer.rememberedValue();
       if (n2 != 0 || r38 == empty) {
-        r38 = new EffectLambda(settings, null, (byte) 3);
+        r38 = new PageOpenSuspend(settings, null, (byte) 2);
         composer.updateRememberedValue(r38);
       }
-      EdgeToEdgeEffect.rememberScopedEffect(
+      AppHelpers.rememberScopedEffect(
         composer,
         (Function2)r38,
         Boolean.TRUE
       );
       final String l = ResourceStrings.resolve((StringResource) GenderStrings.selectorTitle.getValue(), composer);
       final DayNoteGender selected = (DayNoteGender) collectAsState.getValue();
-      LayoutState firstOrNull3 = null;
+      OptionModel firstOrNull3 = null;
       // When no gender is selected, or no option has a matching ordinal, the toggle group gets
       // null and nothing is shown as selected.
       if (selected != null) {
         final Iterator iterator = ((Iterable)rememberDataSource).iterator();
         while (iterator.hasNext()) {
           final Object next = iterator.next();
-          final LayoutState layoutState = (LayoutState) next;
+          final OptionModel layoutState = (OptionModel) next;
           if (layoutState.id == selected.ordinal()) {
             firstOrNull3 = layoutState;
             break;
@@ -128,104 +130,37 @@ public abstract class UiHelpers {
     } else {
       composer.skipToGroupEnd();
     }
-    final ComposeScope u = composer.endRestartGroup();
+    final ScopeUpdateScope u = composer.endRestartGroup();
     if (u != null) {
       // The group is rerun with the original flags so that recomposition repeats this same call.
-      u.block = new RestartLambda(settings, provider, group_index, (byte) 2);
+      u.updateScope(new RestartLambda(settings, provider, group_index, (byte) 2));
     }
-  }
-
-  public static ColorRole getSurface() {
-    return UiHelpers.surface;
-  }
-
-  public static ColorRole getOnSurface() {
-    return UiHelpers.onSurface;
-  }
-
-  public static ColorRole getSurfaceContainer() {
-    return UiHelpers.surfaceContainer;
-  }
-
-  public static ColorRole getOnSurfaceVariant() {
-    return UiHelpers.onSurfaceVariant;
-  }
-
-  public static ColorRole getOnSurfaceAlias() {
-    return UiHelpers.onSurfaceAlias;
-  }
-
-  public static ColorRole getOnSurfaceVariantAlias() {
-    return UiHelpers.onSurfaceVariantAlias;
   }
 
   /**
    * Returns a MeasureCache remembered for the current font resolver, scale provider, clock source
    * and size. The size is 8 when bit 0 of text is set and 20 otherwise.
    */
-  public final static MeasureCache rememberDataSource(final int text_styles, final int text, Composer fields) {
+  public final static TextMeasurer rememberDataSource(final int text_styles, final int text, Composer fields) {
     final boolean z = true;
     final int n2 = (text & 1) != 0 ? 8 : 20;
-    final ModifierLocalKey k = ModifierLocalKeys.fontResolver;
+    final CompositionLocal k = CompositionLocalsKt.getLocalFontFamilyResolver();
     final ComposerImpl composerImpl = (ComposerImpl) fields;
-    final FontResolver category = (FontResolver)composerImpl.consume(k);
-    final ScaleProvider view_size = (ScaleProvider)composerImpl.consume(ModifierLocalKeys.scaleProvider);
-    final ClockSource pathStyle = (ClockSource)composerImpl.consume(ModifierLocalKeys.clockSource);
+    final FontFamily.Resolver category = (FontFamily.Resolver)composerImpl.consume(k);
+    final Density view_size = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+    final LayoutDirection pathStyle = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
     // The cache is rebuilt if any consumed local or the size changed. The size check is skipped
     // when the caller's flags already report it as stable.
     final boolean n4 = composerImpl.changed(category) | composerImpl.changed(view_size) | composerImpl.changed(pathStyle.ordinal())
         | ((((text_styles & 0xE ^ 0x6) <= 4 || !composerImpl.changed(n2)) && (text_styles & 0x6) != 0x4) ? false : z);
     Object r = composerImpl.rememberedValue();
-    if (n4 || r == ComposerEmpty.EMPTY) {
-      r = new MeasureCache(category, view_size, pathStyle, n2);
+    if (n4 || r == Composer.Companion.getEmpty()) {
+      r = new TextMeasurer(category, view_size, pathStyle, n2);
       composerImpl.updateRememberedValue(r);
     }
-    return (MeasureCache) r;
+    return (TextMeasurer) r;
   }
 
-  /**
-   * Returns the user-set device name, falling back to Build.MODEL. Blank values are treated as
-   * absent, and null comes back only when both sources are blank or missing.
-   */
-  public final static String getDeviceName() {
-    Object o;
-    try {
-      final Reference m = ListFactory.contextRef;
-      final Context context;
-      if (m == null || (context = (Context) m.get()) == null) {
-        // A missing or cleared Context is turned into a failure here, so the fallback path handles
-        // it just like a settings read error.
-        throw new RuntimeException("Context Error");
-      }
-      o = Settings.Global.getString(context.getContentResolver(), "device_name");
-    } catch (Throwable e) {
-      o = new FailureResult(e);
-    }
-    final String name = (String) (o instanceof FailureResult ? null : o);
-    if (name != null) {
-      final String trimmed = StringsKt.trim(name).toString();
-      if (trimmed.length() != 0) {
-        return trimmed;
-      }
-    }
-    final String model = Build.MODEL;
-    if (model == null) {
-      return null;
-    }
-    final String trimmedModel = StringsKt.trim(model).toString();
-    if (trimmedModel.length() == 0) {
-      return null;
-    }
-    return trimmedModel;
-  }
-
-  static {
-    surface = ColorRole.Surface;
-    onSurface = ColorRole.OnSurface;
-    surfaceContainer = ColorRole.SurfaceContainer;
-    onSurfaceVariant = ColorRole.OnSurfaceVariant;
-    // The aliases must be assigned after the fields they copy. Otherwise they would stay null.
-    onSurfaceAlias = UiHelpers.onSurface;
-    onSurfaceVariantAlias = UiHelpers.onSurfaceVariant;
-  }
+  // getDeviceName, the ColorRole fields and their getters (material3 colour-role tokens), called by no
+  // file, stand in UiHelpersInternals.java.
 }

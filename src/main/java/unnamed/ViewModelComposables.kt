@@ -37,14 +37,16 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.AccountDeleteStepStatus as DateTypeCallbackState
+import unnamed.BuildUpDiaryStrings as Res
 
 @Composable
 fun ViewModelScreen(
     viewModel: PageViewModel = koinViewModel(),
     onComplete: () -> Unit,
 ) {
-    val isLoggedIn = viewModel.isLoggedIn
-    val accountState by viewModel.accountState.collectAsState(initial = 0)
+    val isLoggedIn = viewModel.enabled
+    val accountState by viewModel.currentStepState.collectAsState(initial = 0)
     val userInfo by viewModel.userInfo.collectAsState(initial = null)
 
     // A named greeting is shown only when logged in with a non-blank name, so the !! on the next
@@ -177,16 +179,6 @@ fun StatusIndicator(
     }
 }
 
-fun createHolder(
-    state: Int,
-    onComplete: () -> Unit,
-): ActionHolder {
-    return ActionHolder(
-        state,
-        onComplete,
-    )
-}
-
 @Composable
 fun ColumnScope.WeightedLabel(
     clickCount: Int,
@@ -296,7 +288,7 @@ suspend fun runLoadingSteps(
         val currentState = viewModel.stepStates[stateIndex].value
         // A step already LOADED adds nothing to totalProgress, so the last step absorbs its share.
         if (currentState != DateTypeCallbackState.LOADED) {
-            viewModel.mutableStepStates[stateIndex].value = DateTypeCallbackState.LOADING
+            viewModel.stepStates[stateIndex].value = DateTypeCallbackState.LOADING
             runTimedAnimation(
                 viewModel,
                 duration,
@@ -305,7 +297,7 @@ suspend fun runLoadingSteps(
             // Progress is added before the step is marked LOADED, so the last-step remainder only
             // counts steps that actually ran.
             totalProgress += progressPerState
-            viewModel.mutableStepStates[stateIndex].value = DateTypeCallbackState.LOADED
+            viewModel.stepStates[stateIndex].value = DateTypeCallbackState.LOADED
             // Pause so the finished step is visible before the next one starts pulsing.
             delay(500)
         }

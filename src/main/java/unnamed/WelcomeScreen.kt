@@ -115,11 +115,10 @@ fun WelcomeContent(state: WelcomeUiState, actions: WelcomeActions) {
 
 /** The welcome screen's strings: the table entries where a compiled table holds them. */
 object WelcomeStrings {
-    private fun plain(name: String): StringResource = StringResource("string:$name", Collections.emptySet<Any>())
 
     val welcomeTo: StringResource get() = ComposeStringResources24(9.toByte()).invoke() as StringResource
     val motto: StringResource get() = ComposeStringResources24(8.toByte()).invoke() as StringResource
     val millionUsers: StringResource get() = ComposeStringResources24(23.toByte()).invoke() as StringResource
-    val letsStart: StringResource get() = plain("let_start")
-    val restore: StringResource get() = plain("restore")
+    val letsStart: StringResource get() = StringResource("string:let_start", Collections.emptySet<Any>())
+    val restore: StringResource get() = StringResource("string:restore", Collections.emptySet<Any>())
 }

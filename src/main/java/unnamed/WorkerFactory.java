@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import com.prirelia.core.domain.repository.DayNoteRepository;
+import com.prirelia.reminder.notificationWorker.StreakNotificationWorker;
 import com.prirelia.trash.TrashPurgeWorker;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -21,9 +23,10 @@ public final class WorkerFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (b) {
             case 0:
-                // The streak notification worker's definition stands in WorkerFactoryInternals until
-                // StreakNotificationWorker compiles (its message model is being written).
-                throw new IllegalArgumentException("kind 0 stands in WorkerFactoryInternals");
+                scope.getClass();
+                parametersHolder.getClass();
+                WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                return new StreakNotificationWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), workerParameters, (DayNoteRepository) scope.get(Reflection.getOrCreateKotlinClass(DayNoteRepository.class), null, null), (Navigator3) scope.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null), (ActionCounterSource) scope.get(Reflection.getOrCreateKotlinClass(ActionCounterSource.class), null, null), (ConfigSource2) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null), (BrokenStreakStore) scope.get(Reflection.getOrCreateKotlinClass(BrokenStreakStore.class), null, null), (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null));
             case 1:
                 scope.getClass();
                 parametersHolder.getClass();

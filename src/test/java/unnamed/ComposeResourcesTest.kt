@@ -54,10 +54,12 @@ class ComposeResourcesTest {
         { ComposeStringResources4(9.toByte()).invoke() }, // strings_document_scan
         { ComposeStringResources16(4.toByte()).invoke() }, // strings_health
         { ComposeStringResources8(12.toByte()).invoke() }, // strings_intruder_email
+        { ComposeStringResources23(2.toByte()).invoke() }, // strings_locked_feature
         { ComposeStringResources2(28.toByte()).invoke() }, // strings_journals
         { ComposeStringResources22(14.toByte()).invoke() }, // strings_new_year
         { StringResourceIndex2(0.toByte()).invoke() }, // strings_ob_reminder
         { ComposeStringResources4(22.toByte()).invoke() }, // strings_recovery
+        { ComposeStringResources(3.toByte()).invoke() }, // strings_simple_first
         { ComposeStringResources3(16.toByte()).invoke() }, // strings_special_offer
         { StatsStringResources(0.toByte()).invoke() }, // strings_stats_insights
         { StatsStringResources(16.toByte()).invoke() }, // strings_streak_reason

@@ -261,9 +261,8 @@ public final class MainActivity extends FragmentActivity {
             // of autofill.
             getWindow().getDecorView().setImportantForAutofill(8);
         }
-        // The root content (MainActivityContent.rootContent, the screens of DayNoteScreens, whose route
-        // table DayNoteRoutes and about two dozen lambda bodies are lost) was set here: the call
-        // stands in MainActivityInternals.setRootContent.
+        MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
+        ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
         // The launch of SuspendTask2 kind 4 (a class in no file, its body lost) stood here: it
         // stands in MainActivityInternals.
     }

@@ -17,9 +17,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.collections.MapsKt;
 import unnamed.ActionShortcuts;
 import unnamed.ActivityInitTask;
-import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ActivityPreloadLambda;
-import unnamed.MainActivityContent;
 import unnamed.AdLayoutUtils;
 import unnamed.AppRuntime;
 import unnamed.AppShortcut;
@@ -46,8 +44,6 @@ import unnamed.TimeoutAction;
  * <li>Statements of onCreate and onNewIntent that launch or call classes that exist in no file and
  * whose bodies are lost: ActivityInitTask kind 1, TimeoutAction kind 9, SuspendTask2 kind 4,
  * AttributionHandler.handle.</li>
- * <li>The root content of onCreate: MainActivityContent.rootContent composes DayNoteScreens, whose
- * route table (DayNoteRoutes) and about two dozen lambda bodies are lost, so it stays out.</li>
  * <li>The lock override of onPause and its dismissal in onResume: they read
  * ProcessInfoProvider.getProcessState() (a cached lock status whose writer is lost; nothing in the
  * project holds it) and FeatureCheck.isSupported() (a class in no file, with no sure match).</li>
@@ -175,11 +171,5 @@ abstract class MainActivityInternals extends FragmentActivity {
                 list.add(new KeyboardShortcutGroup(groupTitle, entities));
             }
         }
-    }
-
-    /** Stood at the end of MainActivity.onCreate, before the SuspendTask2 launch. */
-    final void setRootContent() {
-        MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
-        ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
     }
 }

@@ -60,6 +60,8 @@ class MainActivityStartTest {
      */
     @After
     fun stop() = runBlocking {
+        // The seeding of the first launch ends before the defaults are put back, or it would reach the next test.
+        awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
         RuntimeFlags.enabledFlow.value = false

@@ -3,6 +3,25 @@ package com.prirelia
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
@@ -44,4 +63,131 @@ fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
     ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
     app.onCreate()
     return app
+}
+
+// ---- The main screen under Robolectric (p27-main): launch MainActivity, let Compose settle, read the
+// texts on screen from the semantics tree, click, type, navigate. No androidx.compose.ui:ui-test (Maven
+// Central serves it only up to 1.9.3, the app's Compose UI is 1.10.6).
+
+/**
+ * MainActivity launched as a device launches it, over DayNoteApp (started as the host starts it, see
+ * [startDayNoteApp], unless a test started it already; run under `@Config(application =
+ * Application::class)` as MainActivityStartTest does): created, started, resumed and shown (its
+ * composition runs once the window is attached), then settled.
+ */
+fun launchMainActivity(intent: Intent? = null): ActivityController<MainActivity> {
+    if (GlobalContext.getOrNull() == null) startDayNoteApp()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { it.get().settle() }
+}
+
+/**
+ * Lets the main looper run what is due, frame after frame (16 ms of the looper's clock each), until
+ * [done] holds, at most [timeoutMs] of wall time (work on background threads, such as the stores' reads,
+ * runs meanwhile). Returns whether [done] held. With no condition, runs 2 s of frames.
+ */
+fun android.app.Activity.settle(timeoutMs: Long = 20_000, done: (() -> Boolean)? = null): Boolean {
+    val looper = shadowOf(Looper.getMainLooper())
+    val until = System.currentTimeMillis() + timeoutMs
+    var frames = 0
+    while (System.currentTimeMillis() < until) {
+        looper.idleFor(Duration.ofMillis(16))
+        frames++
+        if (done == null) { if (frames >= 125) return true } else if (runCatching(done).getOrDefault(false)) return true
+    }
+    return done == null
+}
+
+/** Settles until [text] is on screen; fails with the texts that are when it doesn't come. */
+fun android.app.Activity.awaitText(text: String, timeoutMs: Long = 20_000) {
+    check(settle(timeoutMs) { text in screenTexts() }) { "\"$text\" is not on screen; it shows ${screenTexts()}" }
+}
+
+/** The Compose roots of the activity's window (the AndroidComposeViews). */
+fun android.app.Activity.composeRoots(): List<RootForTest> {
+    val roots = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) roots += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(window.decorView)
+    return roots
+}
+
+/** Every semantics node on screen (unmerged), in tree order. */
+fun android.app.Activity.screenNodes(): List<SemanticsNode> =
+    composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+/** The texts a node shows: its text, its field's text and its content description. */
+fun SemanticsNode.texts(): List<String> =
+    (config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)) +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** The texts on screen, in tree order. */
+fun android.app.Activity.screenTexts(): List<String> = screenNodes().flatMap { it.texts() }
+
+/** The node showing [text] (its text, field text or content description). */
+fun android.app.Activity.node(text: String): SemanticsNode =
+    screenNodes().firstOrNull { text in it.texts() } ?: error("\"$text\" is not on screen; it shows ${screenTexts()}")
+
+/** Clicks the node showing [text], or the nearest clickable node around it, then settles. */
+fun android.app.Activity.click(text: String) {
+    var n: SemanticsNode? = node(text)
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" has nothing to click")
+    click()
+    settle()
+}
+
+/** Types [value] into the field showing [text] (its text, label or description), then settles. */
+fun android.app.Activity.type(text: String, value: String) {
+    val field = screenNodes().firstOrNull { text in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
+        ?: node(text).let { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        ?: error("\"$text\" is no field")
+    field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    settle()
+}
+
+/**
+ * The main screen's navigation controller, found in its composition (DayNoteRootScreen remembers it),
+ * so a test can open a route as the app does (navController.navigate(route)) or read the current one.
+ */
+fun android.app.Activity.navController(): NavHostController {
+    fun search(group: CompositionGroup): NavHostController? =
+        group.data.firstOrNull { it is NavHostController } as NavHostController?
+            ?: group.compositionGroups.firstNotNullOfOrNull { search(it) }
+    for (root in composeRoots()) {
+        val wrapped = (root as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag) ?: continue
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+        var type: Class<*>? = original.javaClass
+        while (type != null) {
+            for (f in type.declaredFields) {
+                f.isAccessible = true
+                val data = f.get(original) as? CompositionData ?: continue
+                data.compositionGroups.firstNotNullOfOrNull { search(it) }?.let { return it }
+            }
+            type = type.superclass
+        }
+    }
+    error("no navigation controller on screen")
+}
+
+/** Opens [route] as the app does, then settles. */
+fun android.app.Activity.navigate(route: Any) {
+    val controller = navController()
+    shadowOf(Looper.getMainLooper()).idle()
+    controller.navigate(route)
+    settle()
+}
+
+/**
+ * MainActivity's first launch in the process seeds the runtime flags' defaults on a background pool
+ * (its callbacks come back on the main looper): lets the main looper run until that has ended, so a
+ * test can put the flags back without a late seeding reaching the next test.
+ */
+fun awaitFlagSeeding(timeoutMs: Long = 30_000) {
+    val until = System.currentTimeMillis() + timeoutMs
+    while (unnamed.RuntimeFlags.initialized && unnamed.RuntimeFlags.enabledFlow.value != true && System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
 }

@@ -1,5 +1,6 @@
 package com.prirelia.navigation
 
+import unnamed.SettingsScreenContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
@@ -11,8 +12,17 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.composable
+import org.koin.compose.viewmodel.koinViewModel
+import unnamed.BackgroundType
+import unnamed.DayNoteDialogViewModel
+import unnamed.HomeUi
 import unnamed.CalendarScreen
 import unnamed.OnThisDayScreen
+import unnamed.SearchScreen
+import unnamed.EntryReadScreen
+import unnamed.MediaViewScreen
+import androidx.navigation.toRoute
+import unnamed.TrashScreen
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
 
@@ -60,6 +70,24 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
 
     // The home graph: Home first; then Calendar, OnThisDay, Stats, Search, GuidedWriting, YearRecap, Quotes.
     navigation<HomeNavigation>(startDestination = Home) {
+        // The home screen (DayNoteNavContent's list pane, HomeUi over the home view model). The home actions'
+        // table (NavControllerActions) is lost: each opens the route its name says (settings, search,
+        // trash, calendar, stats, tags, premium; an entry reads, a new or edited entry opens the editor); the
+        // archive, streak, tag filter, move, sync and secondary actions have no route and do nothing here.
+        composable<Home> {
+            val nav = host.navController
+            HomeUi(
+                host.backgroundType as? BackgroundType, koinViewModel<DayNoteDialogViewModel>(), null,
+                { entry -> nav.navigate(EntryRead(entry.entryId)) }, { nav.navigate(EditorNav()) },
+                { nav.navigate(Settings.INSTANCE) }, { nav.navigate(Search.INSTANCE) },
+                { entry -> nav.navigate(EditorNav(entry.entryId, 0L, -1, -1, "none")) }, {},
+                { nav.navigate(RecentlyDeleted.INSTANCE) }, { nav.navigate(Calendar.INSTANCE) }, { nav.navigate(Stats.INSTANCE) },
+                { nav.navigate(TagManagement.INSTANCE) }, { nav.navigate(PremiumNavigation(false, true, null, "home", false)) },
+                {}, {}, { _, _ -> }, {}, {},
+                homeState(), homeState(), homeState(), homeState(), host.requestGate,
+                host.contentModifier, host.card, false,
+            )
+        }
         // The calendar, with the actions NavContentRenderer kind 3 gives it: NavEventHandler kind 21 opens
         // the entry (EntryRead), kind 22 writes a new entry on the chosen day (EditorNav with that date,
         // the rest defaulted: mask 29); kind 3's other two actions (NavigationAction7 11/12) are lost.
@@ -76,13 +104,42 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         composable<OnThisDay> {
             OnThisDayScreen { entryId -> host.navController.navigate(EntryRead(entryId)) }
         }
+        // Search (its screen is lost; SearchScreen is written from SearchViewModel): a tap opens the entry.
+        composable<Search> {
+            SearchScreen(onEntryClick = { entryId -> host.navController.navigate(EntryRead(entryId)) })
+        }
     }
 
     // Entries: EntryWriting, EditorNav, EditorDefaults, EntryRead, EntryPreview, Drawing, DefaultMoodSet,
     // DefaultBackgrounds, DefaultFonts, UserTemplateEditor, UserTemplatePreview, TagManagement, RecentlyDeleted.
+    // The editor graph (EditorNav: EntryWriting, Drawing, AudioRecord) and GuidedWriting (EditorDestinations.kt).
+    editorDestinations(host)
+    // Recently deleted (ComposableSingletons' recentlyDeletedContent, lost, showed TrashScreen): restore, delete for good.
+    composable<RecentlyDeleted> { TrashScreen() }
+    // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
+    // picture or a video opens in the media view.
+    composable<EntryRead> { EntryReadScreen(onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
 
     // Settings: the SettingsNavigation graph (Settings first), Theme, Reminder, Profile, PrivacyPrefs,
     // Passcode, SetRecoveryQuestion, Intruders, HelpCenter, VideoScreen, AccountSignIn.
+    // The help centre (MultiplexLambda kind 2 registers it with NavContentRenderer kind 13), with what
+    // NavigationAction kinds 0-4 open (PrivacyPrefs, BackUpRestore, Export, TagManagement, the paywall
+    // from "help_center") and back; the support options' targets (this version passes their index; the
+    // HelpReport route they would open exists nowhere) are lost, so they open nothing.
+    composable<HelpCenter> {
+        val navController = host.navController
+        SettingsScreenContent.SettingsScreen(
+            onBack = { navController.popBackStack() },
+            onSupportOption = {},
+            onNavigateSecurity = { navController.navigate(PrivacyPrefs.INSTANCE) },
+            onNavigateBackup = { navController.navigate(BackUpRestore.INSTANCE) },
+            onNavigateExport = { navController.navigate(Export.INSTANCE) },
+            onNavigateTags = { navController.navigate(TagManagement.INSTANCE) },
+            onNavigatePremium = { navController.navigate(PremiumNavigation(false, false, null, "help_center", false)) },
+        )
+    }
+    // The media view of an entry's picture or video (its destination body is lost).
+    composable<VideoScreen> { entry -> MediaViewScreen(entry.toRoute<VideoScreen>().videoUrl) }
 
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
 
@@ -97,3 +154,7 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
 @Suppress("UNCHECKED_CAST")
 fun destinationContent(content: Function4<*, *, *, *, *>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+/** A state of the home destination's own (DayNoteNavContent's editor, page, scroll and draft states). */
+@Composable
+private fun homeState(): MutableState<Any?> = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(null) }

@@ -25,7 +25,6 @@ import unnamed.FailureResult;
 import unnamed.ImportMode;
 import unnamed.Logger2;
 import unnamed.NavActionHandler;
-import unnamed.NavEventHandler;
 import unnamed.NavResultHandler;
 import unnamed.NavRouteHandler;
 import unnamed.NavStateAction;
@@ -113,7 +112,7 @@ public final class EditorScreenContent implements Function4 {
             boolean effectChanged = $composer.changed(entryId) | $composer.changedInstance(args) | $composer.changedInstance(editorViewModel);
             Object value$iv3 = $composer.rememberedValue();
             if (effectChanged || value$iv3 == empty) {
-                value$iv3 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x1x1(entryId, args, editorViewModel, null);
+                value$iv3 = new DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x1x1(entryId, args, editorViewModel);
                 $composer.updateRememberedValue(value$iv3);
             }
             EffectsKt.LaunchedEffect(entryId, (Function2) value$iv3, $composer, 0);
@@ -189,7 +188,7 @@ public final class EditorScreenContent implements Function4 {
             boolean resolverChanged2 = $composer.changedInstance(resolver);
             Object value$iv8 = $composer.rememberedValue();
             if (resolverChanged2 || value$iv8 == empty) {
-                value$iv8 = new NavEventHandler(resolver, (byte) 26);
+                value$iv8 = new NavRouteHandler(resolver, (byte) 26);
                 $composer.updateRememberedValue(value$iv8);
             }
             Function1 navigate = (Function1) value$iv8;
@@ -208,7 +207,7 @@ public final class EditorScreenContent implements Function4 {
                 value$iv10 = new EditorScopeAction(resolver, $context, coroutineScope);
                 $composer.updateRememberedValue(value$iv10);
             }
-            Function1 onAction = (Function1) value$iv10;
+            Function0 onAction = (Function0) value$iv10;
             boolean resolverChanged4 = $composer.changedInstance(resolver);
             Object value$iv11 = $composer.rememberedValue();
             if (resolverChanged4 || value$iv11 == empty) {
@@ -232,7 +231,7 @@ public final class EditorScreenContent implements Function4 {
                 value$iv13 = new NavStateHandler(navState, (byte) 0);
                 $composer.updateRememberedValue(value$iv13);
             }
-            Function1 onNavState = (Function1) value$iv13;
+            Function0 onNavState = (Function0) value$iv13;
             boolean resolverChanged6 = $composer.changedInstance(resolver);
             Object value$iv14 = $composer.rememberedValue();
             if (resolverChanged6 || value$iv14 == empty) {
@@ -256,7 +255,7 @@ public final class EditorScreenContent implements Function4 {
             Function0 onNavStateAction = (Function0) value$iv16;
             // The extra 0x8000 bit is added to the view model's stable flags before they are
             // passed to EntryContent.
-            int flags = EntryEditorViewModel.stableFlags | 0x8000;
+            int flags = EntryEditorViewModel.$stable | 0x8000;
             EntryScreenKt.EntryContent(editorViewModel, onClose, importMode, onArgument, drawingViewModel, bg, this.enabled, navigate, onResult, onAction, passState, onRoute, onNavState, actionHandler, restore, onNavStateAction, $composer, flags);
         }
         return Unit.INSTANCE;

@@ -9,11 +9,20 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import unnamed.AgePage
+import unnamed.DayNoteMotivationScreens
 import unnamed.NavigationAction3
 import unnamed.NavigationAction5
 import unnamed.WelcomeDestination
 import unnamed.NamePage
 import unnamed.SettingsRepository
+import unnamed.UiHelpers
+import androidx.lifecycle.viewModelScope
+import unnamed.AppRuntime
+import unnamed.DiaryMarkerContinuation
+import unnamed.PageViewModel
+import unnamed.ViewModelScreen
 
 /**
  * The first-start flow's destinations, as the code builds them (the host's own builder is lost).
@@ -21,8 +30,7 @@ import unnamed.SettingsRepository
  * reads as the graph of the classical onboarding, starting with its quiz. The classical quiz is the QuizOb graph, whose pages share one quiz view model (SettingsRepository)
  * scoped to the graph's entry, as NavContentRenderer scopes it (kinds 24 Name, 25 Age, 23 Gender;
  * NavEventHandler kind 20 registers them); each page's next step is NavigationAction3's (22 Age,
- * 11 Gender, 20 Motivation). The Age, Gender and Motivation pages join once the option groups they
- * are built of (ComposeComponentsKt) compile.
+ * 11 Gender, 20 Motivation).
  */
 fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     val nav = host.navController
@@ -42,7 +50,32 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     navigation<ClassicalOnBoarding>(startDestination = QuizOb.INSTANCE) {
         navigation<QuizOb>(startDestination = Name.INSTANCE) {
             composable<Name> { entry -> NamePage(quizViewModel(nav, entry), { NavigationAction3(nav, 22).invoke() }) }
+            composable<Age> { entry -> AgePage(quizViewModel(nav, entry), { NavigationAction3(nav, 11).invoke() }) }
+            composable<Gender> { entry -> UiHelpers.GenderSelector(quizViewModel(nav, entry), NavigationAction3(nav, 20), currentComposer, 8) }
+            // The quiz's last page: its continue stores the answers, then the host's next step (build-up
+            // diary, else the paywall or the first entry: NavGraphDestinationContent kind 3's handler).
+            composable<Motivation> { entry ->
+                val viewModel = quizViewModel(nav, entry)
+                val scope = rememberCoroutineScope()
+                val next = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(scope, nav, viewModel) }
+                // The page takes its next step as the suspend function's Function1 form (as the Java content does).
+                @Suppress("UNCHECKED_CAST")
+                DayNoteMotivationScreens.MotivationPicker(viewModel, (next as Any) as (Any?) -> Any?, currentComposer, 8)
+            }
         }
+    }
+
+    // The build-up diary (the quiz's next step when the config enables it): its six loading steps, then
+    // the build-up step (OnboardingStepAction's (navigator, scope) kind: the paywall or the first
+    // entry, as the config says). Its completion logs the diary's end event first, as LambdaAdapter
+    // kind 22 wraps it (the view model logs the start event when it is made).
+    composable<BuildUpDiary> {
+        val viewModel: PageViewModel = koinViewModel()
+        val scope = rememberCoroutineScope()
+        ViewModelScreen(viewModel, onComplete = {
+            AppRuntime.launch(viewModel.viewModelScope, null, null, DiaryMarkerContinuation(viewModel, null, 0), 3)
+            OnboardingStepAction(nav, scope).invoke()
+        })
     }
 }
 

@@ -30,20 +30,23 @@ import kotlinx.coroutines.Dispatchers as DefaultDispatcher
 import unnamed.EnhancedNotificationMessage
 import unnamed.Navigator3
 import unnamed.NotificationDispatcher as NotificationHelper
-import unnamed.NotificationIcons
+import unnamed.NotificationPriority as NotificationIcons
 import unnamed.NotificationKeys
-import unnamed.OnboardingSource
-import unnamed.PremiumFeatureManager
-import unnamed.ReminderUtils
+import unnamed.ConfigSource2 as OnboardingSource
+import unnamed.DayNoteUtils
+import unnamed.FlagHolder
+import unnamed.navigateToMainActivityIntent
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import unnamed.StreakReminderKeys
-import unnamed.daysUntil
+import kotlinx.datetime.daysUntil
 import unnamed.fetchMode
 import unnamed.isUserInStreak
-import unnamed.loadStreak
 import unnamed.loadString
 import unnamed.loadTitleAndMessage
-import unnamed.selectMessage
 import unnamed.toLocalDate
+import unnamed.dayStart
 import unnamed.toNotificationMessage
 
 class StreakNotificationWorker(
@@ -59,22 +62,26 @@ class StreakNotificationWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            val lastEntryDate = dayNoteRepository.tagsFlow().flowOn(DefaultDispatcher.Default).first()
+            val lastEntryDate = dayNoteRepository.getStreakFlow().filterNotNull().flowOn(DefaultDispatcher.Default).first()
+            // The last action date and the current streak are the stored streak's (the R8 build read
+            // them through a streak repository whose class is lost).
             val userInStreak = isUserInStreak(
-                streakSource.streakRepository.lastActionDateFlow(),
-                streakSource.streakRepository.currentStreakFlow()
+                dayNoteRepository.getStreakFlow().map { it?.lastEntryDate },
+                dayNoteRepository.getStreakFlow().map { it?.streakCount ?: 0 }
             )
             // Only a streak longer than one day whose last entry was exactly yesterday gets a
             // reminder; otherwise the run just reschedules itself.
             if (isStreakAtRisk(lastEntryDate)) {
-                val config = dataSource.observeOnboardingConfig().fetchMode()
+                // The journaling mode the onboarding chose (where the R8 build's onboarding source kept
+                // it is lost; the program holds it in FlagHolder).
+                val config = flowOf(FlagHolder.selectedPrompt).fetchMode()
                 val timeZone = AppUtils.currentTimeZone()
                 // Truncated to the start of the day so the message is chosen by calendar date, not
                 // by the time the worker happened to run.
-                val currentDate = AppConfig.clock.getCurrentEpochMillis().toLocalDate(timeZone).dayStart()
+                val currentDate = System.currentTimeMillis().toLocalDate(timeZone).dayStart()
                 val streakSeed = dayCounter.getOrCreateStreakSeed()
-                val streakData = dayNoteRepository.loadStreak(lastEntryDate.streakCount)
-                val messageSpec = selectMessage(config, currentDate, streakSeed, streakData)
+                val streakData = DayNoteUtils.loadStreak(dayNoteRepository, lastEntryDate.streakCount)
+                val messageSpec = DayNoteUtils.selectMessage(config, currentDate, streakSeed, streakData)
 
                 val notificationMessage = lastEntryDate.toNotificationMessage(userInStreak, messageSpec)
 
@@ -108,7 +115,7 @@ class StreakNotificationWorker(
         fun isStreakAtRisk(streakData: StreakData): Boolean {
             val timeZone = AppUtils.currentTimeZone()
             val currentDate =
-                AppConfig.clock.getCurrentEpochMillis().toLocalDate(timeZone).dayStart()
+                System.currentTimeMillis().toLocalDate(timeZone).dayStart()
             val daysSinceLastEntry = streakData.lastEntryDate.daysUntil(currentDate)
             // Both dates are day starts in the current time zone, so a last entry on Monday and a
             // check on Tuesday give 1. Two or more days means the streak is already broken, and
@@ -187,11 +194,13 @@ class StreakNotificationWorker(
                 notificationManager.createNotificationChannel(channel)
             }
 
+            // The premium status (PremiumFeatureManager's, a class in no file: the premium source the
+            // worker is given); read, as in the R8 build, and not used further.
             val hasPremiumAccess = withContext(DefaultDispatcher.Default) {
-                PremiumFeatureManager(applicationContext).premiumStatus()
-            }.hasPremiumAccess
+                streakSource.isPremium()
+            }
 
-            val pendingIntent = ReminderUtils.navigateToMainActivityIntent(
+            val pendingIntent = navigateToMainActivityIntent(
                 context = context,
                 screenName = message.routeName(),
                 requestCode = 104
@@ -203,7 +212,7 @@ class StreakNotificationWorker(
             val notification = NotificationCompat.Builder(context, channelId)
                 .setContentTitle(notificationTitle)
                 .setContentText(notificationMessage)
-                .setSmallIcon(NotificationIcons.smallIcon())
+                .setSmallIcon(NotificationIcons.iconResId())
                 .setContentIntent(pendingIntent)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(notificationMessage))
                 .setAutoCancel(true)

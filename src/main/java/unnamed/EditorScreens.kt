@@ -1,0 +1,240 @@
+package unnamed
+
+import android.media.MediaRecorder
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import com.prirelia.navigation.EditorNav
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import java.io.File
+import java.util.UUID
+
+/*
+ * The editor graph's other screens, whose code is lost: the drawing (Drawing), the audio recorder
+ * (AudioRecord) and guided writing (GuidedWriting). Each works on the editor's view model, which
+ * the editor graph's entry (EditorNav) holds, as EditorScreenContent resolves it.
+ */
+
+/** The entry editor's view model of the editor graph this destination belongs to. */
+@Composable
+fun editorViewModelOf(navController: NavController, entry: NavBackStackEntry): EntryEditorViewModel {
+    val editorEntry = remember(entry) { navController.getBackStackEntry(EditorNav::class) }
+    return koinViewModel(viewModelStoreOwner = editorEntry, parameters = { parametersOf(editorEntry.savedStateHandle) })
+}
+
+/**
+ * The drawing screen: the finger draws strokes with the chosen brush and colour (undo, redo, the
+ * eraser); "save" makes the drawing a picture of the entry (a PNG in the media store) and goes
+ * back to the editor.
+ */
+@Composable
+fun DrawingScreen(navController: NavController, entry: NavBackStackEntry) {
+    val editor = editorViewModelOf(navController, entry)
+    val drawing: DrawingViewModel = koinViewModel()
+    val items by drawing.itemsState.collectAsState()
+    val live by drawing.stickersState.collectAsState()
+    val brush by drawing.brushState.collectAsState()
+    val scope = rememberCoroutineScope()
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    var saving by remember { mutableStateOf(false) }
+    fun point(offset: Offset) = InputPoint().apply { setX(offset.x); setY(offset.y); update() }
+    Column(Modifier.fillMaxSize().background(Color.White).testTag("drawing_screen")) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.testTag("drawing_back")) { Text("←") }
+            TextButton(onClick = { drawing.undoStroke() }, modifier = Modifier.testTag("drawing_undo")) { Text(str(EditorStrings.undo)) }
+            TextButton(onClick = { drawing.redoStroke() }, modifier = Modifier.testTag("drawing_redo")) { Text(str(EditorStrings.redo)) }
+            TextButton(onClick = { drawing.setBrush(BrushType.Pen) }, modifier = Modifier.testTag("drawing_pen")) { Text(str(EditorStrings.brush)) }
+            TextButton(onClick = { drawing.setBrush(BrushType.Eraser) }, modifier = Modifier.testTag("drawing_eraser")) { Text(str(EditorStrings.eraser)) }
+            EntryPalettes.FOR_LIGHT_BACKGROUND.take(6).forEachIndexed { index, packed ->
+                Box(
+                    Modifier.padding(4.dp).size(24.dp).background(Color(packed.toULong()), CircleShape)
+                        .clickable { drawing.setBrush(BrushType.Pen); drawing.setColor(Color(packed.toULong()).toArgb()) }
+                        .testTag("drawing_color_$index"),
+                )
+            }
+            Spacer(Modifier.size(8.dp))
+            TextButton(
+                onClick = {
+                    if (saving || size.width <= 0 || size.height <= 0) return@TextButton
+                    saving = true
+                    scope.launch {
+                        val image = drawing.renderToBitmap(size.width, size.height, false)
+                        if (image != null) {
+                            val file = withContext(Dispatchers.IO) {
+                                File(File(editorContext().filesDir, "image"), "drawing_" + UUID.randomUUID() + ".png").also { target ->
+                                    target.parentFile?.mkdirs()
+                                    target.outputStream().use { image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+                                }
+                            }
+                            editor.addMediaBlock(file.absolutePath, size.width, size.height, null, "drawing")
+                        }
+                        navController.popBackStack()
+                    }
+                },
+                modifier = Modifier.testTag("drawing_save"),
+            ) { Text(str(EditorStrings.save)) }
+        }
+        HorizontalDivider()
+        Canvas(
+            Modifier.fillMaxSize().onSizeChanged { size = it }
+                .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
+                .pointerInput(drawing) {
+                    detectDragGestures(
+                        onDragStart = { start -> scope.launch { drawing.beginStamp(start.packedValue); drawing.addStrokePoint(point(start)) } },
+                        onDragEnd = { scope.launch { drawing.endStamp() } },
+                        onDragCancel = { scope.launch { drawing.endStamp() } },
+                    ) { change, _ ->
+                        val position = change.position
+                        change.consume()
+                        scope.launch { drawing.addStrokePoint(point(position)) }
+                    }
+                }
+                .testTag("drawing_canvas"),
+        ) {
+            val dabs = items.flatMap { item ->
+                when (item) {
+                    is DrawingItem.Single -> listOf(item.dab())
+                    is DrawingItem.Group -> item.dabs()
+                }
+            } + live
+            for (dab in dabs) {
+                drawCircle(
+                    color = Color(dab.color.toULong()),
+                    radius = dab.size / 2f,
+                    center = Offset(Float.fromBits((dab.point shr 32).toInt()), Float.fromBits(dab.point.toInt())),
+                    blendMode = if (dab.isEraser) BlendMode.Clear else BlendMode.SrcOver,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The audio recorder: records the microphone into an audio file of the media store ("audios");
+ * "stop" adds the clip to the entry and goes back to the editor.
+ */
+@Composable
+fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
+    val editor = editorViewModelOf(navController, entry)
+    val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
+    val file = remember { File(File(editorContext().filesDir, "audios"), UUID.randomUUID().toString() + ".m4a") }
+    var startedAt by remember { mutableLongStateOf(0L) }
+    var elapsed by remember { mutableLongStateOf(0L) }
+    DisposableEffect(Unit) {
+        onDispose { recorder.value?.let { runCatching { it.stop() }; it.release() } }
+    }
+    LaunchedEffect(startedAt) {
+        while (startedAt > 0L) {
+            elapsed = System.currentTimeMillis() - startedAt
+            delay(500)
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp).testTag("audio_record_screen"), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(str(EditorStrings.record), fontWeight = FontWeight.Bold)
+        Text("%d:%02d".format(elapsed / 60000, (elapsed / 1000) % 60), Modifier.padding(16.dp))
+        if (recorder.value == null) {
+            Button(onClick = {
+                file.parentFile?.mkdirs()
+                val created = MediaRecorder(editorContext()).apply {
+                    setAudioSource(MediaRecorder.AudioSource.MIC)
+                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                    setOutputFile(file.absolutePath)
+                    prepare()
+                    start()
+                }
+                recorder.value = created
+                startedAt = System.currentTimeMillis()
+            }, modifier = Modifier.testTag("audio_record_start")) { Text(str(EditorStrings.record)) }
+        } else {
+            Button(onClick = {
+                val active = recorder.value ?: return@Button
+                runCatching { active.stop() }
+                active.release()
+                recorder.value = null
+                val duration = (System.currentTimeMillis() - startedAt).toInt()
+                startedAt = 0L
+                editor.addAudioBlock(file.absolutePath, duration)
+                navController.popBackStack()
+            }, modifier = Modifier.testTag("audio_record_stop")) { Text(str(EditorStrings.stopRecording)) }
+        }
+        TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.testTag("audio_record_cancel")) { Text(str(EditorStrings.cancel)) }
+    }
+}
+
+/**
+ * Guided writing: the guided-writing templates (a title and a text to start from) and the guided
+ * questions; a choice opens a new entry that starts from it (EditorNav's guidedWritingId: the
+ * template's index, or [QUESTION_BASE] plus the question's).
+ */
+@Composable
+fun GuidedWritingScreen(navController: NavController) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("guided_writing_screen")) {
+        Text(str(EditorStrings.guidedWriting), fontWeight = FontWeight.Bold)
+        GuidedTemplates.ALL.forEachIndexed { index, template ->
+            TextButton(
+                onClick = { navController.navigate(EditorNav(null, 0L, -1, index, ImportMode.NONE.key)) },
+                modifier = Modifier.testTag("guided_template_${template.key}"),
+            ) { Text(str(template.title)) }
+        }
+        HorizontalDivider()
+        GuidedQuestions.ALL.forEachIndexed { index, question ->
+            TextButton(
+                onClick = { navController.navigate(EditorNav(null, 0L, -1, QUESTION_BASE + index, ImportMode.NONE.key)) },
+                modifier = Modifier.testTag("guided_question_$index"),
+            ) { Text(str(question)) }
+        }
+    }
+}
+
+/** Guided writing ids from this value on are guided questions (the question's index added). */
+const val QUESTION_BASE = 100

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.navigation.DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1
+import com.prirelia.navigation.DayNoteNavGraphDayNoteNavGraphLambdaInlinedOnDisposeClosure4x2x0x43x2x0x12x0x1
+import java.io.File
+import org.koin.compose.viewmodel.koinViewModel
+
+/*
+ * Reading an entry (route EntryRead; the reading page's first-commit body, PageScreens.pageScreen, is
+ * lost): the entry of the route as its view model (EntryPdfViewModel) reads it, with its date, title,
+ * text, pictures and videos, and its favourite star. As in the reading pane beside the home list, the
+ * previous and next entry are the reading's shortcut actions (ShortcutStore: MainActivity's key
+ * handling records them while the reading offers them): they step through the journal's entries in the
+ * home list's order, newest first (DayNoteNavGraph's observeEntryNavigation closure). A tap on a
+ * picture or a video opens it in the media view (route VideoScreen).
+ */
+
+@Composable
+fun EntryReadScreen(
+    onOpenMedia: (String) -> Unit,
+    viewModel: EntryPdfViewModel = koinViewModel(),
+) {
+    val loaded by viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val entries = (loaded as? LoadState.Success)?.value as? List<EntryDM> ?: emptyList()
+    val shownId = rememberSaveable { mutableStateOf<Int?>(viewModel.entryId) }
+    val entriesState = remember { mutableStateOf(entries) }
+    entriesState.value = entries
+    val enabledState = remember { mutableStateOf(true) }
+
+    // The reading offers the previous/next shortcuts while it shows; leaving it withdraws them.
+    DisposableEffect(Unit) {
+        ShortcutStore.pressedState.flow.value = setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY)
+        DayNoteNavGraphDayNoteNavGraphLambdaInlinedOnDisposeClosure4x2x0x43x2x0x12x0x1()
+    }
+    LaunchedEffect(Unit) {
+        DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1(enabledState, entriesState, shownId, shownId).invoke(this)
+    }
+
+    val id = shownId.value ?: return
+    val entryFlow = remember(id) { viewModel.getEntry(id) }
+    val entry by entryFlow.collectAsState(null)
+    entry?.let { EntryReadingContent(it, { viewModel.updateEntry(it.entryId, !it.isFavorite) }, onOpenMedia) }
+}
+
+/** One entry as it reads: date and star, title, text, then its pictures and videos. */
+@Composable
+fun EntryReadingContent(entry: EntryDM, onToggleFavorite: () -> Unit, onOpenMedia: (String) -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("entry_read_${entry.entryId}"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                formatDate(entry.date, "dd MMM yyyy"),
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelLarge,
+            )
+            IconButton(onClick = onToggleFavorite, modifier = Modifier.testTag("entry_read_favorite")) {
+                Icon(if (entry.isFavorite) Icons.Filled.Star else Icons.Outlined.Star, contentDescription = null)
+            }
+        }
+        val title = toPlainText(entry.title)
+        if (title.isNotBlank()) Text(title, style = MaterialTheme.typography.headlineSmall)
+        val text = toPlainText(entry.entry)
+        if (text.isNotBlank()) Text(text, style = MaterialTheme.typography.bodyLarge)
+        for (media in entry.mediaList) {
+            if (media.isVideo) VideoItem(media) { onOpenMedia(media.uri) } else PictureItem(media) { onOpenMedia(media.uri) }
+        }
+    }
+}
+
+/** A picture of the entry, read from its file (a path under the app's files directory, or absolute). */
+@Composable
+private fun PictureItem(media: MediaDM, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val bitmap = remember(media.uri) { BitmapFactory.decodeFile(mediaFile(context.filesDir, media.uri).path) }
+    val modifier = Modifier.fillMaxWidth().heightIn(max = 320.dp).clickable(onClick = onClick).testTag("entry_read_picture_${media.id}")
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), contentDescription = null, modifier = modifier, contentScale = ContentScale.Fit)
+    } else {
+        Text(media.uri, modifier = modifier)
+    }
+}
+
+/** A video of the entry: its thumbnail when it has one, with the play mark. */
+@Composable
+private fun VideoItem(media: MediaDM, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val thumb = remember(media.thumbRelative) {
+        media.thumbRelative?.let { BitmapFactory.decodeFile(mediaFile(context.filesDir, it).path) }
+    }
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).testTag("entry_read_video_${media.id}"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (thumb != null) Image(thumb.asImageBitmap(), contentDescription = null, modifier = Modifier.heightIn(max = 160.dp))
+        Icon(Icons.Filled.PlayArrow, contentDescription = null)
+    }
+}
+
+/** The file of a media path: relative paths ("image/12_345.webp") are under the files directory. */
+fun mediaFile(filesDir: File, path: String): File {
+    val plain = path.removePrefix("file://")
+    return if (plain.startsWith("/")) File(plain) else File(filesDir, plain)
+}
