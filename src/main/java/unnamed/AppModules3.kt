@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.repository.RemoteConfigOperations
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
@@ -197,6 +198,7 @@ fun registerDefinitions(module: Module) {
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get()) }
     registerWorkers(module)
     registerBackUp(module)
+    registerWidgetConfig(module)
 }
 
 /**
@@ -243,4 +245,14 @@ fun registerBackUp(module: Module) {
     module.worker<MediaHydrationWorker>(named<MediaHydrationWorker>()) { params ->
         MediaHydrationWorker(androidContext(), params.get(), get())
     }
+}
+
+/**
+ * What the On This Day widget's configuration screen asks Koin for (OnThisDayWidgetConfigActivity's
+ * service providers): the journals feature flag, the journal table, the theme preferences.
+ */
+fun registerWidgetConfig(module: Module) {
+    module.single<CachedResult> { CachedResult { get<RemoteConfigOperations>().isMultiJournalEnabled() } }
+    module.factory<JournalStore> { get<AppDatabase>().templateDao() }
+    module.single<ThemePrefsRepository> { ThemePrefsRepository() }
 }

@@ -8,51 +8,51 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 /**
  * The app's theme (colour scheme) that the home list, the reading pane and the editor draw their
  * background with. Its table (ids, names, colours and illustrations) is lost: the constants are
- * those the code names (DEFAULT, VIVID_HARMONY), the ids are their positions, and the title and
- * pictures are Compose resources under keys derived plainly from the constant's name (no
- * variants), as the README says.
+ * those the code names (DEFAULT, VIVID_HARMONY), the ids are their positions, and each constant
+ * carries its title and pictures as the callers read them (properties of the constant, as the
+ * generated `Res.string`/`Res.drawable` entries a theme table hands its constants): key-only
+ * Compose resources under keys derived plainly from the constant's name (no variants), each
+ * written out as one table entry, so build/compose-res.py ships its file (README "Home and calendar").
  */
 enum class BackgroundType(
     @JvmField val id: Int,
-    private val key: String,
-) {
-    DEFAULT(0, "default"),
-    VIVID_HARMONY(1, "vivid_harmony"),
-    ;
-
     /** The theme's name. */
-    val title: LibraryStringResource
-        get() = ResourceStrings.toLibrary(StringResource("string:theme_$key", java.util.Collections.emptySet<Any>()))
-
+    val title: LibraryStringResource,
     /** The picture at the top of the home list. */
-    val image: DrawableResource
-        get() = drawable("home_background_$key")
-
+    val image: DrawableResource,
     /** The empty-journal illustration on a light surface. */
-    val illustration: DrawableResource
-        get() = drawable("empty_illustration_$key")
-
+    val illustration: DrawableResource,
     /** The empty-journal illustration on a dark surface. */
-    val darkIllustration: DrawableResource
-        get() = drawable("empty_illustration_dark_$key")
+    val darkIllustration: DrawableResource,
+) {
+    DEFAULT(
+        0,
+        string("string:theme_default"),
+        drawable("drawable:home_background_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/home_background_default.png"),
+        drawable("drawable:empty_illustration_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_default.png"),
+        drawable("drawable:empty_illustration_dark_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_dark_default.png"),
+    ),
+    VIVID_HARMONY(
+        1,
+        string("string:theme_vivid_harmony"),
+        drawable("drawable:home_background_vivid_harmony", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/home_background_vivid_harmony.png"),
+        drawable("drawable:empty_illustration_vivid_harmony", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_vivid_harmony.png"),
+        drawable("drawable:empty_illustration_dark_vivid_harmony", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_dark_vivid_harmony.png"),
+    ),
+    ;
 
     companion object {
         /** Every theme, in declaration order (PremiumScreenContent looks a theme up by id here). */
         @JvmField
         val ALL: List<BackgroundType> = entries.toList()
-
-        @OptIn(InternalResourceApi::class)
-        private fun drawable(name: String): DrawableResource =
-            DrawableResource(
-                "drawable:$name",
-                setOf(
-                    ResourceItem(
-                        emptySet(),
-                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/$name.png",
-                        -1,
-                        -1,
-                    ),
-                ),
-            )
     }
 }
+
+/** A key-only string (its table entries are lost): ResourceStrings gives it its one variant. */
+private fun string(id: String): LibraryStringResource =
+    ResourceStrings.toLibrary(StringResource(id, java.util.Collections.emptySet<Any>()))
+
+/** A drawable with its one file, in the default folder. */
+@OptIn(InternalResourceApi::class)
+private fun drawable(id: String, path: String): DrawableResource =
+    DrawableResource(id, setOf(ResourceItem(emptySet(), path, -1, -1)))

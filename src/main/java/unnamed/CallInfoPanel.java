@@ -1,4 +1,29 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +52,7 @@ public abstract class CallInfoPanel {
         int dirty = (composerImpl.changed(info) ? 4 : 2) | changed | (composerImpl.changedInstance(preset) ? 256 : 128) | (composerImpl.changedInstance(resourceProvider) ? 2048 : 1024);
         // The body runs only when forced or when some argument may have changed; 1170 is the
         // all-unchanged pattern of the masked bits.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -37,7 +62,7 @@ public abstract class CallInfoPanel {
             // Each remembered slot is read in a fixed order, so adding, removing or reordering any
             // remember block shifts every later slot.
             Object scopeValue = composerImpl.rememberedValue();
-            ColorScheme3 empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -47,19 +72,19 @@ public abstract class CallInfoPanel {
             if (minutesValue == empty) {
                 // The minute state starts from the preset's minutes, or 0 without a preset, and is
                 // not reset when a new preset arrives later.
-                minutesValue = ParcelFieldReader.createState(Integer.valueOf(preset != null ? preset.minutes : 0));
+                minutesValue = SnapshotStateKt.mutableStateOf(Integer.valueOf(preset != null ? preset.minutes : 0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(minutesValue);
             }
             MutableState minutesState = (MutableState) minutesValue;
             Object showPickerValue = composerImpl.rememberedValue();
             if (showPickerValue == empty) {
-                showPickerValue = ParcelFieldReader.createState(Boolean.FALSE);
+                showPickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showPickerValue);
             }
             MutableState showPickerState = (MutableState) showPickerValue;
             Object actionValue = composerImpl.rememberedValue();
             if (actionValue == empty) {
-                actionValue = ParcelFieldReader.createState(Boolean.FALSE);
+                actionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(actionValue);
             }
             MutableState actionState = (MutableState) actionValue;
@@ -71,7 +96,7 @@ public abstract class CallInfoPanel {
             // The preset effect is rebuilt whenever the preset changes, so its job restarts for
             // the new preset.
             if (presetInvalid || presetEffect == empty) {
-                presetEffect = new BackgroundJob(preset, null, (byte) 23);
+                presetEffect = new PresetShownEffect(preset, null, (byte) 23);
                 composerImpl.updateRememberedValue(presetEffect);
             }
             Function2 presetJob = (Function2) presetEffect;
@@ -82,7 +107,7 @@ public abstract class CallInfoPanel {
             boolean infoChanged = ((dirty & 14) ^ 6) > 4 && composerImpl.changedInstance(info) || (dirty & 6) == 4;
             Object infoEffect = composerImpl.rememberedValue();
             if (infoChanged || infoEffect == empty) {
-                infoEffect = new CallbackEffect(info, null, (byte) 5);
+                infoEffect = new PanelStartEffect(info, null, (byte) 5);
                 composerImpl.updateRememberedValue(infoEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) infoEffect, unit);
@@ -90,52 +115,52 @@ public abstract class CallInfoPanel {
             if (iconAlphaValue == empty) {
                 // Each controller is remembered once per slot and created at its start value:
                 // alphas at 0, offsets at 24, 20 and 16.
-                iconAlphaValue = Delay.create(0.0f);
+                iconAlphaValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(iconAlphaValue);
             }
-            AnimationController iconAlpha = (AnimationController) iconAlphaValue;
+            Animatable iconAlpha = (Animatable) iconAlphaValue;
             Object iconScaleValue = composerImpl.rememberedValue();
             if (iconScaleValue == empty) {
-                iconScaleValue = Delay.create(0.0f);
+                iconScaleValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(iconScaleValue);
             }
-            AnimationController iconScale = (AnimationController) iconScaleValue;
+            Animatable iconScale = (Animatable) iconScaleValue;
             Object titleAlphaValue = composerImpl.rememberedValue();
             if (titleAlphaValue == empty) {
-                titleAlphaValue = Delay.create(0.0f);
+                titleAlphaValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(titleAlphaValue);
             }
-            AnimationController titleAlpha = (AnimationController) titleAlphaValue;
+            Animatable titleAlpha = (Animatable) titleAlphaValue;
             Object titleOffsetValue = composerImpl.rememberedValue();
             if (titleOffsetValue == empty) {
-                titleOffsetValue = Delay.create(24.0f);
+                titleOffsetValue = AnimatableKt.Animatable(24.0f, 0.01f);
                 composerImpl.updateRememberedValue(titleOffsetValue);
             }
-            AnimationController titleOffset = (AnimationController) titleOffsetValue;
+            Animatable titleOffset = (Animatable) titleOffsetValue;
             Object subtitleAlphaValue = composerImpl.rememberedValue();
             if (subtitleAlphaValue == empty) {
-                subtitleAlphaValue = Delay.create(0.0f);
+                subtitleAlphaValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(subtitleAlphaValue);
             }
-            AnimationController subtitleAlpha = (AnimationController) subtitleAlphaValue;
+            Animatable subtitleAlpha = (Animatable) subtitleAlphaValue;
             Object subtitleOffsetValue = composerImpl.rememberedValue();
             if (subtitleOffsetValue == empty) {
-                subtitleOffsetValue = Delay.create(20.0f);
+                subtitleOffsetValue = AnimatableKt.Animatable(20.0f, 0.01f);
                 composerImpl.updateRememberedValue(subtitleOffsetValue);
             }
-            AnimationController subtitleOffset = (AnimationController) subtitleOffsetValue;
+            Animatable subtitleOffset = (Animatable) subtitleOffsetValue;
             Object buttonAlphaValue = composerImpl.rememberedValue();
             if (buttonAlphaValue == empty) {
-                buttonAlphaValue = Delay.create(0.0f);
+                buttonAlphaValue = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(buttonAlphaValue);
             }
-            AnimationController buttonAlpha = (AnimationController) buttonAlphaValue;
+            Animatable buttonAlpha = (Animatable) buttonAlphaValue;
             Object buttonOffsetValue = composerImpl.rememberedValue();
             if (buttonOffsetValue == empty) {
-                buttonOffsetValue = Delay.create(16.0f);
+                buttonOffsetValue = AnimatableKt.Animatable(16.0f, 0.01f);
                 composerImpl.updateRememberedValue(buttonOffsetValue);
             }
-            AnimationController buttonOffset = (AnimationController) buttonOffsetValue;
+            Animatable buttonOffset = (Animatable) buttonOffsetValue;
             // Every controller gets its own launched effect; the byte selects the animation that
             // effect plays for that element.
             boolean iconScaleChanged = composerImpl.changedInstance(iconScale);
@@ -195,54 +220,54 @@ public abstract class CallInfoPanel {
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) buttonOffsetEffect, unit);
             // The root box fills the screen and draws the theme background behind everything else.
-            ComposeModifier boxModifier = SingletonSets.background(ButtonSize.fillSize(Colors.base, 1.0f), themeColors.background, ResultKt.rectangle);
-            Alignment2 boxPolicy = BackgroundStyle2.boxPolicy(ColorScheme.boxAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScope locals = composerImpl.currentLocals();
-            ComposeModifier materialized = AppUtils.materialize(composerImpl, boxModifier);
+            Modifier boxModifier = SingletonSets.background(ButtonSize.fillSize(Modifier.Companion, 1.0f), themeColors.background, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = AppUtils.materialize(composerImpl, boxModifier);
             // Node setup always follows the same order: start the node, create or reuse it, then
             // set policy, locals, key hash and modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(BoolKey.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.setPolicy, boxPolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer valueOf = Integer.valueOf(hashCode);
-            Shape2 setKeyHash = NotificationHelper2.setKeyHash;
-            ListFactory.set(composerImpl, setKeyHash, valueOf);
-            ListFactory.updateKeyHash(composerImpl);
-            ComposeContentFactory setModifier = NotificationHelper2.setModifier;
-            ListFactory.set(composerImpl, setModifier, materialized);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, setKeyHash, valueOf);
+            NodeUpdater.reconcile(composerImpl);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // The content column is capped at 500 wide and has 32 of horizontal padding inside the
             // insets.
-            ComposeModifier columnModifier = ComposeHelper.padding(WidthLimits.limitWidth(ComposeUtils.padOuterInsets(ComposeUtils.padInsets(ButtonSize.fillSize(Colors.base, 1.0f))), 500.0f), 32.0f, 0.0f, 2);
-            MediaUtils columnPolicy = RememberState.columnPolicy(Curves.columnArrangement, ColorScheme.columnAlignment, composerImpl, 54);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScope columnLocals = composerImpl.currentLocals();
-            ComposeModifier columnMaterialized = AppUtils.materialize(composerImpl, columnModifier);
+            Modifier columnModifier = ComposeHelper.padding(ButtonSize.widthIn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ButtonSize.fillSize(Modifier.Companion, 1.0f))), 0.0f, 500.0f, 1), 32.0f, 0.0f, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = AppUtils.materialize(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(BoolKey.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.setPolicy, columnPolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.setLocals, columnLocals);
-            NodeKeyHash.apply(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            ListFactory.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, columnHashCode); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // The weight is fixed at 1, so the check never fails; weights above Float.MAX_VALUE
             // would be clamped.
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                Preconditions.reportIllegalArgument("invalid weight; must be greater than zero");
+                Logger2.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
             }
             // Weighted spacers sit above and below the text, so the header block stays centred
             // between them.
-            Divider.spacer(composerImpl, new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ComposeModifier iconSize = ButtonSize.size(Colors.base, 96.0f);
+            SpacerKt.Spacer(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
+            Modifier iconSize = ButtonSize.size(Modifier.Companion, 96.0f);
             boolean iconLayerChanged = composerImpl.changedInstance(iconAlpha) | composerImpl.changedInstance(iconScale);
             Object iconLayer = composerImpl.rememberedValue();
             if (iconLayerChanged || iconLayer == empty) {
@@ -251,31 +276,31 @@ public abstract class CallInfoPanel {
             }
             // The icon circle's alpha and scale come from a remembered layer block that is rebuilt
             // only when its controllers change.
-            ComposeModifier iconModifier = SingletonSets.background(SingletonSets.clip(QueryUtil.layer(iconSize, (Function1) iconLayer), Shapes.circle), ArgbColor.withAlpha(themeColors.accent, 0.12f), ResultKt.rectangle);
-            Alignment2 iconPolicy = BackgroundStyle2.boxPolicy(ColorScheme.iconAlignment, false);
-            int iconHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScope iconLocals = composerImpl.currentLocals();
-            ComposeModifier iconMaterialized = AppUtils.materialize(composerImpl, iconModifier);
+            Modifier iconModifier = SingletonSets.background(SingletonSets.clip(GraphicsLayerModifierKt.graphicsLayer(iconSize, (Function1) iconLayer), RoundedCornerShapeKt.getCircleShape()), ArgbColor.withAlpha(themeColors.accent, 0.12f), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = AppUtils.materialize(composerImpl, iconModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(BoolKey.factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.setPolicy, iconPolicy);
-            ListFactory.set(composerImpl, NotificationHelper2.setLocals, iconLocals);
-            NodeKeyHash.apply(iconHashCode, composerImpl, setKeyHash, composerImpl);
-            ListFactory.set(composerImpl, setModifier, iconMaterialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), iconLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, iconHashCode); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
             // The mark shows "1" when there is a preset and a check mark otherwise.
             String mark = preset != null ? "1" : "✓";
-            ThemeTextStyle displayStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.display;
-            FontWeight bold = FontWeight.Bold;
-            ThemeTextStyle markStyle = ThemeTextStyle.copy(displayStyle, 0L, 0L, bold, null, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle displayStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.display;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle markStyle = ThemeTextStyle.copyOf(displayStyle, 0L, 0L, bold, null, null, 0L, null, 0L, null, null, 16777211);
             TextComposable.text(mark, null, themeColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle, composerImpl, 0, 0, 131066);
-            LanguageQualifier.verticalSpace(composerImpl, true, Colors.base, 40.0f, composerImpl);
+            composerImpl.endNode(); SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 40.0f), composerImpl, 6);
             // The title comes from one of two resources depending on whether a preset was given.
-            String title = FlowKt.stringResource(preset != null ? (StringResource) ThemeTypography.presetTitle.getValue() : (StringResource) CallStrings.noPresetTitle.getValue(), composerImpl);
-            ThemeTextStyle titleStyle = ThemeTextStyle.copy(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.headline, 0L, 0L, bold, null, null, 0L, null, BaseBuffer.toSp(36), null, null, 16646139);
+            String title = ResourceStrings.stringResource(preset != null ? (StringResource) ThemeTypography.presetTitle.getValue() : (StringResource) CallStrings.noPresetTitle.getValue(), composerImpl);
+            TextStyle titleStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.headline, 0L, 0L, bold, null, null, 0L, null, TextUnitKt.getSp(36), null, null, 16646139);
             long titleColor = themeColors.content;
             boolean titleLayerChanged = composerImpl.changedInstance(titleAlpha) | composerImpl.changedInstance(titleOffset);
             Object titleLayer = composerImpl.rememberedValue();
@@ -283,30 +308,30 @@ public abstract class CallInfoPanel {
                 titleLayer = new LayerBlock(titleAlpha, titleOffset, (byte) 2);
                 composerImpl.updateRememberedValue(titleLayer);
             }
-            TextComposable.text(title, QueryUtil.layer(Colors.base, (Function1) titleLayer), titleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
-            Divider.spacer(composerImpl, ButtonSize.height(Colors.base, 12.0f));
+            TextComposable.text(title, GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) titleLayer), titleColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+            SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 12.0f), composerImpl, 6);
             String subtitle;
             // Each subtitle branch uses its own replace group key so that switching between
             // branches replaces the group instead of mixing slots.
             if (preset == null) {
                 composerImpl.startReplaceGroup(907702967);
                 // Without a preset, the subtitle reflects the active flag.
-                subtitle = FlowKt.stringResource(active ? (StringResource) CallStrings.activeSubtitle.getValue() : (StringResource) CallStrings.inactiveSubtitle.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                subtitle = ResourceStrings.stringResource(active ? (StringResource) CallStrings.activeSubtitle.getValue() : (StringResource) CallStrings.inactiveSubtitle.getValue(), composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 StringResource label = preset.label;
                 if (label != null) {
                     composerImpl.startReplaceGroup(907708161);
-                    subtitle = FlowKt.stringResource(label, composerImpl);
-                    composerImpl.endGroup(false);
+                    subtitle = ResourceStrings.stringResource(label, composerImpl);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(907710092);
                     // A preset without a label uses the formatted duration as its subtitle.
                     subtitle = formatLabel(preset, readInt(minutesState), composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            ThemeTextStyle subtitleStyle = ThemeTextStyle.copy(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.body, 0L, 0L, null, null, null, 0L, null, BaseBuffer.toSp(24), null, null, 16646143);
+            TextStyle subtitleStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.body, 0L, 0L, null, null, null, 0L, null, TextUnitKt.getSp(24), null, null, 16646143);
             long subtitleColor = ArgbColor.withAlpha(themeColors.content, 0.65f);
             boolean subtitleLayerChanged = composerImpl.changedInstance(subtitleAlpha) | composerImpl.changedInstance(subtitleOffset);
             Object subtitleLayer = composerImpl.rememberedValue();
@@ -314,13 +339,13 @@ public abstract class CallInfoPanel {
                 subtitleLayer = new LayerBlock(subtitleAlpha, subtitleOffset, (byte) 3);
                 composerImpl.updateRememberedValue(subtitleLayer);
             }
-            TextComposable.text(subtitle, QueryUtil.layer(Colors.base, (Function1) subtitleLayer), subtitleColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130040);
+            TextComposable.text(subtitle, GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) subtitleLayer), subtitleColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130040);
             // A labelled preset shows the duration on its own line below the subtitle, reusing the
             // subtitle's alpha and offset.
             if ((preset != null ? preset.label : null) != null) {
-                SpacerGroups.startWithSpacer(composerImpl, -1925126748, Colors.base, 20.0f, composerImpl);
+                composerImpl.startReplaceGroup(-1925126748); SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 20.0f), composerImpl, 6);
                 String durationLabel = formatLabel(preset, readInt(minutesState), composerImpl);
-                ThemeTextStyle labelStyle = ThemeTextStyle.copy(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.label, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0L, null, null, 16777211);
+                TextStyle labelStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.theme)).typography.label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0L, null, null, 16777211);
                 long labelColor = themeColors.content;
                 boolean labelLayerChanged = composerImpl.changedInstance(subtitleAlpha) | composerImpl.changedInstance(subtitleOffset);
                 Object labelLayer = composerImpl.rememberedValue();
@@ -328,17 +353,17 @@ public abstract class CallInfoPanel {
                     labelLayer = new LayerBlock(subtitleAlpha, subtitleOffset, (byte) 4);
                     composerImpl.updateRememberedValue(labelLayer);
                 }
-                TextComposable.text(durationLabel, QueryUtil.layer(Colors.base, (Function1) labelLayer), labelColor, null, 0L, null, null, null, 0L, null, TextIndent.defaultIndent(), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
-                composerImpl.endGroup(false);
+                TextComposable.text(durationLabel, GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) labelLayer), labelColor, null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same on both sides of the branch.
                 composerImpl.startReplaceGroup(-1924577056);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (!(weight > 0.0)) {
-                Preconditions.reportIllegalArgument("invalid weight; must be greater than zero");
+                Logger2.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
             }
-            Divider.spacer(composerImpl, new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            SpacerKt.Spacer(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
             boolean confirmPresetChanged = presetChanged == 256 || composerImpl.changedInstance(preset);
             int callbackChanged = dirty & 7168;
             // The confirm action is rebuilt when the preset, the provider or the scope changes, so
@@ -350,43 +375,43 @@ public abstract class CallInfoPanel {
                 composerImpl.updateRememberedValue(confirmValue);
             }
             Function0 confirmAction = (Function0) confirmValue;
-            ComposeModifier buttonSize = ButtonSize.height(ButtonSize.fillWidth(Colors.base, 1.0f), 56.0f);
+            Modifier buttonSize = ButtonSize.height(ButtonSize.fillWidth(Modifier.Companion, 1.0f), 56.0f);
             boolean buttonLayerChanged = composerImpl.changedInstance(buttonAlpha) | composerImpl.changedInstance(buttonOffset);
             Object buttonLayer = composerImpl.rememberedValue();
             if (buttonLayerChanged || buttonLayer == empty) {
                 buttonLayer = new LayerBlock(buttonAlpha, buttonOffset, (byte) 5);
                 composerImpl.updateRememberedValue(buttonLayer);
             }
-            ComposeModifier buttonModifier = QueryUtil.layer(buttonSize, (Function1) buttonLayer);
-            RoundedShape buttonShape = Shapes.rounded(16.0f);
-            Buttons.button(confirmAction, buttonModifier, false, buttonShape, ButtonColorsFactory.colors(themeColors.accent, 0L, 0L, 0L, composerImpl, 14), null, null, null, null,
-                    ComposableLambdas.lambda(-476912238, true, new ConfirmButtonContent(preset, active, themeColors, (byte) 3), composerImpl), composerImpl, 805306368, 484);
+            Modifier buttonModifier = GraphicsLayerModifierKt.graphicsLayer(buttonSize, (Function1) buttonLayer);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(16.0f);
+            ButtonKt.Button(confirmAction, buttonModifier, false, buttonShape, ButtonColorsFactory.colors(themeColors.accent, 0L, 0L, 0L, composerImpl, 14), null, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-476912238, true, new ConfirmButtonContent(preset, active, themeColors, (byte) 3), composerImpl), composerImpl, 805306368, 484);
             // The picker and secondary buttons appear only with a preset; the row fades in with
             // the button alpha but has no offset.
             if (preset != null) {
                 composerImpl.startReplaceGroup(-1922615159);
-                ComposeModifier rowWidth = ButtonSize.fillWidth(Colors.base, 1.0f);
+                Modifier rowWidth = ButtonSize.fillWidth(Modifier.Companion, 1.0f);
                 boolean rowLayerChanged = composerImpl.changedInstance(buttonAlpha);
                 Object rowLayer = composerImpl.rememberedValue();
                 if (rowLayerChanged || rowLayer == empty) {
                     rowLayer = new AlphaLayerBlock(buttonAlpha, (byte) 0);
                     composerImpl.updateRememberedValue(rowLayer);
                 }
-                ComposeModifier rowModifier = QueryUtil.layer(rowWidth, (Function1) rowLayer);
-                Layout2 rowPolicy = LayoutFactory.rowPolicy(Curves.rowArrangement, ColorScheme.rowAlignment, composerImpl, 6);
-                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionScope rowLocals = composerImpl.currentLocals();
-                ComposeModifier rowMaterialized = AppUtils.materialize(composerImpl, rowModifier);
+                Modifier rowModifier = GraphicsLayerModifierKt.graphicsLayer(rowWidth, (Function1) rowLayer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = AppUtils.materialize(composerImpl, rowModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(BoolKey.factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.set(composerImpl, NotificationHelper2.setPolicy, rowPolicy);
-                ListFactory.set(composerImpl, NotificationHelper2.setLocals, rowLocals);
-                NodeKeyHash.apply(rowHashCode, composerImpl, setKeyHash, composerImpl);
-                ListFactory.set(composerImpl, setModifier, rowMaterialized);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                NodeUpdater.set(composerImpl, setKeyHash, rowHashCode); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                 boolean showPresetChanged = presetChanged == 256 || composerImpl.changedInstance(preset);
                 Object showValue = composerImpl.rememberedValue();
                 if (showPresetChanged || showValue == empty) {
@@ -395,8 +420,8 @@ public abstract class CallInfoPanel {
                     showValue = new ShowPickerAction(preset, showPickerState, (byte) 1);
                     composerImpl.updateRememberedValue(showValue);
                 }
-                Buttons.textButton((Function0) showValue, null, false, null, null, null,
-                        ComposableLambdas.lambda(784794223, true, new TrashScreenContent(minutesState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
+                ButtonKt.TextButton((Function0) showValue, null, false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(784794223, true, new TrashScreenContent(minutesState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
                 // The secondary action holds both the preset and the provider, so it is rebuilt
                 // when either one changes.
                 boolean secondaryChanged = (presetChanged == 256 || composerImpl.changedInstance(preset)) | callbackChanged == 2048;
@@ -406,17 +431,17 @@ public abstract class CallInfoPanel {
                     composerImpl.updateRememberedValue(secondaryValue);
                 }
                 Function0 secondaryAction = (Function0) secondaryValue;
-                Buttons.textButton(secondaryAction, null, false, null, null, null, CallPanelLambdas.secondaryLabel, composerImpl, 805306368, 510);
-                LanguageQualifier.verticalSpace(composerImpl, true, Colors.base, 8.0f, composerImpl);
-                composerImpl.endGroup(false);
+                ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, null, null, CallPanelLambdas.secondaryLabel, composerImpl, 805306368, 510);
+                composerImpl.endNode(); SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 8.0f), composerImpl, 6);
+                composerImpl.endReplaceGroup();
             } else {
-                SpacerGroups.startWithSpacer(composerImpl, -1921662622, Colors.base, 32.0f, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1921662622); SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 32.0f), composerImpl, 6);
+                composerImpl.endReplaceGroup();
             }
             // These close the column and then the root box, in the reverse of the order they were
             // opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The dialog is emitted outside the box and is shown only while the picker flag is
             // set.
             if ((Boolean) showPickerState.getValue()) {
@@ -433,26 +458,26 @@ public abstract class CallInfoPanel {
                 Function1 onTimeSelected = (Function1) selectedValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showPickerState, (byte) 15);
+                    dismissValue = new PickerDismissAction(showPickerState, (byte) 15);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 TimePickerComponents.TimePickerDialog(hours, minutes, PickerMode.DIAL, onTimeSelected, onDismiss, composerImpl, 28032, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1686192508);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing was read that could trigger recomposition, so no restart
         // block is needed.
-        ComposeScope composeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope composeScope = composerImpl.endRestartGroup();
         if (composeScope != null) {
             // The restart block replays this call with the same arguments and the original changed
             // flags.
-            composeScope.restartBlock = new RestartBlock((byte) 6, changed, info, preset, resourceProvider, active);
+            composeScope.updateScope(new CallPanelRestart(info, active, preset, resourceProvider, changed));
         }
     }
 
@@ -468,14 +493,14 @@ public abstract class CallInfoPanel {
             // Each branch has its own replace group key so that moving between the two branches
             // keeps the slots consistent.
             impl.startReplaceGroup(1175584107);
-            String label = FlowKt.stringResource((StringResource) ThemeTypography.defaultDurationLabel.getValue(), impl);
-            impl.endGroup(false);
+            String label = ResourceStrings.stringResource((StringResource) ThemeTypography.defaultDurationLabel.getValue(), impl);
+            impl.endReplaceGroup();
             return label;
         }
         ComposerImpl otherImpl = (ComposerImpl) composer;
         otherImpl.startReplaceGroup(1175585894);
-        String formatted = FlowKt.formattedStringResource((StringResource) ThemeTypography.durationFormat.getValue(), new Object[]{DurationText.format(minutes)}, otherImpl);
-        otherImpl.endGroup(false);
+        String formatted = ResourceStrings.resolveFormatted((StringResource) ThemeTypography.durationFormat.getValue(), new Object[]{DurationText.format(minutes)}, otherImpl);
+        otherImpl.endReplaceGroup();
         return formatted;
     }
 
@@ -491,9 +516,9 @@ public abstract class CallInfoPanel {
         if (Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000))) {
             // When a pair straddles the cut at 5000, 4999 characters are kept, so the result may
             // be one character short.
-            return StringsKt.takePrefix(4999, charSequence);
+            return StringsKt.take(charSequence, 4999);
         }
-        return StringsKt.takePrefix(5000, charSequence);
+        return StringsKt.take(charSequence, 5000);
     }
 
     public static void requireNonNegative(long variableName, String message) {

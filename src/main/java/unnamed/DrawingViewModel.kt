@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -170,7 +170,7 @@ class DrawingViewModel(
     }
 
     fun renderToBitmap(width: Int, height: Int, isTransparent: Boolean): vr? {
-        val image = ImageBitmap(width, height)
+        val image = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888).asImageBitmap()
         val drawScope = Canvas(image)
 
         // Transparent output clears to color 0; otherwise the canvas is filled with the current

@@ -34,7 +34,7 @@ fun modalSheet(
     fullScreen: Boolean = false,
     content: Any,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, sheetState = sheetState) {
+    SheetPanel(onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, sheetState = sheetState) {
         ShowContent(content)
     }
 }

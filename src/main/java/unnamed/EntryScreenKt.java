@@ -653,7 +653,7 @@ public abstract class EntryScreenKt {
                 rememberedTokenDispose = new TokenDisposeLambda(layoutToken, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedTokenDispose);
             }
-            Function0 tokenDispose = (Function0) rememberedTokenDispose;
+            Function1 tokenDispose = (Function1) rememberedTokenDispose;
             Unit unit = Unit.INSTANCE;
             // Unit as the key makes this effect run once on enter and dispose once on leave.
             EffectsKt.DisposableEffect(unit, (Function1) tokenDispose, composerImpl, 0);
@@ -1721,7 +1721,7 @@ public abstract class EntryScreenKt {
             // drawn inline.
             if (overlayHost != null) {
                 composerImpl.startReplaceGroup(-727288192);
-                overlayHost.layer.show(ButtonSize.fillMaxSize(modifierCompanion, 1.0F),
+                overlayHost.layer.show(ButtonSize.fillMaxWidth(modifierCompanion),
                         ComposableLambdas.composableLambda(-1487511064, true,
                                 new OverlayContentLambda(scaffold, (byte) 8), composerImpl),
                         composerImpl, 54);
@@ -1764,7 +1764,7 @@ public abstract class EntryScreenKt {
             if (!isWideScreen) {
                 composerImpl.startReplaceGroup(-1059469959);
                 Modifier editorBoxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
-                        ButtonSize.fillMaxSize(modifierCompanion, 1.0F));
+                        ButtonSize.fillMaxWidth(modifierCompanion));
                 MeasurePolicy editorBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int editorBoxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap editorBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();

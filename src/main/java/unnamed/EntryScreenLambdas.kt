@@ -1005,8 +1005,9 @@ class EntryContentRestart(
         EntryScreenKt.EntryContent(
             viewModel, onSaveAndBackPressed, importMode, onBackPressed, drawingViewModel, theme, isEditing, onRecordAudio, onDrawing,
             onLeave, onPremium, onRoute, onNavState, onPremiumItem, onRate, onImageEdit, composer,
-            // Recomposed with every argument uncertain, so EntryContent compares each of them again.
-            1,
+            // The caller's flags with the force bit: EntryContent reads its slots the same way as when
+            // its caller composed it (which of its parameters it compares depends on these flags).
+            changed or 1,
         )
     }
 }

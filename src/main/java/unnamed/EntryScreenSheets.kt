@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -277,7 +278,7 @@ object AttachmentSheets {
     @JvmStatic
     @Composable
     fun show(options: List<*>, loading: Boolean, onPick: () -> Unit, onCapture: () -> Unit, onClose: () -> Unit, capture: Any?) {
-        ModalBottomSheet(onDismissRequest = onClose) {
+        SheetPanel(onDismissRequest = onClose) {
             Column(Modifier.padding(16.dp).testTag("attachment_sheet")) {
                 Button(onClick = onPick, modifier = Modifier.testTag("attachment_all_photos")) { Text(str(EditorStrings.allPhotos)) }
                 if (loading) CircularProgressIndicator()
@@ -359,7 +360,7 @@ object ColorPickers {
     @Composable
     fun show(color: Long, colorIndex: Int, onDismiss: () -> Unit, onSelect: Any, onPremium: () -> Unit) {
         val select = fn1<Long>(onSelect)
-        ModalBottomSheet(onDismissRequest = onDismiss) {
+        SheetPanel(onDismissRequest = onDismiss) {
             FlowRow(Modifier.padding(16.dp).testTag("color_sheet")) {
                 (EntryPalettes.FOR_LIGHT_BACKGROUND + EntryPalettes.FOR_DARK_BACKGROUND).forEachIndexed { index, packed ->
                     Box(
@@ -379,7 +380,7 @@ object LocationSheets {
     @Composable
     fun show(locations: List<*>, onDismiss: () -> Unit, onSelect: Any, state: LocationSheetState?) {
         val select = fn1<EntryLocationDM>(onSelect)
-        ModalBottomSheet(onDismissRequest = onDismiss) {
+        SheetPanel(onDismissRequest = onDismiss) {
             Column(Modifier.padding(16.dp).testTag("location_sheet")) {
                 locations.filterIsInstance<EntryLocationDM>().forEach { Text(it.name ?: "") }
                 if (state != null) {
@@ -405,7 +406,7 @@ object AudioSheets {
     @JvmStatic
     @Composable
     fun show(onDismiss: () -> Unit, onOpen: () -> Unit, onAttach: () -> Unit) {
-        ModalBottomSheet(onDismissRequest = onDismiss) {
+        SheetPanel(onDismissRequest = onDismiss) {
             Column(Modifier.padding(16.dp).testTag("audio_sheet")) {
                 TextButton(onClick = onOpen, modifier = Modifier.testTag("audio_record")) { Text(str(EditorStrings.record)) }
                 TextButton(onClick = onAttach, modifier = Modifier.testTag("audio_file")) { Text(str(EditorStrings.chooseAudioFile)) }
@@ -429,7 +430,7 @@ object BackgroundSheets {
         val select = fn1<BackgroundDM>(onSelect)
         val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
         val current by viewModel.background.collectAsStateCompat()
-        ModalBottomSheet(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
+        SheetPanel(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
             Column(Modifier.padding(16.dp).testTag("background_sheet")) {
                 Text(str(EditorStrings.backgrounds), fontWeight = FontWeight.Bold)
                 FlowRow(Modifier.verticalScroll(rememberScrollState())) {
@@ -460,7 +461,7 @@ object TextSheets {
     @JvmStatic
     @Composable
     fun show(onClose: () -> Unit, onClosed: () -> Unit, viewModel: EntryEditorViewModel, onPremium: () -> Unit, blockId: String?, modifier: Modifier?) {
-        ModalBottomSheet(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
+        SheetPanel(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
             Column(Modifier.padding(16.dp).testTag("text_sheet")) {
                 if (blockId != null) {
                     Row {
@@ -490,7 +491,7 @@ object TemplateSheets {
     @JvmStatic
     @Composable
     fun show(modifier: Modifier?, viewModel: EntryEditorViewModel, onClose: () -> Unit, onClosed: () -> Unit) {
-        ModalBottomSheet(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
+        SheetPanel(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()).testTag("template_sheet")) {
                 Text(str(EditorStrings.templates), fontWeight = FontWeight.Bold)
                 GuidedTemplates.ALL.forEach { template ->
@@ -517,7 +518,7 @@ object CustomWidgetSheets {
     fun show(viewModel: EntryEditorViewModel, onSelect: Any, onClosed: () -> Unit, onClose: () -> Unit) {
         val select = fn1<UserTemplateRow>(onSelect)
         val templates by produceState(emptyList<UserTemplateRow>()) { value = UserTemplateStore.load() }
-        ModalBottomSheet(onDismissRequest = { onClose(); onClosed() }) {
+        SheetPanel(onDismissRequest = { onClose(); onClosed() }) {
             Column(Modifier.padding(16.dp).testTag("custom_template_sheet")) {
                 templates.forEach { template ->
                     TextButton(onClick = { select(template) }, modifier = Modifier.testTag("user_template_${template.id}")) { Text(template.title) }
@@ -544,7 +545,7 @@ object JournalPickerSheets {
         modifier: Modifier? = null,
     ) {
         val select = fn1<JournalSelection>(onSelect)
-        ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
+        SheetPanel(onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
             Column(Modifier.padding(16.dp).testTag("journal_sheet")) {
                 Text(title, fontWeight = FontWeight.Bold)
                 picker.defaultJournal?.let { journal -> TextButton(onClick = { select(DefaultJournal.INSTANCE) }) { Text(journal.title) } }
@@ -671,5 +672,33 @@ object MediaLaunchers {
     fun rememberMediaLauncher(onPicked: Any): () -> Unit {
         val launcher = Launchers.rememberLauncher(ImagePickContract, ImagePickOptions(), onPicked)
         return remember(launcher) { { launcher.launch() } }
+    }
+}
+
+/**
+ * A sheet over the bottom of the screen (the editor's sheets): the screen behind is dimmed, a tap
+ * on it or the back key closes the sheet. Drawn in the screen's own window.
+ */
+@Composable
+fun SheetPanel(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    BackHandler(onBack = onDismissRequest)
+    Box(
+        Modifier.fillMaxSize().background(Color(0x66000000))
+            .clickable(interactionSource = null, indication = null, onClick = onDismissRequest),
+        contentAlignment = Alignment.BottomCenter,
+    ) {
+        Surface(
+            modifier.fillMaxWidth().heightIn(max = 560.dp)
+                .clickable(interactionSource = null, indication = null, onClick = {}),
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+            tonalElevation = 2.dp,
+        ) {
+            Column(Modifier.padding(top = 12.dp), content = content)
+        }
     }
 }

@@ -36,6 +36,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.StrokeCap
@@ -117,7 +120,7 @@ object AnimateValue {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        Box(modifier, contentAlignment ?: Alignment.TopStart, content = content as @Composable BoxScope.() -> Unit)
+        Box(modifier, contentAlignment ?: Alignment.TopStart) { invokeComposable(content, this, currentComposer, 0) }
     }
 }
 
@@ -136,6 +139,13 @@ object Transitions {
 object SingletonSets {
     @JvmStatic
     fun borderStroke(color: Long, width: Float): BorderStroke = BorderStroke(Dp(width), boxColor(color))
+
+    /** `Modifier.background(color, shape)` with a packed colour (the congrats panel's circles). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(boxColor(color), shape)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 /** `LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)`. */
@@ -246,7 +256,7 @@ class ToggleGroupContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (content as (BoxScope, Composer, Int) -> Unit)(scope, composer, changed)
+        invokeComposable(content, scope, composer, changed)
 }
 
 /** The multiple-choice group's content: as [ToggleGroupContent], with a continue button. */
@@ -274,7 +284,7 @@ class MultiSelectContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (content as (BoxScope, Composer, Int) -> Unit)(scope, composer, changed)
+        invokeComposable(content, scope, composer, changed)
 }
 
 @Composable
@@ -375,17 +385,18 @@ class MultiSelectRestart(
 /**
  * `TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, ...)` from
  * Java in the decompiled shape: a set bit of [mask] keeps the style's own value (bit 1 color,
- * 2 font size, 4 font weight); the callers pass the other arguments empty.
+ * 2 font size, 4 font weight, 0x20000 line height); the callers pass the other arguments empty.
  */
 object ThemeTextStyle {
     @JvmStatic @JvmName("copyOf")
     fun copyOf(
         style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-        letterSpacing: Long, fontFamily: Any?, lineHeight: Long, textAlign: Any?, textDirection: Any?, mask: Int,
+        letterSpacing: Long, fontFamily: Any?, lineHeight: TextUnit, textAlign: Any?, textDirection: Any?, mask: Int,
     ): TextStyle = style.copy(
         color = if (mask and 1 != 0) style.color else color,
         fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        lineHeight = if (mask and 0x20000 != 0) style.lineHeight else lineHeight,
     )
 }
 
@@ -412,5 +423,14 @@ class OptionDetailsLambda(private val option: OptionModel, private val kind: Byt
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
-        (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(scope, composer, changed)
+        invokeComposable(content, scope, composer, changed)
+}
+
+/**
+ * Calls a composable lambda of one receiver (a Function3 at run time) with the composer and flags.
+ * A cast to a Kotlin function type checks the object's arity, and a ComposableLambdaImpl (a Function2
+ * as well) reads as arity 2, so it goes through the runtime's ComposableLambda interface instead.
+ */
+internal fun invokeComposable(content: Any, receiver: Any?, composer: Composer, changed: Int) {
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, composer, changed)
 }

@@ -822,7 +822,15 @@ public abstract class PaywallComposables
             if (variant == PaywallVariant.THEME_UNLOCK)
             {
                 resolvedCoroutineScope.startReplaceableGroup(1762850631);
-                // Parked in PaywallComposablesInternals (theme-unlock paywall).
+                int dirty1By18 = dirty1 >> 18;
+                int shiftedBy3 = dirty >> 3;
+                int dirty1By24 = dirty1 << 24;
+                // This layout takes a different argument order, so the shift pattern differs from
+                // the other variants.
+                ThemeUnlockPaywall.show(backgroundType, effectiveDataState, footerCategory, timerCategory, reviewRequest, closeAction, priceDataAction, pendingPlanAction, classificationAction, launchActionValue, badgeVisible, emotionVideoState, resolvedCoroutineScope,
+                        dirty1By18 & 0xE | shiftedBy3 & 0x70 | dirty >> 6 & 0x380 | dirty1 >> 3 & 0x1C00 | dirty1 << 6 & 0xE000
+                        | dirty << 15 & 0x70000 | dirty >> 9 & 0x380000 | shiftedBy3 & 0x1C00000 | dirty1By24 & 0xE000000 | dirty1By24 & 0x70000000,
+                        dirty1 >> 9 & 0xE | dirty1By18 & 0x70);
                 resolvedCoroutineScope.endReplaceGroup();
 
                 ScopeUpdateScope variantScope = resolvedCoroutineScope.endRestartGroup();

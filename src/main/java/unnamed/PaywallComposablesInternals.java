@@ -7,7 +7,7 @@ package unnamed;
  * comment where they stood in renderPanel/renderContent: the auto-switch overlay, the status
  * panels, the expired-offer dialog and the campaign paywall wait on ComposableLambda6,
  * ComposeScreenLambda, OfferScreensKt and BlackFridayPaywallKt (not built); the variant screens
- * (EMOTIONAL, SOCIAL_PROOF, THEME_UNLOCK, INTRUDER_FOCUS) are lost. This file stays out of the build.
+ * (EMOTIONAL, SOCIAL_PROOF, INTRUDER_FOCUS) are lost. This file stays out of the build.
  */
 final class PaywallComposablesInternals {
     // Pairs of a string resource with the drawable shown next to it.
@@ -345,17 +345,6 @@ public static final void renderSurface(CampaignCounts duration, ComposeModifier 
                         shiftedBy6 & 0xE | dirty >> 9 & 0x70 | dirty1 >> 6 & 0x380 | shiftedBy6 & 0x1C00 | shiftedBy6 & 0xE000 | dirty1 << 9 & 0x70000
                         | shiftedBy3 & 0x380000 | dirty << 21 & 0x1C00000 | shiftedBy3 & 0xE000000 | dirty << 3 & 0x70000000,
                         dirty1 & 0x7E | dirty1 >> 3 & 0x380 | dirty1 >> 9 & 0xE000, 8192);
-
-    // renderContent: the THEME_UNLOCK variant's screen (ThemeUnlockPaywall, lost)
-                int dirty1By18 = dirty1 >> 18;
-                int shiftedBy3 = dirty >> 3;
-                int dirty1By24 = dirty1 << 24;
-                // This layout takes a different argument order, so the shift pattern differs from
-                // the other variants.
-                ThemeUnlockPaywall.show(backgroundType, effectiveDataState, footerCategory, timerCategory, reviewRequest, closeAction, priceDataAction, pendingPlanAction, classificationAction, launchActionValue, badgeVisible, emotionVideoState, resolvedCoroutineScope,
-                        dirty1By18 & 0xE | shiftedBy3 & 0x70 | dirty >> 6 & 0x380 | dirty1 >> 3 & 0x1C00 | dirty1 << 6 & 0xE000
-                        | dirty << 15 & 0x70000 | dirty >> 9 & 0x380000 | shiftedBy3 & 0x1C00000 | dirty1By24 & 0xE000000 | dirty1By24 & 0x70000000,
-                        dirty1 >> 9 & 0xE | dirty1By18 & 0x70);
 
     // renderContent: the INTRUDER_FOCUS variant's screen (IntruderFocusPaywall, lost)
                 int shiftedBy6 = dirty >> 6;

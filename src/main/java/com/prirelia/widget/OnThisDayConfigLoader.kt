@@ -4,14 +4,13 @@ import android.os.Build
 import androidx.activity.compose.setContent
 import kotlinx.coroutines.flow.first
 import unnamed.AccountDao
-import unnamed.CacheEntry
-import unnamed.CacheEntryListFlow
+import unnamed.JournalEntry as CacheEntry
 import unnamed.CachedResult
 import unnamed.ItemRecord
-import unnamed.JournalRepository
-import unnamed.LanguageCode
-import unnamed.ThemeRepository
-import unnamed.PreviewContent
+import unnamed.JournalStore as JournalRepository
+import unnamed.ThemeMode as LanguageCode
+import unnamed.ThemePrefsRepository as ThemeRepository
+import unnamed.OnThisDayConfigScreen as PreviewContent
 
 /**
  * Loads the options of the "On this day" widget configuration screen and shows them,
@@ -45,7 +44,7 @@ class OnThisDayConfigLoader(private val activity: OnThisDayWidgetConfigActivity)
         val entries: List<CacheEntry> = if (didRefresh) {
              try {
                  val journalService = activity.journalService.value as JournalRepository
-                 CacheEntryListFlow(journalService.newWriter()).first()
+                 journalService.getDispatcher().first().filter { it.archivedAt == null && it.syncId != "journal:default" }
              } catch (t: Throwable) { emptyList() }
         } else emptyList()
         
@@ -60,7 +59,7 @@ class OnThisDayConfigLoader(private val activity: OnThisDayWidgetConfigActivity)
         val existing = if (entries.isNotEmpty()) {
             try {
                 val repo = activity.journalService.value as JournalRepository
-                repo.newReader<CacheEntry>().first()
+                repo.findEntry("journal:default")
             } catch (t: Throwable) { null }
         } else null
         
@@ -70,7 +69,7 @@ class OnThisDayConfigLoader(private val activity: OnThisDayWidgetConfigActivity)
         // The stored journal is only preselected while it is still in the list.
         val prefService = JournalPrefs.Factory.create(activity)
         val preselected = prefService.prefs.getString(JournalPrefs.journalKey(activity.appWidgetId), null)
-        val selectedJournalKey = preselected.takeIf { p -> journals.any { it.key == p } }
+        val selectedJournalKey = preselected.takeIf { p -> journals.any { it.syncId == p } }
 
         // A failed read yields 0, which is then read as 1.
         val themeRaw = try {

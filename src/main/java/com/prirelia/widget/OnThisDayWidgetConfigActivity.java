@@ -71,6 +71,14 @@ public final class OnThisDayWidgetConfigActivity extends ComponentActivity imple
     }
 
     /**
+     * The configuration screen's save: the chosen journal (null: every journal). The gradient index
+     * it hands on is the app's colour scheme, which this version's widget doesn't read.
+     */
+    public final void saveWidgetJournal(String journalKey, int gradientIndex) {
+        saveJournalSelection(journalKey);
+    }
+
+    /**
      * Forces the provider to redraw only this widget, then reports RESULT_OK (-1) with the id so
      * the launcher keeps the widget.
      */

@@ -7,7 +7,7 @@ import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import unnamed.ThemeRepository;
+import unnamed.ThemePrefsRepository;
 import unnamed.StringFormatter;
 
 /**
@@ -34,6 +34,6 @@ public final class ThemeServiceProvider implements Function0 {
             ? ((KoinScopeComponent) component).getScope()
             : StringFormatter.getRootScopeFromComponent(component);
         // The qualifier and parameters are passed through unchanged, and both may be null.
-        return scope.get(Reflection.getOrCreateKotlinClass(ThemeRepository.class), qualifier, parameters);
+        return scope.get(Reflection.getOrCreateKotlinClass(ThemePrefsRepository.class), qualifier, parameters);
     }
 }
