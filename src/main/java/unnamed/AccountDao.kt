@@ -61,4 +61,17 @@ interface AccountDao {
 
     /** Everything stored in the privacy preferences. */
     fun observeUserData(): Flow<Any?>
+
+    // ---- their writers (the pass code screen, the recovery question and the privacy settings) ----
+
+    /** Stores the pass code as its readers read it ([getPasscode], [getLockType]) and turns the lock on. */
+    suspend fun setPasscode(code: String, lockType: PassCodeMode)
+
+    suspend fun setPasscodeEnabled(value: Boolean)
+
+    suspend fun setBiometricEnabled(value: Boolean)
+
+    suspend fun setRecoveryQuestion(question: String, answer: String)
+
+    suspend fun setRecoveryMail(mail: String)
 }

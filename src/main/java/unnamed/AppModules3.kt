@@ -196,6 +196,13 @@ fun registerDefinitions(module: Module) {
     module.factory<SearchViewModel> { SearchViewModel(SearchRepository(get()), get()) }
     // The reading view model (EntryRead): the route's entry (its SavedStateHandle) and the journal's entries.
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get()) }
+    // The lock screen's view model (the Passcode route, the lock on start): the privacy store's
+    // repository as its class, the route's step in its SavedStateHandle. AppSettings has no members
+    // and no implementor (a plain instance); ImageProcessor's image helper (ImageProcessor2) stays
+    // out and its one user, processImage, is lost, so it has none.
+    module.single<AppSettings> { object : AppSettings {} }
+    module.factory<ImageProcessor> { ImageProcessor(get(), get(), null, getOrNull()) }
+    module.factory<LockViewModel> { LockViewModel(get<Navigator>() as PrivacyRepositoryImpl, get(), get(), get(), get(), get(), get(), getOrNull()) }
     registerWorkers(module)
     registerBackUp(module)
     registerWidgetConfig(module)

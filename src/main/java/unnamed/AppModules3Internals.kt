@@ -177,7 +177,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<MapFetcher> { new(::MapFetcher) }
     module.single<SyncManager> { new(::SyncManager) }
     module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
-    module.factory<ImageProcessor> { ImageProcessor(get(), get(), get(), get()) }
     module.factory<SyncWorker> { new(::SyncWorker) }
     module.factory<CachedStateRepository> { new(::CachedStateRepository) }
     module.factory<FeedDependencies> { FeedDependencies(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
@@ -230,11 +229,10 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<PremiumEligibility> { new(::PremiumEligibility) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
     // Session 5: the intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
-    // supply its function-typed inputs) with ScopeHolder over it, and LockViewModel (its
-    // constructor takes ImageProcessor, whose code is lost).
+    // supply its function-typed inputs) with ScopeHolder over it. (LockViewModel and ImageProcessor
+    // are registered in AppModules3 again.)
     module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    module.factory<LockViewModel> { new(::LockViewModel) }
     // Session 5: DayNoteSettingsViewModel (its UI state, presets and tasks exist nowhere),
     // DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
     // DayNoteViewModel (its DispatcherProvider exists nowhere).

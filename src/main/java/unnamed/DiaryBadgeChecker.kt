@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import unnamed.ConditionLevel as BadgeType
 
 class DiaryBadgeChecker(
 	private val storage: GamificationActions,

@@ -36,3 +36,22 @@ class SeventhFlagFlow(upstream: Flow<Preferences>) : Flow<RecognizerMode?> by up
 
 /** Whether the editor skips the mood emojis. */
 class EighthFlagFlow(upstream: Flow<Preferences>) : Flow<Boolean> by upstream.map({ it[EditorPreferenceKeys.shouldSkipEmojis] ?: false })
+
+/**
+ * The editor preferences' int setters' edit (EditorPreferencesStore.setInt/setIntAlt/setIntValue,
+ * kinds 7, 8 and 9; the lambda class is lost): kind 7 stores the default font's id, 8 the default
+ * background's, 9 the chosen mood set's (the order of EditorDefaultsState's fields, a chosen reading).
+ */
+class KeyLambda(
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: androidx.datastore.preferences.core.MutablePreferences) {
+        when (kind) {
+            7 -> preferences[EditorPreferenceKeys.defaultFontId] = value
+            8 -> preferences[EditorPreferenceKeys.defaultBgId] = value
+            else -> preferences[EditorPreferenceKeys.selectedMoodSetId] = value
+        }
+    }
+}

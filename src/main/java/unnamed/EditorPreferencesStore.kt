@@ -1,19 +1,25 @@
 package unnamed
 
 import java.io.IOException
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit as updatePreferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
+
+/** The editor preferences' source (its interface is lost; nothing reads it by this type). */
+interface EditorPreferencesSource
 
 class EditorPreferencesStore : EditorPreferencesSource {
     /**
      * The file name fixes where preferences are stored; renaming it would start from an empty
      * store.
      */
-    private val dataStore = DataStoreKeys.create("editor_data_store.preferences_pb")
+    val dataStore = DataStoreKeys.create("editor_data_store.preferences_pb")
 
     suspend fun setBoolean(value: Boolean) {
         // The trailing number picks which preference key the shared lambda writes, so setters
         // sharing a lambda type differ only by it.
-        dataStore.updatePreferences(SettingsEventLambda(value, null, 8))
+        dataStore.updatePreferences(SettingsEventLambda(value, null, 8) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setInt(value: Int) {
@@ -21,19 +27,15 @@ class EditorPreferencesStore : EditorPreferencesSource {
     }
 
     suspend fun setBooleanAlt(value: Boolean) {
-        dataStore.updatePreferences(SettingsEventLambda(value, null, 9))
+        dataStore.updatePreferences(SettingsEventLambda(value, null, 9) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setBooleanOther(value: Boolean) {
-        dataStore.updatePreferences(SettingsEventLambda(value, null, 10))
+        dataStore.updatePreferences(SettingsEventLambda(value, null, 10) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setIntAlt(value: Int) {
         dataStore.updatePreferences(KeyLambda(value, null, 8))
-    }
-
-    suspend fun setEditorMode(mode: EditorMode) {
-        dataStore.updatePreferences(ComposeLambda(mode, null, 18))
     }
 
     suspend fun setIntValue(value: Int) {
@@ -47,7 +49,7 @@ class EditorPreferencesStore : EditorPreferencesSource {
             // Only IOException becomes an empty value; other errors, including cancellation, still
             // propagate to the collector.
             if (e !is IOException) throw e
-            collector.emit(ComposableLambdas.empty())
+            collector.emit(emptyPreferences())
         }
     }
 }

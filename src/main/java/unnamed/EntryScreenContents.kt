@@ -130,6 +130,17 @@ class EditorScaffoldContent(
         val canRedo by viewModel.canRedo.collectAsState()
         var menu by remember { mutableStateOf(false) }
         var confirmDelete by remember { mutableStateOf(false) }
+        if (confirmDelete) {
+            // The deletion is confirmed in the bar itself.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp).testTag("editor_delete_question"), verticalAlignment = Alignment.CenterVertically) {
+                Text(str(EditorStrings.deleteEntryTitle), Modifier.weight(1f))
+                TextButton(onClick = { confirmDelete = false }, modifier = Modifier.testTag("editor_delete_cancel")) { Text(str(EditorStrings.cancel)) }
+                TextButton(onClick = { confirmDelete = false; delete() }, modifier = Modifier.testTag("editor_delete_confirm")) {
+                    Text(str(EditorStrings.delete))
+                }
+            }
+            return
+        }
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp).testTag("editor_top_bar"), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = navigateBack, modifier = Modifier.testTag("editor_back")) { Text("←") }
             Spacer(Modifier.weight(1f))
@@ -140,28 +151,13 @@ class EditorScaffoldContent(
                 Text(str(EditorStrings.redo))
             }
             TextButton(onClick = { save() }, modifier = Modifier.testTag("editor_save")) { Text(str(EditorStrings.save)) }
-            Box {
-                TextButton(onClick = { menu = true }, modifier = Modifier.testTag("editor_menu")) { Text("⋮") }
-                DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
-                    DropdownMenuItem(
-                        text = { Text(str(EditorStrings.delete)) },
-                        onClick = { menu = false; confirmDelete = true },
-                        modifier = Modifier.testTag("editor_delete"),
-                    )
+            // The entry's menu: its one item, delete, opens beside it.
+            if (menu) {
+                TextButton(onClick = { menu = false; confirmDelete = true }, modifier = Modifier.testTag("editor_delete")) {
+                    Text(str(EditorStrings.delete))
                 }
             }
-        }
-        if (confirmDelete) {
-            AlertDialog(
-                onDismissRequest = { confirmDelete = false },
-                confirmButton = {
-                    TextButton(onClick = { confirmDelete = false; delete() }, modifier = Modifier.testTag("editor_delete_confirm")) {
-                        Text(str(EditorStrings.delete))
-                    }
-                },
-                dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(str(EditorStrings.cancel)) } },
-                text = { Text(str(EditorStrings.deleteEntryTitle)) },
-            )
+            TextButton(onClick = { menu = !menu }, modifier = Modifier.testTag("editor_menu")) { Text("⋮") }
         }
     }
 

@@ -103,7 +103,7 @@ private fun ComposeCall(body: (Composer, Int) -> Unit) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> fn1(f: Any?): (T) -> Unit = (f as? (T) -> Unit) ?: {}
+internal fun <T> fn1(f: Any?): (T) -> Unit = if (EditorCallbacks.takesOne(f)) { value -> EditorCallbacks.call(f, value) } else { _ -> }
 
 @Suppress("UNCHECKED_CAST")
 internal fun fn0(f: Any?): () -> Unit = (f as? () -> Unit) ?: {}
@@ -338,8 +338,7 @@ object TimePickers {
     @JvmStatic
     @Composable
     fun show(hour: Int, minute: Int, style: TimePickerStyle = TimePickerStyle.DIAL, onSelect: Any, onDismiss: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val select = onSelect as (Int, Int) -> Unit
+        val select = { hour: Int, minute: Int -> EditorCallbacks.call(onSelect, hour, minute) }
         val state = rememberTimePickerState(hour, minute)
         AlertDialog(
             onDismissRequest = onDismiss,

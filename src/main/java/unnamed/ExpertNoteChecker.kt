@@ -7,6 +7,7 @@ import com.prirelia.core.domain.models.dto.EntryDM as Activation
 import unnamed.AddBadgeUseCase as BooleanKeySelector
 import unnamed.ApiService2 as ConfigSource3
 import unnamed.CalendarSync as ConfigSource3Holder
+import unnamed.ConditionLevel as ExpertType
 
 class ExpertNoteChecker(
     private val config: ConfigSource3,

@@ -37,9 +37,10 @@ class LockViewModel @Inject constructor(
 
     private val pageSpec = stateHandle?.get<String>("pageTypeString") ?: StateHolder.VERIFY.name
     /**
-     * An unknown or absent page string falls back to VERIFY.
+     * An unknown or absent page string falls back to VERIFY. The route writes the step's key
+     * ("set_pass"), so a key matches as its name does.
      */
-    private val stateHolder = StateHolder.entries.firstOrNull { it.name == pageSpec } ?: StateHolder.VERIFY
+    private val stateHolder = StateHolder.entries.firstOrNull { it.name == pageSpec || it.key == pageSpec } ?: StateHolder.VERIFY
 
     val fromOnboarding: Boolean = stateHandle?.get<Boolean>("fromOb") ?: false
 
@@ -112,6 +113,91 @@ class LockViewModel @Inject constructor(
 
     fun resetIsResetState() {
         isResetSuccessful.value = null
+    }
+
+    // ---- setting, changing and verifying the pass code (the lock screen's lambdas call these; the
+    // view model's own members for them are lost and written from those calls) ----
+
+    private val outcomeFlow = MutableStateFlow<PassCodeOutcome?>(null)
+
+    /** What the last submitted code led to, until the screen has acted on it ([consumeOutcome]). */
+    val outcome: StateFlow<PassCodeOutcome?> = outcomeFlow
+
+    fun consumeOutcome() {
+        outcomeFlow.value = null
+    }
+
+    /** The pattern drawn last on a set step, which the confirm button takes. */
+    var drawnPattern: String = ""
+        private set
+
+    /**
+     * The confirm button of a set step (SET_PASS, CHANGE_PASS_NEW): [code] becomes the code to
+     * repeat on the step's verify step. False when there is no code or the step sets none.
+     */
+    fun savePass(code: String, mode: PassCodeMode): Boolean {
+        if (code.isEmpty()) return false
+        val next = when (_screenModelLiveData.value.pageType) {
+            StateHolder.SET_PASS -> StateHolder.SET_PASS_VERIFY
+            StateHolder.CHANGE_PASS_NEW -> StateHolder.CHANGE_PASS_VERIFY
+            else -> return false
+        }
+        drawnPattern = ""
+        _screenModelLiveData.value = NotePassCodeModel(-1, next, code)
+        return true
+    }
+
+    /** A finished pattern: kept for the confirm button on a set step, else submitted. */
+    fun onPattern(code: String) {
+        when (_screenModelLiveData.value.pageType) {
+            StateHolder.SET_PASS, StateHolder.CHANGE_PASS_NEW -> drawnPattern = code
+            else -> submit(code, PassCodeMode.PATTERN)
+        }
+    }
+
+    /** A submitted code, checked against the step's code (the stored one, or the first entry). */
+    fun submit(code: String, mode: PassCodeMode) {
+        viewModelScope.launch { outcomeFlow.value = check(code, mode) }
+    }
+
+    private suspend fun check(code: String, mode: PassCodeMode): PassCodeOutcome? {
+        val model = _screenModelLiveData.value
+        return when (model.pageType) {
+            StateHolder.SET_PASS, StateHolder.CHANGE_PASS_NEW -> {
+                savePass(code, mode)
+                null
+            }
+            // The repeated code is stored, in the one form its readers share (PrivacyPreferencesStore).
+            StateHolder.SET_PASS_VERIFY, StateHolder.CHANGE_PASS_VERIFY -> if (code == model.patternCode) {
+                repository.dataSource.setPasscode(code, mode)
+                if (model.pageType == StateHolder.SET_PASS_VERIFY) PassCodeOutcome.PASS_SET else PassCodeOutcome.PASS_CHANGED
+            } else {
+                val first = if (model.pageType == StateHolder.SET_PASS_VERIFY) StateHolder.SET_PASS else StateHolder.CHANGE_PASS_NEW
+                _screenModelLiveData.value = NotePassCodeModel(-1, first, "")
+                PassCodeOutcome.PASS_MISMATCH
+            }
+            StateHolder.CHANGE_PASS -> if (code == model.patternCode) {
+                _screenModelLiveData.value = NotePassCodeModel(-1, StateHolder.CHANGE_PASS_NEW, "")
+                null
+            } else {
+                wrongCode(mode)
+            }
+            // A right code clears the attempts of this lock screen; a wrong one is an intruder's.
+            StateHolder.VERIFY, StateHolder.MASTER -> if (code == model.patternCode) {
+                currentIntruder = null
+                intruderTallyFlow.value = emptyList()
+                PassCodeOutcome.UNLOCKED
+            } else {
+                wrongCode(mode)
+            }
+        }
+    }
+
+    private suspend fun wrongCode(mode: PassCodeMode): PassCodeOutcome {
+        val method = if (mode == PassCodeMode.PATTERN) UnlockMethod.PATTERN else UnlockMethod.PIN
+        if (currentIntruder == null) trackSucceeded(method)
+        trackPermission(method)
+        return PassCodeOutcome.WRONG_PASS
     }
 
     private suspend fun produceValidityEvents(

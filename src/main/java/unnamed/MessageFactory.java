@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -43,23 +45,23 @@ public abstract class MessageFactory {
     public static final Lazy lazySeventeenth = LazyKt.lazy(new ResourceFactory((byte) 1));
     
     /**
-     * The getters cast the cached value to mib; the holder's loader must produce that type or a
+     * The getters cast the cached value to PluralStringResource; the holder's loader must produce that type or a
      * ClassCastException follows.
      */
-    public static final mib getFirstInstance() {
-        return (mib)lazyThirteenth.getValue();
+    public static final PluralStringResource getFirstInstance() {
+        return (PluralStringResource)lazyThirteenth.getValue();
     }
     
-    public static final mib getSecondInstance() {
-        return (mib)lazyFourteenth.getValue();
+    public static final PluralStringResource getSecondInstance() {
+        return (PluralStringResource)lazyFourteenth.getValue();
     }
     
-    public static final mib getThirdInstance() {
-        return (mib)lazyFifteenth.getValue();
+    public static final PluralStringResource getThirdInstance() {
+        return (PluralStringResource)lazyFifteenth.getValue();
     }
     
-    public static final mib getFourthInstance() {
-        return (mib)lazySixteenth.getValue();
+    public static final PluralStringResource getFourthInstance() {
+        return (PluralStringResource)lazySixteenth.getValue();
     }
     
 }

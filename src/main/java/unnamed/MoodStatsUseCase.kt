@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import androidx.compose.foundation.text.selection.OffsetProvider
+import unnamed.NoteSource as OffsetProvider
 
 /**
  * Computes per-mood statistics from day notes.
@@ -19,7 +19,7 @@ class MoodStatsUseCase(
         // The date is read once, so the streak and the trend are computed against the same day.
         val today = currentDate()
         val offset = fetchOffset(userProvider)
-        val notes = filterNotes(dayNoteRepository.getQuestionPlaceholder(range), offset)
+        val notes = filterNotes(dayNoteRepository.saveStickerSet(range as StickerSet), offset)
         val noteCount = notes.size
         // The streak and trend work over all notes runs on Dispatchers.Default, off the caller's
         // dispatcher.
@@ -27,9 +27,9 @@ class MoodStatsUseCase(
         val stats = buildMoodStats(notes)
         // Upstream collection runs on Dispatchers.IO. first() takes only the first emission and
         // then cancels the flow.
-        val userInfo: UserInfo = dayNoteRepository.getUserInfo().flowOn(Dispatchers.IO).first()
+        val userInfo: UserInfo? = dayNoteRepository.getCurrentUserFlow().flowOn(Dispatchers.IO).first()
         // A missing or blank name is passed on as null.
-        val userName = userInfo.name?.trim()?.takeIf { !it.isBlank() }
+        val userName = userInfo?.name?.trim()?.takeIf { !it.isBlank() }
         val trend = withContext(Dispatchers.Default) { describeTrend(notes, today) }
         val summary = buildSummary(moodId, noteCount, streak, stats, trend, userName)
         return MoodStatsResult(moodId, noteCount, streak, summary, notes, describeOffset(offset))

@@ -30,4 +30,7 @@ interface Navigator3 {
 
     /** Whether the warning notifications are on (DayNoteWarningBroadcast reads it). */
     suspend fun getIsDayNoteWarningNotificationActive(): Boolean
+
+    /** Stores the recovery question and its answer (the recovery question screen's save). */
+    suspend fun setRecoveryQuestion(question: String, answer: String)
 }

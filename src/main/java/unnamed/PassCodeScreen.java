@@ -7,27 +7,57 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PassCodeScreen implements pn6 {
+public final class PassCodeScreen implements Function3 {
     public final MutableState mode;
     public final MutableState errorText;
-    public final ah3 actions;
-    public final IntruderViewModel pinState;
+    public final CoroutineScope actions;
+    public final LockViewModel pinState;
     public final LockViewModel callbacks;
     public final MutableState verifyState;
     public final MutableState loadingState;
     public final MutableState showHint;
     public final MutableState showProgress;
     public final MutableState uiState;
-    public final xm6 onSubmit;
+    public final Function0 onSubmit;
     public final MutableState patternState;
     public final MutableState showError;
-    public final xm6 onDismiss;
-    public final RequestGate navigator;
+    public final Function0 onDismiss;
+    public final SnackbarHostState navigator;
     public final MutableState showDetails;
     public final MutableState showRetry;
 
-    public PassCodeScreen(MutableState mode, MutableState errorText, ah3 actions, IntruderViewModel pinState, LockViewModel callbacks, MutableState verifyState, MutableState loadingState, MutableState showHint, MutableState showProgress, MutableState uiState, xm6 onSubmit, MutableState patternState, MutableState showError, xm6 onDismiss, RequestGate navigator, MutableState showDetails, MutableState showRetry) {
+    public PassCodeScreen(MutableState mode, MutableState errorText, CoroutineScope actions, LockViewModel pinState, LockViewModel callbacks, MutableState verifyState, MutableState loadingState, MutableState showHint, MutableState showProgress, MutableState uiState, Function0 onSubmit, MutableState patternState, MutableState showError, Function0 onDismiss, SnackbarHostState navigator, MutableState showDetails, MutableState showRetry) {
         this.mode = mode;
         this.errorText = errorText;
         this.actions = actions;
@@ -49,125 +79,125 @@ public final class PassCodeScreen implements pn6 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        nj1 constraints = (nj1) scopeArg;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        m71 horizontalAlignment = d67.o;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         constraints.getClass();
         // The bits are only filled in when the caller left them unset: 4 if the check on
         // constraints reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(constraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(constraints) ? 4 : 2;
         }
         // Rendering is skipped only when the masked bits equal exactly 18 and the force bit is
         // clear; any other combination composes the body.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // This is true only when the width exceeds the height and the height is under 600 dp.
             // That case gets the two-column row layout; every other shape gets the single centred
             // column.
-            boolean isShortLandscape = Dp.compare(constraints.c(), constraints.b()) > 0 && Dp.compare(constraints.b(), 600.0f) < 0;
-            float maxHeight = constraints.b();
+            boolean isShortLandscape = Float.compare(PassCodeScreenKt.maxWidthOf(constraints), PassCodeScreenKt.maxHeightOf(constraints)) > 0 && Float.compare(PassCodeScreenKt.maxHeightOf(constraints), 600.0f) < 0;
+            float maxHeight = PassCodeScreenKt.maxHeightOf(constraints);
             // On wide layouts the content width follows the height, clamped to 240..420.
-            float contentWidth = Dp.compare(constraints.c(), 600.0f) >= 0 ? ((Dp) qyc.s(new Dp((maxHeight - 320.0f) * 0.75f), new Dp(240.0f), new Dp(420.0f))).value : 420.0f;
+            float contentWidth = Float.compare(PassCodeScreenKt.maxWidthOf(constraints), 600.0f) >= 0 ? RangesKt.coerceIn((maxHeight - 320.0f) * 0.75f, 240.0f, 420.0f) : 420.0f;
             PassCodeMode currentMode = (PassCodeMode) this.mode.getValue();
             // Pattern mode reads its model from patternState and PIN mode reads it from uiState.
             // The title, the setting check and the step checks below all come from this one model.
             NotePassCodeModel passCodeModel = currentMode == PassCodeMode.PATTERN ? (NotePassCodeModel) this.patternState.getValue() : (NotePassCodeModel) this.uiState.getValue();
             String title;
             if ((PassCodeMode) this.mode.getValue() == PassCodeMode.PATTERN) {
-                composerImpl.d0(-2105108024);
+                composerImpl.startReplaceGroup(-2105108024);
                 // The title is chosen by the ordinal of the step, so reordering the step enum
                 // changes which title is shown. Steps 0 and 3 share the enter title, and steps 1
                 // and 4 share the repeat title. Any ordinal above 6 throws.
                 switch (passCodeModel.pageType.ordinal()) {
                     case 0:
-                        composerImpl.d0(486284625);
-                        title = ox4.L((s0f) ScopedAppActions.patternEnterTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486284625);
+                        title = ResourceStrings.L(PassCodeStrings.choosePattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 1:
-                        composerImpl.d0(486287762);
-                        title = ox4.L((s0f) ScopedAppActions.patternRepeatTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486287762);
+                        title = ResourceStrings.L(PassCodeStrings.repeatPattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 2:
-                        composerImpl.d0(486290798);
-                        title = ox4.L((s0f) Settings.patternVerifyTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486290798);
+                        title = ResourceStrings.L(PassCodeStrings.drawPattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 3:
-                        composerImpl.d0(486293841);
-                        title = ox4.L((s0f) ScopedAppActions.patternEnterTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486293841);
+                        title = ResourceStrings.L(PassCodeStrings.choosePattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 4:
-                        composerImpl.d0(486297074);
-                        title = ox4.L((s0f) ScopedAppActions.patternRepeatTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486297074);
+                        title = ResourceStrings.L(PassCodeStrings.repeatPattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 5:
-                        composerImpl.d0(486299951);
-                        title = ox4.L((s0f) ChipBorder.patternCurrentTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486299951);
+                        title = ResourceStrings.L(PassCodeStrings.oldPattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 6:
-                        composerImpl.d0(486303215);
-                        title = ox4.L((s0f) ResourceStrings.patternMasterTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486303215);
+                        title = ResourceStrings.L(PassCodeStrings.masterPattern, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
-                        throw hm2.m(composerImpl, 486282618, false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(-2104355096);
+                composerImpl.startReplaceGroup(-2104355096);
                 // This reads uiState directly. In this branch the mode is not PATTERN, so it is
                 // the same model as passCodeModel.
                 switch (((NotePassCodeModel) this.uiState.getValue()).pageType.ordinal()) {
                     case 0:
-                        composerImpl.d0(486308749);
-                        title = ox4.L((s0f) ScopedAppActions.pinEnterTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486308749);
+                        title = ResourceStrings.L(PassCodeStrings.choosePin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 1:
-                        composerImpl.d0(486311764);
-                        title = ox4.L((s0f) ScopedAppActions.pinRepeatTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486311764);
+                        title = ResourceStrings.L(PassCodeStrings.repeatPin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 2:
-                        composerImpl.d0(486314858);
-                        title = ox4.L((s0f) Settings.pinVerifyTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486314858);
+                        title = ResourceStrings.L(PassCodeStrings.enterPin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 3:
-                        composerImpl.d0(486317773);
-                        title = ox4.L((s0f) ScopedAppActions.pinEnterTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486317773);
+                        title = ResourceStrings.L(PassCodeStrings.choosePin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 4:
-                        composerImpl.d0(486320884);
-                        title = ox4.L((s0f) ScopedAppActions.pinRepeatTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486320884);
+                        title = ResourceStrings.L(PassCodeStrings.repeatPin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 5:
-                        composerImpl.d0(486323820);
-                        title = ox4.L((s0f) VaultList.pinCurrentTitle.getValue(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(486323820);
+                        title = ResourceStrings.L(PassCodeStrings.oldPin, composerImpl);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 6:
-                        composerImpl.d0(727309830);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(727309830);
+                        composerImpl.endReplaceGroup();
                         // Only this step uses a fixed literal instead of a string resource, so it
                         // is not localised.
                         title = "Enter master pass code";
                         break;
                     default:
-                        throw hm2.m(composerImpl, 486306906, false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             PassCodeStep passCodeStep = passCodeModel.pageType;
             // The confirm button is shown only for SET_PASS and CHANGE_PASS_NEW.
@@ -175,14 +205,14 @@ public final class PassCodeScreen implements pn6 {
             // Each remembered lambda is rebuilt only when one of the checked inputs changes or its
             // slot is still empty. These slot reads must happen in the same order on every
             // composition, or cached values end up in the wrong slots.
-            boolean savePassChanged = composerImpl.g(this.mode) | composerImpl.g(this.errorText) | composerImpl.i(this.actions) | composerImpl.i(this.pinState) | composerImpl.i(this.callbacks);
-            Object savePassRemembered = composerImpl.R();
-            kq7 empty = e43.a;
+            boolean savePassChanged = composerImpl.changed(this.mode) | composerImpl.changed(this.errorText) | composerImpl.changedInstance(this.actions) | composerImpl.changedInstance(this.pinState) | composerImpl.changedInstance(this.callbacks);
+            Object savePassRemembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (savePassChanged || savePassRemembered == empty) {
                 savePassRemembered = new SavePassLambda(this.actions, this.mode, this.showError, this.errorText, this.pinState, this.callbacks, (byte) 7);
-                composerImpl.m0(savePassRemembered);
+                composerImpl.updateRememberedValue(savePassRemembered);
             }
-            xm6 onSavePass = (xm6) savePassRemembered;
+            Function0 onSavePass = (Function0) savePassRemembered;
             // Recovery is offered on the verify step when a question or a mail is set.
             PageResult verifyResult = (PageResult) this.verifyState.getValue();
             boolean showRecoveryButton;
@@ -194,324 +224,323 @@ public final class PassCodeScreen implements pn6 {
                 PageResult fallbackResult = (PageResult) this.verifyState.getValue();
                 showRecoveryButton = fallbackResult != null && fallbackResult.recovery != null && fallbackResult.recovery.recoveryMail != null && fallbackResult.recovery.recoveryMail.length() > 0 && passCodeStep == PassCodeStep.VERIFY;
             }
-            boolean recoveryChanged = composerImpl.g(this.verifyState) | composerImpl.g(this.loadingState) | composerImpl.g(this.showHint) | composerImpl.g(this.showProgress);
-            Object recoveryRemembered = composerImpl.R();
+            boolean recoveryChanged = composerImpl.changed(this.verifyState) | composerImpl.changed(this.loadingState) | composerImpl.changed(this.showHint) | composerImpl.changed(this.showProgress);
+            Object recoveryRemembered = composerImpl.rememberedValue();
             if (recoveryChanged || recoveryRemembered == empty) {
-                recoveryRemembered = new StateActionLambda(this.verifyState, this.loadingState, this.showHint, this.showProgress, (byte) 4);
-                composerImpl.m0(recoveryRemembered);
+                recoveryRemembered = new PassCodeRecoveryLambda(this.verifyState, this.loadingState, this.showHint, this.showProgress, (byte) 4);
+                composerImpl.updateRememberedValue(recoveryRemembered);
             }
-            xm6 onRecovery = (xm6) recoveryRemembered;
-            boolean inputChanged = composerImpl.g(this.errorText) | composerImpl.i(this.callbacks);
-            Object inputRemembered = composerImpl.R();
+            Function0 onRecovery = (Function0) recoveryRemembered;
+            boolean inputChanged = composerImpl.changed(this.errorText) | composerImpl.changedInstance(this.callbacks);
+            Object inputRemembered = composerImpl.rememberedValue();
             if (inputChanged || inputRemembered == empty) {
                 inputRemembered = new PassInputLambda(this.callbacks, this.errorText, (byte) 5);
-                composerImpl.m0(inputRemembered);
+                composerImpl.updateRememberedValue(inputRemembered);
             }
-            zm6 onInput = (zm6) inputRemembered;
-            boolean clearChanged = composerImpl.g(this.errorText);
-            Object clearRemembered = composerImpl.R();
+            Function1 onInput = (Function1) inputRemembered;
+            boolean clearChanged = composerImpl.changed(this.errorText);
+            Object clearRemembered = composerImpl.rememberedValue();
             if (clearChanged || clearRemembered == empty) {
-                clearRemembered = new StateLambda(this.errorText, (byte) 22);
-                composerImpl.m0(clearRemembered);
+                clearRemembered = new PassCodeFlagLambda(this.errorText, (byte) 22);
+                composerImpl.updateRememberedValue(clearRemembered);
             }
-            xm6 onClear = (xm6) clearRemembered;
-            boolean submitChanged = composerImpl.g(this.errorText) | composerImpl.g(this.uiState) | composerImpl.g(this.onSubmit);
-            Object submitRemembered = composerImpl.R();
+            Function0 onClear = (Function0) clearRemembered;
+            boolean submitChanged = composerImpl.changed(this.errorText) | composerImpl.changed(this.uiState) | composerImpl.changed(this.onSubmit);
+            Object submitRemembered = composerImpl.rememberedValue();
             if (submitChanged || submitRemembered == empty) {
                 submitRemembered = new PinSubmitLambda(this.onSubmit, this.errorText, this.uiState, (byte) 5);
-                composerImpl.m0(submitRemembered);
+                composerImpl.updateRememberedValue(submitRemembered);
             }
-            xm6 onPinSubmit = (xm6) submitRemembered;
+            Function0 onPinSubmit = (Function0) submitRemembered;
             PageResult currentResult = (PageResult) this.verifyState.getValue();
             // The extra action is shown only when the current result enables it and the step is
             // VERIFY. A null result hides it.
             boolean showAction = currentResult != null && currentResult.actionEnabled && passCodeStep == PassCodeStep.VERIFY;
-            nv2 actionContent = gp.u(-317124202, true, new ConditionalContentLambda(showAction, this.onDismiss, (byte) 5), composerImpl);
-            Object requesterRemembered = composerImpl.R();
+            Function2 actionContent = ComposableLambdas.rememberComposableLambda(-317124202, true, PassCodeScreenKt.actionContent(showAction, this.onDismiss), composerImpl);
+            Object requesterRemembered = composerImpl.rememberedValue();
             // The focus requester is created once on first composition and then reused from its
             // slot.
-            jf6 focusRequester = (jf6) (requesterRemembered == empty ? hm2.e(composerImpl) : requesterRemembered);
+            FocusRequester focusRequester = (FocusRequester) (requesterRemembered == empty ? PassCodeScreenKt.rememberNewFocusRequester(composerImpl) : requesterRemembered);
             PassCodeMode effectKey = (PassCodeMode) this.mode.getValue();
-            boolean effectChanged = composerImpl.g(this.mode);
-            Object effectRemembered = composerImpl.R();
+            boolean effectChanged = composerImpl.changed(this.mode);
+            Object effectRemembered = composerImpl.rememberedValue();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new ModeEffectLambda(this.mode, focusRequester, null, (byte) 23);
-                composerImpl.m0(effectRemembered);
+                effectRemembered = PassCodeScreenKt.modeEffect(this.mode, focusRequester);
+                composerImpl.updateRememberedValue(effectRemembered);
             }
             // The effect is keyed on the current mode, so it restarts whenever the mode switches.
             // It receives the focus requester.
-            va0.g(composerImpl, (nn6) effectRemembered, effectKey);
-            vw9 modifierCompanion = vw9.b;
-            yw9 fillModifier = ede.d(modifierCompanion, 1.0f);
-            WeakHashMap insetsViews = keh.x;
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effectRemembered, composerImpl, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = ButtonSize.d(modifierCompanion, 1.0f);
             // The key handler sits on the focusable root, which receives focus through the
             // requester above.
-            yw9 rootModifier = n4j.c(m4j.a(j6g.J(fillModifier, tri.Z(composerImpl).m), focusRequester), true, null);
+            Modifier rootModifier = PassCodeScreenKt.lockRootModifier(fillModifier, focusRequester, composerImpl, 0);
             // The key handler captures onInput, onClear and the mode, so it is rebuilt when any of
             // them changes.
-            boolean keyChanged = composerImpl.g(this.mode) | composerImpl.g(onInput) | composerImpl.g(onClear);
-            Object keyRemembered = composerImpl.R();
+            boolean keyChanged = composerImpl.changed(this.mode) | composerImpl.changed(onInput) | composerImpl.changed(onClear);
+            Object keyRemembered = composerImpl.rememberedValue();
             if (keyChanged || keyRemembered == empty) {
                 keyRemembered = new KeyEventLambda(onInput, onClear, this.mode);
-                composerImpl.m0(keyRemembered);
+                composerImpl.updateRememberedValue(keyRemembered);
             }
-            yw9 keyModifier = p8j.k(rootModifier, (zm6) keyRemembered);
-            aq2 columnPolicy = yp2.a(td0.c, d67.n, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            dab columnLocals = composerImpl.m();
-            yw9 columnModifier = mi1.G(composerImpl, keyModifier);
-            w33.A2.getClass();
-            composerImpl.g0();
-            boolean inserting = composerImpl.S;
-            vk7 nodeFactory = rp8.S;
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(rootModifier, (Function1) keyRemembered);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, keyModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused. This is the same pattern for every layout block below.
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(composerImpl, setMeasurePolicy, columnPolicy);
-            my2 setLocals = qkd.e;
-            ngh.C(composerImpl, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            v33 setKeyHash = qkd.g;
-            ngh.C(composerImpl, setKeyHash, keyHash);
-            ngh.B(composerImpl);
-            my2 setModifier = qkd.d;
-            ngh.C(composerImpl, setModifier, columnModifier);
-            bq2 columnScope = bq2.a;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.reconcile(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The box takes all the space left in the column (weight 1, fill) and fills the full
             // width.
-            yw9 boxModifierBase = ede.f(columnScope.b(modifierCompanion, 1.0f, true), 1.0f);
-            dm9 boxPolicy = wi1.c(d67.f, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            dab boxLocals = composerImpl.m();
-            yw9 boxModifier = mi1.G(composerImpl, boxModifierBase);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier boxModifierBase = ButtonSize.f(columnScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifierBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ngh.C(composerImpl, setMeasurePolicy, boxPolicy);
-            ngh.C(composerImpl, setLocals, boxLocals);
-            gt1.w(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ngh.C(composerImpl, setModifier, boxModifier);
-            wfc centerArrangement = td0.d;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, boxKeyHash); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, boxModifier);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             if (isShortLandscape) {
-                composerImpl.d0(1390306125);
-                yw9 rowModifierBase = ede.d(modifierCompanion, 1.0f);
-                n71 verticalAlignment = d67.l;
-                kdd rowPolicy = jdd.a(td0.a, verticalAlignment, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                dab rowLocals = composerImpl.m();
-                yw9 rowModifier = mi1.G(composerImpl, rowModifierBase);
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReplaceGroup(1390306125);
+                Modifier rowModifierBase = ButtonSize.d(modifierCompanion, 1.0f);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifierBase);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                ngh.C(composerImpl, setMeasurePolicy, rowPolicy);
-                ngh.C(composerImpl, setLocals, rowLocals);
-                gt1.w(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                ngh.C(composerImpl, setModifier, rowModifier);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                NodeUpdater.set(composerImpl, setKeyHash, rowKeyHash); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, rowModifier);
                 // With a literal weight of 1.0 this check always passes. It is kept to match the
                 // pattern of the other weighted layouts.
                 if (!(1.0f > 0.0d)) {
-                    et7.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                yw9 titleColumnModifierBase = ede.c(new iq8(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                aq2 titleColumnPolicy = yp2.a(centerArrangement, horizontalAlignment, composerImpl, 54);
-                int titleColumnKeyHash = Long.hashCode(composerImpl.T);
-                dab titleColumnLocals = composerImpl.m();
-                yw9 titleColumnModifier = mi1.G(composerImpl, titleColumnModifierBase);
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                Modifier titleColumnModifierBase = ButtonSize.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composerImpl, 54);
+                int titleColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, titleColumnModifierBase);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                ngh.C(composerImpl, setMeasurePolicy, titleColumnPolicy);
-                ngh.C(composerImpl, setLocals, titleColumnLocals);
-                gt1.w(titleColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-                ngh.C(composerImpl, setModifier, titleColumnModifier);
-                oxf.b(title, uxm.G(ede.z(modifierCompanion, 3), 0.0f, 8.0f, 1), 0L, null, pao.B(22), null, null, null, 0L, null, ssf.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261100);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, titleColumnPolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleColumnLocals);
+                NodeUpdater.set(composerImpl, setKeyHash, titleColumnKeyHash); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleColumnModifier);
+                TextComposable.b(title, ComposeHelper.padding(SizeKt.wrapContentWidth(modifierCompanion, Alignment.Companion.getCenterHorizontally(), false), 0.0f, 8.0f, 1), 0L, null, TextUnitKt.getSp(22), null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261100);
                 if ((PassCodeMode) this.mode.getValue() == PassCodeMode.PATTERN) {
                     // In pattern mode the pattern grid is fixed at 300 dp and sits in the title
                     // column. The second column then stays empty.
-                    tf.o(composerImpl, 1550643089, modifierCompanion, 16.0f, composerImpl);
-                    yw9 patternModifier = ede.o(modifierCompanion, 300.0f);
+                    composerImpl.startReplaceGroup(1550643089); SpacerKt.Spacer(ButtonSize.h(modifierCompanion, 16.0f), composerImpl, 6);
+                    Modifier patternModifier = ButtonSize.o(modifierCompanion, 300.0f);
                     boolean patternError = (Boolean) this.showError.getValue();
-                    boolean patternChanged = composerImpl.i(this.pinState);
-                    Object patternRemembered = composerImpl.R();
+                    boolean patternChanged = composerImpl.changedInstance(this.pinState);
+                    Object patternRemembered = composerImpl.rememberedValue();
                     if (patternChanged || patternRemembered == empty) {
                         // Pattern input goes to pinState and can set showError. That error flag
                         // drives the error display of the grid.
                         patternRemembered = new PatternInputLambda(this.pinState, this.showError, (byte) 0);
-                        composerImpl.m0(patternRemembered);
+                        composerImpl.updateRememberedValue(patternRemembered);
                     }
-                    PatternLockKt.PatternLock(patternModifier, patternError, 0, false, 0.0f, null, (zm6) patternRemembered, composerImpl, 6, 60);
+                    PassCodeScreenKt.PatternLock(patternModifier, patternError, (Function1) patternRemembered, composerImpl, 6);
                     if (showRecoveryButton) {
-                        composerImpl.d0(1551200035);
-                        yw9 recoveryModifier = uxm.G(modifierCompanion, 0.0f, 8.0f, 1);
+                        composerImpl.startReplaceGroup(1551200035);
+                        Modifier recoveryModifier = ComposeHelper.padding(modifierCompanion, 0.0f, 8.0f, 1);
                         PassCodeComposableSingletons.INSTANCE.getClass();
-                        pyh.V(onRecovery, recoveryModifier, false, null, null, null, PassCodeComposableSingletons.patternRecoveryButtonContent, composerImpl, 805306416, 508);
-                        composerImpl.q(false);
+                        PassCodeScreenKt.textButton(onRecovery, recoveryModifier, PassCodeComposableSingletons.patternRecoveryButtonContent, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(1551729515);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1551729515);
+                        composerImpl.endReplaceGroup();
                     }
                     if (isSettingPass) {
-                        composerImpl.d0(1551793561);
+                        composerImpl.startReplaceGroup(1551793561);
                         PassCodeComposableSingletons.INSTANCE.getClass();
-                        pyh.V(onSavePass, null, false, null, null, null, PassCodeComposableSingletons.patternConfirmButtonContent, composerImpl, 805306368, 510);
-                        composerImpl.q(false);
+                        PassCodeScreenKt.textButton(onSavePass, null, PassCodeComposableSingletons.patternConfirmButtonContent, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(1552210635);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1552210635);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.d0(1552286864);
+                    composerImpl.startReplaceGroup(1552286864);
                     // PIN mode shows the error text and the extra action under the title. The pad
                     // itself is placed in the second column below.
-                    ErrorTextKt.ErrorText(390, composerImpl, uxm.E(modifierCompanion, 12.0f), (String) this.errorText.getValue());
+                    PassCodeScreenKt.CodeDots((String) this.errorText.getValue(), (Boolean) this.showError.getValue(), ComposeHelper.E(modifierCompanion, 12.0f), composerImpl, 0);
                     actionContent.invoke(composerImpl, Integer.valueOf(6));
                     if (showRecoveryButton) {
-                        composerImpl.d0(1552624578);
-                        yw9 recoveryModifier = uxm.G(modifierCompanion, 0.0f, 8.0f, 1);
+                        composerImpl.startReplaceGroup(1552624578);
+                        Modifier recoveryModifier = ComposeHelper.padding(modifierCompanion, 0.0f, 8.0f, 1);
                         PassCodeComposableSingletons.INSTANCE.getClass();
-                        pyh.V(onRecovery, recoveryModifier, false, null, null, null, PassCodeComposableSingletons.pinRecoveryButtonContent, composerImpl, 805306416, 508);
-                        composerImpl.q(false);
+                        PassCodeScreenKt.textButton(onRecovery, recoveryModifier, PassCodeComposableSingletons.pinRecoveryButtonContent, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(1553155019);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1553155019);
+                        composerImpl.endReplaceGroup();
                     }
                     if (isSettingPass) {
-                        composerImpl.d0(1553219189);
+                        composerImpl.startReplaceGroup(1553219189);
                         PassCodeComposableSingletons.INSTANCE.getClass();
-                        pyh.V(onSavePass, null, false, null, null, null, PassCodeComposableSingletons.pinConfirmButtonContent, composerImpl, 805306368, 510);
-                        composerImpl.q(false);
+                        PassCodeScreenKt.textButton(onSavePass, null, PassCodeComposableSingletons.pinConfirmButtonContent, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(1553640107);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1553640107);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
+                composerImpl.endNode();
                 // The pin pad column exists only in PIN mode. Its height is capped at 380 dp, and
                 // it is 90% of the column width.
                 if ((PassCodeMode) this.mode.getValue() == PassCodeMode.PIN) {
-                    composerImpl.d0(-26187430);
+                    composerImpl.startReplaceGroup(-26187430);
                     if (!(1.0f > 0.0d)) {
-                        et7.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    yw9 padColumnModifierBase = ede.c(new iq8(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                    aq2 padColumnPolicy = yp2.a(centerArrangement, horizontalAlignment, composerImpl, 54);
-                    int padColumnKeyHash = Long.hashCode(composerImpl.T);
-                    dab padColumnLocals = composerImpl.m();
-                    yw9 padColumnModifier = mi1.G(composerImpl, padColumnModifierBase);
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    Modifier padColumnModifierBase = ButtonSize.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                    MeasurePolicy padColumnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composerImpl, 54);
+                    int padColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap padColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier padColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, padColumnModifierBase);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ngh.C(composerImpl, setMeasurePolicy, padColumnPolicy);
-                    ngh.C(composerImpl, setLocals, padColumnLocals);
-                    gt1.w(padColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ngh.C(composerImpl, setModifier, padColumnModifier);
-                    ScreenComposablesKt.PinPad(ede.f(ede.u(modifierCompanion, 0.0f, 380.0f, 1), 0.9f), true, onClear, onPinSubmit, onInput, composerImpl, 54);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, padColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, padColumnLocals);
+                    NodeUpdater.set(composerImpl, setKeyHash, padColumnKeyHash); NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, padColumnModifier);
+                    ScreenComposablesKt.NumberPad(ButtonSize.f(ButtonSize.heightIn(modifierCompanion, 0.0f, 380.0f, 1), 0.9f), true, onClear, onPinSubmit, onInput, composerImpl, 54);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.d0(-25432363);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-25432363);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1395155579);
+                composerImpl.startReplaceGroup(1395155579);
                 // Below 580 dp of height, weighted spacers are placed above and below the content
                 // so that it stays centred.
-                boolean showSpacers = Dp.compare(maxHeight, 580.0f) < 0;
-                yw9 contentModifierBase = ede.d(modifierCompanion, 1.0f);
-                aq2 contentPolicy = yp2.a(centerArrangement, horizontalAlignment, composerImpl, 54);
-                int contentKeyHash = Long.hashCode(composerImpl.T);
-                dab contentLocals = composerImpl.m();
-                yw9 contentModifier = mi1.G(composerImpl, contentModifierBase);
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                boolean showSpacers = Float.compare(maxHeight, 580.0f) < 0;
+                Modifier contentModifierBase = ButtonSize.d(modifierCompanion, 1.0f);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composerImpl, 54);
+                int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifierBase);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                ngh.C(composerImpl, setMeasurePolicy, contentPolicy);
-                ngh.C(composerImpl, setLocals, contentLocals);
-                gt1.w(contentKeyHash, composerImpl, setKeyHash, composerImpl);
-                ngh.C(composerImpl, setModifier, contentModifier);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
+                NodeUpdater.set(composerImpl, setLocals, contentLocals);
+                NodeUpdater.set(composerImpl, setKeyHash, contentKeyHash); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, contentModifier);
                 if (showSpacers) {
-                    composerImpl.d0(463688024);
-                    pdm.a(composerImpl, columnScope.b(modifierCompanion, 1.0f, true));
+                    composerImpl.startReplaceGroup(463688024);
+                    SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composerImpl, 0);
                 } else {
-                    composerImpl.d0(1489463376);
+                    composerImpl.startReplaceGroup(1489463376);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // Pattern mode gets 24 dp of space below the title and PIN mode gets 16 dp.
-                oxf.b(title, uxm.G(columnScope.a(ede.z(modifierCompanion, 3), horizontalAlignment), 0.0f, (PassCodeMode) this.mode.getValue() == PassCodeMode.PATTERN ? 24.0f : 16.0f, 1), 0L, null, pao.B(24), null, null, null, 0L, null, ssf.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261100);
+                TextComposable.b(title, ComposeHelper.padding(columnScope.align(SizeKt.wrapContentWidth(modifierCompanion, Alignment.Companion.getCenterHorizontally(), false), horizontalAlignment), 0.0f, (PassCodeMode) this.mode.getValue() == PassCodeMode.PATTERN ? 24.0f : 16.0f, 1), 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261100);
                 PassCodeMode targetMode = (PassCodeMode) this.mode.getValue();
-                Object transitionRemembered = composerImpl.R();
+                Object transitionRemembered = composerImpl.rememberedValue();
                 // The transition spec has no keys. It is created once and kept for the life of
                 // this composition.
                 if (transitionRemembered == empty) {
                     transitionRemembered = new StaticLambda((byte) 17);
-                    composerImpl.m0(transitionRemembered);
+                    composerImpl.updateRememberedValue(transitionRemembered);
                 }
                 // The content switches with an animation when the mode changes. It receives the
                 // computed width and all the handlers remembered above.
-                ib4.b(targetMode, null, (zm6) transitionRemembered, null, "lockMethodSwitch", null, gp.u(-854688204, true, new LockMethodContent(showSpacers, this.pinState, showRecoveryButton, onRecovery, isSettingPass, onSavePass, contentWidth, onClear, onPinSubmit, onInput, actionContent, this.showError, this.errorText), composerImpl), composerImpl, 1597824, 42);
+                PassCodeScreenKt.LockMethodSwitch(targetMode, (Function1) transitionRemembered, (Function4) ComposableLambdas.rememberComposableLambda(-854688204, true, PassCodeScreenKt.lockMethodContent(showSpacers, this.pinState, showRecoveryButton, onRecovery, isSettingPass, onSavePass, contentWidth, onClear, onPinSubmit, onInput, actionContent, this.showError, this.errorText), composerImpl), composerImpl, 0);
                 if (showSpacers) {
-                    composerImpl.d0(463901656);
-                    pdm.a(composerImpl, columnScope.b(modifierCompanion, 1.0f, true));
+                    composerImpl.startReplaceGroup(463901656);
+                    SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composerImpl, 0);
                 } else {
-                    composerImpl.d0(1496085968);
+                    composerImpl.startReplaceGroup(1496085968);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // loadingState controls the recovery options dialog. Its three handlers close the
             // dialog or move on to the hint flow or the mail flow.
             if ((Boolean) this.loadingState.getValue()) {
-                composerImpl.d0(1402089380);
-                boolean closeOptionsChanged = composerImpl.g(this.loadingState);
-                Object closeOptionsRemembered = composerImpl.R();
+                composerImpl.startReplaceGroup(1402089380);
+                boolean closeOptionsChanged = composerImpl.changed(this.loadingState);
+                Object closeOptionsRemembered = composerImpl.rememberedValue();
                 if (closeOptionsChanged || closeOptionsRemembered == empty) {
-                    closeOptionsRemembered = new StateLambda(this.loadingState, (byte) 23);
-                    composerImpl.m0(closeOptionsRemembered);
+                    closeOptionsRemembered = new PassCodeFlagLambda(this.loadingState, (byte) 23);
+                    composerImpl.updateRememberedValue(closeOptionsRemembered);
                 }
-                xm6 onCloseOptions = (xm6) closeOptionsRemembered;
-                boolean hintOptionChanged = composerImpl.g(this.loadingState) | composerImpl.g(this.showHint);
-                Object hintOptionRemembered = composerImpl.R();
+                Function0 onCloseOptions = (Function0) closeOptionsRemembered;
+                boolean hintOptionChanged = composerImpl.changed(this.loadingState) | composerImpl.changed(this.showHint);
+                Object hintOptionRemembered = composerImpl.rememberedValue();
                 if (hintOptionChanged || hintOptionRemembered == empty) {
                     hintOptionRemembered = new PairStateLambda(this.loadingState, this.showHint, (byte) 7);
-                    composerImpl.m0(hintOptionRemembered);
+                    composerImpl.updateRememberedValue(hintOptionRemembered);
                 }
-                xm6 onHintOption = (xm6) hintOptionRemembered;
-                boolean mailOptionChanged = composerImpl.g(this.loadingState) | composerImpl.g(this.showProgress);
-                Object mailOptionRemembered = composerImpl.R();
+                Function0 onHintOption = (Function0) hintOptionRemembered;
+                boolean mailOptionChanged = composerImpl.changed(this.loadingState) | composerImpl.changed(this.showProgress);
+                Object mailOptionRemembered = composerImpl.rememberedValue();
                 if (mailOptionChanged || mailOptionRemembered == empty) {
                     mailOptionRemembered = new PairStateLambda(this.loadingState, this.showProgress, (byte) 8);
-                    composerImpl.m0(mailOptionRemembered);
+                    composerImpl.updateRememberedValue(mailOptionRemembered);
                 }
-                RecoveryOptionsDialogKt.RecoveryOptionsDialog(onCloseOptions, onHintOption, (xm6) mailOptionRemembered, composerImpl, 0);
-                composerImpl.q(false);
+                PassCodeScreenKt.RecoveryOptionsDialog(onCloseOptions, onHintOption, (Function0) mailOptionRemembered, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1402537206);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1402537206);
+                composerImpl.endReplaceGroup();
             }
             boolean progressVisible = (Boolean) this.showProgress.getValue();
             // At most one recovery dialog is shown: the mail one first, else the question one.
@@ -528,7 +557,7 @@ public final class PassCodeScreen implements pn6 {
                         recoveryMail = null;
                     }
                     if (recoveryMail != null) {
-                        composerImpl.d0(1402667344);
+                        composerImpl.startReplaceGroup(1402667344);
                         boolean isPattern = (PassCodeMode) this.mode.getValue() == PassCodeMode.PATTERN;
                         // The pattern code for the send handler defaults to empty in pattern mode
                         // and is set to null in PIN mode.
@@ -542,17 +571,17 @@ public final class PassCodeScreen implements pn6 {
                             // The stored pattern is split on "-", and parts that do not parse as
                             // integers are dropped. If nothing parses, the raw string is kept as
                             // the displayed code.
-                            Iterable parts = (Iterable) f1f.i1(displayCode, new String[]{"-"}, 0, 6);
+                            Iterable parts = (Iterable) StringsKt.split(displayCode, new String[]{"-"}, false, 0);
                             ArrayList<Integer> points = new ArrayList<>();
                             for (String part : (Iterable<String>) parts) {
-                                Integer point = m1f.A0(part);
+                                Integer point = StringsKt.toIntOrNull(part);
                                 if (point != null) {
                                     points.add(point);
                                 }
                             }
                             // The parsed points are joined with an arrow separator for display.
                             if (!points.isEmpty()) {
-                                displayCode = xm2.p0(points, " \u2192 ", null, null, new StaticLambda((byte) 18), 30);
+                                displayCode = CollectionsKt.joinToString(points, " \u2192 ", "", "", -1, "...", (Function1) new StaticLambda((byte) 18));
                             }
                         } else {
                             PageResult codeResult = (PageResult) this.verifyState.getValue();
@@ -576,13 +605,13 @@ public final class PassCodeScreen implements pn6 {
                         } else {
                             patternCode = null;
                         }
-                        boolean closeMailChanged = composerImpl.g(this.showProgress);
-                        Object closeMailRemembered = composerImpl.R();
+                        boolean closeMailChanged = composerImpl.changed(this.showProgress);
+                        Object closeMailRemembered = composerImpl.rememberedValue();
                         if (closeMailChanged || closeMailRemembered == empty) {
-                            closeMailRemembered = new StateLambda(this.showProgress, (byte) 17);
-                            composerImpl.m0(closeMailRemembered);
+                            closeMailRemembered = new PassCodeFlagLambda(this.showProgress, (byte) 17);
+                            composerImpl.updateRememberedValue(closeMailRemembered);
                         }
-                        xm6 onCloseMail = (xm6) closeMailRemembered;
+                        Function0 onCloseMail = (Function0) closeMailRemembered;
                         PageResult mailTarget = (PageResult) this.verifyState.getValue();
                         String mail;
                         if (mailTarget != null && mailTarget.recovery != null) {
@@ -595,28 +624,17 @@ public final class PassCodeScreen implements pn6 {
                         mail.getClass();
                         // The send handler is rebuilt when the displayed code or the pattern code
                         // changes, as well as when the state holders change.
-                        boolean sendChanged = composerImpl.g(this.showProgress) | composerImpl.i(this.actions) | composerImpl.g(displayCode) | composerImpl.g(this.navigator) | composerImpl.g(patternCode);
-                        Object sendRemembered = composerImpl.R();
+                        boolean sendChanged = composerImpl.changed(this.showProgress) | composerImpl.changedInstance(this.actions) | composerImpl.changed(displayCode) | composerImpl.changed(this.navigator) | composerImpl.changed(patternCode);
+                        Object sendRemembered = composerImpl.rememberedValue();
                         if (sendChanged || sendRemembered == empty) {
                             sendRemembered = new MailRecoveryLambda(this.actions, this.showProgress, displayCode, this.navigator, patternCode);
-                            composerImpl.m0(sendRemembered);
+                            composerImpl.updateRememberedValue(sendRemembered);
                         }
-                        zm6 onSendMail = (zm6) sendRemembered;
-                        boolean mailActionChanged = composerImpl.i(this.callbacks);
-                        Object mailActionRemembered = composerImpl.R();
-                        if (mailActionChanged || mailActionRemembered == empty) {
-                            mailActionRemembered = new ViewModelActionLambda(this.callbacks, (byte) 26);
-                            composerImpl.m0(mailActionRemembered);
-                        }
-                        xm6 onMailAction = (xm6) (wj8) mailActionRemembered;
-                        boolean mailInputChanged = composerImpl.i(this.callbacks);
-                        Object mailInputRemembered = composerImpl.R();
-                        if (mailInputChanged || mailInputRemembered == empty) {
-                            mailInputRemembered = new ViewModelInputLambda(this.callbacks, (byte) 9);
-                            composerImpl.m0(mailInputRemembered);
-                        }
-                        SessionContent.MailRecoveryDialog(onCloseMail, mail, onSendMail, onMailAction, (zm6) (wj8) mailInputRemembered, composerImpl, 0);
-                        composerImpl.q(false);
+                        Function1 onSendMail = (Function1) sendRemembered;
+                        // The dialog's two view-model actions (ViewModelActionLambda 26, ViewModelInputLambda 9)
+                        // are lost with their view-model members.
+                        PassCodeScreenKt.MailRecoveryDialog(onCloseMail, mail, onSendMail, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                         // Once the mail dialog is shown, the question dialog is not considered in
                         // the same pass.
                         break recoveryDialogs;
@@ -627,23 +645,23 @@ public final class PassCodeScreen implements pn6 {
                 if ((Boolean) this.showHint.getValue()) {
                     PageResult hintResult = PassCodeScreenKt.currentPageResult(this.verifyState);
                     if ((hintResult != null ? hintResult.recovery : null) != null) {
-                        composerImpl.d0(1403948946);
-                        boolean closeQuestionChanged = composerImpl.g(this.showHint);
-                        Object closeQuestionRemembered = composerImpl.R();
+                        composerImpl.startReplaceGroup(1403948946);
+                        boolean closeQuestionChanged = composerImpl.changed(this.showHint);
+                        Object closeQuestionRemembered = composerImpl.rememberedValue();
                         if (closeQuestionChanged || closeQuestionRemembered == empty) {
-                            closeQuestionRemembered = new StateLambda(this.showHint, (byte) 18);
-                            composerImpl.m0(closeQuestionRemembered);
+                            closeQuestionRemembered = new PassCodeFlagLambda(this.showHint, (byte) 18);
+                            composerImpl.updateRememberedValue(closeQuestionRemembered);
                         }
-                        xm6 onCloseQuestion = (xm6) closeQuestionRemembered;
-                        boolean answerChanged = composerImpl.g(this.showHint) | composerImpl.g(this.mode) | composerImpl.g(this.showDetails) | composerImpl.g(this.showRetry);
-                        Object answerRemembered = composerImpl.R();
+                        Function0 onCloseQuestion = (Function0) closeQuestionRemembered;
+                        boolean answerChanged = composerImpl.changed(this.showHint) | composerImpl.changed(this.mode) | composerImpl.changed(this.showDetails) | composerImpl.changed(this.showRetry);
+                        Object answerRemembered = composerImpl.rememberedValue();
                         if (answerChanged || answerRemembered == empty) {
-                            answerRemembered = new StateActionLambda(this.showHint, this.mode, this.showDetails, this.showRetry, (byte) 3);
-                            composerImpl.m0(answerRemembered);
+                            answerRemembered = new PassCodeRecoveryLambda(this.showHint, this.mode, this.showDetails, this.showRetry, (byte) 3);
+                            composerImpl.updateRememberedValue(answerRemembered);
                         }
-                        xm6 onAnswered = (xm6) answerRemembered;
+                        Function0 onAnswered = (Function0) answerRemembered;
                         PageResult questionResult = PassCodeScreenKt.currentPageResult(this.verifyState);
-                        RecoveryInfo recovery;
+                        RecoveryModel recovery;
                         if (questionResult != null) {
                             recovery = questionResult.recovery;
                         } else {
@@ -651,15 +669,15 @@ public final class PassCodeScreen implements pn6 {
                         }
                         // This throws a NullPointerException if the recovery read here is null.
                         recovery.getClass();
-                        QuestionRecoveryDialogKt.QuestionRecoveryDialog(onCloseQuestion, onAnswered, this.navigator, recovery, composerImpl, 0);
-                        composerImpl.t();
+                        PassCodeScreenKt.QuestionRecoveryDialog(onCloseQuestion, onAnswered, this.navigator, recovery, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.d0(1404598582);
-                        composerImpl.t();
+                        composerImpl.startReplaceGroup(1404598582);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.d0(1404598582);
-                    composerImpl.t();
+                    composerImpl.startReplaceGroup(1404598582);
+                    composerImpl.endReplaceGroup();
                 }
             }
             if ((Boolean) this.showRetry.getValue()) {
@@ -667,9 +685,8 @@ public final class PassCodeScreen implements pn6 {
                 // The retry dialog is skipped only when the result has id -1. A null result still
                 // reaches this branch.
                 if (retryResult == null || retryResult.id != -1) {
-                    composerImpl.d0(1404679864);
-                    String retryTitle = ox4.L((s0f) ResourceStrings.retryDialogTitle.getValue(), composerImpl);
-                    s0f messageResource = (s0f) Emulator.retryDialogMessage.getValue();
+                    composerImpl.startReplaceGroup(1404679864);
+                    String retryTitle = ResourceStrings.L(PassCodeStrings.yourPassCode, composerImpl);
                     PageResult passCodeResult = PassCodeScreenKt.currentPageResult(this.verifyState);
                     String passCode;
                     if (passCodeResult != null) {
@@ -680,35 +697,35 @@ public final class PassCodeScreen implements pn6 {
                     // The retry message requires a non-null passCode; otherwise getClass throws a
                     // NullPointerException.
                     passCode.getClass();
-                    String retryMessage = ox4.M(messageResource, new Object[]{passCode}, composerImpl);
-                    boolean closeRetryChanged = composerImpl.g(this.showRetry);
-                    Object closeRetryRemembered = composerImpl.R();
+                    String retryMessage = PassCodeScreenKt.passCodeMessage(passCode, composerImpl, 0);
+                    boolean closeRetryChanged = composerImpl.changed(this.showRetry);
+                    Object closeRetryRemembered = composerImpl.rememberedValue();
                     if (closeRetryChanged || closeRetryRemembered == empty) {
-                        closeRetryRemembered = new StateLambda(this.showRetry, (byte) 19);
-                        composerImpl.m0(closeRetryRemembered);
+                        closeRetryRemembered = new PassCodeFlagLambda(this.showRetry, (byte) 19);
+                        composerImpl.updateRememberedValue(closeRetryRemembered);
                     }
-                    xm6 onCloseRetry = (xm6) closeRetryRemembered;
-                    boolean confirmRetryChanged = composerImpl.g(this.showRetry);
-                    Object confirmRetryRemembered = composerImpl.R();
+                    Function0 onCloseRetry = (Function0) closeRetryRemembered;
+                    boolean confirmRetryChanged = composerImpl.changed(this.showRetry);
+                    Object confirmRetryRemembered = composerImpl.rememberedValue();
                     if (confirmRetryChanged || confirmRetryRemembered == empty) {
-                        confirmRetryRemembered = new StateLambda(this.showRetry, (byte) 20);
-                        composerImpl.m0(confirmRetryRemembered);
+                        confirmRetryRemembered = new PassCodeFlagLambda(this.showRetry, (byte) 20);
+                        composerImpl.updateRememberedValue(confirmRetryRemembered);
                     }
-                    ConfirmDialogKt.ConfirmDialog(retryTitle, retryMessage, onCloseRetry, (xm6) confirmRetryRemembered, composerImpl, 0);
-                    composerImpl.t();
+                    PassCodeScreenKt.PassCodeConfirmDialog(retryTitle, retryMessage, onCloseRetry, (Function0) confirmRetryRemembered, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.d0(1405046966);
-                    composerImpl.t();
+                    composerImpl.startReplaceGroup(1405046966);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.d0(1405046966);
-                composerImpl.t();
+                composerImpl.startReplaceGroup(1405046966);
+                composerImpl.endReplaceGroup();
             }
             PageResult detailsResult;
             // The details dialog needs showDetails, a current result, and a pattern code that
             // passes this check.
-            if ((Boolean) this.showDetails.getValue() && (detailsResult = PassCodeScreenKt.currentPageResult(this.verifyState)) != null && !f1f.R0(detailsResult.patternCode)) {
-                composerImpl.d0(1405163216);
+            if ((Boolean) this.showDetails.getValue() && (detailsResult = PassCodeScreenKt.currentPageResult(this.verifyState)) != null && !StringsKt.isBlank(detailsResult.patternCode)) {
+                composerImpl.startReplaceGroup(1405163216);
                 PageResult patternResult = PassCodeScreenKt.currentPageResult(this.verifyState);
                 String detailsPattern;
                 List detailsPoints;
@@ -716,39 +733,38 @@ public final class PassCodeScreen implements pn6 {
                     detailsPattern.getClass();
                     // The same parsing rule applies here: split on "-" and keep only the parts
                     // that parse as integers.
-                    Iterable detailsParts = (Iterable) f1f.i1(detailsPattern, new String[]{"-"}, 0, 6);
+                    Iterable detailsParts = (Iterable) StringsKt.split(detailsPattern, new String[]{"-"}, false, 0);
                     ArrayList<Integer> parsedPoints = new ArrayList<>();
                     detailsPoints = parsedPoints;
                     for (String part : (Iterable<String>) detailsParts) {
-                        Integer point = m1f.A0(part);
+                        Integer point = StringsKt.toIntOrNull(part);
                         if (point != null) {
                             parsedPoints.add(point);
                         }
                     }
                 } else {
-                    detailsPoints = ad5.a;
+                    detailsPoints = CollectionsKt.emptyList();
                 }
-                boolean closeDetailsChanged = composerImpl.g(this.showDetails);
-                Object closeDetailsRemembered = composerImpl.R();
+                boolean closeDetailsChanged = composerImpl.changed(this.showDetails);
+                Object closeDetailsRemembered = composerImpl.rememberedValue();
                 if (closeDetailsChanged || closeDetailsRemembered == empty) {
-                    closeDetailsRemembered = new StateLambda(this.showDetails, (byte) 21);
-                    composerImpl.m0(closeDetailsRemembered);
+                    closeDetailsRemembered = new PassCodeFlagLambda(this.showDetails, (byte) 21);
+                    composerImpl.updateRememberedValue(closeDetailsRemembered);
                 }
-                xm6 onCloseDetails = (xm6) closeDetailsRemembered;
-                nv2 detailsButton = gp.u(-870349441, true, new StateContentLambda(this.showDetails, (byte) 29), composerImpl);
+                Function0 onCloseDetails = (Function0) closeDetailsRemembered;
                 PassCodeComposableSingletons.INSTANCE.getClass();
-                e2n.a(onCloseDetails, detailsButton, null, null, PassCodeComposableSingletons.detailsDialogHeader, gp.u(-1077689724, true, new ListContentLambda(detailsPoints, (byte) 5), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1769520, 0, 16284);
-                composerImpl.t();
+                PassCodeScreenKt.PatternDetailsDialog(onCloseDetails, detailsPoints, this.showDetails, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(1406306806);
-                composerImpl.t();
+                composerImpl.startReplaceGroup(1406306806);
+                composerImpl.endReplaceGroup();
             }
             // These two calls close the outer column and the box that were opened above.
-            composerImpl.s();
-            composerImpl.s();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When the body is skipped, the composer skips to the end of this group.
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

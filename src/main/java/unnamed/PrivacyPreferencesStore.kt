@@ -238,6 +238,47 @@ class PrivacyPreferencesStore(
 
     override fun observeUserData(): Flow<Any?> = stored()
 
+    /**
+     * The pass code in the one form its readers share: the PIN's digits or the pattern's points
+     * ("0-4-8"), its lock type's name beside it, and the lock on.
+     */
+    override suspend fun setPasscode(code: String, lockType: PassCodeMode) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit {
+                it[PasscodeKeys.passCode] = code
+                it[PasscodeKeys.preferredLockType] = lockType.name
+                it[PasscodeKeys.passCodeEnabled] = true
+            }
+        }
+    }
+
+    override suspend fun setPasscodeEnabled(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[PasscodeKeys.passCodeEnabled] = value }
+        }
+    }
+
+    override suspend fun setBiometricEnabled(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[PasscodeKeys.isBiometricEnabled] = value }
+        }
+    }
+
+    override suspend fun setRecoveryQuestion(question: String, answer: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit {
+                it[PasscodeKeys.securityQuestion] = question
+                it[PasscodeKeys.securityAnswer] = answer
+            }
+        }
+    }
+
+    override suspend fun setRecoveryMail(mail: String) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[PasscodeKeys.recoveryMail] = mail }
+        }
+    }
+
     /** How often the passcode warning entry was shown (PrivacyWarningUseCase's count). */
     fun getWarningEntryCount(): Flow<Int> = stored().map { it[PasscodeKeys.passCodeWarningEntryCount] ?: 0 }
 

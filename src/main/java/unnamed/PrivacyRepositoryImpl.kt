@@ -107,6 +107,10 @@ class PrivacyRepositoryImpl constructor(
         dataSource.setDoNotSell(data)
     }
 
+    override suspend fun setRecoveryQuestion(question: String, answer: String) {
+        dataSource.setRecoveryQuestion(question, answer)
+    }
+
     /*
      * The analysis and warning notifications' settings, which the receivers read through this
      * repository; where the settings were kept is lost, so they stand in the reminder preferences

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -157,7 +156,10 @@ fun lineChartPeriodLabel(period: LineChartPeriods): String =
         LineChartPeriods.Quarters -> stringResource(Res.string.quarterly)
     }
 
-/** A chart's card: its title, the chosen period (a tap opens the periods to pick from), the chart. */
+/**
+ * A chart's card: its title, the chosen period (a tap lists the periods under it, as menu items; a
+ * pick closes the list), the chart.
+ */
 @Composable
 private fun <P> ChartCard(
     title: String,
@@ -175,7 +177,7 @@ private fun <P> ChartCard(
                 var expanded by remember { mutableStateOf(false) }
                 Box {
                     TextButton(onClick = { expanded = true }, modifier = Modifier.testTag("${tag}_period")) { Text(periodLabel) }
-                    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    if (expanded) Column {
                         for (period in periods) {
                             DropdownMenuItem(
                                 text = { Text(label(period)) },
@@ -197,7 +199,7 @@ private fun <P> ChartCard(
 /** The mood bar chart: a bar a mood, as high as its count, over the mood's picture and count. */
 @OptIn(InternalResourceApi::class)
 @Composable
-private fun MoodBarChart(data: Pair<List<String>, List<Int>>) {
+internal fun MoodBarChart(data: Pair<List<String>, List<Int>>) {
     val (pictures, counts) = data
     val top = (counts.maxOrNull() ?: 0).coerceAtLeast(1)
     val barColor = MaterialTheme.colorScheme.primary

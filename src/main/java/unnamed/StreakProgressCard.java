@@ -18,6 +18,38 @@ import com.google.android.gms.common.util.CollectionUtils;
 import kotlinx.coroutines.flow.FlowKt;
 import android.icu.text.MessageFormat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
+import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 
 /**
  * Composable body for the streak card: a 148dp progress ring with the flame and day count, a
@@ -25,23 +57,23 @@ import kotlin.jvm.functions.Function0;
  * full-width continue button.
  */
 public final class StreakProgressCard implements Function3 {
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final Integer goalDays;
     public final int currentStreak;
     public final boolean isActiveToday;
     public final Function0 onRewardClick;
     public final StreakViewModel viewModel;
     public final Function0 onContinue;
-    public final SnapshotState achievedDaysState;
-    public final SnapshotState messageState;
-    public final SnapshotState streakDataState;
-    public final SnapshotState showRewardState;
-    public final SnapshotState rewardAmountState;
+    public final MutableState achievedDaysState;
+    public final MutableState messageState;
+    public final MutableState streakDataState;
+    public final MutableState showRewardState;
+    public final MutableState rewardAmountState;
 
-    public StreakProgressCard(AppColors colors, Integer goalDays, int currentStreak, boolean isActiveToday,
+    public StreakProgressCard(ThemeColors colors, Integer goalDays, int currentStreak, boolean isActiveToday,
             Function0 onRewardClick, StreakViewModel viewModel, Function0 onContinue,
-            SnapshotState achievedDaysState, SnapshotState messageState, SnapshotState streakDataState,
-            SnapshotState showRewardState, SnapshotState rewardAmountState) {
+            MutableState achievedDaysState, MutableState messageState, MutableState streakDataState,
+            MutableState showRewardState, MutableState rewardAmountState) {
         this.colors = colors;
         this.goalDays = goalDays;
         this.currentStreak = currentStreak;
@@ -58,15 +90,15 @@ public final class StreakProgressCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ShapeSpec rectangle = BasicShapes.RECTANGLE;
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        BoxAlignment center = Alignments.CENTER;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment center = Alignment.Companion.getCenter();
         // Bit 0 set with bit 4 clear means nothing relevant changed, so the group may be skipped;
         // bit 0 also forces execution when set.
         boolean hasChanges = (changedFlags & 0x11) != 16;
@@ -74,45 +106,45 @@ public final class StreakProgressCard implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             SheetHandle.draw(composerImpl, 0);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ComposeHelper.paddingDefaults(
-                    InsetModifiers.navigationBarsPadding(ButtonSize.fillMaxWidth(modifier, 1.0F)), 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeHelper.paddingDefaults(
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(ButtonSize.fillMaxWidth(modifier, 1.0F)), 24.0F, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.currentLocals();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            UiNode.COMPANION.getClass();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.setValue(composerImpl, setMeasurePolicy, columnPolicy);
-            ListFactory.setValue(composerImpl, setLocals, locals);
-            ComposeContainer.updateKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            ListFactory.setValue(composerImpl, setModifier, materialized);
-            ComposeModifier ringModifier = ButtonSize.size(modifier, 148.0F);
-            Alignment2 ringPolicy = ConstraintTracker.boxMeasurePolicy(center, false);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Modifier ringModifier = ButtonSize.size(modifier, 148.0F);
+            MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap ringLocals = composerImpl.currentLocals();
-            ComposeModifier ringMaterialized = ModifierMaterializer.materialize(composerImpl, ringModifier);
+            CompositionLocalMap ringLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composerImpl, ringModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.setValue(composerImpl, setMeasurePolicy, ringPolicy);
-            ListFactory.setValue(composerImpl, setLocals, ringLocals);
-            ComposeContainer.updateKeyHash(ringKeyHash, composerImpl, setKeyHash, composerImpl);
-            ListFactory.setValue(composerImpl, setModifier, ringMaterialized);
-            ComposeModifier progressModifier = ButtonSize.fillMaxSize(modifier, 1.0F);
-            AppColors colors = this.colors;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, ringPolicy);
+            NodeUpdater.set(composerImpl, setLocals, ringLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, ringKeyHash); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, ringMaterialized);
+            Modifier progressModifier = ButtonSize.fillMaxSize(modifier, 1.0F);
+            ThemeColors colors = this.colors;
             long primary = colors.primary;
             // The accent starts equal to primary but is faded per step below, so it is kept as a
             // separate mutable copy.
@@ -123,70 +155,70 @@ public final class StreakProgressCard implements Function3 {
             Integer goalDays = this.goalDays;
             boolean progressInvalid = streakChanged | composerImpl.changed(goalDays);
             Object progress = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The progress lambda is rebuilt only when the streak or goal changes, so the ring
             // keeps one instance across recompositions.
             if (progressInvalid || progress == empty) {
                 progress = new ProgressLambda(currentStreak, goalDays, (byte) 6);
                 composerImpl.updateRememberedValue(progress);
             }
-            TextStyle2.circularProgress((Function0) progress, progressModifier, primary, 10.0F, trackColor, 1, 0.0F,
+            CircularProgress.indicator((Function0) progress, progressModifier, primary, 10.0F, trackColor, 1, 0.0F,
                     composerImpl, 1575984, 0);
-            ColumnPolicy counterPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy counterPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int counterKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap counterLocals = composerImpl.currentLocals();
-            ComposeModifier counterMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            CompositionLocalMap counterLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.setValue(composerImpl, setMeasurePolicy, counterPolicy);
-            ListFactory.setValue(composerImpl, setLocals, counterLocals);
-            ComposeContainer.updateKeyHash(counterKeyHash, composerImpl, setKeyHash, composerImpl);
-            ListFactory.setValue(composerImpl, setModifier, counterMaterialized);
-            TextStyleSpec emojiStyle = AppTheme.typography(composerImpl).displayLarge;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, counterPolicy);
+            NodeUpdater.set(composerImpl, setLocals, counterLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, counterKeyHash); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, counterMaterialized);
+            TextStyle emojiStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.displayLarge;
             // With a zero streak the flame is drawn at 45% alpha to read as inactive.
-            TextComposables.text("🔥", AlphaModifiers.alpha(modifier, currentStreak > 0 ? 1.0F : 0.45F), 0L, null, 0L, null,
+            TextComposable.text("🔥", AlphaKt.alpha(modifier, currentStreak > 0 ? 1.0F : 0.45F), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composerImpl, 6, 0, 131068);
             String streakText = String.valueOf(currentStreak);
-            TextStyleSpec counterStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).displayMedium, 0L, 0L,
-                    FontWeights.BOLD, null, null, 0L, null, 0L, null, null, 16777211);
-            TextComposables.text(streakText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle counterStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.displayMedium, 0L, 0L,
+                    FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 16777211);
+            TextComposable.text(streakText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, counterStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, ButtonSize.height(modifier, 12.0F));
-            ReadableState achievedDaysState = this.achievedDaysState;
+            SpacerKt.Spacer(ButtonSize.height(modifier, 12.0F), composerImpl, 6);
+            MutableState achievedDaysState = this.achievedDaysState;
             Integer achievedDays = (Integer) achievedDaysState.getValue();
             if (achievedDays != null) {
                 // Each branch opens its own replace group with a distinct key so switching between
                 // achieved, goal, plain-streak and empty states replaces the slot content cleanly.
                 composerImpl.startReplaceGroup(-988791052);
-                String achievedText = FormatterKt.pluralStringResource(
-                        (MessageFormat) MessageFactory.achievedDaysPlural.getValue(), achievedDays,
+                String achievedText = PluralStringResourcesKt.pluralStringResource(
+                        (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazyNinth.getValue(), achievedDays,
                         new Object[]{achievedDays}, composerImpl, 0);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).titleMedium, 0L, 0L,
-                        FontWeights.SEMI_BOLD, null, null, 0L, null, 0L, null, null, 16777211);
-                TextComposables.text(achievedText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null,
-                        TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
-                Spacers.spacer(composerImpl, ButtonSize.height(modifier, 2.0F));
-                String hintText = FlowKt.stringResource((StringResource) DescriptorTable.recordHint.getValue(),
+                TextStyle titleStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.titleMedium, 0L, 0L,
+                        FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0L, null, null, 16777211);
+                TextComposable.text(achievedText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+                SpacerKt.Spacer(ButtonSize.height(modifier, 2.0F), composerImpl, 6);
+                String hintText = ResourceStrings.stringResource(new StringResourceIndex((byte) 14).invoke(),
                         composerImpl);
-                TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
-                TextComposables.text(hintText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
-                        TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
+                TextStyle bodyStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.bodyMedium;
+                TextComposable.text(hintText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else if (goalDays != null) {
                 composerImpl.startReplaceGroup(-987976000);
-                StringResource progressFormat = (StringResource) DescriptorTable.progressOfGoal.getValue();
+                StringResource progressFormat = (StringResource) new ComposeStringResources((byte) 20).invoke();
                 int goal = goalDays;
-                String progressText = FlowKt.formatStringResource(progressFormat,
+                String progressText = ResourceStrings.resolveFormatted(progressFormat,
                         new Object[]{currentStreak <= goal ? currentStreak : goal, goalDays}, composerImpl);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).titleMedium, 0L, 0L,
-                        FontWeights.SEMI_BOLD, null, null, 0L, null, 0L, null, null, 16777211);
-                TextComposables.text(progressText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null,
+                TextStyle titleStyle = ThemeTextStyle.copyOf(((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.titleMedium, 0L, 0L,
+                        FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0L, null, null, 16777211);
+                TextComposable.text(progressText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                 int remaining = goalDays.intValue() - currentStreak;
                 // Remaining days never drop below 1, so a met or exceeded goal still yields a
@@ -194,33 +226,33 @@ public final class StreakProgressCard implements Function3 {
                 if (remaining < 1) {
                     remaining = 1;
                 }
-                Spacers.spacer(composerImpl, ButtonSize.height(modifier, 2.0F));
+                SpacerKt.Spacer(ButtonSize.height(modifier, 2.0F), composerImpl, 6);
                 String remainingText;
                 if (this.isActiveToday) {
                     composerImpl.startReplaceGroup(-987367408);
-                    remainingText = FormatterKt.pluralStringResource(
-                            (MessageFormat) MessageFactory.remainingActivePlural.getValue(), remaining,
+                    remainingText = PluralStringResourcesKt.pluralStringResource(
+                            (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazyEleventh.getValue(), remaining,
                             new Object[]{remaining}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-987249360);
-                    remainingText = FormatterKt.pluralStringResource(
-                            (MessageFormat) MessageFactory.remainingPlural.getValue(), remaining,
+                    remainingText = PluralStringResourcesKt.pluralStringResource(
+                            (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazyTwelfth.getValue(), remaining,
                             new Object[]{remaining}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
-                TextComposables.text(remainingText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
+                TextStyle bodyStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.bodyMedium;
+                TextComposable.text(remainingText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else if (currentStreak > 0) {
                 composerImpl.startReplaceGroup(-986944661);
-                String streakDaysText = FormatterKt.pluralStringResource(
-                        (MessageFormat) MessageFactory.streakDaysPlural.getValue(), currentStreak,
+                String streakDaysText = PluralStringResourcesKt.pluralStringResource(
+                        (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazyTenth.getValue(), currentStreak,
                         new Object[]{currentStreak}, composerImpl, 0);
-                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleMedium;
-                TextComposables.text(streakDaysText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null,
-                        TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+                TextStyle titleStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.titleMedium;
+                TextComposable.text(streakDaysText, null, colors.textPrimary, null, 0L, null, null, null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-986663615);
@@ -231,65 +263,64 @@ public final class StreakProgressCard implements Function3 {
                 composerImpl.startReplaceGroup(-986623409);
                 composerImpl.endReplaceGroup();
             } else {
-                AnalyticsEvents.startGroupWithSpacer(composerImpl, -986623408, modifier, 8.0F, composerImpl);
-                List messageTypes = QuoteMessages.ALL;
+                composerImpl.startReplaceGroup(-986623408); SpacerKt.Spacer(ButtonSize.height(modifier, 8.0F), composerImpl, 6);
                 String messageText;
                 if (quoteMessage instanceof TextValue) {
                     composerImpl.startReplaceGroup(-905125053);
-                    messageText = FlowKt.stringResource(((TextValue) quoteMessage).getResource(), composerImpl);
+                    messageText = ResourceStrings.stringResource(((TextValue) quoteMessage).getRes(), composerImpl);
                     composerImpl.endReplaceGroup();
                 } else if (quoteMessage instanceof Weeks) {
                     composerImpl.startReplaceGroup(-905123311);
-                    MessageFormat weeksFormat = MessageFactory.weeksPlural();
+                    org.jetbrains.compose.resources.PluralStringResource weeksFormat = (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazySixteenth.getValue();
                     Object[] args = new Object[1];
                     Weeks weeks = (Weeks) quoteMessage;
                     int weekCount = weeks.getWeeks();
                     args[0] = weeks.getWeeks();
-                    messageText = FormatterKt.pluralStringResource(weeksFormat, weekCount, args, composerImpl, 0);
+                    messageText = PluralStringResourcesKt.pluralStringResource(weeksFormat, weekCount, args, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (quoteMessage.equals(CelebrationMessage.INSTANCE)) {
                     composerImpl.startReplaceGroup(-905120094);
-                    messageText = FlowKt.stringResource((StringResource) DescriptorTable.celebrationText.getValue(),
+                    messageText = ResourceStrings.stringResource(QuoteCardStrings.string.INSTANCE.getMind_quote_milestone_7(),
                             composerImpl);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Any other message type is unhandled and fails composition here.
                     if (!(quoteMessage instanceof RecordStreakMessage)) {
-                        throw ComposeRuntime.missingBranch(composerImpl, -905126193, false);
+                        Logger2.throwNoWhenBranch();
                     }
                     composerImpl.startReplaceGroup(-905117360);
-                    MessageFormat recordFormat = MessageFactory.recordPlural();
+                    org.jetbrains.compose.resources.PluralStringResource recordFormat = (org.jetbrains.compose.resources.PluralStringResource) MessageFactory.lazyFifteenth.getValue();
                     Object[] args = new Object[1];
                     RecordStreakMessage record = (RecordStreakMessage) quoteMessage;
                     int recordDays = record.getDays();
                     args[0] = record.getDays();
-                    messageText = FormatterKt.pluralStringResource(recordFormat, recordDays, args, composerImpl, 0);
+                    messageText = PluralStringResourcesKt.pluralStringResource(recordFormat, recordDays, args, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyMedium;
-                TextComposables.text(messageText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
-                        TextAligns.center(), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
+                TextStyle bodyStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.bodyMedium;
+                TextComposable.text(messageText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
-            ComposeModifier rowModifier = ComposeHelper.padding(DrawModifiers.background(
-                    DrawModifiers.clip(AnalyticsEvents.spacerThenFillWidth(modifier, 20.0F, composerImpl, modifier, 1.0F),
-                            ShapeFactory.roundedCorner(16.0F)),
+            SpacerKt.Spacer(ButtonSize.height(modifier, 20.0F), composerImpl, 6); Modifier rowModifier = ComposeHelper.padding(SingletonSets.background(
+                    ClipKt.clip(ButtonSize.fillMaxWidth(modifier, 1.0F),
+                            RoundedShapes.rounded(16.0F)),
                     ArgbColor.withAlpha(accent, 0.08F), rectangle), 12.0F, 16.0F);
-            HorizontalArrangement start = Arrangements.START;
-            Layout2 rowPolicy = LayoutFactory.measurePolicy(start, centerVertically, composerImpl, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composerImpl.currentLocals();
-            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.setValue(composerImpl, setMeasurePolicy, rowPolicy);
-            ListFactory.setValue(composerImpl, setLocals, rowLocals);
-            ComposeContainer.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ListFactory.setValue(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            NodeUpdater.set(composerImpl, setKeyHash, rowKeyHash); NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             StreakData streakData = (StreakData) this.streakDataState.getValue();
             StreakReward streakReward;
             Set earned;
@@ -301,19 +332,19 @@ public final class StreakProgressCard implements Function3 {
                 earned = null;
             }
             if (earned == null) {
-                earned = DefaultQualifier.DEFAULT;
+                earned = SetsKt.emptySet();
             }
-            EntryList challengeEntries = StreakChallenges.ENTRIES;
-            ArrayList challengeSteps = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(challengeEntries, 10));
-            IndexedIterator iterator = new IndexedIterator(challengeEntries, (byte) 0);
+            EnumEntries challengeEntries = StreakChallenges.ENTRIES;
+            ArrayList challengeSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(challengeEntries, 10));
+            Iterator iterator = challengeEntries.iterator();
             while (iterator.hasNext()) {
                 StreakChallenges streakChallenges = (StreakChallenges) iterator.next();
-                Integer challengeDays = StreakChallengesKt.getDays(streakChallenges);
+                Integer challengeDays = StreakChallengesKt.dayCount(streakChallenges);
                 Boolean reached = earned.contains(streakChallenges);
                 challengeSteps.add(new Pair(challengeDays, reached));
             }
-            Iterable milestones = (Iterable) StreakChallengesKt.MILESTONES;
-            ArrayList milestoneSteps = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(milestones, 10));
+            Iterable milestones = (Iterable) StreakChallengesKt.milestoneDays();
+            ArrayList milestoneSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(milestones, 10));
             for (Number number : (Iterable<Number>) milestones) {
                 int milestoneDays = number.intValue();
                 Integer milestoneValue = milestoneDays;
@@ -321,7 +352,7 @@ public final class StreakProgressCard implements Function3 {
                 Boolean reached = currentStreak >= milestoneDays;
                 milestoneSteps.add(new Pair(milestoneValue, reached));
             }
-            ArrayList steps = CollectionUtils.plus(milestoneSteps, challengeSteps);
+            List steps = CollectionsKt.plus((java.util.Collection) milestoneSteps, (Iterable) challengeSteps);
             // index of the first step that is not completed yet, or -1 when all are done
             int size = steps.size();
             int firstPending = 0;
@@ -333,12 +364,12 @@ public final class StreakProgressCard implements Function3 {
                 }
                 Object item = steps.get(scanIndex);
                 scanIndex++;
-                if (!(Boolean) ((Pair) item).second) {
+                if (!(Boolean) ((Pair) item).getSecond()) {
                     break;
                 }
                 firstPending++;
             }
-            ArrayList stepStates = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(steps, 10));
+            ArrayList stepStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             List visibleSteps = stepStates;
             int stepCount = steps.size();
             int position = 0;
@@ -348,12 +379,12 @@ public final class StreakProgressCard implements Function3 {
                 position++;
                 int nextIndex = stepIndex + 1;
                 if (stepIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) item;
-                int stepDays = ((Number) pair.first).intValue();
-                boolean stepCompleted = (Boolean) pair.second;
+                int stepDays = ((Number) pair.getFirst()).intValue();
+                boolean stepCompleted = (Boolean) pair.getSecond();
                 // Only the step at the first pending index is marked current; when all are done
                 // none is.
                 stepStates.add(new StreakStep(stepDays, stepCompleted, stepIndex == firstPending));
@@ -391,7 +422,7 @@ public final class StreakProgressCard implements Function3 {
                 anchor -= 2;
                 // The start is the current index minus 2, clamped to fit five steps: with 8 steps
                 // and current at 6, anchor 4 is clamped to 3, showing steps 3 to 7.
-                int windowStart = AnimateValue.coerceIn(anchor, 0, stepStates.size() - 5);
+                int windowStart = RangesKt.coerceIn(anchor, 0, stepStates.size() - 5);
                 visibleSteps = stepStates.subList(windowStart, windowStart + 5);
             }
             composerImpl.startReplaceGroup(1521284016);
@@ -399,7 +430,7 @@ public final class StreakProgressCard implements Function3 {
             for (Object item : visibleSteps) {
                 int nextDrawIndex = drawIndex + 1;
                 if (drawIndex < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StreakStep step = (StreakStep) item;
@@ -409,7 +440,7 @@ public final class StreakProgressCard implements Function3 {
                 // layout matching.
                 if (drawIndex > 0) {
                     composerImpl.startReplaceGroup(202850524);
-                    ComposeModifier connector = ButtonSize.height(new WeightModifier(1.0F, true), 4.0F);
+                    Modifier connector = ButtonSize.height(new LayoutWeightElement(1.0F, true), 4.0F);
                     if (step.completed) {
                         savedAccent = accent;
                     } else {
@@ -417,40 +448,40 @@ public final class StreakProgressCard implements Function3 {
                         savedAccent = accent;
                         accent = faded;
                     }
-                    ConstraintTracker.box(DrawModifiers.background(connector, accent, rectangle), composerImpl, 0);
+                    BoxKt.Box(SingletonSets.background(connector, accent, rectangle), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     savedAccent = accent;
                     composerImpl.startReplaceGroup(203233963);
                     composerImpl.endReplaceGroup();
                 }
-                ComposeModifier circleBase = ButtonSize.size(modifier, 40.0F);
-                CornerShape circle = ShapeFactory.CIRCLE;
-                ComposeModifier clipped = DrawModifiers.clip(circleBase, circle);
+                Modifier circleBase = ButtonSize.size(modifier, 40.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier clipped = ClipKt.clip(circleBase, circle);
                 boolean completed = step.completed;
                 boolean current = step.current;
-                ComposeModifier circleModifier = DrawModifiers.background(clipped, completed ? primary : colors.inactive,
-                        rectangle).then(current ? BorderModifiers.border(modifier, 2.0F, primary, circle) : modifier);
-                Alignment2 circlePolicy = ConstraintTracker.boxMeasurePolicy(center, false);
+                Modifier circleModifier = SingletonSets.background(clipped, completed ? primary : colors.inactive,
+                        rectangle).then(current ? StreakBorders.border(modifier, 2.0F, primary, circle) : modifier);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int circleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalsMap circleLocals = composerImpl.currentLocals();
-                ComposeModifier circleMaterialized = ModifierMaterializer.materialize(composerImpl, circleModifier);
-                UiNode.COMPANION.getClass();
+                CompositionLocalMap circleLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, circleModifier);
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ListFactory.setValue(composerImpl, setMeasurePolicy, circlePolicy);
-                ListFactory.setValue(composerImpl, setLocals, circleLocals);
-                ComposeContainer.updateKeyHash(circleKeyHash, composerImpl, setKeyHash, composerImpl);
-                ListFactory.setValue(composerImpl, setModifier, circleMaterialized);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, circlePolicy);
+                NodeUpdater.set(composerImpl, setLocals, circleLocals);
+                NodeUpdater.set(composerImpl, setKeyHash, circleKeyHash); NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, circleMaterialized);
                 String label = completed ? "✓" : String.valueOf(step.days);
-                TextStyleSpec labelStyle = TextStyleSpec.copy(
-                        ((LocalConfig) composerImpl.consume(ThemeLocals.LOCAL_CONFIG)).typography.labelLarge, 0L, 0L,
-                        FontWeights.BOLD, null, null, 0L, null, 0L, null, null, 16777211);
-                TextComposables.text(label, null,
+                TextStyle labelStyle = ThemeTextStyle.copyOf(
+                        ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.labelLarge, 0L, 0L,
+                        FontWeight.Companion.getBold(), null, null, 0L, null, 0L, null, null, 16777211);
+                TextComposable.text(label, null,
                         completed ? colors.onPrimary : current ? primary : ArgbColor.withAlpha(colors.textSecondary, 0.6F),
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0,
                         0, 131066);
@@ -463,44 +494,44 @@ public final class StreakProgressCard implements Function3 {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             if ((Boolean) this.showRewardState.getValue()) {
-                AnalyticsEvents.startGroupWithSpacer(composerImpl, -983841220, modifier, 12.0F, composerImpl);
+                composerImpl.startReplaceGroup(-983841220); SpacerKt.Spacer(ButtonSize.height(modifier, 12.0F), composerImpl, 6);
                 Integer rewardAmount = (Integer) this.rewardAmountState.getValue();
                 Function0 onRewardClick = this.onRewardClick;
                 // A known amount shows the earned text plus a claimed button; otherwise only the
                 // claim button is offered.
                 if (rewardAmount != null) {
                     composerImpl.startReplaceGroup(-983725838);
-                    Layout2 rewardRowPolicy = LayoutFactory.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rewardRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int rewardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap rewardLocals = composerImpl.currentLocals();
-                    ComposeModifier rewardMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    UiNode.COMPANION.getClass();
+                    CompositionLocalMap rewardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rewardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ListFactory.setValue(composerImpl, setMeasurePolicy, rewardRowPolicy);
-                    ListFactory.setValue(composerImpl, setLocals, rewardLocals);
-                    ComposeContainer.updateKeyHash(rewardKeyHash, composerImpl, setKeyHash, composerImpl);
-                    ListFactory.setValue(composerImpl, setModifier, rewardMaterialized);
-                    String rewardText = StringFormatter.concat("✓ ", FlowKt.formatStringResource(
-                            (StringResource) ThemeTypography.rewardEarnedText.getValue(),
-                            new Object[]{NumberFormats.format(rewardAmount)}, composerImpl));
-                    TextStyleSpec rewardStyle =
-                            ((LocalConfig) composerImpl.consume(ThemeLocals.LOCAL_CONFIG)).typography.bodyMedium;
-                    TextComposables.text(rewardText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, rewardRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rewardLocals);
+                    NodeUpdater.set(composerImpl, setKeyHash, rewardKeyHash); NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, rewardMaterialized);
+                    String rewardText = "✓ " + ResourceStrings.resolveFormatted(
+                            new ComposeStringResources9((byte) 15).invoke(),
+                            new Object[]{java.text.NumberFormat.getIntegerInstance().format(rewardAmount)}, composerImpl);
+                    TextStyle rewardStyle =
+                            ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.bodyMedium;
+                    TextComposable.text(rewardText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, rewardStyle, composerImpl, 0, 0, 131066);
                     ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
-                    AwaitKt.textButton(onRewardClick, null, false, null, null, null,
+                    ButtonKt.TextButton(onRewardClick, null, false, null, null, null, null, null, null,
                             ComposableSingletons$StreakProgressCardKt.rewardClaimedLabel, composerImpl, 805306368, 510);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-983143968);
                     ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
-                    AwaitKt.textButton(onRewardClick, null, false, null, null, null,
+                    ButtonKt.TextButton(onRewardClick, null, false, null, null, null, null, null, null,
                             ComposableSingletons$StreakProgressCardKt.claimRewardLabel, composerImpl, 805306368, 510);
                     composerImpl.endReplaceGroup();
                 }
@@ -509,9 +540,9 @@ public final class StreakProgressCard implements Function3 {
                 composerImpl.startReplaceGroup(-982883103);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.spacer(composerImpl, ButtonSize.height(modifier, 12.0F));
-            CornerShape buttonShape = ShapeFactory.roundedCorner(16.0F);
-            ComposeModifier buttonModifier = ButtonSize.height(ButtonSize.fillMaxWidth(modifier, 1.0F), 52.0F);
+            SpacerKt.Spacer(ButtonSize.height(modifier, 12.0F), composerImpl, 6);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(16.0F);
+            Modifier buttonModifier = ButtonSize.height(ButtonSize.fillMaxWidth(modifier, 1.0F), 52.0F);
             StreakViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Function0 onContinue = this.onContinue;
@@ -519,14 +550,14 @@ public final class StreakProgressCard implements Function3 {
             Object onClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the view model or continue callback changes.
             if (clickInvalid || onClick == empty) {
-                onClick = new ContinueAction(viewModel, onContinue, achievedDaysState, (byte) 22);
+                onClick = new TaskInvoker(viewModel, onContinue, achievedDaysState, (byte) 22);
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
             ComposableSingletons$StreakProgressCardKt.INSTANCE.getClass();
-            AwaitKt.filledButton(onClickAction, buttonModifier, false, buttonShape, null, null, null, null, null,
+            ButtonKt.Button(onClickAction, buttonModifier, false, buttonShape, null, null, null, null, null,
                     ComposableSingletons$StreakProgressCardKt.continueLabel, composerImpl, 805306416, 500);
-            ComposeContainer.endWithSpacer(modifier, 16.0F, composerImpl, true);
+            SpacerKt.Spacer(ButtonSize.height(modifier, 16.0F), composerImpl, 6); composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

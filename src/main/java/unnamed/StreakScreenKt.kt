@@ -1,9 +1,13 @@
 package unnamed
 
-import android.os.Build
-
-import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.remember
 
 import com.prirelia.core.domain.models.StreakData
@@ -13,17 +17,19 @@ import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 import kotlin.jvm.functions.Function0 as ResourceProvider
 
+@OptIn(ExperimentalMaterial3Api::class, org.koin.core.annotation.KoinInternalApi::class)
+@JvmName("streakSheet")
 @Composable
 fun StreakScreen(
     streakId: Int,
     forceShow: Boolean,
-    modifier: ResourceProvider,
-    onClaim: ResourceProvider,
-    onDismiss: ResourceProvider,
+    modifier: () -> Unit,
+    onClaim: () -> Unit,
+    onDismiss: () -> Unit,
     // Resolved from Koin within the current ViewModelStoreOwner
     viewModel: StreakViewModel = run {
         // Composition fails outright when no ViewModelStoreOwner is provided.
-        val scope2 = ViewModelStoreOwners.current()
+        val scope2 = LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(scope2)
         val declaredScope = currentKoinScope()
@@ -37,43 +43,27 @@ fun StreakScreen(
         }
     },
 ) {
-    val progressState = remember { ParcelFieldReader.newState(null) }
-    val milestoneState = remember { ParcelFieldReader.newState(null) }
-    val weeklyState = remember { ParcelFieldReader.newState(false) }
-    val claimingState = remember { ParcelFieldReader.newState(null) }
-    val errorState = remember { ParcelFieldReader.newState(null) }
+    val progressState = remember { mutableStateOf<Any?>(null) }
+    val milestoneState = remember { mutableStateOf<Any?>(null) }
+    val weeklyState = remember { mutableStateOf<Any?>(false) }
+    val claimingState = remember { mutableStateOf<Any?>(null) }
+    val errorState = remember { mutableStateOf<Any?>(null) }
     // Rebuilt whenever the view model, streak id, forceShow or analytics change, so the effect
     // keyed on it restarts.
     val data = remember(viewModel, streakId, forceShow, analytics) {
         StreakDataLoader(viewModel, streakId, forceShow, analytics, progressState, claimingState, errorState, milestoneState, weeklyState)
     }
-    AppHelpers.launchEffect(data, Unit)
-    val modifier9 = LocalSpacing.local.current.spacing
+    LaunchedEffect(data) { data(this) }
+    val modifier9 = (LocalSpacing.local.current as LocalConfig).spacing
     val progress = progressState.value as StreakData?
-    val milestone = progress?.nextMilestone
+    val milestone = progress?.nextMilestone()
     // forceShow suppresses the weekly flag even when a current challenge exists.
-    val isWeeklyStreak = !forceShow && (progressState.value as StreakData?)?.currentChallenge != null
-    BottomSheets.show(
+    val isWeeklyStreak = !forceShow && (progressState.value as StreakData?)?.currentChallenge() != null
+    ModalBottomSheet(
         onDismissRequest = modifier,
-        sheetState = SheetStates.rememberState(true),
+        sheetState = rememberModalBottomSheetState(true),
+        dragHandle = null,
     ) {
-        StreakProgressCard(modifier9, milestone, streakId, isWeeklyStreak, onDismiss, viewModel, onClaim, claimingState, errorState, progressState, weeklyState, milestoneState)
+        StreakProgressCard(modifier9, milestone, streakId, isWeeklyStreak, onDismiss, viewModel, onClaim, claimingState, errorState, progressState, weeklyState, milestoneState).invoke(this, currentComposer, 0)
     }
-}
-
-/**
- * Returns true if the current device is a Samsung model that has an ExtraCroppingQuirk
- * applicable to the running Android API level.
- */
-fun isSamsungExtraCroppingDevice(): Boolean {
-    // Either manufacturer or brand matching is enough; comparison ignores case.
-    val isSamsung = Build.MANUFACTURER.equals("Samsung", ignoreCase = true) ||
-        Build.BRAND.equals("Samsung", ignoreCase = true)
-    if (!isSamsung) return false
-    val models = ExtraCroppingQuirk.a
-    // Lookup uses the uppercased model name, so table keys must be uppercase to match.
-    if (!models.containsKey(Build.MODEL.uppercase())) return false
-    // A model present in the table with a null range counts as affected on every API level.
-    val range = models[Build.MODEL.uppercase()] ?: return true
-    return range.contains(Build.VERSION.SDK_INT)
 }

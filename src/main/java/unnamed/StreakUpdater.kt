@@ -6,6 +6,8 @@ import com.prirelia.core.domain.models.StreakReward
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import unnamed.StreakViewModel as StreakManager
 
 class StreakUpdater(
     val streakManager: StreakManager,
@@ -21,12 +23,12 @@ class StreakUpdater(
             return Unit
         } else {
             val repository: DayNoteRepository = streakManager.dayNoteRepository
-            val streakData: StreakData = repository.getStreakData().first()
+            val streakData: StreakData = (repository.getStreakData() as Flow<StreakData>).first()
 
             // When no challenge is unclaimed, null is returned and nothing is written.
             val unclaimedChallenge: StreakChallenges = streakData.unclaimedChallenge() ?: return null
 
-            val reward: StreakReward = streakData.streakReward
+            val reward: StreakReward = streakData.rewardStatus
 
             // Adding to a set keeps the claim idempotent if the same challenge was already stored.
             val claimedRewards =
@@ -35,10 +37,10 @@ class StreakUpdater(
 
             // Only the claimed set changes; the rest of the streak data is copied unchanged.
             repository.updateStreak(
-                streakData.copy(
-                    streakReward = reward.copy(
-                        claimedStreakChallenge = claimedRewards
-                    )
+                StreakData(streakData.lastEntryDate, streakData.streakCount,
+                    StreakReward(reward.earnedStreakChallenge as Set<StreakChallenges>,
+                        claimedRewards as Set<StreakChallenges>
+                    ), streakData.shouldShowOnMainFeed
                 )
             )
             return Unit

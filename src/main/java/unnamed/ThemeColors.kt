@@ -100,6 +100,8 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val secondaryTextColor: Long = onSurfaceVariant
     @JvmField val hintColor: Long = onSurfaceVariant
+    /** Not yet reached (the streak card's pending steps): the surface variant, as Material3's inactive tracks. */
+    @JvmField val inactive: Long = surfaceVariant
     @JvmField val iconColor: Long = onSurfaceVariant
     @JvmField val tint: Long = onSurfaceVariant
 

@@ -58,7 +58,7 @@ class TrashViewModel(
 
     val entries: StateFlow<List<DaysLeftEntry>> =
         flow { repository.emptyFlow().collect(DaysLeftMapper(this, this@TrashViewModel)) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun restore(id: Int) {
         viewModelScope.launch {

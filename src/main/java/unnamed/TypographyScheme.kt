@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle
  */
 class TypographyScheme(type: Typography) {
     // Material3 styles under their own names.
+    @JvmField val displayLarge: TextStyle = type.displayLarge
+    @JvmField val displayMedium: TextStyle = type.displayMedium
     @JvmField val titleLarge: TextStyle = type.titleLarge
     @JvmField val titleMedium: TextStyle = type.titleMedium
     @JvmField val titleSmall: TextStyle = type.titleSmall

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import com.prirelia.widget.RepositoryProvider
 
 class YearMoodChartLambda(
     private val owner: YearMoodViewModel,
@@ -27,7 +26,7 @@ class YearMoodChartLambda(
                 }.getOrElse {
                     // These defaults keep the chart rendering when the settings cast or flow
                     // creation throws.
-                    flowOf(AppSettings(0, 0, 1, false, false, false, true))
+                    flowOf(EditorDefaultsState(0, 0, 1, false, false, false, true, null, 128, null))
                 }
 
                 // Emits a fresh chart whenever moods or settings change; errors become an empty
@@ -39,11 +38,7 @@ class YearMoodChartLambda(
                     )
                     .collect { chartData -> owner.onChartData(chartData) }
             }
-            else -> {
-                // Any variant other than 0 syncs the year instead of building chart data.
-                val repository: DayNoteRepository = RepositoryProvider.dayNoteRepository
-                repository.syncYearData(owner.year)
-            }
+            else -> throw IllegalArgumentException("kind 1 stands in YearMoodChartLambdaInternals")
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -25,6 +26,11 @@ import androidx.navigation.toRoute
 import unnamed.TrashScreen
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
+import unnamed.LockViewModel
+import unnamed.NavActions
+import unnamed.PassCodeMode
+import unnamed.PinEntryScreen
+import unnamed.SetRecoveryQuestionScreen
 
 /**
  * What the navigation host hands its destinations: DayNoteNavGraph's arguments. The four states are
@@ -138,12 +144,35 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             onNavigatePremium = { navController.navigate(PremiumNavigation(false, false, null, "help_center", false)) },
         )
     }
+    // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
+    // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the
+    // entry's SavedStateHandle. A set code goes on to the recovery question (as NavigationAction5 kind 2
+    // goes, from onboarding too) while none is stored, else back; a verified code opens the journal.
+    composable<Passcode> { entry ->
+        val nav = host.navController
+        val route = entry.toRoute<Passcode>()
+        PinEntryScreen.screen(
+            viewModel = koinViewModel<LockViewModel>(),
+            gate = host.requestGate,
+            mode = PassCodeMode.entries.firstOrNull { it.name == route.mode } ?: PassCodeMode.PIN,
+            onOnboardingDone = { NavActions.navigateReplacing(nav, SetRecoveryQuestion.INSTANCE) },
+            onSetRecovery = { NavActions.navigateReplacing(nav, SetRecoveryQuestion.INSTANCE) },
+            onDone = { nav.popBackStack() },
+            onUnlocked = { NavActions.navigateReplacing(nav, HomeNavigation.INSTANCE) },
+        )
+    }
+    // The recovery question (its screen is lost; SetRecoveryQuestionScreen is written over its view
+    // model ScreenViewModel): saved, it goes back.
+    composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onDone = { host.navController.popBackStack() }) }
     // The media view of an entry's picture or video (its destination body is lost).
     composable<VideoScreen> { entry -> MediaViewScreen(entry.toRoute<VideoScreen>().videoUrl) }
 
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
 
     // Premium: PremiumNavigation, StartFreeTrial.
+    // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from
+    // onboarding, home, a locked feature or a theme (the route's fromOb, fromHome, source, themeId).
+    composable<PremiumNavigation> { entry -> PremiumScreenContent(this@dayNoteDestinations, host.navController).invoke(entry, currentComposer, 0) }
 }
 
 /**
